@@ -1,0 +1,10 @@
+package app.actions;
+
+/**
+ * Actions carried by CardPickerEvent: leave, add a card, or select one.
+ */
+public enum CardPickerAction {
+   EXIT,
+   ADD_CARD,
+   SELECT_CARD;
+}

@@ -1,0 +1,16 @@
+package app.actions;
+
+import events.ScreenEvent;
+
+public final class DeleteProfileEvent extends ScreenEvent {
+   public DeleteProfileEvent(DeleteProfileAction action, Object payload) {
+      super(action, payload);
+   }
+
+   /**
+    * The no-argument form is an EXIT event with a null payload.
+    */
+   public DeleteProfileEvent() {
+      super(DeleteProfileAction.EXIT, null);
+   }
+}

@@ -1,0 +1,40 @@
+package app.address;
+
+import api.request.Address;
+import api.request.PointKind;
+
+import format.AddressRenderer;
+import format.GeoUtils;
+import format.RenderContext;
+
+import location.AddressPoint;
+
+import logging.Logger2;
+
+import util.ObjectUtils;
+
+public abstract class AddressFormatter {
+    public static final Logger2 log = Logger2.forClass(AddressFormatter.class);
+    /**
+     * Returns the point's title when it is not empty; otherwise renders the address. A
+     * NullPointerException anywhere in rendering yields null.
+     */
+    public static String format(final AddressPoint addressData, final AddressRenderer addressRenderer) {
+        String city = addressData.getTitle();
+        if (ObjectUtils.isNotEmpty(city)) {
+            return city;
+        }
+
+        try {
+            Address address = addressData.place.address;
+            String title = addressData.getTitle();
+            return addressRenderer.render(new RenderContext(), PointKind.ADDRESS_POINT, address, title,
+                    GeoUtils.toPoint(address, 0F), false, true).getText();
+        } catch (final NullPointerException ex) {
+            // The address is logged with the error so a null result can be traced.
+            log.error("Error on format address. Address = " + addressData.place.address, ex);
+
+            return null;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.base;
+
+import app.provider.Router;
+
+import io.reactivex.rxjava3.core.w_2;
+
+import app.session.SessionHandler;
+
+import app.vehicle.VehicleTypeResolver;
+
+public abstract class BaseScreenPresenter extends SessionHandler {
+    public Router router;
+
+    /**
+     * Passes both arguments to SessionHandler unchanged; router stays null until assigned.
+     */
+    public BaseScreenPresenter(w_2 io, VehicleTypeResolver resolver) {
+        super(io, resolver);
+    }
+}

@@ -1,0 +1,14 @@
+package app.binding;
+
+/**
+ * Groups the cache store and the settings repository, both fixed at construction.
+ */
+public final class Dependencies {
+    public final cache.CacheStore cacheStore;
+    public final storage.SettingsRepository settings;
+
+    public Dependencies(cache.CacheStore cacheStore, storage.SettingsRepository settings) {
+        this.cacheStore = cacheStore;
+        this.settings = settings;
+    }
+}

@@ -1,0 +1,14 @@
+package app.booking;
+
+import request.BookingConfig;
+
+import app.trip2.MessageWrapper;
+
+/**
+ * Message carrying a booking config. The field is mutable and stays null until something assigns
+ * it.
+ */
+public final class BookingPayload extends MessageWrapper {
+
+    public BookingConfig config;
+}

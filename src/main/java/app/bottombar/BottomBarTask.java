@@ -1,0 +1,90 @@
+package app.bottombar;
+
+import android.app.Activity;
+
+import com.lanviren.taxi.android.presentation.widget.bottombar.BottomBarManager;
+
+import app.localization.LocalizedStrings;
+
+import app.navigation.ActivityNavigator;
+
+import app.os.UiHandler;
+
+import app.screens.BaseLayoutActivity;
+import app.screens.BottomBarActivity;
+
+import apputil.ActivityState;
+
+import app.sync.SyncController;
+import app.sync.SyncQueue;
+
+import app.ui.actions.Navigator;
+
+/**
+ * kind 0 shows the warning and kind 1 clears it. Both restart owner.hideRunnable, so only one hide
+ * is ever pending.
+ */
+public final class BottomBarTask implements Runnable {
+
+    public final int kind;
+    public final BottomBarController controller;
+
+    public BottomBarTask(BottomBarController controller, int i) {
+        this.kind = i;
+        this.controller = controller;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.kind;
+        BottomBarController owner = this.controller;
+        switch (i) {
+            case 0:
+                // Once the controller is attached, this task does nothing.
+                if (!owner.attached) {
+                    LocalizedStrings strings = owner.presenter.services.strings.get();
+                    Navigator nav = owner.navigator;
+                    String warning = strings.getWarningMessage();
+                    ActivityNavigator navigator = (ActivityNavigator) nav;
+                    // The message is stored on the navigator even when the current activity cannot
+                    // show it.
+                    navigator.messageState = new ActivityState(warning, null, null, null);
+                    Activity current = navigator.currentActivity;
+                    if (current instanceof BottomBarActivity) {
+                        ((BottomBarActivity) current).showMessage(warning, null, null, null);
+                    }
+                    SyncController payment = owner.presenter.sync;
+                    if (payment.enabled) {
+                        SyncQueue plan = payment.queue;
+                        // Sync is scheduled only when it is enabled and its queue has nothing
+                        // pending.
+                        if (plan.pending.isEmpty()) {
+                            plan.schedule(0L);
+                        }
+                    }
+                    UiHandler host = owner.bar;
+                    androidx.activity.f_2 reset = owner.hideRunnable;
+                    // Removing first keeps a single pending hide. It fires 3000 ms after a warning
+                    // and 60000 ms after a clear.
+                    host.removeCallbacks(reset);
+                    host = owner.bar;
+                    host.postDelayed(reset, 3000L);
+                    return;
+                }
+                return;
+            default:
+                ActivityNavigator nav = (ActivityNavigator) owner.navigator;
+                nav.messageState = null;
+                Activity host2 = nav.currentActivity;
+                if (host2 instanceof BottomBarActivity) {
+                    ((BottomBarManager) ((BaseLayoutActivity) (BottomBarActivity) host2).bottomBarManager.getValue()).pendingRemovalsA.dismiss();
+                }
+                androidx.activity.f_2 reset = owner.hideRunnable;
+                UiHandler bar = owner.bar;
+                bar.removeCallbacks(reset);
+                bar = owner.bar;
+                bar.postDelayed(reset, 60000L);
+                return;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.cache3;
+
+import app.payments.PaymentEvent;
+
+/**
+ * Holds one cached page, set once at construction.
+ */
+public final class CacheEntry {
+    public final PaymentEvent page;
+
+    public CacheEntry(PaymentEvent paymentEvent) {
+        this.page = paymentEvent;
+    }
+}

@@ -1,0 +1,37 @@
+package app.callbacks2;
+
+import core.Router;
+import model.StepError;
+import model.VerificationConfig;
+import navigation.Destination;
+import app.onboarding.ContactTarget;
+import steps.VerificationStepPresenter;
+
+/**
+ * Verification step owned by a UserInfoPresenter. Step errors go to the owner's handleStepError,
+ * and its return value says whether the error was handled.
+ */
+public final class UserInfoVerificationStep extends VerificationStepPresenter
+{
+    public final UserInfoPresenter owner;
+    public final int stepIndex;
+
+    public UserInfoVerificationStep(UserInfoPresenter owner, Router router, ContactTarget target, VerificationConfig config, Destination successDestination, Destination failureDestination, int stepIndex)
+    {
+        super(router, target, config, successDestination, failureDestination);
+        this.owner = owner;
+        this.stepIndex = stepIndex;
+    }
+
+    @Override
+    public final int getStepIndex()
+    {
+        return stepIndex;
+    }
+
+    @Override
+    public final Boolean onStepError(StepError value)
+    {
+        return UserInfoPresenter.handleStepError(owner, value);
+    }
+}

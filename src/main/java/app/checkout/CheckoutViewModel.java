@@ -1,0 +1,74 @@
+package app.checkout;
+
+import androidx.activity.result.c_2;
+
+import booking.order.BookingController;
+
+import cards.CardStore;
+
+import combined.CombinedHandler;
+
+import di.AppComponent;
+import app.di2.ScopedDependency;
+
+import events.LazyValue;
+
+import app.reorder.TaggedHandler;
+
+import io.reactivex.rxjava3.core.w_2;
+
+import app.map.marker.MarkerManager;
+
+import app.order4.DriverSearchPresenter;
+
+import app.provider2.ServiceComponent;
+
+import app.checkout2.CheckoutSession;
+import app.checkout2.TipOptionsProvider;
+
+import store.KeyedStore;
+
+import wrappers.DependencyWrapper;
+
+public final class CheckoutViewModel extends DriverSearchPresenter {
+  public CardStore cardStore;
+  public TaggedHandler mapper;
+  public TipOptionsProvider sessionStore;
+
+  public CheckoutSession orderQueue;
+
+  /**
+   * Field initializers run before the constructor body, when orderQueue and mapper are still null.
+   * The supplier must therefore not be invoked until construction finishes.
+   */
+  public final LazyValue stateCache =
+      new LazyValue(new StateSupplier(this, 0));
+  public final BookingController source;
+
+  public CheckoutViewModel(final MarkerManager mapProvider, final BookingController source) {
+    super(mapProvider, source);
+    this.source = source;
+    final AppComponent component = source.component;
+    final ServiceComponent services = (ServiceComponent) component.services;
+    final CardStore store = (CardStore) services.cardStoreProvider.get();
+    c_2.i(store);
+    this.cardStore = store;
+
+    // Kind 0 of StateSupplier reads this store's cache keys through mapper.value.
+    this.mapper =
+        new TaggedHandler(29, (KeyedStore) component.storeProvider.get());
+    this.sessionStore = component.provideTipOptions();
+    final var buildPresenterUseCase = new TaggedHandler(19, null);
+    final var handler =
+        new CombinedHandler(
+            buildPresenterUseCase,
+            new DependencyWrapper(
+                (ScopedDependency) component.dependencyProvider.get()),
+            27);
+    final w_2 scheduler = services.scheduler();
+    c_2.i(scheduler);
+    // Assigned last because it needs both the combined handler and the service scheduler built
+    // above.
+    this.orderQueue = new CheckoutSession(handler, scheduler);
+  }
+}

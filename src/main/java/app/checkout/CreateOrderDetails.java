@@ -1,0 +1,29 @@
+package app.checkout;
+
+import j$.util.Optional;
+
+import messages.OrderDraft;
+
+import app.order4.CreateOrderData;
+
+import api.request.UnitSystem;
+
+public final class CreateOrderDetails extends CreateOrderData {
+  public final UnitSystem details;
+
+  public CreateOrderDetails(
+      final Optional<OrderDraft> orderDetails,
+      final Optional<Boolean> userDecision,
+      final Optional phoneUpdated,
+      final UnitSystem details) {
+    super(orderDetails, userDecision, phoneUpdated);
+    this.details = details;
+  }
+
+  @Override
+  public final boolean isComplete() {
+    // CreateOrderStream casts complete states to this type and reads details, so a complete state
+    // here always carries a non-null UnitSystem.
+    return super.isComplete() && details != null;
+  }
+}

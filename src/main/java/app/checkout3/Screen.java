@@ -1,0 +1,9 @@
+package app.checkout3;
+
+import app.diff.DiffItemHolder;
+
+/**
+ * Marker type that adds no members to DiffItemHolder.
+ */
+public interface Screen extends DiffItemHolder {
+}

@@ -1,0 +1,11 @@
+package app.constraints
+
+import app.work.adapters.WorkLogger
+
+object ConstraintTrackingTags {
+    /**
+     * The tag gets WorkLogger's prefix, so constraint-tracking log lines share it.
+     */
+    @JvmField
+    val TAG: String = WorkLogger.tagWithPrefix("ConstraintTrkngWrkr")
+}

@@ -1,0 +1,9 @@
+package app.context
+
+import android.content.Context
+import source.ContextSource
+
+/**
+ * Holds a strong reference to the given Context for as long as this object lives.
+ */
+class ContextHolder(val context: Context) : ContextSource

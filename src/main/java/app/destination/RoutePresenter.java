@@ -1,0 +1,330 @@
+package app.destination;
+
+import app.cache.entry.DeferredAction;
+
+import app.analytics.AnalyticsTracker;
+import app.analytics.WaypointProperties;
+
+import androidx.activity.result.c_2;
+
+import autocomplete.AutocompleteDataSource;
+
+import app.broadcast.BookingFormController;
+
+import com.google.android.gms.internal.measurement.l3_2;
+
+import combine.Combiners;
+
+import app.data.RemotePagedSource;
+import app.data.SyncedSource;
+
+import app.inappmessaging.TaggedDelegate;
+
+import di.AppComponent;
+
+import app.dispatch.ProcessorHolder;
+
+import app.order4.DriverSearchPresenter;
+
+import app.ui.events.ListItem;
+import app.ui.events.RouteEditAction;
+import app.ui.events.RouteEditEvent;
+
+import flow.FlowConsumer;
+
+import app.functions.ActivityStarter;
+import app.functions.MultiFunction;
+import app.functions.OrderInteractor;
+import app.functions.RouteScreenFactory;
+
+import inject.DataModuleImpl;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.maybe.k_2;
+import io.reactivex.rxjava3.internal.operators.maybe.u;
+import io.reactivex.rxjava3.internal.operators.observable.d0_2;
+import io.reactivex.rxjava3.internal.operators.single.e_2;
+
+import j$.util.Objects;
+
+import location.ModelKind;
+import location.PlaceModel;
+import location.RouteModel;
+import location.StationModel;
+import location.WaypointModel;
+
+import app.map.marker.MarkerHolder;
+import app.map.marker.MarkerManager;
+
+import module.OrderModuleProvider;
+
+import app.navigation3.DispatchSupplier;
+
+import network.NetworkClient;
+
+import app.order2.ExitType;
+import app.order2.OrderBaseFragment;
+
+import payment.PaymentEvent;
+
+import places.PlacesRepository;
+
+import remote.RemoteNetworkClient;
+
+import request.AddressEntry;
+import request.AddressModel;
+import api.request.Coupon;
+import request.PointKind;
+
+import app.screen.ScreenPresenter;
+
+import search.SearchTarget;
+
+import source.SourcePair;
+
+import text.Strings;
+
+import app.order.ui.SwipeResult;
+import app.order.ui.ToolbarEvent;
+
+import ui.BaseEvent;
+import ui.ViewFactory;
+
+import app.util.AppHelpers;
+
+import waypoint.WaypointPresenter;
+
+import app.wallet.PairFactory;
+
+/**
+ * Route management fragment for order flow.
+ */
+public class RoutePresenter extends OrderBaseFragment {
+	public final MarkerManager routeEditor;
+	public final DestinationPresenter stepController;
+	public SourcePair addressSource;
+	public boolean pendingRequest;
+	public final DriverSearchPresenter dependencies;
+	public SourcePair routeSource;
+	public boolean finished;
+	public OrderInteractor waypointRepository;
+	public final boolean isWaypointsMode;
+	
+	public RoutePresenter(final ProcessorHolder processorHolder, final DriverSearchPresenter dependencies, final WaypointPresenter waypointPresenter) {
+		super(processorHolder);
+		this.dependencies = dependencies;
+		this.routeEditor = dependencies.markers;
+		// WAYPOINTS reaches the default branch, which handles pickup and destination together.
+		this.stepController = switch ((StopType) waypointPresenter.stopType) {
+			case DESTINATION -> new ToolbarDestinationPresenter(new StateConsumer(this, 0), dependencies, new ContinueRunnable(this, 0));
+			case STOP -> new WaypointPresenter(new StateConsumer(this, 1), dependencies, waypointPresenter.index, new ContinueRunnable(this, 1));
+			case PICKUP -> new PickupPresenter(new StateConsumer(this, 2), dependencies, null, new ContinueRunnable(this, 2));
+			default -> new PickupDestinationController(new StateConsumer(this, 3), dependencies, new ContinueRunnable(this, 3));
+		};
+		final StopType stopType = (StopType) waypointPresenter.stopType;
+		this.isWaypointsMode = stopType == StopType.WAYPOINTS;
+		eventMapper = new PairFactory(18);
+		// This switch has no default, so every StopType constant needs a case here.
+		dispatchEventWith(ToolbarEvent.SET_TOOLBAR_ACTION, switch (stopType) {
+			case DESTINATION -> SwipeResult.DELETE;
+			case STOP -> {
+				// a stop at the end of the route gets no toolbar action
+				SwipeResult action2 = SwipeResult.DELETE;
+				// Example: with 3 stops, index 3 gives NONE and index 1 gives DELETE.
+				if (routeEditor.count() == waypointPresenter.index) {
+					action2 = SwipeResult.NONE;
+				}
+				yield action2;
+			}
+			case PICKUP -> SwipeResult.NONE;
+			case WAYPOINTS -> SwipeResult.SKIP;
+		});
+	}
+	
+	@Override
+	public final void handleAction(final BaseEvent baseEvent) {
+		final RouteEditEvent event = (RouteEditEvent) baseEvent;
+		switch ((RouteEditAction) event.action) {
+			case DELETE_DESTINATION -> {
+				// Leaves without a pending request, so onFinishing is never called here.
+				exitType = ExitType.BACK;
+				pendingRequest = false;
+				goBack();
+			}
+			case CONTINUE -> {
+				// The skip is tracked only in waypoints mode. Advancing happens in every mode.
+				if (isWaypointsMode) {
+					AnalyticsTracker.trackSimple("Dropoff_Skip");
+				}
+				advance();
+			}
+			case DELETE_STOP -> {
+				final int index = stepController.getSelectedIndex();
+				// An index at or beyond the count removes nothing, but the screen still finishes.
+				if (index < routeEditor.count()) {
+					routeEditor.removeAt(index);
+				}
+				pendingRequest = false;
+				// false here, while advance() passes true and sets pendingRequest.
+				onFinishing(false);
+			}
+			case SELECT_LOCATION -> {
+				final ListItem payload = (ListItem) event.payload;
+				final int selectedIndex = stepController.getSelectedIndex();
+				final ModelKind kind = payload.model.kind();
+				AnalyticsTracker.trackAlertEvent("Waypoint_Selected_From_List", new WaypointProperties(selectedIndex, kind, payload.index, payload.size));
+				final SourcePair serviceFinder = addressSource;
+				// addressSource is only set in bindOrder. Reaching this before that throws.
+				Objects.requireNonNull(serviceFinder);
+				final RouteModel routeModel = payload.model;
+				MarkerHolder marker = null;
+				Single placeSingle = null;
+				switch (routeModel.kind()) {
+					case CURRENT_LOCATION, MAP_SELECTED_LOCATION -> {
+						final WaypointModel waypointModel = (WaypointModel) routeModel;
+						final Coupon coupon = waypointModel.source.location.toCoupon();
+						final String label = waypointModel.label();
+						// The label is kept as trackReferral only when it differs from the
+						// coupon's referralPayload.
+						coupon.trackReferral = !Strings.equal(label, coupon.referralPayload) ? label : null;
+						marker = routeEditor.createMarker(coupon);
+					}
+					case PREVIOUS_WAYPOINT_LOCATION -> {
+						final l3_2 function = (l3_2) serviceFinder.first;
+						final StationModel stationModel = (StationModel) routeModel;
+						final RemoteNetworkClient client = (RemoteNetworkClient) (NetworkClient) function.x;
+						final AddressModel address = stationModel.address;
+						// cached address first, resolved through the client otherwise
+						final Maybe cached = AppHelpers.justOrEmpty((AddressEntry) client.repository.cache.entries.get(address.id));
+						final DispatchSupplier supplier = new DispatchSupplier(client, 11, address);
+						placeSingle = cached.u(new e_2(supplier, 0));
+					}
+					case NEW_SORTED_LOCATION -> {
+						placeSingle = ((PlacesRepository) serviceFinder.second).fetchPlace(((PlaceModel) routeModel).placeId);
+					}
+				}
+				// Remotely resolved places get a coupon carrying the label and a pending place
+				// lookup.
+				if (placeSingle != null) {
+					final String label = routeModel.label();
+					final Maybe placeMaybe = placeSingle.t();
+					final Coupon coupon = new Coupon(PointKind.ADDRESS_POINT);
+					coupon.searchToken = null;
+					coupon.extras = null;
+					coupon.referralPayload = label;
+					marker = new MarkerHolder(routeEditor, coupon, placeMaybe);
+				}
+				// Throws if the model kind matched none of the cases above.
+				Objects.requireNonNull(marker);
+				final int selectedIndex2 = stepController.getSelectedIndex();
+				// The marker goes to the current step's index. refresh() then lets the controller
+				// re-evaluate focus.
+				routeEditor.setMarker(selectedIndex2, marker);
+				dispatchEventWith(stepController.getTitleValue(), payload.title);
+				stepController.refresh();
+			}
+			case CONFIRM_LOCATION -> {
+				// Set before the flow starts, so any later advance() is ignored.
+				finished = true;
+				final int selectedIndex2 = stepController.getSelectedIndex();
+				final Disposable[] subscriptions = new Disposable[1];
+				final OrderInteractor interactor = this.waypointRepository;
+				final Maybe result = interactor.execute(
+						this,
+						new RouteScreenFactory(interactor, dependencies, selectedIndex2),
+						new ActivityStarter(interactor, 6)
+				);
+				final u mapped = new u(result, new MappingFunction(14), 0);
+				subscriptions[0] = new k_2(mapped, new DeferredAction(23, this), 2).subscribe(new FlowConsumer(selectedIndex2, 3, this));
+				disposables.e(subscriptions);
+			}
+		}
+	}
+	
+	public final void advance() {
+		// Guards against advancing again after a location is confirmed.
+		if (finished) return;
+		pendingRequest = true;
+		onFinishing(true);
+	}
+	
+	@Override
+	public final void onPause() {
+		super.onPause();
+		stepController.stop();
+	}
+	
+	@Override
+	public final void onStart() {
+		super.onStart();
+		stepController.start();
+		// The initial toolbar states are sent before any stream is subscribed.
+		dispatchEventWith(ToolbarEvent.SET_PICKUP_STATE, stepController.createStatus());
+		dispatchEventWith(ToolbarEvent.SET_DESTINATION_STATE, stepController.getSummary());
+		final Disposable[] subscriptions = new Disposable[2];
+		final SourcePair source = routeSource;
+		final Observable first = stepController.applyFirst(((ScreenPresenter) actor).dataSource);
+		final Observable second = stepController.applySecond(((ScreenPresenter) actor).dataSource).D(new MappingFunction(2));
+		final Observable initial;
+		// A focused pickup takes precedence over the destination for the initial search target.
+		if (stepController.createStatus().focused) {
+			initial = Observable.C(new PaymentEvent("", SearchTarget.PICKUP));
+		}
+		else if (!stepController.getSummary().focused) {
+			initial = d0_2.t;
+		}
+		else {
+			initial = Observable.C(new PaymentEvent("", SearchTarget.DESTINATION));
+		}
+		Objects.requireNonNull(first, "source1 is null");
+		Objects.requireNonNull(second, "source2 is null");
+		Objects.requireNonNull(initial, "source3 is null");
+		// merges the three sources, at most three at a time
+		final Observable merged = Observable.A(new ObservableSource[]{first, second, initial}).y(Combiners.IDENTITY, 3);
+		// The merged stream feeds kind 0, so it must emit Lists.
+		subscriptions[0] = merged.L(new TaggedDelegate(3, source)).subscribe(new ViewUpdateConsumer(this, 0));
+		final Observable progress = dependencies.drivers.updates.D(new MappingFunction(3)).J(Boolean.TRUE);
+		final SourcePair pair = routeSource;
+		// The combined stream feeds kind 1, so the combiner must emit Booleans.
+		subscriptions[1] = Observable.k(
+						progress,
+						Observable.E(((SyncedSource) pair.first).stream, ((RemotePagedSource) pair.second).stream),
+						new MultiFunction(2))
+				.subscribe(new ViewUpdateConsumer(this, 1));
+		disposables.e(subscriptions);
+	}
+	
+	@Override
+	public final void bindOrder(final AppComponent appComponent) {
+		final DataModuleImpl dataModule = (DataModuleImpl) appComponent.dataModule;
+		final ViewFactory viewFactory = dataModule.getFactory();
+		c_2.i(viewFactory);
+		controller = new BookingFormController(viewFactory, 0);
+		final NetworkClient routeClient = (NetworkClient) appComponent.networkClient.get();
+		final AutocompleteDataSource routeAutocomplete = (AutocompleteDataSource) dataModule.autocompleteSource.get();
+		c_2.i(routeAutocomplete);
+		// The route and address sources each get their own client and autocomplete instance.
+		this.routeSource = new SourcePair(
+				new SyncedSource(
+						new l3_2(routeClient, routeAutocomplete, 26),
+						dataModule.createSession(),
+						appComponent.provideFareCalculator()),
+				28,
+				new RemotePagedSource(dataModule.createSession(), appComponent.provideFareCalculator()));
+		final NetworkClient addressClient = (NetworkClient) appComponent.networkClient.get();
+		final AutocompleteDataSource addressAutocomplete = (AutocompleteDataSource) dataModule.autocompleteSource.get();
+		c_2.i(addressAutocomplete);
+		this.addressSource = new SourcePair(
+				new l3_2(addressClient, addressAutocomplete, 26),
+				29,
+				dataModule.createSession());
+		final OrderInteractor interactor = ((OrderModuleProvider) appComponent.networkModule).createOrderInteractor();
+		c_2.i(interactor);
+		// CONFIRM_LOCATION depends on this being set before it runs.
+		this.waypointRepository = interactor;
+	}
+}

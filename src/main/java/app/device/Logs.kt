@@ -1,0 +1,10 @@
+package app.device
+
+import app.logging.Logger2
+
+/**
+ * Logger created once, tagged with this object's class.
+ */
+object Logs {
+    val log = Logger2.create(Logs::class.java)
+}

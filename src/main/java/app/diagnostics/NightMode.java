@@ -1,0 +1,7 @@
+package app.diagnostics;
+
+public enum NightMode {
+    ON,
+    OFF,
+    DEVICE_SPECIFIC
+}

@@ -1,0 +1,40 @@
+package app.diagnostics;
+
+import app.log.Logger2;
+import app.main.RemoteConfigRepository;
+
+/**
+ * Forwards every call to the repository and also logs each string lookup.
+ */
+public final class RemoteConfigWrapper implements ApiMessage12 {
+    public final Logger2 logger =
+            Logger2.getLogger(RemoteConfigWrapper.class);
+
+    public final ApiMessage12 remoteConfig;
+
+    public RemoteConfigWrapper(RemoteConfigRepository remoteConfig) {
+        this.remoteConfig = remoteConfig;
+    }
+
+    @Override
+    public io.reactivex.rxjava3.core.x_2 fetch() {
+        return remoteConfig.fetch().h(new RemoteConfigFetchCallback(this, 0))
+                .i(new RemoteConfigFetchCallback(this, 1));
+    }
+
+    @Override
+    public long getLastFetchTime() {
+        return remoteConfig.getLastFetchTime();
+    }
+
+    @Override
+    public String getString(String key) {
+        final String value = remoteConfig.getString(key);
+        // Null is logged as "is null" so it can't be mistaken for the text "null".
+        logger.debug("Requested \"" +
+                key + "\" key from remote config. Result" +
+                (value == null ? " is null" :
+                        ": \"" + value + "\""));
+        return value;
+    }
+}

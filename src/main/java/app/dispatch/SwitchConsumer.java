@@ -1,0 +1,202 @@
+package app.dispatch;
+
+import android.os.Bundle;
+import android.util.Log;
+
+import com.google.android.gms.internal.measurement.f1_2;
+import com.google.android.gms.internal.measurement.z0_2;
+import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity;
+
+import app.dispatch.messages.TransactionType;
+
+import app.onboarding.LaunchController;
+
+import j$.util.function.Consumer$_CC;
+
+import java.math.BigDecimal;
+import java.util.Currency;
+import java.util.function.Consumer;
+
+import api.request.Price;
+
+import o3.n_2;
+import o3.o_2;
+
+import pricing.PriceUtils;
+
+import app.analytics.AnalyticsTracker;
+import logging.Logger;
+import output.Printer;
+import app.ui.actions.ActionDialog;
+import app.screen.BaseScreenController;
+import event.EventMessage;
+import event.EventType;
+import tracking.AnalyticsEvent;
+import app.trip2.TripBase;
+import booking.order.PassengerOrder;
+import app.presenter.DispatchConsumer;
+import app.diagnostics.ReservedEvents;
+import status.StatusParam;
+import card.ThreeDSecureHost;
+import card.ThreeDSecureScreen;
+
+/**
+ * One Consumer whose action is fixed by kind at construction. Kinds with no case of their own (for
+ * example 18 or negative values) take the default branch, which treats the value as a
+ * PassengerOrder.
+ */
+public final class SwitchConsumer implements Consumer {
+    public final int kind;
+
+    public SwitchConsumer(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // The default label sits between cases, but cases 5, 9, 10, 12 and 13 below still match
+        // before the default is used.
+        switch (this.kind) {
+            case 0:
+                ((io.reactivex.rxjava3.disposables.b_2) obj).b();
+                return;
+            case 1:
+                // Only the cast runs here, so a value of another type throws ClassCastException
+                // and a matching one has no effect.
+                AnalyticsEvent analyticsEvent = (AnalyticsEvent) obj;
+                Logger logger = AnalyticsTracker.logger;
+                return;
+            case 2:
+                ((AnalyticsEvent) obj).addParam("request_attempt", AnalyticsTracker.sampleInterval);
+                return;
+            case 3:
+                ((AnalyticsEvent) obj).addParam("request_attempt", AnalyticsTracker.sampleCount);
+                return;
+            case 4:
+                ((Card3DSecureActivity) (ThreeDSecureHost) obj).showProgress(true);
+                return;
+            case 6:
+                Boolean bool = (Boolean) obj;
+                return;
+            case 7:
+                ((Printer) obj).print("Exception happened on writing log.");
+                return;
+            case 8:
+                LaunchController launchController = (LaunchController) obj;
+                launchController.startLaunch("allowLaunch");
+                launchController.launchStep.execute();
+                return;
+            case 11:
+                BaseScreenController threeDSecureScreen = (ThreeDSecureScreen) obj;
+                // Subscribers of stateSubject receive CARD_3DS_FINISHED in the order it is
+                // emitted.
+                threeDSecureScreen.stateSubject.onNext(new EventMessage(EventType.CARD_3DS_FINISHED));
+                return;
+            case 14:
+                AnalyticsEvent analyticsEvent2 = (AnalyticsEvent) obj;
+                Logger logger2 = AnalyticsTracker.logger;
+                analyticsEvent2.addStringParam("source", "button");
+                return;
+            case 15:
+                AnalyticsEvent analyticsEvent3 = (AnalyticsEvent) obj;
+                Logger logger3 = AnalyticsTracker.logger;
+                analyticsEvent3.addStringParam("source", "push");
+                return;
+            case 16:
+                Long l = (Long) obj;
+                return;
+            case 17:
+                TripBase passengerOrder = (PassengerOrder) obj;
+                // The Trip Paid event is tracked for every order. The purchase below is logged
+                // only for FINISHED_PAID orders that have both an amount and a currency, and only
+                // when a tracker exists.
+                AnalyticsTracker.trackEvent("Trip Paid", new DispatchConsumer(4, passengerOrder));
+                if (passengerOrder.getStatus() == TransactionType.FINISHED_PAID) {
+                    Price pickup = passengerOrder.getPickup();
+                    ReservedEvents tracker = AnalyticsTracker.getTracker();
+                    if (tracker != null) {
+                        Double amount = PriceUtils.getAmount(pickup);
+                        String currency = PriceUtils.getCurrency(pickup);
+                        // With amount 12.5 and currency "EUR", Facebook receives BigDecimal 12.5,
+                        // and Firebase receives value=12.5 and currency="EUR".
+                        if (!(amount == null || currency == null)) {
+                            double doubleValue = amount.doubleValue();
+                            // Any other ReservedEvents implementation fails this cast with
+                            // ClassCastException.
+                            app.main.AnalyticsTracker analyticsTracker = (app.main.AnalyticsTracker) tracker;
+                            n_2 facebookLogger = analyticsTracker.facebookLogger;
+                            if (facebookLogger != null) {
+                                try {
+                                    BigDecimal valueOf = BigDecimal.valueOf(doubleValue);
+                                    // An unknown currency code throws IllegalArgumentException
+                                    // here. The catch below logs it, and the Firebase event is
+                                    // still sent.
+                                    Currency instance = Currency.getInstance(currency);
+                                    o_2 loggerImpl = facebookLogger.a;
+                                    // Two nested crash guards, each reporting failures to the SDK's handler.
+                                    if (!g4.a_2.b(loggerImpl)) {
+                                        try {
+                                            if (!g4.a_2.b(loggerImpl)) {
+                                                try {
+                                                    if (w3.h_2.a()) {
+                                                        Log.w(o_2.d, "You are logging purchase events while auto-logging of in-app purchase is enabled in the SDK. Make sure you don't log duplicate events");
+                                                    }
+                                                    loggerImpl.f(valueOf, instance, null, false);
+                                                } catch (Throwable th) {
+                                                    g4.a_2.a(loggerImpl, th);
+                                                }
+                                            }
+                                        } catch (Throwable th2) {
+                                            g4.a_2.a(loggerImpl, th2);
+                                        }
+                                    }
+                                } catch (Exception e) {
+                                    app.main.AnalyticsTracker.LOG.error("Error on log purchase to facebook.", e);
+                                }
+                            }
+                            // The Firebase purchase event does not depend on the Facebook logger
+                            // and is sent even when that logger is null or fails.
+                            Bundle bundle = new Bundle();
+                            bundle.putDouble("value", doubleValue);
+                            bundle.putString("currency", currency);
+                            f1_2 measurement = analyticsTracker.firebaseAnalytics.a;
+                            measurement.b(new z0_2(measurement, null, "purchase", bundle, false));
+                            return;
+                        }
+                        return;
+                    }
+                    return;
+                }
+                return;
+            default:
+                PassengerOrder passengerOrder2 = (PassengerOrder) obj;
+                Logger logger4 = AnalyticsTracker.logger;
+                // A null order is ignored. Otherwise the cancel is tracked with the order's
+                // current status.
+                if (passengerOrder2 != null) {
+                    AnalyticsTracker.trackCancel(new StatusParam(passengerOrder2.getStatus()), passengerOrder2, true);
+                    return;
+                }
+                return;
+            case 5:
+                ((Card3DSecureActivity) (ThreeDSecureHost) obj).showProgress(false);
+                return;
+            case 9:
+                ((ActionDialog) obj).show();
+                return;
+            case 10:
+                ((ActionDialog) obj).dismiss();
+                return;
+            case 12:
+                ((ActionDialog) obj).show();
+                return;
+            case 13:
+                ((ActionDialog) obj).show();
+                return;
+        }
+    }
+
+    public final Consumer andThen(Consumer consumer) {
+        return Consumer$_CC.$default$andThen(this, consumer);
+    }
+}

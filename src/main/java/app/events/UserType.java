@@ -1,0 +1,9 @@
+package app.events;
+
+/**
+ * The two kinds of user.
+ */
+public enum UserType {
+  CUSTOMER,
+  DRIVER
+}

@@ -1,0 +1,9 @@
+package app.form;
+
+import app.screen.ScreenView;
+
+/**
+ * Declares no members beyond ScreenView.
+ */
+public interface FormModel extends ScreenView {
+}

@@ -1,0 +1,31 @@
+package app.functions;
+
+import api.request.PersInfoRequest;
+
+import app.ui.actions.TransitionType;
+import app.wallet.PersInfoPresenter;
+
+import java.util.function.Supplier;
+
+/**
+ * Each get builds a new presenter. focusEmailOnStart is always false, since the only constructor
+ * sets it so, and that value is copied onto every presenter.
+ */
+public final class TransitionSupplier implements Supplier {
+    public final OrderInteractor interactor;
+    public final PersInfoRequest request;
+    public final boolean focusEmailOnStart;
+
+    public TransitionSupplier(OrderInteractor interactor, PersInfoRequest request) {
+        this.interactor = interactor;
+        this.request = request;
+        this.focusEmailOnStart = false;
+    }
+
+    @Override
+    public final Object get() {
+        PersInfoPresenter presenter = new PersInfoPresenter(this.interactor.app, TransitionType.TO_BOTTOM, TransitionType.TO_BOTTOM, this.request, true, true, true);
+        presenter.focusEmailOnStart = this.focusEmailOnStart;
+        return presenter;
+    }
+}

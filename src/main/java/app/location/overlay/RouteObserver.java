@@ -1,0 +1,8 @@
+package app.location.overlay;
+
+public interface RouteObserver {
+    /**
+     * Single callback, given the route's points as a LocationSourceConsumer.
+     */
+    void onUpdate(LocationSourceConsumer points);
+}

@@ -1,0 +1,25 @@
+package app.map2;
+
+import app.core.ApiMessage12;
+import app.list.ValueBinding;
+import app.values.ValueFactory;
+import app.viewmodel.MappingFunction;
+
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
+
+public abstract class PriceFormatPresenter extends TextPresenter {
+
+  public final DecimalFormat priceFormat;
+
+  public PriceFormatPresenter(ApiMessage12 owner, MappingFunction mapping) {
+    super(owner, mapping, null);
+    ValueBinding priceDisplay = createBinding(new ValueFactory(8));
+    // US symbols fix comma grouping and a dot decimal on any device locale, for example 1234.5
+    // gives "1,234.50".
+    priceFormat = new DecimalFormat("###,##0.00", new DecimalFormatSymbols(Locale.US));
+    // Starts at "0.00".
+    priceDisplay.setValue(priceFormat.format(0));
+  }
+}

@@ -1,0 +1,51 @@
+package app.map3;
+
+import android.animation.ValueAnimator;
+
+import api.request.GeoPoint;
+
+import app.location.overlay.RouteState;
+
+import cc.RouteInfo;
+
+import dc.OverlayStyle;
+
+import un.StatusMessages;
+
+public final class RoutePolylineController {
+    public OverlayGroup _pair;
+    public RouteInfo routeData;
+    public String value;
+    public RouteState routePath;
+    public ValueAnimator animator;
+    public OverlayStyle name;
+    public final MapFeatureController map;
+    public final OverlayFactory owner;
+
+    public RoutePolylineController(RouteMapController map, OverlayFactory owner) {
+        this.map = map;
+        this.owner = owner;
+    }
+
+    /**
+     * Swaps in the group the owner rebuilds from the route id, current group and style, then
+     * attaches and shows it. routeData must be set.
+     */
+    public final void rebuildRoute() {
+        String id = this.routeData.id;
+        OverlayGroup current = this._pair;
+        OverlayStyle style = this.name;
+        OverlayGroup rebuilt = this.owner.rebuild(id, current, style);
+        this._pair = rebuilt;
+        MapFeatureController controller = this.map;
+        rebuilt.attach(controller);
+        rebuilt.show(controller);
+    }
+
+    /**
+     * Needs a group from rebuildRoute first.
+     */
+    public final void setPoints(GeoPoint point) {
+        this._pair.setPosition(this.map, StatusMessages.toLatLng(point));
+    }
+}

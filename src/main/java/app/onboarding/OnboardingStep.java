@@ -1,0 +1,73 @@
+package app.onboarding;
+
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+import controller.Controller;
+import io.reactivex.rxjava3.core.Completable;
+import logging.Logger;
+import logs.LogLevel;
+import profile.ProfileData;
+import steps.BaseStep;
+import app.ui.actions.ResultMapper;
+import ui.UiConfig;
+
+public abstract class OnboardingStep
+extends BaseStep {
+    public final LaunchController step;
+    public final Logger logger;
+
+    public OnboardingStep(LaunchController step) {
+        // The logger is tagged with the concrete subclass, not OnboardingStep.
+        this.logger = Logger.forClass(getClass());
+        this.step = step;
+    }
+
+    @Override
+    public final void proceed() {
+        step.nextStep();
+    }
+
+    /**
+     * Busy while the controller has an open child or has finished.
+     */
+    public final boolean isNotBusy() {
+        Controller ps = step;
+        Controller child =
+            (Controller) ps.childManager.children.get(ps);
+        return (child == null) && (!ps.finished);
+    }
+
+
+    public final ProfileData getProfileData() {
+        return step.services.profileData;
+    }
+
+
+    public final UiConfig getConfig() {
+        return step.services.config;
+    }
+
+
+    /**
+     * Logs at TRACE through the controller's logger, tagged "ChildManager".
+     */
+    public final void logTrace(String format, Object... args) {
+        Controller ps = step;
+        String message = Controller.formatMessage("ChildManager", format, args);
+        LogLevel level = LogLevel.TRACE;
+        ps.logger.log(level, null, message);
+    }
+
+
+    /**
+     * Opens a child controller and turns its result into a Completable.
+     */
+    public final Completable createCompletable(Supplier supplier, Consumer consumer) {
+        Controller ps = step;
+        io.reactivex.rxjava3.core.i_2 obs =
+            ps.childManager.open(ps, supplier, consumer);
+        ResultMapper mapper = new ResultMapper(9);
+        return new io.reactivex.rxjava3.internal.operators.completable.a_2(obs, 5, mapper);
+    }
+}

@@ -1,0 +1,56 @@
+package app.onboarding;
+
+import app.analytics.AnalyticsTracker;
+import callbacks.CodeRequestController;
+import app.main.AndroidPhoneCode;
+import dialer.PhoneCode;
+import app.phoneauth.VerificationStep;
+import tracking.PhoneEventProperties;
+import util.BuilderConcat;
+
+public final class SmsRequestConsumer implements io.reactivex.rxjava3.functions.f_2 {
+    public final CodeRequestController owner;
+    public final int kind;
+
+    public SmsRequestConsumer(CodeRequestController owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        int kind = this.kind;
+        CodeRequestController owner = this.owner;
+        // Kind 0 starts loading on subscribe, 1 logs the failure, and 2 shows the network error.
+        // Any other kind records analytics for the requested code.
+        switch (kind) {
+            case 0: {
+                io.reactivex.rxjava3.disposables.c_2 subscription = (io.reactivex.rxjava3.disposables.c_2) obj;
+                ((PhoneAuthPresenter) owner.presenter).setLoading(true);
+                return;
+            }
+            case 1:
+                ((PhoneAuthPresenter) owner.presenter).logger.error("Error on sendCodeRequest", (Throwable) obj);
+                return;
+            case 2:
+                ((PhoneAuthPresenter) owner.presenter).showNetworkError();
+                return;
+            default: {
+                VerificationStep verificationStep = (VerificationStep) obj;
+                PhoneAuthPresenter phoneAuthPresenter = (PhoneAuthPresenter) owner.presenter;
+                PhoneCode phoneCode = (PhoneCode) phoneAuthPresenter.verificationState.phone;
+                // The region is null when no phone code has been chosen yet.
+                String region = phoneCode != null ? ((AndroidPhoneCode) phoneCode).region : null;
+                int stepCount = phoneAuthPresenter.oauthSession.getStepCount();
+                // A step count matching 1 tracks an SMS code request, and one matching 2 tracks a
+                // missed-call request. Any other count tracks nothing.
+                if (BuilderConcat.matches(stepCount, 1)) {
+                    AnalyticsTracker.trackAlertEvent("Phone_SMSCodeRequest", new PhoneEventProperties(region, 1));
+                } else if (BuilderConcat.matches(stepCount, 2)) {
+                    AnalyticsTracker.trackAlertEvent("MissedCall_Requested", new PhoneEventProperties(region, 0));
+                }
+                return;
+            }
+        }
+    }
+}

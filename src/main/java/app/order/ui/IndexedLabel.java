@@ -1,0 +1,19 @@
+package app.order.ui;
+
+import api.request.Place;
+
+/**
+ * Constructor order is place, index, label; index is not range-checked here.
+ */
+public final class IndexedLabel {
+
+    public final String label;
+    public final Place place;
+    public final int index;
+
+    public IndexedLabel(final Place place, final int index, final String label) {
+        this.place = place;
+        this.index = index;
+        this.label = label;
+    }
+}

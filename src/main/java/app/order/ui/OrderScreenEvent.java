@@ -1,0 +1,29 @@
+package app.order.ui;
+
+/**
+ * Events for the order screen; BetterSearchCommand also takes this type, so changes affect both
+ * screens.
+ */
+public enum OrderScreenEvent {
+    SET_CLOSE_BUTTON_AS_CROSS,
+    SHOW_WAYPOINTS,
+    SHOW_SERVICE_CLASSES,
+    SELECT_SERVICE_CLASS,
+    SHOW_OPTIONS_BUTTON,
+    HIDE_OPTIONS_BUTTON,
+    SHOW_PAYMENT_TYPE,
+    SHOW_ADD_CARD_FOR_CREATE_ORDER,
+    SHOW_ADD_CARD_FOR_BETTER_SEARCH,
+    SHOW_ADD_DESTINATION_FOR_WALLET,
+    SHOW_ADD_DESTINATION_FOR_CORPORATE_ACCOUNT,
+    SHOW_WALLET_BALANCE_VALIDATION_ERROR,
+    SHOW_PROGRESS,
+    SHOW_HIGH_DEMAND,
+    SHOW_HIGH_DEMAND_INFO,
+    SHOW_HAS_TRANSACTION_FEE,
+    SHOW_TIME,
+    SHOW_NON_EXISTENT_PICKUP_TIME;
+
+    private OrderScreenEvent() {
+    }
+}

@@ -1,0 +1,17 @@
+package app.passenger.ui
+
+import android.view.View
+import app.ui.ImageWidget
+import app.ui.TextWidget
+import app.wallet2.WalletItemRenderer
+import app.scroll.e1_2
+
+internal class ActionItemViewHolder(itemView: View) : e1_2(itemView),
+        WalletItemRenderer {
+    /**
+     * Views are looked up once at construction, so the ids must exist in the item layout.
+     */
+    val iconView = ImageWidget(itemView, musaed.client.R.id.action_item_icon)
+    val mainTextView = TextWidget(itemView, musaed.client.R.id.action_item_main_text)
+    val secondaryTextView = TextWidget(itemView, musaed.client.R.id.action_item_secondary_text)
+}

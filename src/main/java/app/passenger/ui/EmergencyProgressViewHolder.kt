@@ -1,0 +1,22 @@
+package app.passenger.ui
+
+import android.widget.ProgressBar
+import app.registry.RegistryItem
+import app.ui.ViewWrapper
+import com.lanviren.taxi.passenger.view.PassengerEmergencyActivity
+import view.ItemBinder
+
+internal class EmergencyProgressViewHolder(activity: PassengerEmergencyActivity) :
+        ViewWrapper(activity, musaed.client.R.id.emergency_progress), ItemBinder {
+
+    /**
+     * null sets the bar to 0, and a non-Int value makes the cast throw.
+     */
+    override fun setValue(value: Any?) {
+        (view as ProgressBar).progress = value as Int? ?: 0
+    }
+
+    override fun bindItem(registryItem: RegistryItem) {
+        // Nothing to do
+    }
+}

@@ -1,0 +1,20 @@
+package app.passenger.ui
+
+import android.view.View
+import kotlin.jvm.functions.Function1
+import wo.f_2
+
+internal class ItemViewHolderCreator : f_2(ThreeLazyViewHolder::class.java, "<init>",
+        "<init>(Landroid/view/View;)V"), Function1<View, ThreeLazyViewHolder> {
+    override fun invoke(p0: View): ThreeLazyViewHolder {
+        return ThreeLazyViewHolder(p0)
+    }
+
+    /**
+     * It holds no state, so a single shared instance serves every caller.
+     */
+    companion object {
+        @JvmField
+        val CREATOR = ItemViewHolderCreator()
+    }
+}

@@ -1,0 +1,46 @@
+package app.passenger.ui
+
+import android.view.GestureDetector
+import android.view.MotionEvent
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.scroll.r0_2
+import app.scroll.y_2
+
+/**
+ * Recycler view touch listener - matches (x,y) position of the finger with the child view and triggers a scroll operation
+ */
+internal class RecyclerTouchListener(
+
+        /**
+         * Recycler view to attach the listener.
+         */
+        private val recyclerView: RecyclerView) : r0_2 {
+
+    /**
+     * Gesture detector
+     */
+    private val gestureDetector: GestureDetector = GestureDetector(recyclerView.context, SingleTapGestureListener())
+
+    /**
+     * Always returns false, so the event is never claimed here.
+     */
+    override fun a(rv: RecyclerView, e: MotionEvent): Boolean {
+        val child = rv.B(e.x, e.y)
+        // child is checked first, so the detector only sees events that land on a child.
+        if (child != null && gestureDetector.onTouchEvent(e)) {
+            val position = RecyclerView.J(child)
+            // Assumes a LinearLayoutManager; any other layout manager makes this cast throw.
+            val layoutManager = recyclerView.layoutManager as LinearLayoutManager
+            val scroller: y_2 = StartSnapScroller(recyclerView)
+            scroller.a = position
+            layoutManager.z0(scroller)
+        }
+        return false
+    }
+
+    override fun b(rv: RecyclerView, e: MotionEvent) {
+    }
+
+    override fun c(disallowIntercept: Boolean) {}
+}

@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * Marker type; it adds nothing to DiffItemHolder.
+ */
+public interface PaymentMethodItem extends diff.DiffItemHolder {
+}

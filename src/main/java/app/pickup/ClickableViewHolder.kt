@@ -1,0 +1,20 @@
+package app.pickup
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.base.TaggedClickListener
+
+class ClickableViewHolder(activity: ListState, itemView: View) : RecyclerView.ViewHolder(itemView) {
+
+    companion object {
+        /**
+         * View type for ordinary clickable rows.
+         */
+        const val defaultType = 0
+    }
+
+    init {
+        // A click anywhere on the row goes to the list state with tag 3.
+        itemView.setOnClickListener(TaggedClickListener(3, activity))
+    }
+}

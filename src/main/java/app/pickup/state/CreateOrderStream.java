@@ -1,0 +1,345 @@
+package app.pickup.state;
+
+import androidx.appcompat.widget.r_2;
+
+import com.google.firebase.messaging.n_2;
+
+import app.dispatch.messages.MessageList;
+
+import io.reactivex.rxjava3.core.p_2;
+import io.reactivex.rxjava3.core.q_2;
+import io.reactivex.rxjava3.internal.operators.observable.f0_2;
+import io.reactivex.rxjava3.internal.operators.observable.t_2;
+
+import j$.util.Objects;
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.streams.StreamDefaults;
+
+import pickup.waypoint.PickupWaypointStateMapper;
+import pickup.waypoint.WaypointState;
+
+import app.orderstate.OrderStateHolder;
+
+import app.checkout.CheckoutPresenter;
+import app.checkout.CheckoutStream;
+import app.checkout.StateSupplier;
+import app.checkout.TariffSelection;
+
+import app.order4.ResultMapper;
+import app.order4.DriverSearchPresenter;
+import app.order4.DriverSearchController;
+
+import app.functions.MultiFunction;
+
+import app.account.ui.MappingFunctions;
+
+import app.map.marker.MarkerHolder;
+import app.map.marker.MarkerManager;
+
+import app.session.SessionHandler;
+
+import app.cache3.CacheSource;
+
+import app.binding.ItemSyncManager;
+
+import app.tasks2.TaskSupplier;
+
+import app.logging.Logger2;
+
+import apputil.AppUtils;
+
+import app.state.StateSource;
+
+import app.payment.PaymentEvent;
+
+import app.cache2.CallbackDispatcher;
+import app.cache2.EventItem;
+
+import app.flow.StateTransform;
+
+import app.orders.OrderRepository;
+
+import app.repository.BaseRepository;
+
+/**
+ * Builds the order pipeline once in startStream and disposes its subscriptions in stopStream. The
+ * concrete subclass must also be a DriverSearchPresenter and a CheckoutPresenter.
+ */
+public abstract class CreateOrderStream {
+    public r_2 stateHolder;
+    public boolean started = false;
+    public ApiMessage3 tariffLoader;
+    public PickupWaypointStateMapper waypointMapper;
+    public OrderStateHolder waypointsState;
+    public OrderStateHolder optionalFilter;
+    public p_2 tariffsSource;
+    public StreamNode orderDetailsProvider;
+    public OrderStateHolder addressDetails;
+    public OrderStateHolder shippingDetails;
+    public OrderStateHolder billingDetails;
+    public OrderStateHolder couponDetails;
+    public ApiMessage3 checkoutFlow;
+    public OrderStateHolder loyaltyDetails;
+    public OrderStateHolder statusRequest;
+    public OrderStateHolder offerDetails;
+    public OrderStateHolder orderDetails;
+    public CheckoutStream orderStream;
+    public StreamNode orderController;
+    public OrderStateHolder timeSlots;
+    public DriverSearchController navigationHelper;
+    public OrderStateHolder addressRequest;
+    public final Logger2 logger = Logger2.forClass(getClass());
+    public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
+    public final io.reactivex.rxjava3.subjects.h_2 tickSubject = new io.reactivex.rxjava3.subjects.h_2();
+    public final io.reactivex.rxjava3.subjects.h_2 stateEvents = new io.reactivex.rxjava3.subjects.h_2();
+    public long lastUpdate = AppUtils.getTimeZoneOffset();
+    public final SessionHandler host;
+    public final MarkerManager markers;
+    public final boolean restoring;
+
+    public CreateOrderStream(MarkerManager markers, SessionHandler host) {
+        this.host = host;
+        this.markers = markers;
+        // Always false from this constructor; it is later handed to DriverSearchController.
+        this.restoring = false;
+    }
+
+    /**
+     * couponDetails stays null until startStream runs, so calling this earlier throws
+     * NullPointerException.
+     */
+    public final p_2 observeTariffs() {
+        p_2 m = this.couponDetails.subject.D(new ResultMapper(23)).o();
+        return p_2.k(this.tariffsSource, m, new MappingFunctions(5));
+    }
+
+    public final void startStream(MessageList messages) {
+        // started is never cleared, not even by stopStream, so a stopped instance cannot be
+        // started again.
+        if (this.started) {
+            throw new RuntimeException("Can not start CreateOrderStream twice.");
+        }
+        // Set before anything is built, so a start that throws midway still blocks a second
+        // attempt.
+        this.started = true;
+        this.stateHolder = new r_2();
+        // Throws ClassCastException unless this instance is a DriverSearchPresenter.
+        DriverSearchPresenter presenter = (DriverSearchPresenter) this;
+        this.waypointMapper = new PickupWaypointStateMapper(this.stateHolder);
+        this.waypointsState = new OrderStateHolder(this.stateHolder, 11);
+        // Order matters: waypointMapper must exist before tariffLoader, tariffsSource and
+        // orderDetailsProvider use it. couponDetails must exist before checkoutFlow, and
+        // checkoutFlow before loyaltyDetails.
+        this.tariffLoader = new ApiMessage3(this.waypointMapper, this.host, this.stateHolder);
+        io.reactivex.rxjava3.subjects.b_2 waypointSubject = this.waypointMapper.subject;
+        this.tariffsSource = p_2.k(new t_2(waypointSubject, StreamDefaults.DEFAULT, new n_2(17), 0), this.tariffLoader.results, new MappingFunctions(16)).L(new ResultMapper(2));
+        CheckoutPresenter checkout = (CheckoutPresenter) presenter;
+        OrderRepository source = checkout.source;
+        this.orderDetailsProvider = new StreamNode(this.waypointMapper, source, this.stateHolder);
+        this.shippingDetails = new OrderStateHolder(messages, this.stateHolder, 7);
+        this.billingDetails = new OrderStateHolder(messages, this.stateHolder, 4);
+        this.couponDetails = new OrderStateHolder(messages, this.stateHolder, 5);
+        this.checkoutFlow = new ApiMessage3(this.couponDetails, this.orderDetailsProvider, this.host, this.stateHolder);
+        this.loyaltyDetails = new OrderStateHolder(this.checkoutFlow, messages, this.stateHolder);
+        LoyaltyCheckout loyaltyCheckout = new LoyaltyCheckout(this.checkoutFlow, this.loyaltyDetails, this.stateHolder);
+        this.orderDetails = new OrderStateHolder(messages, this.stateHolder, 3);
+        this.statusRequest = new OrderStateHolder(messages, this.stateHolder, 8);
+        this.addressDetails = new OrderStateHolder(messages, this.stateHolder, 1);
+        this.offerDetails = new OrderStateHolder(messages, this.stateHolder, 2);
+        // Requires cardStore to be an ItemSyncManager whose store is a CacheSource.
+        CacheSource cache = (CacheSource) ((ItemSyncManager) checkout.cardStore).store;
+        p_2 cachedCards = cache.items.J(cache.scheduler).D(new MultiFunction(16)).D(new MultiFunction(17));
+        this.timeSlots = new OrderStateHolder(cachedCards, this.stateHolder);
+        this.addressRequest = new OrderStateHolder(messages, this.stateHolder, 10);
+        BaseRepository baseSource = source;
+        CheckoutStream checkoutStream = new CheckoutStream(this.waypointMapper, this.waypointsState, this.addressDetails, this.shippingDetails, this.billingDetails, loyaltyCheckout, this.orderDetails, this.statusRequest, this.offerDetails, this.timeSlots, this.addressRequest, this.stateHolder, checkout.sessionStore.current());
+
+        // first seven checkout sources combined into one state
+        StateSource waypoints = checkoutStream.waypointSource;
+        p_2 waypointsValue = waypoints.values();
+        StateSource waypointList = checkoutStream.waypointListSource;
+        p_2 waypointListValue = waypointList.values();
+        StateSource address = checkoutStream.addressSource;
+        p_2 addressValue = address.values();
+        StateSource shipping = checkoutStream.shippingSource;
+        p_2 shippingValue = shipping.values();
+        StateSource billing = checkoutStream.billingSource;
+        p_2 billingValue = billing.values();
+        StateSource loyalty = checkoutStream.loyaltySource;
+        p_2 loyaltyValue = loyalty.values();
+        StateSource order = checkoutStream.orderSource;
+        p_2 orderValue = order.values();
+        CheckoutCombiner firstCombiner = new CheckoutCombiner(checkoutStream);
+        Objects.requireNonNull(waypointsValue, "source1 is null");
+        Objects.requireNonNull(waypointListValue, "source2 is null");
+        Objects.requireNonNull(addressValue, "source3 is null");
+        Objects.requireNonNull(shippingValue, "source4 is null");
+        Objects.requireNonNull(billingValue, "source5 is null");
+        Objects.requireNonNull(loyaltyValue, "source6 is null");
+        Objects.requireNonNull(orderValue, "source7 is null");
+        q_2[] firstSources = {waypointsValue, waypointListValue, addressValue, shippingValue, billingValue, loyaltyValue, orderValue};
+        int bufferSize = io.reactivex.rxjava3.core.g_2.z;
+        p_2 firstState = p_2.l(firstSources, new androidx.fragment.app.l_2(8, firstCombiner), bufferSize);
+
+        // the combined state joined with the remaining sources
+        StateSource offer = checkoutStream.offerSource;
+        p_2 offerValue = offer.values();
+        StateSource status = checkoutStream.statusSource;
+        p_2 statusValue = status.values();
+        StateSource timeSlot = checkoutStream.timeSlotSource;
+        p_2 timeSlotValue = timeSlot.values();
+        StateSource addressRequestSource = checkoutStream.addressRequestSource;
+        p_2 addressRequestValue = addressRequestSource.values();
+        CheckoutCombiner secondCombiner = new CheckoutCombiner(checkoutStream);
+        // Numbering starts at source2 because firstState fills the first slot of the array below.
+        Objects.requireNonNull(offerValue, "source2 is null");
+        Objects.requireNonNull(statusValue, "source3 is null");
+        Objects.requireNonNull(timeSlotValue, "source4 is null");
+        Objects.requireNonNull(addressRequestValue, "source5 is null");
+        // Values are joined in two stages: first the seven above, then that result with offer,
+        // status, timeSlot and addressRequest.
+        p_2 combinedState = p_2.l(new q_2[]{firstState, offerValue, statusValue, timeSlotValue, addressRequestValue}, new androidx.fragment.app.l_2(7, secondCombiner), bufferSize)
+                .D(new MultiFunction(18));
+        MultiFunction stateCheck = new MultiFunction(6);
+        p_2 fallback = checkoutStream.fallback;
+        Objects.requireNonNull(fallback, "other is null");
+        t_2 checkedState = new t_2(combinedState, stateCheck, fallback, 2);
+
+        // change streams of all sources
+        p_2 waypointsChanges = waypoints.changes();
+        p_2 waypointListChanges = waypointList.changes();
+        p_2 addressChanges = address.changes();
+        p_2 shippingChanges = shipping.changes();
+        p_2 billingChanges = billing.changes();
+        p_2 loyaltyChanges = loyalty.changes();
+        p_2 orderChanges = order.changes();
+        p_2 statusChanges = status.changes();
+        n_2 changesCombiner = new n_2(15);
+        Objects.requireNonNull(waypointsChanges, "source1 is null");
+        Objects.requireNonNull(waypointListChanges, "source2 is null");
+        Objects.requireNonNull(addressChanges, "source3 is null");
+        Objects.requireNonNull(shippingChanges, "source4 is null");
+        Objects.requireNonNull(billingChanges, "source5 is null");
+        Objects.requireNonNull(loyaltyChanges, "source6 is null");
+        Objects.requireNonNull(orderChanges, "source7 is null");
+        Objects.requireNonNull(statusChanges, "source8 is null");
+        // Change streams are grouped differently from the values. Status joins the first eight,
+        // while the offer, timeSlot and addressRequest changes are added in a later step.
+        checkoutStream.connect(checkedState,
+                p_2.j(p_2.l(new q_2[]{waypointsChanges, waypointListChanges, addressChanges, shippingChanges, billingChanges, loyaltyChanges, orderChanges, statusChanges},
+                new androidx.fragment.app.l_2(9, changesCombiner), bufferSize), offer.changes(), timeSlot.changes(), addressRequestSource.changes(), new n_2(16)), checkoutStream.stateHolder);
+        // orderStream is assigned only after connect has been called.
+        this.orderStream = checkoutStream;
+
+        this.orderController = new StreamNode(this.tariffLoader, checkoutStream,
+        new StateSupplier(checkout, 1), new TaskSupplier(12), baseSource.orderState,
+        this.stateHolder);
+        this.navigationHelper = new DriverSearchController(this.orderController,
+                this.host, this.restoring, this.stateHolder);
+        this.optionalFilter = new OrderStateHolder(this.stateHolder,
+        9);
+        MarkerManager markerManager = this.markers;
+        // stopStream removes this listener again.
+        markerManager.listeners.add(this);
+        int size = markerManager.size();
+        // Existing markers are replayed first. Position 0 feeds waypointMapper, and later
+        // positions feed waypointsState.
+        for (int i = 0; i < size; i++) {
+            updateBasketItem(i, markerManager.get(i));
+        }
+        // A null list leaves the markers untouched. Otherwise message i replaces marker i and
+        // extra messages are appended. Markers past messages.size() are kept.
+        if (messages != null) {
+            for (int i2 = 0; i2 < messages.size(); i2++) {
+                MarkerHolder createFromOptions = markerManager.createFromOptions(messages.get(i2));
+                if (i2 < markerManager.size()) {
+                    markerManager.set(i2, createFromOptions);
+                } else {
+                    markerManager.add(createFromOptions);
+                }
+            }
+        }
+        presenter.selectedTariff = new TariffSelection(this.navigationHelper,
+                this.optionalFilter, this.tariffsSource, checkout.source, this.stateHolder);
+
+        p_2 checkoutState = presenter.selectedTariff.state;
+        ((io.reactivex.rxjava3.subjects.b_2) this.stateHolder.f).onNext(
+                EventItem.INSTANCE); //ticks
+
+        p_2 ticks = (io.reactivex.rxjava3.subjects.b_2) this.stateHolder.f;
+
+        p_2 stateFlow = p_2.k(checkoutState, ticks,
+                new MappingFunctions(11));
+
+        StateTransform transform = new StateTransform(6, this.stateHolder);
+        this.stateHolder.e_3 = new f0_2(stateFlow, transform, 0).s(new CallbackDispatcher(2, this.stateHolder)).G().O(1);
+
+        io.reactivex.rxjava3.disposables.c_2 stateSub = presenter.stateStream().subscribe(new CallbackDispatcher(4, presenter));
+        // Held in disposables so stopStream disposes it.
+        this.disposables.d(stateSub);
+    }
+
+    public final p_2 stateStream() {
+        // Before startStream, stateHolder is null and this throws NullPointerException.
+        return (p_2) this.stateHolder.e_3;
+    }
+
+    public final void stopStream() {
+        // Does nothing if never started. It disposes first, then resets waypoint, coupon and
+        // filter state, and started stays true.
+        if (this.started) {
+            this.markers.listeners.remove(this);
+            this.disposables.f();
+            this.waypointMapper.update(WaypointState.EMPTY);
+            this.couponDetails.update(0L);
+            this.optionalFilter.update(Optional.empty());
+        }
+    }
+
+    /* index is the position of the marker in the marker manager */
+    public final void updateBasketItem(int index, MarkerHolder markerHolder) {
+        WaypointState waypointState;
+        // A null holder, missing options or a disabled holder all give WaypointState.EMPTY. The
+        // flag is false when there is no subscription.
+        if (markerHolder != null && markerHolder.options != null && markerHolder.enabled) {
+            waypointState = new WaypointState(markerHolder.options.location(), !(markerHolder.subscription == null || markerHolder.subscription.h()));
+        } else {
+            waypointState = WaypointState.EMPTY;
+        }
+        // Position 0 goes to waypointMapper; position n goes to waypointsState entry n-1.
+        if (index == 0) {
+            this.waypointMapper.update(waypointState);
+        } else {
+            // Copied so the list held by waypointsState is never edited in place; update receives
+            // the new list.
+            ArrayList arrayList = new ArrayList((List) AppUtils.getValue(this.waypointsState));
+            int i = index - 1;
+            if (i < arrayList.size()) {
+                // A null holder removes its entry unless the list has only one entry, which is set
+                // to EMPTY instead. Example: index 1 with list [A] gives [EMPTY], while list [A,
+                // B] becomes [B].
+                if (markerHolder == null && arrayList.size() > 1) {
+                    arrayList.remove(i);
+                } else {
+                    arrayList.set(i, waypointState);
+                }
+            } else {
+                // Positions past the end are appended at the end, not at i. For example, index 5
+                // with a two-entry list adds a third entry.
+                arrayList.add(waypointState);
+            }
+            this.waypointsState.update(arrayList);
+        }
+        EventItem update = EventItem.INSTANCE;
+        // Both events fire on every call, position 0 included.
+        tickSubject.onNext(update);
+        Integer uPoint = index;
+        Integer cPoint = uPoint;
+        PaymentEvent event = new PaymentEvent(cPoint, markerHolder);
+              stateEvents.onNext(event);
+    }
+}

@@ -1,0 +1,12 @@
+package app.places;
+
+import buffers.RingBuffer;
+import holder.Holder;
+
+public final class RingBufferHolder {
+   /**
+    * Filled by RingBufferAdder, whose write position wraps at the ring's capacity.
+    */
+   public final RingBuffer ring = new RingBuffer(20, 5);
+   public final Holder cache = new Holder(30);
+}

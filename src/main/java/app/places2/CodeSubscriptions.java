@@ -1,0 +1,66 @@
+package app.places2;
+
+import app.account.ui.MappingFunctions;
+import app.binding.SubjectProvider;
+import app.converters.ErrorConverter;
+import app.dispatch.messages.ResetMessage;
+import app.inappmessaging.TaggedDelegate;
+import app.order.CodeModel;
+import app.provider.ProviderHolder;
+import app.sources.PlaceSource;
+
+import booking.order.BookingController;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.observable.n0_2;
+import io.reactivex.rxjava3.subjects.h_2;
+
+import j$.util.Objects;
+
+/**
+ * Owns the subscriptions that feed code-model streams into the place source. Each ActionMapper
+ * mode matches the item type of the stream it is given.
+ */
+public final class CodeSubscriptions {
+
+    public final CompositeDisposable disposables = new CompositeDisposable();
+    public final CodeModel codeModel;
+    public final PlaceSource placeSource;
+
+
+    public CodeSubscriptions(CodeModel codeModel, PlaceSource placeSource, ProviderHolder providerHolder) {
+        this.codeModel = codeModel;
+        this.placeSource = placeSource;
+        // One slot per stream, and slot i is paired with ActionMapper mode i. Adding a stream
+        // means growing the array and adding a mapper branch.
+        Disposable[] subscriptions = new Disposable[4];
+        Observable results = codeModel.results;
+        ErrorConverter errorConverter = codeModel.errorConverter;
+        // Fails here, before any subscription starts, when the model has no error converter.
+        Objects.requireNonNull(errorConverter);
+        Observable converted = results.D(new TaggedDelegate(11, errorConverter));
+        // Checked once, so a null source fails at construction rather than on the first emitted
+        // item.
+        Objects.requireNonNull(placeSource);
+        subscriptions[0] = new n0_2(converted, new ActionMapper(placeSource, 0)).subscribe();
+        h_2 summaryUpdates = ((BookingController) codeModel.requests.service).summaryUpdates;
+        subscriptions[1] = new n0_2(summaryUpdates, new ActionMapper(placeSource, 1)).subscribe();
+        h_2 addressUpdates = codeModel.addressUpdates;
+        subscriptions[2] = new n0_2(addressUpdates, new ActionMapper(placeSource, 2)).subscribe();
+        h_2 events = ((SubjectProvider) providerHolder).events();
+        subscriptions[3] = new n0_2(events, new ActionMapper(placeSource, 3)).subscribe();
+        // Held in one composite so they are disposed as a group.
+        this.disposables.addAll(subscriptions);
+    }
+
+    /**
+     * Sends a reset message through the code model's request service.
+     */
+    public final void sendReset() {
+        ResetMessage resetMessage = new ResetMessage();
+        Disposable disposable = this.codeModel.requests.service.send(resetMessage).r(new MappingFunctions(11)).subscribe();
+        this.disposables.d(disposable);
+    }
+}

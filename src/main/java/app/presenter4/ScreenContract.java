@@ -1,0 +1,9 @@
+package app.presenter4;
+
+import diff.DiffItemHolder;
+
+/**
+ * Marker type that adds no members to DiffItemHolder.
+ */
+public interface ScreenContract extends DiffItemHolder {
+}

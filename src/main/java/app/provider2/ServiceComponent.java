@@ -1,0 +1,206 @@
+package app.provider2;
+
+import app.binding.Dependencies;
+import binding.FlowBinder;
+import binding.ListBinder;
+import binding.ServiceHolder;
+import binding.Syncer;
+import binding.ViewBinder;
+
+import defaults.Defaults;
+
+import device.DeviceSettingsHelper;
+
+import dialer.DialerClient;
+
+import dispatch.DispatchComponent;
+
+import endpoints.Endpoints;
+
+import app.cache3.ProviderFactory;
+
+import reactive.ManagerHolder;
+import reactive.StorageReader;
+
+import inject.Provider;
+
+import io.reactivex.rxjava3.core.w_2;
+
+import messaging.MessageQueue;
+
+import app.settings3.SettingsParser;
+
+import proto.ProtoUnmarshaler;
+
+import providers.InstanceProvider;
+import providers.LazyProvider;
+
+import apputil.MessageBuilder;
+
+import scope.ComponentScope;
+import scope.Registry;
+
+import status.DefaultFactory;
+import status.StatusMessages;
+
+import store.Storage;
+
+import view.BaseView;
+
+import wrappers.SelectorWrapper;
+
+public final class ServiceComponent implements Component {
+
+    public final DeviceSettingsHelper module;
+    public final DispatchComponent component;
+    public Provider clientProvider;
+    public Provider networkProvider;
+    public Provider routerProvider;
+    public Provider holderProvider;
+    public Provider eventBusProvider;
+    public Provider alarmProvider;
+    public Provider keyProvider;
+    public Provider cryptoProvider;
+    public Provider schedulerProvider;
+    public Provider factoryProvider;
+    public Provider storageProvider;
+    public Provider dataProvider;
+    public Provider prefsProvider;
+    public Provider parserProvider;
+    public Provider loggerProvider;
+    public Provider statusProvider;
+    public Provider appProvider;
+    public Provider tokenStoreProvider;
+    public Provider mapperProvider;
+    public Provider resourceProvider;
+    public Provider clockProvider;
+    public Provider networkClientProvider;
+    public Provider contextProvider;
+    public Provider loginProvider;
+    public FlowBinder viewModelProvider;
+    public Provider tokenFactory;
+    public ProviderFactory scopeFactory;
+    public Provider stateProvider;
+    public Provider repositoryProvider;
+    public InstanceProvider componentHolder;
+
+    /**
+     * component2 must be non-null. Otherwise the constructor throws NullPointerException
+     * ("instance cannot be null") and no provider is built.
+     */
+    public ServiceComponent(SettingsParser settingsParser, DeviceSettingsHelper module2, DispatchComponent component2) {
+        this.component = component2;
+        this.module = module2;
+        if (component2 != null) {
+            // componentHolder is assigned inside this argument list. Every later line reads
+            // this.componentHolder, so this statement must stay first.
+            Provider requestProvider = MessageBuilder.provide(module2, this.componentHolder = new InstanceProvider(component2), 5);
+            InstanceProvider componentHolder2 = this.componentHolder;
+            this.clientProvider = LazyProvider.asLazy(new FlowBinder(module2, componentHolder2, requestProvider));
+            this.networkProvider = MessageBuilder.provide(module2, this.componentHolder, 8);
+            this.loginProvider = MessageBuilder.provide(module2, this.componentHolder, 13);
+            this.holderProvider = MessageBuilder.provide(module2, this.componentHolder, 7);
+            Provider controllerProvider = MessageBuilder.provide(module2, this.componentHolder, 20);
+            // contextProvider wraps index 18 over controllerProvider, which was built with index
+            // 20. Later ProviderFactory chains and the create methods read it, so it must be
+            // assigned before them.
+            Provider presenterProvider = LazyProvider.asLazy(new IndexedProvider(module2, controllerProvider, 18));
+            this.contextProvider = presenterProvider;
+            Provider provider = this.holderProvider;
+            // Reads holderProvider and loginProvider, so both must be assigned above this line. A
+            // field read before its assignment is still null and would be captured as such.
+            // routerProvider below depends on viewModelProvider in the same way.
+            this.viewModelProvider = new FlowBinder(provider, presenterProvider, this.loginProvider, 3);
+            Provider asLazy = LazyProvider.asLazy(DefaultFactory.INSTANCE);
+            FlowBinder flowBinder = this.viewModelProvider;
+            this.routerProvider = LazyProvider.asLazy(new ListBinder(flowBinder, asLazy, 0));
+            Provider provide = MessageBuilder.provide(module2, this.componentHolder, 15);
+            Provider asLazy2 = LazyProvider.asLazy(new ProviderFactory(provide, 0));
+            Provider asLazy3 = LazyProvider.asLazy(new ProviderFactory(asLazy2, 6));
+            this.eventBusProvider = asLazy3;
+            ProviderFactory providerFactory = new ProviderFactory(this.contextProvider, 15);
+            this.alarmProvider = LazyProvider.asLazy(new ProviderFactory(providerFactory, 5));
+            this.cryptoProvider = MessageBuilder.provide(module2, this.componentHolder, 14);
+            this.prefsProvider = MessageBuilder.provide(module2, this.componentHolder, 12);
+            this.schedulerProvider = MessageBuilder.provide(module2, this.componentHolder, 10);
+            this.parserProvider = MessageBuilder.provide(module2, this.componentHolder, 0);
+            Provider clockSource = MessageBuilder.provide(module2, this.componentHolder, 22);
+            // ComponentProvider takes its providers by position. prefsProvider serves as the data
+            // store, schedulerProvider as the connection handler and parserProvider as the
+            // settings source. clockSource serves as the clock and loginProvider as the scheduler.
+            // All five must already be assigned.
+            this.clockProvider = LazyProvider.asLazy(new ComponentProvider(module2, this.prefsProvider, this.schedulerProvider, this.parserProvider, clockSource, this.loginProvider));
+            this.loggerProvider = MessageBuilder.provide(module2, this.componentHolder, 9);
+            this.tokenStoreProvider = MessageBuilder.provide(module2, this.componentHolder, 16);
+            this.storageProvider = MessageBuilder.provide(module2, this.componentHolder, 11);
+            this.factoryProvider = MessageBuilder.provide(module2, this.componentHolder, 6);
+            ProviderFactory providerFactory2 = new ProviderFactory(this.contextProvider, 17);
+            ProviderFactory providerFactory3 = new ProviderFactory(providerFactory2, 7);
+            this.keyProvider = LazyProvider.asLazy(new ProviderFactory(providerFactory3, 1));
+            this.mapperProvider = MessageBuilder.provide(module2, this.componentHolder, 17);
+            this.resourceProvider = MessageBuilder.provide(module2, this.componentHolder, 19);
+            ProviderFactory providerFactory4 = new ProviderFactory(this.contextProvider, 14);
+            this.tokenFactory = LazyProvider.asLazy(new ProviderFactory(providerFactory4, 4));
+            ProviderFactory providerFactory5 = new ProviderFactory(this.contextProvider, 16);
+            ProviderFactory providerFactory6 = new ProviderFactory(this.contextProvider, 13);
+            // scopeFactory is a single instance shared by appProvider and statusProvider below.
+            ProviderFactory providerFactory7 = this.scopeFactory = new ProviderFactory(providerFactory6, 2);
+            this.appProvider = LazyProvider.asLazy(new FlowBinder(providerFactory5, Defaults.FACTORY, providerFactory7, 1));
+            ProviderFactory providerFactory8 = new ProviderFactory(this.contextProvider, 12);
+            ProviderFactory providerFactory9 = this.scopeFactory;
+            this.statusProvider = LazyProvider.asLazy(new FlowBinder(providerFactory8, providerFactory9, StatusMessages.FACTORY, 0));
+            this.networkClientProvider = MessageBuilder.provide(module2, this.componentHolder, 4);
+            InstanceProvider componentHolder3 = this.componentHolder;
+            LazyProvider.asLazy(new IndexedProvider(module2, componentHolder3, 3));
+            this.dataProvider = MessageBuilder.provide(module2, this.componentHolder, 1);
+            this.stateProvider = MessageBuilder.provide(module2, this.componentHolder, 2);
+            this.repositoryProvider = MessageBuilder.provide(module2, this.componentHolder, 21);
+            return;
+        }
+        throw new NullPointerException("instance cannot be null");
+    }
+
+    /**
+     * Each call resolves the three providers again and returns a new BaseView.
+     */
+    public final BaseView createSession() {
+        return new BaseView((Registry) this.routerProvider.get(), (ComponentScope) this.eventBusProvider.get(), (ViewBinder) this.alarmProvider.get());
+    }
+
+    public final Syncer createSyncer() {
+        return new Syncer(new StorageReader((Storage) this.contextProvider.get()));
+    }
+
+    public final Endpoints getEndpoints() {
+        return (Endpoints) this.networkProvider.get();
+    }
+
+    public final w_2 getScheduler() {
+        // The scheduler comes from loginProvider, not from schedulerProvider.
+        return (w_2) this.loginProvider.get();
+    }
+
+    public final DialerClient getDialerClient() {
+        // tokenStoreProvider is the one that supplies the DialerClient.
+        return (DialerClient) this.tokenStoreProvider.get();
+    }
+
+    public final ProtoUnmarshaler getUnmarshaler() {
+        // clockProvider holds the ComponentProvider built in the constructor, so this yields a
+        // ProtoUnmarshaler, not a Clock.
+        return (ProtoUnmarshaler) this.clockProvider.get();
+    }
+
+    public final ComponentScope getComponentScope() {
+        // Same provider as the second BaseView argument in createSession.
+        return (ComponentScope) this.eventBusProvider.get();
+    }
+
+    public final Dependencies createDependencies() {
+        return new Dependencies(new ManagerHolder((Storage) this.contextProvider.get()));
+    }
+
+    public final ServiceHolder createIndex() {
+        return new ServiceHolder(new SelectorWrapper(5, (Storage) this.contextProvider.get()), (MessageQueue) this.keyProvider.get());
+    }
+}

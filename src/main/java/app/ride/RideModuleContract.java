@@ -1,0 +1,9 @@
+package app.ride;
+
+import diff.DiffItemHolder;
+
+/**
+ * Adds nothing to DiffItemHolder; implementers supply only its members.
+ */
+public interface RideModuleContract extends DiffItemHolder {
+}

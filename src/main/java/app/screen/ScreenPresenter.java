@@ -1,0 +1,313 @@
+package app.screen;
+
+import android.support.v4.media.b_2;
+
+import app.callbacks2.BaseController;
+import app.callbacks2.DialogHandler;
+import app.callbacks2.ErrorConsumer;
+import app.callbacks2.SwitchSupplier;
+import app.component.Callback;
+import app.config.Settings;
+import app.context.ScreenContext;
+import app.debug.DebugOptions;
+import app.diagnostics.IconProvider;
+import app.dispatch.ObjectFactory;
+import app.dispatch.ScreenDispatcher;
+import app.errors.SettingsException;
+import app.list.ViewBinding;
+import app.list.ViewLifecycleListener;
+import app.localization.CurrencyFormatter;
+import app.localization.DistanceLocalizer;
+import app.localization.LocalizerFactory;
+import app.localization.LocalizerProvider;
+import app.localization.MeasurementFormatter;
+import app.localization.TextLocalizer;
+import app.localization.TipFormatter;
+import app.logging.Logger2;
+import app.navigation.Navigation;
+import app.payment.ViewState;
+import app.presenter.Presenter;
+import app.presenter.PresenterDependencies;
+import app.rx.RxFunctions;
+import app.ui.actions.DialogAction;
+import app.ui.actions.ResultCallback;
+import app.ui.actions.TransitionAware;
+import app.ui.actions.TransitionType;
+import app.ui.actions.ViewController;
+import plurals.PluralRule;
+import app.util.AppHelpers;
+import app.view.ViewHolder;
+
+import api.request.UnitSystem;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.w_2;
+import io.reactivex.rxjava3.internal.operators.observable.f1_2;
+import io.reactivex.rxjava3.internal.operators.observable.j1_2;
+
+import j$.util.Objects;
+import j$.util.Optional;
+
+/**
+ * Holds at most one view controller at a time through viewHolder, and a view is kept only while
+ * the presenter is started.
+ */
+public abstract class ScreenPresenter implements Presenter {
+
+    public final Logger2 logger;
+    public final ControllerBinder eventBus;
+    public final ScreenContext stateHolder;
+    public final IconProvider viewDelegate;
+    public final ViewState viewState;
+    public final Navigation navigation;
+    public final w_2 scheduler;
+    public final ViewHolder viewHolder;
+    public final ViewBinding screenController;
+    public final Observable dataSource;
+    public final DialogHandler dialogHandler;
+
+    /**
+     * Both abstract factories run inside this constructor, before subclass field initializers, so
+     * overrides must not rely on subclass fields.
+     */
+    public ScreenPresenter(PresenterDependencies gateway) {
+
+        this.logger = Logger2.getLogger(this.getClass());
+        // Must exist before the ViewHolder, which is built around it.
+        this.eventBus = new ControllerBinder();
+        this.stateHolder = (ScreenContext) gateway.stateHolder;
+        this.viewDelegate = gateway.viewDelegate;
+        this.viewState = gateway.viewState;
+        this.navigation = gateway.navigation;
+        this.scheduler = gateway.scheduler;
+        this.viewHolder = new ViewHolder(this.eventBus);
+        this.screenController = this.createRootController();
+
+        Observable observable = this.createController().s(new ScreenDispatcher(21, this));
+
+        // A null logger fails here at construction instead of when the first stream error arrives.
+        Logger2 logger = this.logger;
+        Objects.requireNonNull(logger);
+        // Errors from the controller stream go to this presenter's logger.
+        Observable observable2 = observable.r(RxFunctions.EMPTY_CONSUMER, new ErrorConsumer(logger, 6), RxFunctions.EMPTY_ACTION, RxFunctions.EMPTY_ACTION);
+        f1_2 flowable = new f1_2(observable2);
+
+        this.dataSource = new j1_2(flowable);
+        // Supplier 0 gives the current controller or null, and supplier 1 tells whether a view is
+        // attached.
+        this.dialogHandler = new DialogHandler(this.getRootComponent(), new ControllerSupplier(this, 0), new ControllerSupplier(this, 1));
+    }
+
+    public void onDialogAction(final DialogAction option) {
+
+        this.handleDialogAction(option);
+    }
+
+    public void setViewController(ViewController controller) {
+
+        this.attachController(controller);
+    }
+
+    @Override
+    public final void bindView(ViewLifecycleListener listener) {
+        this.eventBus.addListener(listener);
+    }
+
+    @Override
+    public boolean isDebug() {
+        return false;
+    }
+
+    public final void showDebugOptions() {
+
+        this.dialogHandler.logger.info("showDebugOptions");
+
+        DebugOptions.instance.getClass();
+    }
+
+    /**
+     * Ignored when no dialog is pending. The pending dialog is cleared before the result is passed
+     * on, so a dialog set while the result is handled is kept and a second action is dropped.
+     */
+    public final void handleDialogAction(DialogAction action) {
+
+        DialogHandler handler = this.dialogHandler;
+
+        if (handler.pendingDialog != null) {
+
+            handler.logger.info("dialogActionChosen " + action);
+
+            b_2 dialog = handler.pendingDialog;
+
+            String id = (String) dialog.a;
+            ResultCallback callback = (ResultCallback) dialog.h;
+
+            handler.pendingDialog = null;
+            ((BaseController) handler.owner.controller).handleDialogResult(id, action, callback);
+        }
+    }
+
+    /**
+     * Built on the first call and then cached on the context holder.
+     */
+    public final Settings getSettings() {
+
+        ScreenContext holder = this.stateHolder;
+
+        return holder.settings = (Settings) AppHelpers.lazyInit(holder.settings, new ObjectFactory(25, holder));
+    }
+
+    public final Callback getRootComponent() {
+        return this.stateHolder.getCallback();
+    }
+
+    public final CurrencyFormatter getCurrencyFormatter() {
+
+        LocalizerProvider holder = this.stateHolder;
+
+        return holder.currencyFormatter = (CurrencyFormatter) AppHelpers.lazyInit(holder.currencyFormatter, new LocalizerFactory(holder, 2));
+    }
+
+    public final DistanceLocalizer getDistanceLocalizer(final UnitSystem unitSystem) {
+
+        LocalizerProvider holder = this.stateHolder;
+
+        // A null system is logged but still used. Since it never equals the held one, every null
+        // call rebuilds the localizer.
+        if (unitSystem == null) {
+
+            SettingsException exception = new SettingsException(2);
+            holder.logger.error("Getting distance localizator with null measurement system", exception);
+        }
+
+        UnitSystem system = holder.unitSystem;
+
+        // The cached localizer survives only while the requested system equals the held one: two
+        // calls with the same system build one localizer, and a switch builds another.
+        if (system == null || !system.equals(unitSystem)) {
+
+            holder.distanceLocalizer = null;
+            holder.unitSystem = unitSystem;
+        }
+
+        return holder.distanceLocalizer = (DistanceLocalizer) AppHelpers.lazyInit(holder.distanceLocalizer, new SwitchSupplier(holder, 18, unitSystem));
+    }
+
+    public final TextLocalizer getLocalizer() {
+
+        LocalizerProvider holder = this.stateHolder;
+
+        return holder.textLocalizer = (TextLocalizer) AppHelpers.lazyInit(holder.textLocalizer, new LocalizerFactory(holder, 5));
+    }
+
+    public final MeasurementFormatter getMeasurement() {
+
+        LocalizerProvider holder = this.stateHolder;
+
+        return holder.measurementFormatter = (MeasurementFormatter) AppHelpers.lazyInit(holder.measurementFormatter, new LocalizerFactory(holder, 3));
+    }
+
+    public final TipFormatter getMeasurementComponent() {
+        return this.stateHolder.getTipFormatter();
+    }
+
+    public final PluralRule getUnitLocalizer() {
+
+        LocalizerProvider holder = this.stateHolder;
+
+        return holder.unitLocalizer = (PluralRule) AppHelpers.lazyInit(holder.unitLocalizer, new LocalizerFactory(holder, 4));
+    }
+
+    public final ViewController getController() {
+        return (ViewController) this.viewHolder.view;
+    }
+
+    @Override
+    public void start() {
+        // Views passed to attachController while this is false are not kept.
+        this.viewHolder.started = true;
+    }
+
+    @Override
+    public void stop() {
+        this.viewHolder.started = false;
+    }
+
+    public final Optional getControllerOptional() {
+        return Optional.ofNullable(this.getController());
+    }
+
+    /**
+     * Reattaching the same controller only logs a warning. A different one detaches the old view
+     * first. While stopped, a new view gets transition NONE and is not stored, which leaves no
+     * view.
+     */
+    public final void attachController(ViewController controller) {
+
+        ViewHolder viewHolder = this.viewHolder;
+
+        ViewController controller2 = (ViewController) viewHolder.view;
+
+        if (controller2 == controller) {
+
+            if (controller != null) {
+                ((Logger2) viewHolder.logger).warn("View {} is already set to controller {}", controller, viewHolder);
+            }
+
+        } else {
+
+            if (controller2 != null) {
+                ((ViewLifecycleListener) viewHolder.listener).onDetach(controller2);
+            }
+
+            ViewController controller3;
+
+            // a view set while the presenter is stopped is not kept
+            if (!viewHolder.started && controller != null) {
+
+                TransitionType transition = TransitionType.NONE;
+
+                if (controller instanceof TransitionAware) {
+                    ((TransitionAware) controller).setTransition(transition);
+                }
+
+                controller3 = null;
+
+            } else {
+                controller3 = controller;
+            }
+
+            viewHolder.view = controller3;
+
+            if (controller3 != null) {
+
+                // A listener expecting another view interface shows up as ClassCastException and
+                // is rethrown naming both classes.
+                try {
+                    ((ViewLifecycleListener) viewHolder.listener).onAttach(controller3);
+
+                } catch (ClassCastException e) {
+                    throw new RuntimeException("Unable to cast " + controller3.getClass().getName() + " to interface of view for controller " + viewHolder.getClass().getName(), e);
+                }
+            }
+        }
+
+        // Runs on every call, including a repeat of the same controller: null hands the pending
+        // dialog null, and otherwise the pending dialog is shown.
+        DialogHandler handler = this.dialogHandler;
+
+        if (controller == null) {
+
+            if (handler.pendingDialog != null) {
+                handler.pendingDialog.c(null);
+            }
+
+        } else {
+            handler.showPendingDialog();
+        }
+    }
+
+    public abstract Observable createController();
+
+    public abstract ViewBinding createRootController();
+}

@@ -1,0 +1,217 @@
+package app.session;
+
+import app.ui.actions.BasePresenter;
+import balance.BalanceSummary;
+import booking.order.BookingController;
+import booking.order.OrderRouter;
+import com.google.firebase.messaging.s_2;
+import config.RequestOptions;
+import connection.ConnectionState;
+import di.AppComponent;
+import dispatch.DeserializableMessage;
+import dispatch.GroupItem;
+import dispatch.GroupMessage;
+import helpers.ToStringHelper;
+import logging.Logger;
+import messages.Message2;
+import navigation.Navigator;
+import payment.PaymentEvent;
+import api.request.Address2;
+import api.request.Order;
+import protocol.OrderBinding;
+import api.request.RemoteDisconnect;
+import protocol.SessionInfoMessage;
+import protocol.SessionMessage;
+import protocol.SessionOptions;
+import protocol.StatusMessage;
+import protocol.TextMessage;
+import app.registry.ClassRegistry;
+import registry.ServerMessage;
+import rules.RulesHolder;
+import rules.RulesProvider;
+import storage.KeyValueStore;
+import app.tasks2.SendFailure;
+import app.trip2.MessageWrapper;
+import app.trip2.TripWrapper;
+import app.trip2.WrapperIterator;
+import app.trip2.WrapperRegistry;
+import util.Utils;
+
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.core.x_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
+import j$.util.Optional;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.function.Function;
+
+/**
+ * Presenter base that routes incoming server messages by their id.
+ */
+public abstract class SessionHandler extends BasePresenter {
+
+    public ConnectionState connectionState;
+    public KeyValueStore keyValueStore;
+
+    public Address2 sessionId;
+    public SessionOptions authToken;
+
+    public final io.reactivex.rxjava3.subjects.h_2 textMessages = new io.reactivex.rxjava3.subjects.h_2();
+
+    public final io.reactivex.rxjava3.subjects.h_2 events = new io.reactivex.rxjava3.subjects.h_2();
+
+    public final io.reactivex.rxjava3.subjects.h_2 stateEvents = new io.reactivex.rxjava3.subjects.h_2();
+    public final io.reactivex.rxjava3.subjects.h_2 groupEvents = new io.reactivex.rxjava3.subjects.h_2();
+
+    public final io.reactivex.rxjava3.subjects.b_2 statusEvents = io.reactivex.rxjava3.subjects.b_2.O();
+
+    public final CompositeDisposable disposables = new CompositeDisposable();
+    public final RulesHolder sessionHolder = new RulesHolder();
+
+    public final ToStringHelper retryAction = new ToStringHelper(this, 0);
+    public final s_2 pushHandler = new s_2(this);
+
+    public SessionHandler(Scheduler subscribeOn, AppComponent component) {
+        super(subscribeOn, component);
+    }
+
+    @Override
+    public boolean isHandled(final Message2 message) {
+        // Throws ClassCastException if the concrete subclass is not a BookingController.
+        BookingController bookingController = (BookingController) this;
+        // A handler registered for this id gets the first say. Only a true result skips the
+        // switch, and a null result throws NullPointerException on unboxing.
+        Function handler = (Function) bookingController.driverEvents.handlers.get(message.getId());
+        if (handler != null && (Boolean) handler.apply(message)) {
+            return true;
+        }
+        switch (message.getId()) {
+            case 128:
+                String text = ((TextMessage) message).text;
+                log.info("Server text is received: {}", new Object[]{text});
+                textMessages.onNext(text);
+                return true;
+            case 129:
+                RemoteDisconnect skd = (RemoteDisconnect) message;
+                // The reset flag is stored whether it is true or false. The failure report and the
+                // navigation happen only on a reset.
+                setQueueReset(skd.reset);
+                if (skd.reset) {
+                    final String url = skd.trace;
+                    reportFailure(SendFailure.QUEUE_IS_RESET);
+                    final Navigator server = errorView;
+                    // Navigation is skipped while no errorView is attached; the failure has still
+                    // been reported.
+                    if (server != null) {
+                        server.resetTo(url);
+                    }
+                }
+                return true;
+            case 135:
+                for (WrapperRegistry container : Collections.<WrapperRegistry>emptyList()) {
+                    Iterator it = container.iterator();
+                    while (true) {
+                        WrapperIterator wrapperIterator = (WrapperIterator) it;
+                        if (!wrapperIterator.hasNextFlag) {
+                            break;
+                        }
+                        if (((MessageWrapper) wrapperIterator.next()).payload == null) {
+                            throw new RuntimeException("\u0410fter SessionReadyMessage MessageWrapperContainer["
+                                    + container.getClass().getSimpleName() + "] is not ready!");
+                        }
+                    }
+                }
+                loadingState.onNext(Boolean.TRUE);
+                return true;
+            case 144:
+                StatusMessage status = (StatusMessage) message;
+                // orderState is assigned and reset() runs before errorState emits, so observers
+                // see the new state. A null error is sent as an empty Optional.
+                orderState = status.state;
+                reset();
+                errorState.onNext(Optional.ofNullable(status.error));
+                return true;
+            case 145:
+                dismissSubject.onNext((SessionMessage) message);
+                return true;
+            case 173:
+                SessionInfoMessage skd2 = (SessionInfoMessage) message;
+                sessionInfo = skd2.info;
+                reset();
+                return true;
+            case 918:
+                GroupMessage batch = (GroupMessage) message;
+                groupEvents.onNext(new GroupState(batch));
+                return true;
+            case 1140:
+                ServerMessage server2 = (ServerMessage) message;
+                statusEvents.onNext(server2);
+                return true;
+            // Unknown ids return false, which leaves the message unhandled here.
+            default:
+                return false;
+            // Listed after default, but Java still matches this case by its value.
+            case 31:
+                OrderBinding bookingItem = (OrderBinding) message;
+                Address2 id = bookingItem.address;
+                Order order = bookingItem.order;
+                OrderRouter router = bookingController.orderRouter;
+                TripWrapper trip = (TripWrapper) router.trips.get(id);
+                // The stored order is updated only for trips the router already knows.
+                // orderUpdates below fires in either case.
+                if (trip != null) {
+                    ((GroupItem) trip.payload).order = order;
+                    // Emitted on router.owner's stateEvents, which need not be this handler's.
+                    router.owner.stateEvents.onNext(new PaymentEvent(id, order));
+                }
+                bookingController.orderUpdates.onNext(new BalanceSummary(id, order));
+                return true;
+        }
+    }
+
+    public final void initSessionState() {
+        sessionHolder.provider = new RulesProvider(((AppComponent) component).createPaymentUseCase(),
+                ((AppComponent) component).createCardsProvider());
+        // Options parked in pendingOptions are copied onto the newly built provider. Otherwise its
+        // options stay as the constructor left them.
+        if (sessionHolder.pendingOptions != null) {
+            sessionHolder.provider.options = sessionHolder.pendingOptions;
+        }
+    }
+
+    /**
+     * Returns null when the key is absent. On a read failure the entry is removed, so the bad
+     * value is not read again, and an IOException is thrown.
+     */
+    public final Message2 readLocalMessage(final String key) throws IOException {
+        Logger logger = log;
+        String rawMessage = localStorage.get(key);
+        if (rawMessage == null) {
+            return null;
+        }
+        try {
+            // ClassCastException also covers a decoded object that is not a Message2.
+            return (Message2) Utils.read(rawMessage, DeserializableMessage.class, new ClassRegistry());
+        } catch (ClassCastException e) {
+            localStorage.remove(key);
+            logger.warn("Unable to read from local key='" + key + "'storage due to ClassCastException", e);
+            throw new IOException(e);
+        } catch (IOException | NumberFormatException e) {
+            localStorage.remove(key);
+            logger.warn("Can not read message from local storage. Key = " + key, e);
+            throw new IOException(e);
+        }
+    }
+
+    /**
+     * Subclasses supply the single that opens the session. SessionLoader calls this when it does
+     * not take the token-fetch path.
+     */
+    public abstract x_2 openSession(
+            Address2 address, RequestOptions options, SessionOptions sessionOptions
+    );
+
+}

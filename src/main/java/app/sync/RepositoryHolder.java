@@ -1,0 +1,14 @@
+package app.sync;
+
+import hn.Repository;
+
+/**
+ * Holds one Repository, fixed at construction.
+ */
+public final class RepositoryHolder {
+    public final Repository repository;
+
+    public RepositoryHolder(Repository repository) {
+        this.repository = repository;
+    }
+}

@@ -1,0 +1,34 @@
+package app.tasks2;
+
+import app.dispatch.SwitchCallback;
+import app.messages.Message2;
+
+/**
+ * A queue that fails every queued item with DISCONNECTED when the connection drops.
+ */
+public abstract class ConnectionAwareQueue extends ApiMessage4 {
+
+    public ConnectionAwareQueue(io.reactivex.rxjava3.core.w_2 up) {
+        super(up, 1024);
+    }
+
+    /**
+     * Final, so subclasses cannot skip failing the queued items.
+     */
+    @Override
+    public final void onDisconnected() {
+        failAll(SendFailure.DISCONNECTED);
+    }
+
+    @Override
+    public io.reactivex.rxjava3.core.a_2 connect() {
+        io.reactivex.rxjava3.core.a_2 connection = super.connect();
+        return connection.j(new ApiMessage9(0, this));
+    }
+
+    @Override
+    public final io.reactivex.rxjava3.core.i_2 send(Message2 message) {
+        io.reactivex.rxjava3.core.i_2 sent = super.send(message);
+        return sent.g(new SwitchCallback(1, this));
+    }
+}

@@ -1,0 +1,28 @@
+package app.tasks2;
+
+import app.messages.Message2;
+
+/**
+ * An entry of SendQueue. Subclasses decide completion and cancellation.
+ */
+public abstract class SendItem {
+    public final Message2 message;
+
+    public abstract void fail(SendException error);
+
+    public abstract boolean isDone();
+
+    /**
+     * SendQueue removes and fails the item only when this returns true.
+     */
+    public abstract boolean tryCancel();
+
+    @Override
+    public String toString() {
+        return "SendItem{message=" + this.message + '}';
+    }
+
+    public SendItem(Message2 message) {
+        this.message = message;
+    }
+}

@@ -1,0 +1,212 @@
+package app.tasks2
+
+import app.main.PhoneAuthEmitter
+import app.api.request.LocationUpdate
+import app.cache.entry.StateStore
+import app.cache2.CachedSubscriber
+import app.callbacks2.ApiMessage16
+import app.callbacks2.BaseController
+import app.callbacks2.UpdateController
+import app.callbacks2.VerificationPresenter
+import app.chat2.ChatMessageCache
+import app.checkout.CheckoutStream
+import connection.ConnectionHandler
+import app.connection.ConnectionSlot
+import app.diagnostics.FlagHolder
+import gms.api.PendingOperation
+import app.dispatch.DispatchingLists
+import app.dispatch.events.PayloadEvent
+import app.events.MessagesAction
+import app.location.LocationPoster
+import app.loglevel.Level
+import app.navigation.NavigationErrorHandler
+import app.onboarding.CodeRequestBase
+import app.onboarding.CompanyOrDemoModeStep
+import app.onboarding.ProfileStep
+import app.onboarding.PushTokenStep
+import app.onboarding.SignInStep
+import app.onboarding.WaitLocationForSignUpStep
+import app.pickup.state.SelectedPickupTimeState
+import presenters.ChatPresenter
+import app.rxutil.Actions
+import app.session2.SessionRefresher
+import app.sync.Waiter
+import app.telemetry.EventPipeline
+import app.ui.actions.BasePresenter
+import app.viewstate.ApiMessage3
+import app.viewstate.ApiMessage6
+import app.work.CancelableWorker
+import io.reactivex.rxjava3.functions.Action
+import java.util.Optional
+
+/**
+ * kind picks the action and the type target must have; a mismatch throws ClassCastException on
+ * run(). Kinds outside 0 to 28 clear the StateStore.
+ */
+class TaskAction(val kind: Int, val target: Any) : Action {
+
+    override fun run() {
+        when (kind) {
+
+            0 -> (target as ApiMessage10).updateState(ConnectionState.DISCONNECTED)
+
+            1 -> {
+                (target as LocationPoster).let { poster ->
+                    // Send the current or the last known location, if there is one.
+                    (poster.location ?: poster.lastLocation)?.let {
+                        poster.logger.log(Level.TRACE, null, "Post location")
+                        val message = LocationUpdate(it)
+
+                        val client = poster.client
+                        // Without a connection the update is dropped, not queued for later.
+                        if (client.isConnected()) {
+                            client.send(Message6(message))
+                        }
+                    }
+                }
+            }
+
+            2 -> (target as BasePresenter).run {
+                verificationTimeoutSubscription = null
+                // Optional.ofNullable(null) is an empty Optional, so subscribers see the state
+                // cleared rather than a null item.
+                updates.onNext(Optional.ofNullable(null))
+            }
+
+            3 -> (target as BaseController).run {
+                timeoutDisposable = null
+                showProgress(false)
+            }
+
+            4 -> (target as VerificationPresenter).setViewState(ApiMessage6.SHOW_PROGRESS, false)
+
+            5 -> (target as ApiMessage16).run {
+                isShowingLoadingScreen = false
+                emit(ApiMessage3.HIDE_PROGRESS)
+                refresh()
+            }
+
+            6 -> (target as UpdateController).updateInProgress = false
+
+            7 -> (target as CompanyOrDemoModeStep).finish()
+
+            8 -> (target as CompanyOrDemoModeStep).proceed()
+
+            9 -> {
+                val navigation = (target as ProfileStep).presenter.navigation
+                val completable = navigation.reset()
+                val onError = NavigationErrorHandler(0, navigation)
+                // Only failures of the reset are handled, by NavigationErrorHandler; completion
+                // does nothing.
+                completable.subscribe(Actions.EMPTY, onError)
+            }
+
+            10 -> (target as PushTokenStep).run {
+                isSubmitting = false
+                proceed()
+            }
+
+            11 -> (target as SignInStep).pendingRequest = null
+
+            12 -> (target as CodeRequestBase).view.setLoading(false)
+
+            13 -> (target as WaitLocationForSignUpStep).run {
+                // Any pending skip timer is cancelled before the step proceeds.
+                skipLocationDisposable?.cancel()
+                isLoadingLocation = true
+                view().showLoading()
+                proceed()
+            }
+
+            14 -> (target as SessionRefresher).pendingRefresh = null
+
+            15 -> (target as FlagHolder).enabled = false
+
+            16 -> {
+                val operation = target as PendingOperation
+                // Locking on the operation keeps this clear from interleaving with other code that
+                // holds the same monitor.
+                synchronized(operation) {
+                    if (operation.pending != null) {
+                        operation.pending = null
+                    }
+                }
+            }
+
+            17 -> (target as ConnectionSlot).current.set(null)
+
+            18 -> (target as EventPipeline).run {
+                // The publisher is completed exactly once; a second run finds it null and throws.
+                if (publisher != null) {
+                    publisher!!.onComplete()
+                    publisher = null
+                } else {
+                    throw RuntimeException("Publisher has been already closed.")
+                }
+            }
+
+            // Nothing happens when no session is held; the listener is removed before the session
+            // is closed.
+            19 -> (target as ConnectionHandler).sessionRef.get()?.run {
+                setListener(null)
+                close()
+            }
+
+            // Blocks until the waiter is marked as ready.
+            20 -> (target as Waiter).run {
+                // wait() needs this monitor, and the code that sets isReady must call notify on
+                // the same Waiter to release it. An interrupt ends the wait silently.
+                synchronized(this) {
+                    try {
+                        if (!isReady) {
+                            (this as Object).wait()
+                        }
+                    } catch (ignored: InterruptedException) {
+                    }
+                }
+            }
+
+            21 -> (target as ChatMessageCache).run {
+                caches.clear()
+                caches_set.clear()
+            }
+
+            22 -> (target as ChatPresenter).setViewState(MessagesAction.SHOW_PROGRESS, false)
+
+            23 -> (target as DispatchingLists).run {
+                isApplyQueued = false
+                for (update in list) {
+                    cacheProvider.get().submit(PayloadEvent(update, source))
+                    list.remove(update)
+                }
+            }
+
+            24 -> (target as PhoneAuthEmitter).pendingVerification = null
+
+            25 -> (target as CancelableWorker).run {
+                cancelled = true
+                cleanup()
+            }
+
+            26 -> (target as CachedSubscriber).run {
+                // The subscription is released and unregistered before it is cancelled.
+                cache.tracker.release(subscription)
+                cache.subscribers.remove(key)
+                subscription.cancel()
+            }
+
+            27 -> (target as SelectedPickupTimeState).update(null)
+
+            28 -> (target as CheckoutStream).update(null)
+
+            else -> (target as StateStore).run {
+                indexes.clear()
+                entries.clear()
+                pending.clear()
+                loaded.clear()
+                expired.clear()
+                errors.clear()
+            }
+        }
+    }
+}

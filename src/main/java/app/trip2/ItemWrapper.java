@@ -1,0 +1,7 @@
+package app.trip2;
+
+/**
+ * Subclass of MessageWrapper with no added state. TripWrapper extends it.
+ */
+public abstract class ItemWrapper extends MessageWrapper {
+}

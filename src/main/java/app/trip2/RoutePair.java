@@ -1,0 +1,19 @@
+package app.trip2;
+
+import api.request.Order;
+
+import messages.TripQuote;
+
+/**
+ * Pairs an order with its quote. Neither value is checked, so either may be null.
+ */
+public final class RoutePair {
+
+    public final Order route;
+    public final TripQuote quote;
+
+    public RoutePair(final Order route, final TripQuote quote) {
+        this.route = route;
+        this.quote = quote;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui.actions;
+
+/**
+ * Receives either the text the user typed or a plain confirmation.
+ */
+public interface ResultCallback {
+    void onTextChosen(String typed);
+
+    void onConfirmed();
+}

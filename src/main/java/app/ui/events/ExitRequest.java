@@ -1,0 +1,8 @@
+package app.ui.events;
+
+/**
+ * Only constant is EXIT; ExitRequestEvent always uses it.
+ */
+public enum ExitRequest {
+    EXIT
+}

@@ -1,0 +1,47 @@
+package app.update
+
+import android.os.Build
+import app.logging.Logger
+import app.main.ActivityMapper
+import app.main.ActivityPredicate
+import app.main.AppUpdaterImpl
+import app.provider.ForegroundProvider
+import io.reactivex.rxjava3.core.x_2
+import io.reactivex.rxjava3.internal.operators.observable.f0_2
+import io.reactivex.rxjava3.internal.operators.single.f_2
+import io.reactivex.rxjava3.internal.operators.single.i_2
+import java.util.function.Supplier
+
+class AppUpdateObserver(
+    foregroundProvider: ForegroundProvider
+) {
+    private val logger = Logger.forClass(AppUpdateObserver::class.java)
+
+    private val foregroundProvider: Supplier<*> = foregroundProvider
+
+    fun observeUpdate(updateType: UpdateType, iconUrl: String): x_2<*> {
+        // The provider must supply an AppUpdaterImpl. Any other object fails this cast with
+        // ClassCastException before the chain is built.
+        val updater = foregroundProvider.get() as AppUpdater
+        val updaterImpl = updater as AppUpdaterImpl
+
+        // Below API 21 no update info is looked up
+        val updateInfo: x_2<*> = if (Build.VERSION.SDK_INT < 21) {
+            x_2.j(AppUpdater.UNAVAILABLE)
+        } else {
+            val activity = f0_2(updaterImpl.foregroundActivityObservable, ActivityPredicate.INSTANCE, 0)
+                .D(ActivityMapper.INSTANCE)
+                .w()
+            // The caller's update type drives both the info request here and toResult below.
+            i_2(activity, { updaterImpl.requestUpdateInfo(it, updateType) }, 0)
+        }
+
+        // Each stage wraps the one before it, so check runs before toResult, logging, start and
+        // finish. Reordering changes what each step receives.
+        val checkedInfo = f_2(updateInfo, { info -> AppUpdater.check(info) }, 2)
+        val updateResult = i_2(checkedInfo, { info -> AppUpdater.toResult(info, updateType) }, 1)
+        val loggedResult = f_2(updateResult, { error -> logger.warn(error) }, 1)
+        val startedUpdate = i_2(loggedResult, { result -> updater.start(result, iconUrl) }, 2)
+        return f_2(startedUpdate, { result -> AppUpdater.finish(result) }, 3)
+    }
+}

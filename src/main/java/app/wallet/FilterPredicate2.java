@@ -1,0 +1,110 @@
+package app.wallet;
+
+import account.ContactChannel;
+import account.ContactEntry;
+import balance.BalanceSummary;
+import config.Setting;
+import configstore.Defaults;
+import options.OptionGroup;
+import options.OrderOption;
+import app.orders.OrderIndex;
+import orderitems.OrderItem;
+
+import j$.util.function.Predicate$_CC;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+/**
+ * The predicate is chosen by kind, and operand's type must match it.
+ */
+public final class FilterPredicate2 implements Predicate {
+    public final int kind;
+    public final Object operand;
+
+    public FilterPredicate2(int i, Object obj) {
+        this.kind = i;
+        this.operand = obj;
+    }
+
+    @Override
+    public final Predicate and(Predicate predicate) {
+        // and, negate and or use the default combinators for every kind; only test differs.
+        switch (this.kind) {
+            case 0:
+                return Predicate$_CC.$default$and(this, predicate);
+            case 1:
+                return Predicate$_CC.$default$and(this, predicate);
+            case 2:
+                return Predicate$_CC.$default$and(this, predicate);
+            case 3:
+                return Predicate$_CC.$default$and(this, predicate);
+            case 4:
+                return Predicate$_CC.$default$and(this, predicate);
+            default:
+                return Predicate$_CC.$default$and(this, predicate);
+        }
+    }
+
+    @Override
+    public final Predicate negate() {
+        switch (this.kind) {
+            case 0:
+                return Predicate$_CC.$default$negate(this);
+            case 1:
+                return Predicate$_CC.$default$negate(this);
+            case 2:
+                return Predicate$_CC.$default$negate(this);
+            case 3:
+                return Predicate$_CC.$default$negate(this);
+            case 4:
+                return Predicate$_CC.$default$negate(this);
+            default:
+                return Predicate$_CC.$default$negate(this);
+        }
+    }
+
+    @Override
+    public final Predicate or(Predicate predicate) {
+        switch (this.kind) {
+            case 0:
+                return Predicate$_CC.$default$or(this, predicate);
+            case 1:
+                return Predicate$_CC.$default$or(this, predicate);
+            case 2:
+                return Predicate$_CC.$default$or(this, predicate);
+            case 3:
+                return Predicate$_CC.$default$or(this, predicate);
+            case 4:
+                return Predicate$_CC.$default$or(this, predicate);
+            default:
+                return Predicate$_CC.$default$or(this, predicate);
+        }
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // Kinds 0 and 1 delegate to the operand's accepts on the tested list.
+                return ((JoinReferralPresenter) this.operand).account.accepts((List) obj);
+            case 1:
+                return ((SessionListPresenter) this.operand).userSession.accepts((List) obj);
+            case 2:
+                // True when the item is absent from the index.
+                return !((OrderIndex) this.operand).items.contains((OrderItem) obj);
+            case 3:
+                return ((List) this.operand).contains((OrderOption) obj);
+            case 4:
+                // Groups are compared by reference, not equals. The default kind likewise matches
+                // the channel by reference.
+                return ((BalanceSummary) obj).group == ((OptionGroup) this.operand);
+            default: {
+                ContactChannel channel = (ContactChannel) this.operand;
+                ContactEntry entry = (ContactEntry) obj;
+                Setting setting = Defaults.VALUE;
+                return entry.channel == channel;
+            }
+        }
+    }
+}

@@ -1,0 +1,312 @@
+package app.wallet;
+
+import api.request.Booking;
+import app.account.ui.MappingFunctions;
+import app.actors.Actor;
+import app.actors.ActorContext;
+import app.actors.ActorMessage;
+import app.analytics.AnalyticsTracker;
+import app.binding.PreferenceStore;
+import app.binding.StateHolder;
+import app.cache2.EmptyState;
+import app.callbacks.StateCombiner;
+import app.callbacks2.BaseController2;
+import app.cards.CardEventStore;
+import app.cards.PresenterAction;
+import app.checkout2.CheckoutDataProvider;
+import app.checkout2.OrderFieldExtractor;
+import app.dependency.DependencyWrapper;
+import app.di2.AppComponent;
+import app.di2.ScopedDependency;
+import app.dispatch.ProcessorHolder;
+import app.functions.ActivityNavigator;
+import app.functions.MultiFunction;
+import app.functions.OrderInteractor;
+import app.functions.ScreenSupplier;
+import app.functions.TransitionSupplier;
+import app.keyvalue.ObservablePreferences;
+import app.keyvalue.SubjectFactory;
+import app.mappers.IndexedFunction;
+import app.menu.MenuItem;
+import app.network.NetworkModule;
+import app.onboarding.OnboardingState;
+import app.order.ui.WebAction;
+import app.order2.OrderBaseFragment;
+import app.order4.ResultMapper;
+import app.preferences.PreferenceHolder;
+import app.presenter4.ScreenPresenter;
+import app.profile.ProfileRepository;
+import app.provider2.ModuleRef;
+import app.provider2.ServiceComponent;
+import app.reorder.TaggedHandler;
+import app.repository.StoreHolder;
+import app.review.CardDataStore;
+import app.rx.CompletableStep;
+import app.settings2.WalletData;
+import app.sources.DriverStatusSource;
+import app.storage.KeyValueStore;
+import app.storage.StateSource;
+import app.tracking.EventPayload;
+import app.ui.events.MenuCommand;
+import app.ui.events.MenuCommandEvent;
+import booking.order.BookingController;
+import di.PlatformComponent;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+import j$.util.Map$_EL;
+import j$.util.Objects;
+import j$.util.Optional;
+
+/**
+ * Drives the main menu: turns menu commands into navigation and analytics, and combines wallet,
+ * driver, card, place and onboarding streams into menu state.
+ */
+public final class MainMenuPresenter extends BaseController2 {
+    /**
+     * Fragment passed as the origin of every navigation this presenter starts.
+     */
+    public final OrderBaseFragment request;
+
+    public MainMenuPresenter(ProcessorHolder processorHolder, OrderBaseFragment request) {
+        super(processorHolder);
+        this.request = request;
+        eventMapper = new IndexedFunction(29);
+    }
+
+    public ProfileRepository profile;
+    public CardDataStore cardStore;
+    public CheckoutDataProvider walletSource;
+    public OrderInteractor interactor;
+    public WalletData wallet;
+    public DriverStatusSource driverStatus;
+    public TaggedHandler placesRepo;
+    public PreferenceHolder preferences;
+    public OnboardingState onboarding;
+
+    public String driverUrl;
+    /**
+     * Wallet onboarding is offered only while this is true and the onboarding key has never been
+     * stored.
+     */
+    public boolean showWalletOnboarding;
+
+    @Override
+    public final void handleAction(ActorMessage msg) {
+        ActorMessage action = (MenuCommandEvent) msg;
+
+        Object data = action.payload;
+        // Both switches go by enum ordinal, so reordering MenuCommand or MenuItem constants
+        // changes which branch runs.
+        switch (((MenuCommand) action.command).ordinal()) {
+            case 0: {
+                MenuItem item = (MenuItem) data;
+                String key = item.name();
+                // The event key is the enum constant's name, so renaming a MenuItem changes what
+                // analytics records.
+                AnalyticsTracker.trackAlertEvent("Menu_ItemClick", new EventPayload(key, 7));
+                switch (item.ordinal()) {
+                    case 0:
+                        // With orders in the profile list the fixed screen opens; with an empty
+                        // list the navigation is built from the service actor's current booking
+                        // instead.
+                        if (!profile.orderList.getItems().isEmpty()) {
+                            disposables.addAll(
+                                  interactor.navigate(request, new ScreenSupplier(interactor, 7),
+                                        new TransitionSupplier(interactor, 18)).subscribe()
+                            );
+                            return;
+                        }
+                        // Throws ClassCastException if the service actor is not a
+                        // BookingController.
+                        Booking booking = ((BookingController) getServiceActor()).booking;
+                        disposables.addAll(
+                              interactor.navigate(request, new ActivityNavigator(interactor, booking),
+                                    new TransitionSupplier(interactor, 14)).subscribe()
+                        );
+                        return;
+                    case 1:
+                        AnalyticsTracker.trackSimple("Wallet_Menu");
+
+                        // A null read means the onboarding key was never written; any stored value
+                        // skips onboarding.
+                        if (showWalletOnboarding
+                                && ((PreferenceStore) (KeyValueStore) preferences.store).getString("ONBOARDING_WALLET_KEY", null) == null) {
+                            Completable onboardingScreen = interactor.navigate(request, new ScreenSupplier(interactor, 10),
+                                    new TransitionSupplier(interactor, 24));
+                            // The onboarding screen comes first, then the presenter action, and
+                            // the wallet screen is attached after this step.
+                            Completable onboardingStep = new CompletableStep(onboardingScreen, new PresenterAction(7, this), 1);
+                            disposables.addAll(
+                                  onboardingStep.c(interactor.navigate(request, new ScreenSupplier(interactor, 9),
+                                        new TransitionSupplier(interactor, 22))).subscribe()
+                            );
+                            return;
+                        }
+                        // Without onboarding the wallet screen opens directly, with the same
+                        // screen and transition as the onboarding path.
+                        disposables.addAll(
+                              interactor.navigate(request, new ScreenSupplier(interactor, 9),
+                                    new TransitionSupplier(interactor, 22)).subscribe()
+                        );
+                        return;
+                    case 2:
+                        disposables.addAll(
+                              interactor.navigate(request, new ScreenSupplier(interactor, 5),
+                                    new TransitionSupplier(interactor, 16)).subscribe()
+                        );
+                        return;
+                    case 3:
+                        disposables.addAll(
+                              interactor.navigate(request, new ScreenSupplier(interactor, 6),
+                                    new TransitionSupplier(interactor, 17)).subscribe()
+                        );
+                        return;
+                    case 4:
+                        disposables.addAll(
+                              interactor.navigate(request, new ScreenSupplier(interactor, 3),
+                                    new TransitionSupplier(interactor, 13)).subscribe()
+                        );
+                        // This ends with break, not return, so after screen 3 it also starts the
+                        // navigation below the switch; item 5 starts only that one.
+                        break;
+                    case 5:
+                        break;
+                    case 6:
+                        // Opens driverUrl as a web link; the field is passed on as it is, null
+                        // included.
+                        AnalyticsTracker.trackSimple("Menu_BecomeADriver");
+                        dispatchEventWith(WebAction.OPEN_URL, driverUrl);
+                        return;
+                    default:
+                        return;
+                }
+                disposables.addAll(
+                      interactor.navigate(request, new ScreenSupplier(interactor, 4),
+                            new TransitionSupplier(interactor, 15)).subscribe()
+                );
+                break;
+            }
+            case 1:
+                // The payload is a boolean here; a null payload throws on unboxing.
+                boolean opened = (boolean) data;
+                if (opened && driverUrl != null) {
+                    PreferenceHolder holder = preferences;
+                    int shownTimes = ((PreferenceStore) (KeyValueStore) holder.store).getInt("BECOME_DRIVER_SHOWN_TIMES", 0);
+                    // The counter stops at 10: a read of 9 stores "10", and from 10 on nothing is
+                    // written or emitted.
+                    if (shownTimes < 10) {
+                        // store the increased counter and notify anyone observing this key
+                        PreferenceStore store = (PreferenceStore) (KeyValueStore) holder.store;
+                        // Stored as text, so a read of 3 writes "4" for later getInt calls.
+                        String value = String.valueOf(shownTimes + 1);
+                        ObservablePreferences cache = store.cache;
+                        cache.storage.put("BECOME_DRIVER_SHOWN_TIMES", value);
+                        Observer subject = (io.reactivex.rxjava3.subjects.p_2) cache.subjects.get("BECOME_DRIVER_SHOWN_TIMES");
+                        // Only a key someone has already observed has a subject; otherwise the
+                        // value is written without any notification.
+                        if (subject != null) {
+                            subject.onNext(Optional.ofNullable(value));
+                        }
+                    }
+                }
+                break;
+        }
+
+    }
+
+    @Override
+    public final void subscribeEvents() {
+        super.subscribeEvents();
+        Observable balance = wallet.getBalance();
+        Observable driverState = driverStatus.observeStatus().D(new OrderFieldExtractor(2));
+        Observable walletStatus = wallet.getStatus().J(Optional.empty());
+        Observable mappedCards = cardStore.observeCards().D(new ResultMapper(25));
+        Boolean initialFlag = Boolean.FALSE;
+        Observable cards = mappedCards.J(initialFlag);
+        // Both reads return the same card store; it supplies the insertion, update, deletion and
+        // refresh streams used below.
+        CardEventStore firstStore = (CardEventStore) ((StoreHolder) cardStore.source).store;
+        Observable firstChanges = Observable.E(firstStore.insertions, firstStore.updates);
+        CardEventStore secondStore = (CardEventStore) ((StoreHolder) cardStore.source).store;
+        Observable allChanges = Observable.E(firstChanges,
+                Observable.E(secondStore.deletions, secondStore.refreshes));
+        Observable cardChanges = new io.reactivex.rxjava3.internal.operators.observable.f0_2(allChanges,
+                new com.google.firebase.messaging.n_2(2), 0)
+                .D(new ResultMapper(14)).J(EmptyState.INSTANCE);
+        Observable summary = walletSource.loadDefaultSummary();
+        ObservablePreferences cache = ((PreferenceStore) (KeyValueStore) preferences.store).cache;
+        // Gets or creates the subject for the onboarding key in cache.subjects, the map a write
+        // notifies, as handleAction does for the driver counter.
+        Observable walletOnboarding = ((Observable) Map$_EL.computeIfAbsent(cache.subjects,
+                "ONBOARDING_WALLET_KEY", new SubjectFactory(cache, 0, "ONBOARDING_WALLET_KEY"))).D(new MultiFunction(28));
+        Observable onboardingState = ((StateHolder) onboarding.state).updates.J(initialFlag);
+        Observable places = placesRepo.observeChanges();
+        StateCombiner combiner = new StateCombiner(13, this);
+        // Message numbers are 1-based positions in the source array below; walletStatus, cards,
+        // cardChanges and onboardingState (3, 4, 5, 8) are not checked here. Keep the numbers in
+        // step if the array order changes.
+        Objects.requireNonNull(balance, "source1 is null");
+        Objects.requireNonNull(driverState, "source2 is null");
+        Objects.requireNonNull(summary, "source6 is null");
+        Objects.requireNonNull(walletOnboarding, "source7 is null");
+        Objects.requireNonNull(places, "source9 is null");
+        // The second subscription calls getBalance and observeStatus again rather than reusing the
+        // sources above, and feeds consumer kind 1.
+        disposables.addAll(
+              Observable.l(new ObservableSource[]{balance, driverState, walletStatus, cards, cardChanges, summary,
+                          walletOnboarding, onboardingState, places},
+                          new androidx.fragment.app.l_2(10, combiner),
+                          io.reactivex.rxjava3.core.g_2.z)
+                    .subscribe(new MenuStateConsumer(this, 0)),
+
+              Observable.k(
+                                  wallet.getBalance(),
+                                  driverStatus.observeStatus().D(new OrderFieldExtractor(2)),
+                                  new MappingFunctions(18)
+                            ).subscribe(new MenuStateConsumer(this, 1))
+        );
+    }
+
+    @Override
+    public final Actor onCreateActor(ActorContext factory) {
+
+        // Every dependency comes from the service actor's pendingAction component; a service actor
+        // that is not a BookingController throws ClassCastException.
+        AppComponent component = ((BookingController) getServiceActor()).pendingAction;
+        profile = component.providePageCache();
+        cardStore = ((PlatformComponent) component.platform).createCardGroupUseCase();
+        walletSource = component.provideBookingClient();
+        OrderInteractor createdInteractor = ((NetworkModule) component.networkModule).createInteractor();
+        androidx.activity.result.c_2.i(createdInteractor);
+        interactor = createdInteractor;
+        wallet = component.provideFeatureFlags();
+        driverStatus = component.provideRequestBuilder();
+        // Places are observed through two TaggedHandler layers around the scoped provider's
+        // dependency.
+        placesRepo = new TaggedHandler(28,
+              new TaggedHandler(21,
+                    new DependencyWrapper(
+                          (ScopedDependency) component.scopedProvider.get()
+                    )));
+        ModuleRef dataModule = component.dataModule;
+        KeyValueStore store = ((ServiceComponent) dataModule).getRepository();
+        androidx.activity.result.c_2.i(store);
+        // One repository store from the data module backs both the onboarding key and the driver
+        // counter.
+        preferences = new PreferenceHolder(store);
+
+        ServiceComponent dataProvider = (ServiceComponent) dataModule;
+        onboarding = new OnboardingState(
+                (StateSource) dataProvider.parserProvider.get()
+        );
+
+        ActorContext context = dataProvider.getFactory();
+        androidx.activity.result.c_2.i(context);
+        return new ScreenPresenter(
+                context,
+                2
+        );
+    }
+}

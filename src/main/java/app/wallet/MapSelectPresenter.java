@@ -1,0 +1,237 @@
+package app.wallet;
+
+import app.analytics.AnalyticsTracker;
+import app.analytics.SelectionProperties;
+import app.binding.EventBindings;
+import app.callbacks.RxMessageCallback;
+import app.common.LocationUtils;
+import app.di.ScreenComponent;
+import app.presenter.DispatchConsumer;
+import app.functional.IdentityFunction;
+import app.injection.AppComponent;
+import app.map.LocationPickerPresenter;
+import location.LocationFeatureResolver;
+import location.ResolutionStep;
+import app.map.marker.MarkerHolder;
+import app.account.ui.MappingFunctions;
+import app.order.draft.OrderDraft;
+import app.order.ui.StopType;
+import app.order.ui.WaypointAction;
+import app.order2.OrderBaseFragment;
+import app.review.RideRepository;
+import app.screen.ScreenPresenter;
+import app.screen.ScreenArgs;
+import app.selection.MapSelectEvent;
+import app.ui.events.SelectionAction;
+import app.session.SessionComponent;
+import app.session.SessionState;
+import app.storage.StoreHolder;
+import app.store.CardStoreItem;
+import app.session2.Fetcher;
+import app.ui.events.EventDispatcher;
+import app.ui.events.SelectionEvent;
+import app.util.AppHelpers;
+
+import api.request.Address2;
+import api.request.Coupon;
+import api.request.PointType;
+
+/**
+ * Screen for picking a stop on the map. stopType selects the waypoint of the draft being edited,
+ * and only 0 counts as pickup.
+ */
+public final class MapSelectPresenter extends OrderBaseFragment {
+
+    public CardStoreItem addressStore;
+    public Fetcher paymentSource;
+    public RideRepository placeResolver;
+    public io.reactivex.rxjava3.core.w_2 locationStream;
+
+    public final boolean isPickup;
+    public final LocationFeatureResolver cardEventLog;
+
+    public Runnable pendingAction;
+
+    /**
+     * Seeded with FALSE. It is merged with the picker's own loading updates in onAttach and fed to
+     * MapSelectObserver kind 4.
+     */
+    public final io.reactivex.rxjava3.subjects.b_2 loadingSubject =
+            io.reactivex.rxjava3.subjects.b_2.P(Boolean.FALSE);
+
+    public final LocationPickerPresenter presenter;
+    public Coupon selectedLocation;
+
+    public final int stopType;
+
+    public final boolean isEnabled;
+
+    public MapSelectPresenter(final ScreenArgs args, final OrderDraft orderDraft, int stopType) {
+        super(args);
+        viewStateFactory = new ViewStateFactory(15);
+        cardEventLog = new LocationFeatureResolver(environment.getActivity(), environment.getPermissionManager(),
+                environment.getLocationSettings());
+
+        // Any stopType other than 0 is handled as a drop-off, both here and in onAttach.
+        this.isPickup = (stopType == 0);
+        this.stopType = stopType;
+        this.isEnabled = AppHelpers.hasPositiveCount(orderDraft);
+        this.presenter = new LocationPickerPresenter(new DispatchConsumer(7, this));
+
+        // stopType is used directly as the key into waypoints. A missing entry leaves
+        // selectedLocation null, and onAttach then falls back to the session pickup address.
+        MarkerHolder selected = orderDraft.waypoints.get(stopType);
+        this.selectedLocation = (selected == null) ? null : selected.location;
+    }
+
+    @Override
+    public final void onEvent(SelectionEvent event) {
+        // The cast assumes every event delivered here is a MapSelectEvent. Any other type fails
+        // with ClassCastException.
+        SelectionEvent selection = (MapSelectEvent) event;
+        SelectionProperties properties;
+        switch (((SelectionAction) selection.type).ordinal()) {
+            // Kinds 0 and 1 both log Map_Select and close the screen. Kind 0 also drops the
+            // selection and logs false; kind 1 logs true.
+            case 0 -> {
+                selectedLocation = null;
+                properties = new SelectionProperties(false, stopType);
+            }
+            case 1 -> properties = new SelectionProperties(true, stopType);
+            // Kind 2 neither logs nor closes. The deferred action runs at most once per resolved
+            // step and is cleared after it runs.
+            case 2 -> {
+                final ResolutionStep userStep = (ResolutionStep) selection.payload;
+                cardEventLog.onStepResolved(userStep);
+                if (pendingAction != null) {
+                    pendingAction.run();
+                    pendingAction = null;
+                }
+                return;
+            }
+            default -> {
+                return;
+            }
+        }
+        AnalyticsTracker.logWithProperties("Map_Select", properties);
+        finish();
+    }
+
+    @Override
+    public final void onDetach() {
+        super.onDetach();
+        presenter.release();
+    }
+
+    @Override
+    public final void onAttach() {
+        super.onAttach();
+        final RxMessageCallback callback = new RxMessageCallback(4, this);
+        ((ScreenPresenter) this.view).register(callback);
+        // Confirm starts disabled for pickup and enabled for every other stop type.
+        dispatch(WaypointAction.ENABLE_CONFIRM, !isPickup);
+        dispatch(
+                WaypointAction.SET_WAYPOINT_TYPE,
+                this.stopType == 0 ? StopType.PICKUP : StopType.DROPOFF
+        );
+        // With no stored waypoint, the picker opens at the session pickup address as a LOCATION
+        // point. If there is no pickup address either, it gets null.
+        Coupon initialLocation = this.selectedLocation;
+        if (initialLocation == null) {
+            Address2 pickupAddress =
+                    ((SessionState) ((StoreHolder) addressStore.holder).state.value).data.pickupAddress;
+            if (pickupAddress != null) {
+                int marker = LocationUtils.instanceMarker;
+                initialLocation = new Coupon(PointType.LOCATION);
+                initialLocation.address = pickupAddress;
+            } else {
+                initialLocation = null;
+            }
+        }
+        final LocationPickerPresenter picker = presenter;
+        picker.setLocation(initialLocation);
+        // This reads the field, not initialLocation, so a fallback to the pickup address still
+        // counts as having no location.
+        final boolean hasLocation = (selectedLocation != null) && (selectedLocation.address != null);
+        // With a stored location an empty source is used. Otherwise the session pickup point is
+        // used together with the picker's updates.
+        final io.reactivex.rxjava3.core.i_2 waypointToCoupon = (hasLocation)
+                ? io.reactivex.rxjava3.core.i_2.i()
+                : AppHelpers.maybeOf(LocationUtils.toPoint(
+                        ((SessionState) ((StoreHolder) addressStore.holder).state.value).data.pickupAddress));
+        final io.reactivex.rxjava3.core.p_2 currentLocationMap =
+                new io.reactivex.rxjava3.internal.operators.observable.t_2(
+                        picker.locationUpdates.H(waypointToCoupon),
+                        IdentityFunction.INSTANCE,
+                        new com.google.firebase.messaging.n_2(22),
+                        0
+                ).D(new SwitchMapper(12));
+        // Either the stored location, or the pickup address turned into a LOCATION coupon by
+        // SwitchMapper kind 13.
+        final io.reactivex.rxjava3.core.i_2 nextLocation;
+        if (hasLocation) {
+            nextLocation = io.reactivex.rxjava3.core.i_2.l(selectedLocation);
+        } else {
+            nextLocation = new io.reactivex.rxjava3.internal.operators.maybe.u(
+                    AppHelpers.maybeOf(
+                            ((SessionState) ((StoreHolder) addressStore.holder).state.value).data.pickupAddress),
+                    new SwitchMapper(13),
+                    1
+            );
+        }
+        final io.reactivex.rxjava3.core.p_2 updates = currentLocationMap.H(nextLocation);
+        // Every subscription goes into disposables. updates feeds three of them, and the merged
+        // loading state feeds the last.
+        disposables.addAll(new io.reactivex.rxjava3.disposables.c_2[] {
+                ((SessionState) ((StoreHolder) addressStore.holder).state.value).data.addressChanges
+                        .subscribe(new MapSelectObserver(this, 0)),
+                new io.reactivex.rxjava3.internal.operators.mixed.m_2(
+                        updates.s(new MapSelectObserver(this, 1)),
+                        new MapSelectObserver(this, 0),
+                        0
+                ).subscribe(),
+                new io.reactivex.rxjava3.internal.operators.observable.l0_2(2, updates,
+                        new MapSelectObserver(this, 1), false)
+                        .subscribe(new MapSelectObserver(this, 2)),
+                new io.reactivex.rxjava3.internal.operators.observable.l0_2(2, updates,
+                        new MapSelectObserver(this, 2), false)
+                        .subscribe(new MapSelectObserver(this, 3)),
+                io.reactivex.rxjava3.core.p_2.k(
+                        loadingSubject,
+                        picker.loadingUpdates,
+                        new MappingFunctions(26)
+                ).subscribe(new MapSelectObserver(this, 4))
+        });
+    }
+
+    @Override
+    public final void inject(ScreenComponent component) {
+        EventDispatcher dispatcher = ((AppComponent) component.app).eventDispatcher();
+        eventBinding = EventBindings.bind(dispatcher, dispatcher, 19);
+        addressStore = component.cardStore();
+        AppComponent app = (AppComponent) component.app;
+        Fetcher fetcher = app.fetcher();
+        androidx.activity.result.c_2.i(fetcher);
+        paymentSource = fetcher;
+        placeResolver = ((SessionComponent) component.session).rideRepository();
+        io.reactivex.rxjava3.core.w_2 scheduler = app.scheduler();
+        androidx.activity.result.c_2.i(scheduler);
+        locationStream = scheduler;
+    }
+
+    /**
+     * Drop-off points always pass without a lookup. Only pickup is checked, and a null location
+     * sends a null address to checkAvailability.
+     */
+    public final io.reactivex.rxjava3.core.x_2 validateLocation(final Coupon location) {
+        if (!isPickup) {
+            return io.reactivex.rxjava3.core.x_2.o(Boolean.TRUE);
+        }
+        int marker = LocationUtils.instanceMarker;
+        return new io.reactivex.rxjava3.internal.operators.single.i_2(
+                placeResolver.checkAvailability(location != null ? location.address : null),
+                new AvailabilityMapper(this, location, 0),
+                1
+        );
+    }
+}

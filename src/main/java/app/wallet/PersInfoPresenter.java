@@ -1,0 +1,342 @@
+package app.wallet;
+
+import account.Account;
+import account.ContactType;
+import app.analytics.AnalyticsTracker;
+import avatar.AvatarSource;
+import text.TextSource;
+import booking.order.BookingController;
+import app.checkout2.MemoryCache;
+import chooser.PhoneCodeChooser;
+import app.order.ui.ReferralCodeEvent;
+import commands.ReferralCodeState;
+import commands.ReferralCommandType;
+import app.di2.AppComponent;
+import app.onboarding.ContactTarget;
+import events.TypedEvent;
+import functional.Actions;
+import app.text.TextValue;
+import interaction.InteractorAction;
+import interaction.InteractorErrorHandler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import modules.NetworkModule;
+import navigation.ActivityNavigator;
+import app.functions.OrderInteractor;
+import app.main.AndroidPhoneCode;
+import app.main.PhoneNumberFormatter;
+import phonecodes.PhoneCode;
+import phonecodes.PhoneValidator;
+import profile.PhoneCodeConsumer;
+import profile.PhotoPermissionCallback;
+import profile.PhotoSource;
+import app.callbacks2.UserInfoPresenter;
+import profileevents.ProfileAction;
+import profileevents.ProfileEvent;
+import profilestate.ProfileState;
+import screen.HostErrorConsumer;
+import screen.PermissionResult;
+import app.dispatch.ProcessorHolder;
+import screen.ScreenHost;
+import system.Permission;
+import system.PermissionManager;
+import app.tasks.TaskRunnable;
+import text.Strings;
+import tracking.CodePickerTarget;
+import tracking.SaveEventParams;
+import app.ui.actions.TransitionType;
+import app.ui.events.ReferralAction;
+import app.ui.events.ReferralEvent;
+import viewcommands.ViewCommand;
+
+import java.io.IOException;
+
+public final class PersInfoPresenter extends UserInfoPresenter {
+
+    public boolean focusEmailOnStart;
+    public OrderInteractor paymentService;
+    public String referralCode;
+    public MemoryCache regionProvider;
+    public final boolean showBackAsCross;
+    public int saveAttempts;
+
+    public PersInfoPresenter(ProcessorHolder processorHolder, TransitionType transitionType, TransitionType transitionType2, Account account, boolean primaryOption, boolean secondaryOption, boolean showBackAsCross) {
+        super(processorHolder, transitionType, transitionType2, account, primaryOption, secondaryOption);
+        this.showBackAsCross = showBackAsCross;
+        AppComponent component = ((BookingController) bookingController()).pendingAction;
+        this.regionProvider = component.provideLocationSource();
+        OrderInteractor interactor = ((NetworkModule) component.networkModule).paymentInteractor();
+        androidx.activity.result.c_2.i(interactor);
+        this.paymentService = interactor;
+    }
+
+    @Override
+    public final void handleAction(TypedEvent event) {
+        // Events are handled in two passes: this switch, then the follow-up checks below. Ordinals
+        // 5, 7, 10, 13, 16 and 20 reach only the second pass.
+        TypedEvent profileEvent = (ProfileEvent) event;
+        int ordinal = ((ProfileAction) profileEvent.type).ordinal();
+        PhoneCodeChooser repository = this.repository;
+        ContactType emailType = ContactType.EMAIL;
+        ContactType phoneType = ContactType.PHONE;
+        CompositeDisposable disposables = this.disposables;
+        boolean testMode = this.isTestMode;
+        PhoneValidator phoneValidator = this.phoneValidator;
+        Account initialAccount = this.initialAccount;
+        String noRegion = null;
+        Object payload = profileEvent.payload;
+        switch (ordinal) {
+            case 0:
+                if (this.showBackButton) {
+                    logClick(true, "backClicked");
+                    complete(false);
+                    break;
+                }
+                // without a back button, back is handled like logout
+            case 1:
+                logClick(true, "logoutClicked");
+                sendCommand(ViewCommand.CONFIRM_LOGOUT);
+                break;
+            case 2: {
+                // The transition is set before closing, so the host's close uses left-to-right.
+                this.transition = TransitionType.LEFT_TO_RIGHT;
+                ScreenHost host = this.host;
+                host.closeScreen().subscribe(Actions.EMPTY, new HostErrorConsumer(0, host));
+                break;
+            }
+            case 3: {
+                // lastName holds the trimmed email stored by case 6.
+                boolean hasEmail = Strings.hasText(this.lastName);
+                boolean hasReferral = Strings.hasText(this.referralCode);
+                // The counter is incremented first, so the first save is reported as attempt 1.
+                int attempt = ++this.saveAttempts;
+                AnalyticsTracker.trackAlertEvent(AnalyticsTracker.prefixed("PersInfo_Save", testMode), new SaveEventParams(testMode, hasEmail, attempt, hasReferral));
+                // Together with the inner check, saving proceeds only when canSave() and
+                // validatePhone() both hold. validatePhone runs only when canSave is true.
+                if (!canSave() || validatePhone()) {
+                    if (canSave()) {
+                        Disposable status = this.handleStatus;
+                        // A still-active status subscription blocks a second submit.
+                        // validateUserInfo runs only when none is pending.
+                        if ((status == null || status.isDisposed()) && validateUserInfo()) {
+                            Account updated;
+                            // Starting from a copy keeps details and extras, which this screen
+                            // never edits.
+                            if (initialAccount != null) {
+                                updated = new Account();
+                                updated.name = initialAccount.name;
+                                updated.avatar = initialAccount.avatar;
+                                updated.phone = initialAccount.phone;
+                                updated.email = initialAccount.email;
+                                updated.details = initialAccount.details;
+                                updated.extras = initialAccount.extras;
+                            } else {
+                                updated = new Account();
+                            }
+                            updated.name = this.firstName;
+                            updated.email = this.lastName;
+                            PhoneNumberFormatter formatted = phoneValidator.parse(this.phoneCode, this.nationalNumber);
+                            // Phone becomes null when the number does not parse.
+                            updated.phone = formatted != null ? formatted.toE164() : null;
+                            try {
+                                AvatarSource avatarSource = this.avatarSource;
+                                updated.avatar = avatarSource == null ? null : avatarSource instanceof TextSource ? ((TextSource) avatarSource).readText() : ((TextValue) avatarSource).value;
+                            } catch (IOException e) {
+                                // updated.avatar still holds the copied old avatar, or null, here.
+                                // The source is reset to it, the view refreshed, an error shown,
+                                // and the save abandoned.
+                                this.logger.error("Error on load data from avatar imageData.", e);
+                                this.avatarSource = TextValue.of(updated.avatar);
+                                updateUserInfoView();
+                                sendCommand(ViewCommand.SHOW_IMAGE_LOAD_ERROR);
+                                break;
+                            }
+                            // Any change of name, avatar or email marks a save, as does a new
+                            // account or one with no phone. A changed contact value is handled by
+                            // verification below.
+                            this.hasPendingAction = initialAccount == null || initialAccount.phone == null || !Strings.same(initialAccount.name, updated.name) || !Strings.same(initialAccount.avatar, updated.avatar) || !Strings.same(initialAccount.email, updated.email);
+                            if (this.isEnabled) {
+                                ContactTarget contactTarget = this.phoneInfo;
+                                String value = contactTarget.value;
+                                ContactType type = contactTarget.type;
+                                // Picks the stored value for the contact type being edited:
+                                // initial phone for PHONE, initial email for EMAIL, otherwise
+                                // null.
+                                String previous = phoneType == type ? initialAccount == null ? null : initialAccount.phone : emailType == type ? initialAccount == null ? null : initialAccount.email : null;
+                                // A changed contact goes to verification first. The built account
+                                // is kept in this.account and nothing is saved yet.
+                                if (!Strings.same(value, previous)) {
+                                    this.account = updated;
+                                    this.verificationHandler.start();
+                                    break;
+                                }
+                            }
+                            if (this.hasPendingAction) {
+                                saveProfile(updated.name, updated.avatar);
+                                break;
+                            }
+                            // With nothing changed, the screen completes only for an existing
+                            // account that has both name and phone.
+                            if (initialAccount != null && initialAccount.name != null && initialAccount.phone != null) {
+                                complete(true);
+                            }
+                        }
+                    }
+                }
+                break;
+            }
+            case 4:
+                this.firstName = Strings.trimToNull((String) payload);
+                break;
+            case 6: {
+                // initialAccount must be non-null here. Enabling the phone field only while the
+                // email is unchanged means at most one contact is edited at a time.
+                String email = Strings.trimToNull((String) payload);
+                this.lastName = email;
+                boolean sameEmail = Strings.same(email, Strings.trimToNull(initialAccount.email));
+                this.isValid = sameEmail;
+                this.phoneInfo = new ContactTarget(emailType, email);
+                sendValue(ViewCommand.SET_PHONE_ENABLED, sameEmail);
+                break;
+            }
+            case 8: {
+                String number = Strings.trimToNull((String) payload);
+                this.nationalNumber = number;
+                // The target's type is null when the number does not parse. The email field is
+                // enabled only while the phone is unchanged.
+                PhoneNumberFormatter formatted = phoneValidator.parse(this.phoneCode, number);
+                String e164 = formatted != null ? formatted.toE164() : null;
+                boolean samePhone = Strings.same(Strings.trimToNull(initialAccount.phone), Strings.trimToNull(e164));
+                this.emailUnchanged = samePhone;
+                this.phoneInfo = new ContactTarget(e164 == null ? null : phoneType, e164);
+                sendValue(ViewCommand.SET_EMAIL_ENABLED, samePhone);
+                break;
+            }
+            case 9: {
+                PhoneCode code = this.phoneCode;
+                String region = code != null ? ((AndroidPhoneCode) code).region : noRegion;
+                disposables.addAll(repository.choose(CodePickerTarget.USER, this, region).subscribe(new PhoneCodeConsumer(this, 2)));
+                break;
+            }
+            case 11: {
+                String number = this.emergencyNumber = (String) payload;
+                PhoneNumberFormatter formatted = phoneValidator.parse(this.emergencyPhoneCode, number);
+                // The call permission is requested at most once per presenter, and only after the
+                // number parses to a non-empty E.164 value.
+                if (formatted == null || !Strings.hasText(formatted.toE164()) || this.callPermissionRequested) {
+                    break;
+                }
+                PermissionManager permissions = this.host.permissions();
+                Permission permission = Permission.CALL_PHONE;
+                // Any status other than 1 triggers the request.
+                if (permissions.status(permission) != 1) {
+                    this.callPermissionRequested = true;
+                    permissions.request(permission, new PermissionResult(6));
+                }
+                break;
+            }
+            case 12: {
+                PhoneCode code = this.emergencyPhoneCode;
+                String region = code != null ? ((AndroidPhoneCode) code).region : noRegion;
+                disposables.addAll(repository.choose(CodePickerTarget.EMERGENCY, this, region).subscribe(new PhoneCodeConsumer(this, 0)));
+                break;
+            }
+            case 14:
+                sendValue(ViewCommand.SHOW_EDIT_AVATAR_OPTIONS, this.avatarSource != null);
+                break;
+            case 15: {
+                TextSource selected = (TextSource) payload;
+                // The previous source is released before it is replaced. Analytics fires only for
+                // a non-null selection.
+                AvatarSource previous = this.avatarSource;
+                if (previous != null) {
+                    previous.release();
+                }
+                if (selected != null) {
+                    AnalyticsTracker.trackSimple(AnalyticsTracker.prefixed("PersInfo_PhotoUpload", testMode));
+                }
+                this.avatarSource = selected;
+                updateUserInfoView();
+                break;
+            }
+            case 17: {
+                PhotoSource source = (PhotoSource) payload;
+                // Ordinal 0 requests the camera; any other source requests the gallery.
+                Permission permission = source.ordinal() != 0 ? Permission.GALLERY : Permission.CAMERA;
+                this.host.permissions().requestWithFallback(permission, new PhotoPermissionCallback(this, source, 0), null, new PhotoPermissionCallback(this, source, 1));
+                break;
+            }
+            case 18: {
+                // Release and clearing happen only when a source exists, but the view is refreshed
+                // either way.
+                AvatarSource previous = this.avatarSource;
+                if (previous != null) {
+                    previous.release();
+                    this.avatarSource = null;
+                }
+                updateUserInfoView();
+                break;
+            }
+            case 19:
+                ((ActivityNavigator) this.host.navigator).open();
+                break;
+            default:
+                break;
+        }
+        int followUp = ((ProfileAction) profileEvent.type).ordinal();
+        if (followUp == 5 || followUp == 7 || followUp == 10) {
+            validateUserInfo();
+        } else if (followUp == 13) {
+            validatePhone();
+        } else if (followUp == 16) {
+            TypedEvent referralEvent = (ReferralEvent) payload;
+            int referralOrdinal = ((ReferralAction) referralEvent.type).ordinal();
+            // Referral ordinal 0 stores the entered code, ordinal 1 completes the screen, and
+            // other ordinals are ignored.
+            if (referralOrdinal == 0) {
+                this.referralCode = (String) referralEvent.payload;
+            } else if (referralOrdinal == 1) {
+                complete(true);
+            }
+        } else if (followUp == 20) {
+            OrderInteractor paymentService = this.paymentService;
+            disposables.addAll(new Disposable[]{paymentService.launch(this, new InteractorAction(paymentService, 0), new InteractorErrorHandler(paymentService, 0)).subscribe()});
+        }
+    }
+
+    @Override
+    public final void onEnter() {
+        super.onEnter();
+        BookingController controller = (BookingController) bookingController();
+        boolean loggedIn = ((ProfileState) controller.profileState).loggedIn;
+        // The referral code is re-read from the controller on each enter, which overwrites local
+        // edits.
+        String code = this.referralCode = controller.referralCode;
+        ReferralCodeState state = new ReferralCodeState(code, !loggedIn);
+        sendValue(ViewCommand.CUSTOM, new ReferralCodeEvent(ReferralCommandType.SET_REFERRAL_CODE, state));
+        sendValue(ViewCommand.ALLOW_DELETE_PROFILE, loggedIn);
+        sendValue(ViewCommand.SHOW_TITLE, !loggedIn);
+        sendValue(ViewCommand.ALLOW_EDIT_PHONE, loggedIn);
+        sendValue(ViewCommand.SET_BACK_BUTTON_AS_CROSS, this.showBackAsCross);
+        sendValue(ViewCommand.ALLOW_EDIT_EMERGENCY_PHONE, loggedIn);
+        if (this.focusEmailOnStart) {
+            sendCommand(ViewCommand.REQUEST_FOCUS_ON_EMAIL);
+        }
+    }
+
+    @Override
+    public final void onConfirm() {
+        // A blank code clears the controller's code. A new code is handed off as task 23 and the
+        // screen does not complete here. An unchanged code completes at once.
+        String code = Strings.trimToNull(this.referralCode);
+        this.referralCode = code;
+        if (code == null) {
+            ((BookingController) bookingController()).referralCode = null;
+        } else if (!Strings.same(code, ((BookingController) bookingController()).referralCode)) {
+            String pendingCode = this.referralCode;
+            this.host.handler().post(new TaskRunnable(this, 23, pendingCode));
+            return;
+        }
+        complete(true);
+    }
+}

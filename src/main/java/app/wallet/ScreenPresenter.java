@@ -1,0 +1,282 @@
+package app.wallet;
+
+import app.ui.actions.TransitionType;
+import binders.AccountCall;
+import bookings.BookingEntry;
+import bookings.BookingList;
+import common.Routers;
+import common.Values;
+import content.StatusTitle;
+import domain.Account;
+import domain.Booking;
+import domain.BookingDetails;
+import domain.BookingNote;
+import domain.Money;
+import events.NoteEvent;
+import events.NoteEventType;
+import events.ProfileEvent;
+import events.ProfileEventType;
+import app.order.ui.StatusEvent;
+import events.StatusEventType;
+import app.ui.events.TipsEvent;
+import events.TipsEventType;
+import handlers.TipHandler;
+import injection.Dependencies;
+import interactor.FailureCallbacks;
+import interactor.Interactor;
+import interactor.SimpleRequests;
+import interactormodule.InteractorModule;
+import io.reactivex.rxjava3.disposables.Disposable;
+import mapping.BookingMapper;
+import navigation.Event;
+import navigation.Navigator;
+import navmodule.NavigationModule;
+import notes.NoteModel;
+import app.ui.actions.BasePresenter;
+import profile.ProfileItem;
+import routing.Router;
+import scope.Scope;
+import screen.NoteInput;
+import screen.NoteState;
+import app.ui.events.ProfileAction;
+import screen.StatusAction;
+import screen.StatusInfo;
+import service.TipService;
+import store.PresenterAction;
+import text.Strings;
+import tips.TipsModel;
+import trip.TripState;
+
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * One presenter for four screens chosen by mode: 0 is status, 1 is tips, 2 is the note and any
+ * other value is the profile. The type of model follows the mode: StatusInfo, TipsModel, NoteModel
+ * or Interactor.
+ */
+public final class ScreenPresenter extends BasePresenter {
+    public final int mode;
+    public Object model;
+
+    public ScreenPresenter(Scope scope, int mode) {
+        super(scope);
+        this.mode = mode;
+        // Mode 3 gets its view factory in onStart instead.
+        if (mode != 3) {
+            viewFactory = new ViewFactory(6);
+        }
+    }
+
+    @Override
+    public final void onEvent(Event event) {
+        int mode = this.mode;
+        // Event ordinal 0 closes the tips, note and profile screens. Status closes only on EXIT.
+        switch (mode) {
+            case 0:
+                if (((StatusEvent) event).type == StatusEventType.EXIT) {
+                    close();
+                }
+                return;
+            case 1:
+                {
+                    TipsEvent tipsEvent = (TipsEvent) event;
+                    int ordinal = ((TipsEventType) tipsEvent.type).ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal == 1) {
+                            // The payload must be a non-null Double, since it is unboxed here.
+                            double amount = (Double) tipsEvent.payload;
+                            disposables.addAll(((TipService) ((TipsModel) model).service).setTip(amount)
+                                    .subscribe(new PresenterAction(11, this)));
+                        }
+                    } else {
+                        close();
+                    }
+                    return;
+                }
+            case 2:
+                {
+                    NoteEvent noteEvent = (NoteEvent) event;
+                    int ordinal = ((NoteEventType) noteEvent.type).ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal == 1) {
+                            NoteInput input = (NoteInput) noteEvent.payload;
+                            Optional current = (Optional) Values.current(((NoteModel) model).noteSubject);
+                            // The saved note is pushed only when it differs from the current
+                            // value.
+                            if (!Strings.equal((String) current.orElse(null), input.savedNote)) {
+                                ((NoteModel) model).noteSubject.c(Optional.ofNullable(Strings.emptyToNull(input.savedNote)));
+                            }
+                            BookingList bookings = ((NoteModel) model).bookings;
+                            // Only the first booking is edited, so the list must not be empty.
+                            BookingEntry entry = bookings.get(0);
+                            Booking booking = entry.booking;
+                            BookingNote note;
+                            if (booking != null) {
+                                note = booking.note;
+                            } else {
+                                note = null;
+                            }
+                            String noteText = note != null ? note.text : null;
+                            String text = input.bookingNote;
+                            // The booking note is rewritten only when its text changed. The edited
+                            // booking is then stored back into slot 0.
+                            if (!Strings.equal(noteText, text)) {
+                                Booking copy = entry.booking.copy();
+                                BookingNote copyNote = copy.note;
+                                // A booking without a note gets a new one built from its details.
+                                if (copyNote == null) {
+                                    BookingDetails details = BookingMapper.toDetails(copy.details);
+                                    copyNote = copy.note = new BookingNote(details);
+                                }
+                                copyNote.text = text;
+                                bookings.set(0, bookings.wrap(copy));
+                            }
+                            close();
+                        }
+                    } else {
+                        close();
+                    }
+                    return;
+                }
+            default:
+                {
+                    ProfileEvent profileEvent = (ProfileEvent) event;
+                    int ordinal = ((ProfileEventType) profileEvent.type).ordinal();
+                    if (ordinal != 0) {
+                        if (ordinal == 1) {
+                            // Profile item 0 sends the account call and item 1 sends a plain
+                            // request.
+                            int itemOrdinal = ((ProfileItem) profileEvent.payload).ordinal();
+                            if (itemOrdinal != 0) {
+                                if (itemOrdinal == 1) {
+                                    Disposable[] subscriptions = new Disposable[1];
+                                    Interactor interactor = (Interactor) model;
+                                    subscriptions[0] = interactor.perform(this, new SimpleRequests(interactor, 11),
+                                            new FailureCallbacks(interactor, 25)).subscribe();
+                                    disposables.addAll(subscriptions);
+                                }
+                            } else {
+                                Disposable[] subscriptions = new Disposable[1];
+                                Interactor interactor = (Interactor) model;
+                                Account account = ((TripState) state()).account;
+                                subscriptions[0] = interactor.perform(this, new AccountCall(interactor, 24, account),
+                                        new FailureCallbacks(interactor, 23)).subscribe();
+                                disposables.addAll(subscriptions);
+                            }
+                        }
+                    } else {
+                        close();
+                    }
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final void onStart() {
+        switch (mode) {
+            case 0:
+                super.onStart();
+                set(StatusAction.SHOW_STATUS, (StatusInfo) model);
+                return;
+            case 1:
+                {
+                    super.onStart();
+                    Disposable[] subscriptions = {((TipsModel) model).tips().subscribe(new TipHandler(11, this))};
+                    disposables.addAll(subscriptions);
+                    return;
+                }
+            case 2:
+                {
+                    super.onStart();
+                    Booking booking = ((NoteModel) model).bookings.get(0).booking;
+                    BookingNote note = booking != null ? booking.note : null;
+                    render(new NoteState(new NoteInput(note != null ? note.text : null,
+                            (String) ((Optional) Values.current(((NoteModel) model).noteSubject)).orElse(null))));
+                    return;
+                }
+            default:
+                super.onStart();
+                // The profile view factory is set here because the constructor skips it for mode
+                // 3.
+                viewFactory = new ViewFactory(22);
+                set(ProfileAction.SHOW_PROFILE_ITEMS,
+                        new ArrayList<>(Arrays.asList(new ProfileItem[]{ProfileItem.USER_INFO, ProfileItem.DOCUMENTS})));
+                return;
+        }
+    }
+
+    @Override
+    public final void inject(Dependencies dependencies) {
+        // Tips and profile take their model from dependencies. Status and note get it through
+        // their constructors.
+        switch (mode) {
+            case 0:
+                {
+                    Navigator navigator = ((NavigationModule) dependencies.navigation).navigator();
+                    router = Routers.create(navigator, navigator, 26);
+                    return;
+                }
+            case 1:
+                {
+                    Navigator navigator = ((NavigationModule) dependencies.navigation).navigator();
+                    androidx.activity.result.c_2.i(navigator);
+                    router = new Router(navigator, 28);
+                    model = dependencies.tipsModel();
+                    return;
+                }
+            case 2:
+                {
+                    Navigator navigator = ((NavigationModule) dependencies.navigation).navigator();
+                    router = Routers.create(navigator, navigator, 13);
+                    return;
+                }
+            default:
+                {
+                    Navigator navigator = ((NavigationModule) dependencies.navigation).navigator();
+                    router = Routers.create(navigator, navigator, 12);
+                    Interactor interactor = ((InteractorModule) dependencies.interactors).interactor();
+                    androidx.activity.result.c_2.i(interactor);
+                    model = interactor;
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final TransitionType transition() {
+        switch (mode) {
+            case 1:
+                return TransitionType.FADE;
+            case 2:
+                return TransitionType.TO_BOTTOM;
+            case 3:
+                return TransitionType.LEFT_TO_RIGHT;
+            default:
+                // The status screen and any unknown mode use the default transition.
+                return defaultTransition;
+        }
+    }
+
+    /**
+     * Builds the status screen (mode 0) around the given title, price and text.
+     */
+    public ScreenPresenter(Scope scope, StatusTitle title, Money price, String text) {
+        super(scope);
+        mode = 0;
+        viewFactory = new ViewFactory(2);
+        model = new StatusInfo(title, price, text);
+    }
+
+    /**
+     * Builds the note screen (mode 2). No view factory is assigned here.
+     */
+    public ScreenPresenter(Scope scope, NoteModel notes) {
+        super(scope);
+        mode = 2;
+        model = notes;
+    }
+}

@@ -1,0 +1,58 @@
+package app.wallet;
+
+import apputil.MessageBuilder;
+import app.di2.AppComponent;
+import app.dispatch.ProcessorHolder;
+import app.eventbus.BaseEvent;
+import app.eventbus.ScreenEventBus;
+import app.factories.ListFactory;
+import app.order.ui.TopUpScreenAction;
+import app.order2.OrderBaseFragment;
+import app.provider2.ServiceComponent;
+import app.registry.TopUpMethod;
+import app.ui.events.TopUpMethodAction;
+import app.ui.events.TopUpMethodEvent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class TopUpMethodsPresenter extends OrderBaseFragment {
+    public TopUpMethod topUpState;
+    public final ArrayList methods;
+
+    /**
+     * Keeps its own copy of the list, so later changes to the caller's list do not change what is
+     * shown. A null list throws.
+     */
+    public TopUpMethodsPresenter(ProcessorHolder processorHolder, List list) {
+        super(processorHolder);
+        this.factory = new ListFactory(27);
+        this.methods = new ArrayList<>(list);
+    }
+
+    @Override
+    public final void bindOrder(AppComponent appComponent) {
+        ScreenEventBus screenEventBus = ((ServiceComponent) appComponent.dataModule).getFactory();
+        this.controller = MessageBuilder.createBuilder(screenEventBus, screenEventBus, 21);
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        dispatchEventWith(TopUpScreenAction.SHOW_TOP_UP_METHODS, this.methods);
+    }
+
+    @Override
+    public final void handleEvent(BaseEvent baseEvent) {
+        BaseEvent event = (TopUpMethodEvent) baseEvent;
+        int ordinal = ((TopUpMethodAction) event.kind).ordinal();
+        // Ordinal 0 exits without changing topUpState. Ordinal 1 records the chosen method before
+        // exiting. Other ordinals are ignored.
+        if (ordinal == 0) {
+            exit();
+        } else if (ordinal == 1) {
+            this.topUpState = (TopUpMethod) event.payload;
+            exit();
+        }
+    }
+}

@@ -1,0 +1,301 @@
+package booking.order;
+
+import api.request.Address2;
+import api.request.OrderRating;
+import api.request.SessionOptions;
+
+import app.analytics.AnalyticsTracker;
+import app.base.BaseScreenPresenter;
+import app.cache2.EventItem;
+import app.di2.AppComponent;
+import app.di2.ScopedDependency;
+import app.dispatch.messages.ChangeAccountPasswordRequest;
+import app.dispatch.messages.CreateOrderRequest;
+import app.dispatch.messages.OrderCharge;
+import app.dispatch.messages.OrderFeedback;
+import app.dispatch.messages.OrderStatus;
+import app.dispatch.messages.PaymentUpdate;
+import app.dispatch.messages.RatingMessage;
+import app.dispatch.messages.ReceiptUpdate;
+import app.dispatch.messages.SettingsUpdate;
+import app.dispatch.messages.StatusChangeMessage;
+import app.dispatch.messages.TimingUpdate;
+import app.dispatch.messages.TimingUpdateDetails;
+import app.dispatch.messages.UpdateOrderPassengerMessage;
+import app.dispatch.messages.VehicleClass;
+import app.events.PaymentEvent;
+import app.message.Message2;
+import app.order.OrderRequestData;
+import app.registry.Area;
+import app.registry.RegistryEventMessage;
+import app.rules.TransactionRules;
+import app.vehicle.VehicleTypeResolver;
+
+import io.reactivex.rxjava3.core.w_2;
+import io.reactivex.rxjava3.core.x_2;
+import io.reactivex.rxjava3.subjects.h_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class BookingController extends BaseScreenPresenter {
+
+    public final h_2 passengerUpdates = new h_2();
+    public final h_2 orderUpdates = new h_2();
+    public final h_2 assignedEvents = new h_2();
+    public final h_2 unassignedEvents = new h_2();
+    public final h_2 activatedOrders = new h_2();
+    public final h_2 activeOrders = new h_2();
+    public final h_2 inactiveOrders = new h_2();
+    public final h_2 paymentEvents = new h_2();
+    public final h_2 receiptEvents = new h_2();
+    public final h_2 ratingEvents = new h_2();
+    public final h_2 messageEvents = new h_2();
+    public final ScopedDependency driverEvents = new ScopedDependency(this);
+    /**
+     * orderRouter (kind 0) holds the driver wrappers that passenger orders reference. Its
+     * callbacks read it back through owner.orderRouter.
+     */
+    public final OrderRouter passengerRouter = new OrderRouter(this, 1);
+    public final OrderRouter orderRouter = new OrderRouter(this, 0);
+    public final OrderRouter cancelRouter = new OrderRouter(this, 2);
+
+    public String currentOrderId;
+
+    public AppComponent pendingAction;
+
+    public BookingController(w_2 scheduler) {
+        super(scheduler, new VehicleTypeResolver());
+    }
+
+    @Override
+    public final x_2 openSession(Address2 location, OrderRequestData requestData, SessionOptions sessionOptions) {
+        // The order for a cancelled request is looked up by location. It may be absent.
+        if (TransactionRules.isCancelled(((OrderStatus) requestData.status))) {
+            AnalyticsTracker.trackCancel(
+                    requestData, (PassengerOrder) passengerRouter.objects.get(location), false);
+        }
+
+        CreateOrderRequest request = new CreateOrderRequest(location, ((OrderStatus)
+                requestData.status));
+        request.options = sessionOptions;
+        request.vehicleClass = ((VehicleClass) requestData.vehicleClass);
+        request.note = ((String) requestData.note);
+        request.extra = requestData.extra;
+
+        // Options, vehicle class, note and extra must be set before the request is sent.
+        return sendRequest(request);
+    }
+
+    @Override
+    public final void reset() {
+        loadingState.onNext(Boolean.FALSE);
+        eventState.onNext(EventItem.INSTANCE);
+        // Clears cached state before the routers are disposed. currentOrderId is cleared last.
+        currentOrder = null;
+        pendingUpdate = null;
+        cachedItems.clear();
+        toStringHelper.enabled = false;
+        toStringHelper.value = null;
+        disposables.clear();
+        passengerRouter.disposeAll();
+        orderRouter.disposeAll();
+        cancelRouter.disposeAll();
+        currentOrderId = null;
+    }
+
+    @Override
+    public final boolean isHandled(Message2 outgoingHandled) {
+        // Id 200 carries registry events, which are dispatched by type ordinal. Unknown ids go to
+        // the superclass.
+        int type = outgoingHandled.getId();
+        if (type != 200) {
+            if (type == 250) {
+                RatingMessage updateUserRatingMessage =
+                        (RatingMessage) outgoingHandled;
+                Address2 tripAddress = updateUserRatingMessage.address;
+                OrderRating rating = updateUserRatingMessage.rating;
+
+                PassengerOrder tripWrapper = (PassengerOrder) passengerRouter.objects.get(tripAddress);
+                if (tripWrapper != null) {
+                    OrderFeedback orderFeedback = tripWrapper.getRideData().feedback;
+                    boolean b = false;
+
+                    // A rating whose id is already present replaces the entry in place. Otherwise
+                    // it is appended, creating the list if needed. For example, ids [a, b] plus an
+                    // incoming b still hold two entries, while an incoming c makes three.
+                    ArrayList arrayList = orderFeedback.ratings;
+                    if (arrayList != null) {
+                        int j = 0;
+                        while (j < orderFeedback.ratings.size()) {
+                            if (((OrderRating) orderFeedback.ratings.get(j)).id.equals(rating.id)) {
+                                b = true;
+                                orderFeedback.ratings.set(j, rating);
+                                break;
+                            }
+
+                            j++;
+                        }
+                    }
+
+                    if (!b) {
+                        if (orderFeedback.ratings == null) {
+                            orderFeedback.ratings = new ArrayList();
+                        }
+                        orderFeedback.ratings.add(rating);
+                    }
+
+                    // Published for both a replaced and an appended rating.
+                    passengerRouter.owner.passengerUpdates.onNext(new PaymentEvent(tripWrapper, rating));
+                }
+                // Counts as handled even when no order is registered at the address.
+                return true;
+            } else if (type == 269) {
+                cancelRouter.putMessage(((ChangeAccountPasswordRequest) outgoingHandled).address, (ChangeAccountPasswordRequest) outgoingHandled);
+                return true;
+            } else if (type == 289) {
+                // Consumed without any action.
+                return true;
+            } else if (type == 304) {
+                UpdateOrderPassengerMessage message =
+                        (UpdateOrderPassengerMessage) outgoingHandled;
+                // Passenger orders are keyed by their order's address.
+                passengerRouter.putMessage(message.order.address, (UpdateOrderPassengerMessage) outgoingHandled);
+                return true;
+            } else if (type == 602) {
+                StatusChangeMessage message =
+                        (StatusChangeMessage) outgoingHandled;
+                Address2 tripAddress1 = message.address;
+                OrderStatus status = message.status;
+                OrderCharge eventItem = message.charge;
+
+                PassengerOrder tripWrapper = (PassengerOrder) passengerRouter.objects.get(tripAddress1);
+                if (tripWrapper != null) {
+                    // Read before the status is overwritten, so a change from null to non-null can
+                    // be detected below.
+                    OrderStatus status1 = tripWrapper.getStatus();
+                    ((UpdateOrderPassengerMessage)
+                            tripWrapper.message).order.status = status;
+
+                    if (eventItem != null) {
+                        OrderFeedback orderFeedback = tripWrapper.getRideData().feedback;
+                        if (orderFeedback.charges == null) {
+                            orderFeedback.charges = new ArrayList();
+                        }
+                        // Every charge is appended. Only a charge whose status is not final moves
+                        // lastUpdate and signals detailSubject.
+                        orderFeedback.charges.add(eventItem);
+
+                        if (!TransactionRules.isFinal((eventItem.status))) {
+                            orderFeedback.lastUpdate = (eventItem.time);
+                            EventItem value = EventItem.INSTANCE;
+                            tripWrapper.detailSubject.onNext(value);
+                        }
+                    }
+
+                    // Same routing as the passenger-order change handler in OrderRouter: null
+                    // means inactive, and a change from null first fires activated.
+                    h_2 subject;
+                    BookingController presenter2 = passengerRouter.owner;
+                    if (status == null) {
+                        subject = presenter2.inactiveOrders;
+                    } else {
+                        if (status1 == null) {
+                            presenter2.activatedOrders.onNext(tripWrapper);
+                        }
+                        subject = presenter2.activeOrders;
+                    }
+                    subject.onNext(tripWrapper);
+                }
+                return true;
+            } else if (type == 961) {
+                PaymentUpdate eventGroup = (PaymentUpdate) outgoingHandled;
+                paymentEvents.onNext(eventGroup);
+                return true;
+            } else if (type == 963) {
+                ReceiptUpdate eventGroup1 = (ReceiptUpdate) outgoingHandled;
+
+                receiptEvents.onNext(eventGroup1);
+                return true;
+            } else if (type == 1185) {
+                Area message = (Area) outgoingHandled;
+
+                ratingEvents.onNext(message);
+                return true;
+            } else if (type == 307) {
+                // applyUpdate reads pendingUpdate as a TimingUpdate.
+                pendingUpdate = ((TimingUpdate) outgoingHandled);
+                applyUpdate();
+
+                return true;
+            } else if (type == 308) {
+                // applyUpdate reads pendingUpdate, not pendingInfo, so this reapplies the last
+                // stored timing update.
+                pendingInfo = ((SettingsUpdate) outgoingHandled);
+                applyUpdate();
+                return true;
+            } else {
+                return super.isHandled(outgoingHandled);
+            }
+        } else {
+            RegistryEventMessage message =
+                    (RegistryEventMessage) outgoingHandled;
+
+            // Ordinal 6 disposes a cancellation entry, 1 disposes a passenger order, 9 forwards
+            // the address, and 0 is consumed.
+            switch (message.type.ordinal()) {
+                case 6:
+                    cancelRouter.dispose(message.address);
+                    return true;
+                case 9:
+                    messageEvents.onNext(message.address);
+                    return true;
+                case 1:
+                    passengerRouter.dispose(message.address);
+                    return true;
+                case 0:
+                    return true;
+                default:
+                    return super.isHandled(outgoingHandled);
+            }
+        }
+    }
+
+    @Override
+    public final void applyUpdate() {
+        pagingState.lastUpdate = (((TimingUpdate) pendingUpdate).lastUpdate);
+
+        // Pending runnables run after lastUpdate is set and before readySubject fires.
+        Iterator iterator = (pendingRunnables).iterator();
+        while (iterator.hasNext()) ((Runnable) iterator.next()).run();
+
+        EventItem eventItem = EventItem.INSTANCE;
+        readySubject.onNext(eventItem);
+
+        int totalRetries = 0;
+
+        TimingUpdate timingUpdate = (TimingUpdate) pendingUpdate;
+        if (timingUpdate instanceof TimingUpdate) {
+            totalRetries = timingUpdate.retryCount;
+        } else if ((Object) timingUpdate instanceof TimingUpdateDetails) {
+            totalRetries = ((TimingUpdateDetails) (Object) timingUpdate).retryCount;
+        }
+        // Only a positive value replaces retryCount. For example, 0 keeps the previous count.
+        if (totalRetries > 0) {
+            retryCount = totalRetries;
+        }
+
+        long totalTimeout = 0;
+        if (timingUpdate instanceof TimingUpdate) {
+            totalTimeout = timingUpdate.timeoutMillis;
+        } else if ((Object) timingUpdate instanceof TimingUpdateDetails) {
+            totalTimeout = ((TimingUpdateDetails) (Object) timingUpdate).timeoutMillis;
+        }
+
+        // Only a positive value replaces timeoutMillis. Zero or negative keeps the previous
+        // timeout.
+        if (totalTimeout > 0) {
+            timeoutMillis = totalTimeout;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package chat;
+
+import diff.DiffItemHolder;
+
+public interface ChatRoute extends DiffItemHolder {
+}

@@ -1,0 +1,6 @@
+package chat;
+
+import app.screen.ScreenView;
+
+public interface ChatRouteFactory extends ScreenView {
+}

@@ -1,0 +1,25 @@
+package chat;
+
+import app.list.ListPresenter;
+import app.list.TextBinding;
+import app.list.ViewBindingRegistry;
+import app.list.ViewBindingWithFunction;
+
+import mappers.ValueMappers;
+
+import app.screen.ExtendedScreenPresenter;
+
+public final class ChatViewModel extends ExtendedScreenPresenter {
+    public final TextBinding header = createTextBinding(new ValueMappers(21));
+    public final ListPresenter messageList;
+    public final ViewBindingWithFunction composer;
+
+    {
+        composer = new ViewBindingWithFunction(this, new ValueMappers(22));
+        messageList = new ListPresenter(this, new ValueMappers(23));
+    }
+
+    public ChatViewModel(ViewBindingRegistry registry) {
+        super(registry);
+    }
+}

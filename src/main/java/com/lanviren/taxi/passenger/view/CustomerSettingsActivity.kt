@@ -1,0 +1,26 @@
+package com.lanviren.taxi.passenger.view
+
+import android.os.Bundle
+import app.passenger.ui.SettingsComponents
+import base.BaseActivity
+import musaed.client.R
+import screens.setActivityContent
+import settings.SettingsHandler
+
+/**
+ * Settings screen whose providers are selected by the TERMS and LOG_OUT_BTN keys.
+ */
+class CustomerSettingsActivity : BaseActivity(), SettingsHandler{
+    val firstSetting: SettingsComponents by lazy(LazyThreadSafetyMode.NONE) {
+        SettingsComponents(this, SettingsComponents.TERMS)
+    }
+
+    val secondSetting: SettingsComponents by lazy(LazyThreadSafetyMode.NONE) {
+        SettingsComponents(this, SettingsComponents.LOG_OUT_BTN)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setActivityContent(this, R.layout.settings)
+    }
+}

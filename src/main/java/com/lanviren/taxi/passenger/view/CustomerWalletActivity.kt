@@ -1,0 +1,42 @@
+package com.lanviren.taxi.passenger.view
+
+import android.os.Bundle
+import androidx.recyclerview.widget.RecyclerView
+import app.passenger.ui.WalletListFactory
+import base.BaseActivity
+import musaed.client.R
+import screen.ScreenContent
+import app.passenger.ui.SnapPositionListener
+import app.wallet2.WalletScreen
+
+class CustomerWalletActivity :
+	BaseActivity(),
+	WalletScreen
+{
+
+	// Built on first access, not here. NONE mode means no locking, so first access must stay on a
+	// single thread.
+	private val viewModel by lazy(LazyThreadSafetyMode.NONE) { WalletListFactory.provideViewModel(this) }
+
+	private val walletPresenter by lazy(LazyThreadSafetyMode.NONE) { WalletListFactory.provideWalletPresenter(this) }
+
+	private val walletAdapter by lazy(LazyThreadSafetyMode.NONE) { WalletListFactory.provideWalletAdapter(this) }
+
+	override fun onCreate(savedInstanceState: Bundle?) {
+		super.onCreate(savedInstanceState)
+		ScreenContent.setContent(this, R.layout.wallet)
+		// findViewById works only after setContent. Before it, the lookup gives null and the call
+		// inside let would throw.
+		findViewById<RecyclerView>(R.id.wallet_wallet_list).let { recyclerView ->
+			recyclerView.h(SnapPositionListener())
+		}
+	}
+
+	companion object {
+		/**
+		 * As a const val, 0 is copied into each caller.
+		 */
+		const val initialPosition: Int = 0
+	}
+
+}

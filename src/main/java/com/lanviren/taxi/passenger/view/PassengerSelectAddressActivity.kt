@@ -1,0 +1,29 @@
+package com.lanviren.taxi.passenger.view
+
+import android.os.Bundle
+
+import base.BaseActivity
+
+import helpers.ActivityUtils
+
+import musaed.client.R
+
+import app.passenger.ui.SelectAddressViewProvider
+
+import selectaddress.SelectAddressListener
+
+class PassengerSelectAddressActivity : BaseActivity(), SelectAddressListener {
+
+    /**
+     * Created on first access without locking, so only from the main thread.
+     */
+    private val lazyField0 by lazy(LazyThreadSafetyMode.NONE, SelectAddressViewProvider(this, 0))
+    private val lazyField1 by lazy(LazyThreadSafetyMode.NONE, SelectAddressViewProvider(this, 1))
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // When super has already finished the activity, the layout is not set.
+        if (isFinishing) return
+        ActivityUtils.setScreenContentLayout(this, R.layout.passenger_select_address)
+    }
+}

@@ -1,0 +1,68 @@
+package com.lanviren.taxi.passenger.view
+
+import android.os.Bundle
+import android.view.View
+import android.widget.ImageView
+import androidx.core.view.doOnPreDraw
+import app.passenger.ui.SelectOnMapComponents
+import em.LocationSourceOwner
+import musaed.client.R
+import app.location.overlay.LocationSourceConsumer
+import w3.ActivitySetup
+import app.work.adapters.TaggedLambda
+import zg.BaseLayoutActivity
+import zg.BaseMapFragment
+
+class PassengerSelectOnMapActivity : BaseLayoutActivity(), LocationSourceOwner {
+
+    /**
+     * Each presenter is built on first access; the default lazy is synchronized, so it is created
+     * only once even across threads.
+     */
+    private val mapController by lazy { SelectOnMapComponents.SelectOnMapViewController(this) }
+    private val confirmButtonPresenter by lazy { SelectOnMapComponents.ConfirmButtonPresenter(this) }
+    private val mapFragmentPresenter by lazy { SelectOnMapComponents.SelectOnMapFragment(this) }
+    private val addressPresenter by lazy { SelectOnMapComponents.MarkerAddressPresenter(this) }
+    private val markerPresenter by lazy { SelectOnMapComponents.MarkerFragmentPresenter(this) }
+    private val cameraPresenter by lazy { SelectOnMapComponents.CameraFragmentPresenter(this) }
+    private val locationPresenter by lazy { SelectOnMapComponents.LocationFragmentPresenter(this) }
+    private val myLocationPresenter: BaseMapFragment by lazy { SelectOnMapComponents.MyLocationFragment(this) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        ActivitySetup.setMapContentView(this, R.layout.passenger_select_on_map)
+        ActivitySetup.configureWindow(this, TaggedLambda(16, this))
+
+        // Looked up only after the content view is set above, since findViewById needs the
+        // inflated layout.
+        myLocationPresenter.setMyLocationButton(findViewById<ImageView>(R.id.select_on_map_my_location))
+    }
+
+    /**
+     * Set on the first pre-draw pass, so the camera is adjusted only once, not on every later
+     * resume.
+     */
+    var isMapReady = false
+    override fun onResume() {
+        super.onResume()
+
+        val confirmButton = findViewById<View>(R.id.select_on_map_confirm_button)
+        // Done only once, as soon as the visible confirm button has been laid out
+        if (!isMapReady && confirmButton.visibility == View.VISIBLE) {
+            // doOnPreDraw fires once, before the next frame, when the button's size and position
+            // are known.
+            confirmButton.doOnPreDraw {
+                isMapReady = true
+                mapController.adjustCamera()
+            }
+        }
+    }
+
+    /**
+     * The consumer goes to the my-location presenter, which holds the location button.
+     */
+    override fun setLocationCallback(callback: LocationSourceConsumer) {
+        myLocationPresenter.setMyLocationCallback(callback)
+    }
+}

@@ -1,0 +1,30 @@
+package com.lanviren.taxi.passenger.view
+
+import android.os.Bundle
+import app.passenger.ui.TripsListFactory
+import musaed.client.R
+import rm.TripsScreen
+import w3.ActivitySetup
+import zg.BaseActivity
+
+class PassengerTripsActivity : BaseActivity(), TripsScreen {
+
+    /**
+     * Each builds its own TripsListLoadingView. NONE means no locking, so first access must be on
+     * the UI thread.
+     */
+    private val tripsPresenter by lazy(LazyThreadSafetyMode.NONE) { TripsListFactory.TripsListPresenter(this, TripsListFactory.TripsListLoadingView(this)) }
+    private val tripsAdapter by lazy(LazyThreadSafetyMode.NONE) { TripsListFactory.TripsListAdapter(this, TripsListFactory.TripsListLoadingView(this)) }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        ActivitySetup.setScreenContentView(this, R.layout.passenger_trips_list)
+        // Called after the layout is set, since the placeholder id must resolve in it.
+        ActivitySetup.setEmptyPlaceholder(this, R.id.trips_empty_placeholder)
+    }
+
+    companion object {
+        const val DEFAULT_FLAGS = 0
+    }
+}

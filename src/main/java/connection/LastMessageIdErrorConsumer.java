@@ -1,0 +1,27 @@
+package connection;
+
+import base.Logger;
+
+/**
+ * Logs a failed lastMessageId update together with the id it was created for. The argument must be
+ * a Throwable, or the cast fails.
+ */
+public final class LastMessageIdErrorConsumer implements io.reactivex.rxjava3.functions.Consumer
+{
+    public final Logger logger;
+    public final long lastMessageId;
+
+    public LastMessageIdErrorConsumer(final Logger logger2, final long lastMessageId)
+    {
+        logger = logger2;
+        this.lastMessageId = lastMessageId;
+    }
+
+
+    @Override
+    public void accept(final Object object)
+    {
+        final Throwable throwable = (Throwable) object;
+        logger.logException("Exception on handling update of lastMessageId=" + lastMessageId, throwable);
+    }
+}

@@ -1,0 +1,511 @@
+package creditcards.add;
+
+import android.content.Intent;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
+
+import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
+
+import actions.PendingAction;
+
+import app.ui.actions.ButtonStyle;
+import app.ui.actions.DialogAction;
+
+import app.checkout3.ScreenSupplier;
+
+import cardform.CardData;
+import cardform.ExpiryData;
+import cardform.FormData;
+import cardform.LoadState;
+import cardform.ScreenEvent;
+import cardform.ScreenEventType;
+
+import cardstrings.CardDetails;
+
+import core.Event;
+import core.ScreenDeps;
+
+import app.inappmessaging.TaggedDelegate;
+
+import dialogactions.ScreenAction;
+
+import dialogs.ApplePayTokenData;
+import dialogs.RequestBuilder;
+
+import app.model.KindedBiFactory;
+
+import app.wallet2.WalletFunctionMapper;
+
+import app.settings2.MultiModeHandler;
+
+import app.icons.IconRegistry;
+
+import io.card.payment.CardIOActivity;
+import io.reactivex.rxjava3.core.p_2;
+
+import app.navigation2.ValueMapper;
+
+import phone.PhoneCode;
+
+import app.main.AndroidPhoneCode;
+
+import app.di.IndexedSupplier;
+
+import app.screen.ScreenPresenter;
+
+import app.localization.LocalizedStrings;
+
+import app.order.LazyValueSupplier;
+
+import uiactions.AddCardUiAction;
+
+import cardinput.CardFormatter;
+import cardinput.CardValidationError;
+
+import app.list.TextBinding;
+import app.list.ViewBindingBase;
+
+import widgets.ActionSender;
+import widgets.TextInput;
+import app.map2.TextPresenter;
+
+/**
+ * Presenter for the add-card form. Every cast of binding to SettingsPresenter relies on
+ * createViewBinding below, so changing that type breaks the constructor and every event branch.
+ */
+public final class AddCreditCardPresenter extends ScreenPresenter {
+
+  public int numberInputType;
+
+  public AddCreditCardPresenter(ScreenDeps deps) {
+    super(deps);
+
+    // Must be set before the card number, expiry and CVV fields read it below; all three share
+    // this one input type.
+    this.numberInputType = 4;
+    LocalizedStrings d = getRootComponent();
+    CardDetails h = getSettings();
+
+    SettingsPresenter i = (SettingsPresenter) binding;
+
+    i.skipButton.setValue(h.skipText());
+    i.exitButton.setValue(((IconRegistry) icons).getIcon("CROSS"));
+    SettingsPresenter i2 = (SettingsPresenter) binding;
+
+    i2.exitButton.setContentDescription(getRootComponent().closeDescription());
+    SettingsPresenter i3 = (SettingsPresenter) binding;
+
+    i3.cardNumberInput.setValue(h.cardNumberLabel());
+    SettingsPresenter i4 = (SettingsPresenter) binding;
+
+    i4.cardNumberInput.setInputType(Integer.valueOf(this.numberInputType));
+    ((SettingsPresenter) binding).cardNumberInput.allowedCharacters.accept("0123456789 ");
+    SettingsPresenter i5 = (SettingsPresenter) binding;
+
+    i5.scanCardButton.setValue(h.scanCardText());
+    SettingsPresenter i6 = (SettingsPresenter) binding;
+
+    i6.cardholderNameInput.setValue(h.cardholderNameLabel());
+    ((SettingsPresenter) binding).cardholderNameInput.setInputType(289);
+    SettingsPresenter i7 = (SettingsPresenter) binding;
+
+    i7.expireDateInput.setValue(h.expireDateLabel());
+    ((SettingsPresenter) binding).expireDateInput.setInputType(Integer.valueOf(this.numberInputType));
+    ((SettingsPresenter) binding).expireDateInput.allowedCharacters.accept("0123456789/");
+    SettingsPresenter i8 = (SettingsPresenter) binding;
+
+    i8.cvvInput.setValue(h.cvvLabel());
+    ((SettingsPresenter) binding).cvvInput.setInputType(Integer.valueOf(this.numberInputType));
+    SettingsPresenter i9 = (SettingsPresenter) binding;
+
+    i9.emailInput.setValue(d.emailLabel());
+    ((SettingsPresenter) binding).emailInput.setInputType(16);
+    SettingsPresenter i10 = (SettingsPresenter) binding;
+
+    i10.dniInput.setValue(h.dniLabel());
+    ((SettingsPresenter) binding).dniInput.setInputType(1);
+    ((SettingsPresenter) binding).addressTitle.setValue(d.addressTitle());
+    // Puts the country button in its no-selection state (placeholder text, no flag) until a region
+    // event arrives.
+    applyRegion(null);
+    SettingsPresenter i11 = (SettingsPresenter) binding;
+
+    i11.cityInput.setValue(d.cityLabel());
+    ((SettingsPresenter) binding).cityInput.setInputType(257);
+    SettingsPresenter i12 = (SettingsPresenter) binding;
+
+    i12.streetAddressInput.setValue(d.streetAddressLabel());
+    ((SettingsPresenter) binding).streetAddressInput.setInputType(257);
+    SettingsPresenter i13 = (SettingsPresenter) binding;
+
+    i13.payerNameInput.setValue(d.payerNameLabel());
+    ((SettingsPresenter) binding).postalCodeInput.setInputType(257);
+    SettingsPresenter i14 = (SettingsPresenter) binding;
+
+    i14.nationalNumberInput.setValue(d.nationalNumberLabel());
+    ((SettingsPresenter) binding).cameraShortcut.setValue(d.addCard());
+    ((SettingsPresenter) binding).footerView.setVisible(false);
+  }
+
+  /**
+   * A null region shows the select-country text and hides the flag. A non-null region must be an
+   * AndroidPhoneCode, or the cast throws ClassCastException.
+   */
+  public final void applyRegion(PhoneCode org) {
+    boolean i = org != null;
+    SettingsPresenter i2 = (SettingsPresenter) binding;
+
+    if (i) {
+      AndroidPhoneCode ctry = (AndroidPhoneCode) org;
+
+      i2.countryButton.setValue(ctry.countryName());
+      ((SettingsPresenter) binding).countryFlag.setValue(ctry.flag);
+      ((SettingsPresenter) binding).countryFlag.setVisible(true);
+    } else {
+      i2.countryButton.setValue(getRootComponent().selectCountry());
+      ((SettingsPresenter) binding).countryFlag.setValue(null);
+      ((SettingsPresenter) binding).countryFlag.setVisible(false);
+    }
+  }
+
+  @Override
+  public final void handleEvent(Event event) {
+    // Each event type carries a payload of a fixed type, cast without checks, so a mismatched
+    // payload throws ClassCastException.
+    Event screenEvent = (ScreenEvent) event;
+    Object org = screenEvent.payload;
+    LocalizedStrings d = getRootComponent();
+
+    // Event types and validation errors are matched by their ordinal
+    switch (((ScreenEventType) screenEvent.type).ordinal()) {
+      case 0:
+        ((SettingsPresenter) binding).headerTitle.setValue(((Boolean) org).booleanValue() ? getRootComponent().addCard() : getSettings().title());
+        return;
+      case 1:
+        boolean saveCard = ((Boolean) org).booleanValue();
+        SettingsPresenter i = (SettingsPresenter) binding;
+
+        if (saveCard) {
+          ((SettingsPresenter) binding).eventHandler.show(new IndexedSupplier(d, 12), null);
+          return;
+        } else {
+          i.eventHandler.hide();
+          return;
+        }
+      case 2:
+        LoadState exception = (LoadState) org;
+        boolean loading = exception.success;
+
+        // A successful load shows a message for 3000 ms and an error shows one for 5000 ms; a
+        // failure with no error object shows nothing.
+        if (loading) {
+          ((SettingsPresenter) binding).renderHandler.showMessage(new LazyValueSupplier(7, this), true, 3000L);
+          return;
+        } else if (exception.error != null) {
+          ((SettingsPresenter) binding).renderHandler.showMessage(new LazyValueSupplier(8, exception), false, 5000L);
+          return;
+        } else {
+          return;
+        }
+      case 3:
+        // Most fields have two messages: one for an invalid value and one for a required value
+        // that is missing.
+        switch (((CardValidationError) org).ordinal()) {
+          case 0:
+            TextPresenter e = ((SettingsPresenter) binding).cardNumberInput;
+            e.updateText(getSettings().invalidCardNumber());
+            return;
+          case 1:
+            TextPresenter e2 = ((SettingsPresenter) binding).expireDateInput;
+            e2.updateText(getSettings().invalidExpireDate());
+            return;
+          case 2:
+            TextPresenter e3 = ((SettingsPresenter) binding).cvvInput;
+            e3.updateText(getSettings().invalidCvv());
+            return;
+          case 3:
+            TextPresenter e4 = ((SettingsPresenter) binding).emailInput;
+            e4.updateText(d.invalidEmail());
+            return;
+          case 4:
+            TextPresenter e5 = ((SettingsPresenter) binding).postalCodeInput;
+            e5.updateText(getSettings().invalidPostalCode());
+            return;
+          case 5:
+            TextPresenter e6 = ((SettingsPresenter) binding).cardNumberInput;
+            e6.updateText(d.fieldRequired());
+            return;
+          case 6:
+            TextPresenter e7 = ((SettingsPresenter) binding).expireDateInput;
+            e7.updateText(d.fieldRequired());
+            return;
+          case 7:
+            TextPresenter e8 = ((SettingsPresenter) binding).cvvInput;
+            e8.updateText(d.fieldRequired());
+            return;
+          case 8:
+            TextPresenter e9 = ((SettingsPresenter) binding).postalCodeInput;
+            e9.updateText(d.fieldRequired());
+            return;
+          case 9:
+            TextPresenter e10 = ((SettingsPresenter) binding).cardholderNameInput;
+            e10.updateText(d.fieldRequired());
+            return;
+          case 10:
+            TextPresenter e11 = ((SettingsPresenter) binding).emailInput;
+            e11.updateText(d.fieldRequired());
+            return;
+          case 11:
+            TextPresenter e12 = ((SettingsPresenter) binding).dniInput;
+            e12.updateText(d.fieldRequired());
+            return;
+          case 12:
+            TextPresenter e13 = ((SettingsPresenter) binding).cityInput;
+            e13.updateText(d.fieldRequired());
+            return;
+          case 13:
+            TextPresenter e14 = ((SettingsPresenter) binding).streetAddressInput;
+            e14.updateText(d.fieldRequired());
+            return;
+          case 14:
+            TextPresenter e15 = ((SettingsPresenter) binding).payerNameInput;
+            e15.updateText(d.fieldRequired());
+            return;
+          case 15:
+            TextPresenter e16 = ((SettingsPresenter) binding).nationalNumberInput;
+            e16.updateText(d.invalidNationalNumber());
+            return;
+          case 16:
+            TextPresenter e17 = ((SettingsPresenter) binding).nationalNumberInput;
+            e17.updateText(d.fieldRequired());
+            return;
+          default:
+            return;
+        }
+      case 4:
+        // Showing the skip button always disables close, and hiding it enables close, so exactly
+        // one way out is offered.
+        boolean ignorePickupRequested = ((Boolean) org).booleanValue();
+        SettingsPresenter i2 = (SettingsPresenter) binding;
+
+        i2.skipButton.setVisible(ignorePickupRequested);
+        Boolean show = Boolean.valueOf(!ignorePickupRequested);
+        ((SettingsPresenter) binding).closeEnabled.accept(show);
+        return;
+      case 5:
+        CardData token = (CardData) org;
+        SettingsPresenter i3 = (SettingsPresenter) binding;
+
+        i3.cardNumberInput.setText(CardFormatter.formatCardNumber(token.cardNumber));
+        String c = CardFormatter.formatExpireDate("01/30");
+        i3.expireDateInput.setText(c);
+        i3.cvvInput.setText("123");
+        return;
+      case 6:
+        ExpiryData source = (ExpiryData) org;
+        SettingsPresenter i4 = (SettingsPresenter) binding;
+
+        // Postal code visibility, label and value all come from one payload, so a hidden field
+        // still keeps its value.
+        i4.postalCodeInput.setVisible(source.visible);
+        TextInput text = i4.postalCodeInput;
+        text.setValue(source.label);
+        text.setText(source.value);
+        return;
+      case 7:
+        FormData ff = (FormData) org;
+        SettingsPresenter i5 = (SettingsPresenter) binding;
+
+        i5.cardholderNameInput.setText(ff.cardholderName);
+        i5.cardholderNameInput.setVisible(ff.cardholderNameVisible);
+        TextBinding k = i5.emailInput;
+        k.setText(ff.email);
+        k.setVisible(ff.emailVisible);
+        TextBinding k2 = i5.dniInput;
+        k2.setText(ff.dni);
+        k2.setVisible(ff.dniVisible);
+        // The address title is shown when any one of street, city or country is visible.
+        boolean canShowRegion = ff.streetAddressVisible || ff.cityVisible || ff.countryVisible;
+        i5.addressTitle.setVisible(canShowRegion);
+        // applyRegion sets only text and flag, not the button's visibility, so the visibility set
+        // on the next line is kept.
+        applyRegion(ff.region);
+        i5.countryButton.setVisible(ff.countryVisible);
+        TextBinding k3 = i5.cityInput;
+        k3.setText(ff.city);
+        k3.setVisible(ff.cityVisible);
+        TextBinding k4 = i5.streetAddressInput;
+        k4.setText(ff.streetAddress);
+        k4.setVisible(ff.streetAddressVisible);
+        TextBinding k5 = i5.payerNameInput;
+        k5.setText(ff.payerName);
+        k5.setVisible(ff.payerNameVisible);
+        i5.nationalNumberInput.setText(ff.nationalNumber);
+        // The container's visibility is toggled, not the input's, so the national number label is
+        // hidden along with the field.
+        i5.nationalNumberContainer.setVisible(ff.nationalNumberVisible);
+        return;
+      case 8:
+        ((SettingsPresenter) binding).cameraShortcut.setEnabled((Boolean) org);
+        return;
+      case 9:
+        boolean value = ((Boolean) org).booleanValue();
+        SettingsPresenter i6 = (SettingsPresenter) binding;
+
+        // True locks the form fields and false unlocks them.
+        i6.cardNumberInput.setEnabled(!value);
+        ((SettingsPresenter) binding).expireDateInput.setEnabled(!value);
+        ((SettingsPresenter) binding).cvvInput.setEnabled(!value);
+        ((SettingsPresenter) binding).postalCodeInput.setEnabled(!value);
+        ((SettingsPresenter) binding).cardholderNameInput.setEnabled(!value);
+        ((SettingsPresenter) binding).emailInput.setEnabled(!value);
+        ((SettingsPresenter) binding).dniInput.setEnabled(!value);
+        ((SettingsPresenter) binding).countryButton.setEnabled(!value);
+        ((SettingsPresenter) binding).cityInput.setEnabled(!value);
+        ((SettingsPresenter) binding).streetAddressInput.setEnabled(!value);
+        ((SettingsPresenter) binding).payerNameInput.setEnabled(!value);
+        return;
+      case 10:
+        AddCreditCardView svc = (AddCreditCardView) getController();
+        // With no attached view there is no activity to launch from, so the scan request is
+        // dropped.
+        if (svc != null) {
+          PendingAction pending = new PendingAction(18);
+          AddCreditCardActivity activity = (AddCreditCardActivity) svc;
+          // The pending action is set before launch so it is already in place when the scan result
+          // comes back.
+          activity.pendingAction = pending;
+          MultiModeHandler ff2 = activity.presenter;
+
+          // primary must be a ComponentActivity and tertiary an ActivityResultLauncher, or these
+          // casts throw ClassCastException.
+          Intent intent = new Intent(((ComponentActivity) ff2.primary), CardIOActivity.class);
+          // card.io opens straight into scanning without manual entry, tries to read the expiry
+          // without requiring it, and does not ask for CVV or postal code.
+          intent.putExtra("io.card.payment.suppressManual", true);
+          intent.putExtra("io.card.payment.keepApplicationTheme", true);
+          intent.putExtra("io.card.payment.intentSenderIsPayPal", false);
+          intent.putExtra("io.card.payment.requireExpiry", false);
+          intent.putExtra("io.card.payment.scanExpiry", true);
+
+          intent.putExtra("io.card.payment.requireCVV", false);
+          intent.putExtra("io.card.payment.requirePostalCode", false);
+          intent.putExtra("io.card.payment.hideLogo", true);
+          ActivityResultLauncher ff3 = (ActivityResultLauncher) ff2.tertiary;
+
+          ff3.launch(intent);
+          return;
+        }
+        return;
+      case 11:
+        ActionSender k6 = ((SettingsPresenter) binding).actionSender;
+
+        RequestBuilder para = new RequestBuilder();
+        para.type = d.confirmDialogTitle();
+        para.title = d.confirmDialogMessage();
+        // The button suppliers' results come back through actionSender.results, bound in
+        // createController.
+        para.addPositiveButton(new ScreenSupplier(27), d.confirmDialogPositive());
+        para.addNegativeButton(new ScreenSupplier(28), d.confirmDialogNegative());
+        k6.send(para.build());
+        return;
+      case 12:
+        ActionSender k7 = ((SettingsPresenter) binding).actionSender;
+
+        ScreenSupplier gonews2 = new ScreenSupplier(29);
+        String f = getRootComponent().infoDialogButton();
+        // The info dialog has a single primary button whose result also returns through
+        // actionSender.results.
+        ScreenAction action2 = new ScreenAction(gonews2, new DialogAction(f, ButtonStyle.PRIMARY));
+        String title2 = getRootComponent().infoDialogTitle(),
+                text2 = getRootComponent().infoDialogMessage();
+        ApplePayTokenData kz = new ApplePayTokenData(title2, text2, action2);
+
+        k7.send(kz);
+        return;
+      case 13:
+        PhoneCode ctry2 = (PhoneCode) org;
+        SettingsPresenter i7 = (SettingsPresenter) binding;
+
+        // A null region clears both the flag and the dial code.
+        i7.regionFlag.setValue(ctry2 != null ? ((AndroidPhoneCode) ctry2).flag : null);
+        String pucode = ctry2 != null ? ((AndroidPhoneCode) ctry2).dialCode() : null;
+        SettingsPresenter i8 = (SettingsPresenter) binding;
+
+        i8.regionButton.setValue(pucode);
+        return;
+      case 14:
+        ((SettingsPresenter) binding).nationalNumberInput.setText((String) org);
+        return;
+      default:
+        return;
+    }
+  }
+
+  @Override
+  public final p_2 createController() {
+    // Each binding maps one widget to one AddCardUiAction; a widget left unbound here produces no
+    // action.
+    MultiModeHandler d = new MultiModeHandler(this, new KindedBiFactory(12));
+    SettingsPresenter i = (SettingsPresenter) binding;
+
+    d.bindClick(i.exitButton, AddCardUiAction.EXIT);
+    d.bindClick(i.skipButton, AddCardUiAction.SKIP);
+    // The operators run in the order written, and each stage receives the previous stage's output.
+    d.bindStream(i.cardNumberInput.textChanges
+            .s(new SettingsUpdater(this, 0)).D(new ValueMapper(10))
+            .s(new SettingsUpdater(this, 1)),
+        AddCardUiAction.CARD_NUMBER_CHANGED);
+    d.bindFocus(i.cardNumberInput, AddCardUiAction.CARD_NUMBER_FOCUS_CHANGED);
+    d.bindClick(i.scanCardButton, AddCardUiAction.SCAN_CARD);
+    d.bindStream(i.expireDateInput.textChanges
+            .s(new SettingsUpdater(this, 2))
+            .D(new ValueMapper(11)),
+        AddCardUiAction.CARD_EXPIRE_DATE_CHANGED);
+    d.bindFocus(i.expireDateInput, AddCardUiAction.CARD_EXPIRE_DATE_FOCUS_CHANGED);
+    d.bindStream(i.cvvInput.textChanges
+        .D(new TaggedDelegate(16, this))
+        .s(new SettingsUpdater(this, 3)), AddCardUiAction.CARD_CVV_CHANGED);
+    d.bindFocus(i.cvvInput, AddCardUiAction.CARD_CVV_FOCUS_CHANGED);
+    d.bindTextChange(i.cardholderNameInput, AddCardUiAction.NAME_CHANGED,
+        new FieldChangeMapper(this, 6));
+    d.bindFocus(i.cardholderNameInput, AddCardUiAction.NAME_FOCUS_CHANGED);
+    d.bindTextChange(i.postalCodeInput, AddCardUiAction.POSTAL_CODE_CHANGED,
+        new FieldChangeMapper(this, 7));
+    d.bindFocus(i.postalCodeInput, AddCardUiAction.POSTAL_CODE_FOCUS_CHANGED);
+    d.bindTextChange(i.emailInput, AddCardUiAction.EMAIL_CHANGED,
+        new FieldChangeMapper(this, 0));
+    d.bindFocus(i.emailInput, AddCardUiAction.EMAIL_FOCUS_CHANGED);
+    d.bindTextChange(i.dniInput, AddCardUiAction.DNI_CHANGED,
+        new FieldChangeMapper(this, 1));
+    d.bindFocus(i.dniInput, AddCardUiAction.DNI_FOCUS_CHANGED);
+    d.bindClick(i.countryButton, AddCardUiAction.CHANGE_COUNTRY);
+    d.bindTextChange(i.cityInput, AddCardUiAction.CITY_CHANGED,
+        new FieldChangeMapper(this, 2));
+    d.bindFocus(i.cityInput, AddCardUiAction.CITY_FOCUS_CHANGED);
+    d.bindTextChange(i.streetAddressInput, AddCardUiAction.STREET_ADDRESS_1_CHANGED,
+        new FieldChangeMapper(this, 3));
+    d.bindFocus(i.streetAddressInput, AddCardUiAction.STREET_ADDRESS_1_FOCUS_CHANGED);
+    d.bindTextChange(i.payerNameInput, AddCardUiAction.PAYER_NAME_CHANGED,
+        new FieldChangeMapper(this, 4));
+    d.bindFocus(i.payerNameInput, AddCardUiAction.PAYER_NAME_FOCUS_CHANGED);
+    d.bindClick(i.regionButton, AddCardUiAction.SELECT_REGION);
+    d.bindTextChange(i.nationalNumberInput, AddCardUiAction.NATIONAL_NUMBER_CHANGED,
+        new FieldChangeMapper(this, 5));
+    d.bindMappedStream(i.nationalNumberInput.focusChanges, AddCardUiAction.NATIONAL_NUMBER_FOCUSED,
+        new WalletFunctionMapper(29));
+    d.bindClick(i.cameraShortcut, AddCardUiAction.ADD_CARD);
+
+    // Without this binding, buttons on the dialogs sent from event types 11 and 12 would reach
+    // nothing.
+    d.bindDialogResults(i.actionSender.results);
+    return d.build();
+  }
+
+  @Override
+  public final ViewBindingBase createViewBinding() {
+    // This is the type every binding cast in this class assumes.
+    return new SettingsPresenter(this);
+  }
+}

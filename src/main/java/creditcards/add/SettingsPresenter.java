@@ -1,0 +1,105 @@
+package creditcards.add;
+
+import callbacks.IndexedCallback;
+
+import app.screen.ExtendedScreenPresenter;
+
+import app.list.FunctionViewBinding;
+import app.list.OptionalBoolBinding;
+import app.list.SimpleViewBinding;
+import app.list.TextBinding;
+import app.list.ValueBinding;
+import app.list.ViewBindingBase;
+import app.list.ViewBindingRegistry;
+import app.list.ViewBindingWithFunction;
+
+import app.wallet2.WalletFunctionMapper;
+
+/**
+ * The AddCreditCardPresenter casts its screenController to this class, so these field names are
+ * what DelayedRefresh and SettingsUpdater reach.
+ */
+public final class SettingsPresenter
+extends ExtendedScreenPresenter {
+    public final SimpleViewBinding headerTitle;
+    public final TextBinding summaryText;
+    public final ViewBindingWithFunction pinCode;
+    public final TextBinding ringtone;
+    public final TextBinding wallpaper;
+    public final TextBinding fontSize;
+    public final TextBinding dateFormat;
+    public final TextBinding timeFormat;
+    public final TextBinding fontWeight;
+    public final SimpleViewBinding autoLock;
+    public final ViewBindingWithFunction sleepTimer;
+    public final FunctionViewBinding vibration;
+    public final TextBinding batteryMode;
+    public final TextBinding dataSaver;
+    public final TextBinding roaming;
+    public final ViewBindingWithFunction hapticFeedback;
+    public final FunctionViewBinding screenRotation;
+    public final TextBinding keyboardLayout;
+    public final ViewBindingBase privacyLock;
+    public final OptionalBoolBinding notificationMode;
+    public final ViewBindingWithFunction cameraShortcut;
+    public final ValueBinding fingerprintToggle;
+
+    public SettingsPresenter(ViewBindingRegistry viewBindingRegistry) {
+        super(viewBindingRegistry);
+        // Each WalletFunctionMapper index from 8 to 28 is used exactly once. Indexes 8 and 28 go
+        // to SimpleViewBinding, and the rest run out of field order. Reusing an index would bind
+        // two fields to the same mapping.
+        WalletFunctionMapper rawType = new WalletFunctionMapper(8);
+        this.headerTitle = new SimpleViewBinding(this, rawType);
+        WalletFunctionMapper rawType2 = new WalletFunctionMapper(19);
+        // Text fields made with bindText are the ones whose errors and text get updated elsewhere.
+        // summaryText takes the formatted card number, fontSize the length-limited value and
+        // wallpaper the formatted expiry date.
+        this.summaryText = this.bindText(rawType2);
+        WalletFunctionMapper rawType3 = new WalletFunctionMapper(21);
+        this.pinCode = new ViewBindingWithFunction(this, rawType3);
+        WalletFunctionMapper rawType4 = new WalletFunctionMapper(22);
+        this.ringtone = this.bindText(rawType4);
+        WalletFunctionMapper rawType5 = new WalletFunctionMapper(23);
+        this.wallpaper = this.bindText(rawType5);
+        WalletFunctionMapper rawType6 = new WalletFunctionMapper(24);
+        this.fontSize = this.bindText(rawType6);
+        WalletFunctionMapper rawType7 = new WalletFunctionMapper(25);
+        this.dateFormat = this.bindText(rawType7);
+        WalletFunctionMapper rawType8 = new WalletFunctionMapper(26);
+        this.timeFormat = this.bindText(rawType8);
+        WalletFunctionMapper rawType9 = new WalletFunctionMapper(27);
+        this.fontWeight = this.bindText(rawType9);
+        WalletFunctionMapper rawType10 = new WalletFunctionMapper(28);
+        this.autoLock = new SimpleViewBinding(this, rawType10);
+        WalletFunctionMapper rawType11 = new WalletFunctionMapper(9);
+        this.sleepTimer = new ViewBindingWithFunction(this, rawType11);
+        WalletFunctionMapper rawType12 = new WalletFunctionMapper(10);
+        this.vibration = new FunctionViewBinding(this, rawType12);
+        WalletFunctionMapper rawType13 = new WalletFunctionMapper(11);
+        this.batteryMode = this.bindText(rawType13);
+        WalletFunctionMapper rawType14 = new WalletFunctionMapper(12);
+        this.dataSaver = this.bindText(rawType14);
+        WalletFunctionMapper rawType15 = new WalletFunctionMapper(13);
+        this.roaming = this.bindText(rawType15);
+        WalletFunctionMapper rawType16 = new WalletFunctionMapper(14);
+        this.hapticFeedback = new ViewBindingWithFunction(this, rawType16);
+        WalletFunctionMapper rawType17 = new WalletFunctionMapper(15);
+        this.screenRotation = new FunctionViewBinding(this, rawType17);
+        WalletFunctionMapper rawType18 = new WalletFunctionMapper(16);
+        this.keyboardLayout = this.bindText(rawType18);
+        WalletFunctionMapper rawType19 = new WalletFunctionMapper(17);
+        this.privacyLock = new ViewBindingBase(this, rawType19);
+        WalletFunctionMapper rawType20 = new WalletFunctionMapper(18);
+        // The extra 1 is passed to OptionalBoolBinding as given.
+        this.notificationMode = new OptionalBoolBinding(this, rawType20, 1);
+        WalletFunctionMapper rawType21 = new WalletFunctionMapper(20);
+        this.cameraShortcut = new ViewBindingWithFunction(this, rawType21);
+        // This callback index is separate from WalletFunctionMapper(11) used for batteryMode; the
+        // two are different classes.
+        IndexedCallback callback = new IndexedCallback(11, this);
+        // The toggle starts off until the callback changes it.
+        Boolean initial = Boolean.FALSE;
+        this.fingerprintToggle = new ValueBinding(this, initial, callback);
+    }
+}

@@ -1,0 +1,54 @@
+package estimate;
+
+import app.reorder.TaggedHandler;
+
+import booking.order.BookingController;
+import booking.order.PassengerOrder;
+
+import request.Contact;
+
+import app.booking.Booking;
+import app.callbacks.CallbackDispatcher;
+import app.destination.MappingFunction;
+import app.di2.ScopedDependency;
+import trip.Trip;
+
+import apputil.ActivityState;
+
+import io.reactivex.rxjava3.core.p_2;
+import io.reactivex.rxjava3.internal.operators.completable.i_2;
+import io.reactivex.rxjava3.internal.operators.observable.f0_2;
+
+import j$.util.Objects;
+
+public final class FareEstimator {
+    public final TaggedHandler services;
+
+    public FareEstimator(TaggedHandler services) {
+        this.services = services;
+    }
+
+    public final p_2 observeTariffs(Trip trip) {
+        // Streams the active orders. When a trip is given, the stream is wrapped with an operator
+        // that receives that trip.
+        p_2 observable = ((BookingController) ((ScopedDependency) ((ActivityState) this.services.target).scope).instance).activeOrders.D(new MappingFunction(11));
+        if (trip != null) {
+            observable = new f0_2(observable, new CallbackDispatcher(15, trip), 0);
+        }
+        return observable;
+    }
+
+    public final io.reactivex.rxjava3.core.a_2 estimateCost(PassengerOrder order, Booking booking) {
+        // An estimate is requested only when the order belongs to someone other than the booking
+        // user and its contact matches the booking partner. Otherwise i_2.t is returned.
+        if (!Objects.equals(order.getOwnerId(), booking.user)) {
+            Contact contact = order.getContact();
+            // A null contact is compared as a null id, so it matches when booking.partner is also
+            // null.
+            if (Objects.equals(contact == null ? null : contact.id, booking.partner)) {
+                return ((ActivityState) this.services.target).estimateFare(order.getPickup(), booking.user, order.getDistance());
+            }
+        }
+        return i_2.t;
+    }
+}

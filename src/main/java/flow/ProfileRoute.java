@@ -1,0 +1,6 @@
+package flow;
+
+import app.ui.actions.ScreenModel;
+
+public interface ProfileRoute extends ScreenModel {
+}

@@ -1,0 +1,6 @@
+package flow;
+
+import app.screen.ScreenView;
+
+public interface VerificationRoute extends ScreenView {
+}

@@ -1,0 +1,9 @@
+package gms.api;
+
+/**
+ * Receives integer progress updates and a completion callback.
+ */
+public interface ConnectionListener {
+  void onDone();
+  void onProgress(int paramInt);
+}

@@ -1,0 +1,6 @@
+package intent;
+
+import app.screen.ScreenView;
+
+public interface IntentListener extends ScreenView {
+}

@@ -1,0 +1,6 @@
+package intent;
+
+import diff.DiffItemHolder;
+
+public interface IntentMatcher extends DiffItemHolder {
+}

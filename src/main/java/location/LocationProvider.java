@@ -1,0 +1,48 @@
+package location;
+
+import app.callbacks2.LocationSource;
+import app.dispatch.AppDispatcher;
+import app.dispatch.ObjectFactory;
+import app.localization.LocalizedStrings;
+import app.ui.actions.ButtonStyle;
+import app.ui.actions.DialogAction;
+import app.ui.actions.ResultCallback;
+
+import format.TextFormatter;
+
+import java.util.Set;
+import java.util.function.Supplier;
+
+public final class LocationProvider implements LocationSource {
+
+    public final AppDispatcher host;
+
+    public final Set permissions;
+
+    public final Supplier locationSupplier;
+
+    public final DialogAction secondaryInfo;
+
+    public final DialogAction primaryInfo;
+
+    public final DialogAction primaryFallback;
+
+    public Runnable pendingTask;
+
+    public LocationProvider(AppDispatcher host, Set permissions, ObjectFactory locationSupplier, LocalizedStrings strings) {
+        ButtonStyle secondaryStyle = ButtonStyle.SECONDARY;
+        this.host = host;
+        this.permissions = permissions;
+        this.locationSupplier = locationSupplier;
+        this.secondaryInfo = new DialogAction(strings.secondaryActionText(), secondaryStyle);
+        ButtonStyle primaryStyle = ButtonStyle.PRIMARY;
+        this.primaryInfo = new DialogAction(strings.primaryActionText(), primaryStyle);
+        this.primaryFallback = new DialogAction(strings.fallbackActionText(), primaryStyle);
+    }
+
+    @Override
+    public final ResultCallback locate() {
+        TextFormatter.checkValue(this.locationSupplier.get());
+        return null;
+    }
+}

@@ -1,0 +1,69 @@
+package presenters;
+
+import app.base.BaseScreenPresenter;
+
+import app.callbacks2.PresenterBase;
+
+import app.screens.ScreenPresenter;
+
+import app.dispatch.ProcessorHolder;
+
+import app.events.UrlAction;
+
+import app.mvp.Controller;
+import app.mvp.ControllerHost;
+import app.mvp.Event;
+
+import app.state.StateReducer;
+
+import app.status.StatusMessages;
+
+import app.text.TextHelper;
+
+import app.uievents.WebAction;
+import app.uievents.WebEvent;
+
+import app.web.UrlRequest;
+
+public final class UrlPresenter extends PresenterBase {
+    @Override
+    public final Controller createController(ControllerHost controllerHost) {
+        return new ScreenPresenter(controllerHost, 6);
+    }
+
+    @Override
+    public final void handleEvent(Event event) {
+        Event webEvent = (WebEvent) event;
+        int ordinal = ((WebAction) webEvent.type).ordinal();
+        // Ordinal 0 signals readiness, 1 routes a URL, any other ordinal is ignored.
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                String string = (String) webEvent.payload;
+                UrlAction postUrl = UrlAction.POST_URL;
+                try {
+                    String string2 = (String) StatusMessages.parseQuery(string).get("externalBrowser");
+                    // Only externalBrowser=true, in any letter case, opens outside; a missing or
+                    // different value posts the URL in-app.
+                    if (TextHelper.hasText(string2) && TextHelper.areEqual(string2.toLowerCase(), "true")) {
+                        this.dispatch(UrlAction.OPEN_URL_EXTERNAL, string);
+                    } else {
+                        this.dispatch(postUrl, new UrlRequest(string, null));
+                    }
+                } catch (Exception exception) {
+                    this.logger.error("Error on handle url from platform.", exception);
+                    this.dispatch(postUrl, new UrlRequest(string, null));
+                }
+            }
+        } else {
+            this.notifyReady();
+        }
+    }
+
+    public UrlPresenter(ProcessorHolder processorHolder, UrlRequest urlRequest) {
+        super(processorHolder);
+        ((BaseScreenPresenter) this.getHost()).router.getClass();
+        this.reducer = new StateReducer(5);
+        // The initial request is posted during construction, before any event arrives.
+        this.dispatch(UrlAction.POST_URL, urlRequest);
+    }
+}

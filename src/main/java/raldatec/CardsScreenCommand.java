@@ -1,0 +1,9 @@
+package raldatec;
+
+/**
+ * Commands for the cards list screen.
+ */
+public enum CardsScreenCommand {
+    SHOW_CARDS,
+    SHOW_PROGRESS,
+}

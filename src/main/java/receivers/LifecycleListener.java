@@ -1,0 +1,9 @@
+package receivers;
+
+import diff.DiffItemHolder;
+
+/**
+ * Marker interface that declares nothing beyond DiffItemHolder.
+ */
+public interface LifecycleListener extends DiffItemHolder {
+}

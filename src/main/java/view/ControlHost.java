@@ -1,0 +1,7 @@
+package view;
+
+/**
+ * Declares no members beyond the three ViewControl methods.
+ */
+public interface ControlHost extends ViewControl {
+}

@@ -1,0 +1,7 @@
+package view;
+
+/**
+ * Adds no members; implementers provide bindItem plus the inherited methods.
+ */
+public interface ItemBinderHost extends ItemBinder {
+}

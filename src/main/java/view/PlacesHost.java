@@ -1,0 +1,7 @@
+package view;
+
+/**
+ * Like PlacesScreen, adds no members; only the PlacesView contract applies.
+ */
+public interface PlacesHost extends PlacesView {
+}
