@@ -6,7 +6,7 @@ cd "$(dirname "$0")/.."
 E=target/errors
 rm -rf "$E"; mkdir -p "$E/kotlin-classes" "$E/java-classes"
 mvn -q -Pall generate-sources > "$E/maven.log" 2>&1 || { cat "$E/maven.log"; echo "generate-sources failed"; exit 0; }
-CP=$(cat target/classpath.txt)
+CP=$(cat target/classpath-all.txt)
 find target/src-built -name '*.kt' > "$E/kt.txt"
 find target/src-built -name '*.java' > "$E/java.txt"
 java -Xmx6g -cp "$CP" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 -nowarn \
