@@ -37,7 +37,11 @@ unpack() {
       unzip -q -o "$f" -d "$d" 'classes.jar' 'libs/*' 'res/*' 'AndroidManifest.xml' 'R.txt' 2>/dev/null || true
       fix_res "$d/res"
       for j in "$d"/classes.jar "$d"/libs/*.jar; do
-        if [ -f "$j" ]; then unzip -q -o "$j" -d "$T/aar-classes" -x 'META-INF/*'; fi
+        if [ -f "$j" ]; then
+          unzip -q -o "$j" -d "$T/aar-classes" -x 'META-INF/*'
+          # Kotlin finds a library's top-level functions (core-ktx's View extensions...) through these.
+          unzip -q -o "$j" 'META-INF/*.kotlin_module' -d "$T/aar-classes" 2>/dev/null || true
+        fi
       done
     fi
   done

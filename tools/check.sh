@@ -20,7 +20,7 @@ aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidMa
   -I /usr/share/android-framework-res/framework-res.apk -J "$W/src" --extra-packages "$pk" > "$W/aapt.log" 2>&1 \
   || { echo "aapt failed:"; cat "$W/aapt.log"; }
 find "$W/src" -name '*.kt' > "$W/kt.txt"; find "$W/src" -name '*.java' > "$W/java.txt"
-java -Xmx3g -cp "$CP" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 -nowarn \
+java -Xmx3g -cp "$CP" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 -nowarn -Xnullability-annotations=@android.annotation:ignore \
   -cp "$CP" -d "$W/k" @"$W/kt.txt" @"$W/java.txt" > "$W/kotlin.log" 2>&1
 javac -J-Xmx3g -nowarn -XDshould-stop.ifError=FLOW -Xmaxerrs 1000000 -encoding UTF-8 -proc:none -d "$W/j" \
   -cp "$W/k:$CP" @"$W/java.txt" > "$W/java.log" 2>&1

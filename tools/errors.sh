@@ -9,7 +9,7 @@ mvn -q -Pall generate-sources > "$E/maven.log" 2>&1 || { cat "$E/maven.log"; ech
 CP=$(cat target/classpath-all.txt)
 find target/src-built -name '*.kt' > "$E/kt.txt"
 find target/src-built -name '*.java' > "$E/java.txt"
-java -Xmx6g -cp "$CP" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 -nowarn \
+java -Xmx6g -cp "$CP" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 -nowarn -Xnullability-annotations=@android.annotation:ignore \
   -cp "$CP" -d "$E/kotlin-classes" $(cat "$E/kt.txt") $(cat "$E/java.txt") > "$E/kotlin.log" 2>&1
 javac -nowarn -XDshould-stop.ifError=FLOW -Xmaxerrs 1000000 -encoding UTF-8 -proc:none -d "$E/java-classes" -cp "$E/kotlin-classes:$CP" \
   @"$E/java.txt" > "$E/java.log" 2>&1

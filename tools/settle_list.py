@@ -11,8 +11,9 @@ os.chdir(os.path.join(os.path.dirname(os.path.abspath(__file__)), '..'))
 W = 'target/settle'
 CP = open('target/classpath-all.txt').read().strip()
 ROOTS = ('src/main/java', 'stubs/java')
-files = sorted(os.path.join(dp, f) for r in ROOTS if os.path.isdir(r)
-               for dp, _, fs in os.walk(r) for f in fs if f.endswith(('.java', '.kt')))
+def sources():
+    return sorted(os.path.join(dp, f) for r in ROOTS if os.path.isdir(r)
+                  for dp, _, fs in os.walk(r) for f in fs if f.endswith(('.java', '.kt')))
 old = set(l.strip() for l in open('not-yet-built.txt') if l.strip())
 
 shutil.rmtree(W, ignore_errors=True)
@@ -35,27 +36,29 @@ def errors(out, ext):
 
 excluded = set()
 while True:
+    files = sources()
     inc = [f for f in files if f not in excluded]
     kts = [f for f in inc if f.endswith('.kt')]
     javas = [f for f in inc if f.endswith('.java')]
     shutil.rmtree(W + '/k', ignore_errors=True); shutil.rmtree(W + '/j', ignore_errors=True)
     os.makedirs(W + '/k'); os.makedirs(W + '/j')
-    bad = set()
+    bad, stage = set(), 'kotlin'
     if kts:
         open(W + '/kargs', 'w').write('\n'.join(kts + javas + R))
         r = subprocess.run(['java', '-Xmx4g', '-cp', CP, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-no-stdlib', '-no-reflect',
-                            '-jvm-target', '17', '-nowarn', '-cp', CP, '-d', W + '/k', '@' + W + '/kargs'], capture_output=True, text=True)
+                            '-jvm-target', '17', '-nowarn', '-Xnullability-annotations=@android.annotation:ignore', '-cp', CP, '-d', W + '/k', '@' + W + '/kargs'], capture_output=True, text=True)
         bad = errors(r.stdout + r.stderr, 'kt') & set(kts)
         if r.returncode and not bad:
             sys.exit('kotlin failed without a file to blame:\n' + (r.stdout + r.stderr)[-3000:])
     if not bad:
+        stage = 'java'
         open(W + '/jargs', 'w').write('\n'.join(javas + R))
         r = subprocess.run(['javac', '-J-Xmx4g', '-nowarn', '-XDshould-stop.ifError=FLOW', '-Xmaxerrs', '1000000', '-encoding', 'UTF-8',
                             '-proc:none', '-d', W + '/j', '-cp', W + '/k:' + CP, '@' + W + '/jargs'], capture_output=True, text=True)
         bad = errors(r.stdout + r.stderr, 'java') & set(javas)
         if r.returncode and not bad:
             sys.exit('javac failed without a file to blame:\n' + (r.stdout + r.stderr)[-3000:])
-    print(f'{len(inc)} files tried, {len(bad)} left out', flush=True)
+    print(f'{stage}: {len(inc)} files tried, {len(bad)} left out', flush=True)
     if not bad:
         break
     excluded |= bad

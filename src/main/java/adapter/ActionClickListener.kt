@@ -3,7 +3,7 @@ package adapter
 import android.view.View
 import android.view.animation.AnimationUtils
 import androidx.recyclerview.widget.RecyclerView
-import app.diff.Position
+import items.ItemPosition as Position
 import app.passenger.ui.ChevronHolder
 import app.ui.actions.DialogAction
 import dialog.actions.ActionsDialog

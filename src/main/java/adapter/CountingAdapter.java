@@ -2,13 +2,13 @@ package adapter;
 
 import diff.Position;
 
-import app.scroll.f0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class CountingAdapter extends f0_2 {
+public abstract class CountingAdapter extends RecyclerView.Adapter {
     public boolean hasHeader;
 
     @Override
-    public final int b() {
+    public final int getItemCount() {
         // Data rows, plus one extra row when hasHeader is set.
         return getDataCount() + (hasHeader ? 1 : 0);
     }

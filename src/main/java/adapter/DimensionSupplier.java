@@ -4,10 +4,10 @@ import android.content.res.Resources;
 
 import kotlin.jvm.functions.Function0;
 
-import wo.g_2;
+import kotlin.jvm.internal.Lambda;
 
 // Lambda wrapper: converts a dimension to pixels using a captured Resources.
-public final class DimensionSupplier extends g_2 implements Function0 {
+public final class DimensionSupplier extends Lambda implements Function0 {
     public final int variant;
     public final Resources resources;
     public final int dimensionId;

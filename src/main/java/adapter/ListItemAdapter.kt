@@ -2,7 +2,7 @@ package adapter
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.data.Adapter
+import app.reorder.TaggedHandler as Adapter
 import app.diff.DiffItem
 import app.diff.DiffItemHolder
 import app.holder2.Slot
@@ -23,7 +23,7 @@ class ListItemAdapter(
 
     override fun getItemCount(): Int {
         val source = listAdapter
-        return source.getItemCount()
+        return source.itemCount
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {

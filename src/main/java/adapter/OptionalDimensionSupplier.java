@@ -4,10 +4,10 @@ import android.content.res.Resources;
 
 import kotlin.jvm.functions.Function0;
 
-import wo.g_2;
+import kotlin.jvm.internal.Lambda;
 
 // Lambda wrapper: converts a nullable dimension to pixels, or 0 when it is null.
-public final class OptionalDimensionSupplier extends g_2 implements Function0 {
+public final class OptionalDimensionSupplier extends Lambda implements Function0 {
     public final int variant;
     public final Integer dimensionId;
     public final Resources resources;

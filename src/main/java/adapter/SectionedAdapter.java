@@ -11,7 +11,7 @@ import app.holder2.ViewHolderFactory;
 
 import java.util.List;
 
-import app.scroll.e1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.list.SectionedListPresenter;
 
@@ -31,7 +31,7 @@ public final class SectionedAdapter extends CountingAdapter {
     }
 
     @Override
-    public final int d(int position) {
+    public final int getItemViewType(int position) {
         boolean z = false;
         // -65535 tags the extra row after all sections; -1 means an ordinary row.
         int type = -65535;
@@ -66,7 +66,7 @@ public final class SectionedAdapter extends CountingAdapter {
     }
 
     @Override
-    public final void e(e1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         Position pos = resolvePosition(position);
         if (this.hasHeader && position == getDataCount()) {
             return;
@@ -85,12 +85,12 @@ public final class SectionedAdapter extends CountingAdapter {
             SectionedListPresenter pres = source.presenter;
             DiffItem diffItem = pres.headerList.itemAt(pos);
             pres.sectionState.bind(diffItem, itemHolder);
-            holder.a.setOnClickListener(new ClickListener(this, 2, holder));
+            holder.itemView.setOnClickListener(new ClickListener(this, 2, holder));
         }
     }
 
     @Override
-    public final e1_2 f(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return viewFactory.createViewHolder(parent, viewType);
     }
 

@@ -8,7 +8,7 @@ import diff.Position;
 
 import app.holder2.ViewHolderFactory;
 
-import app.scroll.e1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.list.ListBinding;
 import app.list.ListPresenter;
@@ -24,7 +24,7 @@ public class SingleSectionAdapter extends CountingAdapter {
     }
 
     @Override
-    public int d(int position) {
+    public int getItemViewType(int position) {
         boolean z = false;
         // -65535 marks the extra row and cannot clash with an enum ordinal, which is never
         // negative; -1 means an ordinary row.
@@ -48,7 +48,7 @@ public class SingleSectionAdapter extends CountingAdapter {
     }
 
     @Override
-    public void e(e1_2 recyclerHolder, final int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder recyclerHolder, final int position) {
         Position resolvePosition = resolvePosition(position);
         boolean z = this.hasHeader && position == getDataCount();
         if (!z) {
@@ -66,12 +66,12 @@ public class SingleSectionAdapter extends CountingAdapter {
             }
             // A new listener is set on every bind, replacing the previous one; the extra row gets
             // none.
-            recyclerHolder.a.setOnClickListener(new ClickListener(this, 0, recyclerHolder));
+            recyclerHolder.itemView.setOnClickListener(new ClickListener(this, 0, recyclerHolder));
         }
     }
 
     @Override
-    public final e1_2 f(ViewGroup viewGroup, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         return this.viewFactory.createViewHolder(viewGroup, viewType);
     }
 

@@ -15,18 +15,18 @@ import app.logging.CrashEventSender;
 import app.logging.LogHandler;
 import app.logging.LogRegistry;
 import app.logging.LogWriter;
-import app.main.ComponentSource;
+import platform.PlatformComponentsSource;
 import app.map3.AppContext;
 import app.transport2.InterceptedChannelBase;
 import base.CrashTracker;
-import di.AppComponent;
+import component.ApplicationComponent;
 import flags.FeatureFlags;
-import levels.LogLevel;
+import logging.LogLevel;
 import multidex.MultiDexSupport;
 import push.PushHandler;
 import writers.DefaultLogWriter;
 
-import com.google.firebase.messaging.p_2;
+import com.google.firebase.messaging.RemoteMessage;
 import com.lanviren.taxi.android.service.FirebaseCloudMessagingService;
 import com.uber.rxdogtag.RxDogTag;
 
@@ -42,11 +42,11 @@ import kotlin.Unit;
  */
 public abstract class BaseApplication
         extends Application {
-    public AppComponent appComponent;
+    public ApplicationComponent appComponent;
     public ProcessorHolder componentHolder;
 
 
-    public static Unit handleMessage(final BaseApplication application, final p_2 message) {
+    public static Unit handleMessage(final BaseApplication application, final RemoteMessage message) {
         PushHandler.onMessage(application, message);
         return Unit.INSTANCE;
     }
@@ -139,9 +139,9 @@ public abstract class BaseApplication
         return componentHolder;
     }
 
-    public abstract ComponentSource createComponentSource();
+    public abstract PlatformComponentsSource createComponentSource();
 
-    public abstract AppComponent createComponent(ComponentSource source);
+    public abstract ApplicationComponent createComponent(PlatformComponentsSource source);
 
     @Override
     public final void onConfigurationChanged(Configuration newConfig) {

@@ -1,11 +1,11 @@
 package app;
 
-import com.google.firebase.messaging.p_2;
+import com.google.firebase.messaging.RemoteMessage;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Adapts BaseApplication.handleMessage to a Kotlin function. The argument must be a p_2, or the
+ * Adapts BaseApplication.handleMessage to a Kotlin function. The argument must be a RemoteMessage, or the
  * cast fails.
  */
 public final class MessageReceivedHandler implements Function1 {
@@ -17,6 +17,6 @@ public final class MessageReceivedHandler implements Function1 {
 
     @Override
     public final Object invoke(Object message) {
-        return BaseApplication.handleMessage(this.application, (p_2) message);
+        return BaseApplication.handleMessage(this.application, (RemoteMessage) message);
     }
 }

@@ -20,9 +20,9 @@ import android.widget.Toast
 import androidx.annotation.DimenRes
 import androidx.appcompat.widget.r_2
 import app.ui.click.DebouncedClickListener
-import collections.CollectionUtils
+import app.collections.CollectionUtils
 import colors.ContextColors
-import com.appsflyer.R
+import com.google.android.gms.common.R
 import com.google.android.gms.internal.measurement.r3_2
 import com.google.android.material.internal.CheckableImageButton
 import com.google.android.material.textfield.TextInputLayout

@@ -69,7 +69,7 @@ public final class AutocompletePresenter {
         // entry.
         PlaceResponse placeResponse = (PlaceResponse) repository.cache.details.store.get(autocompletePlace.placeId);
         Maybe cached = AppHelpers.justOrEmpty(placeResponse);
-        Single loaded = cached.u(new io.reactivex.rxjava3.internal.operators.single.e_2(new TaskCallable(repository, autocompletePlace, session, 0), 0));
+        Single loaded = cached.switchIfEmpty(new io.reactivex.rxjava3.internal.operators.single.e_2(new TaskCallable(repository, autocompletePlace, session, 0), 0));
         // Kind 1 replaces the session with a fresh one tied to this detail lookup.
         f_2 result = new io.reactivex.rxjava3.internal.operators.single.f_2(loaded, new AutocompleteCallback(this, 1), 3);
         return result;
@@ -106,7 +106,7 @@ public final class AutocompletePresenter {
         Maybe cached = AppHelpers.justOrEmpty(list);
         // Kind 0 logs failures; the trailing empty list is the stream's alternative result when no
         // list comes through.
-        Single result = cached.t(new io.reactivex.rxjava3.internal.operators.maybe.f_2(new SearchCallable(repository, query, locationOrElse, maxRadius, session), 0)).f(new AutocompleteCallback(this, 0)).p().u(Single.just(Collections.emptyList()));
+        Single result = cached.switchIfEmpty(new io.reactivex.rxjava3.internal.operators.maybe.f_2(new SearchCallable(repository, query, locationOrElse, maxRadius, session), 0)).doOnError(new AutocompleteCallback(this, 0)).p().u(Single.just(Collections.emptyList()));
         return result;
     }
 }

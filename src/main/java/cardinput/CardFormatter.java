@@ -1,6 +1,6 @@
 package cardinput;
 
-import app.logging.Logger2;
+import logging.Logger2;
 
 import app.strings.StringUtil;
 

@@ -20,12 +20,12 @@ public final class ChatItem implements DiffItem {
     }
 
     @Override
-    public final Object viewType() {
+    public final Object getType() {
         return isMine ? ShortcutSaver.MY : ShortcutSaver.RECIPIENT;
     }
 
     @Override
-    public final boolean hasSameContent(DiffItem other) {
+    public final boolean isSameContent(DiffItem other) {
         ChatItem item = (ChatItem) other;
         String otherName = item.recipientName;
         return Equality.areEqual(recipientName, otherName) && sentAt == item.sentAt && isMine == item.isMine;

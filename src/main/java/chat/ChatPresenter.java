@@ -4,9 +4,9 @@ import io.reactivex.rxjava3.core.p_2;
 import io.reactivex.rxjava3.internal.operators.observable.f0_2;
 import io.reactivex.rxjava3.subjects.h_2;
 
-import j$.util.Comparator$_CC;
-import j$.util.List$_EL;
-import j$.util.Optional;
+
+
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.LinkedList;
@@ -83,7 +83,7 @@ public final class ChatPresenter extends ViewPresenter {
         switch (((MessagesAction) actionEvent.type).ordinal()) {
             case 1:
                 final List sortedMessages = new LinkedList((Collection) payload);
-                List$_EL.sort(sortedMessages, Comparator$_CC.comparingLong(new TimestampExtractor(0)));
+                sortedMessages.sort(Comparator.comparingLong(new TimestampExtractor(0)));
                 final ChatViewModel viewModel = (ChatViewModel) currentView;
                 viewModel.messageList.setItems(sortedMessages);
                 if (!(sortedMessages.isEmpty())) {

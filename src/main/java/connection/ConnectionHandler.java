@@ -7,7 +7,7 @@ import app.tasks2.TaskAction;
 import app.tasks2.TaskSupplier;
 import app.telemetry.EventPipeline;
 import base.Assemblies;
-import base.Logger;
+import logging.Logger2;
 import execution.RequestExecutor;
 import io.reactivex.rxjava3.core.Completable;
 import protocol.Message;
@@ -27,7 +27,7 @@ public final class ConnectionHandler implements ConnectionListener {
 
     public final List handlers;
     public final Function requestExecutor;
-    public final Logger logger;
+    public final Logger2 logger;
     public final SubscriptionCache disposables;
     public final io.reactivex.rxjava3.subjects.h_2 messageSubject = new io.reactivex.rxjava3.subjects.h_2();
     public final io.reactivex.rxjava3.subjects.h_2 disconnectSubject = new io.reactivex.rxjava3.subjects.h_2();
@@ -39,7 +39,7 @@ public final class ConnectionHandler implements ConnectionListener {
     public final EventPipeline sender;
     public final Completable connectionLoop;
 
-    public ConnectionHandler(final List handlers, final io.reactivex.rxjava3.core.p_2 requests, final RequestExecutor requestExecutor, final Logger logger) {
+    public ConnectionHandler(final List handlers, final io.reactivex.rxjava3.core.p_2 requests, final RequestExecutor requestExecutor, final Logger2 logger) {
         this.handlers = handlers;
         this.requestExecutor = requestExecutor;
         this.logger = logger;

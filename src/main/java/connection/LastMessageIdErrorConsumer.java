@@ -1,6 +1,6 @@
 package connection;
 
-import base.Logger;
+import logging.Logger2;
 
 /**
  * Logs a failed lastMessageId update together with the id it was created for. The argument must be
@@ -8,10 +8,10 @@ import base.Logger;
  */
 public final class LastMessageIdErrorConsumer implements io.reactivex.rxjava3.functions.Consumer
 {
-    public final Logger logger;
+    public final Logger2 logger;
     public final long lastMessageId;
 
-    public LastMessageIdErrorConsumer(final Logger logger2, final long lastMessageId)
+    public LastMessageIdErrorConsumer(final Logger2 logger2, final long lastMessageId)
     {
         logger = logger2;
         this.lastMessageId = lastMessageId;

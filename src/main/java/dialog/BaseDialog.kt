@@ -51,7 +51,7 @@ abstract class BaseDialog(
         return when (style)
         {
             ButtonStyle.PRIMARY -> R.layout.dialog_button_primary
-            ButtonStyle.LIGHT -> R.layout.dialog_button_secondary
+            ButtonStyle.SECONDARY -> R.layout.dialog_button_secondary
             ButtonStyle.DESTRUCTIVE -> R.layout.dialog_button_secondary
         }
     }

@@ -33,7 +33,7 @@ class DialogController(
     // gets null.
     var resultCallback: BiConsumer<DialogResult, Boolean?>? = null
 
-    override fun setText(text: String?)
+    override fun setText2(text: String?)
     {
     }
 
@@ -49,7 +49,7 @@ class DialogController(
     {
         // The selection callback becomes the result callback and receives both shown and closed
         // reports.
-        resultCallback = callback
+        resultCallback = callback as BiConsumer<DialogResult, Boolean?>?
     }
 
     // Dismisses the current dialog, if any, before dropping the references to it and to the

@@ -1,6 +1,6 @@
 package email;
 
-import strings.BuilderConcat;
+import util.BuilderConcat;
 
 public final class EmailInfo {
 

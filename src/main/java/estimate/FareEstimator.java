@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.core.p_2;
 import io.reactivex.rxjava3.internal.operators.completable.i_2;
 import io.reactivex.rxjava3.internal.operators.observable.f0_2;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class FareEstimator {
     public final TaggedHandler services;

@@ -11,7 +11,7 @@ import app.actions.DeleteProfileEvent;
 
 import io.reactivex.rxjava3.core.x_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.LinkedList;
 import java.util.function.Supplier;

@@ -6,7 +6,7 @@ import errors.RequestError;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import presenter.BaseController;
+import app.callbacks2.BaseController;
 
 import presenters.SettingsPresenter;
 

@@ -81,7 +81,7 @@ public final class VerificationPresenter extends PresenterBase {
                 subscriptions[0] = new CompletableCall(
                         currentVerifier.execute(this, new VerifierRequest(currentVerifier, 1), new VerifierResult(currentVerifier, 1)),
                         new DeferredAction(2, this), 1).subscribe();
-                this.disposables.e(subscriptions);
+                this.disposables.addAll(subscriptions);
                 return;
             }
             signal(VerificationCommand.SHOW_WRONG_VERIFICATION_CODE);

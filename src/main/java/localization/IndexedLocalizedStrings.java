@@ -9,6 +9,10 @@ public final class IndexedLocalizedStrings implements LocalizedStrings {
    */
   public final int variant;
 
+  public IndexedLocalizedStrings(int variant) {
+    this.variant = variant;
+  }
+
   /**
    * Each method maps variant to one literal. A new variant needs a case added to every method
    * below, or it silently gets that method's default text.

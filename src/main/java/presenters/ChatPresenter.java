@@ -34,7 +34,7 @@ import app.events.UserType;
 
 import app.factories.MapFactory;
 
-import app.logging.Logger;
+import logging.Logger2;
 
 import app.messages.ChatMessage;
 
@@ -72,8 +72,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import io.reactivex.rxjava3.subjects.p_2;
 
-import j$.util.Map$_EL;
-import j$.util.Objects;
+
+import java.util.Objects;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -138,14 +138,14 @@ public final class ChatPresenter extends PresenterBase {
                             ChatRepository chatRepository = context.chatRepository;
                             Completable sendCompletable;
                             // The stored chat is checked against the same limit before sending
-                            if (((Collection) Map$_EL.getOrDefault(((ChatMessageCache) chatRepository.cacheProvider.get()).messagesByChat, chatId, Collections.emptySet()))
+                            if (((Collection) (((ChatMessageCache) chatRepository.cacheProvider.get()).messagesByChat).getOrDefault(chatId, Collections.emptySet()))
                                     .size() < 300) {
                                 // The message enters the local store before the request is made,
                                 // so it shows without waiting for the server.
                                 ChatMessage message = new ChatMessage(Long.valueOf(context.clock.now()), messageText, chatId, recipientId, 3);
                                 ChatMessageCache cache = (ChatMessageCache) chatRepository.cacheProvider.get();
                                 ObservableMap messageStore = cache.messageStore;
-                                ((Map) Map$_EL.computeIfAbsent((Map) messageStore.map, chatId, new MapFactory(9))).put(message.get(2), message);
+                                ((Map) ((Map) messageStore.map).computeIfAbsent(chatId, new MapFactory(9))).put(message.get(2), message);
                                 // Observers are notified only after the entry is written, so they
                                 // read the new message.
                                 messageStore.notifyChanged(chatId);
@@ -180,7 +180,7 @@ public final class ChatPresenter extends PresenterBase {
                             TaskAction presenterAction = new TaskAction(22, this);
                             Completable guarded = new CompletableWrapper(withProgress, presenterAction, 0);
                             EmptyAction onComplete = new EmptyAction(2);
-                            Logger logger = this.logger;
+                            Logger2 logger = this.logger;
                             Objects.requireNonNull(logger);
                             // The subscription is kept in the presenter's disposables rather than
                             // dropped.
@@ -226,11 +226,11 @@ public final class ChatPresenter extends PresenterBase {
         MapFactory subjectFactory = new MapFactory(18);
         Address2 chatId = this.chatId;
         // One subject per chat, created on first use and shared through the cache.
-        disposableArray[0] = ((p_2) Map$_EL.computeIfAbsent(messageSubjects, chatId, subjectFactory))
+        disposableArray[0] = ((p_2) messageSubjects.computeIfAbsent(chatId, subjectFactory))
                 .s(new ChatConsumer(this, 1))
                 .subscribe();
         this.disposables.addAll(disposableArray);
-        Collection storedMessages = (Collection) Map$_EL.getOrDefault(((ChatMessageCache) this.repository.chatRepository.cacheProvider.get()).messagesByChat, chatId, Collections.emptySet());
+        Collection storedMessages = (Collection) (((ChatMessageCache) this.repository.chatRepository.cacheProvider.get()).messagesByChat).getOrDefault(chatId, Collections.emptySet());
         this.messages.addAll(storedMessages);
         // An empty store leaves lastTimestamp unchanged.
         for (ChatMessage chatMessage : (Collection<ChatMessage>) storedMessages) {
@@ -256,6 +256,6 @@ public final class ChatPresenter extends PresenterBase {
         readTimestamps.notifyChanged(chatId);
         // Signals whether the chat holds a message newer than the last one shown
         Long latestTimestamp = (Long) cache.latestTimestamps.get(chatId);
-        ((p_2) Map$_EL.computeIfAbsent(cache.unreadSubjects, chatId, new MapFactory(19))).onNext(latestTimestamp != null && latestTimestamp > timestamp);
+        ((p_2) cache.unreadSubjects.computeIfAbsent(chatId, new MapFactory(19))).onNext(latestTimestamp != null && latestTimestamp > timestamp);
     }
 }

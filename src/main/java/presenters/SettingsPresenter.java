@@ -21,7 +21,7 @@ import app.events.ThemeSettings;
 
 import app.lambdas.PresenterMapper;
 
-import app.logging.Logger;
+import logging.Logger2;
 
 import app.mappers.PipelineMapper;
 
@@ -64,7 +64,7 @@ import io.reactivex.rxjava3.core.Single;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 
@@ -173,7 +173,7 @@ public final class SettingsPresenter extends PresenterBase {
                             Maybe mapped = new io.reactivex.rxjava3.internal.operators.maybe.k_2(filtered,
                                     presenterMapper, 2);
                             StatusConsumer onSuccess = new StatusConsumer(this, 1);
-                            Logger logger = this.logger;
+                            Logger2 logger = this.logger;
                             // Fails before subscribing if there is no logger to receive errors.
                             Objects.requireNonNull(logger);
                             // Keeping the subscription here both blocks repeat requests and lets

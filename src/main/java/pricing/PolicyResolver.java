@@ -10,8 +10,8 @@ import dispatch.PriceType;
 
 import helpers.Lists;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
+import java.util.Collection;
+import java.util.Comparator;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -54,7 +54,7 @@ public final class PolicyResolver {
             hashSet.addAll(Lists.orEmpty((List)map.get(paymentMethod)));
         }
         // The winner is the policy with the smallest key from TimestampExtractor(1).
-        if ((pricePolicy = (PricePolicy)Collection$_EL.stream(hashSet).min(Comparator$_CC.comparingLong(new TimestampExtractor(1))).orElse(null)) == null) {
+        if ((pricePolicy = (PricePolicy)(hashSet).stream().min(Comparator.comparingLong(new TimestampExtractor(1))).orElse(null)) == null) {
             return null;
         }
         boolean multiple = hashSet.size() > 1;

@@ -1,20 +1,20 @@
 package providers;
 
-import provision.ValueProvider;
+import app.inject.Provider;
 
-import lazy.LazyValue;
+
 
 /**
  * Returns the value given at construction on every call.
  */
-public final class InstanceProvider implements ValueProvider, LazyValue {
+public final class InstanceProvider implements Provider {
     public final Object value;
 
     public InstanceProvider(Object obj) {
         this.value = obj;
     }
 
-    @Override // provision.ValueProvider
+    @Override // app.inject.Provider
     public final Object get() {
         return this.value;
     }

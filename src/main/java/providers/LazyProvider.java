@@ -1,25 +1,25 @@
 package providers;
 
-import provision.ValueProvider;
+import app.inject.Provider;
 
-import lazy.LazyValue;
 
-public final class LazyProvider implements ValueProvider, LazyValue {
+
+public final class LazyProvider implements Provider {
     /**
      * Sentinel for "not yet computed", so a factory result of null still counts as computed.
      */
     public static final Object UNINITIALIZED = new Object();
     public volatile Object instance = UNINITIALIZED;
-    public volatile ValueProvider factory;
+    public volatile Provider factory;
 
-    public LazyProvider(ValueProvider factory) {
+    public LazyProvider(Provider factory) {
         this.factory = factory;
     }
 
     /**
      * Rejects null, and returns an existing LazyProvider unchanged so it is never wrapped twice.
      */
-    public static ValueProvider asLazy(ValueProvider provider) {
+    public static Provider asLazy(Provider provider) {
         provider.getClass();
         if (provider instanceof LazyProvider) {
             return provider;
@@ -27,7 +27,7 @@ public final class LazyProvider implements ValueProvider, LazyValue {
         return new LazyProvider(provider);
     }
 
-    @Override // provision.ValueProvider
+    @Override // app.inject.Provider
     public final Object get() {
         Object obj = this.instance;
         Object obj2 = UNINITIALIZED;

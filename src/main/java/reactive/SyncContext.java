@@ -4,7 +4,7 @@ import app.provider2.ValueHolder;
 
 import data.DataStore;
 
-import io.reactivex.rxjava3.core.w_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 public final class SyncContext {
 
@@ -12,9 +12,9 @@ public final class SyncContext {
 
     public final DataStore store;
 
-    public final w_2 scheduler;
+    public final Scheduler scheduler;
 
-    public SyncContext(ValueHolder profile, DataStore store, w_2 scheduler) {
+    public SyncContext(ValueHolder profile, DataStore store, Scheduler scheduler) {
         this.profile = profile;
         this.store = store;
         this.scheduler = scheduler;

@@ -8,7 +8,7 @@ import androidx.activity.result.c_2
 import androidx.activity.result.e_2
 import com.google.android.gms.common.api.Status
 import lo.a0_2
-import logging.Logger
+import logging.Logger2 as Logger
 
 class SmsRetrievedReceiver(activityResultLauncher: e_2) : BroadcastReceiver() {
     private val launcher: c_2 = activityResultLauncher

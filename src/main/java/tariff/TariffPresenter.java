@@ -1,7 +1,7 @@
 package tariff;
 
 import api.request.Address2;
-import request.MessageSource;
+import api.request.MessageSource;
 import api.request.UnitSystem;
 
 import app.account.ui.MappingFunctions;
@@ -41,9 +41,9 @@ import selection.Position;
 
 import services.TariffLists;
 
-import session.Session;
+import transactions.Session;
 
-import text.ServiceImage;
+import text.Clearable;
 
 import io.reactivex.rxjava3.core.i_2;
 import io.reactivex.rxjava3.core.p_2;
@@ -52,16 +52,16 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.maybe.h0_2;
 import io.reactivex.rxjava3.internal.operators.maybe.u;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Collection;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import collections.CollectionUtils;
+import app.collections.CollectionUtils;
 
 /**
  * Shows one TariffSection per tariff and re-renders all of them through refreshSections.
@@ -85,7 +85,7 @@ public final class TariffPresenter extends OrderBaseFragment {
         // Read once at construction. ViewUpdater checks it before computing an estimate.
         this.hasFixedPrice = ((TariffSettings) ((BookingController) getController()).settings).fixedPriceEnabled;
         // Payment info from all tariffs is merged into a set, so duplicates appear once.
-        this.paymentInfo = (Collection) Collection$_EL.stream(list).map(new FunctionSelector(7)).flatMap(new FunctionSelector(8)).collect(Collectors.toSet());
+        this.paymentInfo = (Collection) (list).stream().map(new FunctionSelector(7)).flatMap(new FunctionSelector(8)).collect(Collectors.toSet());
         int sizeTariffs = list.size();
         this.stateFactory = new PairFactory(19);
         this.render(MeasureAction.SET_MEASURE, measurementUnits);
@@ -209,7 +209,7 @@ public final class TariffPresenter extends OrderBaseFragment {
         x_2 source;
         // Uses an image merged from the tariffs when one is available. Otherwise it fetches places
         // for this session's request.
-        ServiceImage serviceImage = MemoryCache.mergeResponses(this.tariffs);
+        Clearable serviceImage = MemoryCache.mergeResponses(this.tariffs);
         if (serviceImage != null) {
             source = x_2.o(serviceImage);
         } else {
@@ -228,7 +228,7 @@ public final class TariffPresenter extends OrderBaseFragment {
         consumer = new ViewUpdater(this, 1);
         subscriptions[1] = this.fixedPriceStream.subscribe(consumer);
         // Both subscriptions are handed to disposables together.
-        disposables.e(subscriptions);
+        disposables.addAll(subscriptions);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package tariff;
 
-import messages.FixedPriceFare;
+import app.dispatch.messages.FixedPriceFare;
 import messages.PriceTable;
 import messages.Tariff;
 import messages.TariffVariant;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import collections.CollectionUtils;
+import app.collections.CollectionUtils;
 
 /**
  * Holds one tariff's rows as a flat list. An expanded row's children sit directly after it, and

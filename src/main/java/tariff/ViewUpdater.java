@@ -3,14 +3,14 @@ package tariff;
 import app.order.ui.MeasureAction;
 import app.order.ui.PaymentItem;
 
-import pricing.PolicyEstimate;
+import pricing.ResolvedPolicy;
 import pricing.PolicyResolver;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
-import text.ServiceImage;
+import text.Clearable;
 
 /**
  * One consumer type serves two subscriptions, chosen by kind: 0 renders a service image and every
@@ -31,7 +31,7 @@ public final class ViewUpdater implements Consumer {
         TariffPresenter presenter = this.presenter;
         switch (i) {
             case 0:
-                ServiceImage serviceImage = (ServiceImage) value;
+                Clearable serviceImage = (Clearable) value;
                 presenter.render(MeasureAction.SHOW_SERVICE_IMAGE, serviceImage);
                 return;
             default:
@@ -43,10 +43,10 @@ public final class ViewUpdater implements Consumer {
                 // in settings. Otherwise null is still rendered, so the view gets an update on
                 // every emission.
                 if (policyResolver != null && presenter.hasFixedPrice) {
-                    PolicyEstimate estimate = policyResolver.resolve(presenter.request, presenter.paymentInfo);
+                    ResolvedPolicy estimate = policyResolver.resolve(presenter.request, presenter.paymentInfo);
                     // resolve may return null, in which case paymentItem stays null.
                     if (estimate != null) {
-                        paymentItem = new PaymentItem(estimate.price, estimate.currency, estimate.description);
+                        paymentItem = new PaymentItem(estimate.priceType, estimate.price, estimate.surge);
                     }
                 }
                 presenter.render(MeasureAction.SHOW_ESTIMATION_COST, paymentItem);

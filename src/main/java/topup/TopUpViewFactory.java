@@ -8,8 +8,8 @@ import cards.CardView;
 
 import lambda.AbstractLambda;
 
-import widgets.ButtonWidget;
-import widgets.HeaderWidget;
+import app.ui.ButtonWidget;
+import widgets.ToolbarWidget;
 import app.ui.ImageWidget;
 import app.ui.TextWidget;
 
@@ -46,7 +46,7 @@ public final class TopUpViewFactory extends AbstractLambda implements Function0 
             case 2:
                 return new ButtonWidget(activity, musaed.client.R.id.top_up_by_card_continue_button);
             case 3:
-                return new HeaderWidget(activity);
+                return new ToolbarWidget(activity);
             case 4:
                 return createTextWidget();
             default:

@@ -2,7 +2,7 @@ package transactiondetails
 
 import android.view.View
 import com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity
-import apputil.g_2
+import app.utils.setVisibleOrGone
 import musaed.client.R
 import app.ui.TextWidget
 
@@ -15,6 +15,6 @@ class CommentTitleField(val activity: TransactionDetailsActivity) :
         super.setVisible(visible)
         // The divider is looked up on every call and given the same flag as the title.
         val divider = activity.findViewById<View>(R.id.transaction_details_comment_divider)
-        g_2.z(divider, visible)
+        divider.setVisibleOrGone(visible)
     }
 }

@@ -1,11 +1,11 @@
 package transactiondetails
 
-import adapters.ItemAdapter
+import app.holder2.RecyclerAdapterConfig as ItemAdapter
 import com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity
-import lists.RecyclerList
+import app.recycler.RecyclerWidget as RecyclerList
 import musaed.client.R
 import app.ui.TextWidget
-import wo.g_2
+import kotlin.jvm.internal.Lambda as g_2
 
 /**
  * Each invoke builds a new widget for the screen part picked by type.
@@ -13,7 +13,7 @@ import wo.g_2
 class TransactionDetailsFactory(
     val activity: TransactionDetailsActivity,
     val type: Int
-) : g_2(0), Function0<Any> {
+) : g_2<Any>(0), Function0<Any> {
 
     /**
      * Any type other than 0, 1 or 2 yields the page title widget.

@@ -2,7 +2,7 @@ package transactiondetails
 
 import android.view.View
 import holders.ItemHolder
-import app.scroll.e1_2
+import androidx.recyclerview.widget.RecyclerView.ViewHolder as e1_2
 import musaed.client.R
 import app.ui.TextWidget
 

@@ -63,7 +63,7 @@ public final class ChangeAccountPasswordRequest implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws ProtocolException {
-        MessageHelper.merge(this, reader, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader, extensionRegistry);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class ChangeAccountPasswordRequest implements Message2 {
 
     @Override
     public final Printer appendTo(Printer printer) {
-        MessageHelper.print(this, printer);
+        MessageHelper.printTo(this, printer);
         return printer;
     }
 

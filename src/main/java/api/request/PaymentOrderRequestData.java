@@ -52,7 +52,7 @@ public class PaymentOrderRequestData implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws ProtocolException {
-        MessageHelper.merge(this, reader, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader, extensionRegistry);
     }
 
     @Override
@@ -69,7 +69,7 @@ public class PaymentOrderRequestData implements Message2 {
 
     @Override
     public final Printer appendTo(Printer printer) {
-        MessageHelper.print(this, printer);
+        MessageHelper.printTo(this, printer);
         return printer;
     }
 

@@ -67,7 +67,7 @@ public final class Region implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws ProtocolException {
-        MessageHelper.merge(this, reader, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader, extensionRegistry);
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class Region implements Message2 {
 
     @Override
     public final Printer appendTo(Printer printer) {
-        MessageHelper.print(this, printer);
+        MessageHelper.printTo(this, printer);
         return printer;
     }
 

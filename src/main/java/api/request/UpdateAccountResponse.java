@@ -66,7 +66,7 @@ public final class UpdateAccountResponse implements Message2 {
 
     @Override
     public final void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws ProtocolException {
-        MessageHelper.merge(this, reader, extensionRegistry);
+        MessageHelper.mergeFrom(this, reader, extensionRegistry);
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class UpdateAccountResponse implements Message2 {
 
     @Override
     public final Printer appendTo(Printer printer) {
-        MessageHelper.print(this, printer);
+        MessageHelper.printTo(this, printer);
         return printer;
     }
 

@@ -2,7 +2,7 @@ package app.account;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.registry.ItemSingle;
 
@@ -13,7 +13,7 @@ import app.order.ui.AccountInfoEvent;
 
 import app.presenter.DispatchConsumer;
 
-import app.phone.PhoneCode;
+import phone.dialer.PhoneCode;
 
 import app.util.Texts;
 
@@ -47,7 +47,7 @@ public final class AccountInfoConsumer implements Consumer {
                 accountInfoViewModel.session = account;
                 // If the stored phone does not parse, the phone code and number stay as they are,
                 // but the name fields below are still synced.
-                PhoneNumberFormatter formatter = accountInfoViewModel.phoneCodes.parse(account.phone);
+                PhoneNumberFormatter formatter = accountInfoViewModel.phoneCodes.parseInternational(account.phone);
                 if (formatter != null) {
                     PhoneCode currentCode = accountInfoViewModel.phoneCode;
                     AndroidPhoneCode androidPhoneCode = formatter.countryCode;

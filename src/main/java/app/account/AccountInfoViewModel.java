@@ -51,7 +51,7 @@ import app.order.ui.AccountValidationError;
 
 import booking.order.BookingController;
 
-import app.logging.Logger2;
+import logging.Logger2;
 
 import app.store.ReactiveStore;
 
@@ -64,8 +64,8 @@ import app.event.ScreenFactory;
 import app.event.UiEvent;
 import app.mapping.ResultMapper;
 import app.network.NetworkModule;
-import app.phone.PhoneCode;
-import app.phone.PhoneCodeRepository;
+import phone.dialer.PhoneCode;
+import phone.dialer.PhoneNumberRegistry;
 import app.platform.ApiClient;
 import app.platform.Platform;
 import app.rx.HandlerFunction;
@@ -88,7 +88,7 @@ public final class AccountInfoViewModel extends OrderBaseFragment {
     public MemoryCache dependencies;
     public String phoneNumber;
     public PhoneCode phoneCode;
-    public PhoneCodeRepository phoneCodes;
+    public PhoneNumberRegistry phoneCodes;
     public String surname;
     public String name;
     public final Logger2 logger = Logger2.forClass(AccountInfoViewModel.class);
@@ -147,11 +147,11 @@ public final class AccountInfoViewModel extends OrderBaseFragment {
                 // Normalized first so both validation and the encrypted value use the same text.
                 this.email = Texts.normalize(this.email);
                 AccountValidationError noError = null;
-                PhoneNumberFormatter formatter = this.phoneCodes.create(this.phoneCode, this.phoneNumber);
+                PhoneNumberFormatter formatter = this.phoneCodes.parseNational(this.phoneCode, this.phoneNumber);
                 // The || chain stops at the first failing field, so one error shows per submit, in
                 // order phone, name, surname, email. A phone counts as valid only if it formats,
                 // its E.164 form is non-empty, and that form parses back.
-                if(this.validate(false, Texts.isEmpty(this.phoneNumber), (formatter != null) && Texts.isNotEmpty(formatter.toE164()) && this.phoneCodes.parse(formatter.toE164()) != null, AccountValidationError.REQUIRED_PHONE_NUMBER, AccountValidationError.INVALID_PHONE_NUMBER) || this.validate(false, Texts.isEmpty(this.name), true, AccountValidationError.REQUIRED_NAME, noError) || this.validate(false, Texts.isEmpty(this.surname), true, AccountValidationError.REQUIRED_SURNAME, noError) || this.validate(false, Texts.isEmpty(this.email), EmailValidator.isValid(this.email), AccountValidationError.REQUIRED_EMAIL, AccountValidationError.INVALID_EMAIL)) {
+                if(this.validate(false, Texts.isEmpty(this.phoneNumber), (formatter != null) && Texts.isNotEmpty(formatter.toE164()) && this.phoneCodes.parseInternational(formatter.toE164()) != null, AccountValidationError.REQUIRED_PHONE_NUMBER, AccountValidationError.INVALID_PHONE_NUMBER) || this.validate(false, Texts.isEmpty(this.name), true, AccountValidationError.REQUIRED_NAME, noError) || this.validate(false, Texts.isEmpty(this.surname), true, AccountValidationError.REQUIRED_SURNAME, noError) || this.validate(false, Texts.isEmpty(this.email), EmailValidator.isValid(this.email), AccountValidationError.REQUIRED_EMAIL, AccountValidationError.INVALID_EMAIL)) {
                 }
                 else {
                     PaymentCardRepository paymentCardRepository = this.api;
@@ -235,7 +235,7 @@ public final class AccountInfoViewModel extends OrderBaseFragment {
         OrderInteractor orderInteractor = ((NetworkModule) appComponent.networkModule).provideOrderInteractor();
         androidx.activity.result.c_2.i(orderInteractor);
         this.accountSource = orderInteractor;
-        PhoneCodeRepository phoneCodeRepository = dataModule.getCrypto();
+        PhoneNumberRegistry phoneCodeRepository = dataModule.getCrypto();
         androidx.activity.result.c_2.i(phoneCodeRepository);
         this.phoneCodes = phoneCodeRepository;
         this.dependencies = appComponent.provideMapService();

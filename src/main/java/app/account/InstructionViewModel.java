@@ -23,7 +23,7 @@ import app.event.ScreenFactory;
 import app.event.UiEvent;
 import app.screen.Screens;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Shows an instruction text and closes when the user exits.

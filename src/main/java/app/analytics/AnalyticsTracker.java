@@ -60,7 +60,7 @@ public abstract class AnalyticsTracker {
             HashMap countMap = event.metrics;
             Double amount = event.revenue;
             String second = event.currency;
-            ((app.main.AnalyticsClient)tracker).logEvent2(eventType, name, attributeMap, countMap, amount, second);
+            ((app.main.AnalyticsTracker)tracker).logEvent(eventType, name, attributeMap, countMap, amount, second);
         }
     }
 
@@ -97,7 +97,7 @@ public abstract class AnalyticsTracker {
             HashMap countMap = event.metrics;
             Double amount = event.revenue;
             String second = event.currency;
-            ((app.main.AnalyticsClient)tracker).logEvent2(eventType, name, attributeMap, countMap, amount, second);
+            ((app.main.AnalyticsTracker)tracker).logEvent(eventType, name, attributeMap, countMap, amount, second);
         }
     }
 
@@ -107,7 +107,7 @@ public abstract class AnalyticsTracker {
             HashMap attrs = new HashMap();
             // Sent with empty maps and with null revenue and currency.
             HashMap counts = new HashMap();
-            ((app.main.AnalyticsClient)tracker).logEvent2(2, eventName, attrs, counts, null, null);
+            ((app.main.AnalyticsTracker)tracker).logEvent(2, eventName, attrs, counts, null, null);
         }
     }
 }

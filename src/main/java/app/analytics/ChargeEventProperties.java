@@ -8,7 +8,7 @@ import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 
-import oe.Printer;
+import printing.Printer;
 
 import pe.MoneyUtils;
 
@@ -51,7 +51,7 @@ public final class ChargeEventProperties implements Consumer {
                 // ModeProvider.primary is read at call time, so a later change applies to the next
                 // print.
                 ModeProvider config = ModeProvider.primary;
-                paymentInfo.print((Printer) obj, config);
+                paymentInfo.printFields((Printer) obj, config);
                 return;
         }
     }

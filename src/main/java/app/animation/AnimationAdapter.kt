@@ -14,7 +14,7 @@ import supply.ValueSupplier
 import transport.BytesMarshaller
 import transport.Encodings
 import transport.ObjectProvider
-import viewmodel.ModelExtras
+import androidx.lifecycle.viewmodel.CreationExtras as ModelExtras
 import java.io.Serializable
 import java.net.ProxySelector
 

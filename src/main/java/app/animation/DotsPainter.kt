@@ -20,7 +20,7 @@ class DotsPainter(val context: Context) : AnimationPainter {
 
     init {
         paint.style = Paint.Style.FILL
-        val theme = Theme.Companion.from(context)
+        val theme = Theme.from(context)
         backgroundColor = theme.palette().color(2)
         // An alpha of 138 out of 255 leaves the dots about 54% opaque.
         paint.color = ColorAlpha.withAlpha(theme.palette().color(1), 138)

@@ -2,7 +2,7 @@ package app.base;
 
 import app.provider.Router;
 
-import io.reactivex.rxjava3.core.w_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import app.session.SessionHandler;
 
@@ -14,7 +14,7 @@ public abstract class BaseScreenPresenter extends SessionHandler {
     /**
      * Passes both arguments to SessionHandler unchanged; router stays null until assigned.
      */
-    public BaseScreenPresenter(w_2 io, VehicleTypeResolver resolver) {
+    public BaseScreenPresenter(Scheduler io, VehicleTypeResolver resolver) {
         super(io, resolver);
     }
 }

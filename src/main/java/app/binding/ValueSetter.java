@@ -31,7 +31,7 @@ public final class ValueSetter implements Function {
             case 0: {
 
                 Optional optional = (Optional) item;
-                return optional.isPresent() && ((Draft) optional.get()).equals(draft) ? Maybe.i() : Maybe.l(draft);
+                return optional.isPresent() && ((Draft) optional.get()).equals(draft) ? Maybe.empty() : Maybe.l(draft);
             }
             case 1: {
 

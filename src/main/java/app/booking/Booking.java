@@ -1,9 +1,9 @@
 package app.booking;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import api.request.Address2;
-import request.Money;
+import api.request.Money;
 
 /**
  * Immutable booking record. Identity is the user alone, so two bookings for the same user are

@@ -1,6 +1,6 @@
 package app.booking;
 
-import request.BookingConfig;
+import api.request.GeoAddress;
 
 import app.trip2.MessageWrapper;
 
@@ -10,5 +10,5 @@ import app.trip2.MessageWrapper;
  */
 public final class BookingPayload extends MessageWrapper {
 
-    public BookingConfig config;
+    public GeoAddress config;
 }

@@ -49,7 +49,7 @@ import app.map2.TextPresenter;
 import account.AccountEventMapper;
 import account.AccountFormView;
 import account.AccountTextMapper;
-import account.DocumentTypeOption;
+import app.viewmodel2.DiffItem;
 
 import base.Presenter;
 
@@ -77,7 +77,7 @@ import app.icons.IconRegistry;
 import io.reactivex.rxjava3.core.p_2;
 import io.reactivex.rxjava3.core.q_2;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -766,8 +766,8 @@ public final class BookingFormController extends Presenter {
         if ((DocumentType) state != documentType) {
             state = documentType;
             LinkedList list = new LinkedList<>();
-            list.add(new DocumentTypeOption(DocumentType.CPF, (DocumentType) state == DocumentType.CPF));
-            list.add(new DocumentTypeOption(DocumentType.CNPJ, (DocumentType) state == DocumentType.CNPJ));
+            list.add(new DiffItem(DocumentType.CPF, (DocumentType) state == DocumentType.CPF));
+            list.add(new DiffItem(DocumentType.CNPJ, (DocumentType) state == DocumentType.CNPJ));
             ((AccountFormView) view).documentTypes.setItems(list);
         }
     }

@@ -13,7 +13,7 @@ public final class CachedSubscriber implements io.reactivex.rxjava3.core.c_2 {
     public final Supplier supplier;
     public final io.reactivex.rxjava3.core.c_2 source;
     public final io.reactivex.rxjava3.subjects.d_2 subject;
-    public io.reactivex.rxjava3.disposables.c_2 upstream;
+    public io.reactivex.rxjava3.disposables.Disposable upstream;
 
     public CachedSubscriber(SubscriptionCache owner, Supplier supplier, io.reactivex.rxjava3.core.c_2 rv) {
         this.owner = owner;
@@ -28,7 +28,7 @@ public final class CachedSubscriber implements io.reactivex.rxjava3.core.c_2 {
      * life of the stream.
      */
     @Override
-    public final void a(io.reactivex.rxjava3.disposables.c_2 workItem) {
+    public final void a(io.reactivex.rxjava3.disposables.Disposable workItem) {
         this.upstream = workItem;
         this.owner.disposables.d(workItem);
         this.owner.cache.put(this.subject, this.supplier);

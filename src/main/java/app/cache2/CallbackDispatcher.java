@@ -41,7 +41,7 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.core.n_2;
+import io.reactivex.rxjava3.core.Notification;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.maybe.u;
@@ -84,7 +84,7 @@ import api.request.Order;
 import api.request.SyncItem;
 import api.request.UpdateEvent;
 import api.request.UpdateResult;
-import api.request.WaypointType;
+import api.request.PointType;
 
 import app.wallet.OrderPresenter;
 import app.wallet.PlaceEditPresenter;
@@ -186,8 +186,8 @@ import placecache.SavedPlacesCache;
 import places.SavedPlace;
 import forms.FormEvent;
 import steps.StepController;
-import logs.LogWriter;
-import logs.Logger2;
+import logging.Logger2;
+import logging.Logger2;
 import app.main.AndroidGeocoder;
 import app.main.ApiClient;
 import app.main.NearbyPlacesLoader;
@@ -363,13 +363,13 @@ public final class CallbackDispatcher implements Consumer, Function {
                     // 1000.0 as the second argument. Without an address, it is downgraded to
                     // POINT_ON_MAP and keeps its current order.
                     resolve: {
-                        if ((waypoint != null ? waypoint.type : null) == WaypointType.ADDRESS_POINT) {
+                        if ((waypoint != null ? waypoint.type : null) == PointType.ADDRESS_POINT) {
                             if (point != null) {
                                 replacement = OrderUtils.fromAddress(point, 1000.0F);
                                 break resolve;
                             }
                             if (waypoint != null) {
-                                waypoint.type = WaypointType.POINT_ON_MAP;
+                                waypoint.type = PointType.POINT_ON_MAP;
                             }
                         }
                         if (waypoint != null) {
@@ -476,7 +476,7 @@ public final class CallbackDispatcher implements Consumer, Function {
             case 18:
                 {
                     BaseController2 controller = (DocumentsPageController) target;
-                    io.reactivex.rxjava3.disposables.c_2 disposable = (io.reactivex.rxjava3.disposables.c_2) value;
+                    io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) value;
                     // The value is not read; saving is disabled each time this runs.
                     controller.dispatchEventWith(FormEvent.ENABLE_SAVE, Boolean.FALSE);
                     return;
@@ -530,7 +530,7 @@ public final class CallbackDispatcher implements Consumer, Function {
             case 25:
                 {
                     PagedSource source = (RemotePagedSource) target;
-                    n_2 notification = (n_2) value;
+                    Notification notification = (Notification) value;
                     int mode = RemotePagedSource.MODE_REMOTE;
                     // Pushes FALSE to updates on any notification, whatever its kind.
                     source.updates.onNext(Boolean.FALSE);
@@ -539,7 +539,7 @@ public final class CallbackDispatcher implements Consumer, Function {
             case 26:
                 {
                     PagedSource source = (SyncedSource) target;
-                    n_2 notification = (n_2) value;
+                    Notification notification = (Notification) value;
                     int mode = SyncedSource.MODE_LOCAL;
                     // Same as the remote source: FALSE goes to updates on any notification.
                     source.updates.onNext(Boolean.FALSE);
@@ -651,7 +651,7 @@ public final class CallbackDispatcher implements Consumer, Function {
                                 source = Maybe.just(UpdateResult.UPDATED);
                             }
                         } else {
-                            source = Maybe.i();
+                            source = Maybe.empty();
                         }
                         return source;
                     }
@@ -793,7 +793,7 @@ public final class CallbackDispatcher implements Consumer, Function {
                         PreferenceSource source = (PreferenceSource) binder.y;
                         source.getClass();
                         ActionRunnable runnable = new ActionRunnable(source, 3, key);
-                        return stage.c(new io.reactivex.rxjava3.internal.operators.completable.g_2(2, runnable));
+                        return stage.andThen(new io.reactivex.rxjava3.internal.operators.completable.g_2(2, runnable));
                     }
                 case 8:
                     {
@@ -910,7 +910,7 @@ public final class CallbackDispatcher implements Consumer, Function {
                             source = Maybe.just(text);
                         } else {
                             holder.pendingValue = update.value;
-                            source = Maybe.i();
+                            source = Maybe.empty();
                         }
                         return source;
                     }
@@ -1094,7 +1094,7 @@ public final class CallbackDispatcher implements Consumer, Function {
                         // result and is logged as info. Any other error is logged as a warning.
                         if (SendException.reasonOf(error) != cancelled) {
                             boolean noResult = error instanceof NoSuchElementException;
-                            LogWriter logger = state.logger;
+                            Logger2 logger = state.logger;
                             if (noResult) {
                                 logger.info("Zero results for geocoding timezone in point: " + (MessageSource) state.timeSource);
                             } else {
@@ -1141,7 +1141,7 @@ public final class CallbackDispatcher implements Consumer, Function {
                         Throwable error = (Throwable) value;
                         loader.getClass();
                         SendFailure reason = SendException.reasonOf(error);
-                        LogWriter logger = loader.logger;
+                        Logger2 logger = loader.logger;
                         // Cancellation is logged at debug level, a reset queue not at all, and
                         // anything else as an error. Region info is reloaded in every case, with
                         // the reason handed on.

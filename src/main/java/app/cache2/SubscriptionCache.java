@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import app.events.ErrorHandler;
 
-import app.logging.Logger2;
+import logging.Logger2;
 
 import app.rx.CompletableHook;
 
@@ -41,7 +41,7 @@ public final class SubscriptionCache {
 
         CompletableHook callback = new CompletableHook(this, 21, action);
         io.reactivex.rxjava3.core.a_2 observer = new io.reactivex.rxjava3.internal.operators.completable.a_2(source, 2, callback);
-        io.reactivex.rxjava3.disposables.c_2 observerAdapter = observer.subscribe(wrapper, new ErrorHandler(logger, action, wrapper, 1));
+        io.reactivex.rxjava3.disposables.Disposable observerAdapter = observer.subscribe(wrapper, new ErrorHandler(logger, action, wrapper, 1));
         ActionRunnable disposer = new ActionRunnable(observerAdapter, 9, wrapper);
         io.reactivex.rxjava3.disposables.a_2 helper = new io.reactivex.rxjava3.disposables.a_2(0, disposer);
 

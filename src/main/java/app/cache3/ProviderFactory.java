@@ -1,6 +1,6 @@
 package app.cache3;
 
-import io.reactivex.rxjava3.core.w_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import app.api.ApiClient;
 import app.binding.DeviceBinding;
@@ -96,7 +96,7 @@ public final class ProviderFactory implements InstanceProvider {
                 instance = new ScreenPresenter((UiContext) provider.get(), 0);
                 break;
             case 10:
-                instance = new SchedulerHolder((w_2) provider.get());
+                instance = new SchedulerHolder((Scheduler) provider.get());
                 break;
             case 11:
                 instance = new DisplayController((UiContext) provider.get());

@@ -46,7 +46,7 @@ implements ListenerRegistry {
     public final void addListener(ComponentHost host) {
         ToggleListener toggleListener = this.subscriptions;
         host.toggleListeners.remove(toggleListener);
-        this.listener.f();
+        this.listener.clear();
         this.setState(false, this.forced);
         this.active.clear();
         this.session = null;

@@ -13,8 +13,8 @@ import app.ui.actions.BasePresenter;
 import app.ui.actions.TransitionAware;
 import app.ui.actions.TransitionType;
 import app.dispatch.ActionConsumer;
-import app.dispatch.ClientProcessor;
-import app.dispatch.ProcessorPool;
+import app.dispatch.MainProcessor;
+import app.dispatch.ProcessorHolder;
 import app.dispatch.SwitchConsumer;
 import app.screen.ScreenPresenter;
 import app.diagnostics.EventDispatcher;
@@ -24,8 +24,8 @@ import app.tasks.TaskRunnable;
 
 import context.ActorContext;
 import controllers.ControllerRegistry;
-import logging.AppLogger;
-import logs.LogLevel;
+import logging.Logger2;
+import logging.LogLevel;
 import network.RequestExecutor;
 import presentation.ActorDependencies;
 import presentation.ScreenActor;
@@ -47,7 +47,7 @@ public abstract class BaseController2 implements ChangeObserver, ViewLifecycleLi
     public BiFunction<Enum<?>, Object, ViewAction> actionFactory;
     public Runnable preFinishAction;
     public Runnable postFinishAction;
-    public final AppLogger logger = AppLogger.forClass(getClass());
+    public final Logger2 logger = Logger2.forClass(getClass());
     public final CompositeDisposable disposables = new CompositeDisposable();
     public final io.reactivex.rxjava3.subjects.h_2 events = new io.reactivex.rxjava3.subjects.h_2();
     public final io.reactivex.rxjava3.subjects.f_2 finishSubject = new io.reactivex.rxjava3.subjects.f_2();
@@ -57,25 +57,25 @@ public abstract class BaseController2 implements ChangeObserver, ViewLifecycleLi
     public boolean finished = false;
     public boolean canceled = false;
     public ViewBindingRegistry activeChild = this;
-    public final ProcessorPool app;
-    public ClientProcessor clientProcessor;
+    public final ProcessorHolder app;
+    public MainProcessor clientProcessor;
     public final MainHandler mainHandler;
     public final StringsProvider resourceProvider;
     public final ScreenActor actor;
     public final ControllerRegistry controllerRegistry;
 
-    public BaseController2(ProcessorPool processorPool) {
+    public BaseController2(ProcessorHolder processorPool) {
         this.app = processorPool;
         // Must come first, because the fields and getServiceActor below read clientProcessor.
         this.clientProcessor = processorPool.acquire(this);
         this.mainHandler = this.clientProcessor.getMainHandler();
         this.resourceProvider = getServiceActor().stringsProvider;
         ServiceActor serviceActor = getServiceActor();
-        ClientProcessor processor = this.clientProcessor;
+        MainProcessor processor = this.clientProcessor;
         EventDispatcher dispatcher = processor.eventDispatcher;
         RequestExecutor requestExecutor = ((ServiceActorImpl) serviceActor).requestExecutor;
         ActorContext context = serviceActor.context;
-        io.reactivex.rxjava3.core.w_2 scheduler = (io.reactivex.rxjava3.core.w_2) processor.components.schedulerProvider.get();
+        io.reactivex.rxjava3.core.Scheduler scheduler = (io.reactivex.rxjava3.core.Scheduler) processor.components.schedulerProvider.get();
         // createActor runs inside this constructor, before any subclass field initializer or
         // constructor body. Implementations must not rely on subclass fields, and
         // controllerRegistry is still null at this point.
@@ -115,7 +115,7 @@ public abstract class BaseController2 implements ChangeObserver, ViewLifecycleLi
     }
 
     public final Optional getServiceActorOptional() {
-        ClientProcessor processor = this.clientProcessor;
+        MainProcessor processor = this.clientProcessor;
         // Empty once finishWith has released the processor.
         return processor != null ? Optional.ofNullable(processor.serviceActor) : Optional.empty();
     }
@@ -143,7 +143,7 @@ public abstract class BaseController2 implements ChangeObserver, ViewLifecycleLi
     }
 
     public void dispose() {
-        this.disposables.b();
+        this.disposables.dispose();
     }
 
     public void subscribeEvents() {
@@ -163,7 +163,7 @@ public abstract class BaseController2 implements ChangeObserver, ViewLifecycleLi
         if (viewState != null) {
             switchConsumer.accept(viewState);
         } else {
-            this.disposables.d(this.events.M().subscribe(new ValueConsumer(switchConsumer, 0)));
+            this.disposables.add(this.events.M().subscribe(new ValueConsumer(switchConsumer, 0)));
         }
     }
 
@@ -289,7 +289,7 @@ public abstract class BaseController2 implements ChangeObserver, ViewLifecycleLi
         if (runnable2 != null) {
             runnable2.run();
         }
-        ClientProcessor processor = this.clientProcessor;
+        MainProcessor processor = this.clientProcessor;
         if (processor != null) {
             // Frees the id registered by getControllerId.
             processor.controllers.remove(Integer.valueOf(this.controllerId));
@@ -328,7 +328,7 @@ public abstract class BaseController2 implements ChangeObserver, ViewLifecycleLi
     public final int getControllerId() {
         int i = this.controllerId;
         if (i < 0) {
-            ClientProcessor processor = this.clientProcessor;
+            MainProcessor processor = this.clientProcessor;
             // Example: with nextControllerId at 3, a non-root controller gets id 3 and the counter
             // moves to 4.
             int id = processor.nextControllerId;
@@ -350,7 +350,7 @@ public abstract class BaseController2 implements ChangeObserver, ViewLifecycleLi
      * Returns null, and logs an error, once the processor has been released.
      */
     public final BasePresenter getServiceActor() {
-        ClientProcessor processor = this.clientProcessor;
+        MainProcessor processor = this.clientProcessor;
         if (processor != null) {
             return processor.serviceActor;
         }

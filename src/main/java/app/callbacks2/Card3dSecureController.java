@@ -22,7 +22,7 @@ import app.rx.ActionCompletable;
 import app.ui.actions.TransitionType;
 import encryption.RsaEncryptor;
 
-import io.reactivex.rxjava3.disposables.c_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Shows a 3-D Secure page, either as decrypted HTML or as a URL, and tracks whether the check
@@ -32,7 +32,7 @@ public final class Card3dSecureController extends PageController {
 
     public final TransitionType direction;
     public final io.reactivex.rxjava3.core.a_2 redirectAction;
-    public c_2 threeDsSubscription;
+    public Disposable threeDsSubscription;
     public boolean threeDsSucceeded;
 
     public Card3dSecureController(ProcessorHolder processorHolder, String url, String encryptedPage, TransitionType direction, io.reactivex.rxjava3.core.a_2 redirectAction) {
@@ -66,17 +66,17 @@ public final class Card3dSecureController extends PageController {
 
     @Override
     public final void onIntent(UiIntent intent) {
-        c_2 subscription;
+        Disposable subscription;
         // Ordinal 0 asks to cancel, 1 reports success and 2 starts the redirect.
         int actionType = ((CardSecureIntentType) ((CardSecureIntent) intent).key).ordinal();
         if (actionType == 0) {
             subscription = this.threeDsSubscription;
             // The cancel dialog appears only while no redirect is running, and it clears any
             // earlier success flag.
-            if (subscription == null || subscription.h()) {
+            if (subscription == null || subscription.isDisposed()) {
                 this.threeDsSucceeded = false;
                 subscription = this.threeDsSubscription;
-                if (subscription == null || subscription.h()) {
+                if (subscription == null || subscription.isDisposed()) {
                     sendAction(new PageAction(PageCommand.SHOW_CANCEL_3DS_DIALOG));
                 }
             }
@@ -84,7 +84,7 @@ public final class Card3dSecureController extends PageController {
             if (actionType == 2) {
                 subscription = this.threeDsSubscription;
                 // A second redirect is not started while one is still running.
-                if (subscription == null || subscription.h()) {
+                if (subscription == null || subscription.isDisposed()) {
                     sendAction(new PageAction(PageCommand.SHOW_BACK_BUTTON, Boolean.FALSE));
                     dispatch(new SwitchConsumer(4));
                     CardAction resetAction = new CardAction(this, 0);

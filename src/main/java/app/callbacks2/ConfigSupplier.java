@@ -2,7 +2,7 @@ package app.callbacks2;
 
 import app.update.AppUpdateObserver;
 import app.update.UpdateChecker;
-import app.update.UpdateLevel;
+import app.update.UpdateType;
 import app.update.store.StoreUpdateChecker;
 
 /**
@@ -31,7 +31,7 @@ public final class ConfigSupplier implements io.reactivex.rxjava3.functions.k_2 
                 return ((StoreUpdateChecker) (UpdateChecker) observer.checkerProvider.get()).check(text);
             default:
                 // showHint makes the update REQUIRED. Otherwise it is only RECOMMENDED.
-                return ((AppUpdateObserver) updateController.graph.services.updateObserver.get()).checkUpdate(updateController.showHint ? UpdateLevel.REQUIRED : UpdateLevel.RECOMMENDED, updateController.text);
+                return ((AppUpdateObserver) updateController.graph.services.updateObserver.get()).observeUpdate(updateController.showHint ? UpdateType.REQUIRED : UpdateType.RECOMMENDED, updateController.text);
         }
     }
 }

@@ -18,7 +18,7 @@ import app.ui.actions.TransitionType;
 import app.util.AppHelpers;
 
 import io.reactivex.rxjava3.core.i_2;
-import io.reactivex.rxjava3.disposables.c_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Subclasses must also be UserInfoPresenter instances, because the constructor and
@@ -27,7 +27,7 @@ import io.reactivex.rxjava3.disposables.c_2;
 public abstract class ContactController extends BaseController {
 
     public final ControllerCallback resultObserver;
-    public c_2 subscription;
+    public Disposable subscription;
     public boolean isRtl;
     public TransitionType direction = TransitionType.LEFT_TO_RIGHT;
 

@@ -20,7 +20,7 @@ import app.dispatch.messages.ServiceCatalog;
 import app.dispatch.messages.ServiceGroup;
 import app.functions.OrderInteractor;
 import app.inject.InstanceProvider;
-import app.log.Logger;
+import logging.Logger2;
 import app.media.ImageData;
 import app.onboarding.InitializeAppStep;
 import app.onboarding.PhoneAuthPresenter;
@@ -39,7 +39,7 @@ import app.profiles.ProfilesPresenter;
 import app.requests.RequestController;
 import app.requests.RequestIntent;
 import app.requests.RequestResult;
-import app.scope.ComponentScope;
+import app.interactor.BaseInteractor;
 import app.screen.ScreenPresenter;
 import app.selection.SelectionState;
 import app.services.ServiceRules;
@@ -158,7 +158,7 @@ public final class ControllerSupplier implements Supplier {
                 // Returns a Boolean. A null arg gives false, but a null current value throws.
                 return ((String) ((SelectionState) owner).current.get()).equals(str);
             case 15:
-                ComponentScope contactsScope = (ComponentScope) owner;
+                BaseInteractor contactsScope = (BaseInteractor) owner;
                 SupportData supportData = (SupportData) arg;
                 SupportOption supportOption = SupportOption.LEGAL;
                 ProcessorHolder processorHolder = contactsScope.processorHolder;
@@ -166,12 +166,12 @@ public final class ControllerSupplier implements Supplier {
                 supportScreen.direction = transitionType2;
                 return supportScreen;
             case 16:
-                ComponentScope componentScope = (ComponentScope) owner;
+                BaseInteractor componentScope = (BaseInteractor) owner;
                 BaseController2 processor = new VerificationInfoInnerProcessor(componentScope.processorHolder, (VerificationInfo) arg);
                 processor.direction = transitionType2;
                 return processor;
             case 17:
-                ComponentScope componentScope2 = (ComponentScope) owner;
+                BaseInteractor componentScope2 = (BaseInteractor) owner;
                 BaseController2 imageScreen = new ImageScreen(componentScope2.processorHolder, (ImageData) arg);
                 imageScreen.direction = transitionType;
                 return imageScreen;
@@ -180,7 +180,7 @@ public final class ControllerSupplier implements Supplier {
                 TipConfig tipConfig = (TipConfig) arg;
                 return new TipPresenter(tipConfig, tipModule.appComponent(), tipModule.settings());
             case 19:
-                ComponentScope urlScope = (UrlScope) owner;
+                BaseInteractor urlScope = (UrlScope) owner;
                 PayloadData payloadData = (PayloadData) arg;
                 ProcessorHolder processorHolder2 = urlScope.processorHolder;
                 BaseController2 urlPresenter = new UrlPresenter(processorHolder2, payloadData);
@@ -191,7 +191,7 @@ public final class ControllerSupplier implements Supplier {
                     // options of the requested services that support pickup
                     PickupOptionsProvider provider = (PickupOptionsProvider) owner;
                     Set serviceIds = (Set) arg;
-                    Logger logger = PickupLog.LOGGER;
+                    Logger2 logger = PickupLog.LOGGER;
                     Set result;
                     // Returns an immutable empty set if the ids are null or empty, or if the
                     // catalog or order is missing. Otherwise it returns a new mutable HashSet.
@@ -231,7 +231,7 @@ public final class ControllerSupplier implements Supplier {
             case 21:
                 return new OrderPresenter(((OrderInteractor) owner).processorHolder, (OrderData) arg);
             case 22:
-                ComponentScope cancellationScope = (OrderInteractor) owner;
+                BaseInteractor cancellationScope = (OrderInteractor) owner;
                 CancellationData cancellationData = (CancellationData) arg;
                 ProcessorHolder processorHolder3 = cancellationScope.processorHolder;
                 BaseController2 cancellationPresenter = new CancellationPresenter(processorHolder3, cancellationData);

@@ -1,8 +1,8 @@
 package app.callbacks2;
 
 import io.reactivex.rxjava3.functions.Consumer;
-import logging.Logger;
-import loglevels.LogLevel;
+import logging.Logger2;
+import logging.LogLevel;
 import profiles.ProfileLog;
 import screens.MainScreen;
 import sync.SyncLog;
@@ -13,10 +13,10 @@ import sync.SyncLog;
  */
 public final class ErrorConsumer implements Consumer
 {
-    public final Logger target;
+    public final Logger2 target;
     public final int kind;
 
-    public ErrorConsumer(Logger c, int i)
+    public ErrorConsumer(Logger2 c, int i)
     {
         kind = i;
         target = c;
@@ -32,7 +32,7 @@ public final class ErrorConsumer implements Consumer
         // INFO is used only by kinds 10, 21, 22 and 24.
         LogLevel level = LogLevel.INFO;
         int i = kind;
-        Logger logger = target;
+        Logger2 logger = target;
         switch (i)
         {
             case 0:
@@ -71,7 +71,7 @@ public final class ErrorConsumer implements Consumer
             {
                 Throwable error = (Throwable) obj;
                 // The error is written through target, not through ProfileLog.LOGGER.
-                Logger profileLogger = ProfileLog.LOGGER;
+                Logger2 profileLogger = ProfileLog.LOGGER;
                 logger.error(error);
                 return;
             }
@@ -92,7 +92,7 @@ public final class ErrorConsumer implements Consumer
             {
                 Throwable error = (Throwable) obj;
                 // The error is written through target, not through SyncLog.LOGGER.
-                Logger syncLogger = SyncLog.LOGGER;
+                Logger2 syncLogger = SyncLog.LOGGER;
                 logger.error(error);
                 return;
             }

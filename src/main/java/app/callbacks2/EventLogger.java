@@ -3,7 +3,7 @@ package app.callbacks2;
 import app.list.ViewBindingRegistry;
 import app.log.LogMessage;
 import app.log.Loggable;
-import app.log.output.Printer;
+import printing.Printer;
 import app.presentation.UiAction;
 import app.presentation.UiIntent;
 import app.screen.ScreenPresenter;

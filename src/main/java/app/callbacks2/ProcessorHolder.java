@@ -1,15 +1,15 @@
 package app.callbacks2;
 
-import app.dispatch.ClientProcessor;
+import app.dispatch.MainProcessor;
 
 /**
  * Holds one ClientProcessor reference, set once at construction.
  */
 public final class ProcessorHolder {
 
-    public final ClientProcessor processor;
+    public final MainProcessor processor;
 
-    public ProcessorHolder(ClientProcessor processor) {
+    public ProcessorHolder(MainProcessor processor) {
         this.processor = processor;
     }
 }

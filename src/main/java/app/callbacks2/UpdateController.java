@@ -12,8 +12,8 @@ import app.registry.StringUtils;
 import app.navigation3.AccountState;
 import app.navigation3.ConnectionState;
 import app.ui.actions.TransitionType;
-import app.dispatch.ClientProcessor;
-import app.dispatch.ProcessorPool;
+import app.dispatch.MainProcessor;
+import app.dispatch.ProcessorHolder;
 import app.dispatch.SessionCloseCallable;
 import app.dispatch.SessionTask;
 import app.functions.MultiFunction;
@@ -62,7 +62,7 @@ public final class UpdateController extends BaseController {
     public String text;
     public final ActivityCallbacks updateListener = new ActivityCallbacks(0, this);
 
-    public UpdateController(ProcessorPool processorPool, HostCallback host) {
+    public UpdateController(ProcessorHolder processorPool, HostCallback host) {
         super(processorPool);
         this.actionFactory = new ApiMessage4(8);
 
@@ -124,7 +124,7 @@ public final class UpdateController extends BaseController {
                                         // a NullPointerException is thrown before any work is
                                         // built.
                                         launchController.permissionStep.getClass();
-                                        ClientProcessor processor = launchController.processor;
+                                        MainProcessor processor = launchController.processor;
                                         processor.getClass();
                                         io.reactivex.rxjava3.core.f_2[] sources = new io.reactivex.rxjava3.core.f_2[2];
                                         sources[0] = new io.reactivex.rxjava3.internal.operators.completable.h_2(new SessionCloseCallable(processor, 1), 0);

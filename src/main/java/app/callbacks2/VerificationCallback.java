@@ -99,7 +99,7 @@ public final class VerificationCallback extends VerificationListener
         // attached below, sets the field back to null.
         if (disposable != null) {
             if (!disposable.isDisposed()) {
-                return Maybe.i();
+                return Maybe.empty();
             }
         }
             ContactTarget phoneInfo = userInfo.phoneInfo;
@@ -120,7 +120,7 @@ public final class VerificationCallback extends VerificationListener
                         .subscribe(new DispatchingCallback(this, 0, channel));
                 return result;
             }
-            return Maybe.i();
+            return Maybe.empty();
     }
 
     public VerificationCallback(BaseController stepController, int kind)

@@ -14,7 +14,7 @@ import apputil.PersistentMap;
 
 import io.reactivex.rxjava3.subjects.p_2;
 
-import j$.util.Map$_EL;
+
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -82,23 +82,23 @@ public final class ChatMessageCache {
             }
         }
 
-        ((Set) Map$_EL.computeIfAbsent(this.pendingMessages, chatId, new IndexedLambda(16))).add(message);
+        ((Set) this.pendingMessages.computeIfAbsent(chatId, new IndexedLambda(16))).add(message);
 
         // Field 1 serves as the message time for both the latest and the read checks.
         Long time = message.getLongField(1);
         HashMap latest = this.latestTimestamps;
         // On first sight the stored value is time itself, so no put happens. After that the value
         // only moves forward: 100 then 90 keeps 100.
-        if ((Long) Map$_EL.computeIfAbsent(latest, chatId, new ConstantFunction(3, time)) < time) {
+        if ((Long) latest.computeIfAbsent(chatId, new ConstantFunction(3, time)) < time) {
             latest.put(chatId, time);
         }
 
-        ((p_2) Map$_EL.computeIfAbsent(this.subjects, chatId, new IndexedLambda(18))).onNext(message);
+        ((p_2) this.subjects.computeIfAbsent(chatId, new IndexedLambda(18))).onNext(message);
         // Unread is signalled when no read time is stored or the message is newer. An equal time
         // counts as read.
         Long readTime = (Long) ((Map) this.readTimestamps.values).get(chatId);
         if (readTime == null || time > readTime) {
-            ((p_2) Map$_EL.computeIfAbsent(this.readSubjects, chatId, new IndexedLambda(19))).onNext(Boolean.TRUE);
+            ((p_2) this.readSubjects.computeIfAbsent(chatId, new IndexedLambda(19))).onNext(Boolean.TRUE);
         }
     }
 
@@ -111,7 +111,7 @@ public final class ChatMessageCache {
         Map values = (Map) ids.values;
         IndexedLambda factory = new IndexedLambda(17);
         Address2 chatId = message.chatId;
-        if (((Map) Map$_EL.computeIfAbsent(values, chatId, factory)).put(externalId, message.getLongField(2)) == null) {
+        if (((Map) values.computeIfAbsent(chatId, factory)).put(externalId, message.getLongField(2)) == null) {
             ids.save(chatId);
         }
     }

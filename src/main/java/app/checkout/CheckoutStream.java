@@ -8,7 +8,7 @@ import holders.ObservableHolder;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import messages.OrderDraft;
+import app.dispatch.messages.OrderDraft;
 
 import app.pickup.state.SelectedPickupTimeState;
 import app.pickup.state.StreamNode;

@@ -4,7 +4,7 @@ import androidx.activity.result.c_2;
 
 import booking.order.BookingController;
 
-import cards.CardStore;
+import app.binding.ItemSyncManager;
 
 import combined.CombinedHandler;
 
@@ -15,7 +15,7 @@ import events.LazyValue;
 
 import app.reorder.TaggedHandler;
 
-import io.reactivex.rxjava3.core.w_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import app.map.marker.MarkerManager;
 
@@ -31,7 +31,7 @@ import store.KeyedStore;
 import wrappers.DependencyWrapper;
 
 public final class CheckoutViewModel extends DriverSearchPresenter {
-  public CardStore cardStore;
+  public ItemSyncManager cardStore;
   public TaggedHandler mapper;
   public TipOptionsProvider sessionStore;
 
@@ -50,7 +50,7 @@ public final class CheckoutViewModel extends DriverSearchPresenter {
     this.source = source;
     final AppComponent component = source.component;
     final ServiceComponent services = (ServiceComponent) component.services;
-    final CardStore store = (CardStore) services.cardStoreProvider.get();
+    final ItemSyncManager store = (ItemSyncManager) services.cardStoreProvider.get();
     c_2.i(store);
     this.cardStore = store;
 
@@ -65,7 +65,7 @@ public final class CheckoutViewModel extends DriverSearchPresenter {
             new DependencyWrapper(
                 (ScopedDependency) component.dependencyProvider.get()),
             27);
-    final w_2 scheduler = services.scheduler();
+    final Scheduler scheduler = services.scheduler();
     c_2.i(scheduler);
     // Assigned last because it needs both the combined handler and the service scheduler built
     // above.

@@ -1,8 +1,8 @@
 package app.checkout;
 
-import j$.util.Optional;
+import java.util.Optional;
 
-import messages.OrderDraft;
+import app.dispatch.messages.OrderDraft;
 
 import app.order4.CreateOrderData;
 

@@ -26,14 +26,14 @@ import io.reactivex.rxjava3.internal.operators.single.b_2;
 import io.reactivex.rxjava3.internal.operators.single.f_2;
 import io.reactivex.rxjava3.internal.operators.single.i_2;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Iterator;
 import java.util.LinkedList;
 
 import mappers.MappingFunction;
 
-import messages.OrderDraft;
+import app.dispatch.messages.OrderDraft;
 import messages.OrderRequest;
 
 import app.order4.CreateOrderData;
@@ -70,7 +70,7 @@ public final class CreateOrderStream extends StreamNode {
     // Order data is combined from the selection, the order state and the upstream events.
     Observable streams =
         Observable.k(
-            Observable.k(
+            Observable.combineLatest(
                 selectedItemZoneTypes.observeValue(),
                 orderDetails.valueSubject,
                 new MultiFunction(14)),
@@ -94,9 +94,9 @@ public final class CreateOrderStream extends StreamNode {
       logger.error(
           new IllegalStateException(
               "Trying to create second order by same CreateOrderStream!!! It is logical error!!!"));
-      result = emptyValue().p(new OrderStateAction(this, 1));
+      result = emptyValue().doOnComplete(new OrderStateAction(this, 1));
     } else if (!(nextState.isComplete() && !((Boolean) nextState.userDecision.get())) && pendingSingle != null) {
-      result = emptyValue().p(new OrderStateAction(this, 4));
+      result = emptyValue().doOnComplete(new OrderStateAction(this, 4));
     } else if (nextState.isComplete() && (Boolean) nextState.userDecision.get()) {
       CreateOrderDetails state = (CreateOrderDetails) nextState;
       // Kept so a later cancel can find this request's queued item by reference.
@@ -106,14 +106,14 @@ public final class CreateOrderStream extends StreamNode {
       f_2 logged = new f_2(mapped, new LogConsumer(logger, 3), 1);
       // Set before anything subscribes, so later states see the request as in flight.
       pendingSingle = new b_2(logged);
-      Observable started = emptyValue().p(new OrderStateAction(this, 5));
+      Observable started = emptyValue().doOnComplete(new OrderStateAction(this, 5));
       h0_2 dispatched = new h0_2(pendingSingle, new CallbackDispatcher(11, this), 4);
       Observable handled = new f_2(dispatched, new OrderRequestHandler(this, 0), 0).u();
-      result = Observable.m(started, new r0_2(handled, new OrderRequestHandler(this, 1), 2));
+      result = Observable.concat(started, new r0_2(handled, new OrderRequestHandler(this, 1), 2));
     } else if (nextState.isComplete() && !((Boolean) nextState.userDecision.get())) {
       // A decline with nothing pending only emits action 6.
       if (pendingSingle == null) {
-        result = emptyValue().p(new OrderStateAction(this, 6));
+        result = emptyValue().doOnComplete(new OrderStateAction(this, 6));
       } else {
         SendQueue queue = orderSource.queue;
         OrderRequest request = orderRequest;
@@ -149,7 +149,7 @@ public final class CreateOrderStream extends StreamNode {
         }
         boolean cancelled = removed != null;
         if (!cancelled) {
-          result = emptyValue().p(new OrderStateAction(this, 7));
+          result = emptyValue().doOnComplete(new OrderStateAction(this, 7));
           // The item was already beyond cancelling. cancelSent makes sure the follow-up chain on
           // the pending result is attached only once, however many declines arrive.
           if (!cancelSent) {
@@ -163,16 +163,16 @@ public final class CreateOrderStream extends StreamNode {
             Observable mapped = new i_2(notified, new MultiFunction(29), 1).u();
             var observable = new r0_2(mapped, new OrderRequestHandler(this, 0), 2);
             result =
-                Observable.m(
+                Observable.concat(
                     result,
                     new m_2(observable, new OrderStateAction(this, 2), 1));
           }
         } else {
-          result = emptyValue().p(new OrderStateAction(this, 3));
+          result = emptyValue().doOnComplete(new OrderStateAction(this, 3));
         }
       }
     } else {
-      result = emptyValue().p(new OrderStateAction(this, 3));
+      result = emptyValue().doOnComplete(new OrderStateAction(this, 3));
     }
     return result;
   }

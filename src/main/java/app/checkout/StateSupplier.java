@@ -42,7 +42,7 @@ public final class StateSupplier implements Supplier {
           Observable extracted =
               new f0_2(updates, new CallbackDispatcher(13, session), 0).D(new OrderFieldExtractor(15));
           SessionFunction sessionFunction = new SessionFunction(session, extracted, this.owner, 9);
-          a_2 shared = session.stream.L(sessionFunction).G();
+          a_2 shared = session.subject.L(sessionFunction).G();
           return new j1_2(shared);
         }
       default:

@@ -10,8 +10,8 @@ import app.dispatch.messages.Tracker;
 import app.ui.events.CancelOrderAction;
 import app.ui.events.CancelOrderEvent;
 
-import j$.util.Collection$_EL;
-import j$.util.function.Function$_CC;
+import java.util.Collection;
+import java.util.function.Function;
 
 import java.util.LinkedList;
 import java.util.function.Function;
@@ -56,65 +56,65 @@ public final class ActivityFieldMapper implements Function {
         // default branch covers it.
         switch (this.kind) {
             case 0:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 1:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 2:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 3:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 4:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 5:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 6:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 7:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 8:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 9:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 10:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 11:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 12:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 13:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 14:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 15:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 16:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 17:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 18:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 19:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 20:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 21:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 22:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 23:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 24:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 25:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 26:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 27:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 28:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             default:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
         }
     }
 
@@ -133,7 +133,7 @@ public final class ActivityFieldMapper implements Function {
                 return io.reactivex.rxjava3.core.i_2.l((WalletCards) obj);
             case 2:
                 // Streams the cards list. The list must be non-null.
-                return Collection$_EL.stream(((WalletCards) obj).cards);
+                return (((WalletCards) obj).cards).stream();
             case 3:
                 return Validators.nonNullOrEmpty((ResponseHolder) obj);
             case 4:
@@ -212,65 +212,65 @@ public final class ActivityFieldMapper implements Function {
         // Like andThen, every kind uses the default compose.
         switch (this.kind) {
             case 0:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 1:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 2:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 3:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 4:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 5:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 6:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 7:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 8:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 9:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 10:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 11:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 12:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 13:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 14:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 15:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 16:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 17:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 18:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 19:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 20:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 21:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 22:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 23:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 24:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 25:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 26:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 27:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 28:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             default:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
         }
     }
 }

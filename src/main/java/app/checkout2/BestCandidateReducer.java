@@ -1,6 +1,6 @@
 package app.checkout2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.function.BinaryOperator;
 

@@ -2,7 +2,7 @@ package app.checkout2;
 
 import io.reactivex.rxjava3.core.x_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.functions.MultiFunction;
 import app.order4.ResultMapper;
@@ -11,7 +11,7 @@ import app.callbacks.CallbackDispatcher;
 import app.reorder.TaggedHandler;
 import app.review.RideRepository;
 import app.state.StateStore;
-import app.logging.AppLogger;
+import logging.Logger2;
 
 import java.util.Collections;
 import java.util.List;
@@ -19,7 +19,7 @@ import java.util.List;
 import api.request.Address2;
 
 public final class CheckoutDataProvider {
-    public static final AppLogger log = AppLogger.forClass(CheckoutDataProvider.class);
+    public static final Logger2 log = Logger2.forClass(CheckoutDataProvider.class);
     public final TaggedHandler store;
     public final RideRepository profile;
     public final android.support.v4.media.b_2 tripLoader;
@@ -35,7 +35,7 @@ public final class CheckoutDataProvider {
      * list here keep each input typed as the combiner expects.
      */
     public final io.reactivex.rxjava3.core.p_2 loadDefaultSummary() {
-        return io.reactivex.rxjava3.core.p_2.k(((StateStore) this.store.target).observe().D(new MultiFunction(23)).J(Optional.empty()), this.profile.observeItems().D(new ResultMapper(21)).I(new List[]{Collections.emptyList()}), new MultiFunction(9)).o();
+        return io.reactivex.rxjava3.core.p_2.k(((StateStore) this.store.target).observe().map(new MultiFunction(23)).J(Optional.empty()), this.profile.observeItems().map(new ResultMapper(21)).startWithArray(new List[]{Collections.emptyList()}), new MultiFunction(9)).o();
     }
 
     public final io.reactivex.rxjava3.core.p_2 loadSummary(Address2 address2) {

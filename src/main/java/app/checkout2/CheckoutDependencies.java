@@ -10,9 +10,9 @@ import app.binding.ItemRepository;
 public final class CheckoutDependencies {
     public final CodeSubscriptions router;
     public final ItemRepository repository;
-    public final io.reactivex.rxjava3.core.w_2 scheduler;
+    public final io.reactivex.rxjava3.core.Scheduler scheduler;
 
-    public CheckoutDependencies(CodeSubscriptions codeSubscriptions, ItemRepository itemRepository, io.reactivex.rxjava3.core.w_2 scheduler) {
+    public CheckoutDependencies(CodeSubscriptions codeSubscriptions, ItemRepository itemRepository, io.reactivex.rxjava3.core.Scheduler scheduler) {
         this.router = codeSubscriptions;
         this.repository = itemRepository;
         this.scheduler = scheduler;

@@ -11,7 +11,7 @@ public final class CheckoutSession {
      */
     public static final NoopHolder defaultHolder = new NoopHolder();
     public final Store store;
-    public final io.reactivex.rxjava3.core.w_2 scheduler;
+    public final io.reactivex.rxjava3.core.Scheduler scheduler;
     /**
      * Each session gets its own subject, created with EventItem.INSTANCE.
      */
@@ -20,7 +20,7 @@ public final class CheckoutSession {
     /**
      * The constructor requires a LocalStore, even though the field is typed as Store.
      */
-    public CheckoutSession(LocalStore store, io.reactivex.rxjava3.core.w_2 scheduler) {
+    public CheckoutSession(LocalStore store, io.reactivex.rxjava3.core.Scheduler scheduler) {
         this.store = store;
         this.scheduler = scheduler;
     }

@@ -14,7 +14,7 @@ import api.request.CustomerInfo;
 import api.request.RequestFactory;
 import app.text.TextJoiner;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;

@@ -7,8 +7,8 @@ import app.orders.OrderInfo;
 import app.orders.OrderResult;
 import app.util.mapping.FunctionSelector;
 
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.util.Optional;
+import java.util.function.Function;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -74,11 +74,11 @@ public final class ItemFinder implements Function {
         
         switch (kind) {
             case 0:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 1:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
         }
-        return Function$_CC.$default$andThen(this, after);
+        return Function.super.andThen(after);
     }
     
     @Override
@@ -86,10 +86,10 @@ public final class ItemFinder implements Function {
         
         switch (kind) {
             case 0:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 1:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
         }
-        return Function$_CC.$default$compose(this, before);
+        return Function.super.compose(before);
     }
 }

@@ -4,7 +4,7 @@ import app.model.OrderItem;
 import app.orders.OrderInfo;
 import app.orders.OrderResult;
 
-import j$.util.function.Predicate$_CC;
+import java.util.function.Predicate;
 
 import java.util.Collection;
 import java.util.function.Predicate;
@@ -50,13 +50,13 @@ public final class MembershipPredicate implements Predicate {
         
         switch (kind) {
             case 0:
-                return Predicate$_CC.$default$and(this, other);
+                return Predicate.super.and(other);
             case 1:
-                return Predicate$_CC.$default$and(this, other);
+                return Predicate.super.and(other);
             case 2:
-                return Predicate$_CC.$default$and(this, other);
+                return Predicate.super.and(other);
         }
-        return Predicate$_CC.$default$and(this, other);
+        return Predicate.super.and(other);
     }
     
     @Override
@@ -64,13 +64,13 @@ public final class MembershipPredicate implements Predicate {
         
         switch (kind) {
             case 0:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 1:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 2:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
         }
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
     }
     
     @Override
@@ -78,12 +78,12 @@ public final class MembershipPredicate implements Predicate {
         
         switch (kind) {
             case 0:
-                return Predicate$_CC.$default$or(this, other);
+                return Predicate.super.or(other);
             case 1:
-                return Predicate$_CC.$default$or(this, other);
+                return Predicate.super.or(other);
             case 2:
-                return Predicate$_CC.$default$or(this, other);
+                return Predicate.super.or(other);
         }
-        return Predicate$_CC.$default$or(this, other);
+        return Predicate.super.or(other);
     }
 }

@@ -8,7 +8,7 @@ import app.booking.Booking;
 import app.checks.ObjectChecks;
 import app.collections.CollectionUtils;
 import app.collections.Container;
-import app.content.Content;
+import text.Clearable;
 import app.data.MlEntry;
 import app.data.MlText;
 import app.data.ResponseItem;
@@ -124,7 +124,7 @@ public final class MemoryCache implements DefaultPortProvider, Container, io.rea
      * every later response whose entries differ after projection through FunctionSelector 29 makes
      * the merge null. Later responses without entries are skipped.
      */
-    public static Content mergeResponses(List<ResponseItem> responses) {
+    public static Clearable mergeResponses(List<? extends ResponseItem> responses) {
         if (responses != null && !responses.isEmpty()) {
             MlText firstReturn = responses.get(0).mlText;
             if (firstReturn != null && firstReturn.entries != null) {

@@ -22,7 +22,7 @@ import app.util.MappingUtils;
 
 import io.reactivex.rxjava3.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -9,7 +9,7 @@ import app.events.PaymentEvent;
 import app.grpc.ExecutorHolder;
 import app.session.Session;
 
-import j$.util.function.Function$_CC;
+import java.util.function.Function;
 
 import java.util.Collection;
 import java.util.function.Function;
@@ -32,11 +32,11 @@ public final class OrderStatusFunction implements Function {
         // All kinds share the default composition, so a new kind needs no case here.
         switch (this.kind) {
             case 0:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 1:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             default:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
         }
     }
 
@@ -89,11 +89,11 @@ public final class OrderStatusFunction implements Function {
     public final Function compose(Function before) {
         switch (this.kind) {
             case 0:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             case 1:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
             default:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
         }
     }
 }

@@ -11,7 +11,7 @@ import app.dispatch.messages.ChangeAccountPasswordRequest;
 
 import io.reactivex.rxjava3.internal.operators.observable.l0_2;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -60,7 +60,7 @@ public final class PendingOrderMapper implements io.reactivex.rxjava3.functions.
                 // collection, configured ones included, goes through kind 0.
                 io.reactivex.rxjava3.core.p_2 resolved = new l0_2(1, io.reactivex.rxjava3.core.p_2.B(collection), new PendingOrderMapper(multiModeHandler, 0), false).D(new OrderFieldExtractor(14));
                 TimeUnit unit = TimeUnit.MILLISECONDS;
-                io.reactivex.rxjava3.core.w_2 scheduler = (io.reactivex.rxjava3.core.w_2) multiModeHandler.tertiary;
+                io.reactivex.rxjava3.core.Scheduler scheduler = (io.reactivex.rxjava3.core.Scheduler) multiModeHandler.tertiary;
                 Objects.requireNonNull(unit, "unit is null");
                 // Throws NullPointerException with this message if tertiary holds no scheduler. It
                 // must be a w_2.

@@ -9,7 +9,7 @@ import api.request.Address2;
 import api.request.CandidateTrip;
 import api.request.RequestMessage;
 
-import app.balance.BalanceSummary;
+import model.ValuePair;
 import app.binding.PreferenceStore;
 import app.inappmessaging.TaggedDelegate;
 import app.message.MessageWrapper;
@@ -184,13 +184,13 @@ public final class ShortLinkMapper implements Function {
             }
             case 4:
             {
-                BalanceSummary balance =
-                (BalanceSummary) value;
+                ValuePair balance =
+                (ValuePair) value;
 
                 StatusSubscriptions subscriptions =
                 (StatusSubscriptions) services.subscriptions;
 
-                // BalanceSummary carries the address in first and the label in second. Both are
+                // ValuePair carries the address in first and the label in second. Both are
                 // cast unchecked.
                 item = (Address2) balance.first;
 

@@ -2,7 +2,7 @@ package app.checkout2;
 
 import io.reactivex.rxjava3.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import api.request.Address2;
 import api.request.CandidateTrip;

@@ -1,7 +1,7 @@
 package app.context
 
 import android.content.Context
-import source.ContextSource
+import platform.ContextSource
 
 /**
  * Holds a strong reference to the given Context for as long as this object lives.

@@ -75,7 +75,7 @@ public final class SyncedSource extends PagedSource {
         Observable remote = new t_2(mappedStream, selector, new n_2(28), 0).D(new OrderFieldExtractor(27)).q(new CallbackDispatcher(26, this));
         // MultiFunction(11) combines the stored and remote branches. The mode 0 reset task is
         // attached to the remote branch only.
-        return Observable.k(stored, new io.reactivex.rxjava3.internal.operators.observable.m_2(remote, new ResetFlagTask(this, i), 1).J(items), new MultiFunction(11));
+        return Observable.combineLatest(stored, new io.reactivex.rxjava3.internal.operators.observable.m_2(remote, new ResetFlagTask(this, i), 1).J(items), new MultiFunction(11));
     }
 
     @Override // app.data.PagedSource

@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.internal.operators.observable.f0_2;
 import java.util.function.Consumer;
 
 public abstract class AbstractDestinationPresenter implements DestinationPresenter {
-    public final io.reactivex.rxjava3.disposables.c_2 subscription;
+    public final io.reactivex.rxjava3.disposables.Disposable subscription;
 
     public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
     public final Consumer output;

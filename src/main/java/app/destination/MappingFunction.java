@@ -44,7 +44,7 @@ import app.messaging.Message2;
 
 import app.search.SearchItem;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 

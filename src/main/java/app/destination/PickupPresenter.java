@@ -36,7 +36,7 @@ public final class PickupPresenter extends AbstractDestinationPresenter {
 
     @Override
     public final void start() {
-        io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[2];
+        io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[2];
         DriverSearchPresenter source = this.source;
 
         // Both subscriptions build the same state-mapped chain from updates, each on its own.

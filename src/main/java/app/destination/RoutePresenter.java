@@ -49,7 +49,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.u;
 import io.reactivex.rxjava3.internal.operators.observable.d0_2;
 import io.reactivex.rxjava3.internal.operators.single.e_2;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import location.ModelKind;
 import location.PlaceModel;
@@ -201,7 +201,7 @@ public class RoutePresenter extends OrderBaseFragment {
 						// cached address first, resolved through the client otherwise
 						final Maybe cached = AppHelpers.justOrEmpty((AddressEntry) client.repository.cache.entries.get(address.id));
 						final DispatchSupplier supplier = new DispatchSupplier(client, 11, address);
-						placeSingle = cached.u(new e_2(supplier, 0));
+						placeSingle = cached.switchIfEmpty(new e_2(supplier, 0));
 					}
 					case NEW_SORTED_LOCATION -> {
 						placeSingle = ((PlacesRepository) serviceFinder.second).fetchPlace(((PlaceModel) routeModel).placeId);
@@ -211,7 +211,7 @@ public class RoutePresenter extends OrderBaseFragment {
 				// lookup.
 				if (placeSingle != null) {
 					final String label = routeModel.label();
-					final Maybe placeMaybe = placeSingle.t();
+					final Maybe placeMaybe = placeSingle.toMaybe();
 					final Coupon coupon = new Coupon(PointKind.ADDRESS_POINT);
 					coupon.searchToken = null;
 					coupon.extras = null;
@@ -240,7 +240,7 @@ public class RoutePresenter extends OrderBaseFragment {
 				);
 				final u mapped = new u(result, new MappingFunction(14), 0);
 				subscriptions[0] = new k_2(mapped, new DeferredAction(23, this), 2).subscribe(new FlowConsumer(selectedIndex2, 3, this));
-				disposables.e(subscriptions);
+				disposables.addAll(subscriptions);
 			}
 		}
 	}
@@ -284,9 +284,9 @@ public class RoutePresenter extends OrderBaseFragment {
 		Objects.requireNonNull(second, "source2 is null");
 		Objects.requireNonNull(initial, "source3 is null");
 		// merges the three sources, at most three at a time
-		final Observable merged = Observable.A(new ObservableSource[]{first, second, initial}).y(Combiners.IDENTITY, 3);
+		final Observable merged = Observable.fromArray(new ObservableSource[]{first, second, initial}).y(Combiners.IDENTITY, 3);
 		// The merged stream feeds kind 0, so it must emit Lists.
-		subscriptions[0] = merged.L(new TaggedDelegate(3, source)).subscribe(new ViewUpdateConsumer(this, 0));
+		subscriptions[0] = merged.switchMap(new TaggedDelegate(3, source)).subscribe(new ViewUpdateConsumer(this, 0));
 		final Observable progress = dependencies.drivers.updates.D(new MappingFunction(3)).J(Boolean.TRUE);
 		final SourcePair pair = routeSource;
 		// The combined stream feeds kind 1, so the combiner must emit Booleans.
@@ -295,7 +295,7 @@ public class RoutePresenter extends OrderBaseFragment {
 						Observable.E(((SyncedSource) pair.first).stream, ((RemotePagedSource) pair.second).stream),
 						new MultiFunction(2))
 				.subscribe(new ViewUpdateConsumer(this, 1));
-		disposables.e(subscriptions);
+		disposables.addAll(subscriptions);
 	}
 	
 	@Override

@@ -28,7 +28,7 @@ public class StandardDestinationPresenter extends AbstractDestinationPresenter {
 
     @Override
     public final void start() {
-        io.reactivex.rxjava3.disposables.c_2[] subscriptions = {this.source.updates.subscribe(new ActionEmitter(this, 1))};
+        io.reactivex.rxjava3.disposables.Disposable[] subscriptions = {this.source.updates.subscribe(new ActionEmitter(this, 1))};
         this.disposables.e(subscriptions);
     }
 

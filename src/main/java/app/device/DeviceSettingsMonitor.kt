@@ -15,7 +15,7 @@ import app.devicecheck.DeviceStateMapper
 import app.diagnostics.ApiMessage22
 import app.dispatch.SystemConfigHandler
 import app.holder.ServiceHolder
-import app.logging.Logger2
+import logging.Logger2
 import app.main.ActivityMapper
 import app.main.SingletonFactory
 import app.mappers.ResultMapper
@@ -66,7 +66,7 @@ class DeviceSettingsMonitor(val context: Context) : ApiMessage22 {
         // Built under a class lock so that concurrent observe calls never build the root check at
         // the same time.
         val rootCheckObservable = synchronized(DeviceStateHelper::class.java) {
-            DeviceStateHelper.toSingle(RootDetection.detect(context, preferences).f(ResultMapper(8)))
+            DeviceStateHelper.toSingle(RootDetection.createRootedObservable(context, preferences).f(ResultMapper(8)))
         }
         // The stored emulator flag, or an empty Optional when nothing is stored yet
         val storedEmulatorState = u(
@@ -85,7 +85,7 @@ class DeviceSettingsMonitor(val context: Context) : ApiMessage22 {
             tableSettingsObservable,
             emulatorCheckObservable,
             rootCheckObservable
-        ).s(Schedulers.c)
+        ).s(Schedulers.newThread())
         val scheduler = ServiceHolder.scheduler
         // Throws NullPointerException before subscribing if no scheduler has been set.
         Objects.requireNonNull(scheduler, "scheduler is null")

@@ -1,7 +1,7 @@
 package app.device
 
 import android.content.SharedPreferences
-import app.logging.Logger2
+import logging.Logger2
 import app.main.SingletonFactory
 import app.main.StateFunction
 import app.navigation3.DispatchSupplier

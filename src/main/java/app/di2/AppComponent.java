@@ -57,14 +57,14 @@ import handlers.KindHandler;
 import index.DependencyAdapter;
 import index.IndexedProvider;
 
-import inject.Provider;
+import app.inject.Provider;
 
 import interactors.CompositeInteractor;
 import interactors.KindInteractor;
 import interactors.SettingsInteractor;
 import interactors.StatusInteractor;
 
-import io.reactivex.rxjava3.core.w_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import lookup.LookupHolder;
 
@@ -282,7 +282,7 @@ public final class AppComponent {
         ServiceComponent service = (ServiceComponent) dataModule;
         StorageGateway storageGateway = service.storageGateway();
         c_2.i(storageGateway);
-        w_2 scheduler = service.scheduler();
+        Scheduler scheduler = service.scheduler();
         c_2.i(scheduler);
         return new DependencyBundle(storageGateway, scheduler);
     }
@@ -308,7 +308,7 @@ public final class AppComponent {
         ServiceComponent service = (ServiceComponent) dataModule;
         Fetcher fetcher = service.fetcher();
         c_2.i(fetcher);
-        w_2 scheduler = service.scheduler();
+        Scheduler scheduler = service.scheduler();
         c_2.i(scheduler);
         ScopedUseCase scopedUseCase = new ScopedUseCase(driverEvents, fetcher, scheduler);
         return new KindHandler(24, scopedUseCase);
@@ -346,7 +346,7 @@ public final class AppComponent {
         PlacesCache placesCache = (PlacesCache) storageProvider.get();
         PlacesSource placesSource = (PlacesSource) requestProvider.get();
         KindHandler sourceHandler = new KindHandler(26, placesSource);
-        w_2 scheduler = ((ServiceComponent) dataModule).scheduler();
+        Scheduler scheduler = ((ServiceComponent) dataModule).scheduler();
         c_2.i(scheduler);
         return new DependencyBundle(placesCache, sourceHandler, scheduler, 22);
     }
@@ -371,7 +371,7 @@ public final class AppComponent {
         ServiceComponent service = (ServiceComponent) dataModule;
         StateBinding stateBinding = (StateBinding) service.stateBindingProvider.get();
         c_2.i(stateBinding);
-        w_2 scheduler = service.scheduler();
+        Scheduler scheduler = service.scheduler();
         c_2.i(scheduler);
         return new StatusInteractor(statusSubscriptions, stateBinding, scheduler);
     }

@@ -8,7 +8,7 @@ import app.grpc.TimerFactory;
 import booking.order.BookingController;
 import booking.order.OrderCallbacks;
 
-import inject.Provider;
+import app.inject.Provider;
 
 import app.functions.OrderInteractor;
 

@@ -12,7 +12,7 @@ import app.grpc.ExecutorHolder;
 
 import booking.order.BookingController;
 
-import inject.Provider;
+import app.inject.Provider;
 
 import items.ItemFactory;
 import items.ItemSink;

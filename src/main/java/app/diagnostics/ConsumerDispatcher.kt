@@ -12,7 +12,7 @@ import app.forms.DocumentViewModel
 import app.googlepay.GooglePayAccountMapper
 import app.logmanagement.LogManagementUtils
 import app.notation.NotationItem
-import app.printing.Printer
+import printing.Printer
 import app.registry.ApplePayAccount
 import app.registry.CreditCardAccount
 import app.registry.PayPalAccount
@@ -86,7 +86,7 @@ class ConsumerDispatcher(
             }
             1 -> {
                 val report = owner as LogReportBuilder
-                val emitter = argument as y_2<Any?>
+                val emitter = argument as y_2
                 val properties = obj as List<LogProperty>?
                 val map = TreeMap<String?, String?>(SortComparator(9))
                 if (properties != null) {

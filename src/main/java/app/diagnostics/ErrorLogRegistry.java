@@ -8,7 +8,7 @@ import java.util.LinkedList;
 import app.common.PaymentEvent;
 import app.helpers.LogManagementUtils;
 import app.helpers.LogUtils;
-import app.log.Logger2;
+import logging.Logger2;
 
 /**
  * Maps a hash code to its latest counter and log name, e.g. ErrorLog_Q3_42_ followed by the time

@@ -9,7 +9,7 @@ import app.cache2.CallbackDispatcher;
 import app.common.PaymentEvent;
 import app.device.DeviceSettingsMonitor;
 import app.helpers.LogManagementUtils;
-import app.network.ServerConfig;
+import app.config.ServerConfig;
 import app.registry.RegistryCallback;
 import app.tasks2.TaskAction;
 import app.ui.actions.ActionRunnable;

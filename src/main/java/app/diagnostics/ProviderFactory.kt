@@ -21,7 +21,7 @@ import app.main.ContextStore
 import app.main.HostPreferences
 import app.main.LooperScheduler
 import app.main.PlatformExecutor
-import app.main.PlatformModule
+import platform.PlatformComponentsSource as PlatformModule
 import app.main.RegionService
 import app.main.SystemServices
 import app.runtime.RuntimeInfo

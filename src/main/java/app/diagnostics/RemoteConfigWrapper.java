@@ -1,6 +1,6 @@
 package app.diagnostics;
 
-import app.log.Logger2;
+import logging.Logger2;
 import app.main.RemoteConfigRepository;
 
 /**

@@ -5,7 +5,7 @@ import app.device.DeviceSettingsMonitor
 import app.logging.ConversationSubscriber
 import app.main.AuthUrlResolver
 import app.main.PermissionRequester
-import app.main.PlatformModule
+import platform.PlatformComponentsSource as PlatformModule
 import app.theme.ThemeSettings
 import musaed.client.R
 import java.util.function.Supplier
@@ -33,7 +33,7 @@ class ServiceSupplier(
             }
             3 -> return "android/passenger"
             4 -> return ThemeSettings(0)
-            5 -> return PermissionRequester()
+            5 -> return PermissionRequester((owner.module as PlatformModule).context, app.main.SharedPreferencesStore((owner.module as PlatformModule).context))
             // Kind 6, kind 9 and any unlisted kind fall through to the resolver below, and each
             // call creates a new one.
             7 -> return (owner.module as PlatformModule).lifecycleMonitor.get() as LifecycleMonitor?

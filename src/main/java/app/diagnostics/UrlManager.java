@@ -3,7 +3,7 @@ package app.diagnostics;
 import java.util.ArrayList;
 
 import app.cache2.EventItem;
-import app.log.Logger2;
+import logging.Logger2;
 import app.prefs.AppPreferences;
 import od.c_2;
 import od.d_2;

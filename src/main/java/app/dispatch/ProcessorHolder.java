@@ -19,7 +19,7 @@ import app.main.MainHandler;
 import booking.order.BookingController;
 import connection.ChannelHolder;
 import eventloop.EventLoopHolder;
-import logging.LogWriter;
+import logging.Logger2;
 import reactive.DisposableUtils;
 
 /**
@@ -56,7 +56,7 @@ public final class ProcessorHolder {
                 mainProcessor.stopped = true;
                 mainProcessor.onStop();
             }
-            LogWriter logger = mainProcessor.logger;
+            Logger2 logger = mainProcessor.logger;
             logger.log("Processor({}) is stopping...", mainProcessor);
             ArrayList reconnectableList = mainProcessor.reconnectable;
             if (reconnectableList != null) {

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import api.request.Address2;
-import app.navigation3.ConnectionStatus;
+import app.navigation3.ConnectionState;
 import app.navigation3.ServerConnection;
 import storage.KeyValueStore;
 
@@ -19,8 +19,8 @@ public final class SessionTask implements io.reactivex.rxjava3.functions.Action 
 
     @Override
     public final void run() {
-        ConnectionStatus noConnection = ConnectionStatus.NoConnection;
-        ConnectionStatus logoutAccount = ConnectionStatus.LogoutAccount;
+        ConnectionState noConnection = ConnectionState.NoConnection;
+        ConnectionState logoutAccount = ConnectionState.LogoutAccount;
         int currentStage = this.stage;
         String noText = null;
         ServerConnection session = this.session;
@@ -55,7 +55,7 @@ public final class SessionTask implements io.reactivex.rxjava3.functions.Action 
                     return;
                 }
             case 5:
-                session.setStatus(ConnectionStatus.SwitchProfile);
+                session.setStatus(ConnectionState.SwitchProfile);
                 return;
             case 6:
                 session.pendingConnect = null;
@@ -73,7 +73,7 @@ public final class SessionTask implements io.reactivex.rxjava3.functions.Action 
                 session.setStatus(noConnection);
                 return;
             case 11:
-                session.setStatus(ConnectionStatus.Connected);
+                session.setStatus(ConnectionState.Connected);
                 session.onConnected();
                 return;
             case 12:

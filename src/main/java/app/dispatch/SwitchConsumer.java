@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.f1_2;
 import com.google.android.gms.internal.measurement.z0_2;
 import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity;
 
-import app.dispatch.messages.TransactionType;
+import app.dispatch.messages.OrderStatus;
 
 import app.onboarding.LaunchController;
 
@@ -25,7 +25,7 @@ import o3.o_2;
 import pricing.PriceUtils;
 
 import app.analytics.AnalyticsTracker;
-import logging.Logger;
+import logging.Logger2;
 import output.Printer;
 import app.ui.actions.ActionDialog;
 import app.screen.BaseScreenController;
@@ -64,7 +64,7 @@ public final class SwitchConsumer implements Consumer {
                 // Only the cast runs here, so a value of another type throws ClassCastException
                 // and a matching one has no effect.
                 AnalyticsEvent analyticsEvent = (AnalyticsEvent) obj;
-                Logger logger = AnalyticsTracker.logger;
+                Logger2 logger = AnalyticsTracker.logger;
                 return;
             case 2:
                 ((AnalyticsEvent) obj).addParam("request_attempt", AnalyticsTracker.sampleInterval);
@@ -94,12 +94,12 @@ public final class SwitchConsumer implements Consumer {
                 return;
             case 14:
                 AnalyticsEvent analyticsEvent2 = (AnalyticsEvent) obj;
-                Logger logger2 = AnalyticsTracker.logger;
+                Logger2 logger2 = AnalyticsTracker.logger;
                 analyticsEvent2.addStringParam("source", "button");
                 return;
             case 15:
                 AnalyticsEvent analyticsEvent3 = (AnalyticsEvent) obj;
-                Logger logger3 = AnalyticsTracker.logger;
+                Logger2 logger3 = AnalyticsTracker.logger;
                 analyticsEvent3.addStringParam("source", "push");
                 return;
             case 16:
@@ -111,7 +111,7 @@ public final class SwitchConsumer implements Consumer {
                 // only for FINISHED_PAID orders that have both an amount and a currency, and only
                 // when a tracker exists.
                 AnalyticsTracker.trackEvent("Trip Paid", new DispatchConsumer(4, passengerOrder));
-                if (passengerOrder.getStatus() == TransactionType.FINISHED_PAID) {
+                if (passengerOrder.getStatus() == OrderStatus.FINISHED_PAID) {
                     Price pickup = passengerOrder.getPickup();
                     ReservedEvents tracker = AnalyticsTracker.getTracker();
                     if (tracker != null) {
@@ -170,7 +170,7 @@ public final class SwitchConsumer implements Consumer {
                 return;
             default:
                 PassengerOrder passengerOrder2 = (PassengerOrder) obj;
-                Logger logger4 = AnalyticsTracker.logger;
+                Logger2 logger4 = AnalyticsTracker.logger;
                 // A null order is ignored. Otherwise the cancel is tracked with the order's
                 // current status.
                 if (passengerOrder2 != null) {

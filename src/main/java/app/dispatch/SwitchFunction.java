@@ -31,7 +31,7 @@ import app.tasks2.TaskHolder;
 import text.TextValue;
 import connection.LongArrays;
 import util.BuilderConcat;
-import logging.Logger;
+import logging.Logger2;
 import activity.BaseLayoutActivity;
 import activity.BaseActivity;
 import activity.BottomBarActivity;
@@ -84,7 +84,7 @@ public final class SwitchFunction implements Function {
             case 10:
                 String str2 = "\"";
                 String quoted2 = (String) obj;
-                Logger logger = UrlManager.logger;
+                Logger2 logger = UrlManager.logger;
                 return TextFormatter.concat(str2, quoted2, str2);
             case 11:
                 // Kinds 11 to 13 read from a BaseLayoutActivity and kinds 15 to 18 from a

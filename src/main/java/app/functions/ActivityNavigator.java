@@ -1,5 +1,6 @@
 package app.functions;
 
+import app.interactor.BaseInteractor;
 import booking.order.OrderCallbacks;
 
 import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity;
@@ -22,7 +23,7 @@ import com.lanviren.taxi.passenger.view.PassengerPromosActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 
-import j$.util.function.Consumer$_CC;
+
 
 import java.util.function.Consumer;
 
@@ -36,13 +37,13 @@ import util.NavigationHelper;
  */
 public final class ActivityNavigator implements Consumer {
     public final int kind;
-    public final AppComponent host;
+    public final BaseInteractor host;
 
     /**
      * Kinds 0 to 28 each have a branch. Any other value falls to the default, which opens
      * CustomerWalletActivity right to left, exactly as kind 22 does.
      */
-    public ActivityNavigator(AppComponent appComponent, int i) {
+    public ActivityNavigator(BaseInteractor appComponent, int i) {
         this.kind = i;
         this.host = appComponent;
     }
@@ -170,65 +171,65 @@ public final class ActivityNavigator implements Consumer {
     public Consumer andThen(Consumer consumer) {
         switch (this.kind) {
             case 0:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 1:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 2:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 3:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 4:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 5:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 6:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 7:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 8:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 9:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 10:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 11:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 12:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 13:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 14:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 15:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 16:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 17:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 18:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 19:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 20:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 21:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 22:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 23:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 24:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 25:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 26:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 27:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             case 28:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             default:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
         }
     }
 }

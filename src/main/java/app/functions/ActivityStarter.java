@@ -26,7 +26,7 @@ import java.util.function.Consumer;
 
 import app.navigation.ActivityNavigator;
 import app.registry.ActivityNavigation;
-import app.scope.ComponentScope;
+import app.interactor.BaseInteractor;
 import app.ui.actions.TransitionType;
 import booking.order.OrderCallbacks;
 
@@ -38,13 +38,13 @@ public final class ActivityStarter implements Consumer
 {
 	// Selects which screen is opened, and with which transitions, for the received request code.
 	public final int index;
-	public final AppComponent component;
+	public final BaseInteractor component;
 
 	/**
 	 * index is not range-checked. Any value outside 0 to 28, including negatives, falls to the
 	 * default branch.
 	 */
-	public ActivityStarter(AppComponent component, int index) {
+	public ActivityStarter(BaseInteractor component, int index) {
 		this.index = index;
 		this.component = component;
 	}
@@ -62,7 +62,7 @@ public final class ActivityStarter implements Consumer
 			case 0:
 			{
 				Integer code = (Integer)o;
-				OrderCallbacks callbacks = (OrderCallbacks)((ComponentScope)component).callbacks;
+				OrderCallbacks callbacks = (OrderCallbacks)((BaseInteractor)component).callbacks;
 				// Cases 0 and 5 are identical. The first transition here is bottom and the last is
 				// fade, so they are passed separately rather than as one value.
 				ActivityNavigation.startActivity((ActivityNavigator)callbacks, bottom, "enterAnim", PassengerEmergencyActivity.class, code, fade);
@@ -72,7 +72,7 @@ public final class ActivityStarter implements Consumer
 			case 1:
 			{
 				Integer code = (Integer)o;
-				OrderCallbacks callbacks = (OrderCallbacks)((ComponentScope)component).callbacks;
+				OrderCallbacks callbacks = (OrderCallbacks)((BaseInteractor)component).callbacks;
 				ActivityNavigation.startActivity((ActivityNavigator)callbacks, bottom, "enterAnim", PassengerPickupTimeActivity.class, code, fade);
 				break;
 			}
@@ -80,7 +80,7 @@ public final class ActivityStarter implements Consumer
 			case 2:
 			{
 				Integer code = (Integer)o;
-				OrderCallbacks callbacks = (OrderCallbacks)((ComponentScope)component).callbacks;
+				OrderCallbacks callbacks = (OrderCallbacks)((BaseInteractor)component).callbacks;
 				((ActivityNavigator)callbacks).openAddCreditCard(code, bottom);
 				break;
 			}
@@ -88,7 +88,7 @@ public final class ActivityStarter implements Consumer
 			case 3:
 			{
 				Integer code = (Integer)o;
-				OrderCallbacks callbacks = (OrderCallbacks)((ComponentScope)component).callbacks;
+				OrderCallbacks callbacks = (OrderCallbacks)((BaseInteractor)component).callbacks;
 				// Here the same transition goes in both positions, unlike case 0, which mixes
 				// bottom and fade.
 				ActivityNavigation.startActivity((ActivityNavigator)callbacks, bottom, "enterAnim", PassengerEditWaypointsActivity.class, code, bottom);
@@ -98,7 +98,7 @@ public final class ActivityStarter implements Consumer
 			case 4:
 			{
 				Integer code = (Integer)o;
-				OrderCallbacks callbacks = (OrderCallbacks)((ComponentScope)component).callbacks;
+				OrderCallbacks callbacks = (OrderCallbacks)((BaseInteractor)component).callbacks;
 				ActivityNavigation.startActivity((ActivityNavigator)callbacks, fade, "enterAnim", PassengerTaxiOptionsActivity.class, code, fade);
 				break;
 			}
@@ -106,7 +106,7 @@ public final class ActivityStarter implements Consumer
 			case 5:
 			{
 				Integer code = (Integer)o;
-				OrderCallbacks callbacks = (OrderCallbacks)((ComponentScope)component).callbacks;
+				OrderCallbacks callbacks = (OrderCallbacks)((BaseInteractor)component).callbacks;
 				ActivityNavigation.startActivity((ActivityNavigator)callbacks, bottom, "enterAnim", PassengerEmergencyActivity.class, code, fade);
 				break;
 			}
@@ -114,7 +114,7 @@ public final class ActivityStarter implements Consumer
 			case 6:
 			{
 				Integer code = (Integer)o;
-				OrderCallbacks callbacks = (OrderCallbacks)((ComponentScope)component).callbacks;
+				OrderCallbacks callbacks = (OrderCallbacks)((BaseInteractor)component).callbacks;
 				// Cases 6 and 20 are identical, so changing one does not change the other.
 				ActivityNavigation.startActivity((ActivityNavigator)callbacks, bottom, "enterAnim", PassengerSelectOnMapActivity.class, code, bottom);
 				break;
@@ -123,7 +123,7 @@ public final class ActivityStarter implements Consumer
 			case 7:
 			{
 				Integer code = (Integer)o;
-				OrderCallbacks callbacks = (OrderCallbacks)((ComponentScope)component).callbacks;
+				OrderCallbacks callbacks = (OrderCallbacks)((BaseInteractor)component).callbacks;
 				ActivityNavigation.startActivity((ActivityNavigator)callbacks, fade, "enterAnim", PassengerEditStopsActivity.class, code, fade);
 				break;
 			}
@@ -131,7 +131,7 @@ public final class ActivityStarter implements Consumer
 			case 8:
 			{
 				Integer code = (Integer)o;
-				OrderCallbacks callbacks = (OrderCallbacks)((ComponentScope)component).callbacks;
+				OrderCallbacks callbacks = (OrderCallbacks)((BaseInteractor)component).callbacks;
 				ActivityNavigation.startActivity((ActivityNavigator)callbacks, rtl, "enterAnim", PassengerFaresActivity.class, code, rtl);
 				break;
 			}
@@ -139,7 +139,7 @@ public final class ActivityStarter implements Consumer
 			case 9:
 			{
 				Integer code = (Integer)o;
-				OrderCallbacks callbacks = (OrderCallbacks)((ComponentScope)component).callbacks;
+				OrderCallbacks callbacks = (OrderCallbacks)((BaseInteractor)component).callbacks;
 				((ActivityNavigator)callbacks).startActivityWithTransition(CreditCardsActivity.class, code, bottom);
 				break;
 			}
@@ -147,7 +147,7 @@ public final class ActivityStarter implements Consumer
 			case 10:
 			{
 				Integer code = (Integer)o;
-				OrderCallbacks callbacks = (OrderCallbacks)((ComponentScope)component).callbacks;
+				OrderCallbacks callbacks = (OrderCallbacks)((BaseInteractor)component).callbacks;
 				((ActivityNavigator)callbacks).startActivityWithTransition(ChatActivity.class, code, bottom);
 				break;
 			}
@@ -155,7 +155,7 @@ public final class ActivityStarter implements Consumer
 			case 11:
 			{
 				Integer code = (Integer)o;
-				OrderCallbacks callbacks = (OrderCallbacks)((ComponentScope)component).callbacks;
+				OrderCallbacks callbacks = (OrderCallbacks)((BaseInteractor)component).callbacks;
 				// Case 28 opens the same screen with bottom instead of rtl. Only the index decides
 				// which animation is used.
 				ActivityNavigation.startActivity((ActivityNavigator)callbacks, rtl, "enterAnim", PassengerTripInfoActivity.class, code, rtl);
@@ -165,7 +165,7 @@ public final class ActivityStarter implements Consumer
 			case 12:
 			{
 				Integer code = (Integer)o;
-				OrderCallbacks callbacks = (OrderCallbacks)((ComponentScope)component).callbacks;
+				OrderCallbacks callbacks = (OrderCallbacks)((BaseInteractor)component).callbacks;
 				((ActivityNavigator)callbacks).startActivityWithTransition(CustomerSelectTopUpMethodActivity.class, code, fade);
 				break;
 			}
@@ -173,7 +173,7 @@ public final class ActivityStarter implements Consumer
 			case 13:
 			{
 				Integer code = (Integer)o;
-				OrderCallbacks callbacks = (OrderCallbacks)((ComponentScope)component).callbacks;
+				OrderCallbacks callbacks = (OrderCallbacks)((BaseInteractor)component).callbacks;
 				((ActivityNavigator)callbacks).openAddCreditCard(code, bottom);
 				break;
 			}
@@ -181,7 +181,7 @@ public final class ActivityStarter implements Consumer
 			case 14:
 			{
 				Integer code = (Integer)o;
-				OrderCallbacks callbacks = (OrderCallbacks)((ComponentScope)component).callbacks;
+				OrderCallbacks callbacks = (OrderCallbacks)((BaseInteractor)component).callbacks;
 				ActivityNavigation.startActivity((ActivityNavigator)callbacks, bottom, "enterAnim", PassengerSelectPaymentActivity.class, code, fade);
 				break;
 			}
@@ -189,7 +189,7 @@ public final class ActivityStarter implements Consumer
 			case 15:
 			{
 				Integer code = (Integer)o;
-				OrderCallbacks callbacks = (OrderCallbacks)((ComponentScope)component).callbacks;
+				OrderCallbacks callbacks = (OrderCallbacks)((BaseInteractor)component).callbacks;
 				((ActivityNavigator)callbacks).startActivityWithTransition(CustomerTopUpStatusActivity.class, code, bottom);
 				break;
 			}
@@ -197,7 +197,7 @@ public final class ActivityStarter implements Consumer
 			case 16:
 			{
 				Integer code = (Integer)o;
-				OrderCallbacks callbacks = (OrderCallbacks)((ComponentScope)component).callbacks;
+				OrderCallbacks callbacks = (OrderCallbacks)((BaseInteractor)component).callbacks;
 				((ActivityNavigator)callbacks).startActivityWithTransition(PassengerCancelOrderActivity.class, code, rtl);
 				break;
 			}
@@ -205,7 +205,7 @@ public final class ActivityStarter implements Consumer
 			case 17:
 			{
 				Integer code = (Integer)o;
-				OrderCallbacks callbacks = (OrderCallbacks)((ComponentScope)component).callbacks;
+				OrderCallbacks callbacks = (OrderCallbacks)((BaseInteractor)component).callbacks;
 				ActivityNavigation.startActivity((ActivityNavigator)callbacks, bottom, "enterAnim", PassengerSelectAddressActivity.class, code, bottom);
 				break;
 			}
@@ -213,7 +213,7 @@ public final class ActivityStarter implements Consumer
 			case 18:
 			{
 				Integer code = (Integer)o;
-				OrderCallbacks callbacks = (OrderCallbacks)((ComponentScope)component).callbacks;
+				OrderCallbacks callbacks = (OrderCallbacks)((BaseInteractor)component).callbacks;
 				((ActivityNavigator)callbacks).openAddCreditCard(code, bottom);
 				break;
 			}
@@ -221,7 +221,7 @@ public final class ActivityStarter implements Consumer
 			case 19:
 			{
 				Integer code = (Integer)o;
-				OrderCallbacks callbacks = (OrderCallbacks)((ComponentScope)component).callbacks;
+				OrderCallbacks callbacks = (OrderCallbacks)((BaseInteractor)component).callbacks;
 				ActivityNavigation.startActivity((ActivityNavigator)callbacks, rtl, "enterAnim", PassengerRateTripActivity.class, code, rtl);
 				break;
 			}
@@ -229,7 +229,7 @@ public final class ActivityStarter implements Consumer
 			case 20:
 			{
 				Integer code = (Integer)o;
-				OrderCallbacks callbacks = (OrderCallbacks)((ComponentScope)component).callbacks;
+				OrderCallbacks callbacks = (OrderCallbacks)((BaseInteractor)component).callbacks;
 				ActivityNavigation.startActivity((ActivityNavigator)callbacks, bottom, "enterAnim", PassengerSelectOnMapActivity.class, code, bottom);
 				break;
 			}
@@ -237,7 +237,7 @@ public final class ActivityStarter implements Consumer
 			case 21:
 			{
 				Integer code = (Integer)o;
-				OrderCallbacks callbacks = (OrderCallbacks)((ComponentScope)component).callbacks;
+				OrderCallbacks callbacks = (OrderCallbacks)((BaseInteractor)component).callbacks;
 				((ActivityNavigator)callbacks).startActivityWithTransition(PassengerSelectCouponActivity.class, code, TransitionType.DEFAULT_SYSTEM);
 				break;
 			}
@@ -245,7 +245,7 @@ public final class ActivityStarter implements Consumer
 			case 22:
 			{
 				Integer code = (Integer)o;
-				OrderCallbacks callbacks = (OrderCallbacks)((ComponentScope)component).callbacks;
+				OrderCallbacks callbacks = (OrderCallbacks)((BaseInteractor)component).callbacks;
 				((ActivityNavigator)callbacks).startActivityWithTransition(TransactionDetailsActivity.class, code, rtl);
 				break;
 			}
@@ -253,7 +253,7 @@ public final class ActivityStarter implements Consumer
 			case 23:
 			{
 				Integer code = (Integer)o;
-				OrderCallbacks callbacks = (OrderCallbacks)((ComponentScope)component).callbacks;
+				OrderCallbacks callbacks = (OrderCallbacks)((BaseInteractor)component).callbacks;
 				((ActivityNavigator)callbacks).openAddCreditCard(code, rtl);
 				break;
 			}
@@ -261,7 +261,7 @@ public final class ActivityStarter implements Consumer
 			case 24:
 			{
 				Integer code = (Integer)o;
-				OrderCallbacks callbacks = (OrderCallbacks)((ComponentScope)component).callbacks;
+				OrderCallbacks callbacks = (OrderCallbacks)((BaseInteractor)component).callbacks;
 				((ActivityNavigator)callbacks).openAddCreditCard(code, bottom);
 				break;
 			}
@@ -269,7 +269,7 @@ public final class ActivityStarter implements Consumer
 			case 25:
 			{
 				Integer code = (Integer)o;
-				OrderCallbacks callbacks = (OrderCallbacks)((ComponentScope)component).callbacks;
+				OrderCallbacks callbacks = (OrderCallbacks)((BaseInteractor)component).callbacks;
 				((ActivityNavigator)callbacks).startActivityWithTransition(CustomerPreorderCreatedActivity.class, code, bottom);
 				break;
 			}
@@ -277,7 +277,7 @@ public final class ActivityStarter implements Consumer
 			case 26:
 			{
 				Integer code = (Integer)o;
-				OrderCallbacks callbacks = (OrderCallbacks)((ComponentScope)component).callbacks;
+				OrderCallbacks callbacks = (OrderCallbacks)((BaseInteractor)component).callbacks;
 				((ActivityNavigator)callbacks).startActivityWithTransition(CustomerPreorderCreatedActivity.class, code, bottom);
 				break;
 			}
@@ -285,7 +285,7 @@ public final class ActivityStarter implements Consumer
 			case 27:
 			{
 				Integer code = (Integer)o;
-				OrderCallbacks callbacks = (OrderCallbacks)((ComponentScope)component).callbacks;
+				OrderCallbacks callbacks = (OrderCallbacks)((BaseInteractor)component).callbacks;
 				ActivityNavigation.startActivity((ActivityNavigator)callbacks, bottom, "enterAnim", PassengerAddPromoActivity.class, code, bottom);
 				break;
 			}
@@ -293,7 +293,7 @@ public final class ActivityStarter implements Consumer
 			case 28:
 			{
 				Integer code = (Integer)o;
-				OrderCallbacks callbacks = (OrderCallbacks)((ComponentScope)component).callbacks;
+				OrderCallbacks callbacks = (OrderCallbacks)((BaseInteractor)component).callbacks;
 				ActivityNavigation.startActivity((ActivityNavigator)callbacks, bottom, "enterAnim", PassengerTripInfoActivity.class, code, bottom);
 				break;
 			}
@@ -303,7 +303,7 @@ public final class ActivityStarter implements Consumer
 				Integer code = (Integer)o;
 				// Every index not listed ends here. A new screen therefore needs its own case, or
 				// it opens CustomerNotEnoughFoundsActivity with rtl.
-				OrderCallbacks callbacks = (OrderCallbacks)((ComponentScope)component).callbacks;
+				OrderCallbacks callbacks = (OrderCallbacks)((BaseInteractor)component).callbacks;
 				((ActivityNavigator)callbacks).startActivityWithTransition(CustomerNotEnoughFoundsActivity.class, code, rtl);
 				break;
 			}

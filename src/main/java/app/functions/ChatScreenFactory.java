@@ -1,5 +1,6 @@
 package app.functions;
 
+import app.interactor.BaseInteractor;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -15,14 +16,14 @@ import tariff.TariffPresenter;
  */
 public final class ChatScreenFactory implements Supplier
 {
-	public final AppComponent component;
+	public final BaseInteractor component;
 	public final Session session;
 	public final List items;
 	public final io.reactivex.rxjava3.core.p_2 messages;
 	public final UnitSystem client;
 	public final MessageSource listener;
 
-	public ChatScreenFactory(AppComponent component, Session session, List items, io.reactivex.rxjava3.subjects.b_2 messages, UnitSystem client, MessageSource listener) {
+	public ChatScreenFactory(BaseInteractor component, Session session, List items, io.reactivex.rxjava3.subjects.b_2 messages, UnitSystem client, MessageSource listener) {
 		this.component = component;
 		this.session = session;
 		this.items = items;

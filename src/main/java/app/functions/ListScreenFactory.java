@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import app.cards.logic.CardsPresenter;
-import app.scope.ComponentScope;
+import app.interactor.BaseInteractor;
 import app.ui.actions.TransitionType;
 import app.wallet.ShareListPresenter;
 import app.wallet.TopUpMethodsPresenter;
@@ -17,10 +17,10 @@ public final class ListScreenFactory implements Supplier
 {
 	// Selects which screen variant is built.
 	public final int index;
-	public final AppComponent component;
+	public final BaseInteractor component;
 	public final List items;
 
-	public ListScreenFactory(AppComponent component, List items, int index) {
+	public ListScreenFactory(BaseInteractor component, List items, int index) {
 		this.index = index;
 		this.component = component;
 		this.items = items;
@@ -39,7 +39,7 @@ public final class ListScreenFactory implements Supplier
 			// every other value give CardsPresenter with LEFT_TO_RIGHT.
 			case 0:
 			{
-				ComponentScope scope = (ComponentScope)component;
+				BaseInteractor scope = (BaseInteractor)component;
 				TopUpMethodsPresenter presenter = new TopUpMethodsPresenter(scope.processorHolder, items);
 				presenter.direction = fade;
 				return presenter;
@@ -47,7 +47,7 @@ public final class ListScreenFactory implements Supplier
 
 			case 1:
 			{
-				ComponentScope scope = (ComponentScope)component;
+				BaseInteractor scope = (BaseInteractor)component;
 				ShareListPresenter presenter = new ShareListPresenter(scope.processorHolder, items, true);
 				presenter.direction = below;
 				return presenter;
@@ -55,7 +55,7 @@ public final class ListScreenFactory implements Supplier
 
 			case 2:
 			{
-				ComponentScope scope = (ComponentScope)component;
+				BaseInteractor scope = (BaseInteractor)component;
 				// This is the only branch passing false to ShareListPresenter; otherwise it
 				// matches its neighbours.
 				ShareListPresenter presenter = new ShareListPresenter(scope.processorHolder, items, false);
@@ -65,7 +65,7 @@ public final class ListScreenFactory implements Supplier
 
 			case 3:
 			{
-				ComponentScope scope = (ComponentScope)component;
+				BaseInteractor scope = (BaseInteractor)component;
 				ShareListPresenter presenter = new ShareListPresenter(scope.processorHolder, items, true);
 				presenter.direction = below;
 				return presenter;
@@ -73,7 +73,7 @@ public final class ListScreenFactory implements Supplier
 
 			case 4:
 			{
-				ComponentScope scope = (ComponentScope)component;
+				BaseInteractor scope = (BaseInteractor)component;
 				TopUpMethodsPresenter presenter = new TopUpMethodsPresenter(scope.processorHolder, items);
 				presenter.direction = fade;
 				return presenter;
@@ -81,7 +81,7 @@ public final class ListScreenFactory implements Supplier
 
 			case 5:
 			{
-				ComponentScope scope = (ComponentScope)component;
+				BaseInteractor scope = (BaseInteractor)component;
 				ShareListPresenter presenter = new ShareListPresenter(scope.processorHolder, items, true);
 				presenter.direction = below;
 				return presenter;
@@ -89,7 +89,7 @@ public final class ListScreenFactory implements Supplier
 
 			case 6:
 			{
-				ComponentScope scope = (ComponentScope)component;
+				BaseInteractor scope = (BaseInteractor)component;
 				ShareListPresenter presenter = new ShareListPresenter(scope.processorHolder, items, true);
 				presenter.direction = below;
 				return presenter;
@@ -97,7 +97,7 @@ public final class ListScreenFactory implements Supplier
 
 			case 7:
 			{
-				ComponentScope scope = (ComponentScope)component;
+				BaseInteractor scope = (BaseInteractor)component;
 				ShareListPresenter presenter = new ShareListPresenter(scope.processorHolder, items, true);
 				presenter.direction = below;
 				return presenter;
@@ -105,7 +105,7 @@ public final class ListScreenFactory implements Supplier
 
 			case 8:
 			{
-				ComponentScope scope = (ComponentScope)component;
+				BaseInteractor scope = (BaseInteractor)component;
 				TopUpMethodsPresenter presenter = new TopUpMethodsPresenter(scope.processorHolder, items);
 				presenter.direction = fade;
 				return presenter;
@@ -113,7 +113,7 @@ public final class ListScreenFactory implements Supplier
 
 			case 9:
 			{
-				ComponentScope scope = (ComponentScope)component;
+				BaseInteractor scope = (BaseInteractor)component;
 				CardsPresenter presenter = new CardsPresenter(scope.processorHolder, items);
 				presenter.direction = ltr;
 				return presenter;
@@ -123,7 +123,7 @@ public final class ListScreenFactory implements Supplier
 			{
 				// The default matches case 9, so any unlisted index, negatives included, builds a
 				// CardsPresenter.
-				ComponentScope scope = (ComponentScope)component;
+				BaseInteractor scope = (BaseInteractor)component;
 				CardsPresenter presenter = new CardsPresenter(scope.processorHolder, items);
 				presenter.direction = ltr;
 				return presenter;

@@ -12,7 +12,7 @@ import app.dispatch.messages.PickupInfo;
 
 import io.reactivex.rxjava3.core.x_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -49,7 +49,7 @@ import app.tasks2.SendFailure;
 import app.util.AppHelpers;
 import app.util.mapping.FunctionSelector;
 
-import app.logging.Logger2;
+import logging.Logger2;
 
 import app.session.Logs;
 
@@ -82,7 +82,7 @@ import app.context.OrderContext;
 
 import app.media.MediaAttachment;
 
-import app.balance.BalanceSummary;
+import model.ValuePair;
 
 import app.trip2.CardInfoFormatter;
 import app.trip2.MessageWrapper;
@@ -433,7 +433,7 @@ public final class MultiFunction implements io.reactivex.rxjava3.functions.i_2, 
                 return orderDraft;
 
             case 19:
-                return (PaymentDetails) ((BalanceSummary) o).paymentDetails;
+                return (PaymentDetails) ((ValuePair) o).paymentDetails;
 
             case 20:
                 return io.reactivex.rxjava3.internal.operators.completable.i_2.t;
@@ -448,10 +448,10 @@ public final class MultiFunction implements io.reactivex.rxjava3.functions.i_2, 
                 return Optional.ofNullable(((OrderSnapshot) o).vehicle);
 
             case 24:
-                return new BalanceSummary(((CardInfoFormatter) o).ride.pickup, ((CardInfoFormatter) o).ride.dropoff);
+                return new ValuePair(((CardInfoFormatter) o).ride.pickup, ((CardInfoFormatter) o).ride.dropoff);
 
             case 25:
-                return new BalanceSummary(((CardInfoFormatter) o).ride.pickup, ((CardInfoFormatter) o).ride.dropoff);
+                return new ValuePair(((CardInfoFormatter) o).ride.pickup, ((CardInfoFormatter) o).ride.dropoff);
 
             case 26:
                 // An empty Optional throws NoSuchElementException, so callers must filter for

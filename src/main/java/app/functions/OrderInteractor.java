@@ -36,7 +36,7 @@ public final class OrderInteractor extends BaseInteractor {
      * ScreenSupplier2 with id 0 builds a CouponCodePresenter.
      */
     public final Maybe buildOrderFlow(OrderBaseFragment orderBaseFragment) {
-        return openForResult(orderBaseFragment, new ScreenSupplier2(this, 0), new ActivityStarter(this, 27)).k(new MappingFunction(23));
+        return openForResult(orderBaseFragment, new ScreenSupplier2(this, 0), new ActivityStarter(this, 27)).flatMap(new MappingFunction(23));
     }
 
     public final Maybe buildPaymentFlow(OrderBaseFragment orderBaseFragment, DriverSearchPresenter driverSearchPresenter, FlowCallback flowCallback) {

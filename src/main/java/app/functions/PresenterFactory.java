@@ -2,17 +2,17 @@ package app.functions;
 
 import java.util.function.Supplier;
 
-import scope.ComponentScope;
+import app.interactor.BaseInteractor;
 
 import wallet.MessagePresenter;
 
 public final class PresenterFactory implements Supplier {
     public final int kind;
-    public final AppComponent host;
+    public final BaseInteractor host;
     public final String label;
     public final String tag;
 
-    public PresenterFactory(AppComponent appComponent, String label, String tag, int i) {
+    public PresenterFactory(BaseInteractor appComponent, String label, String tag, int i) {
         this.kind = i;
         this.host = appComponent;
         this.label = label;
@@ -24,14 +24,14 @@ public final class PresenterFactory implements Supplier {
         int i = this.kind;
         String tag = this.tag;
         String label = this.label;
-        ComponentScope componentScope = this.host;
+        BaseInteractor componentScope = this.host;
         // Both branches build the same MessagePresenter from the host's parent scope, label and
         // tag, so kind has no effect. Each call returns a new instance.
         switch (i) {
             case 0:
-                return new MessagePresenter(componentScope.parent, label, tag);
+                return new MessagePresenter(componentScope.processorHolder, label, tag);
             default:
-                return new MessagePresenter(componentScope.parent, label, tag);
+                return new MessagePresenter(componentScope.processorHolder, label, tag);
         }
     }
 }

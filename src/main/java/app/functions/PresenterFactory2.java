@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 import api.request.Address2;
 import app.dispatch.messages.TripState;
 import presenters.ChatPresenter;
-import app.scope.ComponentScope;
+import app.interactor.BaseInteractor;
 import app.ui.actions.TransitionType;
 import app.wallet.CancelOrderPresenter;
 import app.wallet.OrderDetailPresenter;
@@ -22,10 +22,10 @@ public final class PresenterFactory2 implements Supplier
 {
 	// Selects which screen variant is built.
 	public final int index;
-	public final AppComponent component;
+	public final BaseInteractor component;
 	public final PassengerOrder trip;
 
-	public PresenterFactory2(AppComponent component, PassengerOrder trip, int index) {
+	public PresenterFactory2(BaseInteractor component, PassengerOrder trip, int index) {
 		this.index = index;
 		this.component = component;
 		this.trip = trip;
@@ -40,7 +40,7 @@ public final class PresenterFactory2 implements Supplier
 		{
 			case 0:
 			{
-				ComponentScope scope = (ComponentScope)component;
+				BaseInteractor scope = (BaseInteractor)component;
 				Address2 sender = trip.getPickup();
 				// recipient is null while the trip has no state. trip.tripInfo itself must be
 				// non-null, or this line throws NullPointerException.
@@ -53,7 +53,7 @@ public final class PresenterFactory2 implements Supplier
 
 			case 1:
 			{
-				ComponentScope scope = (ComponentScope)component;
+				BaseInteractor scope = (BaseInteractor)component;
 				OrderDetailPresenter presenter = new OrderDetailPresenter(scope.processorHolder, trip);
 				presenter.direction = ltr;
 				return presenter;
@@ -61,14 +61,14 @@ public final class PresenterFactory2 implements Supplier
 
 			case 2:
 			{
-				ComponentScope scope = (ComponentScope)component;
+				BaseInteractor scope = (BaseInteractor)component;
 				// Cases 2 and 4 and the default leave direction unset.
 				return new CancelOrderPresenter(scope.processorHolder, trip);
 			}
 
 			case 3:
 			{
-				ComponentScope scope = (ComponentScope)component;
+				BaseInteractor scope = (BaseInteractor)component;
 				TripCompletePresenter presenter = new TripCompletePresenter(scope.processorHolder, trip);
 				presenter.direction = below;
 				return presenter;
@@ -76,13 +76,13 @@ public final class PresenterFactory2 implements Supplier
 
 			case 4:
 			{
-				ComponentScope scope = (ComponentScope)component;
+				BaseInteractor scope = (BaseInteractor)component;
 				return new PaymentPresenter(scope.processorHolder, trip);
 			}
 
 			case 5:
 			{
-				ComponentScope scope = (ComponentScope)component;
+				BaseInteractor scope = (BaseInteractor)component;
 				OrderPresenter presenter = new OrderPresenter(scope.processorHolder, trip);
 				presenter.direction = below;
 				return presenter;
@@ -90,7 +90,7 @@ public final class PresenterFactory2 implements Supplier
 
 			case 6:
 			{
-				ComponentScope scope = (ComponentScope)component;
+				BaseInteractor scope = (BaseInteractor)component;
 				// Case 6 is identical to case 5.
 				OrderPresenter presenter = new OrderPresenter(scope.processorHolder, trip);
 				presenter.direction = below;
@@ -99,7 +99,7 @@ public final class PresenterFactory2 implements Supplier
 
 			case 7:
 			{
-				ComponentScope scope = (ComponentScope)component;
+				BaseInteractor scope = (BaseInteractor)component;
 				OrderDetailPresenter presenter = new OrderDetailPresenter(scope.processorHolder, trip);
 				// Case 7 differs from cases 1 and 8 only in using TO_BOTTOM instead of
 				// LEFT_TO_RIGHT.
@@ -109,7 +109,7 @@ public final class PresenterFactory2 implements Supplier
 
 			case 8:
 			{
-				ComponentScope scope = (ComponentScope)component;
+				BaseInteractor scope = (BaseInteractor)component;
 				OrderDetailPresenter presenter = new OrderDetailPresenter(scope.processorHolder, trip);
 				presenter.direction = ltr;
 				return presenter;
@@ -117,7 +117,7 @@ public final class PresenterFactory2 implements Supplier
 
 			case 9:
 			{
-				ComponentScope scope = (ComponentScope)component;
+				BaseInteractor scope = (BaseInteractor)component;
 				OrderDetailPresenter presenter = new OrderDetailPresenter(scope.processorHolder, trip);
 				// Case 9 is case 8 with deletion turned off. refreshDeleteAllowed runs only when
 				// the flag changes from true, so an already-false flag triggers no refresh.
@@ -131,7 +131,7 @@ public final class PresenterFactory2 implements Supplier
 
 			default:
 			{
-				ComponentScope scope = (ComponentScope)component;
+				BaseInteractor scope = (BaseInteractor)component;
 				// The default matches case 2, so any index outside 0 to 9 builds a
 				// CancelOrderPresenter with no direction set.
 				return new CancelOrderPresenter(scope.processorHolder, trip);

@@ -4,7 +4,7 @@ import java.util.function.Supplier;
 
 import app.checkout.select.SelectPaymentMethodViewModel;
 import app.order4.DriverSearchPresenter;
-import app.scope.ComponentScope;
+import app.interactor.BaseInteractor;
 import app.ui.actions.TransitionType;
 import app.wallet.MultipleDropoffPresenter;
 import app.wallet.ScreenPresenter;
@@ -17,10 +17,10 @@ public final class ProviderFactory implements Supplier
 {
 	// Selects which screen variant is built.
 	public final int index;
-	public final AppComponent component;
+	public final BaseInteractor component;
 	public final DriverSearchPresenter source;
 
-	public ProviderFactory(AppComponent component, DriverSearchPresenter source, int index) {
+	public ProviderFactory(BaseInteractor component, DriverSearchPresenter source, int index) {
 		this.index = index;
 		this.component = component;
 		this.source = source;
@@ -34,14 +34,14 @@ public final class ProviderFactory implements Supplier
 		{
 			case 0:
 			{
-				ComponentScope scope = (ComponentScope)component;
+				BaseInteractor scope = (BaseInteractor)component;
 				// Case 0 and the default leave direction unset.
 				return new MultipleDropoffPresenter(scope.processorHolder, source);
 			}
 
 			case 1:
 			{
-				ComponentScope scope = (ComponentScope)component;
+				BaseInteractor scope = (BaseInteractor)component;
 				SelectPaymentMethodViewModel viewModel = new SelectPaymentMethodViewModel(scope.processorHolder, source);
 				viewModel.direction = fade;
 				return viewModel;
@@ -49,7 +49,7 @@ public final class ProviderFactory implements Supplier
 
 			case 2:
 			{
-				ComponentScope scope = (ComponentScope)component;
+				BaseInteractor scope = (BaseInteractor)component;
 				// Identical to case 1, so changing one does not change the other.
 				SelectPaymentMethodViewModel viewModel = new SelectPaymentMethodViewModel(scope.processorHolder, source);
 				viewModel.direction = fade;
@@ -58,7 +58,7 @@ public final class ProviderFactory implements Supplier
 
 			default:
 			{
-				ComponentScope scope = (ComponentScope)component;
+				BaseInteractor scope = (BaseInteractor)component;
 				return new ScreenPresenter(scope.processorHolder, source);
 			}
 

@@ -1,5 +1,6 @@
 package app.functions;
 
+import app.interactor.BaseInteractor;
 import java.util.function.Supplier;
 
 import app.order4.DriverSearchPresenter;
@@ -11,11 +12,11 @@ import app.wallet.MapSelectPresenter;
  */
 public final class RouteScreenFactory implements Supplier
 {
-	public final AppComponent component;
+	public final BaseInteractor component;
 	public final DriverSearchPresenter route;
 	public final int type;
 
-	public RouteScreenFactory(AppComponent component, DriverSearchPresenter route, int type) {
+	public RouteScreenFactory(BaseInteractor component, DriverSearchPresenter route, int type) {
 		this.component = component;
 		this.route = route;
 		this.type = type;

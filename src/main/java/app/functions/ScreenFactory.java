@@ -3,7 +3,7 @@ package app.functions;
 import java.util.function.Supplier;
 
 import apputil.Route;
-import app.scope.ComponentScope;
+import app.interactor.BaseInteractor;
 import app.ui.actions.TransitionType;
 import app.wallet.ShareListPresenter;
 
@@ -15,10 +15,10 @@ public final class ScreenFactory implements Supplier
 {
 	// Selects which screen variant is built.
 	public final int index;
-	public final AppComponent component;
+	public final BaseInteractor component;
 	public final Route model;
 
-	public ScreenFactory(AppComponent component, Route model, int index) {
+	public ScreenFactory(BaseInteractor component, Route model, int index) {
 		this.index = index;
 		this.component = component;
 		this.model = model;
@@ -32,7 +32,7 @@ public final class ScreenFactory implements Supplier
 		{
 			case 0:
 			{
-				ComponentScope scope = (ComponentScope)component;
+				BaseInteractor scope = (BaseInteractor)component;
 				ShareListPresenter presenter = new ShareListPresenter(scope.processorHolder, model, false);
 				presenter.direction = bottom;
 				return presenter;
@@ -40,7 +40,7 @@ public final class ScreenFactory implements Supplier
 
 			case 1:
 			{
-				ComponentScope scope = (ComponentScope)component;
+				BaseInteractor scope = (BaseInteractor)component;
 				// Only case 1 leaves direction unset, so the presenter keeps whatever its
 				// constructor assigned.
 				return new ShareListPresenter(scope.processorHolder, model, false);
@@ -48,7 +48,7 @@ public final class ScreenFactory implements Supplier
 
 			case 2:
 			{
-				ComponentScope scope = (ComponentScope)component;
+				BaseInteractor scope = (BaseInteractor)component;
 				ShareListPresenter presenter = new ShareListPresenter(scope.processorHolder, model, true);
 				presenter.direction = bottom;
 				return presenter;
@@ -58,7 +58,7 @@ public final class ScreenFactory implements Supplier
 			{
 				// The default matches case 2: any index other than 0 or 1 gives flag true with
 				// TO_BOTTOM.
-				ComponentScope scope = (ComponentScope)component;
+				BaseInteractor scope = (BaseInteractor)component;
 				ShareListPresenter presenter = new ShareListPresenter(scope.processorHolder, model, true);
 				presenter.direction = bottom;
 				return presenter;

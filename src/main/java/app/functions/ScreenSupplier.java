@@ -33,22 +33,22 @@ public final class ScreenSupplier implements Supplier {
         switch (this.type) {
 
             case 0: {
-                BaseController2 controller = new WalletViewModel(this.interactor.app, true, this.address);
+                BaseController2 controller = new WalletViewModel(this.interactor.processorHolder, true, this.address);
                 controller.direction = TransitionType.LEFT_TO_RIGHT;
                 return controller;
             }
 
             case 1:
-                return new PaymentPresenter(this.interactor.app, this.address);
+                return new PaymentPresenter(this.interactor.processorHolder, this.address);
 
             case 2: {
-                BaseController2 controller = new AccountInfoViewModel(this.interactor.app, this.address);
+                BaseController2 controller = new AccountInfoViewModel(this.interactor.processorHolder, this.address);
                 controller.direction = TransitionType.TO_BOTTOM;
                 return controller;
             }
 
             default: {
-                BaseController2 controller = new PixAccountPresenter(this.interactor.app, this.address);
+                BaseController2 controller = new PixAccountPresenter(this.interactor.processorHolder, this.address);
                 controller.direction = TransitionType.TO_BOTTOM;
                 return controller;
             }

@@ -1,5 +1,6 @@
 package app.functions;
 
+import app.interactor.BaseInteractor;
 import app.callbacks2.BaseController2;
 import app.callbacks2.SupportPresenter;
 import app.component.ComponentScope;
@@ -43,7 +44,7 @@ public final class ScreenSupplier2 implements Supplier {
         // Only ids 0 to 15 are mapped; any other value, negatives included, falls through to an
         // AddressPresenter.
         int screenId = this.screenId;
-        ComponentScope scope = this.interactor;
+        BaseInteractor scope = this.interactor;
         // Builds the controller chosen by screenId, with its transition where one is set
         switch (screenId) {
             case 0:

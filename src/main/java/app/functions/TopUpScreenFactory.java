@@ -3,7 +3,7 @@ package app.functions;
 import java.util.function.Supplier;
 
 import api.request.Coupon;
-import app.scope.ComponentScope;
+import app.interactor.BaseInteractor;
 import app.ui.actions.TransitionType;
 import app.wallet.AddressPresenter;
 import app.wallet.LocationPickerPresenter;
@@ -16,10 +16,10 @@ public final class TopUpScreenFactory implements Supplier
 {
 	// Selects which screen variant is built.
 	public final int index;
-	public final AppComponent component;
+	public final BaseInteractor component;
 	public final Coupon source;
 
-	public TopUpScreenFactory(AppComponent component, Coupon source, int index) {
+	public TopUpScreenFactory(BaseInteractor component, Coupon source, int index) {
 		this.index = index;
 		this.component = component;
 		this.source = source;
@@ -33,7 +33,7 @@ public final class TopUpScreenFactory implements Supplier
 		{
 			case 0:
 			{
-				ComponentScope scope = (ComponentScope)component;
+				BaseInteractor scope = (BaseInteractor)component;
 				AddressPresenter presenter = new AddressPresenter(scope.processorHolder, source);
 				presenter.direction = vertical;
 				return presenter;
@@ -41,7 +41,7 @@ public final class TopUpScreenFactory implements Supplier
 
 			case 1:
 			{
-				ComponentScope scope = (ComponentScope)component;
+				BaseInteractor scope = (BaseInteractor)component;
 				LocationPickerPresenter presenter = new LocationPickerPresenter(scope.processorHolder, source);
 				presenter.direction = vertical;
 				return presenter;
@@ -49,7 +49,7 @@ public final class TopUpScreenFactory implements Supplier
 
 			default:
 			{
-				ComponentScope scope = (ComponentScope)component;
+				BaseInteractor scope = (BaseInteractor)component;
 				// The default covers every index other than 0 and 1, and it alone passes the extra
 				// flag true.
 				PlaceEditPresenter presenter = new PlaceEditPresenter(scope.processorHolder, source, true);

@@ -4,7 +4,7 @@ import controller.BaseController;
 
 import java.util.function.Supplier;
 
-import scope.ComponentScope;
+import app.interactor.BaseInteractor;
 
 import screen.ScreenConfig;
 
@@ -19,10 +19,10 @@ import app.wallet.CouponActivationPresenter;
  */
 public final class TransitionFactory implements Supplier {
     public final int kind;
-    public final AppComponent host;
+    public final BaseInteractor host;
     public final ScreenConfig config;
 
-    public TransitionFactory(AppComponent appComponent, ScreenConfig config, int i) {
+    public TransitionFactory(BaseInteractor appComponent, ScreenConfig config, int i) {
         this.kind = i;
         this.host = appComponent;
         this.config = config;
@@ -32,33 +32,33 @@ public final class TransitionFactory implements Supplier {
     public Object get() {
         int i = this.kind;
         ScreenConfig config = this.config;
-        ComponentScope componentScope = this.host;
+        BaseInteractor componentScope = this.host;
         // Kinds 0, 3 and 4 build a SolroTixPresenter. Kinds 1, 2 and any other value build a
         // CouponActivationPresenter. Every branch sets direction to TO_BOTTOM before returning, so
         // callers always receive a presenter with that direction already applied.
         switch (i) {
             case 0:
-                BaseController solroTixPresenter = new SolroTixPresenter(componentScope.parent, config);
+                BaseController solroTixPresenter = new SolroTixPresenter(componentScope.processorHolder, config);
                 solroTixPresenter.direction = TransitionType.TO_BOTTOM;
                 return solroTixPresenter;
             case 1:
-                BaseController couponActivationPresenter = new CouponActivationPresenter(componentScope.parent, config);
+                BaseController couponActivationPresenter = new CouponActivationPresenter(componentScope.processorHolder, config);
                 couponActivationPresenter.direction = TransitionType.TO_BOTTOM;
                 return couponActivationPresenter;
             case 2:
-                BaseController couponActivationPresenter2 = new CouponActivationPresenter(componentScope.parent, config);
+                BaseController couponActivationPresenter2 = new CouponActivationPresenter(componentScope.processorHolder, config);
                 couponActivationPresenter2.direction = TransitionType.TO_BOTTOM;
                 return couponActivationPresenter2;
             case 3:
-                BaseController solroTixPresenter2 = new SolroTixPresenter(componentScope.parent, config);
+                BaseController solroTixPresenter2 = new SolroTixPresenter(componentScope.processorHolder, config);
                 solroTixPresenter2.direction = TransitionType.TO_BOTTOM;
                 return solroTixPresenter2;
             case 4:
-                BaseController solroTixPresenter3 = new SolroTixPresenter(componentScope.parent, config);
+                BaseController solroTixPresenter3 = new SolroTixPresenter(componentScope.processorHolder, config);
                 solroTixPresenter3.direction = TransitionType.TO_BOTTOM;
                 return solroTixPresenter3;
             default:
-                BaseController couponActivationPresenter3 = new CouponActivationPresenter(componentScope.parent, config);
+                BaseController couponActivationPresenter3 = new CouponActivationPresenter(componentScope.processorHolder, config);
                 couponActivationPresenter3.direction = TransitionType.TO_BOTTOM;
                 return couponActivationPresenter3;
         }

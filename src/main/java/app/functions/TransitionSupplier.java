@@ -24,7 +24,7 @@ public final class TransitionSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        PersInfoPresenter presenter = new PersInfoPresenter(this.interactor.app, TransitionType.TO_BOTTOM, TransitionType.TO_BOTTOM, this.request, true, true, true);
+        PersInfoPresenter presenter = new PersInfoPresenter(this.interactor.processorHolder, TransitionType.TO_BOTTOM, TransitionType.TO_BOTTOM, this.request, true, true, true);
         presenter.focusEmailOnStart = this.focusEmailOnStart;
         return presenter;
     }

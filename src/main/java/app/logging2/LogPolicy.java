@@ -1,9 +1,9 @@
 package app.logging2;
 
 import logpolicy.Decision;
-import logpolicy.LoggingPolicy;
+import config.ModeProvider;
 
-public final class LogPolicy implements LoggingPolicy {
+public final class LogPolicy implements ModeProvider {
     public final int mode;
 
     public LogPolicy(int i) {
@@ -12,13 +12,13 @@ public final class LogPolicy implements LoggingPolicy {
     }
 
     @Override
-    public final boolean isStrict() {
+    public final boolean isLocked() {
 
         return false;
     }
 
     @Override
-    public final Decision decide(int priority) {
+    public final Decision modeFor(int priority) {
 
         // Only mode 0 keeps nulls; every other mode, including negatives, logs without them.
         // priority is never read.

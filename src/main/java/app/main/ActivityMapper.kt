@@ -1,6 +1,6 @@
 package app.main
 
-import activity.RxActivity
+import base.BaseActivity as RxActivity
 import android.app.Activity
 import api.ApiMessage16
 import api.MessageStatus

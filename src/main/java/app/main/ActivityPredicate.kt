@@ -1,7 +1,7 @@
 package app.main
 
 import activity.ActivityEvent
-import activity.RxActivity
+import base.BaseActivity as RxActivity
 import java.util.Optional
 
 class ActivityPredicate(

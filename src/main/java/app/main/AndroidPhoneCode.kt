@@ -1,6 +1,6 @@
 package app.main
 
-import helpers.DeviceSettingsHelper
+import device.DeviceSettingsHelper
 import phone.dialer.PhoneCode
 import ui.touch.RegionNames
 
@@ -12,7 +12,7 @@ class AndroidPhoneCode(val region: String) : PhoneCode {
         ChangeAccountPasswordRequest(RegionNames.getFlag(region))
 
     val countryCode: Int
-        get() = DeviceSettingsHelper.phoneNumberUtil().getCountryCodeForRegion(region)
+        get() = DeviceSettingsHelper.getPhoneNumberUtil().getCountryCodeForRegion(region)
 
     /**
      * Built from countryCode, e.g. a country code of 44 gives "+44".

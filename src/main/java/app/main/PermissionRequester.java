@@ -16,11 +16,11 @@ import compat.ActivityCompat;
 import compat.PermissionUtils;
 import content.ContextColors;
 import device.LocationUtils;
-import json.JsonMapWriter;
+import json.JsonMap;
 import logging.Logger2;
-import storage.RequestStore;
-import stores.DefaultMapFactory;
-import stores.StoreMaps;
+import storage.KeyValueStore;
+import prefs.PrefsJson;
+
 
 /**
  * Reports a status code for each permission and requests permissions, recording each requested
@@ -32,10 +32,10 @@ public final class PermissionRequester extends PermissionChecker {
     public final LinkedList pendingRequests = new LinkedList();
     public final io.reactivex.rxjava3.subjects.d_2 completions;
     public io.reactivex.rxjava3.core.p_2 observable;
-    public final RequestStore requestStore;
+    public final KeyValueStore requestStore;
     public Activity activity;
 
-    public PermissionRequester(Context context, RequestStore requestStore) {
+    public PermissionRequester(Context context, KeyValueStore requestStore) {
         this.completions = new io.reactivex.rxjava3.subjects.d_2();
         this.context = context;
         this.requestStore = requestStore;
@@ -78,10 +78,10 @@ public final class PermissionRequester extends PermissionChecker {
             // Special case for GALLERY and CALL_PHONE pre-23
             if (Build.VERSION.SDK_INT < 23 && (permission == Permission.GALLERY || permission == Permission.CALL_PHONE)) {
                 // remove from requested permissions and report as granted
-                Logger2 l = StoreMaps.logger;
-                HashMap map = StoreMaps.getMap(requestStore, "requestedPermissions", new DefaultMapFactory(0));
+                Logger2 l = PrefsJson.log;
+                HashMap map = PrefsJson.readMap(requestStore, "requestedPermissions", PrefsJson.valueParser());
                 map.remove(permName);
-                requestStore.put("requestedPermissions", new JsonMapWriter(map).toString());
+                requestStore.putString("requestedPermissions", new JsonMap(map).toString());
                 return 1;
             }
 
@@ -89,8 +89,8 @@ public final class PermissionRequester extends PermissionChecker {
             // the store.
             if (activity == null) return 3;
 
-            Logger2 l = StoreMaps.logger;
-            HashMap requested = StoreMaps.getMap(requestStore, "requestedPermissions", new DefaultMapFactory(0));
+            Logger2 l = PrefsJson.log;
+            HashMap requested = PrefsJson.readMap(requestStore, "requestedPermissions", PrefsJson.valueParser());
             // A previously requested permission returns 4 when no rationale should be shown and 2
             // when one should. A permission never requested returns 2.
             if (requested.containsKey(permName)) {
@@ -103,12 +103,12 @@ public final class PermissionRequester extends PermissionChecker {
         }
 
         // Permission already granted
-        Logger2 l = StoreMaps.logger;
-        HashMap requested = StoreMaps.getMap(requestStore, "requestedPermissions", new DefaultMapFactory(0));
+        Logger2 l = PrefsJson.log;
+        HashMap requested = PrefsJson.readMap(requestStore, "requestedPermissions", PrefsJson.valueParser());
         // A granted permission is removed from the map, so after a later revocation it counts as
         // never requested.
         requested.remove(permName);
-        requestStore.put("requestedPermissions", new JsonMapWriter(requested).toString());
+        requestStore.putString("requestedPermissions", new JsonMap(requested).toString());
         return 1;
     }
 
@@ -142,12 +142,12 @@ public final class PermissionRequester extends PermissionChecker {
             default: requestCode = 0; break;
         }
 
-        Logger2 l = StoreMaps.logger;
-        HashMap map = StoreMaps.getMap(requestStore, "requestedPermissions", new DefaultMapFactory(0));
+        Logger2 l = PrefsJson.log;
+        HashMap map = PrefsJson.readMap(requestStore, "requestedPermissions", PrefsJson.valueParser());
         // The marker is stored before the system dialog is shown, so checkStatus can later tell a
         // denial from a first request.
         map.put(permName, "true");
-        requestStore.put("requestedPermissions", new JsonMapWriter(map).toString());
+        requestStore.putString("requestedPermissions", new JsonMap(map).toString());
 
         // With no activity attached, a PermissionRequestObserver subscribed through observable
         // carries out the request.

@@ -18,7 +18,7 @@ class PhoneNumberFormatter(
             PhoneText.normalizeDigits(nationalNumber) ?: return null
 
         val phoneNumber = Phonenumber.PhoneNumber().apply {
-            setCountryCode(phoneCode.getCountryCode())
+            setCountryCode(phoneCode.countryCode)
             try {
                 // toLong drops leading zeros, so they are recorded separately. For example, "007"
                 // gives national number 7, the leading-zero flag and a count of 2.
@@ -41,7 +41,7 @@ class PhoneNumberFormatter(
                     }
                 }
             } catch (e: NumberFormatException) {
-                logger.logger.error(
+                logger.log.error(
                     "Number format exception: $inputNumber",
                     e
                 )
@@ -61,12 +61,12 @@ class PhoneNumberFormatter(
         val psh = DeviceSettingsHelper.getPhoneNumberUtil()
         try {
             // Any exception here is logged with the raw number, and null is returned.
-            pn = psh.format(psh.m(this.toE164()), PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL)
+            pn = psh.format(psh.parse(this.toE164(), null), PhoneNumberUtil.PhoneNumberFormat.INTERNATIONAL)
 
         } catch (e: Exception) {
-            logger.logger
+            logger.log
                 .warn(
-                    "Can't format to international number: +" + phoneCode.getCountryCode() + nationalNumber
+                    "Can't format to international number: +" + phoneCode.countryCode + nationalNumber
                 )
         }
         return pn

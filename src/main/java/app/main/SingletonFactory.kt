@@ -8,7 +8,7 @@ import app.devicecheck.DeviceCheckResult
 import app.passenger.ui.PassengerFeature
 import app.stub.NoOpWidget
 import app.ui.ViewStateHolder
-import helpers.DeviceSettingsHelper
+import device.DeviceSettingsHelper
 import rootcheck.RootCheckResult
 import java.util.Collections
 
@@ -24,7 +24,7 @@ class SingletonFactory(
      */
     override fun invoke(): Any? = when (id) {
         // Wrapped read-only so callers of the region set cannot change it.
-        0 -> Collections.unmodifiableSet(DeviceSettingsHelper.phoneNumberUtil().supportedRegions)
+        0 -> Collections.unmodifiableSet(DeviceSettingsHelper.getPhoneNumberUtil().supportedRegions)
         1 -> DeviceCheckResult.values()
         2 -> RootCheckResult.values()
         3 -> FormFieldView()

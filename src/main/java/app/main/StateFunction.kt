@@ -1,11 +1,11 @@
 package app.main
 
-import activity.RxActivity
+import base.BaseActivity as RxActivity
 import android.app.Activity
 import callbacks.ActivityCallback
 import prefs.ApplePayPaymentRequestData
 import app.device.EnumPreferences
-import update.UpdateMode
+import app.update.UpdateType as UpdateMode
 
 /**
  * The types of first and second depend on id and are cast on every apply.

@@ -1,6 +1,6 @@
 package app.main
 
-import activities.BaseActivity
+import base.BaseActivity
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import io.reactivex.rxjava3.functions.Supplier
 import rx.TaskSingle

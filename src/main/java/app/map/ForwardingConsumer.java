@@ -1,6 +1,6 @@
 package app.map;
 
-import j$.util.function.Consumer$_CC;
+
 
 import java.util.function.Consumer;
 
@@ -41,10 +41,10 @@ implements Consumer {
         // Both kinds use the same default andThen.
         switch (this.kind) {
             default: {
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             }
             case 0: 
         }
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

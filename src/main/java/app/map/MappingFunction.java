@@ -2,8 +2,8 @@ package app.map;
 
 import api.request.Order;
 
-import app.format.CurrencyFormatter;
-import app.format.TipFormatter;
+import format.CurrencyFormatter;
+import format.TipFormatter;
 import keyed.IntKeyedItem;
 import app.localization2.LocalizedText;
 import app.location.overlay.DriverLocationOverlay;
@@ -17,7 +17,7 @@ import app.order.ui.TripAction;
 
 import com.google.firebase.messaging.s_2;
 
-import j$.util.function.Function$_CC;
+
 
 import java.util.function.Consumer;
 import java.util.function.Function;
@@ -44,9 +44,9 @@ public final class MappingFunction implements Function {
       // Both branches use the default composition, so kind does not affect it.
       switch (this.kind) {
          case 0:
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
          default:
-            return Function$_CC.$default$andThen(this, function);
+            return Function.super.andThen(function);
       }
    }
 
@@ -97,9 +97,9 @@ public final class MappingFunction implements Function {
    public final Function compose(Function function) {
       switch (this.kind) {
          case 0:
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
          default:
-            return Function$_CC.$default$compose(this, function);
+            return Function.super.compose(function);
       }
    }
 }

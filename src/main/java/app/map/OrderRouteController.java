@@ -28,8 +28,8 @@ import com.google.firebase.messaging.s_2;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -73,7 +73,7 @@ public final class OrderRouteController extends LocationSourceSubscriber {
 
    @Override
    public final void onHideStarted() {
-      this.disposables2.b();
+      this.disposables2.dispose();
       super.onHideStarted();
    }
 
@@ -106,7 +106,7 @@ public final class OrderRouteController extends LocationSourceSubscriber {
             ArrayList coupons = this.trip.getCoupons();
             if (coupons != null) {
                // The first entry is skipped; the rest become route points.
-               items.addAll((Collection)Collection$_EL.stream(coupons).skip(1L).map(new FunctionSelector(15)).collect(Collectors.toList()));
+               items.addAll((Collection)coupons.stream().skip(1L).map(new FunctionSelector(15)).collect(Collectors.toList()));
             }
          }
       }

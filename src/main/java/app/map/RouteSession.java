@@ -22,7 +22,7 @@ import app.location.overlay.LocationMode;
 import app.location.overlay.LocationSourceSubscriber;
 import app.location.overlay.RouteMover;
 
-import app.logging.Logger;
+import logging.Logger2;
 
 import app.map.marker.MarkerManager;
 
@@ -81,7 +81,7 @@ extends LocationSourceSubscriber {
      * current stays null here. Until it is set, isFresh is false and both item getters return
      * empty lists.
      */
-    public RouteSession(Logger logger, PreferenceStore preferenceStore, DispatchConsumer dispatchConsumer, Clock clock) {
+    public RouteSession(Logger2 logger, PreferenceStore preferenceStore, DispatchConsumer dispatchConsumer, Clock clock) {
         super();
         this.kind = 0;
         this.setMode(LocationMode.ORDINARY);
@@ -130,7 +130,7 @@ extends LocationSourceSubscriber {
                 super.onHideStarted();
                 // Kind 1 drops its subject subscription. Kind 0 drops both subscriptions held by
                 // the RouteSubscriber.
-                AppHelpers.disposeQuietly((io.reactivex.rxjava3.disposables.c_2)this.current);
+                AppHelpers.disposeQuietly((io.reactivex.rxjava3.disposables.Disposable)this.current);
                 return;
             }
             case 0: 

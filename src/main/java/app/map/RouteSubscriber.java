@@ -29,7 +29,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableTimer;
 import io.reactivex.rxjava3.internal.operators.observable.m_2;
 import io.reactivex.rxjava3.internal.operators.observable.t_2;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
@@ -56,7 +56,7 @@ public final class RouteSubscriber extends CancellableListener {
          Supplier routeProvider = this.routeProvider;
          // A new subscription is made only when none exists or h() returns true for the old one.
          // Repeated calls while one is live add no second subscriber.
-         if (routeDisposable == null || routeDisposable.h()) {
+         if (routeDisposable == null || routeDisposable.isDisposed()) {
             Observable source;
             // With a selected route, its route is requested from the router service. Without one,
             // connection updates are followed instead.
@@ -95,7 +95,7 @@ public final class RouteSubscriber extends CancellableListener {
 
          Disposable locationDisposable = this.locationDisposable;
          // Same guard as the route stream, so removals are subscribed at most once while live.
-         if (locationDisposable == null || locationDisposable.h()) {
+         if (locationDisposable == null || locationDisposable.isDisposed()) {
             Observable removals = ((RouteEvents)((CheckoutDependencies)routeProvider.get()).router.actions).removed;
             this.locationDisposable = removals.subscribe(new StateConsumer(routeConsumer, 1));
          }

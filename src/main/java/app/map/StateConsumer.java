@@ -11,7 +11,7 @@ import com.google.firebase.messaging.s_2;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.Map$_EL;
+
 
 import java.util.Map;
 
@@ -41,7 +41,7 @@ public final class StateConsumer implements Consumer {
             MappingFunction factory = new MappingFunction(state, update, order, 0);
             // Markers are keyed by update.address. Later updates for the same address rebind the
             // existing marker instead of creating another.
-            LocationMarker marker = (LocationMarker)Map$_EL.computeIfAbsent(markers, update.address, factory);
+            LocationMarker marker = (LocationMarker)markers.computeIfAbsent(update.address, factory);
             marker.bind(order);
             // A null order keeps the marker in the map but hides it.
             if (order != null) {

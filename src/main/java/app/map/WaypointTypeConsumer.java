@@ -1,14 +1,14 @@
 package app.map;
 
-import j$.util.function.Consumer$_CC;
+
 
 import java.util.function.Consumer;
 
 import app.location.overlay.LocationMarker;
 
-import app.mapview.MarkerView;
+import app.map3.RoutePolylineController;
 
-import app.marker.MarkerKey;
+import mapview.MarkerKey;
 
 /**
  * Sets a LocationMarker's draw rank from its marker key name.
@@ -23,7 +23,7 @@ implements Consumer {
     @Override
     public final Consumer andThen(Consumer consumer) {
         // Delegates to the default andThen.
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 
     // draw order depends on the marker type
@@ -74,7 +74,7 @@ implements Consumer {
                 // The rank is stored even when the marker has no view yet. The view is updated
                 // only when one exists.
                 locationMarker.zIndex = n;
-                MarkerView markerView = locationMarker.marker;
+                RoutePolylineController markerView = locationMarker.marker;
                 if (markerView != null) {
                     markerView.route.setZIndex(n);
                 }

@@ -1,6 +1,6 @@
 package app.map2;
 
-import app.core.ApiMessage12;
+import app.binding.BindingGroup;
 import app.dispatch.SwitchFunction;
 import app.list.LoadingSubjectSource;
 import app.registry.ItemRenderer;
@@ -13,7 +13,7 @@ public abstract class EventfulPresenter extends SwitchedPresenter
 
   public final io.reactivex.rxjava3.subjects.h_2 events = new io.reactivex.rxjava3.subjects.h_2();
 
-  public EventfulPresenter(ApiMessage12 owner, Function mapper) {
+  public EventfulPresenter(BindingGroup owner, Function mapper) {
     super(owner, mapper, new SwitchFunction(9));
   }
 

@@ -13,7 +13,7 @@ import app.list.ViewBindingBase;
 import app.listeners.ApiMessage15;
 import app.location.overlay.MapLocationLoader;
 import app.logging.LogWriter;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.map3.MapView;
 import app.map3.MoveCallback;
 import app.mapremote.MapDelegate;

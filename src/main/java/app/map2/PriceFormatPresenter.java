@@ -1,6 +1,6 @@
 package app.map2;
 
-import app.core.ApiMessage12;
+import app.binding.BindingGroup;
 import app.list.ValueBinding;
 import app.values.ValueFactory;
 import app.viewmodel.MappingFunction;
@@ -13,7 +13,7 @@ public abstract class PriceFormatPresenter extends TextPresenter {
 
   public final DecimalFormat priceFormat;
 
-  public PriceFormatPresenter(ApiMessage12 owner, MappingFunction mapping) {
+  public PriceFormatPresenter(BindingGroup owner, MappingFunction mapping) {
     super(owner, mapping, null);
     ValueBinding priceDisplay = createBinding(new ValueFactory(8));
     // US symbols fix comma grouping and a dot decimal on any device locale, for example 1234.5

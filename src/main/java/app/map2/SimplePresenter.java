@@ -1,6 +1,6 @@
 package app.map2;
 
-import app.core.ApiMessage12;
+import app.binding.BindingGroup;
 
 import java.util.function.Function;
 
@@ -9,7 +9,7 @@ import java.util.function.Function;
  */
 public class SimplePresenter extends MappedPresenter {
 
-  public SimplePresenter(ApiMessage12 owner, Function mapper) {
+  public SimplePresenter(BindingGroup owner, Function mapper) {
     super(owner, mapper);
   }
 }

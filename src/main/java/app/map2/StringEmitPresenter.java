@@ -1,10 +1,10 @@
 package app.map2;
 
 import app.callbacks2.ApiMessage24;
-import app.core.ApiMessage12;
+import app.binding.BindingGroup;
 import app.dispatch.SwitchFunction;
 import app.list.ValueBinding;
-import app.support.PresenterOptions;
+import app.cache.ViewCache;
 
 import java.util.function.Supplier;
 
@@ -16,7 +16,7 @@ public final class StringEmitPresenter extends OptionsPresenter {
   }
   public final ValueBinding messages = createBinding(new ApiMessage24(5, this));
 
-  public StringEmitPresenter(ApiMessage12 owner, SwitchFunction switchFunction, PresenterOptions options) {
+  public StringEmitPresenter(BindingGroup owner, SwitchFunction switchFunction, ViewCache options) {
     super(owner, switchFunction, options);
   }
 

@@ -1,6 +1,6 @@
 package app.map2;
 
-import app.core.ApiMessage12;
+import app.binding.BindingGroup;
 import app.list.ValueBinding;
 import app.values.ValueFactory;
 
@@ -12,7 +12,7 @@ public abstract class TextPresenter extends LabeledPresenter {
   public final ValueBinding textClearedSubject = createBinding(new ValueFactory(19));
   public final ValueBinding textSubject = createBinding(new ValueFactory(20));
 
-  public TextPresenter(ApiMessage12 owner, Function mapper, String text) {
+  public TextPresenter(BindingGroup owner, Function mapper, String text) {
     super(owner, mapper, text);
   }
 

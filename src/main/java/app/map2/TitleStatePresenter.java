@@ -1,12 +1,12 @@
 package app.map2;
 
 import app.callbacks2.ApiMessage24;
-import app.core.ApiMessage12;
+import app.binding.BindingGroup;
 import app.dispatch.SwitchFunction;
 import app.list.ValueBinding;
-import app.support.PresenterOptions;
+import app.cache.ViewCache;
 import app.views.TitledView;
-import app.views.ViewContract;
+import app.viewmodel2.ViewContract;
 
 import java.util.function.Supplier;
 
@@ -18,7 +18,7 @@ public final class TitleStatePresenter extends OptionsPresenter {
   }
   public final ValueBinding titleState = createBinding(new ApiMessage24(7, this));
 
-  public TitleStatePresenter(ApiMessage12 owner, SwitchFunction switchFunction, PresenterOptions options) {
+  public TitleStatePresenter(BindingGroup owner, SwitchFunction switchFunction, ViewCache options) {
     super(owner, switchFunction, options);
   }
 

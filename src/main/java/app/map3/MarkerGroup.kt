@@ -1,8 +1,8 @@
 package app.map3
 
 import com.google.android.gms.maps.model.LatLng
-import k6.Marker
-import k6.MarkerOptions
+import com.google.android.gms.maps.model.Marker
+import com.google.android.gms.maps.model.MarkerOptions
 
 /**
  * Holds one marker per icon, all placed at the same point.

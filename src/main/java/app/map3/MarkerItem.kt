@@ -2,8 +2,8 @@ package app.map3
 
 import com.google.android.gms.maps.model.LatLng
 import app.reorder.TaggedHandler
-import k6.Circle
-import k6.GroundOverlay
+import com.google.android.gms.maps.model.Circle
+import com.google.android.gms.maps.model.GroundOverlay
 
 /**
  * A marker with an animation around it. The animation exists only while the radius is positive and

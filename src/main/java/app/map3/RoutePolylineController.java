@@ -13,9 +13,10 @@ import dc.OverlayStyle;
 import un.StatusMessages;
 
 public final class RoutePolylineController {
-    public OverlayGroup _pair;
+    public OverlayGroup route;
     public RouteInfo routeData;
     public String value;
+    public mapview.MarkerKey routeOptions;
     public RouteState routePath;
     public ValueAnimator animator;
     public OverlayStyle name;
@@ -33,10 +34,10 @@ public final class RoutePolylineController {
      */
     public final void rebuildRoute() {
         String id = this.routeData.id;
-        OverlayGroup current = this._pair;
+        OverlayGroup current = this.route;
         OverlayStyle style = this.name;
         OverlayGroup rebuilt = this.owner.rebuild(id, current, style);
-        this._pair = rebuilt;
+        this.route = rebuilt;
         MapFeatureController controller = this.map;
         rebuilt.attach(controller);
         rebuilt.show(controller);
@@ -46,6 +47,6 @@ public final class RoutePolylineController {
      * Needs a group from rebuildRoute first.
      */
     public final void setPoints(GeoPoint point) {
-        this._pair.setPosition(this.map, StatusMessages.toLatLng(point));
+        this.route.setPosition(this.map, StatusMessages.toLatLng(point));
     }
 }

@@ -1,11 +1,11 @@
 package app.mapping;
 
-import app.format.CurrencyFormatter;
-import app.format.TipFormatter;
+import format.CurrencyFormatter;
+import format.TipFormatter;
 
 import app.formatting.PromoFormatting;
 
-import app.model.Money;
+import api.request.Money;
 
 import app.ui.TextWidget;
 

@@ -2,7 +2,7 @@ package app.mapping;
 
 import app.formatting.PromoFormatting;
 
-import app.model.Money;
+import api.request.Money;
 
 import app.booking.Booking;
 

@@ -60,7 +60,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
-import app.model.Money;
+import api.request.Money;
 import app.model.WalletKey;
 
 import app.options.WalletOption;

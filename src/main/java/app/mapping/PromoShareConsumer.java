@@ -10,7 +10,7 @@ import app.formatting.PromoFormatting;
 
 import app.localization2.LocalizedText;
 
-import j$.util.function.Consumer$_CC;
+
 
 import java.util.function.Consumer;
 
@@ -77,6 +77,6 @@ public final class PromoShareConsumer implements Consumer {
      * Runs this consumer first, then the given one.
      */
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import activities.BaseLayoutActivity;
-import activities.BottomBarActivity;
+import base.BaseLayoutActivity;
+import base.BottomBarActivity;
 
 import animation.TransitionAnimations;
 
@@ -21,7 +21,7 @@ import apputil.AppUtils;
 
 import io.reactivex.rxjava3.subjects.b_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayDeque;
 import java.util.LinkedList;
@@ -92,6 +92,21 @@ public final class ActivityNavigator implements OrderCallbacks, BaseScreen {
             } else {
                 ((BottomBarManager) ((BaseLayoutActivity) bottomBarActivity).bottomBarManager.getValue()).pendingRemovalsA.clear();
             }
+        }
+    }
+
+    /**
+     * Forgets an activity that is gone; the last one leaving empties the stack, so later launches
+     * wait for the next resume again.
+     */
+    public final void onActivityDestroyed(Activity activity) {
+        boolean wasEmpty = activityStack.isEmpty();
+        activityStack.remove(activity);
+        if (currentActivity == activity) {
+            currentActivity = activityStack.peekLast();
+        }
+        if (wasEmpty != activityStack.isEmpty()) {
+            updateStackState();
         }
     }
 

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import io.reactivex.rxjava3.core.p_2;
 
-import app.logging.Logger2;
+import logging.Logger2;
 
 import app.binding.ApiGateway;
 

@@ -8,7 +8,7 @@ import app.navigation3.DispatchSupplier;
 import app.place.Place;
 import app.places.PlaceStore;
 import app.places2.PlacesLoader;
-import app.routing.RequestParams;
+import navigation.RequestParams;
 
 import io.reactivex.rxjava3.core.p_2;
 import io.reactivex.rxjava3.core.x_2;

@@ -8,11 +8,12 @@ import app.ui.events.TransactionsEvent;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.completable.g_2;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Comparator$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+
+
+
+import java.util.Comparator;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -35,7 +36,7 @@ import app.wallet2.WalletRow;
 
 import app.place.Place;
 
-import app.routing.RequestParams;
+import navigation.RequestParams;
 
 import app.payment.PaymentAvailability;
 
@@ -43,13 +44,13 @@ import app.messaging.Message2;
 
 import app.store.ReactiveStore;
 
-import app.logging.Logger2;
+import logging.Logger2;
 
 import cardinput.CardFormatter;
 
 import app.text.Strings;
 
-import app.cards.BalanceSummary;
+import model.ValuePair;
 
 import app.util.AppHelpers;
 
@@ -90,7 +91,7 @@ public final class ValueMapper implements Function {
             case 3:
                 // Sorts by the first key in ascending order. Ties are then ordered by the second
                 // key in reverse natural order.
-                return (List) Collection$_EL.stream((List) obj).filter(new TaskFilter(16)).sorted(Comparator$_EL.thenComparing(Comparator$_CC.comparing(new ActivityFieldMapper(10)), new ActivityFieldMapper(11), Comparator$_CC.reverseOrder())).collect(Collectors.toList());
+                return (List) ((List) obj).stream().filter(new TaskFilter(16)).sorted((Comparator.comparing(new ActivityFieldMapper(10))).thenComparing(new ActivityFieldMapper(11), Comparator.reverseOrder())).collect(Collectors.toList());
             case 4:
                 return new TransactionsEvent();
             case 5:
@@ -129,7 +130,7 @@ public final class ValueMapper implements Function {
             case 11:
                 String str = (String) ((Optional) obj).orElse(null);
                 Logger2 logger2 = CardFormatter.logger;
-                BalanceSummary balanceSummary = null;
+                ValuePair balanceSummary = null;
                 // Parses "MM/YY", turning the two-digit year into a full year
                 if (str != null) {
                     String[] array = str.split("/");
@@ -140,7 +141,7 @@ public final class ValueMapper implements Function {
                         // 2027), and "12/2027" gives a year of 4027.
                         Integer valueOf3 = valueOf2 != null ? Integer.valueOf(valueOf2.intValue() + 2000) : null;
                         if (valueOf != null && valueOf3 != null) {
-                            balanceSummary = new BalanceSummary(valueOf, valueOf3);
+                            balanceSummary = new ValuePair(valueOf, valueOf3);
                         }
                     } catch (NumberFormatException unused) {
                     }

@@ -43,7 +43,7 @@ import model.TextMessage
 import navigation.NavigationCallback
 import navigation.NavigationInfoProcessor
 import app.order4.ResultMapper
-import navinfo.NavigationInfo
+import navigation.RequestParams as NavigationInfo
 import pairs.ValuePair
 import places.AddressResolver
 import places.PlaceObserver
@@ -81,9 +81,9 @@ class DispatchSupplier(@JvmField val first: Any?, @JvmField val kind: Int, @JvmF
                 var completable: Completable = i_2.t
                 val session = first as LoginSession
                 val message = second as Message
-                // Only a message with id 129 is taken as a LoginResult. Any other id yields the
+                // Only a message with id 130 is taken as a LoginResult. Any other id yields the
                 // error completable, and startSession runs only when the result succeeded.
-                if (message.id == 129) {
+                if (message.id == 130) {
                     val result = message as LoginResult
                     session.onLoginResult(result.succeeded)
                     if (result.succeeded) {
@@ -101,7 +101,7 @@ class DispatchSupplier(@JvmField val first: Any?, @JvmField val kind: Int, @JvmF
                 val text = second as String
                 // Text is sent only while the session is logged in; otherwise Maybe.i is returned
                 // and nothing is sent.
-                return if (session.loggedIn) session.send(TextMessage(text)) else Maybe.i<Any>()
+                return if (session.loggedIn) session.send(TextMessage(text)) else Maybe.empty<Any>()
             }
             2 -> {
                 val query = second as ValuePair
@@ -146,7 +146,7 @@ class DispatchSupplier(@JvmField val first: Any?, @JvmField val kind: Int, @JvmF
                         sectionIndex++
                     }
                 }
-                return Single.o(ValuePair(list, position))
+                return Single.just(ValuePair(list, position))
             }
             3 -> {
                 val editor = first as PlaceEditor
@@ -231,14 +231,14 @@ class DispatchSupplier(@JvmField val first: Any?, @JvmField val kind: Int, @JvmF
                 val dispatcher = MessageDispatcher(task, complete, processor)
                 Preconditions.requirePositive(2, "prefetch")
                 sources[1] = io.reactivex.rxjava3.internal.operators.mixed.e_2(items, dispatcher, 0)
-                return Completable.g(*sources)
+                return Completable.concatArray(*sources)
             }
             6 -> {
                 val resolver = first as ReverseGeocoder
                 val coordinates = second as Coordinates
                 // getFromLocation blocks inside get() on whichever thread subscribes and may throw
                 // IOException. The limit of 1 asks for at most one address.
-                return Maybe.l(resolver.geocoder.getFromLocation(coordinates.latitude.toDouble(),
+                return Maybe.just(resolver.geocoder.getFromLocation(coordinates.latitude.toDouble(),
                     coordinates.longitude.toDouble(), 1))
             }
             7 -> {
@@ -252,9 +252,9 @@ class DispatchSupplier(@JvmField val first: Any?, @JvmField val kind: Int, @JvmF
                     val s = StringConcat.concat("Got value for ", key, " = ", string, " from disk")
                     PrefsCache.logger.debug(s)
                     PrefsCache.values.put(key, string)
-                    result = Maybe.l(string)
+                    result = Maybe.just(string)
                 } else {
-                    result = Maybe.i<Any>()
+                    result = Maybe.empty<Any>()
                 }
                 return result
             }
@@ -340,7 +340,7 @@ class DispatchSupplier(@JvmField val first: Any?, @JvmField val kind: Int, @JvmF
                 val info = second as NavigationInfo
                 val message = "Processing navigation info: " + info.toString()
                 processor.logger.debug(message)
-                val data = info.data
+                val data = info.params
                 val result: Maybe<*>
                 // Only this navigation type is handled, and its placeId may be null. Every other
                 // type yields Maybe.i.
@@ -352,7 +352,7 @@ class DispatchSupplier(@JvmField val first: Any?, @JvmField val kind: Int, @JvmF
                     val callback = NavigationCallback(processor, 6)
                     result = action.d(ChainedFunction(single, 8, callback))
                 } else {
-                    result = Maybe.i<Any>()
+                    result = Maybe.empty<Any>()
                 }
                 return result
             }

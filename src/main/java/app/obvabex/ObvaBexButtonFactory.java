@@ -4,7 +4,7 @@ import com.lanviren.taxi.android.presentation.obvabex.ObvaBexActivity;
 
 import kotlin.jvm.functions.Function0;
 
-import app.lambda.AbstractLambda;
+import lambdas.AbstractLambda;
 import app.recaptcha.InfinityProgressView;
 import app.ui.ButtonWidget;
 

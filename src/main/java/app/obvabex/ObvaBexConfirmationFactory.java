@@ -4,7 +4,7 @@ import com.lanviren.taxi.android.presentation.obvabex.ObvaBexConfirmationActivit
 
 import kotlin.jvm.functions.Function0;
 
-import app.lambda.AbstractLambda;
+import lambdas.AbstractLambda;
 import app.ui.ButtonWidget;
 import app.ui.TextWidget;
 import app.ui.VerificationCodeWidget;

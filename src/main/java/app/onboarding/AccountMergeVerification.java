@@ -11,7 +11,7 @@ import commands.CommandType;
 import app.callbacks2.ErrorConsumer;
 import app.dispatch.ProcessorHolder;
 import events.Event;
-import logging.Logger;
+import logging.Logger2;
 import app.main.PhoneNumberFormatter;
 import phonenumbers.PhoneNumberParser;
 import rxops.SingleWithAction;
@@ -170,7 +170,7 @@ public abstract class AccountMergeVerification extends CodeVerificationBase {
         }
         setLoading(true);
         io.reactivex.rxjava3.core.x_2 loading = single.f(new ProgressOffAction(this, 0));
-        Logger logger = this.logger;
+        Logger2 logger = this.logger;
         ErrorConsumer errorHandler = new ErrorConsumer(logger, 2);
         io.reactivex.rxjava3.core.x_2 withErrors = loading.g(errorHandler);
         VerifyResultConsumer success = new VerifyResultConsumer(this, 0);

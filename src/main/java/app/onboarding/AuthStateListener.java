@@ -70,7 +70,7 @@ public final class AuthStateListener implements AuthStateObserver {
                         if (initializeAppStep.isNotBusy()) {
                             // PageRouter kind 1 opens the get-in-touch page, and CleanupAction
                             // kind 2 clears disabledStep when the flow ends.
-                            a_2 completable = initializeAppStep.createCompletable(new ObjectFactory(11, initializeAppStep), new PageRouter(initializeAppStep, 1)).q();
+                            a_2 completable = initializeAppStep.createCompletable(new ObjectFactory(11, initializeAppStep), new PageRouter(initializeAppStep, 1)).onErrorComplete();
                             CleanupAction cleanup = new CleanupAction(initializeAppStep, 2);
                             completable.getClass();
                             new ActionCompletable(completable, cleanup, 1).subscribe();

@@ -1,7 +1,7 @@
 package app.onboarding;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import actions.ErrorFilter;
 import authevents.CodeEntryEvent;
@@ -9,7 +9,7 @@ import authevents.PhoneAuthEvent;
 import app.callbacks2.BaseController2;
 import app.callbacks2.ControllerSupplier;
 import callbacks.LoggingConsumer;
-import dialer.PhoneCode;
+import phone.dialer.PhoneCode;
 import errors.VerificationError;
 import functions.TriFunction;
 import logging.Logger2;
@@ -19,8 +19,8 @@ import app.tasks2.SendException;
 import app.tasks2.SendFailure;
 import app.ui.actions.ResultMapper;
 import screen.ScreenPresenter;
-import system.Permission;
-import system.PermissionChecker;
+import app.diagnostics.Permission;
+import app.diagnostics.PermissionChecker;
 import app.tasks.TaskRunnable;
 import verification.VerificationErrors;
 
@@ -87,7 +87,7 @@ public final class AuthSubscriber implements TriFunction, io.reactivex.rxjava3.c
                             return;
                         }
                     }
-                    io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[1];
+                    io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
                     ControllerSupplier supplier = new ControllerSupplier(phoneAuthPresenter, 11, response);
                     ResultMapper mapper = new ResultMapper(9, phoneAuthPresenter);
                     io.reactivex.rxjava3.core.i_2 resultToEvent = phoneAuthPresenter.controllerRegistry.bind(phoneAuthPresenter, supplier, mapper);

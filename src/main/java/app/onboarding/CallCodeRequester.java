@@ -52,7 +52,7 @@ public final class CallCodeRequester extends CodeRequestBase {
                 }
                 missedCallFlow = controller.requestMissedCall(controller.getContactAddress().getE164(), str);
                 // The missed-call flow is chained after codeStatus.
-                return codeStatus.d(missedCallFlow);
+                return codeStatus.andThen(missedCallFlow);
         }
     }
 }

@@ -27,7 +27,7 @@ public final class CleanupAction implements Action {
             }
             case 1: {
                 // Kind 1 copies the state controller's transition onto the shared step.
-                initializeAppStep.step.themeMode = initializeAppStep.stateStep.transition;
+                initializeAppStep.step.themeMode = initializeAppStep.stateStep.direction;
                 return;
             }
             case 0: 

@@ -53,7 +53,7 @@ public abstract class CodeRequestBase extends CaptchaVerifier {
 
         // The mode 0 consumer turns loading on for the request.
         io.reactivex.rxjava3.core.Maybe dataflow = requestCode(captchaToken)
-                .g(new ProgressOrErrorConsumer(this, 0));
+                .doOnSubscribe(new ProgressOrErrorConsumer(this, 0));
 
         io.reactivex.rxjava3.core.Maybe pipeline =
                 new io.reactivex.rxjava3.internal.operators.maybe.k_2(dataflow, new TaskAction(12, this), 2);

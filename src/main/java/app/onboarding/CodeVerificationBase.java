@@ -10,7 +10,7 @@ import api.LegalInfo;
 import api.SendCodeResponse;
 import api.SendStatus;
 import api.UpdateResult;
-import collections.CollectionUtils;
+import app.collections.CollectionUtils;
 import commands.CodeAlreadySentInfo;
 import commands.CodeInfo;
 import commands.CommandType;

@@ -2,13 +2,13 @@ package app.onboarding;
 
 import api.CompanyList;
 import booking.order.BookingController;
-import controller.Controller;
+import app.callbacks2.BaseController2;
 import app.callbacks2.ErrorConsumer;
 import app.dispatch.ObjectFactory;
 import domain.AppMode;
 import domain.AppState;
 import io.reactivex.rxjava3.core.Completable;
-import logging.Logger;
+import logging.Logger2;
 import app.payment.creditcard.PassengerAddCreditCardController;
 import registry.StepCallback;
 import app.tasks2.TaskAction;
@@ -44,9 +44,9 @@ public final class CompanyOrDemoModeStep extends OnboardingStep {
                 }
                 ObjectFactory factory = new ObjectFactory(8, this);
                 StepCallback mapper = new StepCallback(11, this);
-                Controller controller = this.step;
-                io.reactivex.rxjava3.core.i_2 o = controller.childManager.open(controller, factory, mapper);
-                Logger logger = this.logger;
+                BaseController2 controller = this.step;
+                io.reactivex.rxjava3.core.i_2 o = controller.controllerRegistry.attachChild(controller, factory, mapper);
+                Logger2 logger = this.logger;
                 // The company picker's result goes to CompanyResultConsumer kind 0 and its error
                 // to kind 1.
                 o.f(new ErrorConsumer(logger, 3)).subscribe(new CompanyResultConsumer(this, 0), new CompanyResultConsumer(this, 1), new TaskAction(7, this));

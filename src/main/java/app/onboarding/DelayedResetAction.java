@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import controller.Controller;
+import app.callbacks2.BaseController2;
 import io.reactivex.rxjava3.functions.Action;
 
 /**
@@ -36,7 +36,7 @@ implements Action {
                         return;
                     }
                 }
-                Controller handle = firstSignInCompletedStep.retryHandle;
+                BaseController2 handle = firstSignInCompletedStep.retryHandle;
                 if (handle != null) {
                     // The handle is dismissed and nulled before complete, so close won't dismiss
                     // it again.

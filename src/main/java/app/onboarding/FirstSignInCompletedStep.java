@@ -2,7 +2,7 @@ package app.onboarding;
 
 import api.SignInStateUpdate;
 import booking.order.BookingController;
-import controller.Controller;
+import app.callbacks2.BaseController2;
 import app.callbacks2.ProgressScreen;
 import app.dispatch.ObjectFactory;
 import domain.SignInState;
@@ -49,7 +49,7 @@ public final class FirstSignInCompletedStep extends OnboardingStep {
             StepCallback errorResult = new StepCallback(13, this);
             Completable createResult = createCompletable(action, errorResult);
             DelayedResetAction onSuccess = new DelayedResetAction(this, 1);
-            createResult.q().subscribe(onSuccess);
+            createResult.onErrorComplete().subscribe(onSuccess);
         }
     }
 
@@ -68,7 +68,7 @@ public final class FirstSignInCompletedStep extends OnboardingStep {
     public final void close() {
         super.close();
         // Dismisses any progress screen still open.
-        Controller handle = this.retryHandle;
+        BaseController2 handle = this.retryHandle;
         if (handle != null) {
             handle.dismiss();
             this.retryHandle = null;

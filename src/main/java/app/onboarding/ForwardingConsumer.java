@@ -2,7 +2,7 @@ package app.onboarding;
 
 import java.util.function.Consumer;
 
-import dialer.PhoneCode;
+import phone.dialer.PhoneCode;
 import geo.Position;
 import text.TextSource;
 

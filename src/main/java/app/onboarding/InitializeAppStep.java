@@ -95,7 +95,7 @@ extends OnboardingStep {
                 // CleanupAction kind 1 reads stateStep, so it must run before kind 0 sets it to
                 // null.
                 this.createCompletable(new ControllerSupplier(this, 12, authState), new PageRouter(this, 0))
-                        .i(new CleanupAction(this, 0))
+                        .doFinally(new CleanupAction(this, 0))
                         .subscribe(new CleanupAction(this, 1));
             }
             // Cleared on both paths so that later transitions are not treated as a first launch.

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -9,7 +9,7 @@ import actions.ScreenEvent;
 import app.ui.actions.TransitionAware;
 import app.ui.actions.TransitionType;
 import actors.Actor;
-import actors.ActorContext;
+import context.ActorContext;
 import actors.ControllerAction;
 import app.analytics.AnalyticsTracker;
 import callbackreg.CallbackConfig;
@@ -30,13 +30,13 @@ import mappers.DefaultCallbacks;
 import permissions.PermissionResult;
 import permissions.PermissionStatus;
 import rxutil.RxFunctions;
-import screens.ScreenActor;
+import presentation.ScreenActor;
 import sequence.StepSequence;
 import session.NavigationEvent;
 import session.SessionNavigator;
 import storage.Preferences;
-import system.Permission;
-import system.PermissionChecker;
+import app.diagnostics.Permission;
+import app.diagnostics.PermissionChecker;
 import app.diagnostics.UrlManager;
 import system.UrlMapper;
 import app.wallet.HomeViewModel;
@@ -120,8 +120,8 @@ public abstract class LaunchController extends PresenterBase {
         // It counts as a session when one exists, or when a pending result exists and h() returns
         // false.
         if (navigator.session == null) {
-            io.reactivex.rxjava3.disposables.c_2 pendingResult = navigator.pendingResult;
-            if (pendingResult == null || pendingResult.h()) {
+            io.reactivex.rxjava3.disposables.Disposable pendingResult = navigator.pendingResult;
+            if (pendingResult == null || pendingResult.isDisposed()) {
                 z = false;
             } else {
                 z = true;
@@ -173,7 +173,7 @@ public abstract class LaunchController extends PresenterBase {
             this.signInFlow = null;
         }
         clientProcessor.navigator.listeners.remove(sessionListener);
-        disposables.f();
+        disposables.clear();
         stepList.releaseAll();
         CallbackRegistry registry = CallbackRegistry.getInstance();
         registry.getClass();
@@ -187,7 +187,7 @@ public abstract class LaunchController extends PresenterBase {
     @Override
     public void subscribeEvents() {
         super.subscribeEvents();
-        io.reactivex.rxjava3.disposables.c_2[] subscriptionArray = new io.reactivex.rxjava3.disposables.c_2[1];
+        io.reactivex.rxjava3.disposables.Disposable[] subscriptionArray = new io.reactivex.rxjava3.disposables.Disposable[1];
         UrlManager urlManager = (UrlManager) clientProcessor.events.urlHolder.get();
         urlManager.getClass();
         UrlMapper firstMapper = new UrlMapper(urlManager, 0);
@@ -195,7 +195,7 @@ public abstract class LaunchController extends PresenterBase {
         urlSubject.getClass();
         io.reactivex.rxjava3.core.p_2 firstUrls = new io.reactivex.rxjava3.internal.operators.observable.l0_2(2, urlSubject, firstMapper,
                 false);
-        String[] defaultUrls = UrlManager.DEFAULT_URLS;
+        String[] defaultUrls = UrlManager.EMPTY_URLS;
         io.reactivex.rxjava3.core.p_2 firstWithDefaults = firstUrls.J(defaultUrls);
         UrlMapper secondMapper = new UrlMapper(urlManager, 1);
         io.reactivex.rxjava3.core.p_2 combined = io.reactivex.rxjava3.core.p_2.k(firstWithDefaults,
@@ -213,7 +213,7 @@ public abstract class LaunchController extends PresenterBase {
         ValuePredicate predicate = RxFunctions.DEFAULT_PREDICATE;
         Objects.requireNonNull(predicate, "predicate is null");
         subscriptionArray[0] = new io.reactivex.rxjava3.internal.operators.observable.f0_2(logged, predicate, 1).subscribe(new AuthEventConsumer(this, 1));
-        subscriptions.e(subscriptionArray);
+        subscriptions.addAll(subscriptionArray);
         // Steps are prepared after the URL subscription exists and before the session listener is
         // attached.
         stepList.prepare();

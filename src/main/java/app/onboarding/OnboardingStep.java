@@ -3,10 +3,10 @@ package app.onboarding;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
-import controller.Controller;
+import app.callbacks2.BaseController2;
 import io.reactivex.rxjava3.core.Completable;
-import logging.Logger;
-import logs.LogLevel;
+import logging.Logger2;
+import logging.LogLevel;
 import profile.ProfileData;
 import steps.BaseStep;
 import app.ui.actions.ResultMapper;
@@ -15,11 +15,11 @@ import ui.UiConfig;
 public abstract class OnboardingStep
 extends BaseStep {
     public final LaunchController step;
-    public final Logger logger;
+    public final Logger2 logger;
 
     public OnboardingStep(LaunchController step) {
         // The logger is tagged with the concrete subclass, not OnboardingStep.
-        this.logger = Logger.forClass(getClass());
+        this.logger = Logger2.forClass(getClass());
         this.step = step;
     }
 
@@ -32,9 +32,9 @@ extends BaseStep {
      * Busy while the controller has an open child or has finished.
      */
     public final boolean isNotBusy() {
-        Controller ps = step;
-        Controller child =
-            (Controller) ps.childManager.children.get(ps);
+        BaseController2 ps = step;
+        BaseController2 child =
+            (BaseController2) ps.controllerRegistry.children.get(ps);
         return (child == null) && (!ps.finished);
     }
 
@@ -53,8 +53,8 @@ extends BaseStep {
      * Logs at TRACE through the controller's logger, tagged "ChildManager".
      */
     public final void logTrace(String format, Object... args) {
-        Controller ps = step;
-        String message = Controller.formatMessage("ChildManager", format, args);
+        BaseController2 ps = step;
+        String message = BaseController2.formatCallbackMessage("ChildManager", format, args);
         LogLevel level = LogLevel.TRACE;
         ps.logger.log(level, null, message);
     }
@@ -64,9 +64,9 @@ extends BaseStep {
      * Opens a child controller and turns its result into a Completable.
      */
     public final Completable createCompletable(Supplier supplier, Consumer consumer) {
-        Controller ps = step;
+        BaseController2 ps = step;
         io.reactivex.rxjava3.core.i_2 obs =
-            ps.childManager.open(ps, supplier, consumer);
+            ps.controllerRegistry.attachChild(ps, supplier, consumer);
         ResultMapper mapper = new ResultMapper(9);
         return new io.reactivex.rxjava3.internal.operators.completable.a_2(obs, 5, mapper);
     }

@@ -7,7 +7,7 @@ import api.CodeError;
 import api.CredentialPayload;
 import api.TermsConfig;
 import com.google.android.gms.internal.measurement.r3_2;
-import common.BuilderConcat;
+import util.BuilderConcat;
 import app.callbacks2.BaseController;
 import app.callbacks2.BaseController2;
 import controller.CodeFetcher;
@@ -28,7 +28,7 @@ import app.account.ui.MappingFunctions;
 import messaging.ActionHandle;
 import messaging.ActionRequest;
 import messaging.Message;
-import phone.PhoneCode;
+import phone.dialer.PhoneCode;
 import phone.PhoneService;
 import app.main.AndroidPhoneCode;
 import phonenumber.Phone;
@@ -240,7 +240,7 @@ public final class PhoneAuthPresenter extends BaseController {
         // Offline and not ready fails at once with NO_CONNECTION. Online but not ready parks a
         // subject in pendingResult, and the result then arrives only through it.
         if (!navigator.ready && !navigator.isOnline()) {
-            flow = io.reactivex.rxjava3.core.Maybe.j(new SendException(SendFailure.NO_CONNECTION));
+            flow = io.reactivex.rxjava3.core.Maybe.error(new SendException(SendFailure.NO_CONNECTION));
         } else {
             io.reactivex.rxjava3.core.Maybe tokenFlow;
             if (navigator.ready) {

@@ -4,7 +4,7 @@ import app.callbacks2.BaseController2;
 import app.payment.creditcard.PassengerAddCreditCardController;
 import model.ProfileEntry;
 import model.ProfileId;
-import model.ProfileList;
+import api.request.ProfileList;
 import app.tasks2.TaskAction;
 import app.ui.actions.ResultMapper;
 import session.SessionNavigator;
@@ -27,7 +27,7 @@ public final class ProfileStep extends OnboardingStep {
             ProfileEntry entry;
             // Auto-selection applies only when exactly one profile exists.
             if (profiles.count() == 1) {
-                entry = (ProfileEntry) profiles.items.get(0);
+                entry = (ProfileEntry) profiles.profiles.get(0);
             } else {
                 entry = null;
             }

@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 import app.callbacks2.BaseController2;
 import app.callbacks2.SelectProfileController;
 import app.dispatch.ProcessorHolder;
-import model.ProfileList;
+import api.request.ProfileList;
 
 public final class ProfileSupplier implements Supplier {
     public final ProfileStep owner;

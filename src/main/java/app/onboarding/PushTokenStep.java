@@ -19,14 +19,14 @@ public final class PushTokenStep extends OnboardingStep {
         // step's lifetime.
         if (!this.requested) {
             io.reactivex.rxjava3.core.x_2 tokenSource = (io.reactivex.rxjava3.core.x_2) this.step.clientProcessor.events.pushToken.get();
-            io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[1];
+            io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
             DispatchAction tokenMapper = new DispatchAction(11, this);
             tokenSource.getClass();
             io.reactivex.rxjava3.internal.operators.single.f_2 mapped = new io.reactivex.rxjava3.internal.operators.single.f_2(tokenSource,
                     tokenMapper, 2);
             TaskAction taskAction = new TaskAction(10, this);
             subscriptions[0] = new SingleOperator(mapped, taskAction, 2).subscribe((io.reactivex.rxjava3.functions.b_2) new DispatchAction(29, this));
-            this.disposables.e(subscriptions);
+            this.disposables.addAll(subscriptions);
         }
     }
 

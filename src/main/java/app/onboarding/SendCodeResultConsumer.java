@@ -2,7 +2,7 @@ package app.onboarding;
 
 import api.SendCodeResponse;
 import io.reactivex.rxjava3.functions.Consumer;
-import logging.Log;
+import logging.Logger2;
 import app.tasks2.SendException;
 import app.tasks2.SendFailure;
 
@@ -40,7 +40,7 @@ public final class SendCodeResultConsumer implements Consumer {
                 Throwable throwable = (Throwable) object;
                 SendFailure reason = SendException.reasonOf(throwable);
                 SendFailure noConnection = SendFailure.NO_CONNECTION;
-                Log log = owner.log;
+                Logger2 log = owner.log;
                 if (reason == noConnection) {
                     log.warn("No connection on sendCodeRequestMRx.");
                     return;

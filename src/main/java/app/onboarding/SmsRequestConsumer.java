@@ -3,7 +3,7 @@ package app.onboarding;
 import app.analytics.AnalyticsTracker;
 import callbacks.CodeRequestController;
 import app.main.AndroidPhoneCode;
-import dialer.PhoneCode;
+import phone.dialer.PhoneCode;
 import app.phoneauth.VerificationStep;
 import tracking.PhoneEventProperties;
 import util.BuilderConcat;
@@ -25,7 +25,7 @@ public final class SmsRequestConsumer implements io.reactivex.rxjava3.functions.
         // Any other kind records analytics for the requested code.
         switch (kind) {
             case 0: {
-                io.reactivex.rxjava3.disposables.c_2 subscription = (io.reactivex.rxjava3.disposables.c_2) obj;
+                io.reactivex.rxjava3.disposables.Disposable subscription = (io.reactivex.rxjava3.disposables.Disposable) obj;
                 ((PhoneAuthPresenter) owner.presenter).setLoading(true);
                 return;
             }

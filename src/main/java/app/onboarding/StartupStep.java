@@ -71,12 +71,12 @@ public final class StartupStep extends Step {
                     } else {
                         ObjectFactory objectFactory = new ObjectFactory(12, launchController);
                         ResultMapper mapper = new ResultMapper(14, launchController);
-                        io.reactivex.rxjava3.disposables.c_2 subscription = launchController.controllerRegistry
+                        io.reactivex.rxjava3.disposables.Disposable subscription = launchController.controllerRegistry
                                 .bind(launchController, objectFactory, mapper)
                                 .subscribe(new AuthEventConsumer(launchController, 0));
                         // The subscription is held in disposables, so it ends with the
                         // controller's dispose().
-                        launchController.disposables.d(subscription);
+                        launchController.disposables.add(subscription);
                         // signInFlow is cleared after binding so release() does not unregister the
                         // flow that was just handed over.
                         launchController.signInFlow = null;

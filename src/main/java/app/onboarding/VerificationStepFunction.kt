@@ -94,10 +94,10 @@ class VerificationStepFunction : Function<Any?, Any> {
                         val number = (source.second as PhoneNumberParser)
                             .parse(source.third as PhoneRegion?, source.first as String?)
                         val internationalNumber = number?.getInternationalNumber()
-                        // With no international number, next is Maybe.i() and the client is never
+                        // With no international number, next is Maybe.empty() and the client is never
                         // called.
                         if (TextUtil.isEmpty(internationalNumber)) {
-                            next = Maybe.i()
+                            next = Maybe.empty()
                         } else {
                             val session = payload as ConfigHolder
                             val client = session.client as PhoneAuthClient

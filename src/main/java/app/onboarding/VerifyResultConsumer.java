@@ -5,7 +5,7 @@ import api.ProfileCheckResponse;
 import api.ResponseStatus;
 import api.request.UpdateAccountResponse;
 import api.UpdateResult;
-import collections.CollectionUtils;
+import app.collections.CollectionUtils;
 import commands.Command;
 import commands.CommandType;
 import commands.ProfileError;

@@ -99,7 +99,7 @@ public final class OnboardingPresenter extends BasePresenter {
     @Override
     public final void stop() {
         super.stop();
-        this.disposables.f();
+        this.disposables.clear();
     }
 
     public final void nextStep() {

@@ -83,7 +83,7 @@ import app.wallet.SwitchMapper;
 import booking.order.BookingController;
 import booking.order.PassengerOrder;
 
-import collections.CollectionUtils;
+import app.collections.CollectionUtils;
 
 import common.GeoConverters;
 import common.Pair;
@@ -101,7 +101,7 @@ import injection.PlatformComponent;
 import location.LocationFeatureResolver;
 import location.ResolutionStep;
 
-import logging.Logger;
+import logging.Logger2;
 
 import messages.Message;
 import messages.MessageBus;
@@ -111,7 +111,7 @@ import networking.NetworkModule;
 import orders.ServiceOptionsTask;
 
 import pricing.PolicyResolver;
-import quotes.PriceOption;
+import pricing.ResolvedPolicy;
 
 import routes.RouteSnapshot;
 
@@ -125,8 +125,8 @@ import io.reactivex.rxjava3.internal.operators.maybe.n0_2;
 import io.reactivex.rxjava3.internal.operators.observable.f0_2;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
-import j$.util.List$_EL;
-import j$.util.Optional;
+import java.util.List;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -143,8 +143,8 @@ import api.request.Coupon;
 import model.MessageSource;
 import model.PaymentOption;
 import model.PlaceResult;
-import model.Tariff;
-import model.WaypointType;
+import api.request.Money;
+import api.request.WaypointType;
 
 /**
  * Presenter for the order confirmation screen. It handles PickupOrderEvent actions and keeps
@@ -192,7 +192,7 @@ public final class BookingOrderPresenter extends OrderBaseFragment {
    * Set by updateCost. confirmBooking sends its tariff to analytics, or null if no price has been
    * resolved yet.
    */
-  public PriceOption selectedPrice = null;
+  public ResolvedPolicy selectedPrice = null;
 
 
   public BookingOrderPresenter(final PassengerOrderStep passengerOrderStep, final ProcessorHolder processorHolder, CheckoutViewModel checkoutViewModel) {
@@ -261,7 +261,7 @@ public final class BookingOrderPresenter extends OrderBaseFragment {
         if (CollectionUtils.isNotEmpty(selected)) {
           final MessageSource origin = ((RouteSnapshot) AppHelpers.blockingFirstOrNull(((BookingOrderPresenter) this.actionHandler.target).deps.routeState)).origin;
           final ArrayList list = new ArrayList<>(selected);
-          List$_EL.sort(list, new ProximityComparator(0, origin));
+          (list).sort(new ProximityComparator(0, origin));
           ((BookingOrderPresenter) this.actionHandler.target).dispatch(OrderFormAction.REQUEST_SELECT_STOP_POINT, list);
         } else {
           confirmBooking();
@@ -361,7 +361,7 @@ public final class BookingOrderPresenter extends OrderBaseFragment {
         ResetTask task = new ResetTask(2, taggedHandler);
         Completable completable = new io.reactivex.rxjava3.internal.operators.completable.g_2(2, task);
         ResetTask task2 = new ResetTask(8, checkout);
-        priceSubscriptions[0] = completable.c(new io.reactivex.rxjava3.internal.operators.completable.g_2(2, task2)).subscribe();
+        priceSubscriptions[0] = completable.andThen(new io.reactivex.rxjava3.internal.operators.completable.g_2(2, task2)).subscribe();
         disposables.addAll(priceSubscriptions);
         break;
     }
@@ -480,7 +480,7 @@ public final class BookingOrderPresenter extends OrderBaseFragment {
     Observable pipeline2 = new f0_2(subject2, function2, 0);
     Integer firstIndex = 0;
     MarkerHolder firstHolder = manager.getItem(0);
-    Observable observable2 = pipeline2.J(new Pair(firstIndex, firstHolder));
+    Observable observable2 = pipeline2.startWithItem(new Pair(firstIndex, firstHolder));
     subscriptions[4] = observable2.subscribe(new CreateOrderHandler(this, 1));
     Observable pipeline3 = controller.activatedOrders.x(new CreateOrderHandler(this, 0));
     com.google.firebase.messaging.n_2 function3 = new com.google.firebase.messaging.n_2(10);
@@ -490,7 +490,7 @@ public final class BookingOrderPresenter extends OrderBaseFragment {
     com.google.firebase.messaging.n_2 function4 = new com.google.firebase.messaging.n_2(11);
     io.reactivex.rxjava3.subjects.h_2 activeOrdersSubject = controller.activeOrders;
     activeOrdersSubject.getClass();
-    Observable merged = Observable.E(new f0_2(activeOrdersSubject, function4, 0), controller.inactiveOrders);
+    Observable merged = Observable.merge(new f0_2(activeOrdersSubject, function4, 0), controller.inactiveOrders);
     CreateOrderHandler handler5 = new CreateOrderHandler(this, 0);
     Observable pipeline5 = new f0_2(merged, handler5, 0);
     subscriptions[6] = pipeline5.subscribe(new CreateOrderHandler(this, 3));
@@ -545,9 +545,9 @@ public final class BookingOrderPresenter extends OrderBaseFragment {
     DriverSearchPresenter searchPresenter = this.deps;
     OrderDraft summary = (OrderDraft) AppUtils.getLastElement(searchPresenter.draftOrder);
     RouteSnapshot holder = (RouteSnapshot) AppHelpers.blockingFirstOrNull(searchPresenter.routeState);
-    PriceOption selected = this.selectedPrice;
-    Tariff tariff = selected != null ? selected.tariff : null;
-    Logger logger = AnalyticsTracker.logger;
+    ResolvedPolicy selected = this.selectedPrice;
+    Money tariff = selected != null ? selected.price : null;
+    Logger2 logger = AnalyticsTracker.logger;
     boolean scheduled = summary.scheduledAt > 0L;
     Coupon firstWaypoint = summary.waypoint(0);
     AddressDetails details = firstWaypoint != null ? firstWaypoint.details : null;
@@ -579,9 +579,9 @@ public final class BookingOrderPresenter extends OrderBaseFragment {
       if (preorderTariff.isPresent()) {
         // The resolved map must contain the preorder tariff, because price is dereferenced without
         // a check.
-        PriceOption price = (PriceOption) resolved.get(preorderTariff.get());
+        ResolvedPolicy price = (ResolvedPolicy) resolved.get(preorderTariff.get());
         this.selectedPrice = price;
-        dispatch(OrderFormAction.SHOW_COST, new PlaceItem(price.price, price.tariff));
+        dispatch(OrderFormAction.SHOW_COST, new PlaceItem(price.priceType, price.price));
       }
     }
   }

@@ -70,7 +70,7 @@ public final class DocumentsStep extends OrderStep {
     @Override
     public final void showPage(final int id, final OrderCallbacks callback) {
         final TransitionType direction = TransitionType.RIGHT_TO_LEFT;
-        final String message = BaseController2.formatCall("ChildManager", "showDocumentsPage", new Object[]{id, direction});
+        final String message = BaseController2.formatCallbackMessage("ChildManager", "showDocumentsPage", new Object[]{id, direction});
         parentController.logger.log(LogLevel.TRACE, null, message);
         final ActivityNavigator activityNavigator = (ActivityNavigator) callback;
         // Starts DocumentsActivity on the navigator directly, not through ActivityNavigation as

@@ -8,7 +8,7 @@ import animation.VisibilityAnimator;
 
 import appconfig.AppConfig;
 
-import args.OrderBaseFragmentArgs;
+import app.dispatch.ProcessorHolder;
 
 import app.ui.actions.BasePresenter;
 
@@ -41,8 +41,8 @@ import core.CoreComponent;
 import di.OrderComponent;
 
 import domain.FarePrice;
-import domain.Fee;
-import domain.FeeKind;
+import request.Fee;
+import request.FeeType;
 import domain.FeeRule;
 import domain.Location;
 import domain.PaymentType;
@@ -82,7 +82,7 @@ import io.reactivex.rxjava3.internal.operators.observable.f0_2;
 import items.HeaderItem;
 import items.NoticesItem;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -97,7 +97,7 @@ import java.util.Map;
 
 import lists.WaypointSource;
 
-import logging.Logger;
+import logging.Logger2;
 import logging.ScreenLogger;
 
 import mappers.StateMapper;
@@ -180,10 +180,10 @@ import validation.ValidationDecorator;
 
 import values.PropertyValues;
 import values.TextResources;
-import values.ValuePair;
+import model.ValuePair;
 
 import waypoint.WaypointFunctions;
-import waypoint.WaypointType;
+import app.destination.StopType;
 
 public final class OrderPresenter extends BasePresenter {
     public EventStream eventMapper;
@@ -194,7 +194,7 @@ public final class OrderPresenter extends BasePresenter {
     public EventStream eventStream;
     public StateMapper stateMapper;
     public OrderInteractor orderInteractor;
-    public io.reactivex.rxjava3.disposables.c_2 disposable;
+    public io.reactivex.rxjava3.disposables.Disposable disposable;
     public boolean addWaypointBlocked;
     public ServiceLabels serviceLabels;
     public List serviceClassEntries;
@@ -221,7 +221,7 @@ public final class OrderPresenter extends BasePresenter {
      * Starts with the service class already chosen at checkout, or null. hasPresetPayment is true
      * when checkout already carries selected payment methods.
      */
-    public OrderPresenter(OrderNavigator navigator, OrderBaseFragmentArgs baseFragmentArgs, CheckoutState checkout, OrderParams params) {
+    public OrderPresenter(OrderNavigator navigator, ProcessorHolder baseFragmentArgs, CheckoutState checkout, OrderParams params) {
         super(baseFragmentArgs);
         this.navigator = navigator;
         transition = new ScreenTransition(10);
@@ -239,8 +239,8 @@ public final class OrderPresenter extends BasePresenter {
     public final void onIntent(ScreenIntent intent) {
         ScreenIntent setupEvent = (RideSetupEvent) intent;
         int ordinal = ((RideSetupAction) setupEvent.action).ordinal();
-        WaypointType stopType = WaypointType.STOP;
-        Logger logger = this.logger;
+        StopType stopType = StopType.STOP;
+        Logger2 logger = this.logger;
         WaypointSource waypointList = waypoints;
         io.reactivex.rxjava3.disposables.b_2 disposables = this.disposables;
         OrderState state = orderState;
@@ -259,7 +259,7 @@ public final class OrderPresenter extends BasePresenter {
             case 2:
                 {
                     int count = waypointList.count();
-                    Logger trackerLogger = AnalyticsTracker.logger;
+                    Logger2 trackerLogger = AnalyticsTracker.logger;
                     // The analytics event fires only once two or more waypoints exist.
                     if (count >= 2) {
                         AnalyticsTracker.trackWithParams("Order_MutipleDropoff_AddressClick", new CountParams(count, 2));
@@ -271,7 +271,7 @@ public final class OrderPresenter extends BasePresenter {
                     return;
                 }
             case 3:
-                openWaypoint(0, new WaypointEdit(WaypointType.PICKUP));
+                openWaypoint(0, new WaypointEdit(StopType.PICKUP));
                 return;
             case 4:
                 // Exactly three waypoints means one intermediate stop at index 1, matching
@@ -282,7 +282,7 @@ public final class OrderPresenter extends BasePresenter {
                     return;
                 }
                 if (waypointList.count() > 3) {
-                    io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[1];
+                    io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
                     OrderInteractor orderInteractor = this.orderInteractor;
                     subscriptions[0] = orderInteractor.launch(this, new StateRoute(orderInteractor, state, 0), new RouteFallback(orderInteractor, 7)).subscribe();
                     disposables.e(subscriptions);
@@ -290,7 +290,7 @@ public final class OrderPresenter extends BasePresenter {
                 return;
             case 5:
                 // The destination is always the last entry, at index count - 1.
-                openWaypoint(waypointList.count() - 1, new WaypointEdit(WaypointType.DESTINATION));
+                openWaypoint(waypointList.count() - 1, new WaypointEdit(StopType.DESTINATION));
                 return;
             case 6:
                 // Selection is accepted only with no current dialog and while not paused.
@@ -314,7 +314,7 @@ public final class OrderPresenter extends BasePresenter {
                         }
                         Location location = state.waypoints.get(0).location;
                         Region region = RegionResolver.resolve(location != null ? location.code : null);
-                        io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[1];
+                        io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
                         OrderInteractor orderInteractor = this.orderInteractor;
                         ServiceClass orderServiceClass = (ServiceClass) entry.serviceClass;
                         List serviceClasses = (List) entry.services;
@@ -330,7 +330,7 @@ public final class OrderPresenter extends BasePresenter {
             case 8:
                 if (hasPaymentMethods) {
                     logger.info("Showing a select payment method page with payments size");
-                    io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[1];
+                    io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
                     OrderInteractor orderInteractor = this.orderInteractor;
                     subscriptions[0] = orderInteractor.launch(this, new StateRoute(orderInteractor, state, 1), new RouteFallback(orderInteractor, 14)).subscribe();
                     disposables.e(subscriptions);
@@ -341,7 +341,7 @@ public final class OrderPresenter extends BasePresenter {
                 return;
             case 9:
                 {
-                    io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[1];
+                    io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
                     OrderInteractor orderInteractor = this.orderInteractor;
                     PaymentSelection paymentMethod = state.paymentSelection;
                     subscriptions[0] = orderInteractor.launch(this, new BoundCall(orderInteractor, 21, paymentMethod), new RouteFallback(orderInteractor, 4)).subscribe();
@@ -351,7 +351,7 @@ public final class OrderPresenter extends BasePresenter {
             case 10:
                 {
                     AnalyticsTracker.track("Order_PreorderClickServiceType");
-                    io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[1];
+                    io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
                     OrderInteractor orderInteractor = this.orderInteractor;
                     LinkedList validators = AppHelpers.validators(state);
                     ValidationDecorator decorator = new ValidationDecorator(state, validators);
@@ -376,7 +376,7 @@ public final class OrderPresenter extends BasePresenter {
                 }
             case 12:
                 {
-                    io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[1];
+                    io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
                     io.reactivex.rxjava3.core.a_2 addCard = addCardFlow();
                     PresenterAction onComplete = new PresenterAction(this, 0);
                     subscriptions[0] = addCard.subscribe(onComplete, new ErrorConsumer(logger, 24));
@@ -408,7 +408,7 @@ public final class OrderPresenter extends BasePresenter {
         ((OrderView) view).attachSheet(bottomSheet);
         // The array is sized to exactly the nine subscriptions filled below, so add a slot when
         // adding one.
-        io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[9];
+        io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[9];
         BaseOrderState state = orderState;
         subscriptions[0] = state.paymentOptions.subscribe(new PresenterCallback(this, 7));
         p_2 tariffs = ((TariffStream) tariffsProvider.source).observe();
@@ -568,7 +568,7 @@ public final class OrderPresenter extends BasePresenter {
             // Wallet orders need pickup and destination. With them, the flow runs through a chain
             // built on linksActions and tariffSelection instead of opening the next step directly.
             if (waypointList.count() >= 2) {
-                io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[1];
+                io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
                 com.google.firebase.messaging.n_2 filter = new com.google.firebase.messaging.n_2(7);
                 io.reactivex.rxjava3.subjects.b_2 linksActions = this.linksActions;
                 p_2 links = new f0_2(linksActions, filter, 0).D(new ValueMapper(7));
@@ -606,7 +606,7 @@ public final class OrderPresenter extends BasePresenter {
         io.reactivex.rxjava3.core.i_2 address = entry.address;
         Location location = entry.location;
         PaymentMethodPicker waypointState = new PaymentMethodPicker(owner, location, address);
-        io.reactivex.rxjava3.disposables.c_2[] subscriptions = {orderInteractor.editWaypoint(this, orderState, edit).subscribe(new WaypointCallback(this, index, waypointState, 1))};
+        io.reactivex.rxjava3.disposables.Disposable[] subscriptions = {orderInteractor.editWaypoint(this, orderState, edit).subscribe(new WaypointCallback(this, index, waypointState, 1))};
         disposables.e(subscriptions);
     }
 
@@ -821,7 +821,7 @@ public final class OrderPresenter extends BasePresenter {
                 // no CREDIT_CARD rule moves on to the next fee. A fee of another kind is never
                 // matched, whatever its rules.
                 if (Lists.isNotEmpty(services)) {
-                    FeeKind transactional = FeeKind.TRANSACTIONAL;
+                    FeeType transactional = FeeType.TRANSACTIONAL;
                     Iterator serviceIterator = services.iterator();
                     servicesLoop: while (true) {
                         int hasFee;
@@ -832,7 +832,7 @@ public final class OrderPresenter extends BasePresenter {
                                     continue servicesLoop;
                                 }
                                 Fee fee = (Fee) feeIterator.next();
-                                if (fee.kind == transactional) {
+                                if (fee.type == transactional) {
                                     Iterator ruleIterator = Lists.orEmpty(fee.rules).iterator();
                                     do {
                                         if (!ruleIterator.hasNext()) {

@@ -12,7 +12,7 @@ import dispatch.RegionInfo;
 import logging.LogLevel;
 import app.wallet.HomeViewModel;
 import app.navigation.ActivityNavigator;
-import ordering.OrderBasket;
+import app.map.marker.MarkerManager;
 import region.TariffsResponse;
 import app.destination.StopType;
 import app.order.ui.OrderScreenEvent;
@@ -25,7 +25,7 @@ import app.util.AppHelpers;
  * One step class serves three screens chosen by kind: 0 confirms the pickup, 1 picks the drop-off,
  * and any other value shows the order summary.
  */
-public final class PassengerOrderStep extends OrderStep {
+public final class PassengerOrderStep extends OrderStep implements OrderNavigator {
 
     /**
      * Set once at construction and switched on by every override, so any value other than 0 or 1
@@ -88,7 +88,7 @@ public final class PassengerOrderStep extends OrderStep {
                 // For example, an OPTIONAL destination with one stop is skipped, a REQUIRED
                 // destination with one stop is shown, and a REQUIRED destination with two stops is
                 // skipped.
-                yield (createOrderResponse != null && createOrderResponse.destination.requirement != FieldRequirement.REQUIRED) || createStream.orderBasket.size() > 1;
+                yield (createOrderResponse != null && createOrderResponse.destination.requirement != FieldRequirement.REQUIRED) || createStream.markers.size() > 1;
             }
             default -> false;
         };
@@ -100,7 +100,7 @@ public final class PassengerOrderStep extends OrderStep {
             case 2: {
                 CreateOrderStream createStream = flow.routeTask;
 
-                OrderBasket basket = createStream.orderBasket;
+                MarkerManager basket = createStream.markers;
 
                 final TariffsResponse tariffsResponse = (TariffsResponse) AppHelpers.blockingFirstOrNull(createStream.tariffsSource);
                 // A null or EMPTY tariffs response leaves the basket untouched.
@@ -112,7 +112,7 @@ public final class PassengerOrderStep extends OrderStep {
                             // Removes from the end so lower indices stay valid. With 3 stops it
                             // removes index 2, then index 1, leaving only index 0.
                             for (int i = 1; i < basketSize; i++) {
-                                basket.remove(basketSize - i);
+                                basket.removeAt(basketSize - i);
                             }
                         }
                     }
@@ -161,22 +161,28 @@ public final class PassengerOrderStep extends OrderStep {
             case 0 -> {
                 // The callback must be an ActivityNavigator, or the cast throws.
                 final ActivityNavigator activityNavigator = (ActivityNavigator) callback;
-                final String message = BaseController2.formatCall("ChildManager", "showConfirmOrderPage", new Object[]{id, direction});
+                final String message = BaseController2.formatCallbackMessage("ChildManager", "showConfirmOrderPage", new Object[]{id, direction});
                 parentController.logger.log(LogLevel.TRACE, null, message);
                 ActivityNavigation.startWithTransition(activityNavigator, direction, "enterAnim", PassengerConfirmOrderActivity.class, id, direction);
             }
             case 1 -> {
                 final ActivityNavigator activityNavigator = (ActivityNavigator) callback;
-                final String message = BaseController2.formatCall("ChildManager", "showEditWaypointsPage", new Object[]{id, direction});
+                final String message = BaseController2.formatCallbackMessage("ChildManager", "showEditWaypointsPage", new Object[]{id, direction});
                 parentController.logger.log(LogLevel.TRACE, null, message);
                 ActivityNavigation.startWithTransition(activityNavigator, direction, "enterAnim", PassengerEditWaypointsActivity.class, id, direction);
             }
             default -> {
                 final ActivityNavigator activityNavigator = (ActivityNavigator) callback;
-                final String message = BaseController2.formatCall("ChildManager", "showOrderSummaryPage", new Object[]{id, direction});
+                final String message = BaseController2.formatCallbackMessage("ChildManager", "showOrderSummaryPage", new Object[]{id, direction});
                 parentController.logger.log(LogLevel.TRACE, null, message);
                 ActivityNavigation.startWithTransition(activityNavigator, direction, "enterAnim", PassengerOrderSummaryActivity.class, id, direction);
             }
         }
+    }
+
+    /** The summary's confirm: this step is done and the flow goes on to the next one. */
+    @Override
+    public final void openNextStep() {
+        proceed();
     }
 }

@@ -62,7 +62,7 @@ public final class SetWaypointsStep extends OrderStep {
     public final void showPage(int id, OrderCallbacks callback) {
         // Slides up from the bottom, unlike the other order steps, which open right to left.
         final TransitionType direction = TransitionType.FROM_BOTTOM;
-        final String message = BaseController2.formatCall("ChildManager", "showEditWaypointsPage", new Object[]{id, direction});
+        final String message = BaseController2.formatCallbackMessage("ChildManager", "showEditWaypointsPage", new Object[]{id, direction});
         parentController.logger.log(LogLevel.TRACE, null, message);
         final ActivityNavigator activityNavigator = (ActivityNavigator) callback;
         ActivityNavigation.startWithTransition(activityNavigator, direction, "enterAnim", PassengerEditWaypointsActivity.class, id, direction);

@@ -2,7 +2,7 @@ package app.order;
 
 import app.wallet.SubjectConsumer;
 
-import flows.StepSequence;
+import sequence.StepSequence;
 
 import steps.Step;
 

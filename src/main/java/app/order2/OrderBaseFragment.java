@@ -1,7 +1,7 @@
 package app.order2;
 
 import actors.Actor;
-import actors.ActorContext;
+import context.ActorContext;
 
 import app.callbacks2.PresenterBase;
 
@@ -13,7 +13,7 @@ import app.screen.ScreenPresenter;
 
 import booking.order.BookingController;
 
-import common.ScreenArgs;
+import app.dispatch.ProcessorHolder;
 
 import vehicle.VehicleActor;
 
@@ -25,7 +25,7 @@ public abstract class OrderBaseFragment extends PresenterBase {
      */
     public ExitType exitType = ExitType.NONE;
 
-    public OrderBaseFragment(ScreenArgs args) {
+    public OrderBaseFragment(ProcessorHolder args) {
         super(args);
     }
 

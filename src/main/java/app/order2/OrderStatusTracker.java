@@ -22,7 +22,7 @@ import booking.order.BookingController;
 
 import booking.order.PassengerOrder;
 
-import collections.CollectionUtils;
+import app.collections.CollectionUtils;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 

@@ -6,7 +6,7 @@ import app.order.ui.PointInfo;
 import app.order.ui.SeekState;
 import app.order4.DriverSearchPresenter;
 import app.pickup.state.CreateOrderStream;
-import app.pickup.state.NavigationState;
+import app.pickup.state.StreamNode;
 import app.wallet.SwitchMapper;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -42,20 +42,20 @@ public final class CombinedStateSupplier implements Supplier {
     public Object get() { 
         
         CreateOrderStream node = presenter;
-        Observable loadingOp = Observable.k(node.navigationHelper.secondaryState.D(new SwitchMapper(23)),
+        Observable loadingOp = Observable.combineLatest(node.navigationHelper.getInputStream().D(new SwitchMapper(23)),
                 loadingSubject, new PairCombiner(29));
         Observable formStream;
         // With hasState the form stream is a single EMPTY point. Otherwise it is built from the
         // primary and secondary navigation state.
         if (hasState) {
-            formStream = Observable.C(new PointInfo(SeekState.EMPTY, null));
+            formStream = Observable.just(new PointInfo(SeekState.EMPTY, null));
         } else {
-            NavigationState source1 = node.navigationHelper;
-            formStream = Observable.k(source1.primaryState, source1.secondaryState, new MultiFunction(0));
+            StreamNode source1 = node.navigationHelper;
+            formStream = Observable.combineLatest(source1.getOutputStream(), source1.getInputStream(), new MultiFunction(0));
         }
         DragStateCombiner combiner = new DragStateCombiner(showProgress, hasState);
         // The combiner reads its four inputs in this order: stateSubject as dragging, loadingOp as
         // loading, formStream as the current point, and dragSubject as arriving.
-        return Observable.j(stateSubject, loadingOp, formStream, dragSubject, combiner);
+        return Observable.combineLatest(stateSubject, loadingOp, formStream, dragSubject, combiner);
     }
 }

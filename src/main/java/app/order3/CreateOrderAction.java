@@ -5,7 +5,7 @@ import app.registry.CollectionUtils;
 import app.tags.OrderTags;
 import app.util.AppHelpers;
 import io.reactivex.rxjava3.functions.Action;
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Mode 0 publishes false to checkingSubject, mode 1 reloads, and any other mode issues the create
@@ -26,7 +26,7 @@ public final class CreateOrderAction implements Action {
     BookingOrderPresenter presenter = this.presenter;
     switch (mode) {
       case 0:
-        presenter.checkingSubject.onNext(Boolean.FALSE);
+        presenter.loadingSubject.onNext(Boolean.FALSE);
         return;
       case 1:
         presenter.reload();
@@ -35,9 +35,9 @@ public final class CreateOrderAction implements Action {
 
     // Any error tag blocks creation. The tags are reported as an UnknownError and createRequest is
     // left untouched.
-    boolean hasError = CollectionUtils.intersects(presenter.stateTags, OrderTags.ERRORS);
+    boolean hasError = CollectionUtils.intersects(presenter.validStates, OrderTags.ERRORS);
     if (hasError) {
-      java.util.Set tags = presenter.stateTags;
+      java.util.Set tags = presenter.validStates;
       String str1 = AppHelpers.joinTags(tags);
       String errorMessage = "Order details error on create order command. Tags:\n " + str1;
       UnknownError error = new UnknownError(errorMessage);

@@ -6,13 +6,13 @@ import app.core.ValueEvent;
 import app.dispatch.messages.TripRoute;
 import app.events.UiEvent;
 import app.location.LocationRequest;
-import app.log.Logger;
+import logging.Logger2;
 import app.map.marker.Marker;
 import app.order.BookingOrderPresenter;
 import app.order.ui.OrderFormAction;
 import app.order.ui.PointState;
 import app.order2.ExitType;
-import app.ordererrors.DriverSearchException;
+import app.order5.EtaException;
 import app.ordererrors.ErrorCodes;
 import app.order5.PickupTimeException;
 import app.orderevents.CreateOrderEvent;
@@ -41,7 +41,7 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -95,7 +95,7 @@ public final class CreateOrderHandler implements Consumer, Function, Predicate {
         asyncTasks[0] = taskExecutor.launch(presenter, new PickupTask(taskExecutor, order4, 5), new TaskErrorHandler(taskExecutor, 25))
             .subscribe(new CreateOrderAction(presenter, 1));
 
-        presenter.disposables.e(asyncTasks);
+        presenter.disposables.addAll(asyncTasks);
         return;
       }
       case 3: {
@@ -131,8 +131,8 @@ public final class CreateOrderHandler implements Consumer, Function, Predicate {
         return;
       case 8: {
         Set set = (Set) obj;
-        presenter.stateTags = set;
-        presenter.updateCreateState();
+        presenter.validStates = set;
+        presenter.updateConfirmAllowed();
         return;
       }
       case 9: {
@@ -188,7 +188,7 @@ public final class CreateOrderHandler implements Consumer, Function, Predicate {
       }
       case 10: {
         Order order6 = (Order) obj;
-        presenter.checkingSubject.onNext(Boolean.TRUE);
+        presenter.loadingSubject.onNext(Boolean.TRUE);
         return;
       }
       case 11: {
@@ -203,13 +203,13 @@ public final class CreateOrderHandler implements Consumer, Function, Predicate {
     presenter.getClass();
     OrderState u = presenter.orderState;
 
-    if (t instanceof DriverSearchException) {
+    if (t instanceof EtaException) {
       int defaultCode = ErrorCodes.NONE;
       // Driver search and pickup time errors both clear createRequest before deciding whether to
       // notify.
       u.createRequest.set(Optional.empty());
 
-      int code = ((DriverSearchException) t).code;
+      int code = ((EtaException) t).code;
       // Code 1 notifies no suitable tariffs and code 2 notifies no available drivers. Any other
       // code returns without notifying.
       if (code != 1) {
@@ -221,7 +221,7 @@ public final class CreateOrderHandler implements Consumer, Function, Predicate {
         ui1 = OrderFormAction.NOTIFY_NO_SUITABLE_TARIFFS;
       }
     } else if (t instanceof PickupTimeException) {
-      Logger logger = presenter.logger;
+      Logger2 logger = presenter.logger;
       int defaultCode = ErrorCodes.NONE;
       u.createRequest.set(Optional.empty());
 
@@ -259,7 +259,7 @@ public final class CreateOrderHandler implements Consumer, Function, Predicate {
       }
     } else {
       // Any other throwable is only logged, and createRequest is left as it is.
-      Logger logger = presenter.logger;
+      Logger2 logger = presenter.logger;
       logger.error("Unhandled error on create order.", t);
       return;
     }
@@ -283,7 +283,7 @@ public final class CreateOrderHandler implements Consumer, Function, Predicate {
         RouteResolver config = (RouteResolver) routeHolder.value;
         config.getClass();
 
-        Observable savedPlacesMap = Observable.B(trips);
+        Observable savedPlacesMap = Observable.fromIterable(trips);
 
         RouteResolverFunction mapper2 = new RouteResolverFunction(config, 0);
         savedPlacesMap.getClass();
@@ -331,7 +331,7 @@ public final class CreateOrderHandler implements Consumer, Function, Predicate {
           Object o = pickupTimes.get();
           List pickupTimeList = (List) o;
 
-          Logger logger = strategy.logger;
+          Logger2 logger = strategy.logger;
           logger.warn("Autoselect of single pickup timestamp have not worked");
 
           PickupTime selectedTimestamp = (PickupTime) pickupTimeList.get(0);

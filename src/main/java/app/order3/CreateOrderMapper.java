@@ -16,7 +16,7 @@ import app.session.SessionUtils;
 import app.util.AppHelpers;
 import app.zones.RegionZones;
 import io.reactivex.rxjava3.functions.Function;
-import j$.util.Optional;
+import java.util.Optional;
 import app.wallet.SwitchMapper;
 
 import java.util.ArrayList;
@@ -138,7 +138,7 @@ public final class CreateOrderMapper implements Function {
 
     where.serviceAvailable = zoneAvailability == ZoneAvailability.AVAILABLE || zoneAvailability == ZoneAvailability.AVAILABLE_ONLY_THIRD_PARTY;
     where.dispatch(OrderFormAction.SHOW_SERVICE_AVAILABILITY, zoneAvailability);
-    where.updateCreateState();
+    where.updateConfirmAllowed();
 
     boolean result;
     // True only when the route keys and the services both match and the zone is available. If the

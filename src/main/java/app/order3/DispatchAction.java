@@ -16,7 +16,7 @@ import app.iconmodel.ShortcutIcon;
 import app.icons.IconRegistry;
 import app.launcher.ShortcutHost;
 import app.order.BookingOrderPresenter;
-import app.params.RequestParams;
+import navigation.RequestParams;
 import app.places.OrderedStore;
 import app.places.PlaceListSource;
 import app.places.PlaceStore;
@@ -35,7 +35,7 @@ import app.util.AppHelpers;
 import app.wallet.BalanceSummary;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Action;
-import j$.util.Collection$_EL;
+import java.util.Collection;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -231,8 +231,8 @@ public final class DispatchAction implements Action {
     ShortcutIcon icon = ((IconRegistry) (IconProvider) theTarget14.iconSource).iconFor("IC_LAUNCHER");
     ShortcutHost shortcutHost = (ShortcutHost) theTarget14.host;
     Collection collection = ((ShortcutRegistry) shortcutHost.shortcuts).all();
-    j$.util.stream.Stream stream = Collection$_EL.stream(collection);
-    j$.util.stream.Stream ownerRemoval = stream.filter(new PrefixFilter("PREFIX_SAVED_PLACE", 0));
+    java.util.stream.Stream stream = (collection).stream();
+    java.util.stream.Stream ownerRemoval = stream.filter(new PrefixFilter("PREFIX_SAVED_PLACE", 0));
     ownerRemoval.forEach(new SwitchConsumer(19, shortcutHost));
 
     // A null list is treated as empty, so only the removal happens.

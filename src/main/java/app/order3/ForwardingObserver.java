@@ -12,8 +12,8 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;

@@ -3,7 +3,7 @@ package app.order3;
 import app.order.BookingOrderPresenter;
 import app.session.AddressStatusEvent;
 import io.reactivex.rxjava3.disposables.Disposable;
-import j$.util.function.Consumer$_CC;
+import java.util.function.Consumer;
 
 import java.util.function.Consumer;
 
@@ -39,7 +39,7 @@ public final class PresenterConsumer implements Consumer {
         .subscribe(new CreateOrderHandler(presenter, 0))};
 
     // The subscription is added to presenter.disposables.
-    presenter.disposables.e(asyncTasks);
+    presenter.disposables.addAll(asyncTasks);
   }
 
   /**
@@ -48,9 +48,9 @@ public final class PresenterConsumer implements Consumer {
   public final Consumer andThen(Consumer consumer) {
     switch (mode) {
       case 0:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
       default:
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
   }
 }

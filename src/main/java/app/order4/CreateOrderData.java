@@ -1,6 +1,6 @@
 package app.order4;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public class CreateOrderData {
     public final Optional extra;

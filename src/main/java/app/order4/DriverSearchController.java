@@ -20,8 +20,8 @@ import io.reactivex.rxjava3.internal.operators.maybe.u;
 import io.reactivex.rxjava3.internal.operators.observable.r0_2;
 import io.reactivex.rxjava3.subjects.b_2;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Optional;
+import java.lang.Iterable;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -120,13 +120,13 @@ public final class DriverSearchController extends StreamNode {
                     cancelledItems = Collections.emptyList();
                 }
 
-                Iterable$_EL.forEach(cancelledItems, new SendQueueAction(2, sendQueue));
+                (cancelledItems).forEach(new SendQueueAction(2, sendQueue));
             }
 
             // Removed items are failed with MESSAGE_CANCELLED only after the lock is released.
             if (!cancelledItems.isEmpty()) {
                 SendException cancelled = new SendException(SendFailure.MESSAGE_CANCELLED);
-                Iterable$_EL.forEach(cancelledItems, new FailSendAction(cancelled, 0));
+                (cancelledItems).forEach(new FailSendAction(cancelled, 0));
             }
 
             // Only the sent copy has assignedDriver cleared; the original, unchanged, goes to the

@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.functions.i_2;
 
 import api.request.Order;
 
-import p2.CancelDecision;
+import config.RequestOptions;
 
 import pe.PaymentEvent;
 
@@ -100,7 +100,7 @@ public final class OrderRequestHandler implements i_2, f_2 {
                 // a session.
                 if (payload != null) {
                     Order order = (Order) payload;
-                    CancelDecision cd = new CancelDecision(OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, CancelStage.CANCELLED_WHILE_CREATING);
+                    RequestOptions cd = new RequestOptions(OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, CancelStage.CANCELLED_WHILE_CREATING);
                     return h.orderSource.openSession(order, cd, null);
                 } else {
                     return x_2.o(new CancelResult(Boolean.TRUE));

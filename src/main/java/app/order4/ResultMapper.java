@@ -8,7 +8,7 @@ import app.dispatch.messages.OrderDetails;
 import io.reactivex.rxjava3.core.p_2;
 import io.reactivex.rxjava3.functions.i_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -3,7 +3,7 @@ package app.order5;
 import com.google.firebase.messaging.n_2;
 
 import apputil.AppUtils;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.order4.DriverSearchPresenter;
 import app.util.AppHelpers;
 
@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.internal.operators.completable.i_2;
 import io.reactivex.rxjava3.internal.operators.observable.f0_2;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Set;

@@ -1,18 +1,18 @@
 package app.orders;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import app.entity.OrderCategory;
-import app.users.Owner;
+import api.request.Address2;
 
 /**
  * Groups orders by owner and category.
  */
 public final class CacheKey {
     public final OrderCategory kind;
-    public final Owner owner;
+    public final Address2 owner;
 
-    public CacheKey(Owner owner, OrderCategory category) {
+    public CacheKey(Address2 owner, OrderCategory category) {
         this.owner = owner;
         this.kind = category;
     }

@@ -1,6 +1,6 @@
 package app.orders;
 
-import j$.util.function.Consumer$_CC;
+import java.util.function.Consumer;
 
 import java.util.List;
 import java.util.TreeMap;
@@ -27,7 +27,7 @@ public final class IndexUpdateConsumer implements java.util.function.Consumer {
         switch (this.mode) {
             case 0:
             default:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
         }
     }
 

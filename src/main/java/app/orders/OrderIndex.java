@@ -2,8 +2,8 @@ package app.orders;
 
 import io.reactivex.rxjava3.subjects.h_2;
 
-import j$.util.Map$_EL;
-import j$.util.Optional;
+import java.util.Map;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -50,7 +50,7 @@ public final class OrderIndex implements OrderStore {
             this.latestOrder = order;
             this.latestSubject.onNext(Optional.of(order.details.value));
         }
-        TreeMap treeMap = (TreeMap) Map$_EL.computeIfAbsent(this.byMonth, cacheKey, new FunctionSelector(18));
-        ((List) Map$_EL.computeIfAbsent(treeMap, month, new KindedFunction(11, this))).add(order);
+        TreeMap treeMap = (TreeMap) (this.byMonth).computeIfAbsent(cacheKey, new FunctionSelector(18));
+        ((List) (treeMap).computeIfAbsent(month, new KindedFunction(11, this))).add(order);
     }
 }

@@ -2,8 +2,8 @@ package app.orders;
 
 import com.google.android.gms.internal.measurement.l3_2;
 
-import j$.util.Collection$_EL;
-import j$.util.Map$_EL;
+import java.util.Collection;
+import java.util.Map;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -14,7 +14,7 @@ import app.entity.Order;
 import app.entity.OrderCategory;
 import app.filters.IndexPredicate;
 import app.functions.KindedFunction;
-import app.users.Owner;
+import api.request.Address2;
 
 /**
  * Runs one of two updates on an OrderIndex, chosen by kind. Both end by emitting the whole byMonth
@@ -24,13 +24,13 @@ public final class OrderIndexTask implements io.reactivex.rxjava3.functions.Acti
     public final int kind;
     public final OrderIndex index;
     public final List items;
-    public final Owner owner;
+    public final Address2 owner;
 
     /**
      * The argument order (list before owner) selects kind 1, which replaces the item set. Swapping
      * arguments switches to the other constructor and its behaviour.
      */
-    public OrderIndexTask(OrderIndex orderIndex, List list, Owner owner) {
+    public OrderIndexTask(OrderIndex orderIndex, List list, Address2 owner) {
         this.kind = 1;
         this.index = orderIndex;
         this.items = list;
@@ -42,7 +42,7 @@ public final class OrderIndexTask implements io.reactivex.rxjava3.functions.Acti
         OrderCategory anyCategory = OrderCategory.ANY;
         int kind = this.kind;
         List list = this.items;
-        Owner owner = this.owner;
+        Address2 owner = this.owner;
         OrderIndex orderIndex = this.index;
         switch (kind) {
             case 0: {
@@ -53,10 +53,10 @@ public final class OrderIndexTask implements io.reactivex.rxjava3.functions.Acti
                 // Each order is indexed both under the ANY category and under its own category.
                 for (Order order : (List<Order>) list) {
                     long monthKey = OrderIndex.monthKey(order);
-                    orderIndex.addToIndex(order, (CacheKey) Map$_EL.computeIfAbsent((Map) keys.x, anyCategory, new KindedFunction(12, keys)), monthKey);
+                    orderIndex.addToIndex(order, (CacheKey) ((Map) keys.x).computeIfAbsent(anyCategory, new KindedFunction(12, keys)), monthKey);
                     Map keyMap = (Map) keys.x;
                     KindedFunction keyFunction = new KindedFunction(12, keys);
-                    orderIndex.addToIndex(order, (CacheKey) Map$_EL.computeIfAbsent(keyMap, order.category, keyFunction), monthKey);
+                    orderIndex.addToIndex(order, (CacheKey) (keyMap).computeIfAbsent(order.category, keyFunction), monthKey);
                 }
                 // Emitted only after the loop, so subscribers see one update per batch rather than
                 // one per order.
@@ -71,8 +71,8 @@ public final class OrderIndexTask implements io.reactivex.rxjava3.functions.Acti
                 CacheKey cacheKey = new CacheKey(owner, anyCategory);
                 // Removes from the ANY buckets every current item missing from the new set.
                 // Per-category buckets are not touched by this kind.
-                Collection$_EL.stream(orderIndex.items).filter(new SetFilterPredicate(hashSet, 0)).forEach(new IndexUpdateConsumer(orderIndex, cacheKey, 0));
-                Collection$_EL.stream(hashSet).filter(new IndexPredicate(2, orderIndex)).forEach(new IndexUpdateConsumer(orderIndex, cacheKey, 1));
+                (orderIndex.items).stream().filter(new SetFilterPredicate(hashSet, 0)).forEach(new IndexUpdateConsumer(orderIndex, cacheKey, 0));
+                (hashSet).stream().filter(new IndexPredicate(2, orderIndex)).forEach(new IndexUpdateConsumer(orderIndex, cacheKey, 1));
                 // Assigned last because the removal pass streams the previous items.
                 orderIndex.items = hashSet;
                 HashMap byMonth = orderIndex.byMonth;
@@ -82,7 +82,7 @@ public final class OrderIndexTask implements io.reactivex.rxjava3.functions.Acti
         }
     }
 
-    public OrderIndexTask(OrderIndex orderIndex, Owner owner, List list) {
+    public OrderIndexTask(OrderIndex orderIndex, Address2 owner, List list) {
         this.kind = 0;
         this.index = orderIndex;
         this.owner = owner;

@@ -1,6 +1,6 @@
 package app.orders;
 
-import j$.util.function.Predicate$_CC;
+import java.util.function.Predicate;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -30,7 +30,7 @@ public final class SetFilterPredicate implements java.util.function.Predicate {
         switch (this.mode) {
             case 0:
             default:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
         }
     }
 
@@ -39,7 +39,7 @@ public final class SetFilterPredicate implements java.util.function.Predicate {
         switch (this.mode) {
             case 0:
             default:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
         }
     }
 
@@ -48,7 +48,7 @@ public final class SetFilterPredicate implements java.util.function.Predicate {
         switch (this.mode) {
             case 0:
             default:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
         }
     }
 

@@ -12,7 +12,7 @@ import state.StateSource;
 
 import util.ObjectUtils;
 
-public abstract class BaseStateHolder implements StateSource {
+public abstract class BaseStateHolder implements StateSource, holders.ObservableHolder {
     public Object value;
     public String state;
     public final b_2 valueSubject;
@@ -38,6 +38,16 @@ public abstract class BaseStateHolder implements StateSource {
 
     @Override
     public final Observable stateStream() {
+        return this.stateSource;
+    }
+
+    @Override
+    public final Observable observeValue() {
+        return this.valueSubject;
+    }
+
+    @Override
+    public final Observable observeState() {
         return this.stateSource;
     }
 

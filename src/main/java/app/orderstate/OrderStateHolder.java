@@ -17,7 +17,7 @@ import format.ValueComparator;
 
 import io.reactivex.rxjava3.core.Observable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -30,7 +30,7 @@ import prefs.ValueFunction;
 
 import service.Session;
 
-import state.StateItem;
+import app.state.StateData;
 
 import status.StatusMessages;
 
@@ -160,7 +160,7 @@ public final class OrderStateHolder extends BaseStateHolder {
                 // OK_EMPTY.
                 final List<String> status = new ArrayList<String>();
                 for (final Object item : stopLight) {
-                    final StateItem stateItem = (StateItem) item;
+                    final StateData stateItem = (StateData) item;
                     String state = "STATE_DROPOFF_WAYPOINTS_OK_EMPTY";
                     if (StatusMessages.isEmpty(stateItem)) {
                         // A geocoding empty waypoint decides the state at once.

@@ -1,6 +1,6 @@
 package app.payment;
 
-import activities.BottomBarActivity;
+import base.BottomBarActivity;
 
 import app.trip2.CardInfoFormatter;
 
@@ -12,19 +12,18 @@ import com.lanviren.taxi.passenger.view.CustomerTopUpStatusActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
 import com.lanviren.taxi.passenger.view.PassengerTaxiOptionsActivity;
 
-import confirmation.TopUpConfirmHost;
+import topupconfirmation.TopUpConfirmationHandler;
 
-import controls.ActionButton;
-import controls.ListWidget;
+import app.recycler.RecyclerWidget;
 
-import coupon.TopUpCouponHost;
+import topupcoupon.TopUpByCouponHandler;
 
 import data.DataHolder;
 
 import app.ui.events.CloseDialogEvent;
 import app.ui.events.CvvDialogAction;
 
-import j$.util.function.Function$_CC;
+import java.util.function.Function;
 
 import java.util.function.Function;
 
@@ -40,20 +39,20 @@ import app.pickup.DetailsButtonHolder;
 
 import registry.PaymentEventPayload;
 
-import settings.SettingsHost;
+import settings.SettingsHandler;
 import settings.SettingsItem;
 
-import signals.PaymentEvent;
+import app.events.PaymentEvent;
 
-import status.TopUpStatusHost;
+import topupstatus.TopUpStatusHandler;
 
 import strings.StringUtils;
 
-import topupmethod.ActivityHost;
+import topupmethod.SelectTopUpMethodHandler;
 
 import values.WrappedValue;
 
-import widgets.ButtonWidget;
+import app.ui.ButtonWidget;
 import app.ui.ImageWidget;
 import app.ui.TextInputWidget;
 import app.ui.TextWidget;
@@ -75,65 +74,65 @@ public final class SelectorFunction implements Function {
         // Composition is the standard default for every kind, so kind has no effect here.
         switch (this.kind) {
             case 0:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 1:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 2:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 3:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 4:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 5:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 6:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 7:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 8:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 9:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 10:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 11:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 12:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 13:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 14:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 15:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 16:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 17:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 18:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 19:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 20:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 21:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 22:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 23:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 24:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 25:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 26:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 27:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             case 28:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             default:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
         }
     }
 
@@ -147,7 +146,7 @@ public final class SelectorFunction implements Function {
             case 1:
                 return (ButtonWidget) ((PassengerSelectPaymentActivity) (PaymentScreenModel) obj).secondaryButton.getValue();
             case 2:
-                return (ListWidget) ((PassengerSelectPaymentActivity) (PaymentScreenModel) obj).paymentList.getValue();
+                return (RecyclerWidget) ((PassengerSelectPaymentActivity) (PaymentScreenModel) obj).paymentList.getValue();
             case 3:
                 // The switch is on the ordinal of paymentType, so reordering that enum's constants
                 // changes the mapping. Ordinals 2 and 4, and any above 6, throw
@@ -179,18 +178,18 @@ public final class SelectorFunction implements Function {
             case 4:
                 // Kinds 4 to 6 need a CustomerSelectTopUpMethodActivity; kind 4 only needs a
                 // BottomBarActivity.
-                return ((BottomBarActivity) (ActivityHost) obj).getToolbar();
+                return ((BottomBarActivity) (SelectTopUpMethodHandler) obj).getToolbar();
             case 5:
-                return (ButtonWidget) ((CustomerSelectTopUpMethodActivity) (ActivityHost) obj).primaryButton.getValue();
+                return (ButtonWidget) ((CustomerSelectTopUpMethodActivity) (SelectTopUpMethodHandler) obj).primaryButton.getValue();
             case 6:
-                return (ActionButton) ((CustomerSelectTopUpMethodActivity) (ActivityHost) obj).actionButton.getValue();
+                return (RecyclerWidget) ((CustomerSelectTopUpMethodActivity) (SelectTopUpMethodHandler) obj).actionButton.getValue();
             case 7:
                 return (PaymentEventPayload) ((PaymentEvent) obj).payload;
             case 8:
                 // Kinds 8 and 9 need a CustomerSettingsActivity.
-                return (TextWidget) ((CustomerSettingsActivity) (SettingsHost) obj).titleText.getValue();
+                return (TextWidget) ((CustomerSettingsActivity) (SettingsHandler) obj).titleText.getValue();
             case 9:
-                return (ListWidget) ((CustomerSettingsActivity) (SettingsHost) obj).settingsList.getValue();
+                return (RecyclerWidget) ((CustomerSettingsActivity) (SettingsHandler) obj).settingsList.getValue();
             case 10:
                 return ((SettingsItem) obj).value;
             case 11:
@@ -207,7 +206,7 @@ public final class SelectorFunction implements Function {
             case 15:
                 return (ButtonWidget) ((PassengerTaxiOptionsActivity) (ItemModel) obj).secondaryButton.getValue();
             case 16:
-                return (ListWidget) ((PassengerTaxiOptionsActivity) (ItemModel) obj).optionsList.getValue();
+                return (RecyclerWidget) ((PassengerTaxiOptionsActivity) (ItemModel) obj).optionsList.getValue();
             case 17:
                 // Kind 17 reads back the type that kind 18 puts into a TypeAndFlagKey.
                 return ((TypeAndFlagKey) obj).type;
@@ -217,29 +216,29 @@ public final class SelectorFunction implements Function {
             case 19:
                 // Kinds 19 to 21 need a CustomerTopUpByCouponActivity, and kinds 22 to 25 need a
                 // CustomerTopUpConfirmationActivity.
-                return (TextWidget) ((CustomerTopUpByCouponActivity) (TopUpCouponHost) obj).titleText.getValue();
+                return (TextWidget) ((CustomerTopUpByCouponActivity) (TopUpByCouponHandler) obj).titleText.getValue();
             case 20:
-                return (TextInputWidget) ((CustomerTopUpByCouponActivity) (TopUpCouponHost) obj).couponInput.getValue();
+                return (TextInputWidget) ((CustomerTopUpByCouponActivity) (TopUpByCouponHandler) obj).couponInput.getValue();
             case 21:
-                return (ButtonWidget) ((CustomerTopUpByCouponActivity) (TopUpCouponHost) obj).primaryButton.getValue();
+                return (ButtonWidget) ((CustomerTopUpByCouponActivity) (TopUpByCouponHandler) obj).primaryButton.getValue();
             case 22:
-                return (TextWidget) ((CustomerTopUpConfirmationActivity) (TopUpConfirmHost) obj).titleText.getValue();
+                return (TextWidget) ((CustomerTopUpConfirmationActivity) (TopUpConfirmationHandler) obj).titleText.getValue();
             case 23:
-                return (TextWidget) ((CustomerTopUpConfirmationActivity) (TopUpConfirmHost) obj).messageText.getValue();
+                return (TextWidget) ((CustomerTopUpConfirmationActivity) (TopUpConfirmationHandler) obj).messageText.getValue();
             case 24:
-                return (ActionButton) ((CustomerTopUpConfirmationActivity) (TopUpConfirmHost) obj).actionButton.getValue();
+                return (RecyclerWidget) ((CustomerTopUpConfirmationActivity) (TopUpConfirmationHandler) obj).actionButton.getValue();
             case 25:
-                return (DetailsButtonHolder) ((CustomerTopUpConfirmationActivity) (TopUpConfirmHost) obj).detailsButton.getValue();
+                return (DetailsButtonHolder) ((CustomerTopUpConfirmationActivity) (TopUpConfirmationHandler) obj).detailsButton.getValue();
             case 26:
                 // obj must be a String; it becomes the SET_CVV value of the close event.
                 return new CloseDialogEvent(CvvDialogAction.SET_CVV, StringUtils.wrap((String) obj));
             case 27:
                 // Kinds 27, 28 and every other value need a CustomerTopUpStatusActivity.
-                return (ImageWidget) ((CustomerTopUpStatusActivity) (TopUpStatusHost) obj).statusImage.getValue();
+                return (ImageWidget) ((CustomerTopUpStatusActivity) (TopUpStatusHandler) obj).statusImage.getValue();
             case 28:
-                return (TextWidget) ((CustomerTopUpStatusActivity) (TopUpStatusHost) obj).titleText.getValue();
+                return (TextWidget) ((CustomerTopUpStatusActivity) (TopUpStatusHandler) obj).titleText.getValue();
             default:
-                return (TextWidget) ((CustomerTopUpStatusActivity) (TopUpStatusHost) obj).messageText.getValue();
+                return (TextWidget) ((CustomerTopUpStatusActivity) (TopUpStatusHandler) obj).messageText.getValue();
         }
     }
 
@@ -247,65 +246,65 @@ public final class SelectorFunction implements Function {
     public final Function compose(Function function) {
         switch (this.kind) {
             case 0:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 1:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 2:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 3:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 4:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 5:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 6:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 7:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 8:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 9:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 10:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 11:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 12:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 13:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 14:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 15:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 16:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 17:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 18:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 19:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 20:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 21:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 22:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 23:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 24:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 25:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 26:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 27:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 28:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             default:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
         }
     }
 }

@@ -21,7 +21,7 @@ import app.provider2.ServiceComponent;
 
 import app.registry.GeneratedCode;
 
-import app.resources.VerificationResources;
+import app.scheduling.TickScheduler;
 
 import app.rx.MappedSource;
 
@@ -33,7 +33,7 @@ import app.util.AppHelpers;
 import app.verification.VerificationPresenter;
 
 import app.view.EventHub;
-import app.view.ViewEvent;
+import app.eventbus.BaseEvent;
 
 import app.wallet.PairFactory;
 
@@ -44,7 +44,7 @@ import io.reactivex.rxjava3.internal.operators.single.l_2;
 import io.reactivex.rxjava3.internal.operators.single.n_2;
 import io.reactivex.rxjava3.schedulers.e_2;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.TimeUnit;
 
@@ -82,7 +82,7 @@ public final class CodeCopyPresenter extends OrderBaseFragment {
     }
 
     @Override
-    public final void onAction(ViewEvent event) {
+    public final void onAction(BaseEvent event) {
         switch (((ShareCodeAction) ((ShareCodeEvent) event).type).ordinal()) {
             case 0:
                 close();
@@ -130,7 +130,7 @@ public final class CodeCopyPresenter extends OrderBaseFragment {
         androidx.activity.result.c_2.i(iAppGraph);
         ContextStore cStore = (ContextStore) services.contextStoreProvider.get();
         androidx.activity.result.c_2.i(cStore);
-        VerificationResources resources = (VerificationResources) services.resourcesProvider.get();
+        TickScheduler resources = (TickScheduler) services.resourcesProvider.get();
         androidx.activity.result.c_2.i(resources);
         this.controller = new VerificationPresenter(resources, iAppGraph, cStore);
         appComponent.provideTariffSource();

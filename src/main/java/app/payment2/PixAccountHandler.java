@@ -14,7 +14,7 @@ import app.text.StringUtils;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import phone.dialer.PhoneCode;
 import phone.dialer.PhoneNumberRegistry;

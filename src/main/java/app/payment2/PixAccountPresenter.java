@@ -14,9 +14,9 @@ import app.dispatch.ProcessorHolder;
 
 import app.functions.OrderInteractor;
 
-import app.interactor.InteractorProvider;
+import app.interactors.InteractorProvider;
 
-import app.logging.Logger2;
+import logging.Logger2;
 
 import app.main.AndroidPhoneCode;
 import app.main.PhoneNumberFormatter;
@@ -28,7 +28,7 @@ import app.order2.OrderBaseFragment;
 
 import app.provider2.ServiceComponent;
 
-import app.registry.AccountInfo;
+import app.registry.ItemModel;
 import app.registry.ApiMessage29;
 import app.registry.DocumentType;
 import app.registry.FormField;
@@ -47,7 +47,7 @@ import app.ui.events.IdentityEvent;
 import app.validation.EmailValidator;
 
 import app.view.EventHub;
-import app.view.ViewEvent;
+import app.eventbus.BaseEvent;
 
 import app.wallet.PairFactory;
 
@@ -103,7 +103,7 @@ public final class PixAccountPresenter extends OrderBaseFragment {
     }
 
     @Override
-    public final void onAction(ViewEvent event) {
+    public final void onAction(BaseEvent event) {
         IdentityEvent identityEvent = (IdentityEvent) event;
         int ordinal = ((IdentityAction) identityEvent.type).ordinal();
         // These defaults are shared by the validation branches below, and each branch overrides
@@ -196,7 +196,7 @@ public final class PixAccountPresenter extends OrderBaseFragment {
                     String dniType = this.documentType.name();
                     String email3 = this.email;
                     String holderName = this.fullName;
-                    AccountInfo info = this.accountInfo;
+                    ItemModel info = this.accountInfo;
                     // previousKey is null until the account lookup has delivered.
                     Address2 addr2 = info != null ? info.accountKey : null;
                     // Requires an entry for accountKey in the repository's card state; a missing

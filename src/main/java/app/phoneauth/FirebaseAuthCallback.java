@@ -9,7 +9,7 @@ import time.Clock;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 
-import logging.BaseLogger;
+import logging.Logger2;
 
 /**
  * For accept, kind 0 logs authentication errors, 1 forwards a token and others log SMS sending
@@ -46,7 +46,7 @@ public final class FirebaseAuthCallback
                     // The comparison is by identity, so only this shared instance is downgraded to
                     // a warning, not another exception of the same type.
                     RuntimeException expected = ErrorCodes.EXPECTED_FAILURE;
-                    BaseLogger log = owner.log;
+                    Logger2 log = owner.log;
                     // the expected failure is only a warning
                     if (e == expected) {
                         log.warn("Error on sending sms code via Firebase", e);

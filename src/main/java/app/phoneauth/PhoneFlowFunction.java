@@ -21,8 +21,8 @@ import dispatch.DispatchContext;
 
 import functions.TriFunction;
 
-import logging.BaseLogger;
-import logging.Logger;
+
+import logging.Logger2;
 
 import checkout.MerchantService;
 
@@ -31,7 +31,7 @@ import io.reactivex.rxjava3.core.x_2;
 import io.reactivex.rxjava3.internal.operators.maybe.u;
 import io.reactivex.rxjava3.internal.operators.observable.a0_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -186,7 +186,7 @@ public final class PhoneFlowFunction implements io.reactivex.rxjava3.functions.F
                     MerchantKey key = (MerchantKey) second;
                     SessionParams params = (SessionParams) third;
                     Optional optional = (Optional) o;
-                    Logger logger = RideLogging.LOG;
+                    Logger2 logger = RideLogging.LOG;
                     // An empty Optional passes a null coupon.
                     return repository.load(key, params, (Coupon) optional.orElse(null));
                 }
@@ -196,7 +196,7 @@ public final class PhoneFlowFunction implements io.reactivex.rxjava3.functions.F
                     String params = (String) second;
                     TimestampRange range = (TimestampRange) third;
                     Throwable e = (Throwable) o;
-                    BaseLogger log = (Logger) client.log;
+                    Logger2 log = (Logger2) client.log;
                     StringBuilder builder = androidx.activity.result.d_2.d("TimestampRequest failed for params: ", params,
                             ", ").append(range.details).append(". For order creation would be used google timezone offset: ");
                     Long offset = range.offset;

@@ -6,7 +6,7 @@ import app.diagnostics.ConfigHolder;
 
 import functions.TriFunction;
 
-import logging.Logger;
+import logging.Logger2;
 
 import time.Clock;
 
@@ -16,7 +16,7 @@ import java.util.function.BiConsumer;
  * Phone verification step: kind 0 is the Firebase step, kind 1 a server contact channel.
  */
 public final class PhoneVerificationStep extends VerificationStep {
-    public final Logger log = Logger.forClass(PhoneVerificationStep.class);
+    public final Logger2 log = Logger2.forClass(PhoneVerificationStep.class);
 
     public final int kind;
     public final Object channel;

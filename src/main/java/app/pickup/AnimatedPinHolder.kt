@@ -1,17 +1,17 @@
 package app.pickup
 
-import app.base.BaseLayoutActivity
+import base.BaseLayoutActivity
 import app.pinmodel.PinMode
 import app.pinview.PinState
-import app.registry.ValueListener
-import app.ui.ViewWrapper
+import app.registry.SearchPlaceDetails as ValueListener
+import app.ui.ViewHolderBase
 import com.lanviren.taxi.design.customviews.AnimatedPinView
 import view.ItemBinder
 
 class AnimatedPinHolder(
     activity: BaseLayoutActivity,
     layoutResId: Int
-) : ViewWrapper<AnimatedPinView>(activity, layoutResId), ItemBinder {
+) : ViewHolderBase<AnimatedPinView>(activity, layoutResId), ItemBinder {
 
     override fun setValue(value: Any?) {
         // Takes a PinMode or null. Any other type throws ClassCastException.

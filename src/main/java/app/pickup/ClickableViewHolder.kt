@@ -1,10 +1,10 @@
 package app.pickup
 
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
+import app.scroll.RecyclerHolder
 import app.base.TaggedClickListener
 
-class ClickableViewHolder(activity: ListState, itemView: View) : RecyclerView.ViewHolder(itemView) {
+class ClickableViewHolder(activity: ListState, itemView: View) : RecyclerHolder(itemView) {
 
     companion object {
         /**

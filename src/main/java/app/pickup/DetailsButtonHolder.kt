@@ -1,6 +1,6 @@
 package app.pickup
 
-import app.base.BaseLayoutActivity
+import base.BaseLayoutActivity
 import app.ui.ViewHolderBase
 import com.lanviren.taxi.design.customviews.DetailsButton
 import view.TextDispatcher

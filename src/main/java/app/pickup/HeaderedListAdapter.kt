@@ -3,7 +3,7 @@ package app.pickup
 import adapter.SingleSectionAdapter
 import androidx.recyclerview.widget.RecyclerView
 import app.holder2.ViewHolderFactory
-import app.listmodel.Position
+import diff.Position
 
 class HeaderedListAdapter(androidListHelper: ViewHolderFactory) : SingleSectionAdapter(androidListHelper) {
 
@@ -19,15 +19,15 @@ class HeaderedListAdapter(androidListHelper: ViewHolderFactory) : SingleSectionA
         }
     }
 
-    override fun getItemCount(): Int {
+    override fun getDataCount(): Int {
         // One extra row for the header.
-        return super.getItemCount() + 1
+        return super.getDataCount() + 1
     }
 
     override fun resolvePosition(absolutePosition: Int): Position {
         val rawPosition = super.resolvePosition(absolutePosition)
         // Undoes the header shift: flat row 3 maps to index 2 in section 0.
-        return Position(0, rawPosition.index - 1)
+        return Position(0, rawPosition.item - 1)
     }
 
     override fun toFlatPosition(sectionIndex: Int, indexInSection: Int): Int {

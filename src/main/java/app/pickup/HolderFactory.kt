@@ -3,7 +3,7 @@ package app.pickup
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
+import app.scroll.RecyclerHolder
 import app.holder2.ViewHolderFactory
 import app.holders.AddressHoldersCreator
 import app.passenger.ui.AddressCellViewHolder
@@ -12,7 +12,7 @@ import musaed.client.R
 
 class HolderFactory(val state: ListState) : ViewHolderFactory {
 
-    override fun createViewHolder(parent: ViewGroup, cellType: Int): RecyclerView.ViewHolder {
+    override fun createViewHolder(parent: ViewGroup, cellType: Int): RecyclerHolder {
         // The header view is stored on state so later title text can reach it.
         return if (cellType == ListState.TYPE_HEADER) {
             val layoutInflater = LayoutInflater.from(parent.context)

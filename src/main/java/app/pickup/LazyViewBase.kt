@@ -3,10 +3,10 @@ package app.pickup
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
-import app.ui.ViewWrapper
+import app.ui.ViewHolderBase
 import view.ControlHost
 
-open class LazyViewBase(activity: Activity, layoutResId: Int) : ViewWrapper<View>(activity, layoutResId), ControlHost {
+open class LazyViewBase(activity: Activity, layoutResId: Int) : ViewHolderBase<View>(activity, layoutResId), ControlHost {
     /**
      * Children are found by position 0, 1 and 2 on first use. The view must be a ViewGroup. NONE
      * skips locking, so use it from one thread only.

@@ -1,7 +1,7 @@
 package app.pickup
 
 import android.widget.TextView
-import app.base.BaseActivity
+import base.BaseActivity
 import app.holders.AddressHoldersCreator
 
 class ListState(activity: BaseActivity, cellResId: Int, holdersCreator: AddressHoldersCreator, incremental: Boolean) {
@@ -28,4 +28,9 @@ class ListState(activity: BaseActivity, cellResId: Int, holdersCreator: AddressH
      * Null until the header row is inflated.
      */
     var selectOnMapView: TextView? = null
+
+    /**
+     * Told when the header row (select on map) is tapped.
+     */
+    val headerClicks: io.reactivex.rxjava3.subjects.PublishSubject<Any> = io.reactivex.rxjava3.subjects.PublishSubject.create()
 }

@@ -1,7 +1,7 @@
 package app.pickup
 
 import adapter.SingleSectionAdapter
-import app.base.BaseActivity
+import base.BaseActivity
 import app.holder2.ViewHolderFactory
 import app.listmodel.ItemRange
 import app.sections.Sections

@@ -4,8 +4,8 @@ import android.text.format.DateFormat
 import android.view.View
 import android.widget.LinearLayout
 import app.inappmessaging.TaggedDelegate
-import app.registry.ValueListener
-import app.ui.ViewWrapper
+import app.registry.SearchPlaceDetails as ValueListener
+import app.ui.ViewHolderBase
 import com.aigestudio.wheelpicker.WheelPicker
 import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity
 import java.text.SimpleDateFormat
@@ -14,7 +14,7 @@ import java.util.function.Consumer
 import musaed.client.R
 import view.ItemBinderHost
 
-class PickupTimeWheels(activity: PassengerPickupTimeActivity) : ViewWrapper<LinearLayout>(activity, R.id.wheel_time_picker), ItemBinderHost {
+class PickupTimeWheels(activity: PassengerPickupTimeActivity) : ViewHolderBase<LinearLayout>(activity, R.id.wheel_time_picker), ItemBinderHost {
     override fun bindItem(item: ValueListener) {
         timeChangedListener = item
     }
@@ -44,13 +44,13 @@ class PickupTimeWheels(activity: PassengerPickupTimeActivity) : ViewWrapper<Line
             // Entries 0..23, so the wheel index equals HOUR_OF_DAY.
             val hours = MutableList(24) { i -> ShortcutSaver(i) }
             hourWheel.setData(hours)
-            hourWheel.f(now.get(Calendar.HOUR_OF_DAY), false)
+            hourWheel.setSelectedItemPosition(now.get(Calendar.HOUR_OF_DAY), false)
             amPmWheel.visibility = View.GONE
         } else {
             // Shows 12,1,…,11 so the index equals Calendar.HOUR, where 12 o'clock is 0.
             val hours = MutableList(12) { i -> ShortcutSaver(if (i == 0) 12 else i) }
             hourWheel.setData(hours)
-            hourWheel.f(now.get(Calendar.HOUR), false)
+            hourWheel.setSelectedItemPosition(now.get(Calendar.HOUR), false)
             val amPmFormat = SimpleDateFormat("a")
             // Labels come from the locale's "a" pattern. Index 0 is AM and 1 is PM, matching
             // WheelPickerUpdater.
@@ -59,7 +59,7 @@ class PickupTimeWheels(activity: PassengerPickupTimeActivity) : ViewWrapper<Line
                 LabeledIndex(amPmFormat.format(Calendar.getInstance().apply { set(Calendar.AM_PM, Calendar.PM) }.time), Calendar.PM)
             )
             amPmWheel.setData(amPmItems)
-            amPmWheel.f(if (now.get(Calendar.AM_PM) == Calendar.AM) 0 else 1, false)
+            amPmWheel.setSelectedItemPosition(if (now.get(Calendar.AM_PM) == Calendar.AM) 0 else 1, false)
             amPmWheel.setOnItemSelectedListener(amPmSelectionListener)
             amPmWheel.visibility = View.VISIBLE
         }
@@ -108,7 +108,7 @@ class PickupTimeWheels(activity: PassengerPickupTimeActivity) : ViewWrapper<Line
         // leaves a gap before the hour.
         val minutes = MutableList(60 / minuteInterval) { i -> ShortcutSaver(i * minuteInterval) }
         minuteWheel.setData(minutes)
-        minuteWheel.f(now.get(Calendar.MINUTE) / minuteInterval, false)
+        minuteWheel.setSelectedItemPosition(now.get(Calendar.MINUTE) / minuteInterval, false)
     }
 
     override fun setValue(value: Any?) {

@@ -12,11 +12,11 @@ class WheelPickerUpdater(
     val dayIndex: Int
 ) : Runnable {
     override fun run() {
-        owner.hourWheel.f(hourIndex, true)
+        owner.hourWheel.setSelectedItemPosition(hourIndex, true)
         // Calendar.AM is 0, so AM selects the first item and PM the second. A null amPmValue
         // leaves that wheel alone.
-        amPmValue?.let { owner.amPmWheel.f(if (amPmValue == 0) 0 else 1, true) }
-        owner.minuteWheel.f(minuteIndex, true)
-        owner.dayWheel.f(dayIndex, true)
+        amPmValue?.let { owner.amPmWheel.setSelectedItemPosition(if (amPmValue == 0) 0 else 1, true) }
+        owner.minuteWheel.setSelectedItemPosition(minuteIndex, true)
+        owner.dayWheel.setSelectedItemPosition(dayIndex, true)
     }
 }

@@ -32,6 +32,6 @@ public final class PlaceListSource implements PlaceListRepository {
       Collection values = this.entries.values();
       h_2 changes = this.changes;
       changes.getClass();
-      return Observable.n(Observable.B(values), changes);
+      return Observable.concat(Observable.fromIterable(values), changes);
    }
 }

@@ -3,8 +3,8 @@ package app.places;
 import java.util.List;
 
 import api.request.MessageSource;
-import buffers.RingBuffer;
-import common.PaymentEvent;
+import app.collections.RingBuffer;
+import app.core.Pair;
 import io.reactivex.rxjava3.functions.Action;
 
 /**
@@ -29,11 +29,11 @@ public final class RingBufferAdder implements Action {
       buffer.getClass();
       PlaceKey key = new PlaceKey(this.location, this.radius);
       RingBuffer ring = buffer.ring;
-      PaymentEvent[] slots = (PaymentEvent[])ring.slots;
-      int pos = ring.position;
+      Pair[] slots = (Pair[])ring.items;
+      int pos = ring.end;
       // Write into the current slot and advance, wrapping around at capacity
-      slots[pos] = new PaymentEvent(key, this.places);
+      slots[pos] = new Pair(key, this.places);
       // The position stays in [0, capacity); the last slot wraps to 0.
-      ring.position = (pos + 1) % ring.capacity;
+      ring.end = (pos + 1) % ring.capacity;
    }
 }

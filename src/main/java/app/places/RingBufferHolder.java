@@ -1,6 +1,6 @@
 package app.places;
 
-import buffers.RingBuffer;
+import app.collections.RingBuffer;
 import holder.Holder;
 
 public final class RingBufferHolder {

@@ -6,7 +6,7 @@ import app.dispatch.messages.PlaceRequest;
 import app.reorder.TaggedHandler;
 import io.reactivex.rxjava3.functions.Predicate;
 import lists.ListUtils;
-import model.BalanceSummary;
+import model.ValuePair;
 
 /**
  * Matches a summary whose first element has equal items and the same category, variant and option
@@ -23,7 +23,7 @@ public final class SamePlacePredicate implements Predicate {
 
    @Override
    public final boolean test(Object o1) {
-      BalanceSummary summary = (BalanceSummary)o1;
+      ValuePair summary = (ValuePair)o1;
       this.serializer.getClass();
       // Throws ClassCastException if first is not a PlaceRequest; summary.second is never read.
       PlaceRequest item = (PlaceRequest)summary.first;

@@ -6,7 +6,7 @@ import java.util.Set;
 
 import api.request.Address2;
 import io.reactivex.rxjava3.functions.Action;
-import model.BalanceSummary;
+import model.ValuePair;
 import utils.CollectionUtils;
 
 /**
@@ -15,9 +15,9 @@ import utils.CollectionUtils;
 public final class SetEntryUpdater implements Action {
    public final int opcode;
    public final SetIndex target;
-   public final BalanceSummary source;
+   public final ValuePair source;
 
-   public SetEntryUpdater(SetIndex target, BalanceSummary source, int opcode) {
+   public SetEntryUpdater(SetIndex target, ValuePair source, int opcode) {
       this.opcode = opcode;
       this.target = target;
       this.source = source;
@@ -26,7 +26,7 @@ public final class SetEntryUpdater implements Action {
    @Override
    public final void run() {
       int op = this.opcode;
-      BalanceSummary summary = this.source;
+      ValuePair summary = this.source;
       SetIndex index = this.target;
       switch (op) {
          case 0:

@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 import io.reactivex.rxjava3.subjects.h_2;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Owns the subscriptions that feed code-model streams into the place source. Each ActionMapper
@@ -40,7 +40,7 @@ public final class CodeSubscriptions {
         ErrorConverter errorConverter = codeModel.errorConverter;
         // Fails here, before any subscription starts, when the model has no error converter.
         Objects.requireNonNull(errorConverter);
-        Observable converted = results.D(new TaggedDelegate(11, errorConverter));
+        Observable converted = results.map(new TaggedDelegate(11, errorConverter));
         // Checked once, so a null source fails at construction rather than on the first emitted
         // item.
         Objects.requireNonNull(placeSource);
@@ -61,6 +61,6 @@ public final class CodeSubscriptions {
     public final void sendReset() {
         ResetMessage resetMessage = new ResetMessage();
         Disposable disposable = this.codeModel.requests.service.send(resetMessage).r(new MappingFunctions(11)).subscribe();
-        this.disposables.d(disposable);
+        this.disposables.add(disposable);
     }
 }

@@ -34,7 +34,7 @@ public final class CompletableMapper3 implements io.reactivex.rxjava3.functions.
                 OrderedStore orderedStore = (OrderedStore) this.owner;
                 // getClass() serves only as a null check on the owner.
                 orderedStore.getClass();
-                return io.reactivex.rxjava3.core.Completable.p(new DispatchAction(orderedStore, 4, address2));
+                return io.reactivex.rxjava3.core.Completable.fromAction(new DispatchAction(orderedStore, 4, address2));
             default:
                 EventItem eventItem = (EventItem) obj;
                 OrderedStore orderedStore2 = (OrderedStore) this.owner;

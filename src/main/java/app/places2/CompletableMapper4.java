@@ -32,7 +32,7 @@ public final class CompletableMapper4 implements io.reactivex.rxjava3.functions.
                 BookingPayload bookingPayload = (BookingPayload) obj;
                 MapStore mapStore = (MapStore) this.owner;
                 mapStore.getClass();
-                return io.reactivex.rxjava3.core.Completable.p(new MapUpdater(mapStore, bookingPayload, 0));
+                return io.reactivex.rxjava3.core.Completable.fromAction(new MapUpdater(mapStore, bookingPayload, 0));
             default:
                 EventItem eventItem = (EventItem) obj;
                 MapStore mapStore2 = (MapStore) this.owner;

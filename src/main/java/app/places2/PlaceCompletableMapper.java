@@ -34,7 +34,7 @@ public final class PlaceCompletableMapper implements io.reactivex.rxjava3.functi
                 PlaceStore placeStore = (PlaceStore) this.owner;
                 // getClass() only null-checks the owner, which must be a PlaceStore.
                 placeStore.getClass();
-                return io.reactivex.rxjava3.core.Completable.p(new DispatchAction(placeStore, 5, timedEntry));
+                return io.reactivex.rxjava3.core.Completable.fromAction(new DispatchAction(placeStore, 5, timedEntry));
             case 1:
                 Address2 address2 = (Address2) obj;
                 PlaceStore placeStore2 = (PlaceStore) this.owner;
@@ -45,7 +45,7 @@ public final class PlaceCompletableMapper implements io.reactivex.rxjava3.functi
                 TimedEntry timedEntry2 = (TimedEntry) obj;
                 PlaceStore placeStore3 = (PlaceStore) this.owner;
                 placeStore3.getClass();
-                return io.reactivex.rxjava3.core.Completable.p(new DispatchAction(placeStore3, 5, timedEntry2));
+                return io.reactivex.rxjava3.core.Completable.fromAction(new DispatchAction(placeStore3, 5, timedEntry2));
         }
     }
 }

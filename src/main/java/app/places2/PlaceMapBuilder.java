@@ -77,7 +77,7 @@ public final class PlaceMapBuilder {
         }
         // PlaceMapMapper kind 0 receives a value only when at least one class was found in the
         // cache.
-        io.reactivex.rxjava3.core.Maybe cached = enumMap.size() > 0 ? io.reactivex.rxjava3.core.Maybe.l(enumMap) : io.reactivex.rxjava3.core.Maybe.i();
+        io.reactivex.rxjava3.core.Maybe cached = enumMap.size() > 0 ? io.reactivex.rxjava3.core.Maybe.just(enumMap) : io.reactivex.rxjava3.core.Maybe.empty();
         PlaceMapMapper placeMapMapper = new PlaceMapMapper(this, arrayList, 0);
         cached.getClass();
         io.reactivex.rxjava3.internal.operators.mixed.b_2 lookup = new io.reactivex.rxjava3.internal.operators.mixed.b_2(cached, 1, placeMapMapper);

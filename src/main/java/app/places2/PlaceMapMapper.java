@@ -12,7 +12,7 @@ import logging.Logger2;
 
 import io.reactivex.rxjava3.internal.operators.maybe.n0_2;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.HashMap;
 
@@ -48,28 +48,28 @@ public final class PlaceMapMapper implements io.reactivex.rxjava3.functions.Func
                 // the fallback sees only the rest. For example, with three sessions and two
                 // cached, one remains.
                 this.places.removeAll(mapByKeys.keySet());
-                io.reactivex.rxjava3.core.Observable result = io.reactivex.rxjava3.core.Observable.C(mapByKeys);
+                io.reactivex.rxjava3.core.Observable result = io.reactivex.rxjava3.core.Observable.just(mapByKeys);
                 // When every session was answered from the cache, no fallback is built.
                 if (this.places.size() > 0) {
                     List list = this.places;
                     DispatchSupplier dispatchSupplier = new DispatchSupplier(placeMapBuilder, 12, list);
                     n0_2 fallback = new n0_2(1, dispatchSupplier);
                     result.getClass();
-                    return io.reactivex.rxjava3.core.Observable.m(result, fallback);
+                    return io.reactivex.rxjava3.core.Observable.concat(result, fallback);
                 }
                 return result;
             default:
                 Map map2 = (Map) obj;
                 PlaceMapBuilder placeMapBuilder2 = this.owner;
                 placeMapBuilder2.getClass();
-                io.reactivex.rxjava3.core.Observable result2 = io.reactivex.rxjava3.core.Observable.C(map2);
+                io.reactivex.rxjava3.core.Observable result2 = io.reactivex.rxjava3.core.Observable.just(map2);
                 TypeIndex typeIndex = placeMapBuilder2.cache;
                 typeIndex.getClass();
                 io.reactivex.rxjava3.core.Completable saveTask = new io.reactivex.rxjava3.internal.operators.completable.g_2(4, new TaskRunnable(typeIndex, 26, map2));
                 Logger2 log = placeMapBuilder2.log;
                 Objects.requireNonNull(log);
                 SelectPaymentErrorConsumer selectPaymentErrorConsumer = new SelectPaymentErrorConsumer(log, 5);
-                io.reactivex.rxjava3.core.Completable saved = saveTask.k(selectPaymentErrorConsumer).q();
+                io.reactivex.rxjava3.core.Completable saved = saveTask.doOnError(selectPaymentErrorConsumer).onErrorComplete();
                 result2.getClass();
                 Objects.requireNonNull(saved, "other is null");
                 // Keys the values by the same shared list, which kind 0 may already have

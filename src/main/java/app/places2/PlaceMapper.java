@@ -14,7 +14,7 @@ import app.binding.ServiceHolder;
 
 import java.util.Iterator;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Kind 0 takes a Coupon, kind 1 a TimedEntry, and any other kind a MessageEvent. All kinds share
@@ -42,12 +42,12 @@ public final class PlaceMapper implements io.reactivex.rxjava3.functions.Functio
                 Iterator it = placeStore.places.values().iterator();
                 while (true) {
                     if (!it.hasNext()) {
-                        match = io.reactivex.rxjava3.core.Maybe.i();
+                        match = io.reactivex.rxjava3.core.Maybe.empty();
                         break;
                     } else {
                         TimedEntry timedEntry = (TimedEntry) it.next();
                         if (CouponMatcher.matches(coupon, timedEntry.coupon)) {
-                            match = io.reactivex.rxjava3.core.Maybe.l(timedEntry);
+                            match = io.reactivex.rxjava3.core.Maybe.just(timedEntry);
                             break;
                         }
                     }

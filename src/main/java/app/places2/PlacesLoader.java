@@ -34,11 +34,11 @@ import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 
 import io.reactivex.rxjava3.internal.operators.observable.z1_2;
 
-import j$.util.Collection$_EL;
 
-import j$.util.Objects;
 
-import j$.util.stream.Collectors;
+import java.util.Objects;
+
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 
@@ -86,14 +86,14 @@ public final class PlacesLoader {
         List storedPlaces = (List) placesCache.value;
         // PlaceMapper kind 2 gives each restored entry the next id; for example, maxId 10 yields
         // 11, 12 and so on.
-        io.reactivex.rxjava3.core.Observable storedEvents = io.reactivex.rxjava3.core.Observable.B(storedPlaces != null ? (List) Collection$_EL.stream(storedPlaces).map(new EntryConverter(moduleDependencies, 2, sessionHandler)).collect(Collectors.toList()) : Collections.emptyList()).D(new PlaceMapper(this, 2));
+        io.reactivex.rxjava3.core.Observable storedEvents = io.reactivex.rxjava3.core.Observable.fromIterable(storedPlaces != null ? (List) storedPlaces.stream().map(new EntryConverter(moduleDependencies, 2, sessionHandler)).collect(Collectors.toList()) : Collections.emptyList()).map(new PlaceMapper(this, 2));
         PlaceStoreRef store = this.repository;
         Objects.requireNonNull(store);
         PlaceCompletableMapper placeCompletableMapper = new PlaceCompletableMapper(store, 2);
         storedEvents.getClass();
         io.reactivex.rxjava3.core.Completable restore = new n0_2(storedEvents, placeCompletableMapper);
         ResetTask resetTask = new ResetTask(6, moduleDependencies);
-        restore.c(new io.reactivex.rxjava3.internal.operators.completable.g_2(2, resetTask)).subscribe();
+        restore.andThen(new io.reactivex.rxjava3.internal.operators.completable.g_2(2, resetTask)).subscribe();
         // The repository's registry must be a MessageHandlerRegistry, or this line throws
         // ClassCastException.
         io.reactivex.rxjava3.subjects.b_2 updates = ((MessageHandlerRegistry) repository.registry).connection.updates;

@@ -2,7 +2,7 @@ package app.places2;
 
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import app.binding.SubjectProvider;
 

@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 import io.reactivex.rxjava3.subjects.h_2;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Connects message updates and events to the value store. Slot 0 uses StatusMapper mode 0 and slot

@@ -1,6 +1,6 @@
 package app.places2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import api.request.Address2;
 

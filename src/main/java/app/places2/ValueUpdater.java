@@ -1,6 +1,6 @@
 package app.places2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.binding.PreferenceStore;
 import app.cache3.CacheHolder;

@@ -1,7 +1,7 @@
 package app.playback;
 
-import state.DeviceSettingsHelper;
-import state.StateListener;
+import app.state.DeviceSettingsHelper;
+import app.state.StateListener;
 
 import request.ContactType;
 

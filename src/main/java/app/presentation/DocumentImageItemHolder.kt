@@ -35,7 +35,7 @@ class DocumentImageItemHolder(
         }
     }
 
-    override fun setImageOptions(options: ImageOptions) = Unit
+    override fun bindItem(options: ImageOptions) = Unit
 
     override fun setEnabled(value: Boolean) = Unit
 

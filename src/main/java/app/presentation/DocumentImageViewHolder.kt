@@ -16,14 +16,14 @@ class DocumentImageViewHolder(
 
     override val nameView =
         TextWidget(
-            view = itemView,
-            id = musaed.client.R.id.document_image_item_name
+            parent = itemView,
+            layoutId = musaed.client.R.id.document_image_item_name
         )
 
     override val requiredTextView =
         TextWidget(
-            view = itemView,
-            id = musaed.client.R.id.document_image_item_required_text
+            parent = itemView,
+            layoutId = musaed.client.R.id.document_image_item_required_text
         )
 
     override val imageHolder =

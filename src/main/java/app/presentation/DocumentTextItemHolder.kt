@@ -7,8 +7,8 @@ import com.lanviren.taxi.design.customviews.TextField
 class DocumentTextItemHolder(
     view: View
 ) : TextInputWidget(
-    view = view,
-    id = musaed.client.R.id.document_text_item_textfield
+    parent = view,
+    layoutId = musaed.client.R.id.document_text_item_textfield
 ) {
 
     override fun setValue(value: Any?) {

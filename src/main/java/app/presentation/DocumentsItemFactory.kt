@@ -1,6 +1,6 @@
 package app.presentation
 
-import api.request.DocumentType
+import app.proto.ProfileDocumentType as DocumentType
 import app.cards.ui.ViewHolderCreator
 import app.grpc.ItemListWidget
 import app.holder2.EnumHolderFactory

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import musaed.client.R;
 
-import app.functions.AbstractLambda;
+import lambdas.AbstractLambda;
 import app.ui.ButtonWidget;
 import app.ui.TextInputWidget;
 import app.ui.TextWidget;

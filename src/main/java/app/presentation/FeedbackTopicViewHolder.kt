@@ -13,9 +13,9 @@ class FeedbackTopicViewHolder(
     itemView
 ), RideModuleContract {
 
-    override val topicText =
+    val topicText =
         app.ui.TextWidget(
-            view = itemView,
-            id = musaed.client.R.id.feedback_topic_item_text
+            parent = itemView,
+            layoutId = musaed.client.R.id.feedback_topic_item_text
         )
 }

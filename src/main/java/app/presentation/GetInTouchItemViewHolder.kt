@@ -14,7 +14,7 @@ class GetInTouchItemViewHolder(
 
     override val text =
         app.ui.TextWidget(
-            view = itemView,
-            id = musaed.client.R.id.get_in_touch_item_text
+            parent = itemView,
+            layoutId = musaed.client.R.id.get_in_touch_item_text
         )
 }

@@ -14,13 +14,13 @@ class GetInTouchSocialViewHolder(
 
     override val socialImage =
         app.ui.ImageWidget(
-            view = itemView,
-            id = musaed.client.R.id.get_in_touch_social_image
+            parent = itemView,
+            layoutId = musaed.client.R.id.get_in_touch_social_image
         )
 
     override val socialName =
         app.ui.TextWidget(
-            view = itemView,
-            id = musaed.client.R.id.get_in_touch_social_name
+            parent = itemView,
+            layoutId = musaed.client.R.id.get_in_touch_social_name
         )
 }

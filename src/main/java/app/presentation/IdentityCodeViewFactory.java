@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import musaed.client.R;
 
 import app.cards.ui.SideMenuTextStyler;
-import app.functions.AbstractLambda;
+import lambdas.AbstractLambda;
 import app.recaptcha.RecaptchaController;
 import app.switchmap.SwitchMapBinding;
 import app.ui.TextInputWidget;

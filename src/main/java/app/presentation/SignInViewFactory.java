@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 import musaed.client.R;
 
-import app.functions.AbstractLambda;
+import lambdas.AbstractLambda;
 import app.recaptcha.InfinityProgressView;
 import app.ui.ButtonWidget;
 import app.ui.CheckBoxWidget;

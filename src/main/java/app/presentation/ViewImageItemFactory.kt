@@ -13,7 +13,7 @@ class ViewImageItemFactory(
         return when (index) {
             0 -> app.ui.ImageWidget(
                 activity = activity,
-                id = musaed.client.R.id.view_image_image
+                layoutId = musaed.client.R.id.view_image_image
             )
 
             else -> app.ui.BackButtonWidget(

@@ -20,7 +20,7 @@ import app.order.ui.AccountDetailsEvent;
 import app.order.ui.AccountInfoEvent;
 import format.CurrencyFormatter;
 import format.TipFormatter;
-import logger.Logger2;
+import logging.Logger2;
 import logging.LogLevel;
 import app.map.RouteSession;
 import messages.MessageHandlerA;
@@ -48,7 +48,7 @@ import app.location.overlay.RouteMover;
 import app.payment2.CodeActionHandler;
 import app.payment2.CodeCopyPresenter;
 import app.payment2.PixAccountPresenter;
-import phone.PhoneCode;
+import phone.dialer.PhoneCode;
 import app.logging2.LogPolicy;
 import app.registry.ActivityNavigation;
 import routing.ScreenNavigator;
@@ -222,7 +222,7 @@ public final class DispatchConsumer implements Consumer {
                         new Disposable[1];
                 arr[0] = vm.trigger.observe().e(new ActionRunnable(vm, 28, r))
                         .subscribe(new PresenterCallback(vm, 3));
-                vm.disposables.e(arr);
+                vm.disposables.addAll(arr);
                 return;
             }
 
@@ -234,7 +234,7 @@ public final class DispatchConsumer implements Consumer {
                         new Disposable[1];
                 arr[0] = vm.trigger.observe().e(new ActionRunnable(vm, 29, r))
                         .subscribe(new ScreenCallbacks(vm, 7));
-                vm.disposables.e(arr);
+                vm.disposables.addAll(arr);
                 return;
             }
 
@@ -323,7 +323,7 @@ public final class DispatchConsumer implements Consumer {
                 // others it holds.
                 arr[0] = new a0_2(matchFlow)
                         .subscribe(new CallbackDispatcher(20, captured));
-                captured.disposables.e(arr);
+                captured.disposables.addAll(arr);
                 return;
             }
 
@@ -367,7 +367,7 @@ public final class DispatchConsumer implements Consumer {
 
                 arr[0] = new a0_2(matchFlow)
                         .subscribe(new CodeActionHandler(captured, 2));
-                captured.disposables.e(arr);
+                captured.disposables.addAll(arr);
                 return;
             }
 

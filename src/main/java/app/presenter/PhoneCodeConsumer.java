@@ -1,6 +1,6 @@
 package app.presenter;
 
-import j$.util.function.Consumer$_CC;
+
 
 import java.util.function.Consumer;
 
@@ -44,9 +44,9 @@ public final class PhoneCodeConsumer implements Consumer {
         // Both kinds compose in the same way: this consumer runs first, then the given one.
         switch (this.kind) {
             case 0:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             default:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
         }
     }
 }

@@ -29,8 +29,8 @@ import app.dispatch.messages.OrderGroup;
 import app.dispatch.messages.ZoneInfo;
 import app.dispatch.messages.TripLeg;
 
-import app.ui.events.TripUserAction;
-import app.ui.events.TripUserEvent;
+import hc.EventWrapper;
+import app.mvp.Event;
 
 import app.reorder.TaggedHandler;
 
@@ -43,9 +43,9 @@ import io.reactivex.rxjava3.internal.operators.maybe.u;
 import io.reactivex.rxjava3.internal.operators.observable.f0_2;
 import io.reactivex.rxjava3.internal.operators.observable.t_2;
 
-import j$.util.Map$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -122,8 +122,7 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
                 bookingController.couponChanges.subscribe(new TripCallbacks(this, 13)),
                 p_2.E(((app.cache.entry.PaymentApi) ((app.sync.PaymentRepository) cardStore.paymentSource).api).cardsSubject,
                         ((app.cache.entry.PaymentApi) ((app.sync.PaymentRepository) cardStore.paymentSource).api).defaultCardSubject).subscribe(new TripCallbacks(this, 14)),
-                ((io.reactivex.rxjava3.subjects.p_2) Map$_EL.computeIfAbsent(((app.chat2.PaymentState) paymentsRepository.paymentStore.stateProvider.get()).subjects,
-                        this.trip.getOrderId(), new fd.SubjectFactory(19))).subscribe(new TripCallbacks(this, 15)),
+                ((io.reactivex.rxjava3.subjects.p_2) (((app.chat2.PaymentState) paymentsRepository.paymentStore.stateProvider.get()).subjects).computeIfAbsent(this.trip.getOrderId(), new fd.SubjectFactory(19))).subscribe(new TripCallbacks(this, 15)),
                 new t_2(new f0_2(new f0_2(bookingController.paymentChanges, new TripCallbacks(this, 0), 0), new n_2(25), 0),
                         new MappingFunction(8), DefaultSupplier.INSTANCE, 0).subscribe(new TripCallbacks(this, 6)),
                 new f0_2(bookingController.paymentChanges, new TripCallbacks(this, 1), 0).subscribe(new TripCallbacks(this, 7)),
@@ -502,8 +501,8 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
         List operations = new ArrayList();
 
         // the coupon entry is offered only while no coupon lookup is running
-        io.reactivex.rxjava3.disposables.c_2 couponSubscription = this.couponSubscription;
-        if(couponSubscription == null || couponSubscription.h()) {
+        io.reactivex.rxjava3.disposables.Disposable couponSubscription = this.couponSubscription;
+        if(couponSubscription == null || couponSubscription.isDisposed()) {
             List tripPaymentTypes = trip.getOrderGroup().paymentTypes;
 
             // Orders whose payment types include the corporate account never get a coupon entry. A
@@ -573,10 +572,10 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
 
     @Override
     public final void handleAction(hc.EventWrapper eventWrapper) {
-        hc.EventWrapper event = (TripUserEvent) eventWrapper;
+        hc.EventWrapper event = (app.ui.events.TripEvent) eventWrapper;
         // Both switches below dispatch on enum ordinals, so reordering the constants of
         // TripUserAction or TripAction silently changes which branch runs.
-        int action = ((TripUserAction) event.type).ordinal();
+        int action = ((app.ui.events.TripAction) event.type).ordinal();
         Object data = event.payload;
         switch (action) {
             case 0: {
@@ -662,7 +661,7 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
                     case 0: {
                         io.reactivex.rxjava3.core.i_2 shareFlow = interactor.shareOrder(this);
                         app.callbacks.ActionCallbacks onShared = new app.callbacks.ActionCallbacks(20, this);
-                        disposables.e(new io.reactivex.rxjava3.internal.operators.completable.a_2(shareFlow, 5, onShared).subscribe());
+                        disposables.addAll(new io.reactivex.rxjava3.internal.operators.completable.a_2(shareFlow, 5, onShared).subscribe());
                         break;
                     }
                     case 1:
@@ -807,8 +806,8 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
 
     public TaggedHandler taggedHandler;
     public OrderGroup orderGroup;
-    public io.reactivex.rxjava3.disposables.c_2 couponSubscription;
-    public io.reactivex.rxjava3.disposables.c_2 tipSubscription;
+    public io.reactivex.rxjava3.disposables.Disposable couponSubscription;
+    public io.reactivex.rxjava3.disposables.Disposable tipSubscription;
     public app.review.TripClock tripTimer;
     public OrderInteractor interactor;
     public estimate.FareEstimator tipUpdater;

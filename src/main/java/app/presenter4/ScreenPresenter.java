@@ -40,7 +40,7 @@ import app.icons.IconRegistry;
 import io.reactivex.rxjava3.core.p_2;
 import io.reactivex.rxjava3.internal.operators.observable.f0_2;
 import items.ItemSplitter;
-import j$.lang.Iterable$_EL;
+import java.lang.Iterable;
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
@@ -333,7 +333,7 @@ public final class ScreenPresenter extends BaseScreenPresenter {
                 LinkedList linkedList2 = new LinkedList();
                 // ItemSplitter sorts each item into the primary or the secondary list. Both menus
                 // are then submitted, even when one list is empty.
-                Iterable$_EL.forEach(list, new ItemSplitter(this, linkedList, linkedList2));
+                (list).forEach(new ItemSplitter(this, linkedList, linkedList2));
                 SideMenuBinding sideMenuBinding = (SideMenuBinding) this.screenController;
                 sideMenuBinding.primaryMenu.submitList(linkedList);
                 sideMenuBinding.secondaryMenu.submitList(linkedList2);

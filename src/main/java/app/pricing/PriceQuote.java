@@ -2,20 +2,20 @@ package app.pricing;
 
 import java.util.List;
 
-import model.RideInfo;
-import model.Tariff;
+import api.request.ChargeLine;
+import api.request.Money;
 
 /**
  * Every field is final and is set only in the constructor. The items list is kept as passed, not
  * copied.
  */
 public final class PriceQuote {
-  public final Tariff fare;
+  public final Money fare;
   public final boolean flagged;
   public final List items;
-  public final RideInfo rideInfo;
+  public final ChargeLine rideInfo;
   public final double amount;
-  public PriceQuote(final Tariff fare, final RideInfo rideInfo, final boolean flagged, final List items, final double amount) {
+  public PriceQuote(final Money fare, final ChargeLine rideInfo, final boolean flagged, final List items, final double amount) {
     this.fare = fare;
     this.rideInfo = rideInfo;
     this.flagged = flagged;

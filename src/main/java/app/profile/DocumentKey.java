@@ -1,6 +1,6 @@
 package app.profile;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import api.request.Address2;
 

@@ -7,13 +7,13 @@ import app.data.DataRepository;
 import app.dispatch.ApplePayTokenData;
 import app.factory.ComponentFactory;
 import app.inject.Provider;
-import app.logging.Logger;
+import logging.Logger2;
 import app.provider2.ServiceComponent;
 import app.provider2.ServiceComponentBase;
 import app.session2.Fetcher;
 import app.session2.StreamProvider;
 
-import io.reactivex.rxjava3.core.w_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 /**
  * Chooses what to hand out from the kind fixed at construction. Every branch reads the same source
@@ -124,12 +124,12 @@ implements Provider {
                 return streamProvider;
             }
             case 11: {
-                w_2 session = ((ServiceComponent)this.source).getSession();
+                Scheduler session = ((ServiceComponent)this.source).getSession();
                 androidx.activity.result.c_2.i(session);
                 return session;
             }
             case 10: {
-                Logger logger = (Logger)((ServiceComponent)this.source).loggerProvider.get();
+                Logger2 logger = (Logger2)((ServiceComponent)this.source).loggerProvider.get();
                 androidx.activity.result.c_2.i(logger);
                 return logger;
             }

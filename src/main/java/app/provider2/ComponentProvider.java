@@ -8,9 +8,9 @@ import device.DeviceSettingsHelper;
 
 import handles.SettingsSource;
 
-import inject.Provider;
+import app.inject.Provider;
 
-import io.reactivex.rxjava3.core.w_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import proto.ProtoUnmarshaler;
 
@@ -48,7 +48,7 @@ public final class ComponentProvider implements Provider {
         ConnectionHandler connectionHandler = (ConnectionHandler) this.connectionHandlerProvider.get();
         SettingsSource settingsSource = (SettingsSource) this.settingsSourceProvider.get();
         Clock clock = (Clock) this.clockProvider.get();
-        w_2 scheduler = (w_2) this.schedulerProvider.get();
+        Scheduler scheduler = (Scheduler) this.schedulerProvider.get();
         return new ProtoUnmarshaler(dataStore, connectionHandler, settingsSource, clock, scheduler);
     }
 }

@@ -27,11 +27,11 @@ import events.EventChannel;
 
 import handles.Handle;
 
-import inject.Provider;
+import app.inject.Provider;
 
-import io.reactivex.rxjava3.core.w_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import listeners.ListenerRegistry;
 
@@ -49,7 +49,7 @@ import apputil.Route;
 
 import scope.ComponentBase;
 import scope.ComponentLookup;
-import scope.ComponentScope;
+import app.interactor.BaseInteractor;
 
 import settings.ConfigHolder;
 
@@ -111,7 +111,7 @@ public final class IndexedProvider implements Provider {
                 // A null lookup is returned as is, with no further check.
                 ComponentLookup componentLookup = (ComponentLookup) component.appComponent.componentLookupProvider.get();
                 if (componentLookup != null) {
-                    ComponentScope componentScope = (ComponentScope) component.determinationController.scopeModule.componentScopeProvider.get();
+                    BaseInteractor componentScope = (BaseInteractor) component.determinationController.scopeModule.componentScopeProvider.get();
                 }
                 return componentLookup;
             }
@@ -171,7 +171,7 @@ public final class IndexedProvider implements Provider {
             }
             case 13: {
                 DispatchComponent component = (DispatchComponent) supplier.get();
-                w_2 scheduler = (w_2) component.appComponent.schedulerProvider.get();
+                Scheduler scheduler = (Scheduler) component.appComponent.schedulerProvider.get();
                 c_2.j(scheduler);
                 return scheduler;
             }

@@ -22,9 +22,9 @@ import app.cache3.ProviderFactory;
 import reactive.ManagerHolder;
 import reactive.StorageReader;
 
-import inject.Provider;
+import app.inject.Provider;
 
-import io.reactivex.rxjava3.core.w_2;
+import io.reactivex.rxjava3.core.Scheduler;
 
 import messaging.MessageQueue;
 
@@ -37,7 +37,7 @@ import providers.LazyProvider;
 
 import apputil.MessageBuilder;
 
-import scope.ComponentScope;
+import app.interactor.BaseInteractor;
 import scope.Registry;
 
 import status.DefaultFactory;
@@ -164,7 +164,7 @@ public final class ServiceComponent implements Component {
      * Each call resolves the three providers again and returns a new BaseView.
      */
     public final BaseView createSession() {
-        return new BaseView((Registry) this.routerProvider.get(), (ComponentScope) this.eventBusProvider.get(), (ViewBinder) this.alarmProvider.get());
+        return new BaseView((Registry) this.routerProvider.get(), (BaseInteractor) this.eventBusProvider.get(), (ViewBinder) this.alarmProvider.get());
     }
 
     public final Syncer createSyncer() {
@@ -175,9 +175,9 @@ public final class ServiceComponent implements Component {
         return (Endpoints) this.networkProvider.get();
     }
 
-    public final w_2 getScheduler() {
+    public final Scheduler getScheduler() {
         // The scheduler comes from loginProvider, not from schedulerProvider.
-        return (w_2) this.loginProvider.get();
+        return (Scheduler) this.loginProvider.get();
     }
 
     public final DialerClient getDialerClient() {
@@ -191,9 +191,9 @@ public final class ServiceComponent implements Component {
         return (ProtoUnmarshaler) this.clockProvider.get();
     }
 
-    public final ComponentScope getComponentScope() {
+    public final BaseInteractor getComponentScope() {
         // Same provider as the second BaseView argument in createSession.
-        return (ComponentScope) this.eventBusProvider.get();
+        return (BaseInteractor) this.eventBusProvider.get();
     }
 
     public final Dependencies createDependencies() {

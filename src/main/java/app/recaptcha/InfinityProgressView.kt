@@ -3,7 +3,7 @@ package app.recaptcha
 import android.animation.ValueAnimator
 import android.view.View
 import com.lanviren.taxi.design.customviews.InfinityProgress
-import app.activity.BaseLayoutActivity
+import base.BaseLayoutActivity
 import app.ui.ViewWrapper
 
 class InfinityProgressView(

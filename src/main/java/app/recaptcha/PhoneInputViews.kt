@@ -1,7 +1,7 @@
 package app.recaptcha
 
 import android.view.ViewGroup
-import app.activity.BaseLayoutActivity
+import base.BaseLayoutActivity
 import app.phone.CountryCodeHelper
 import musaed.client.R
 import app.ui.ImageWidget

@@ -8,9 +8,9 @@ import captcha.CaptchaVerifier;
 
 import common.Pair;
 
-import logging.Logger;
+import logging.Logger2;
 
-import screens.BaseLayoutActivity;
+import base.BaseLayoutActivity;
 
 import verification.VerificationClient;
 
@@ -22,11 +22,12 @@ public final class RecaptchaController implements CaptchaVerifier {
   public final Activity activity;
   public final VerificationClient client;
   public RecaptchaCallback listener;
-  public final Logger logger = Logger.forClass(RecaptchaController.class);
+  public final Logger2 logger = Logger2.forClass(RecaptchaController.class);
   /**
-   * RecaptchaResultHandler sets this to null after every result.
+   * The run in progress and when it started; RecaptchaResultHandler sets this to null after every
+   * result.
    */
-  public Pair token;
+  public Pair pending;
 
   public RecaptchaController(BaseLayoutActivity baseActivity) {
     VerificationClient client = new VerificationClient(baseActivity);

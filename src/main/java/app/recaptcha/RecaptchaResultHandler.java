@@ -6,7 +6,7 @@ import callback.RecaptchaCallback;
 
 import app.core.ErrorCategory;
 
-import logging.Log;
+import logging.Logger2;
 
 import playservices.StatusException;
 
@@ -32,7 +32,7 @@ public final class RecaptchaResultHandler implements io.reactivex.rxjava3.functi
         String result = (String) obj;
         RecaptchaController recaptchaController = this.owner;
         // The stored pair is cleared on success and on error alike, before the listener is told.
-        recaptchaController.token = null;
+        recaptchaController.pending = null;
         RecaptchaCallback callback = recaptchaController.listener;
         if (callback != null) {
           callback.onSuccess(result);
@@ -42,13 +42,13 @@ public final class RecaptchaResultHandler implements io.reactivex.rxjava3.functi
       default:
         Throwable error = (Throwable) obj;
         RecaptchaController controller = owner;
-        Log logger = controller.logger;
+        Logger2 logger = controller.logger;
         StringBuilder message = new StringBuilder("Recaptcha error;package = ");
         Context context = controller.activity;
         message.append(context.getPackageName());
         message.append("; Sitekey = RECAPTCHA_SITE_KEY");
         logger.error(message.toString(), error);
-        controller.token = null;
+        controller.pending = null;
         // Status codes 7 and 15 are reported as NETWORK. Every other status code, and any error
         // that is not a StatusException, is reported as GENERAL.
         if (error instanceof StatusException) {

@@ -1,7 +1,7 @@
 package app.recaptcha
 
 import musaed.client.R
-import app.activity.BaseActivity
+import base.BaseActivity
 import app.ui.TextWidget
 
 class ToolbarTitleView(

@@ -10,7 +10,7 @@ import extensions.ExtensionRegistry;
 
 import format.ToStringHelper;
 
-import logging.Logger;
+import logging.Logger2;
 
 import printing.Printer;
 
@@ -436,6 +436,6 @@ public final class EstimateTripRequest implements Message {
     public final String toString() {
         Describer describer = new Describer(this, 17);
         int flags = MessageHelper.flags;
-        return Logger.format(describer);
+        return Logger2.format(describer);
     }
 }

@@ -41,7 +41,7 @@ import app.order.ui.OrderFormAction
 
 import io.reactivex.rxjava3.core.i_2
 import io.reactivex.rxjava3.core.p_2
-import io.reactivex.rxjava3.disposables.c_2
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.internal.operators.observable.f0_2
 import io.reactivex.rxjava3.internal.operators.observable.v0_2
 
@@ -488,7 +488,7 @@ class TaggedHandler : TrackingListener, RecordSource, ByteTransform, ApiMessage2
         else {
             (target as BookingOrderPresenter).setFormState(OrderFormAction.SHOW_PROGRESS, java.lang.Boolean.TRUE)
             val presenter = target as BookingOrderPresenter
-            val identifiable = arrayOfNulls<c_2>(1)
+            val identifiable = arrayOfNulls<Disposable>(1)
             val changes = presenter.orderStore.changes()
             val filtered = f0_2(changes, n_2(13), 0).M()
 

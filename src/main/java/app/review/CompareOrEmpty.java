@@ -32,7 +32,7 @@ public final class CompareOrEmpty implements io.reactivex.rxjava3.functions.Func
                 if (this.threshold >= current) {
                     result = Maybe.just(this.value);
                 } else {
-                    result = Maybe.i();
+                    result = Maybe.empty();
                 }
 
                 return result;
@@ -41,7 +41,7 @@ public final class CompareOrEmpty implements io.reactivex.rxjava3.functions.Func
                 if (this.threshold >= current2) {
                     result = Maybe.just(this.value);
                 } else {
-                    result = Maybe.i();
+                    result = Maybe.empty();
                 }
 
                 return result;

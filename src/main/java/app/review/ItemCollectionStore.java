@@ -3,7 +3,7 @@ package app.review;
 import app.cache.InMemoryCardCache;
 import app.callbacks.CallbackDispatcher;
 import app.callbacks2.ErrorConsumer;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.order4.ResultMapper;
 import app.registry.Ride;
 import app.registry.ValidationStatus;
@@ -114,7 +114,7 @@ public final class ItemCollectionStore {
         if (ids != null && !ids.isEmpty()) {
             // Filters the label's cards by ids, passes them through two steps, and collects the
             // results into one Single before mapping and dispatching to this store.
-            Observable source = Observable.B(cards);
+            Observable source = Observable.fromIterable(cards);
             CallbackDispatcher idFilter = new CallbackDispatcher(8, ids);
             f0_2 filtered = new f0_2(source, idFilter, 0);
             com.google.firebase.messaging.n_2 firstStep = new com.google.firebase.messaging.n_2(0);
@@ -127,7 +127,7 @@ public final class ItemCollectionStore {
             CallbackDispatcher dispatcher = new CallbackDispatcher(3, this);
             Completable completable = new io.reactivex.rxjava3.internal.operators.completable.a_2(mapped, 6, dispatcher);
             // Any error is reported to this class's logger.
-            result = completable.k(new ErrorConsumer(this.logger, 15)).q();
+            result = completable.doOnError(new ErrorConsumer(this.logger, 15)).onErrorComplete();
         } else {
             result = io.reactivex.rxjava3.internal.operators.completable.i_2.t;
         }

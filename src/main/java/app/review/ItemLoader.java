@@ -2,7 +2,7 @@ package app.review;
 
 import app.callbacks2.ErrorConsumer;
 import app.crypto.CardEncryptor;
-import app.logging.Logger2;
+import logging.Logger2;
 import di.MessageHandlerRegistry;
 import app.navigation2.ValueMapper;
 import app.order4.ResultMapper;
@@ -47,7 +47,7 @@ public final class ItemLoader {
         u mapped = new u(items, valueMapper, 0);
         ResultMapper resultMapper = new ResultMapper(7);
         Maybe result = new u(mapped, resultMapper, 1).e(new ActionRunnable(this, 26, ids));
-        result = result.f(new ErrorConsumer(this.logger, 13));
+        result = result.doOnError(new ErrorConsumer(this.logger, 13));
         return result;
     }
 

@@ -2,7 +2,7 @@ package app.review;
 
 import api.request.Order;
 
-import app.balance.BalanceSummary;
+import model.ValuePair;
 import app.pricing.Quote;
 import app.trip2.RoutePair;
 
@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * Mode 0 wraps a Quote with the order in a RoutePair. Any other mode wraps a List in a
- * BalanceSummary, with the list first.
+ * ValuePair, with the list first.
  */
 public final class ListMapper implements io.reactivex.rxjava3.functions.Function {
 
@@ -32,7 +32,7 @@ public final class ListMapper implements io.reactivex.rxjava3.functions.Function
                 return new RoutePair(this.request, quote);
             default:
                 List list = (List) value;
-                return new BalanceSummary(list, this.request);
+                return new ValuePair(list, this.request);
         }
     }
 

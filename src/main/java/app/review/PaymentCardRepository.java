@@ -10,7 +10,7 @@ import app.callbacks2.DispatchingCallback;
 import app.cards.CardFieldProcessor;
 import app.crypto.CardEncryptor;
 import app.functions.MultiFunction;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.order4.ResultMapper;
 import app.registry.CardField;
 import app.registry.EncryptedCardField;
@@ -64,7 +64,7 @@ public final class PaymentCardRepository {
     public final Single loadCards(Collection ids, CardUpdateListener callback) {
         // Each element is handed to ResultConsumer mode 1, which casts it to AddCardInfo, so ids
         // must hold AddCardInfo values.
-        Observable cards = Observable.B(ids).s(new ResultConsumer(this, 1));
+        Observable cards = Observable.fromIterable(ids).doOnNext(new ResultConsumer(this, 1));
         MultiFunction multiFunction = new MultiFunction(29);
         Observable mapped = new f0_2(cards, multiFunction, 0).D(new ResultMapper(8));
         CallbackDispatcher dispatcher = new CallbackDispatcher(7, callback);
@@ -117,7 +117,7 @@ public final class PaymentCardRepository {
         Maybe items = this.api.loadByIds(ids);
         ResultConsumer consumer = new ResultConsumer(this, 0);
         // Stores the loaded flags in cardState as a side effect when the Maybe emits.
-        return items.h(consumer);
+        return items.doOnSuccess(consumer);
     }
 
 }

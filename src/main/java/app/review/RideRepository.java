@@ -20,7 +20,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.maybe.u;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -47,7 +47,7 @@ public final class RideRepository {
         Maybe mapped = new u(filtered, mapper, 1);
         // Falls back to loading the trip when nothing is cached
         SingleSupplier fallback = new SingleSupplier(this, request, 1);
-        return mapped.u(new io.reactivex.rxjava3.internal.operators.single.e_2(fallback, 0));
+        return mapped.switchIfEmpty(new io.reactivex.rxjava3.internal.operators.single.e_2(fallback, 0));
     }
 
     public final Observable observeItems() {

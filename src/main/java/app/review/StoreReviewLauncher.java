@@ -6,7 +6,7 @@ import app.callbacks2.DispatchingCallback;
 import app.callbacks2.ErrorConsumer;
 import app.diagnostics.RemoteConfigFetcher;
 import app.events.EventMapper;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.main.ActivityHolder;
 import app.rx.ResultSingle;
 import app.settings.SettingsStore;

@@ -1,6 +1,6 @@
 package app.screen;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import app.settings2.MultiModeHandler;
 

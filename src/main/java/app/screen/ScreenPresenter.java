@@ -23,7 +23,7 @@ import app.localization.LocalizerProvider;
 import app.localization.MeasurementFormatter;
 import app.localization.TextLocalizer;
 import app.localization.TipFormatter;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.navigation.Navigation;
 import app.payment.ViewState;
 import app.presenter.Presenter;
@@ -41,12 +41,12 @@ import app.view.ViewHolder;
 import api.request.UnitSystem;
 
 import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.core.w_2;
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.internal.operators.observable.f1_2;
 import io.reactivex.rxjava3.internal.operators.observable.j1_2;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 /**
  * Holds at most one view controller at a time through viewHolder, and a view is kept only while
@@ -60,7 +60,7 @@ public abstract class ScreenPresenter implements Presenter {
     public final IconProvider viewDelegate;
     public final ViewState viewState;
     public final Navigation navigation;
-    public final w_2 scheduler;
+    public final Scheduler scheduler;
     public final ViewHolder viewHolder;
     public final ViewBinding screenController;
     public final Observable dataSource;

@@ -1057,7 +1057,7 @@ class ScreenPresenter(context: PresenterContext, val screenType: Int, marker: In
                 sources.add((view as MessageDialogView).dialogs.results)
                 // This screen builds no EventStream. Its only source, the dialog results, goes
                 // into a list and through a shared function.
-                return Observable.B(sources).x(u3.Functions.INSTANCE)
+                return Observable.fromIterable(sources).x(u3.Functions.INSTANCE)
             }
             4 -> {
                 val stream = EventStream(this, app.callbacks2.EventMappers(29))
@@ -1171,7 +1171,7 @@ class ScreenPresenter(context: PresenterContext, val screenType: Int, marker: In
                 val profileEvents = stream.build()
                 val referralStream = EventStream(this, app.model.EventMappers(10))
                 referralStream.valueChange(profileView.referralCodeField, ReferralEvent.REFERRAL_CODE_CHANGED)
-                return Observable.E(profileEvents, referralStream.build())
+                return Observable.merge(profileEvents, referralStream.build())
             }
             else -> {
                 val stream = EventStream(this, app.model.EventMappers(15))

@@ -77,7 +77,7 @@ class ScrollListener private constructor(
             else -> {
                 // The layout manager must be a LinearLayoutManager, or this cast throws.
                 val layoutManager = recyclerView.layoutManager as LinearLayoutManager
-                if (layoutManager.E() <= layoutManager.M0() + 1) {
+                if (layoutManager.itemCount <= layoutManager.findLastVisibleItemPosition() + 1) {
                     (target as Runnable).run()
                 }
             }

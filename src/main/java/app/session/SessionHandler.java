@@ -12,8 +12,8 @@ import dispatch.DeserializableMessage;
 import dispatch.GroupItem;
 import dispatch.GroupMessage;
 import helpers.ToStringHelper;
-import logging.Logger;
-import messages.Message2;
+import logging.Logger2;
+import protocol.Message2;
 import navigation.Navigator;
 import payment.PaymentEvent;
 import api.request.Address2;
@@ -187,7 +187,7 @@ public abstract class SessionHandler extends BasePresenter {
      * value is not read again, and an IOException is thrown.
      */
     public final Message2 readLocalMessage(final String key) throws IOException {
-        Logger logger = log;
+        Logger2 logger = log;
         String rawMessage = localStorage.get(key);
         if (rawMessage == null) {
             return null;

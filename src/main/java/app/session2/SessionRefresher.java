@@ -47,7 +47,7 @@ import app.util.AppHelpers;
 public final class SessionRefresher {
     public boolean active;
     public final MainHandler handler;
-    public io.reactivex.rxjava3.disposables.c_2 pending;
+    public io.reactivex.rxjava3.disposables.Disposable pending;
     public final Clock clock;
     public Order currentItem;
     public Order lastItem;
@@ -128,9 +128,9 @@ public final class SessionRefresher {
         }
         // While an earlier request exists and its h() check is false, the call returns and the
         // order waits in currentItem.
-        final io.reactivex.rxjava3.disposables.c_2 pendingRequest = this.pending;
+        final io.reactivex.rxjava3.disposables.Disposable pendingRequest = this.pending;
         if (pendingRequest != null) {
-            final boolean finished = pendingRequest.h();
+            final boolean finished = pendingRequest.isDisposed();
             if (!finished) {
                 return;
             }

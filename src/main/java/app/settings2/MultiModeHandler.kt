@@ -99,8 +99,8 @@ import kotlin.math.min
 import layout.BehaviorLayoutParams
 import listeners.ResultListener
 import batching.ListUpdateCallback
-import log.AppLogger
-import logging.Logger
+import logging.Logger2 as AppLogger
+import logging.Logger2 as Logger
 import map.RouteLine
 import mappers.OptionalMapper
 import mappers.OrderCombiner
@@ -1023,7 +1023,7 @@ class MultiModeHandler : ListUpdateCallback, Callback, Stream {
     }
 
     fun toObservable(): Observable<*> {
-        return Observable.B(primary as Collection<*>)
+        return Observable.fromIterable(primary as Collection<*>)
             .x(Identity.INSTANCE)
     }
 
@@ -1087,7 +1087,7 @@ class MultiModeHandler : ListUpdateCallback, Callback, Stream {
         deliveryOptions: DeliveryOptions
     ): Single<*> {
         if (order.companyId as CompanyId? == null) {
-            return Single.j(IllegalArgumentException("Empty companyId value for delivery order"))
+            return Single.error(IllegalArgumentException("Empty companyId value for delivery order"))
         }
         val address = order.address as Address?
         val onDestinationAddress: Single<*>
@@ -1097,7 +1097,7 @@ class MultiModeHandler : ListUpdateCallback, Callback, Stream {
             val mapper = OptionalMapper(5)
             onDestinationAddress = io.reactivex.rxjava3.internal.operators.single.i_2(lookup, mapper, 1)
         } else {
-            onDestinationAddress = Single.o(Optional.empty<Any>())
+            onDestinationAddress = Single.just(Optional.empty<Any>())
         }
         val repository = primary as Repository
         val companyId = order.companyId as CompanyId
@@ -1105,7 +1105,7 @@ class MultiModeHandler : ListUpdateCallback, Callback, Stream {
         val request = CompanyRequest(companyId)
         val onCompany = companyApi.client.request(request)
         val resultMapper = ResultMapper(8)
-        return Single.v(
+        return Single.zip(
             onDestinationAddress,
             io.reactivex.rxjava3.internal.operators.single.i_2(onCompany, resultMapper, 1),
             OrderCombiner(this, order, catalog, deliveryOptions)

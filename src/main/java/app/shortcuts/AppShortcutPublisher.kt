@@ -7,7 +7,7 @@ import androidx.core.content.pm.ShortcutManagerCompat
 import androidx.core.graphics.drawable.IconCompat
 
 class AppShortcutPublisher(val context: Context) : launcher.ShortcutPublisher {
-    val logger = logging.Logger.create(AppShortcutPublisher::class.java)
+    val logger = logging.Logger2.create(AppShortcutPublisher::class.java)
 
     override fun removeShortcut(
         id: String
@@ -46,7 +46,7 @@ class AppShortcutPublisher(val context: Context) : launcher.ShortcutPublisher {
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         // Navigation parameters travel as string extras so the launched activity can route to the
         // target screen.
-        for ((key, value) in navigationInfo.parameters) {
+        for ((key, value) in navigationInfo.params) {
             intent.putExtra(key, value)
         }
 
@@ -66,7 +66,7 @@ class AppShortcutPublisher(val context: Context) : launcher.ShortcutPublisher {
                         )
                     }
                     else -> {
-                        logger.warning("Provided image data is not instance of AndroidResourceImageData.")
+                        logger.warn("Provided image data is not instance of AndroidResourceImageData.")
                         null
                     }
                 }

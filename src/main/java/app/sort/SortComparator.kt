@@ -148,8 +148,8 @@ class SortComparator(
             10 -> {
                 val left = o1 as ItemState
                 val right = o2 as ItemState
-                val i0 = left.primary - right.primary
-                val i1 = left.secondary - right.secondary
+                val i0 = left.oldPosition - right.oldPosition
+                val i1 = left.newPosition - right.newPosition
                 // Primary decides the order, and secondary is used only when primaries are equal.
                 return if (i0 == 0) i1 else i0
             }

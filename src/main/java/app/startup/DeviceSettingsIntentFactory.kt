@@ -2,8 +2,8 @@ package app.startup
 
 import android.content.Context
 import android.content.Intent
-import app.device.DeviceHelper
-import app.support.TextFormatter
+import launcher.Launcher as DeviceHelper
+import text.TextFormatter
 import kotlin.coroutines.CoroutineContext
 
 // Kinds 0 and 1 build settings intents; kinds 2 to 6 are fold steps over coroutine context elements.

@@ -14,7 +14,7 @@ class StartupChecksSetup(
 ) : ComponentBase() {
 
     init {
-        listOfNotNull<Element>(
+        elements += listOfNotNull<Element>(
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 // The battery optimization check is only added on API 23 (M) and later; on older
                 // devices listOfNotNull drops the null.

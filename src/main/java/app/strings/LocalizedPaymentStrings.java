@@ -28,7 +28,7 @@ public final class LocalizedPaymentStrings implements LocalizedStrings {
     }
 
     @Override // app.strings.LocalizedStrings
-    public final String addCardLabel() {
+    public final String bookingTitle() {
         // Indices 3, 9, 13, 21, 26 and 28 return identical English text but are separate cases, so
         // any one of them can be translated without touching the others.
         switch (this.localeIndex) {

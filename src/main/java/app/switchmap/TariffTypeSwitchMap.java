@@ -1,6 +1,6 @@
 package app.switchmap;
 
-import app.tariff.TariffType;
+import app.registry.TariffType;
 
 // Lookup table from TariffType ordinals to switch case numbers.
 public abstract class TariffTypeSwitchMap {

@@ -53,11 +53,11 @@ public final class StatusMapper implements Function {
                 final StateStore store = (StateStore) accessor;
                 return i2 != 0
 
-                        ? Completable.p(new StateUpdateAction(store, status, 0))
-                                  .c(new g_2(2, new StateUpdateAction(store, status, 1)))
+                        ? Completable.fromAction(new StateUpdateAction(store, status, 0))
+                                  .andThen(new g_2(2, new StateUpdateAction(store, status, 1)))
 
-                        : Completable.p(new StateUpdateAction(store, status, 2))
-                                  .c(new g_2(2, new StateUpdateAction(store, status, 3)));
+                        : Completable.fromAction(new StateUpdateAction(store, status, 2))
+                                  .andThen(new g_2(2, new StateUpdateAction(store, status, 3)));
             }
             case 1: {
 
@@ -68,11 +68,11 @@ public final class StatusMapper implements Function {
                 // id in neither returns the shared i_2.t instance.
                 return status != null
 
-                        ? Completable.p(new StateUpdateAction(store, status, 2))
+                        ? Completable.fromAction(new StateUpdateAction(store, status, 2))
 
                         : (status = (Submission) store.accepted.get(stateKey)) != null
 
-                                  ? Completable.p(new StateUpdateAction(store, status, 0))
+                                  ? Completable.fromAction(new StateUpdateAction(store, status, 0))
                                           : io.reactivex.rxjava3.internal.operators.completable.i_2.t;
             }
             default: {

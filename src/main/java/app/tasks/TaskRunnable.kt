@@ -218,14 +218,14 @@ class TaskRunnable(
             9 -> {
                 @Suppress("UNCHECKED_CAST")
                 val emitter =
-                    receiver as io.reactivex.rxjava3.internal.operators.single.c_2<Any?>
+                    receiver as io.reactivex.rxjava3.internal.operators.single.c_2
                 emitter.d(data0)
                 return
             }
             10 -> {
                 @Suppress("UNCHECKED_CAST")
                 val emitter =
-                    receiver as io.reactivex.rxjava3.internal.operators.single.c_2<Any?>
+                    receiver as io.reactivex.rxjava3.internal.operators.single.c_2
                 val exception = data0 as Exception
                 emitter.a(exception)
                 return
@@ -365,7 +365,7 @@ class TaskRunnable(
             23 -> {
                 val presenter = receiver as CodeEntryPresenter
                 val code = data0 as String
-                val disposables = arrayOfNulls<io.reactivex.rxjava3.disposables.c_2>(1)
+                val disposables = arrayOfNulls<io.reactivex.rxjava3.disposables.Disposable>(1)
                 val session = presenter.session() as SessionManager
                 // The code is stored on the session before it is sent.
                 session.enteredCode = code

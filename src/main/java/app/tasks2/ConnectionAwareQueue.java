@@ -1,14 +1,14 @@
 package app.tasks2;
 
 import app.dispatch.SwitchCallback;
-import app.messages.Message2;
+import protocol.Message2;
 
 /**
  * A queue that fails every queued item with DISCONNECTED when the connection drops.
  */
 public abstract class ConnectionAwareQueue extends ApiMessage4 {
 
-    public ConnectionAwareQueue(io.reactivex.rxjava3.core.w_2 up) {
+    public ConnectionAwareQueue(io.reactivex.rxjava3.core.Scheduler up) {
         super(up, 1024);
     }
 

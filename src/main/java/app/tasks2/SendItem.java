@@ -1,6 +1,6 @@
 package app.tasks2;
 
-import app.messages.Message2;
+import protocol.Message2;
 
 /**
  * An entry of SendQueue. Subclasses decide completion and cancellation.

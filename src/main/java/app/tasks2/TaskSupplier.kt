@@ -10,7 +10,7 @@ import connection.ConnectionHandler
 import app.connection.ConnectionStep
 import app.contacts.NumberEntry
 import app.diagnostics.AuthErrors
-import app.logging.Logger2
+import logging.Logger2
 import app.navigation3.DispatchSupplier
 import app.onboarding.PhoneAuthPresenter
 import app.payments.PaymentEvent
@@ -21,7 +21,7 @@ import app.playapi.ApiRequest
 import app.playcall.ApiCall
 import app.playrun.CallRunner
 import app.playtasks.TaskSource
-import app.protocol.Message2
+import protocol.Message2
 import app.push.PushPayload
 import app.rxplay.TaskMaybeSource
 import app.rxtasks.TaskRx
@@ -67,7 +67,7 @@ class TaskSupplier(val kind: Int, val payload: Any) : Supplier<Any> {
 }
 
 private fun dlHandlerCacheWorker(e: PushPayload): Any {
-    return Maybe.o(e.urlsFor("fallbackUrlsFromPush"))
+    return io.reactivex.rxjava3.core.i_2.o(e.urlsFor("fallbackUrlsFromPush"))
 }
 
 // Groups the entries by the first character of their name, in key order.
@@ -79,7 +79,7 @@ private fun dlHandlerCacheWorker(event: PaymentEvent): Any {
         groupBy { it.name.get()[0] }.
         let { TreeMap(it) }
 
-    return Single.o<TreeMap<Char, List<NumberEntry>>>(map)
+    return Single.just<TreeMap<Char, List<NumberEntry>>>(map)
 }
 
 private fun dlHandlerCacheWorker(authClient: FirebaseAuth): Any {
@@ -134,7 +134,7 @@ private fun dlHandlerOnRegistration(connectionHandler: ConnectionHandler): Any {
     val watch = connectionHandler.watch(ConnectionArg(0), DispatchSupplier(23))
 
     val inner = arrayOf<CompletableSource>(disconnectCompletable, closedMessages, completionCompletable)
-    return Completable.g(
+    return Completable.concatArray(
         io.reactivex.rxjava3.internal.operators.completable.e_2(inner, 2),
         watch
     )
@@ -147,14 +147,14 @@ private fun dlHandlePresenter(e: PhoneAuthPresenter): Any {
     // A missing record or empty number gives an empty Maybe and skips both the cached session and
     // the lookup.
     if (Strings.isEmpty(record?.number())) {
-        return Maybe.i<Any>()
+        return Maybe.empty<Any>()
     }
 
     val phoneNumber: String? = state.y.resolve(state.z, state.x)?.number()
 
     // Reuse the cached session when it was created for the same number.
     if (e.oauthSession != null && Strings.equal(e.pendingTag, phoneNumber)) {
-        return Maybe.l(e.oauthSession!!)
+        return Maybe.just(e.oauthSession!!)
     }
 
     val sessionDao = e.navigation.sessionDao

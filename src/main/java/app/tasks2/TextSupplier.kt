@@ -1,6 +1,6 @@
 package app.tasks2
 
-import app.logging.Logger2
+import logging.Logger2
 import app.device.EnumPreferences
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.functions.Supplier
@@ -22,7 +22,7 @@ class TextSupplier constructor(val value: String, val kind: Int) : Supplier<Any>
                     EnumPreferences.log.debug(message)
                 }
 
-                cached?.let { Maybe.l(it) } ?: Maybe.i<String>()
+                cached?.let { Maybe.just(it) } ?: Maybe.empty<String>()
             }
         }
     }

@@ -19,7 +19,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.g_2;
 import io.reactivex.rxjava3.internal.operators.mixed.e_2;
 import io.reactivex.rxjava3.internal.operators.observable.k_2;
-import io.reactivex.rxjava3.subjects.Subject;
+import io.reactivex.rxjava3.subjects.p_2;
 import io.reactivex.rxjava3.subjects.h_2;
 import io.reactivex.rxjava3.subjects.m_2;
 
@@ -29,11 +29,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import levels.LogLevel;
+import logging.LogLevel;
 
 import listeners.ListenerHub;
 
-import logging.Logger;
+import logging.Logger2;
 
 import queue.MessageQueue;
 
@@ -56,16 +56,16 @@ public final class EventPipeline {
     public volatile Object queue;
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public EventPipeline(Observable sources, EventDispatcher eventDispatcher, Logger logger) {
-        Subject publishSubject = new h_2();
+    public EventPipeline(Observable sources, EventDispatcher eventDispatcher, Logger2 logger) {
+        p_2 publishSubject = new h_2();
         // Wrap in a serialized subject unless it already is one
         this.subject = !(publishSubject instanceof m_2) ? new m_2(publishSubject) : publishSubject;
         this.logger = logger;
 
         // Both the external sources and the local subject feed the same merged stream.
-        List publishers = Arrays.asList(new Observable[]{sources, (Subject) this.subject});
+        List publishers = Arrays.asList(new Observable[]{sources, (p_2) this.subject});
         int maxConcurrency = g_2.z;
-        Observable merged = Observable.B(publishers);
+        Observable merged = Observable.fromIterable(publishers);
         SourceMapper mapper = MapperProvider.mapper;
         Objects.requireNonNull(mapper, "mapper is null");
         // Both checks test the same value because it is passed below as both maxConcurrency and
@@ -88,9 +88,9 @@ public final class EventPipeline {
             throw new RuntimeException("Publisher has been already closed.");
         }
 
-        ((Logger) logger).log(LogLevel.TRACE, null, new EventTask(this, event, 2));
+        ((Logger2) logger).log(LogLevel.TRACE, null, new EventTask(this, event, 2));
 
-        ((Subject) subject).onNext(event);
+        ((p_2) subject).onNext(event);
     }
 
     /**

@@ -7,7 +7,7 @@ import app.bottombar.BottomBarController;
 import app.bottombar.BottomBarHandler;
 import app.diagnostics.DiagnosticsChannel;
 import app.diagnostics.IconProvider;
-import app.main.ChannelSource;
+import platform.PlatformComponentsSource;
 import app.navigation.ActivityNavigator;
 import app.ui.actions.Interceptor;
 
@@ -17,7 +17,7 @@ public abstract class InterceptedChannelBase {
     public final Interceptor config;
     public final ArrayList interceptors;
 
-    public InterceptedChannelBase(ChannelSource source, ActivityNavigator navigator, List list, IconProvider iconProvider) {
+    public InterceptedChannelBase(PlatformComponentsSource source, ActivityNavigator navigator, List list, IconProvider iconProvider) {
         channel = new DiagnosticsChannel(source);
         registry = iconProvider;
         config = navigator;

@@ -147,4 +147,11 @@ public final class CardInfoFormatter {
     public final boolean isPending() {
         return (ride.status == ValidationStatus.ACCEPTED_PENDING);
     }
+
+    /** A card that can no longer be charged: expired, rejected, failed or deleted. */
+    public final boolean isDisabled() {
+        ValidationStatus status = ride.status;
+        return status == ValidationStatus.EXPIRED || status == ValidationStatus.REJECTED
+                || status == ValidationStatus.ERROR || status == ValidationStatus.DELETED;
+    }
 }

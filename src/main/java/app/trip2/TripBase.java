@@ -10,7 +10,7 @@ import app.dispatch.messages.VehicleClass;
 import api.request.Address2;
 import request.ChargeStatus;
 import api.request.Coupon;
-import request.Money;
+import api.request.Money;
 import request.TripCharge;
 
 import rules.TransactionRules;
@@ -26,7 +26,7 @@ import io.reactivex.rxjava3.core.p_2;
 import io.reactivex.rxjava3.subjects.b_2;
 import io.reactivex.rxjava3.subjects.h_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;

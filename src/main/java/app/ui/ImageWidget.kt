@@ -199,9 +199,9 @@ open class ImageWidget : ViewWrapper, ModelBinder {
             (view as ImageView).setImageResource(imageData.icon)
             imageLoaded = true
         } else if (imageData is TextValue) {
-            loadImage(imageData.text)
+            loadImage(imageData.value)
         } else if (imageData is SortedValues) {
-            (view as ImageView).post { loadImage(imageData.getText<TextSource>().getText()) }
+            (view as ImageView).post { loadImage((imageData.map.ceilingEntry(view.width) ?: imageData.map.lastEntry())?.value.let { (it as? TextValue)?.value ?: it as String? }) }
         } else {
             // Any other ImageData subtype is rejected.
             throw RuntimeException("Not supported ImageData consumed into AndroidImageDataViewWidget")

@@ -26,22 +26,22 @@ abstract class TextStyleWidget(parent: View, layoutId: Int) :
             val style = when ((this as StyledTextWidget).kind) {
                 0 -> {
                     when (it) {
-                        ResultState.VALID, ResultState.EXPIRING -> R.style.card_expiration
-                        ResultState.EXPIRED -> R.style.card_expiration_expired
+                        ResultState.NORMAL, ResultState.SUCCESS -> R.style.card_expiration
+                        ResultState.ERROR -> R.style.card_expiration_expired
                     }
                 }
                 1 -> {
                     when (it) {
-                        ResultState.VALID, ResultState.EXPIRING -> R.style.text_04_B1
-                        ResultState.EXPIRED -> R.style.text_05_P1
+                        ResultState.NORMAL, ResultState.SUCCESS -> R.style.text_04_B1
+                        ResultState.ERROR -> R.style.text_05_P1
                     }
                 }
                 // Kind 2 maps every state to 0.
                 2 -> 0
                 else -> {
                     when (it) {
-                        ResultState.VALID, ResultState.EXPIRING -> R.style.card_expiration
-                        ResultState.EXPIRED -> R.style.card_expiration_expired
+                        ResultState.NORMAL, ResultState.SUCCESS -> R.style.card_expiration
+                        ResultState.ERROR -> R.style.card_expiration_expired
                     }
                 }
             }

@@ -27,4 +27,6 @@ open class TextWidget : ViewWrapper, ObservableValue {
      */
     override fun setValue(value: Any?) = setText(value as String?)
 
+    override fun setText2(text: String?) = setText(text)
+
 }

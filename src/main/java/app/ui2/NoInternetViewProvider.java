@@ -3,7 +3,7 @@ package app.ui2;
 import android.view.View;
 import android.widget.TextView;
 
-import app.lambda.AbstractLambda;
+import lambdas.AbstractLambda;
 
 import com.lanviren.taxi.design.customviews.bottombar.layout.NoInternetBottomBarLayout;
 

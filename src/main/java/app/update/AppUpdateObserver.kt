@@ -1,7 +1,7 @@
 package app.update
 
 import android.os.Build
-import app.logging.Logger
+import logging.Logger2 as Logger
 import app.main.ActivityMapper
 import app.main.ActivityPredicate
 import app.main.AppUpdaterImpl
@@ -17,12 +17,12 @@ class AppUpdateObserver(
 ) {
     private val logger = Logger.forClass(AppUpdateObserver::class.java)
 
-    private val foregroundProvider: Supplier<*> = foregroundProvider
+    val checkerProvider: Supplier<*> = foregroundProvider
 
     fun observeUpdate(updateType: UpdateType, iconUrl: String): x_2<*> {
         // The provider must supply an AppUpdaterImpl. Any other object fails this cast with
         // ClassCastException before the chain is built.
-        val updater = foregroundProvider.get() as AppUpdater
+        val updater = checkerProvider.get() as AppUpdater
         val updaterImpl = updater as AppUpdaterImpl
 
         // Below API 21 no update info is looked up

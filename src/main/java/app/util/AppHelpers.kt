@@ -29,7 +29,7 @@ import flags.RuleFlags
 
 import io.reactivex.rxjava3.core.i_2
 import io.reactivex.rxjava3.core.p_2
-import io.reactivex.rxjava3.disposables.c_2
+import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.internal.operators.observable.f1_2
 import io.reactivex.rxjava3.internal.operators.observable.j1_2
 import io.reactivex.rxjava3.internal.operators.observable.x0_2
@@ -508,7 +508,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun disposeQuietly(disposable: c_2?) {
+        fun disposeQuietly(disposable: Disposable?) {
             disposable?.b()
         }
 

@@ -7,13 +7,13 @@ import app.dispatch.messages.VehicleClass;
 
 import app.localization2.LocaleStrings;
 import app.localization2.LocalizedText;
-import app.localization2.ServiceTexts;
+import app.localization2.ProviderStatusText;
 
 import app.strings.LocalizedStrings;
 
 import app.util.AppHelpers;
 
-import checks.Equality;
+import util.Equality;
 
 import enums.IntEnums;
 
@@ -59,10 +59,10 @@ public final class VehicleTypeResolver extends ResourceResolver {
       // texts are used only when both lookups return null.
       if (roleTextAdapter == null && (!source.hasFallback() || (roleTextAdapter = AppUtils.forLocaleAndRole(source.fallback, computedType)) == null)) {
         roleTextAdapter = switch (computedType) {
-          case "technician" -> new ServiceTexts(3);
-          case "expert" -> new ServiceTexts(1);
-          case "ride" -> new ServiceTexts(2);
-          case "courier" -> new ServiceTexts(0);
+          case "technician" -> new ProviderStatusText(3);
+          case "expert" -> new ProviderStatusText(1);
+          case "ride" -> new ProviderStatusText(2);
+          case "courier" -> new ProviderStatusText(0);
           default -> new LocaleStrings(9);
         };
       }

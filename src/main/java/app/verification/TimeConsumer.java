@@ -5,7 +5,6 @@ import app.screen.ScreenPresenter;
 import app.viewmodel2.PromoViewModel;
 import app.ui.actions.BasePresenter;
 
-import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 
@@ -88,9 +87,9 @@ public final class TimeConsumer implements Consumer {
     public final Consumer andThen(Consumer consumer) {
         switch (this.mode) {
             case 0:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
             default:
-                return Consumer$_CC.$default$andThen(this, consumer);
+                return Consumer.super.andThen(consumer);
         }
     }
 }

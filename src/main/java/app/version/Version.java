@@ -1,6 +1,6 @@
 package app.version;
 
-import model.BalanceSummary;
+import model.ValuePair;
 
 import util.HashCodes;
 
@@ -57,11 +57,11 @@ public final class Version implements Comparable {
      */
     public static void parse(String str) {
         if (str != null && !str.equals("SNAPSHOT")) {
-            BalanceSummary balanceSummary;
+            ValuePair balanceSummary;
             if (str.contains("-beta")) {
-                balanceSummary = new BalanceSummary(str.replace("-beta", ""), Boolean.TRUE);
+                balanceSummary = new ValuePair(str.replace("-beta", ""), Boolean.TRUE);
             } else {
-                balanceSummary = new BalanceSummary(str, Boolean.FALSE);
+                balanceSummary = new ValuePair(str, Boolean.FALSE);
             }
             String[] split = ((String) balanceSummary.first).split("\\.");
             if (split.length <= 0) {

@@ -15,7 +15,7 @@ import app.ui.events.MapPointEvent;
 import api.request.AddressValue;
 import api.request.Coupon;
 import mvp.Navigator;
-import mvp.UiMessage;
+import app.eventbus.BaseEvent;
 import network.NetworkModule;
 import poi.PoiInfoPresenter;
 import apputil.MessageBuilder;
@@ -43,7 +43,7 @@ public final class AddressPresenter extends OrderBaseFragment {
     }
 
     @Override
-    public final void handleAction(UiMessage uiMessage) {
+    public final void handleAction(BaseEvent uiMessage) {
         MapPointEvent mapPointEvent = (MapPointEvent) uiMessage;
         // Branches follow MapPointAction ordinals, so reordering that enum changes which branch
         // runs. Ordinals other than 0 and 2 are ignored.
@@ -58,7 +58,7 @@ public final class AddressPresenter extends OrderBaseFragment {
             orderInteractor.getClass();
             // The load uses the current address, which may be null after ordinal 0. The
             // subscription goes into disposables so it is cleared with the presenter.
-            this.disposables.addAll(new io.reactivex.rxjava3.internal.operators.maybe.u(orderInteractor.load(this, new TopUpScreenFactory(orderInteractor, coupon, 1), new ActivityStarter(orderInteractor, 20)), new MappingFunction(21), 0).subscribe(new AddressHandler(this, 0)));
+            this.disposables.addAll(new io.reactivex.rxjava3.internal.operators.maybe.u(orderInteractor.openForResult(this, new TopUpScreenFactory(orderInteractor, coupon, 1), new ActivityStarter(orderInteractor, 20)), new MappingFunction(21), 0).subscribe(new AddressHandler(this, 0)));
         }
     }
 

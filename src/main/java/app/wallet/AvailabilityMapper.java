@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.functions.Function;
 import util.LocationUtils;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.concurrent.TimeUnit;
 
@@ -60,7 +60,7 @@ implements Function {
                 // A false flag takes Maybe.i() and skips the lookup. A null Boolean would throw on
                 // unboxing.
                 if (!enabled) {
-                    result = Maybe.i();
+                    result = Maybe.empty();
                 } else {
                     Maybe source = this.owner.paymentSource.lookup(LocationUtils.toSource(this.location));
                     TimeUnit timeUnit = TimeUnit.MILLISECONDS;

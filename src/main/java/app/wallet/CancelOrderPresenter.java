@@ -36,12 +36,11 @@ import booking.order.PassengerOrder;
 import cancellation.CancelRequest;
 import cancellation.CancelResult;
 import email.EmailInfo;
-import forms.FormData;
 import io.reactivex.rxjava3.disposables.Disposable;
 import items.ItemsLoader;
 import mail.MailFormatter;
 import mvp.Navigator;
-import mvp.UiMessage;
+import app.eventbus.BaseEvent;
 import net.ApiClient;
 import ordercancel.CancelOrderCall;
 import phone.dialer.Dialer;
@@ -92,7 +91,7 @@ public final class CancelOrderPresenter extends OrderBaseFragment {
     }
 
     @Override
-    public final void handleAction(UiMessage uiMessage) {
+    public final void handleAction(BaseEvent uiMessage) {
         CancelOrderEvent event = (CancelOrderEvent) uiMessage;
         // Branches follow CancelOrderAction ordinals, so reordering that enum changes behaviour.
         int ordinal = ((CancelOrderAction) event.type).ordinal();
@@ -206,7 +205,7 @@ public final class CancelOrderPresenter extends OrderBaseFragment {
             }
         }
         ApiClient client = (ApiClient) state.client;
-        io.reactivex.rxjava3.core.w_2 scheduler = (io.reactivex.rxjava3.core.w_2) state.scheduler;
+        io.reactivex.rxjava3.core.Scheduler scheduler = (io.reactivex.rxjava3.core.Scheduler) state.scheduler;
         BookingController bookingController = (BookingController) scope.value;
         // The call is built from the status read above, before the request runs.
         CancelOrderCall call = new CancelOrderCall(request, client, details, address, bookingController, orderStatus, scheduler);
@@ -216,7 +215,7 @@ public final class CancelOrderPresenter extends OrderBaseFragment {
         // The event is tracked when the request is submitted, not when it succeeds, and only while
         // the order is in SEARCH.
         if (trip.getStatus() == OrderStatus.SEARCH) {
-            FormData cancelRequest = this.cancelRequest;
+            CancelRequest cancelRequest = this.cancelRequest;
             AnalyticsTracker.trackAlertEvent("Order_Cancel_Waiting", new ConsumerDispatcher((CancelReason) cancelRequest.reason, 7, (String) cancelRequest.comment));
         }
     }

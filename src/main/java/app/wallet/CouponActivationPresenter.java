@@ -7,7 +7,7 @@ import app.coupon.CouponState;
 import app.di2.AppComponent;
 import app.dispatch.ProcessorHolder;
 import app.dispatch.messages.AddressRequest;
-import app.events.BaseEvent;
+import app.eventbus.BaseEvent;
 import app.events.ComponentFactory;
 import app.functions.OrderInteractor;
 import apputil.MessageBuilder;
@@ -19,7 +19,7 @@ import app.places.PlacesModel;
 import app.places2.StatusSubscriptions;
 import app.provider2.ServiceComponent;
 import app.rx.RetryingSingle;
-import app.settings2.CouponData;
+import app.settings2.FeatureFlagStore;
 import app.text.Validator;
 import app.ui.events.CouponCodeAction;
 import app.ui.events.CouponCodeEvent;
@@ -35,7 +35,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 public final class CouponActivationPresenter extends OrderBaseFragment {
     public final CouponState couponInput;
     public String couponCode;
-    public CouponData couponData;
+    public FeatureFlagStore couponData;
     public OrderInteractor couponUseCase;
     public Boolean couponValid;
 

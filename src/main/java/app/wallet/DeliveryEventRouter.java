@@ -13,9 +13,9 @@ import app.cache2.EventItem;
 import app.failures.FailureHandler;
 import app.geo.LocationSource;
 import app.info.CardInfo;
-import app.interactors.BookingBuilder;
+import app.functions.ActivityNavigator;
 import app.functions.OrderInteractor;
-import app.interactors.PaymentBuilder;
+import app.functions.TransitionFactory;
 import app.lists.IndexedStore;
 import app.location.overlay.LocationOverlay;
 import location.PermissionConfig;
@@ -33,11 +33,11 @@ import gms.api.TopicOperationQueue;
 import app.subscribers.CompletableSubscriber;
 import app.text.StringUtils;
 import app.viewmodel.TokenBytes;
-import app.tuples.ValuePair;
-import app.walletdata.TopUpRequest;
+import model.ValuePair;
+import app.payments.PaymentRequest;
 import app.walletdata.WalletAccount;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -174,7 +174,7 @@ public final class DeliveryEventRouter implements io.reactivex.rxjava3.functions
                 }
                 home.dispatch(HomeAction.SHOW_WALLET_DEBT, firstDebt);
                 // An empty Optional leaves no pending top-up.
-                home.pendingTopUp = (TopUpRequest) cardsOptional
+                home.pendingTopUp = (PaymentRequest) cardsOptional
                         .map(new CardSelector(firstDebt, 0))
                         .orElse(null);
             }
@@ -250,7 +250,7 @@ public final class DeliveryEventRouter implements io.reactivex.rxjava3.functions
                 } else {
                     final OrderInteractor interactor = home.orderInteractor;
                     final TokenBytes token = new TokenBytes(url, event.payload);
-                    home.disposables.addAll(new io.reactivex.rxjava3.disposables.c_2[] {
+                    home.disposables.addAll(new io.reactivex.rxjava3.disposables.Disposable[] {
                             interactor
                                     .run(
                                             home,
@@ -302,29 +302,29 @@ public final class DeliveryEventRouter implements io.reactivex.rxjava3.functions
                         1
                 ).u();
             }
-            case 1 -> home.walletApi.e((TopUpRequest) input);
-            case 2 -> android.support.v4.media.b_2.f((TopUpRequest) input, new CardFormatter(home, 0));
-            case 3 -> android.support.v4.media.b_2.d((TopUpRequest) input, new TopUpListener(1, home),
+            case 1 -> home.walletApi.e((PaymentRequest) input);
+            case 2 -> android.support.v4.media.b_2.f((PaymentRequest) input, new CardFormatter(home, 0));
+            case 3 -> android.support.v4.media.b_2.d((PaymentRequest) input, new TopUpListener(1, home),
                     new CardFormatter(home, 1));
             case 4 -> {
-                final TopUpRequest request = (TopUpRequest) input;
+                final PaymentRequest request = (PaymentRequest) input;
                 // Ordinal 0 and ordinals 1–4 and 6 use different builders. Ordinal 5 and anything
                 // unlisted become a failed completable rather than a thrown exception.
-                final int ordinal = request.method.ordinal();
+                final int ordinal = request.system.ordinal();
                 io.reactivex.rxjava3.core.a_2 completable;
                 if (ordinal == 0) {
                     final OrderInteractor interactor = home.orderInteractor;
-                    completable = interactor.run(
+                    completable = interactor.open(
                             home,
-                            new PaymentBuilder(interactor, request, 2),
-                            new BookingBuilder(interactor, 20)
+                            new TransitionFactory(interactor, request, 2),
+                            new ActivityNavigator(interactor, 20)
                     );
                 } else if (ordinal == 1 || ordinal == 2 || ordinal == 3 || ordinal == 4 || ordinal == 6) {
                     final OrderInteractor interactor = home.orderInteractor;
-                    completable = interactor.run(
+                    completable = interactor.open(
                             home,
-                            new PaymentBuilder(interactor, request, 3),
-                            new BookingBuilder(interactor, 28)
+                            new TransitionFactory(interactor, request, 3),
+                            new ActivityNavigator(interactor, 28)
                     );
                 } else {
                     final IllegalArgumentException error = new IllegalArgumentException("Unknown TopUpMethod.");

@@ -3,7 +3,7 @@ package app.wallet;
 import api.request.Coupon;
 import app.analytics.AnalyticsTracker;
 import app.map.marker.MarkerHolder;
-import app.markers.MarkerList;
+import app.map.marker.MarkerManager;
 import app.order.OrderPresenter;
 import app.order2.ExitType;
 import app.order2.OrderBaseFragment;
@@ -42,7 +42,7 @@ public final class DropoffResultConsumer implements Consumer {
                 // Leaving with BACK rebuilds the saved stop from the three parts in payload and
                 // inserts it at its old index. Any other exit only tracks an edit.
                 if (exitType2 == exitType) {
-                    MarkerHolder markerHolder = new MarkerHolder((MarkerList) multiModeHandler.primary, (Coupon) multiModeHandler.secondary, (Maybe) multiModeHandler.tertiary);
+                    MarkerHolder markerHolder = new MarkerHolder((MarkerManager) multiModeHandler.primary, (Coupon) multiModeHandler.secondary, (Maybe) multiModeHandler.tertiary);
                     multipleDropoffPresenter.stopList.insert(i, markerHolder);
                     return;
                 }
@@ -54,7 +54,7 @@ public final class DropoffResultConsumer implements Consumer {
                 orderPresenter.getClass();
                 // Same restore on BACK, but other exits do nothing here.
                 if (exitType3 == exitType) {
-                    MarkerHolder markerHolder2 = new MarkerHolder((MarkerList) multiModeHandler.primary, (Coupon) multiModeHandler.secondary, (Maybe) multiModeHandler.tertiary);
+                    MarkerHolder markerHolder2 = new MarkerHolder((MarkerManager) multiModeHandler.primary, (Coupon) multiModeHandler.secondary, (Maybe) multiModeHandler.tertiary);
                     orderPresenter.dropoffs.insert(i, markerHolder2);
                     return;
                 }

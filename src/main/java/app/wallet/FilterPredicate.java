@@ -4,7 +4,7 @@ import checks.ResultCheck;
 
 import io.reactivex.rxjava3.core.i_2;
 
-import j$.util.function.Predicate$_CC;
+import java.util.function.Predicate;
 
 import java.util.List;
 import java.util.function.Predicate;
@@ -29,21 +29,21 @@ public final class FilterPredicate implements Predicate {
         // every check.
         switch (this.variant) {
             default:
-                return Predicate$_CC.$default$and(this, other);
+                return Predicate.super.and(other);
         }
     }
 
     public final Predicate negate() {
         switch (this.variant) {
             default:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
         }
     }
 
     public final Predicate or(Predicate other) {
         switch (this.variant) {
             default:
-                return Predicate$_CC.$default$or(this, other);
+                return Predicate.super.or(other);
         }
     }
 

@@ -1,16 +1,16 @@
 package app.wallet;
 
-import account.ContactChannel;
+import model.ContactChannel;
 import account.ContactEntry;
 import balance.BalanceSummary;
-import config.Setting;
-import configstore.Defaults;
-import options.OptionGroup;
+import kotlin.Unit;
+
+import app.registry.PaymentMethod;
 import options.OrderOption;
 import app.orders.OrderIndex;
 import orderitems.OrderItem;
 
-import j$.util.function.Predicate$_CC;
+import java.util.function.Predicate;
 
 import java.util.List;
 import java.util.function.Predicate;
@@ -32,17 +32,17 @@ public final class FilterPredicate2 implements Predicate {
         // and, negate and or use the default combinators for every kind; only test differs.
         switch (this.kind) {
             case 0:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
             case 1:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
             case 2:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
             case 3:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
             case 4:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
             default:
-                return Predicate$_CC.$default$and(this, predicate);
+                return Predicate.super.and(predicate);
         }
     }
 
@@ -50,17 +50,17 @@ public final class FilterPredicate2 implements Predicate {
     public final Predicate negate() {
         switch (this.kind) {
             case 0:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 1:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 2:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 3:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             case 4:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
             default:
-                return Predicate$_CC.$default$negate(this);
+                return Predicate.super.negate();
         }
     }
 
@@ -68,17 +68,17 @@ public final class FilterPredicate2 implements Predicate {
     public final Predicate or(Predicate predicate) {
         switch (this.kind) {
             case 0:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
             case 1:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
             case 2:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
             case 3:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
             case 4:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
             default:
-                return Predicate$_CC.$default$or(this, predicate);
+                return Predicate.super.or(predicate);
         }
     }
 
@@ -98,11 +98,11 @@ public final class FilterPredicate2 implements Predicate {
             case 4:
                 // Groups are compared by reference, not equals. The default kind likewise matches
                 // the channel by reference.
-                return ((BalanceSummary) obj).group == ((OptionGroup) this.operand);
+                return ((BalanceSummary) obj).group == ((PaymentMethod) this.operand);
             default: {
                 ContactChannel channel = (ContactChannel) this.operand;
                 ContactEntry entry = (ContactEntry) obj;
-                Setting setting = Defaults.VALUE;
+                Unit setting = Unit.INSTANCE;
                 return entry.channel == channel;
             }
         }

@@ -6,7 +6,7 @@ import app.ui.events.ExitTrigger;
 import app.ui.events.ExitTriggerEvent;
 import apputil.MessageBuilder;
 import di.AppComponent;
-import events.ViewAction;
+import app.eventbus.BaseEvent;
 import events.ViewFactory;
 import factories.ResultFactory;
 import app.onboarding2.OnboardingPresenter;
@@ -39,7 +39,7 @@ public final class FlowViewModel extends OrderBaseFragment {
     }
 
     @Override
-    public final void onAction(ViewAction action) {
+    public final void onAction(BaseEvent action) {
         // The cast depends on flowType. An event of the other kind throws ClassCastException.
         switch (flowType) {
             case 0: {

@@ -7,7 +7,7 @@ import app.analytics.AnalyticsTracker;
 import backend.CardBackend;
 import booking.order.BookingController;
 import booking.order.PassengerOrder;
-import bus.Event;
+import app.eventbus.BaseEvent;
 import bus.EventBus;
 import cache.KeyValueCache;
 import app.callbacks2.BaseController2;
@@ -19,7 +19,7 @@ import app.review.RideRepository;
 import cardsapi.CardSourceBase;
 import app.checkout2.CheckoutDataProvider;
 import checkout.NotificationCenter;
-import collections.CollectionUtils;
+import app.collections.CollectionUtils;
 import apputil.AppUtils;
 import common.CartRepository;
 import common.ControllerFactory;
@@ -51,7 +51,7 @@ import locating.LocationMapper;
 import locating.LocationService;
 import location.LocationFeatureResolver;
 import location.ResolutionStep;
-import logging.Logger;
+import logging.Logger2;
 import mappers.BalanceMapper;
 import app.account.ui.MappingFunctions;
 import maps.MapContext;
@@ -61,7 +61,7 @@ import markers.MarkerStore;
 import media.MediaStore;
 import api.request.Address2;
 import api.request.Coupon;
-import model.CouponType;
+import api.request.PointType;
 import model.DeliverySource;
 import api.request.Order;
 import model.ProfileRestriction;
@@ -118,8 +118,8 @@ import ui.BookingState;
 import app.ui.actions.TransitionType;
 import wallet.WalletSync;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -159,7 +159,7 @@ public final class HomeViewModel extends OrderBaseFragment {
     public final MarkerManager orderFlow;
     public final RouteSession pageChecker;
     public CheckoutViewModel routeTask;
-    public final io.reactivex.rxjava3.disposables.c_2 disposables;
+    public final io.reactivex.rxjava3.disposables.Disposable disposables;
 
     public HomeViewModel(ProcessorHolder processorHolder) {
         super(processorHolder);
@@ -204,8 +204,8 @@ public final class HomeViewModel extends OrderBaseFragment {
     }
 
     @Override
-    public final void onEvent(Event wrapper) {
-        Event walletEvent = (WalletEvent) wrapper;
+    public final void onEvent(BaseEvent wrapper) {
+        BaseEvent walletEvent = (WalletEvent) wrapper;
         // The branch is chosen by the WalletAction ordinal, so reordering or inserting enum
         // constants silently changes which case handles an event.
         int ordinal = ((WalletAction) walletEvent.action).ordinal();
@@ -260,7 +260,7 @@ public final class HomeViewModel extends OrderBaseFragment {
                     // fallback is always null, so addresses is either a one-element list with the
                     // dispatch address or null.
                     List addresses = address != null ? Collections.singletonList(address) : fallback;
-                    subscriptions.e(onboardingFlow.openScreen(this, new ListScreenFactory(onboardingFlow, addresses, 6),
+                    subscriptions.e(onboardingFlow.open(this, new ListScreenFactory(onboardingFlow, addresses, 6),
                             new ActivityNavigator(onboardingFlow, 12)).subscribe());
                     return;
                 }
@@ -337,7 +337,7 @@ public final class HomeViewModel extends OrderBaseFragment {
      */
     @Override
     public final void onCleared() {
-        disposables.b();
+        disposables.dispose();
         routeTask.stop();
         routeTask = null;
         pageChecker.release();
@@ -384,7 +384,7 @@ public final class HomeViewModel extends OrderBaseFragment {
         RequestController requestController = bookingController.requestController;
         // The array length must equal the number of slots filled below, 0 through 12, or an
         // unfilled null slot is handed to subscriptions.
-        io.reactivex.rxjava3.disposables.c_2[] screenDisposables = new io.reactivex.rxjava3.disposables.c_2[13];
+        io.reactivex.rxjava3.disposables.Disposable[] screenDisposables = new io.reactivex.rxjava3.disposables.Disposable[13];
         screenDisposables[0] = serviceStatus.stream().subscribe(new DispatchingCallback(this, 1));
         WalletSync walletFlow = this.walletFlow;
         io.reactivex.rxjava3.core.p_2 walletState = io.reactivex.rxjava3.core.p_2.k(((BalanceSource) walletFlow.balanceSource).observe(),
@@ -405,7 +405,7 @@ public final class HomeViewModel extends OrderBaseFragment {
         com.google.firebase.messaging.n_2 comparer = new com.google.firebase.messaging.n_2(19);
         io.reactivex.rxjava3.core.p_2 requests = new io.reactivex.rxjava3.internal.operators.observable.t_2(filteredLocations,
                 RxFunctions.IDENTITY, comparer, 0).L(new RequestSwitcher(this, 20, requestController));
-        Logger logger = this.logger;
+        Logger2 logger = this.logger;
         ErrorConsumer errorConsumer = new ErrorConsumer(logger, 23);
         // Emitted values are ignored. Only errors are used, and they go to the logger.
         screenDisposables[6] = requests.subscribe(RxFunctions.EMPTY_CONSUMER, errorConsumer);
@@ -449,7 +449,7 @@ public final class HomeViewModel extends OrderBaseFragment {
         }
         tracker.started = true;
         // Eight slots, filled 0 through 7. The size must track the number of streams below.
-        io.reactivex.rxjava3.disposables.c_2[] trackerDisposables = new io.reactivex.rxjava3.disposables.c_2[8];
+        io.reactivex.rxjava3.disposables.Disposable[] trackerDisposables = new io.reactivex.rxjava3.disposables.Disposable[8];
         trackerDisposables[0] = trackedController.orderUpdates.subscribe(new StatusConsumer(tracker, 0));
         trackerDisposables[1] = trackedController.driverUpdates.subscribe(new StatusConsumer(tracker, 1));
         trackerDisposables[2] = trackedController.statusUpdates.subscribe(new StatusConsumer(tracker, 2));
@@ -566,7 +566,7 @@ public final class HomeViewModel extends OrderBaseFragment {
         Order dVar18 = this.selectedLocation;
         if (dVar18 != null) {
             int precision = Locations.PRECISION;
-            Coupon coupon = new Coupon(CouponType.LOCATION);
+            Coupon coupon = new Coupon(PointType.LOCATION);
             coupon.order = dVar18;
             io.reactivex.rxjava3.core.i_2 lookup = locationProvider.fetch(Locations.toQuery(dVar18));
             // The selected-location marker carries a pending lookup for that location and is
@@ -602,8 +602,8 @@ public final class HomeViewModel extends OrderBaseFragment {
         } else {
             OrderInteractor onboardingFlow = this.onboardingFlow;
             ProfileCheck profileCheck = new ProfileCheck(9);
-            io.reactivex.rxjava3.core.i_2 result = onboardingFlow.openScreenForResult(this,
-                    new ControllerSupplier(onboardingFlow, 25, profileCheck), new ActivityNavigator2(onboardingFlow, 0));
+            io.reactivex.rxjava3.core.i_2 result = io.reactivex.rxjava3.core.i_2.of(onboardingFlow.openForResult(this,
+                    new ControllerSupplier(onboardingFlow, 25, profileCheck), new ActivityNavigator2(onboardingFlow, 0)));
             this.subscriptions.e(new io.reactivex.rxjava3.internal.operators.maybe.u(result, new MultiFunction(5), 0)
                     .subscribe(new DispatchingCallback(this, 14)));
         }
@@ -621,7 +621,7 @@ public final class HomeViewModel extends OrderBaseFragment {
             subscriptions.e(this.onboardingFlow.buildCancelFlow(this, null).subscribe());
         } else {
             OrderInteractor onboardingFlow = this.onboardingFlow;
-            io.reactivex.rxjava3.core.a_2 onboarding = onboardingFlow.openScreen(this, new ScreenSupplier2(onboardingFlow, 8),
+            io.reactivex.rxjava3.core.a_2 onboarding = onboardingFlow.open(this, new ScreenSupplier2(onboardingFlow, 8),
                     new ActivityNavigator(onboardingFlow, 21));
             subscriptions.e(new CompletableWithCallback(onboarding, new FinallyAction(this, 0), 1)
                     .c(this.onboardingFlow.buildCancelFlow(this, null)).subscribe());

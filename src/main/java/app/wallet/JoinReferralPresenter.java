@@ -13,7 +13,7 @@ import app.interactors.InteractorProvider;
 import app.join.JoinState;
 import app.order2.OrderBaseFragment;
 import app.order4.DriverSearchPresenter;
-import app.platform.PlatformComponent;
+import app.di.platform.PlatformComponent;
 import app.provider2.ServiceComponent;
 import app.review.CardDataStore;
 import app.ui.events.TopUpAction;
@@ -63,7 +63,7 @@ public final class JoinReferralPresenter extends OrderBaseFragment {
                 if (ordinal == 2) {
                     Disposable[] subscriptions = new Disposable[1];
                     OrderInteractor useCase = this.codeUseCase;
-                    subscriptions[0] = useCase.buildFlow(this, new ProviderFactory(useCase, this.joinService, 2), new ActivityNavigator(useCase, 7))
+                    subscriptions[0] = useCase.open(this, new ProviderFactory(useCase, this.joinService, 2), new ActivityNavigator(useCase, 7))
                             .subscribe(new ActionRunnable(this, 1));
                     disposables.addAll(subscriptions);
                 }
@@ -74,26 +74,26 @@ public final class JoinReferralPresenter extends OrderBaseFragment {
                     // see a code left from an earlier attempt.
                     joinState2.pendingCode = null;
                     Disposable[] subscriptions = new Disposable[1];
-                    // The join state passes through JoinStepCallback kinds 0 to 3 in order. Kinds
+                    // The join state passes through TopUpHandler kinds 0 to 3 in order. Kinds
                     // 0 and 1 also serve as the final success and error handlers, so changing
                     // either kind affects both places.
-                    Maybe source = Maybe.l(joinState2);
-                    JoinStepCallback firstStep = new JoinStepCallback(this, 0);
+                    Maybe source = Maybe.just(joinState2);
+                    TopUpHandler firstStep = new TopUpHandler(this, 0);
                     u firstResult = new u(source, firstStep, 0);
-                    JoinStepCallback secondStep = new JoinStepCallback(this, 1);
+                    TopUpHandler secondStep = new TopUpHandler(this, 1);
                     u secondResult = new u(firstResult, secondStep, 0);
-                    JoinStepCallback thirdStep = new JoinStepCallback(this, 2);
+                    TopUpHandler thirdStep = new TopUpHandler(this, 2);
                     u thirdResult = new u(secondResult, thirdStep, 0);
-                    JoinStepCallback fourthStep = new JoinStepCallback(this, 3);
+                    TopUpHandler fourthStep = new TopUpHandler(this, 3);
                     subscriptions[0] = new u(thirdResult, fourthStep, 0)
-                            .subscribe(new JoinStepCallback(this, 0), new JoinStepCallback(this, 1));
+                            .subscribe(new TopUpHandler(this, 0), new TopUpHandler(this, 1));
                     disposables.addAll(subscriptions);
                 } else {
                     // With no join state, the plain screen flow opens and reports to
                     // ActionRunnable kind 0. Ordinal 2 reports to kind 1.
                     Disposable[] subscriptions = new Disposable[1];
                     OrderInteractor useCase = this.codeUseCase;
-                    subscriptions[0] = useCase.buildFlow(this, new ScreenSupplier2(useCase, 2), new ActivityNavigator(useCase, 6))
+                    subscriptions[0] = useCase.open(this, new ScreenSupplier2(useCase, 2), new ActivityNavigator(useCase, 6))
                             .subscribe(new ActionRunnable(this, 0));
                     disposables.addAll(subscriptions);
                 }

@@ -32,7 +32,7 @@ public final class ListMapper implements Function {
                 {
                     List list = (List) obj;
                     OrderInteractor useCase = presenter.codeUseCase;
-                    Maybe flow = useCase.buildMaybeFlow(presenter, new ListScreenFactory(useCase, list, 5),
+                    Maybe flow = useCase.openForResult(presenter, new ListScreenFactory(useCase, list, 5),
                             new ActivityNavigator(useCase, 11));
                     MultiFunction firstMapper = new MultiFunction(3);
                     // The first mapping wraps the flow, and the second wraps the result of the
@@ -45,7 +45,7 @@ public final class ListMapper implements Function {
                 {
                     List list = (List) obj;
                     OrderInteractor useCase = presenter.codeUseCase;
-                    Maybe flow = useCase.buildMaybeFlow(presenter, new ListScreenFactory(useCase, list, 4),
+                    Maybe flow = useCase.openForResult(presenter, new ListScreenFactory(useCase, list, 4),
                             new ActivityNavigator(useCase, 10));
                     MultiFunction mapper = new MultiFunction(2);
                     return new u(flow, mapper, 0);

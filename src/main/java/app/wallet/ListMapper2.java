@@ -6,7 +6,7 @@ import interactor.ListRequests;
 import interactor.ResultMappers;
 import io.reactivex.rxjava3.core.Maybe;
 
-import j$.util.function.Function$_CC;
+import java.util.function.Function;
 
 import java.util.List;
 import java.util.function.Function;
@@ -30,9 +30,9 @@ public final class ListMapper2 implements Function {
         // here.
         switch (mode) {
             case 0:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
             default:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
         }
     }
 
@@ -56,9 +56,9 @@ public final class ListMapper2 implements Function {
         // Like andThen, the mode does not affect composition.
         switch (mode) {
             case 0:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             default:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
         }
     }
 }

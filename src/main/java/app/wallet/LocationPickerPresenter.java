@@ -1,7 +1,7 @@
 package app.wallet;
 
 import api.request.Coupon;
-import api.request.CouponType;
+import api.request.PointType;
 import api.request.Order;
 import app.binding.Binding;
 import app.callbacks.CallbackDispatcher;
@@ -9,7 +9,7 @@ import app.callbacks2.DispatchCallback;
 import app.di2.AppComponent;
 import app.dispatch.DispatchComponent;
 import app.dispatch.ProcessorHolder;
-import app.events.BaseEvent;
+import app.eventbus.BaseEvent;
 import app.events.ComponentFactory;
 import apputil.MessageBuilder;
 import app.order.ui.StopType;
@@ -68,7 +68,7 @@ public final class LocationPickerPresenter extends OrderBaseFragment {
         Order currentOrder = ((MessageHandlerRegistry) ((Binding) this.session.binding).holder.registry).connection.currentOrder;
         if (currentOrder != null) {
             int code = PaymentConstants.code;
-            Coupon coupon2 = new Coupon(CouponType.LOCATION);
+            Coupon coupon2 = new Coupon(PointType.LOCATION);
             coupon2.order = currentOrder;
             this.selectedWaypoint = coupon2;
         }
@@ -126,7 +126,7 @@ public final class LocationPickerPresenter extends OrderBaseFragment {
         Observable selections = new io.reactivex.rxjava3.internal.operators.observable.t_2(selectionSubject, StreamFunctions.IDENTITY, comparer, 0).D(new SelectionFilter(11)).s(new PresenterCallback(this, 0));
         Coupon initialWaypoint = this.selectedWaypoint;
         // An already chosen location waypoint is emitted first.
-        Observable withInitial = selections.H(initialWaypoint != null && initialWaypoint.type == CouponType.LOCATION ? Maybe.just(initialWaypoint) : Maybe.empty());
+        Observable withInitial = selections.startWith(initialWaypoint != null && initialWaypoint.type == PointType.LOCATION ? Maybe.just(initialWaypoint) : Maybe.empty());
         // Each resulting waypoint is applied through kind 1.
         subscriptions[1] = new io.reactivex.rxjava3.internal.operators.mixed.m_2(withInitial, new CallbackDispatcher(16, this), 0).subscribe(new PresenterCallback(this, 1));
         Functions combiner = new Functions(25);

@@ -2,13 +2,13 @@ package app.wallet;
 
 import api.request.Booking;
 import app.account.ui.MappingFunctions;
-import app.actors.Actor;
-import app.actors.ActorContext;
-import app.actors.ActorMessage;
+import actors.Actor;
+import context.ActorContext;
+import app.eventbus.BaseEvent;
 import app.analytics.AnalyticsTracker;
 import app.binding.PreferenceStore;
 import app.binding.StateHolder;
-import app.cache2.EmptyState;
+import app.cache2.EventItem;
 import app.callbacks.StateCombiner;
 import app.callbacks2.BaseController2;
 import app.cards.CardEventStore;
@@ -46,7 +46,7 @@ import app.settings2.WalletData;
 import app.sources.DriverStatusSource;
 import app.storage.KeyValueStore;
 import app.storage.StateSource;
-import app.tracking.EventPayload;
+import tracking.EventParams;
 import app.ui.events.MenuCommand;
 import app.ui.events.MenuCommandEvent;
 import booking.order.BookingController;
@@ -55,9 +55,9 @@ import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observer;
-import j$.util.Map$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Optional;
 
 /**
  * Drives the main menu: turns menu commands into navigation and analytics, and combines wallet,
@@ -93,8 +93,8 @@ public final class MainMenuPresenter extends BaseController2 {
     public boolean showWalletOnboarding;
 
     @Override
-    public final void handleAction(ActorMessage msg) {
-        ActorMessage action = (MenuCommandEvent) msg;
+    public final void handleAction(BaseEvent msg) {
+        BaseEvent action = (MenuCommandEvent) msg;
 
         Object data = action.payload;
         // Both switches go by enum ordinal, so reordering MenuCommand or MenuItem constants
@@ -105,7 +105,7 @@ public final class MainMenuPresenter extends BaseController2 {
                 String key = item.name();
                 // The event key is the enum constant's name, so renaming a MenuItem changes what
                 // analytics records.
-                AnalyticsTracker.trackAlertEvent("Menu_ItemClick", new EventPayload(key, 7));
+                AnalyticsTracker.trackAlertEvent("Menu_ItemClick", new EventParams(key, 7));
                 switch (item.ordinal()) {
                     case 0:
                         // With orders in the profile list the fixed screen opens; with an empty
@@ -113,7 +113,7 @@ public final class MainMenuPresenter extends BaseController2 {
                         // instead.
                         if (!profile.orderList.getItems().isEmpty()) {
                             disposables.addAll(
-                                  interactor.navigate(request, new ScreenSupplier(interactor, 7),
+                                  interactor.open(request, new ScreenSupplier(interactor, 7),
                                         new TransitionSupplier(interactor, 18)).subscribe()
                             );
                             return;
@@ -122,7 +122,7 @@ public final class MainMenuPresenter extends BaseController2 {
                         // BookingController.
                         Booking booking = ((BookingController) getServiceActor()).booking;
                         disposables.addAll(
-                              interactor.navigate(request, new ActivityNavigator(interactor, booking),
+                              interactor.open(request, new ActivityNavigator(interactor, booking),
                                     new TransitionSupplier(interactor, 14)).subscribe()
                         );
                         return;
@@ -133,13 +133,13 @@ public final class MainMenuPresenter extends BaseController2 {
                         // skips onboarding.
                         if (showWalletOnboarding
                                 && ((PreferenceStore) (KeyValueStore) preferences.store).getString("ONBOARDING_WALLET_KEY", null) == null) {
-                            Completable onboardingScreen = interactor.navigate(request, new ScreenSupplier(interactor, 10),
+                            Completable onboardingScreen = interactor.open(request, new ScreenSupplier(interactor, 10),
                                     new TransitionSupplier(interactor, 24));
                             // The onboarding screen comes first, then the presenter action, and
                             // the wallet screen is attached after this step.
                             Completable onboardingStep = new CompletableStep(onboardingScreen, new PresenterAction(7, this), 1);
                             disposables.addAll(
-                                  onboardingStep.c(interactor.navigate(request, new ScreenSupplier(interactor, 9),
+                                  onboardingStep.c(interactor.open(request, new ScreenSupplier(interactor, 9),
                                         new TransitionSupplier(interactor, 22))).subscribe()
                             );
                             return;
@@ -147,25 +147,25 @@ public final class MainMenuPresenter extends BaseController2 {
                         // Without onboarding the wallet screen opens directly, with the same
                         // screen and transition as the onboarding path.
                         disposables.addAll(
-                              interactor.navigate(request, new ScreenSupplier(interactor, 9),
+                              interactor.open(request, new ScreenSupplier(interactor, 9),
                                     new TransitionSupplier(interactor, 22)).subscribe()
                         );
                         return;
                     case 2:
                         disposables.addAll(
-                              interactor.navigate(request, new ScreenSupplier(interactor, 5),
+                              interactor.open(request, new ScreenSupplier(interactor, 5),
                                     new TransitionSupplier(interactor, 16)).subscribe()
                         );
                         return;
                     case 3:
                         disposables.addAll(
-                              interactor.navigate(request, new ScreenSupplier(interactor, 6),
+                              interactor.open(request, new ScreenSupplier(interactor, 6),
                                     new TransitionSupplier(interactor, 17)).subscribe()
                         );
                         return;
                     case 4:
                         disposables.addAll(
-                              interactor.navigate(request, new ScreenSupplier(interactor, 3),
+                              interactor.open(request, new ScreenSupplier(interactor, 3),
                                     new TransitionSupplier(interactor, 13)).subscribe()
                         );
                         // This ends with break, not return, so after screen 3 it also starts the
@@ -183,7 +183,7 @@ public final class MainMenuPresenter extends BaseController2 {
                         return;
                 }
                 disposables.addAll(
-                      interactor.navigate(request, new ScreenSupplier(interactor, 4),
+                      interactor.open(request, new ScreenSupplier(interactor, 4),
                             new TransitionSupplier(interactor, 15)).subscribe()
                 );
                 break;
@@ -222,9 +222,9 @@ public final class MainMenuPresenter extends BaseController2 {
         Observable balance = wallet.getBalance();
         Observable driverState = driverStatus.observeStatus().D(new OrderFieldExtractor(2));
         Observable walletStatus = wallet.getStatus().J(Optional.empty());
-        Observable mappedCards = cardStore.observeCards().D(new ResultMapper(25));
+        Observable mappedCards = cardStore.observeCards().map(new ResultMapper(25));
         Boolean initialFlag = Boolean.FALSE;
-        Observable cards = mappedCards.J(initialFlag);
+        Observable cards = mappedCards.startWithItem(initialFlag);
         // Both reads return the same card store; it supplies the insertion, update, deletion and
         // refresh streams used below.
         CardEventStore firstStore = (CardEventStore) ((StoreHolder) cardStore.source).store;
@@ -234,13 +234,13 @@ public final class MainMenuPresenter extends BaseController2 {
                 Observable.E(secondStore.deletions, secondStore.refreshes));
         Observable cardChanges = new io.reactivex.rxjava3.internal.operators.observable.f0_2(allChanges,
                 new com.google.firebase.messaging.n_2(2), 0)
-                .D(new ResultMapper(14)).J(EmptyState.INSTANCE);
+                .D(new ResultMapper(14)).J(EventItem.INSTANCE);
         Observable summary = walletSource.loadDefaultSummary();
         ObservablePreferences cache = ((PreferenceStore) (KeyValueStore) preferences.store).cache;
         // Gets or creates the subject for the onboarding key in cache.subjects, the map a write
         // notifies, as handleAction does for the driver counter.
-        Observable walletOnboarding = ((Observable) Map$_EL.computeIfAbsent(cache.subjects,
-                "ONBOARDING_WALLET_KEY", new SubjectFactory(cache, 0, "ONBOARDING_WALLET_KEY"))).D(new MultiFunction(28));
+        Observable walletOnboarding = ((Observable) ((Map) cache.subjects).computeIfAbsent(
+                "ONBOARDING_WALLET_KEY", new SubjectFactory(cache, 0, "ONBOARDING_WALLET_KEY"))).map(new MultiFunction(28));
         Observable onboardingState = ((StateHolder) onboarding.state).updates.J(initialFlag);
         Observable places = placesRepo.observeChanges();
         StateCombiner combiner = new StateCombiner(13, this);

@@ -7,7 +7,7 @@ import app.callbacks.RxMessageCallback;
 import app.common.LocationUtils;
 import app.di.ScreenComponent;
 import app.presenter.DispatchConsumer;
-import app.functional.IdentityFunction;
+import io.reactivex.rxjava3.internal.functions.Functions;
 import app.injection.AppComponent;
 import app.map.LocationPickerPresenter;
 import location.LocationFeatureResolver;
@@ -45,7 +45,7 @@ public final class MapSelectPresenter extends OrderBaseFragment {
     public CardStoreItem addressStore;
     public Fetcher paymentSource;
     public RideRepository placeResolver;
-    public io.reactivex.rxjava3.core.w_2 locationStream;
+    public io.reactivex.rxjava3.core.Scheduler locationStream;
 
     public final boolean isPickup;
     public final LocationFeatureResolver cardEventLog;
@@ -162,7 +162,7 @@ public final class MapSelectPresenter extends OrderBaseFragment {
         final io.reactivex.rxjava3.core.p_2 currentLocationMap =
                 new io.reactivex.rxjava3.internal.operators.observable.t_2(
                         picker.locationUpdates.H(waypointToCoupon),
-                        IdentityFunction.INSTANCE,
+                        Functions.identity(),
                         new com.google.firebase.messaging.n_2(22),
                         0
                 ).D(new SwitchMapper(12));
@@ -182,7 +182,7 @@ public final class MapSelectPresenter extends OrderBaseFragment {
         final io.reactivex.rxjava3.core.p_2 updates = currentLocationMap.H(nextLocation);
         // Every subscription goes into disposables. updates feeds three of them, and the merged
         // loading state feeds the last.
-        disposables.addAll(new io.reactivex.rxjava3.disposables.c_2[] {
+        disposables.addAll(new io.reactivex.rxjava3.disposables.Disposable[] {
                 ((SessionState) ((StoreHolder) addressStore.holder).state.value).data.addressChanges
                         .subscribe(new MapSelectObserver(this, 0)),
                 new io.reactivex.rxjava3.internal.operators.mixed.m_2(
@@ -214,7 +214,7 @@ public final class MapSelectPresenter extends OrderBaseFragment {
         androidx.activity.result.c_2.i(fetcher);
         paymentSource = fetcher;
         placeResolver = ((SessionComponent) component.session).rideRepository();
-        io.reactivex.rxjava3.core.w_2 scheduler = app.scheduler();
+        io.reactivex.rxjava3.core.Scheduler scheduler = app.scheduler();
         androidx.activity.result.c_2.i(scheduler);
         locationStream = scheduler;
     }

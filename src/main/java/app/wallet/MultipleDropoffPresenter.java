@@ -12,22 +12,21 @@ import app.destination.StopType;
 import app.di2.AppComponent;
 import app.dispatch.ProcessorHolder;
 import app.dispatch.messages.Limits;
-import app.events.BaseEvent;
+import app.eventbus.BaseEvent;
 import app.events.ComponentFactory;
 import app.flow.FlowSubscriber;
 import app.functions.OrderInteractor;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.map.marker.MarkerHolder;
 import app.map.marker.MarkerManager;
-import app.markers.MarkerList;
+
 import apputil.MessageBuilder;
 import app.network.NetworkModule;
 import app.order.ui.StopsCommand;
-import app.order.ui.StopsCommandType;
 import app.order2.OrderBaseFragment;
 import app.order4.DriverSearchPresenter;
 import app.payment.PaymentEvent;
-import app.position.Position;
+import positions.Position;
 import app.provider2.ServiceComponent;
 import app.review.PlaceListType;
 import app.settings2.MultiModeHandler;
@@ -41,8 +40,8 @@ import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import java.util.ArrayList;
 import java.util.List;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 /**
  * Edits drop-off stops. stopList is the same MarkerList as dropoffInput.markers, so changes here
@@ -70,7 +69,7 @@ public final class MultipleDropoffPresenter extends OrderBaseFragment {
         StopType stopType = StopType.STOP;
         CompositeDisposable compositeDisposable = this.disposables;
         DriverSearchPresenter driverSearchPresenter = this.dropoffInput;
-        MarkerList markerList = this.stopList;
+        MarkerManager markerList = this.stopList;
         Object obj = stopsEvent.payload;
         switch (ordinal) {
             case 0:
@@ -122,7 +121,7 @@ public final class MultipleDropoffPresenter extends OrderBaseFragment {
                 int i2 = ((Position) obj).index + 1;
                 // With limits on and only the pickup plus one stop left, deletion is refused.
                 if (this.allowDelete && markerList.size() == 2) {
-                    postCommand(new StopsCommand(StopsCommandType.NOTIFY_CANT_DELETE_POINT));
+                    postCommand(new StopsCommand(app.order.ui.StopsEvent.NOTIFY_CANT_DELETE_POINT));
                     return;
                 }
                 markerList.removeAt(i2);
@@ -179,7 +178,7 @@ public final class MultipleDropoffPresenter extends OrderBaseFragment {
     }
 
     public final void refreshStops() {
-        MarkerList markerList = this.stopList;
+        MarkerManager markerList = this.stopList;
         // Copies the items so the sublist below views the copy, not markerList.
         int size = ((List) markerList.items).size();
         ArrayList arrayList = new ArrayList(size);
@@ -190,7 +189,7 @@ public final class MultipleDropoffPresenter extends OrderBaseFragment {
         List<MarkerHolder> subList = arrayList.subList(1, arrayList.size());
         // StopPredicate gets false only when limits apply and exactly one stop remains.
         ArrayList filter = ListUtils.filter(subList, new StopPredicate(!this.allowDelete || subList.size() != 1));
-        postCommand(new StopsCommand(StopsCommandType.SHOW_STOPS, filter));
+        postCommand(new StopsCommand(app.order.ui.StopsEvent.SHOW_STOPS, filter));
         Completable scheduleDemoSwipe = this.dropoffData.scheduleDemoSwipe(subList, PlaceListType.STOPS);
         // null means no swipe demo is scheduled.
         if (scheduleDemoSwipe != null) {
@@ -207,7 +206,7 @@ public final class MultipleDropoffPresenter extends OrderBaseFragment {
         }
         // Adding is allowed while stops < maxStops - 1. With maxStops 2, adding is allowed only
         // when there are no stops.
-        postCommand(new StopsCommand(StopsCommandType.ALLOW_ADD, Boolean.valueOf(subList.size() < i2 + -1)));
+        postCommand(new StopsCommand(app.order.ui.StopsEvent.ALLOW_ADD, Boolean.valueOf(subList.size() < i2 + -1)));
     }
 
     @Override

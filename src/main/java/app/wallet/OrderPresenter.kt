@@ -7,7 +7,7 @@ import app.provider2.ServiceComponent
 import consumers.ResultConsumer
 import app.callbacks2.ControllerSupplier
 import dispatch.CallbackDispatcher
-import events.BaseEvent
+import app.eventbus.BaseEvent
 import factories.ObjectFactoryHolder
 import formatting.FareFormatter
 import app.di2.AppComponent
@@ -30,7 +30,7 @@ import booking.order.PassengerOrder
 import platform.ContextSource
 import platformimpl.AndroidContextSource
 import app.order2.OrderBaseFragment
-import providers.OrderInteractorProvider
+import app.interactors.InteractorProvider as OrderInteractorProvider
 import app.ui.events.CalendarAction
 import app.ui.events.CalendarEvent
 import app.ui.events.MenuEvent
@@ -43,9 +43,9 @@ import app.order.ui.SelectableItem
 import app.orderstate.BaseStateHolder
 import tracking.EventParams
 import trips.OrderItemType
-import uimodel.Transition
+import app.ui.actions.TransitionType as Transition
 import app.update.AppUpdateObserver
-import updates.UpdateType
+import app.update.UpdateType
 import apputil.AppUtils
 import utils.ControllerBuilder
 import wrappers.RequestHolder
@@ -100,7 +100,7 @@ class OrderPresenter : OrderBaseFragment
             {
                 val builder = (appComponent.dataModule as ServiceComponent).factory()
                 controller = ControllerBuilder.build(builder, builder, 22)
-                val interactor = (appComponent.networkModule as OrderInteractorProvider).create()
+                val interactor = (appComponent.networkModule as OrderInteractorProvider).orderInteractor()
                 source = interactor
             }
             else ->
@@ -243,7 +243,7 @@ class OrderPresenter : OrderBaseFragment
                             0 ->
                             {
                                 val interactor = source as OrderInteractor
-                                disposables.addAll(interactor.buildFlow(
+                                disposables.addAll(interactor.open(
                                     this,
                                     FlowFactory(interactor, 12),
                                     FlowListener(interactor, 26)
@@ -252,7 +252,7 @@ class OrderPresenter : OrderBaseFragment
                             1 ->
                             {
                                 val interactor = source as OrderInteractor
-                                disposables.addAll(interactor.buildFlow(
+                                disposables.addAll(interactor.open(
                                     this,
                                     ScreenSupplier(23, interactor),
                                     ActivityNavigator(interactor, 0)
@@ -262,7 +262,7 @@ class OrderPresenter : OrderBaseFragment
                             {
                                 val interactor = source as OrderInteractor
                                 val selection = (model() as BookingController).selection
-                                disposables.addAll(interactor.buildFlow(
+                                disposables.addAll(interactor.open(
                                     this,
                                     ControllerSupplier(interactor, 23, selection),
                                     FlowListener(interactor, 19)

@@ -1,12 +1,12 @@
 package app.wallet;
 
 import app.dispatch.messages.OrderStatus;
-import app.info.OrderInfo;
+import app.trip2.TripBase;
 import app.order.ui.CancelledOrderInfo;
 import app.order.ui.OrderAction;
 import app.order.ui.OrderEvent;
 import booking.order.PassengerOrder;
-import app.rules.OrderStatusRules;
+import app.orderstatus.TransactionRules;
 
 import api.request.OrderUpdate;
 
@@ -50,17 +50,17 @@ public final class OrderStatusHandler implements io.reactivex.rxjava3.functions.
 
         switch (kind) {
             case 0 -> {
-                final OrderInfo order = (PassengerOrder) input;
+                final TripBase order = (PassengerOrder) input;
                 final OrderStatus status = order.getStatus();
                 // Final statuses close the screen before any refresh.
-                if (OrderStatusRules.FINAL_STATUSES.contains(status)) {
+                if (TransactionRules.FINAL_STATUSES.contains(status)) {
                     u.finish();
                     return;
                 }
 
                 u.refreshOrder();
                 // The notice is built from u.order after refreshOrder, not from the input.
-                if (OrderStatusRules.isCancelled(status)) {
+                if (TransactionRules.isCancelled(status)) {
                     final PassengerOrder current = u.order;
                     final OrderEvent cancellationEvent = new OrderEvent(
                             OrderAction.NOTIFY_ORDER_CANCELLED,

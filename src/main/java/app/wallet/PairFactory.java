@@ -7,8 +7,8 @@ import app.order.ui.AccountInfoCommand;
 import app.order.ui.AccountInfoEvent;
 import app.order.ui.ActionButtonEvent;
 import app.order.ui.ActivationAction;
-import app.order.ui.AddressFormAction;
-import app.order.ui.AddressFormEvent;
+import app.order.ui.AddressAction;
+import app.order.ui.AddressEvent;
 import app.order.ui.BetterSearchCommand;
 import app.order.ui.CardEvent;
 import app.order.ui.CouponAction;
@@ -53,7 +53,7 @@ import app.order.ui.TripEvent;
 import app.order.ui.TripStateCommand;
 import app.order.ui.WalletEvent;
 import app.order.ui.WaypointAction;
-import app.placedata.PlaceSnapshot;
+import saved.SavedPlace;
 import app.ui.events.ExitTrigger;
 import app.ui.events.ExitTriggerEvent;
 import java.util.function.BiFunction;
@@ -131,7 +131,7 @@ public final class PairFactory implements BiFunction {
             }
             case 13: {
                 Enum obj = (Enum)p0;
-                return new AddressFormEvent((AddressFormAction)obj, p1);
+                return new AddressEvent((AddressAction)obj, p1);
             }
             // Kinds 14 and 15 build the same PaymentCommand from a WaypointAction.
             case 14: {
@@ -197,10 +197,10 @@ public final class PairFactory implements BiFunction {
                 return true;
             }
             case 28: {
-                PlaceSnapshot place = (PlaceSnapshot)p0;
-                // Uses PlaceSnapshot.equals; a null p0 throws NullPointerException, and a null p1
+                SavedPlace place = (SavedPlace)p0;
+                // Uses SavedPlace.equals; a null p0 throws NullPointerException, and a null p1
                 // is left to equals.
-                return place.equals((PlaceSnapshot)p1);
+                return place.equals((SavedPlace)p1);
             }
             // Every kind outside 0 to 28 lands here and builds an ExitTriggerEvent.
             default: {

@@ -1,7 +1,7 @@
 package app.wallet
 
 import com.lanviren.taxi.passenger.view.PassengerMainActivity
-import core.LogMessages
+import app.callbacks2.BaseController2 as LogMessages
 import lifecycle.LifecycleHandler
 import logging.LogLevel
 import app.binding.PreferenceStore
@@ -12,7 +12,7 @@ class PassengerMainListener(val owner: HomeViewModel, val lifecycle: LifecycleHa
 {
 
     override fun onAttach(v: Any?) {
-        owner.logger.log(LogLevel.TRACE, null, LogMessages.formatCallbackMessage("View", "getPassengerSideMenuView"))
+        owner.logger.log(LogLevel.TRACE, null, LogMessages.formatCallbackMessage("View", "getPassengerSideMenuView", arrayOf()))
         val activity = v as PassengerMainActivity
         val sideMenu = activity.sideMenu
         owner.pageState.sideMenu = sideMenu

@@ -12,7 +12,7 @@ import app.checkout2.MemoryCache;
 import app.data.DataModule;
 import app.di2.AppComponent;
 import app.dispatch.ProcessorHolder;
-import app.events.Event;
+import app.eventbus.BaseEvent;
 import app.events.Factory;
 import app.filters.FilterRequest;
 import app.filters.OrderFilter;
@@ -24,12 +24,12 @@ import app.order.ui.TransactionsEvent;
 import app.order2.OrderBaseFragment;
 import app.orders.OrderIndex;
 import app.places2.ObserverSetup;
-import app.providers.InteractorProvider;
+import app.interactors.InteractorProvider;
 import app.rx.ErrorSafeCompletable;
 import app.ui.events.CouponAction;
 import app.ui.events.CouponEvent;
 import app.ui.events.TransactionsAction;
-import app.ui.events.TransactionsRequest;
+
 import app.util.AppHelpers;
 import api.request.Address2;
 import booking.order.PassengerOrder;
@@ -41,7 +41,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.Arrays;
 import java.util.List;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * The constructor fixes the mode. Mode 0 takes an Address2 and handles TransactionsRequest events.
@@ -65,13 +65,13 @@ public final class PaymentPresenter extends OrderBaseFragment {
     }
 
     @Override
-    public final void handleAction(Event event) {
+    public final void handleAction(BaseEvent event) {
         switch (this.mode) {
             case 0:
                 // Action ordinals: 0 unregisters, 1 applies the OrderFilter payload, 2 starts the
                 // selection flow for the FilterRequest payload, and 3 runs the address lookup with
                 // progress shown. Any other ordinal is ignored.
-                int ordinal = ((TransactionsAction) ((TransactionsRequest) event).kind).ordinal();
+                int ordinal = ((TransactionsAction) ((app.ui.events.TransactionsEvent) event).kind).ordinal();
                 CompositeDisposable composite = this.disposables;
                 Object input = this.input;
                 if (ordinal != 0) {
@@ -86,7 +86,7 @@ public final class PaymentPresenter extends OrderBaseFragment {
                         OrderInteractor orderInteractor = this.paymentService;
                         FilterRequest filterRequest = (FilterRequest) event.payload;
                         orderInteractor.getClass();
-                        composite.addAll(orderInteractor.buildSelectionFlow(this, new ControllerSupplier(orderInteractor, 22, filterRequest), new ActivityStarter(orderInteractor, 22)).subscribe());
+                        composite.addAll(orderInteractor.openForResult(this, new ControllerSupplier(orderInteractor, 22, filterRequest), new ActivityStarter(orderInteractor, 22)).subscribe());
                         return;
                     }
                     setFilter((OrderFilter) event.payload);

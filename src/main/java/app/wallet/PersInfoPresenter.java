@@ -1,7 +1,7 @@
 package app.wallet;
 
 import account.Account;
-import account.ContactType;
+import api.ContactType;
 import app.analytics.AnalyticsTracker;
 import avatar.AvatarSource;
 import text.TextSource;
@@ -9,12 +9,12 @@ import booking.order.BookingController;
 import app.checkout2.MemoryCache;
 import chooser.PhoneCodeChooser;
 import app.order.ui.ReferralCodeEvent;
-import commands.ReferralCodeState;
-import commands.ReferralCommandType;
+import app.order.ui.ReferralCodeState;
+import app.order.ui.ReferralCodeCommand;
 import app.di2.AppComponent;
 import app.onboarding.ContactTarget;
 import events.TypedEvent;
-import functional.Actions;
+import io.reactivex.rxjava3.internal.functions.Functions;
 import app.text.TextValue;
 import interaction.InteractorAction;
 import interaction.InteractorErrorHandler;
@@ -38,7 +38,7 @@ import screen.HostErrorConsumer;
 import screen.PermissionResult;
 import app.dispatch.ProcessorHolder;
 import screen.ScreenHost;
-import system.Permission;
+import app.diagnostics.Permission;
 import system.PermissionManager;
 import app.tasks.TaskRunnable;
 import text.Strings;
@@ -101,7 +101,7 @@ public final class PersInfoPresenter extends UserInfoPresenter {
                 // The transition is set before closing, so the host's close uses left-to-right.
                 this.transition = TransitionType.LEFT_TO_RIGHT;
                 ScreenHost host = this.host;
-                host.closeScreen().subscribe(Actions.EMPTY, new HostErrorConsumer(0, host));
+                host.closeScreen().subscribe(Functions.EMPTY_ACTION, new HostErrorConsumer(0, host));
                 break;
             }
             case 3: {
@@ -300,7 +300,7 @@ public final class PersInfoPresenter extends UserInfoPresenter {
             }
         } else if (followUp == 20) {
             OrderInteractor paymentService = this.paymentService;
-            disposables.addAll(new Disposable[]{paymentService.launch(this, new InteractorAction(paymentService, 0), new InteractorErrorHandler(paymentService, 0)).subscribe()});
+            disposables.addAll(new Disposable[]{paymentService.open(this, new InteractorAction(paymentService, 0), new InteractorErrorHandler(paymentService, 0)).subscribe()});
         }
     }
 
@@ -313,7 +313,7 @@ public final class PersInfoPresenter extends UserInfoPresenter {
         // edits.
         String code = this.referralCode = controller.referralCode;
         ReferralCodeState state = new ReferralCodeState(code, !loggedIn);
-        sendValue(ViewCommand.CUSTOM, new ReferralCodeEvent(ReferralCommandType.SET_REFERRAL_CODE, state));
+        sendValue(ViewCommand.CUSTOM, new ReferralCodeCommand(ReferralCodeEvent.SET_REFERRAL_CODE, state));
         sendValue(ViewCommand.ALLOW_DELETE_PROFILE, loggedIn);
         sendValue(ViewCommand.SHOW_TITLE, !loggedIn);
         sendValue(ViewCommand.ALLOW_EDIT_PHONE, loggedIn);

@@ -2,8 +2,8 @@ package app.wallet;
 
 import api.request.Coupon;
 import api.request.PlaceDetails;
-import app.actors.ActorContext;
-import app.actors.ActorMessage;
+import context.ActorContext;
+import app.eventbus.BaseEvent;
 import app.cache2.CallbackDispatcher;
 import app.callbacks2.ErrorConsumer;
 import app.destination.MappingFunction;
@@ -12,13 +12,13 @@ import app.dispatch.ProcessorHolder;
 import app.functions.ActivityStarter;
 import app.functions.CouponScreenFactory;
 import app.functions.OrderInteractor;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.network.NetworkModule;
 import app.order.ui.ContactInfo;
 import app.order.ui.PlaceEvent;
 import app.order2.OrderBaseFragment;
 import app.order3.DispatchAction;
-import app.placedata.PlaceSnapshot;
+import saved.SavedPlace;
 import app.places.PlaceRemover;
 import app.places.PlaceStore;
 import app.places2.PlacesLoader;
@@ -31,7 +31,7 @@ import app.phoneauth.PhoneFlowFunction;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Edits a saved place or creates a new one from a coupon; name and address edits stay in fields
@@ -74,9 +74,9 @@ public final class PlaceEditPresenter extends OrderBaseFragment {
     }
 
     @Override
-    public final void handleAction(ActorMessage msg) {
+    public final void handleAction(BaseEvent msg) {
         // Goes by ordinal, so reordering AddressAction constants changes which branch runs.
-        ActorMessage action = (AddressEvent) msg;
+        BaseEvent action = (AddressEvent) msg;
         Object data = action.payload;
         switch (((AddressAction) action.command).ordinal()) {
             case 0:
@@ -84,7 +84,7 @@ public final class PlaceEditPresenter extends OrderBaseFragment {
                 break;
             case 1: {
                 Maybe result = new io.reactivex.rxjava3.internal.operators.maybe.u(
-                      interactor.navigateForResult(this, new CouponScreenFactory(interactor, place, 0),
+                      interactor.openForResult(this, new CouponScreenFactory(interactor, place, 0),
                                   new ActivityStarter(interactor, 17)),
                       new MappingFunction(20), 0);
                 CallbackDispatcher onResult = new CallbackDispatcher(12, this);
@@ -110,9 +110,9 @@ public final class PlaceEditPresenter extends OrderBaseFragment {
                     // keeps 5.
                     int id = ++loader.nextId;
                     long currentTimeMillis = System.currentTimeMillis();
-                    PlaceSnapshot snapshot = new PlaceSnapshot(id, coupon, placeName, currentTimeMillis);
+                    SavedPlace snapshot = new SavedPlace(id, coupon, placeName, currentTimeMillis);
                     PlaceStore store = (PlaceStore) loader.store;
-                    saving = Completable.p(new DispatchAction(store, 5, snapshot));
+                    saving = Completable.fromAction(new DispatchAction(store, 5, snapshot));
                 } else {
                     // Unboxing placeId throws NullPointerException if it was never set; the
                     // snapshot constructor sets it.
@@ -120,7 +120,7 @@ public final class PlaceEditPresenter extends OrderBaseFragment {
                     PlacesLoader loader = (PlacesLoader) placeStore.loader;
                     // The edit starts from the snapshot stored at placeId, then applies placeName
                     // and the coupon.
-                    Single existing = Single.o((PlaceSnapshot) ((PlaceStore) loader.store).places.get(index));
+                    Single existing = Single.just((SavedPlace) ((PlaceStore) loader.store).places.get(index));
                     saving = new io.reactivex.rxjava3.internal.operators.completable.a_2(existing, 6,
                           new PhoneFlowFunction(loader, placeName, place, 7));
                 }
@@ -134,7 +134,7 @@ public final class PlaceEditPresenter extends OrderBaseFragment {
                 int index = placeId;
                 PlaceStore store = (PlaceStore) ((PlacesLoader) placeStore.loader).store;
                 disposables.addAll(
-                      Completable.p(new PlaceRemover(store, index)
+                      Completable.fromAction(new PlaceRemover(store, index)
                       )
                             .subscribe(new ApiMessage22(this, 2))
                 );
@@ -167,9 +167,9 @@ public final class PlaceEditPresenter extends OrderBaseFragment {
      * Opens an existing place: isNew is false, and id, name and address come from the snapshot;
      * the address is null when the coupon has no details.
      */
-    public PlaceEditPresenter(ProcessorHolder processorHolder, PlaceSnapshot place) {
+    public PlaceEditPresenter(ProcessorHolder processorHolder, SavedPlace place) {
         this(processorHolder, place.coupon, false);
-        placeId = place.index;
+        placeId = place.id;
         placeName = place.name;
         PlaceDetails info = this.place.details;
         placeAddress = info != null ? info.address : null;

@@ -2,12 +2,12 @@ package app.wallet;
 
 import app.cache.entry.DeferredAction;
 import app.callbacks2.ErrorConsumer;
-import app.order.ui.PlacesCommand;
+import app.order.ui.PlacesAction;
 import app.review.PlaceListType;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
-import logging.Logger;
+import logging.Logger2;
 
 import java.util.List;
 
@@ -34,14 +34,14 @@ implements Consumer {
             }
             default: {
                 List list = (List)object;
-                this.owner.sendState(PlacesCommand.SHOW_PLACES, list);
+                this.owner.sendState(PlacesAction.SHOW_PLACES, list);
                 Completable completable = this.owner.sessionHolder.syncList(list, PlaceListType.PLACES);
                 // syncList may return null. In that case the list is shown but nothing is
                 // subscribed.
                 if (completable == null) return;
                 Disposable[] subscriptions = new Disposable[1];
                 DeferredAction onComplete = new DeferredAction(13, this.owner);
-                Logger logger = this.owner.logger;
+                Logger2 logger = this.owner.logger;
                 subscriptions[0] = completable.subscribe(onComplete, new ErrorConsumer(logger, 22));
                 // The sync subscription joins the presenter's disposables, so it is released
                 // together with the other subscriptions.

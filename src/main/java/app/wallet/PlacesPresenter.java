@@ -11,7 +11,7 @@ import app.functions.OrderInteractor;
 import app.functions.SelectionHandler;
 import app.modules.InteractorModule;
 import app.navigation2.ValueMapper;
-import app.order.events.PlacesAction;
+import app.ui.events.PlacesAction;
 import app.ui.events.PlacesEvent;
 import app.order2.OrderBaseFragment;
 import app.places.PlaceRemover;
@@ -20,7 +20,7 @@ import app.places2.PlacesLoader;
 import app.provider2.ServiceComponent;
 import collections.ListMoves;
 import events.EventFactory;
-import events.UiEvent;
+import app.eventbus.BaseEvent;
 import apputil.MessageBuilder;
 import apputil.PlacesSource;
 import io.reactivex.rxjava3.core.Completable;
@@ -34,9 +34,9 @@ import positions.BalanceSummary;
 import prefs.PreferenceCache;
 import prefs.PreferenceStoreImpl;
 import session.SessionHolder;
-import util.Pair;
+import android.util.Pair;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -69,8 +69,8 @@ extends OrderBaseFragment
     }
 
     @Override
-    public final void handleEvent(UiEvent uiEvent) {
-        UiEvent event = (PlacesEvent)uiEvent;
+    public final void handleEvent(BaseEvent uiEvent) {
+        BaseEvent event = (PlacesEvent)uiEvent;
         // Dispatch follows PlacesAction ordinal order: 0 closes, 1 picks a new place, 2 opens by
         // index, 3 moves, 4 removes by id, and 5 marks the swipe demo as seen. Reordering the enum
         // changes this behaviour.
@@ -99,7 +99,7 @@ extends OrderBaseFragment
                             // Here the payload is a place id, not a list index.
                             int placeId = (Integer)payload;
                             PlaceStore placeStore = (PlaceStore)((PlacesLoader)this.placesStore.loader).store;
-                            Disposable[] subscriptions = new Disposable[]{Completable.p(new PlaceRemover(placeStore, placeId)).subscribe()};
+                            Disposable[] subscriptions = new Disposable[]{Completable.fromAction(new PlaceRemover(placeStore, placeId)).subscribe()};
                             disposables.addAll(subscriptions);
                         }
                     } else {
@@ -139,7 +139,7 @@ extends OrderBaseFragment
                 OrderInteractor useCase = this.placesUseCase;
                 // The chosen place goes through MultiFunction and then to CallbackDispatcher. The
                 // subscription joins the presenter's disposables.
-                Maybe choice = useCase.choosePlace(this, new SelectionHandler(useCase, 16), new ActivityNavigator2(useCase, 20));
+                Maybe choice = useCase.openForResult(this, new SelectionHandler(useCase, 16), new ActivityNavigator2(useCase, 20));
                 MultiFunction mapper = new MultiFunction(13);
                 io.reactivex.rxjava3.internal.operators.maybe.u mapped = new io.reactivex.rxjava3.internal.operators.maybe.u(choice,
                         mapper, 0);

@@ -85,7 +85,7 @@ public final class ReferralListPresenter extends OrderBaseFragment {
                 OrderInteractor useCase = this.referralUseCase;
                 // The flow is subscribed with no handlers. Its disposable is kept so it is tracked
                 // with the presenter's other subscriptions.
-                subscriptions[0] = useCase.buildFlow(this, new ScreenSupplier2(useCase, 13), new ActivityNavigator(useCase, 27)).subscribe();
+                subscriptions[0] = useCase.open(this, new ScreenSupplier2(useCase, 13), new ActivityNavigator(useCase, 27)).subscribe();
                 disposables.addAll(subscriptions);
             }
         } else {

@@ -11,15 +11,14 @@ import domain.Account;
 import domain.Booking;
 import domain.BookingDetails;
 import domain.BookingNote;
-import domain.Money;
+import api.request.Money;
 import events.NoteEvent;
 import events.NoteEventType;
-import events.ProfileEvent;
-import events.ProfileEventType;
+import app.ui.events.ProfileEvent;
 import app.order.ui.StatusEvent;
 import events.StatusEventType;
 import app.ui.events.TipsEvent;
-import events.TipsEventType;
+import app.ui.events.TipsAction;
 import handlers.TipHandler;
 import injection.Dependencies;
 import interactor.FailureCallbacks;
@@ -39,7 +38,6 @@ import scope.Scope;
 import screen.NoteInput;
 import screen.NoteState;
 import app.ui.events.ProfileAction;
-import screen.StatusAction;
 import screen.StatusInfo;
 import service.TipService;
 import store.PresenterAction;
@@ -47,7 +45,7 @@ import text.Strings;
 import tips.TipsModel;
 import trip.TripState;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -83,7 +81,7 @@ public final class ScreenPresenter extends BasePresenter {
             case 1:
                 {
                     TipsEvent tipsEvent = (TipsEvent) event;
-                    int ordinal = ((TipsEventType) tipsEvent.type).ordinal();
+                    int ordinal = ((TipsAction) tipsEvent.type).ordinal();
                     if (ordinal != 0) {
                         if (ordinal == 1) {
                             // The payload must be a non-null Double, since it is unboxed here.
@@ -144,7 +142,7 @@ public final class ScreenPresenter extends BasePresenter {
             default:
                 {
                     ProfileEvent profileEvent = (ProfileEvent) event;
-                    int ordinal = ((ProfileEventType) profileEvent.type).ordinal();
+                    int ordinal = ((ProfileAction) profileEvent.type).ordinal();
                     if (ordinal != 0) {
                         if (ordinal == 1) {
                             // Profile item 0 sends the account call and item 1 sends a plain
@@ -180,7 +178,7 @@ public final class ScreenPresenter extends BasePresenter {
         switch (mode) {
             case 0:
                 super.onStart();
-                set(StatusAction.SHOW_STATUS, (StatusInfo) model);
+                set(StatusEvent.SHOW_STATUS, (StatusInfo) model);
                 return;
             case 1:
                 {
@@ -203,7 +201,7 @@ public final class ScreenPresenter extends BasePresenter {
                 // The profile view factory is set here because the constructor skips it for mode
                 // 3.
                 viewFactory = new ViewFactory(22);
-                set(ProfileAction.SHOW_PROFILE_ITEMS,
+                set(app.order.ui.ProfileEvent.SHOW_PROFILE_ITEMS,
                         new ArrayList<>(Arrays.asList(new ProfileItem[]{ProfileItem.USER_INFO, ProfileItem.DOCUMENTS})));
                 return;
         }

@@ -4,9 +4,9 @@ import app.cache.entry.StateStore;
 import app.callbacks2.ErrorConsumer;
 import apputil.Route;
 import app.dispatch.ProcessorHolder;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.presenter.ScreenContext;
-import app.review.AccountRecordState;
+import app.review.CardUpdateListener;
 import app.review.CardDataStore;
 import app.review.PaymentCardRepository;
 import app.sync.LifecycleBinder;
@@ -52,7 +52,7 @@ public final class ShareListPresenter extends ScreenContext {
         // Otherwise nothing is requested.
         if (view != null && listener != null) {
             PaymentCardRepository useCase = this.shareUseCase;
-            AccountRecordState state = getState();
+            CardUpdateListener state = getState();
             Single single = useCase.loadCards(useCase.cardState.entries.values(), state);
             MultiTypeCallback callback = new MultiTypeCallback(13);
             Logger2 logger = this.logger;

@@ -16,9 +16,11 @@ import app.functions.ScreenSupplier2;
 import app.tasks.TaskRunnable;
 import app.verification.VerificationPresenter;
 import events.EventFactory;
-import events.UiEvent;
+import app.eventbus.BaseEvent;
 import phone.dialer.Dialer;
-import scheduling.TaskHandler;
+import android.os.Handler;
+import app.phone.PhoneFormatterService;
+import app.scheduling.TickScheduler;
 
 /**
  * SOS screen. It shows a main and a secondary number and runs a 5-second countdown together with a
@@ -29,7 +31,7 @@ extends OrderBaseFragment
     {
     public final Dialer sosSender;
     public long lastSosTimeMillis;
-    public final TaskHandler handler;
+    public final Handler handler;
     public final TaskRunnable resetTask;
 
     public SosPresenter(ProcessorHolder processorHolder, String string, String string2) {
@@ -48,8 +50,8 @@ extends OrderBaseFragment
     }
 
     @Override
-    public final void handleEvent(UiEvent uiEvent) {
-        UiEvent event = (PhoneEvent)uiEvent;
+    public final void handleEvent(BaseEvent uiEvent) {
+        BaseEvent event = (PhoneEvent)uiEvent;
         switch (((PhoneAction)event.action).ordinal()) {
             case 0: {
                 AnalyticsTracker.trackSimple("Trip_SOSCancel");
@@ -104,9 +106,9 @@ extends OrderBaseFragment
         ServiceComponent serviceComponent = (ServiceComponent)appComponent.dataModule;
         EventFactory factory = serviceComponent.getFactory();
         c_2.i(factory);
-        TaskHandler taskHandler = (TaskHandler)serviceComponent.handlerProvider.get();
+        TickScheduler taskHandler = (TickScheduler)serviceComponent.handlerProvider.get();
         c_2.i(taskHandler);
-        Dialer dialer = serviceComponent.getCrypto();
+        PhoneFormatterService dialer = serviceComponent.getCrypto();
         c_2.i(dialer);
         this.controller = new VerificationPresenter(factory, taskHandler, dialer);
     }

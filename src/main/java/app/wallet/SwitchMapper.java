@@ -1,6 +1,6 @@
 package app.wallet;
 
-import app.booking.AddressRole;
+import app.booking.StopType;
 import app.callbacks.CallbackResult;
 import app.collections.CollectionUtils;
 import app.common.LocationUtils;
@@ -21,7 +21,7 @@ import app.ui.events.SelectionEvent;
 import app.util.AppHelpers;
 import app.walletdata.WalletAccount;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collection;
 import java.util.List;
@@ -52,8 +52,8 @@ public final class SwitchMapper implements io.reactivex.rxjava3.functions.i_2 {
     @Override
     public final Object apply(Object input) {
         // These locals are built on every call, whatever the kind.
-        final AddressRole pickup = AddressRole.PICKUP;
-        final AddressRole destination = AddressRole.DESTINATION;
+        final StopType pickup = StopType.PICKUP;
+        final StopType destination = StopType.DESTINATION;
         final io.reactivex.rxjava3.internal.operators.completable.i_2 complete =
                 io.reactivex.rxjava3.internal.operators.completable.i_2.t;
         final PointType pointOnMap = PointType.POINT_ON_MAP;

@@ -4,11 +4,11 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.maybe.u;
-import payments.InteractorCallback;
+import app.functions.ActivityNavigator;
 import app.functions.OrderInteractor;
-import payments.TopUpCall;
-import payments.TopUpResultMapper;
-import wallet.TopUpRequest;
+import app.functions.TransitionFactory;
+import app.functions.MultiFunction;
+import app.payments.PaymentRequest;
 
 /**
  * Acts as both Function and Consumer, chosen by kind, on behalf of a JoinReferralPresenter.
@@ -51,30 +51,30 @@ public final class TopUpHandler implements Function, Consumer {
             case 0: {
                 // Apply kinds 0 to 2 hand the request to presenter helpers. Any other kind builds
                 // the top-up call from the request's method.
-                TopUpRequest request = (TopUpRequest) obj;
+                PaymentRequest request = (PaymentRequest) obj;
                 return joinReferralPresenter.wallet.e(request);
             }
             case 1: {
-                TopUpRequest request = (TopUpRequest) obj;
+                PaymentRequest request = (PaymentRequest) obj;
                 WalletAction action = new WalletAction(joinReferralPresenter, 1);
                 return android.support.v4.media.b_2.f(request, action);
             }
             case 2: {
-                TopUpRequest request = (TopUpRequest) obj;
+                PaymentRequest request = (PaymentRequest) obj;
                 FilterPredicate2 predicate = new FilterPredicate2(0, joinReferralPresenter);
                 WalletAction action = new WalletAction(joinReferralPresenter, 0);
                 return android.support.v4.media.b_2.d(request, predicate, action);
             }
             default: {
-                TopUpRequest request = (TopUpRequest) obj;
+                PaymentRequest request = (PaymentRequest) obj;
                 Maybe result;
-                switch (request.method.ordinal()) {
+                switch (request.system.ordinal()) {
                     // Method ordinal 0 uses call variant 1, callback 9 and mapper 1. Ordinals 1 to
                     // 6 share variant 0, callback 8 and mapper 0.
                     case 0: {
                         OrderInteractor interactor = joinReferralPresenter.codeUseCase;
-                        Maybe requested = interactor.request(joinReferralPresenter, new TopUpCall(interactor, request, 1), new InteractorCallback(interactor, 9));
-                        TopUpResultMapper mapper = new TopUpResultMapper(1);
+                        Maybe requested = interactor.openForResult(joinReferralPresenter, new TransitionFactory(interactor, request, 5), new ActivityNavigator(interactor, 9));
+                        MultiFunction mapper = new MultiFunction(11);
                         result = new u(requested, mapper, 0);
                         break;
                     }
@@ -85,8 +85,8 @@ public final class TopUpHandler implements Function, Consumer {
                     case 5:
                     case 6: {
                         OrderInteractor interactor = joinReferralPresenter.codeUseCase;
-                        Maybe requested = interactor.request(joinReferralPresenter, new TopUpCall(interactor, request, 0), new InteractorCallback(interactor, 8));
-                        TopUpResultMapper mapper = new TopUpResultMapper(0);
+                        Maybe requested = interactor.openForResult(joinReferralPresenter, new TransitionFactory(interactor, request, 4), new ActivityNavigator(interactor, 8));
+                        MultiFunction mapper = new MultiFunction(10);
                         result = new u(requested, mapper, 0);
                         break;
                     }

@@ -6,10 +6,10 @@ import app.dispatch.ProcessorHolder;
 import app.eventbus.BaseEvent;
 import app.eventbus.ScreenEventBus;
 import app.factories.ListFactory;
-import app.order.ui.TopUpScreenAction;
+import app.order.ui.TopUpAction;
 import app.order2.OrderBaseFragment;
 import app.provider2.ServiceComponent;
-import app.registry.TopUpMethod;
+import app.registry.PaymentSystem;
 import app.ui.events.TopUpMethodAction;
 import app.ui.events.TopUpMethodEvent;
 
@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class TopUpMethodsPresenter extends OrderBaseFragment {
-    public TopUpMethod topUpState;
+    public PaymentSystem topUpState;
     public final ArrayList methods;
 
     /**
@@ -39,7 +39,7 @@ public final class TopUpMethodsPresenter extends OrderBaseFragment {
     @Override
     public final void onStart() {
         super.onStart();
-        dispatchEventWith(TopUpScreenAction.SHOW_TOP_UP_METHODS, this.methods);
+        dispatchEventWith(TopUpAction.SHOW_TOP_UP_METHODS, this.methods);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class TopUpMethodsPresenter extends OrderBaseFragment {
         if (ordinal == 0) {
             exit();
         } else if (ordinal == 1) {
-            this.topUpState = (TopUpMethod) event.payload;
+            this.topUpState = (PaymentSystem) event.payload;
             exit();
         }
     }

@@ -17,7 +17,7 @@ import app.order.ui.FeedbackAction;
 import app.order2.ExitType;
 import app.order2.OrderBaseFragment;
 import app.payments.PaymentStatusInfo;
-import app.platform.PlatformComponent;
+import app.di.platform.PlatformComponent;
 import app.presenter2.ScreenPresenter;
 import app.provider2.ServiceComponent;
 import app.review.CardDataStore;
@@ -30,7 +30,7 @@ import booking.order.PassengerOrder;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.subjects.p_2;
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Shows payment status and rating after a trip. Qualifying ratings update the store-review
@@ -94,7 +94,7 @@ public final class TripCompletePresenter extends OrderBaseFragment {
                 AnalyticsTracker.trackSimple("TripComplete_TripDetailsClick");
                 Disposable[] subscriptions = new Disposable[1];
                 OrderInteractor useCase = this.ratingUseCase;
-                subscriptions[0] = useCase.buildFlow(this, new PresenterFactory2(useCase, this.trip, 9), new ActivityNavigator2(useCase, 7)).subscribe();
+                subscriptions[0] = useCase.open(this, new PresenterFactory2(useCase, this.trip, 9), new ActivityNavigator2(useCase, 7)).subscribe();
                 disposables.addAll(subscriptions);
                 return;
             case 2:

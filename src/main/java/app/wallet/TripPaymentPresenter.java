@@ -1,6 +1,6 @@
 package app.wallet;
 
-import analytics.Analytics;
+import app.analytics.AnalyticsTracker;
 import analytics.Timing;
 import billing.PayCall;
 import binders.EncryptCall;
@@ -18,7 +18,7 @@ import domain.CardReference;
 import domain.Contact;
 import domain.Driver;
 import domain.FailureCode;
-import domain.Money;
+import api.request.Money;
 import domain.Payment;
 import domain.PaymentFailure;
 import api.request.PaymentMethod;
@@ -57,7 +57,7 @@ import routing.Router;
 import rx.Disposables;
 import scope.Scope;
 import app.order.ui.CardAction;
-import screen.PaymentAction;
+import app.order.ui.PaymentAction;
 import screen.PaymentError;
 import screen.PaymentItem;
 import sos.SosCaller;
@@ -68,8 +68,8 @@ import tracking.TimingParam;
 import trip.Trip;
 import trip.TripState;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -136,7 +136,7 @@ public final class TripPaymentPresenter extends BasePresenter {
                         // into the request, and an empty list places no call.
                         if (contacts.size() == 1) {
                             Timing timing = Timing.INSTANTLY;
-                            Analytics.trackWith("Trip_SOSCalled", new TimingParam(1, timing));
+                            AnalyticsTracker.trackAlertEvent("Trip_SOSCalled", new TimingParam(1, timing));
                             String number = (String) contacts.get(0);
                             sosRequester.call(number);
                         } else if (contacts.size() > 1) {
@@ -149,7 +149,7 @@ public final class TripPaymentPresenter extends BasePresenter {
                             disposables.addAll(subscriptions);
                         }
                         // Tracked for every SOS event, including when no number was available.
-                        Analytics.trackWith("Trip_SOS", new StatusParam("finished", 6));
+                        AnalyticsTracker.trackAlertEvent("Trip_SOS", new StatusParam("finished", 6));
                     }
                 } else {
                     Disposable[] subscriptions = new Disposable[1];
@@ -159,7 +159,7 @@ public final class TripPaymentPresenter extends BasePresenter {
                     disposables.addAll(subscriptions);
                 }
             } else {
-                Analytics.track("TripComplete_PayByCard");
+                AnalyticsTracker.trackSimple("TripComplete_PayByCard");
                 // With no card yet, cards are fetched instead of paying.
                 if (this.card == null) {
                     Disposable[] subscriptions = new Disposable[1];
@@ -303,11 +303,11 @@ public final class TripPaymentPresenter extends BasePresenter {
         // Without a CVV the payload carries only the card token.
         if (cvv == null) {
             CardReference token = card.details.token;
-            payload = Maybe.l(new PaymentPayload(token, null));
+            payload = Maybe.just(new PaymentPayload(token, null));
         } else {
             // With a CVV, the key for the card's keyId is looked up and the CVV is encrypted with
             // it. The result is then paired with the token.
-            Maybe tokenSource = Maybe.l(card.details.token);
+            Maybe tokenSource = Maybe.just(card.details.token);
             CardEncryptor encryptor = selectedCard;
             CardReference keyId = card.details.keyId;
             Single keys = encryptor.keys(Collections.singletonList(keyId)).w();

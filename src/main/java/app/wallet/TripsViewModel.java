@@ -5,19 +5,19 @@ import app.ui.events.TripListEvent;
 import booking.order.BookingController;
 import booking.order.PassengerOrder;
 import app.callbacks2.DispatchingCallback;
-import collect.CollectionUtils;
+import app.collections.CollectionUtils;
 import app.session.SortedItemList;
 import common.Clock;
-import common.PaymentEvent;
+import app.events.PaymentEvent;
 import coupons.CouponUtils;
 import di.AppComponent;
 import app.dispatch.messages.OrderStatus;
 import dispatch.TripRequest;
-import events.ViewAction;
+import app.eventbus.BaseEvent;
 import events.ViewFactory;
 import app.broadcast.BookingFormController;
 import app.util.AppHelpers;
-import interaction.InteractorComponent;
+import app.interactors.InteractorProvider;
 import app.functions.ActivityNavigator2;
 import app.functions.OrderInteractor;
 import app.functions.PresenterFactory2;
@@ -74,7 +74,7 @@ public final class TripsViewModel extends OrderBaseFragment {
     }
 
     @Override
-    public final void onAction(ViewAction action) {
+    public final void onAction(BaseEvent action) {
         TripListEvent event = (TripListEvent) action;
         switch (((TripListAction) event.action).ordinal()) {
             case 0: {
@@ -89,7 +89,7 @@ public final class TripsViewModel extends OrderBaseFragment {
                 // when that list is empty, in which case the index goes to completed trips. The
                 // index is used as given, so it must be in range for the chosen list.
                 PassengerOrder trip = (PassengerOrder) (position.group == 1 ? completedTrips : activeTrips.isEmpty() ? completedTrips : activeTrips).get(index);
-                disposables.addAll(tripsInteractor.buildFlow(this, new PresenterFactory2(tripsInteractor, trip, 8),
+                disposables.addAll(tripsInteractor.openForResult(this, new PresenterFactory2(tripsInteractor, trip, 8),
                         new ActivityNavigator2(tripsInteractor, 2)).
                         subscribe(new DispatchingCallback(this, 11, trip)));
                 break;
@@ -155,7 +155,7 @@ public final class TripsViewModel extends OrderBaseFragment {
         final ViewFactory factory = ((ServiceComponent) appComponent.serviceComponent).getFactory();
         androidx.activity.result.c_2.i(factory);
         controller = new BookingFormController(factory, 3);
-        final OrderInteractor interactor = ((InteractorComponent) appComponent.interactorComponent).orderInteractor();
+        final OrderInteractor interactor = ((InteractorProvider) appComponent.interactorComponent).orderInteractor();
         androidx.activity.result.c_2.i(interactor);
         tripsInteractor = interactor;
     }

@@ -10,7 +10,7 @@ import app.registry.PaymentMethod;
 import app.trip2.CardInfoFormatter;
 import io.reactivex.rxjava3.functions.Consumer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Consumer for the wallet top-up flow. The kind value picks the branch and decides what type the

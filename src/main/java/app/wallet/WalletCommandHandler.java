@@ -31,9 +31,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Collection;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 /**
  * Acts as both Consumer and Function, with kind selecting the branch in each. The same kind number
@@ -96,7 +96,7 @@ public final class WalletCommandHandler implements Consumer, Function {
                 Address2 address2 = (Address2) obj;
                 OrderInteractor orderInteractor = walletViewModel.walletInteractor;
                 orderInteractor.getClass();
-                return orderInteractor.buildSelectionFlow(walletViewModel, new ScreenSupplier(orderInteractor, address2, 1), new ActivityNavigator2(orderInteractor, 8));
+                return orderInteractor.openForResult(walletViewModel, new ScreenSupplier(orderInteractor, address2, 1), new ActivityNavigator2(orderInteractor, 8));
             case 1:
                 PaymentRequest paymentRequest = (PaymentRequest) obj;
                 android.support.v4.media.b_2 handler = walletViewModel.walletShare;
@@ -153,7 +153,7 @@ public final class WalletCommandHandler implements Consumer, Function {
                 if (paymentRequest4.currency == null && paymentMethod != null) {
                     Map byCurrency = paymentRequest4.accounts.byCurrency;
                     if (byCurrency != null) {
-                        currencyAccounts = (List) Collection$_EL.stream(byCurrency.keySet()).filter(new FilterPredicate2(4, paymentMethod)).map(new ActivityFieldMapper(15)).collect(Collectors.toList());
+                        currencyAccounts = (List) byCurrency.keySet().stream().filter(new FilterPredicate2(4, paymentMethod)).map(new ActivityFieldMapper(15)).collect(Collectors.toList());
                     }
                     if (currencyAccounts == null) {
                         return Maybe.error(new IllegalArgumentException("Currency not defined."));
@@ -161,7 +161,7 @@ public final class WalletCommandHandler implements Consumer, Function {
                     // For cards, the candidate currencies are also checked against the
                     // repository's first emission, which defaults to an empty set if nothing is
                     // emitted. Other methods use the list as is.
-                    Maybe currencies = paymentMethod == PaymentMethod.BY_CARD ? new io.reactivex.rxjava3.internal.operators.single.i_2(new io.reactivex.rxjava3.internal.operators.single.i_2(new io.reactivex.rxjava3.internal.operators.observable.a0_2(((RideRepository) handler3.d).observeItems().D(new ResultMapper(18))).c(Collections.emptySet()), new OrderFieldExtractor(21), 1), new PlaceListMapper(1, currencyAccounts), 1).t() : Maybe.just(currencyAccounts);
+                    Maybe currencies = paymentMethod == PaymentMethod.BY_CARD ? new io.reactivex.rxjava3.internal.operators.single.i_2(new io.reactivex.rxjava3.internal.operators.single.i_2(new io.reactivex.rxjava3.internal.operators.observable.a0_2(((RideRepository) handler3.d).observeItems().map(new ResultMapper(18))).c(Collections.emptySet()), new OrderFieldExtractor(21), 1), new PlaceListMapper(1, currencyAccounts), 1).t() : Maybe.just(currencyAccounts);
                     currencies.getClass();
                     return new io.reactivex.rxjava3.internal.operators.maybe.u(currencies, new DispatchingCallback(paymentRequest4, 25, consumerDispatcher), 0);
                 }
@@ -213,7 +213,7 @@ public final class WalletCommandHandler implements Consumer, Function {
                     case 0:
                         OrderInteractor walletInteractor = walletViewModel.walletInteractor;
                         walletInteractor.getClass();
-                        return new io.reactivex.rxjava3.internal.operators.maybe.u(walletInteractor.buildTopUpFlow(walletViewModel, new TransitionFactory(walletInteractor, paymentRequest8, 5), new ActivityNavigator2(walletInteractor, 16)), new MultiFunction(11), 0);
+                        return new io.reactivex.rxjava3.internal.operators.maybe.u(walletInteractor.openForResult(walletViewModel, new TransitionFactory(walletInteractor, paymentRequest8, 5), new ActivityNavigator2(walletInteractor, 16)), new MultiFunction(11), 0);
                     case 1:
                     case 2:
                     case 3:
@@ -222,7 +222,7 @@ public final class WalletCommandHandler implements Consumer, Function {
                     case 6:
                         OrderInteractor walletInteractor2 = walletViewModel.walletInteractor;
                         walletInteractor2.getClass();
-                        return new io.reactivex.rxjava3.internal.operators.maybe.u(walletInteractor2.buildTopUpFlow(walletViewModel, new TransitionFactory(walletInteractor2, paymentRequest8, 4), new ActivityNavigator2(walletInteractor2, 15)), new MultiFunction(10), 0);
+                        return new io.reactivex.rxjava3.internal.operators.maybe.u(walletInteractor2.openForResult(walletViewModel, new TransitionFactory(walletInteractor2, paymentRequest8, 4), new ActivityNavigator2(walletInteractor2, 15)), new MultiFunction(10), 0);
                     default:
                         return Maybe.error(new IllegalArgumentException("Unknown TopUpMethod."));
                 }

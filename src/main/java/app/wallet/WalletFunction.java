@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Maybe;
 import app.destination.MappingFunction;
 import api.request.Address2;
 
-import j$.util.function.Function$_CC;
+import java.util.function.Function;
 
 import java.util.List;
 import java.util.function.Function;
@@ -28,7 +28,7 @@ public final class WalletFunction implements Function {
 
     @Override
     public final Function andThen(Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class WalletFunction implements Function {
             case 1: {
                 final List paymentMethods = (List) object;
                 final OrderInteractor walletInteractor = viewModel.walletInteractor;
-                final Maybe flow = walletInteractor.buildFlow(viewModel,
+                final Maybe flow = walletInteractor.openForResult(viewModel,
                         new ListScreenFactory(walletInteractor, paymentMethods, 0),
                         new ActivityStarter(walletInteractor, 12));
                 // Type 1 maps the list flow's result once, with mapper 16.
@@ -61,7 +61,7 @@ public final class WalletFunction implements Function {
         }
         final List paymentMethods = (List) object;
         final OrderInteractor walletInteractor = viewModel.walletInteractor;
-        final Maybe flow = walletInteractor.buildFlow(viewModel,
+        final Maybe flow = walletInteractor.openForResult(viewModel,
                 new ListScreenFactory(walletInteractor, paymentMethods, 1),
                 new ActivityStarter(walletInteractor, 13));
         // Two mapping steps, 17 then 18, applied in that order to the list flow's result.
@@ -73,6 +73,6 @@ public final class WalletFunction implements Function {
 
     @Override
     public final Function compose(Function before) {
-        return Function$_CC.$default$compose(this, before);
+        return Function.super.compose(before);
     }
 }

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import analytics.Analytics;
+import app.analytics.AnalyticsTracker;
 
 import api.AvailabilityRequest;
 import api.AvailabilityResponse;
@@ -23,11 +23,11 @@ import extras.ClassExtra;
 
 import app.order5.OrderStateFlows;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
-import j$.util.stream.Stream;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.Optional;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -38,7 +38,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import logging.Logger;
+import logging.Logger2;
 
 import lookups.MapLookup;
 
@@ -67,7 +67,7 @@ import results.ResultMapper;
 import routing.Route;
 
 import screen.PaymentType;
-import screen.ScreenEvent;
+import app.order.ui.OrderScreenEvent;
 import screen.ServiceClassInfo;
 import screen.TimeInfo;
 
@@ -84,7 +84,7 @@ import tracking.TrackedDriver;
 
 import tuples.Triple;
 
-import util.Pair;
+import android.util.Pair;
 import util.Points;
 
 import values.Values;
@@ -156,7 +156,7 @@ public final class WalletHandler implements io.reactivex.rxjava3.functions.i_2, 
                 if (items == null) {
                     list = Collections.emptyList();
                 } else {
-                    Stream stream = Collection$_EL.stream(items).filter(new KindPredicate(8)).filter(new KindPredicate(9))
+                    Stream stream = items.stream().filter(new KindPredicate(8)).filter(new KindPredicate(9))
                             .map(new FieldMapper(10));
                     Map classMap = (Map) vehicleClassState.classMap;
                     list = (List) stream.map(new MapLookup(9, classMap)).map(new FieldMapper(11)).collect(Collectors.toList());
@@ -190,7 +190,7 @@ public final class WalletHandler implements io.reactivex.rxjava3.functions.i_2, 
                 return;
             }
             case 2:
-                presenter.showEvent(ScreenEvent.SHOW_PROGRESS, Boolean.TRUE);
+                presenter.showEvent(OrderScreenEvent.SHOW_PROGRESS, Boolean.TRUE);
                 return;
             case 3: {
                 List list = (List) t;
@@ -202,15 +202,15 @@ public final class WalletHandler implements io.reactivex.rxjava3.functions.i_2, 
                     orderState.selection.update(list);
                     presenter.selectionListener.onChanged();
                 } else {
-                    Analytics.logEvent("Wallet_NotEnoughFunds");
-                    io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[1];
+                    AnalyticsTracker.trackSimple("Wallet_NotEnoughFunds");
+                    io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
                     FundsPrompt fundsPrompt = presenter.fundsPrompt;
                     List items = (List) presenter.vehicleClassState.items;
                     // The lowest option by FieldMapper(12) among the filtered items is offered;
                     // null when items are null or none match.
                     Object option = items != null
-                            ? (FundsOption) Collection$_EL.stream(items).filter(new KindPredicate(10)).filter(new KindPredicate(11))
-                            .min(Comparator$_CC.comparing(new FieldMapper(12))).map(new FieldMapper(13)).orElse(null) : null;
+                            ? (FundsOption) items.stream().filter(new KindPredicate(10)).filter(new KindPredicate(11))
+                            .min(Comparator.comparing(new FieldMapper(12))).map(new FieldMapper(13)).orElse(null) : null;
                     io.reactivex.rxjava3.core.i_2 result = fundsPrompt.show(presenter,
                             new TaskCall(fundsPrompt, orderState, option, 6), new PromptAction(fundsPrompt, 29));
                     ResultMapper mapper = new ResultMapper(24);
@@ -225,12 +225,12 @@ public final class WalletHandler implements io.reactivex.rxjava3.functions.i_2, 
             case 4: {
                 Throwable e = (Throwable) t;
                 boolean expected = Errors.isExpected(e);
-                Logger logger = presenter.logger;
+                Logger2 logger = presenter.logger;
                 // Expected errors are only logged as warnings; unexpected ones are also shown to
                 // the user.
                 if (!expected) {
                     logger.logError("Error on wallet balance validation.", e);
-                    presenter.showEvent(ScreenEvent.SHOW_WALLET_BALANCE_VALIDATION_ERROR);
+                    presenter.showEvent(OrderScreenEvent.SHOW_WALLET_BALANCE_VALIDATION_ERROR);
                 } else {
                     logger.logWarning("Error on wallet balance validation.", e);
                 }
@@ -272,7 +272,7 @@ public final class WalletHandler implements io.reactivex.rxjava3.functions.i_2, 
                 badges.clear();
                 if (prices.isPresent()) {
                     // Collectors.toMap throws IllegalStateException if two promotions share a key.
-                    Map promotionsById = (Map) Collection$_EL.stream(promotions)
+                    Map promotionsById = (Map) promotions.stream()
                             .collect(Collectors.toMap(new FieldMapper(4), new FieldMapper(5)));
                     HashMap classPrices = ((ClassPrices) prices.get()).forClasses(classes);
                     for (Pair pair : (List<Pair>) ListUtils.orEmpty(presenter.serviceClasses)) {
@@ -310,28 +310,28 @@ public final class WalletHandler implements io.reactivex.rxjava3.functions.i_2, 
             }
             case 9: {
                 PaymentType paymentType = (PaymentType) t;
-                presenter.showEvent(ScreenEvent.SHOW_PAYMENT_TYPE, paymentType);
+                presenter.showEvent(OrderScreenEvent.SHOW_PAYMENT_TYPE, paymentType);
                 return;
             }
             case 10: {
                 Long time = (Long) t;
-                presenter.showEvent(ScreenEvent.SHOW_TIME,
+                presenter.showEvent(OrderScreenEvent.SHOW_TIME,
                         new TimeInfo(time, (time != null && time.longValue() > 0L) && !presenter.isTimeAllowed(time) ? false : true));
                 return;
             }
             case 11: {
                 boolean booleanValue = (Boolean) t;
-                io.reactivex.rxjava3.disposables.c_2 pendingSubscription = presenter.pendingSubscription;
+                io.reactivex.rxjava3.disposables.Disposable pendingSubscription = presenter.pendingSubscription;
                 // The previous pending subscription is dealt with before pendingSubscription is
                 // reassigned below.
-                if (pendingSubscription != null && !pendingSubscription.h()) {
+                if (pendingSubscription != null && !pendingSubscription.isDisposed()) {
                     presenter.pendingSubscription.b();
                 }
 
                 // False subscribes to navigation events handled by variant 0; true passes a null
                 // ETA instead.
                 if (!booleanValue) {
-                    io.reactivex.rxjava3.disposables.c_2[] subscriptions = new io.reactivex.rxjava3.disposables.c_2[]{
+                    io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[]{
                             presenter.pendingSubscription = presenter.orderState.navigationHelper.events.subscribe(new WalletHandler(presenter, 0))};
 
                     presenter.disposables.addAll(subscriptions);
@@ -360,7 +360,7 @@ public final class WalletHandler implements io.reactivex.rxjava3.functions.i_2, 
                             // differs from the selected options.
                             if (!ServiceClasses.keyOf(options).equals(ServiceClasses.keyOf(selectedOptions))) {
                                 presenter.selectServiceClass(index);
-                                presenter.showEvent(ScreenEvent.SELECT_SERVICE_CLASS, index);
+                                presenter.showEvent(OrderScreenEvent.SELECT_SERVICE_CLASS, index);
                             }
                             break;
                         }

@@ -8,13 +8,13 @@ import app.callbacks2.ErrorConsumer;
 import app.review.CardDataStore;
 import choices.PaymentChoice;
 import app.callbacks.CallbackDispatcher;
-import common.PaymentEvent;
+import app.events.PaymentEvent;
 import core.CoreComponent;
 import di.AppComponent;
 import drafts.PendingWallet;
-import events.ViewAction;
+import app.eventbus.BaseEvent;
 import events.ViewFactory;
-import interaction.InteractorComponent;
+import app.interactors.InteractorProvider;
 import app.functions.ActivityNavigator2;
 import app.functions.ListScreenFactory;
 import app.functions.OrderInteractor;
@@ -40,7 +40,7 @@ import app.checkout2.OrderFieldExtractor;
 import app.checkout2.TipOptionsProvider;
 import java.util.Collection;
 import java.util.List;
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Wallet screen model. walletState holds the selected address, and pendingWallet holds the draft
@@ -77,7 +77,7 @@ public final class WalletViewModel extends OrderBaseFragment {
     }
 
     @Override
-    public final void onAction(ViewAction action) {
+    public final void onAction(BaseEvent action) {
         MainMenuEvent event = (MainMenuEvent) action;
         switch (((MainMenuAction) event.action).ordinal()) {
             case 0: {
@@ -101,7 +101,7 @@ public final class WalletViewModel extends OrderBaseFragment {
             }
 
             case 3: {
-                AnalyticsTracker.logEvent("Wallet_CreateNew");
+                AnalyticsTracker.trackSimple("Wallet_CreateNew");
                 // Creating a new wallet always starts from an empty draft.
                 showWallet(new PendingWallet());
                 return;
@@ -141,7 +141,7 @@ public final class WalletViewModel extends OrderBaseFragment {
                 // also does nothing.
                 switch (((PaymentSection) event.payload).ordinal()) {
                     case 0: {
-                        AnalyticsTracker.logEvent("Wallet_PaymentMethods");
+                        AnalyticsTracker.trackSimple("Wallet_PaymentMethods");
                         disposables.addAll(walletInteractor.startFlow(this,
                                 new ListScreenFactory(walletInteractor, paymentMethods, 9),
                                 new ActivityNavigator2(walletInteractor, 12)).
@@ -150,7 +150,7 @@ public final class WalletViewModel extends OrderBaseFragment {
                     }
 
                     case 1: {
-                        AnalyticsTracker.logEvent("Wallet_DefaultTip");
+                        AnalyticsTracker.trackSimple("Wallet_DefaultTip");
                         disposables.addAll(walletInteractor.startFlow(this, new ScreenSupplier2(walletInteractor, 15),
                                 new ActivityNavigator2(walletInteractor, 13)).
                                 subscribe());
@@ -158,7 +158,7 @@ public final class WalletViewModel extends OrderBaseFragment {
                     }
 
                     case 3: {
-                        AnalyticsTracker.logEvent("Wallet_TransactionsHistory");
+                        AnalyticsTracker.trackSimple("Wallet_TransactionsHistory");
                         // The history flow takes the current value of walletState, so it sees the
                         // address last selected.
                         disposables.addAll(new io.reactivex.rxjava3.internal.operators.completable.a_2(
@@ -187,14 +187,14 @@ public final class WalletViewModel extends OrderBaseFragment {
         // Three subscriptions are added together. The first combines wallet state, cards and tip
         // amounts. The second combines storage status with config and limits. The third is driven
         // by storage status alone.
-        disposables.addAll(Observable.j(walletState.D(new SwitchMapper(1)),
-                        walletState.x(new WalletCommandHandler(this, 9)),
-                        cardDataStore.observeCards().D(new SwitchMapper(2)),
+        disposables.addAll(Observable.j(walletState.map(new SwitchMapper(1)),
+                        walletState.flatMap(new WalletCommandHandler(this, 9)),
+                        cardDataStore.observeCards().map(new SwitchMapper(2)),
                         walletCallbacks.loadTipAmounts(), new CallbackDispatcher(14, this)).
                 subscribe(new WalletCommandHandler(this, 1)),
         Observable.i(((StatusSource) walletStorage.source).statusStream(),
-                walletConfig.observeConfig().D(new OrderFieldExtractor(3)),
-                walletConfig.observeLimits().D(new OrderFieldExtractor(4)),
+                walletConfig.observeConfig().map(new OrderFieldExtractor(3)),
+                walletConfig.observeLimits().map(new OrderFieldExtractor(4)),
                 new com.google.firebase.messaging.n_2(18)).
                 subscribe(new WalletCommandHandler(this, 2)),
         new io.reactivex.rxjava3.internal.operators.observable.f0_2(
@@ -227,7 +227,7 @@ public final class WalletViewModel extends OrderBaseFragment {
         walletShare = appComponent.walletShare();
         walletConfig = appComponent.walletConfig();
         walletCallbacks = appComponent.tipOptionsProvider();
-        final OrderInteractor interactor = ((InteractorComponent) appComponent.interactorComponent).orderInteractor();
+        final OrderInteractor interactor = ((InteractorProvider) appComponent.interactorComponent).orderInteractor();
         androidx.activity.result.c_2.i(interactor);
         walletInteractor = interactor;
     }
@@ -236,7 +236,7 @@ public final class WalletViewModel extends OrderBaseFragment {
         // The field is cleared first. The given draft then passes through handler steps 1 to 8 in
         // order, and any error goes to errorHandler with code 17.
         this.pendingWallet = null;
-        final Maybe wallet = Maybe.l(pendingWallet);
+        final Maybe wallet = Maybe.just(pendingWallet);
         io.reactivex.rxjava3.internal.operators.maybe.u step =
                 new io.reactivex.rxjava3.internal.operators.maybe.u(wallet, new WalletCommandHandler(this, 1), 0);
         step = new io.reactivex.rxjava3.internal.operators.maybe.u(step, new WalletCommandHandler(this, 2), 0);

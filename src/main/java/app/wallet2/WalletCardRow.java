@@ -2,11 +2,10 @@ package app.wallet2;
 
 import format.CurrencyFormatter;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import api.request.Address2;
-import request.Currency;
-import request.Money;
+import api.request.Money;
 
 import simplelist.DiffItem;
 
@@ -17,7 +16,7 @@ import util.StringUtils;
  * state.
  */
 public final class WalletCardRow implements WalletRow {
-    public final Currency card;
+    public final String card;
     public final String title;
     public final String label;
     public final Address2 owner;

@@ -9,7 +9,7 @@ import creditcards.add.AddCreditCardView;
 import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 
-import controls.ActionControl;
+import widgets.ActionControl;
 
 import convert.Converters;
 
@@ -17,8 +17,8 @@ import dispatch.AddressRecord;
 
 import input.InputField;
 
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.util.Optional;
+import java.util.function.Function;
 
 import java.util.ArrayList;
 import java.util.function.Function;
@@ -27,14 +27,14 @@ import app.order.ui.PaymentSection;
 
 import api.request.Address2;
 
-import ui.ButtonWidget;
+import app.ui.ButtonWidget;
 import app.ui.CheckBoxWidget;
 import app.ui.ImageWidget;
 import app.ui.TextInputWidget;
 import app.ui.TextWidget;
 import app.ui.ViewWrapper;
 
-import widgets.ListWidget;
+import app.grpc.RecyclerListWidget;
 
 /**
  * Single Function whose behaviour is chosen by selector. The argument must have the type cast for
@@ -51,7 +51,7 @@ public final class WalletFunctionMapper implements Function {
     public final Function andThen(Function after) {
         switch (selector) {
             default:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
         }
     }
 
@@ -61,9 +61,9 @@ public final class WalletFunctionMapper implements Function {
             // Selectors 0 and 1 read the two wallet lists; the WalletScreen passed in must be a
             // CustomerWalletActivity.
             case 0:
-                return (ListWidget) ((CustomerWalletActivity) (WalletScreen) argument).walletList.getValue();
+                return (RecyclerListWidget) ((CustomerWalletActivity) (WalletScreen) argument).walletList.getValue();
             case 1:
-                return (ListWidget) ((CustomerWalletActivity) (WalletScreen) argument).newWalletList.getValue();
+                return (RecyclerListWidget) ((CustomerWalletActivity) (WalletScreen) argument).newWalletList.getValue();
             // Selectors 2 and 3 return the argument unchanged after a cast.
             case 2:
                 return (PaymentSection) argument;
@@ -139,7 +139,7 @@ public final class WalletFunctionMapper implements Function {
         // No selector has its own branch, so compose behaves the same for every selector.
         switch (selector) {
             default:
-                return Function$_CC.$default$compose(this, before);
+                return Function.super.compose(before);
         }
     }
 }

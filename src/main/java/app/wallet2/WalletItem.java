@@ -7,7 +7,7 @@ import app.localization2.LocalizedText;
 
 import app.order.ui.PaymentSection;
 
-import request.Money;
+import api.request.Money;
 
 import simplelist.FilterBase;
 

@@ -2,14 +2,14 @@ package app.zones;
 
 import filters.SourcePredicate;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-import logging.Logger;
+import logging.Logger2;
 
 import matching.ZoneMatcher;
 
@@ -19,7 +19,7 @@ import messages.PaymentOption;
 import messages.RegionInfoResponse;
 import messages.Zone;
 
-import request.MessageSource;
+import api.request.MessageSource;
 import api.request.PaymentMethod;
 
 import tasks.KindPredicate;
@@ -27,7 +27,7 @@ import tasks.KindPredicate;
 import utils.CollectionUtils;
 
 public abstract class RegionZones {
-  public static final Logger logger = Logger.forClass(RegionZones.class);
+  public static final Logger2 logger = Logger2.forClass(RegionZones.class);
 
   /**
    * Returns the union of tags from every zone whose sources match messageSource. The set drops
@@ -68,7 +68,7 @@ public abstract class RegionZones {
               filterTags = new ArrayList<>();
             }
             List corporatePays =
-                (List) Collection$_EL.stream(filterTags).filter(new KindPredicate(7)).collect(Collectors.toList());
+                (List) filterTags.stream().filter(new KindPredicate(7)).collect(Collectors.toList());
 
             var item =
             new PaymentOption(brandingList, filter.id, filter.name, filter.type);

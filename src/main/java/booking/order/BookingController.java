@@ -2,7 +2,7 @@ package booking.order;
 
 import api.request.Address2;
 import api.request.OrderRating;
-import api.request.SessionOptions;
+import protocol.SessionOptions;
 
 import app.analytics.AnalyticsTracker;
 import app.base.BaseScreenPresenter;
@@ -24,21 +24,21 @@ import app.dispatch.messages.TimingUpdateDetails;
 import app.dispatch.messages.UpdateOrderPassengerMessage;
 import app.dispatch.messages.VehicleClass;
 import app.events.PaymentEvent;
-import app.message.Message2;
-import app.order.OrderRequestData;
+import messages.Message2;
+import config.RequestOptions;
 import app.registry.Area;
 import app.registry.RegistryEventMessage;
-import app.rules.TransactionRules;
+import rules.TransactionRules;
 import app.vehicle.VehicleTypeResolver;
 
-import io.reactivex.rxjava3.core.w_2;
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.x_2;
 import io.reactivex.rxjava3.subjects.h_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class BookingController extends BaseScreenPresenter {
+public final class BookingController extends BaseScreenPresenter implements tasks.FareSource {
 
     public final h_2 passengerUpdates = new h_2();
     public final h_2 orderUpdates = new h_2();
@@ -64,12 +64,12 @@ public final class BookingController extends BaseScreenPresenter {
 
     public AppComponent pendingAction;
 
-    public BookingController(w_2 scheduler) {
+    public BookingController(Scheduler scheduler) {
         super(scheduler, new VehicleTypeResolver());
     }
 
     @Override
-    public final x_2 openSession(Address2 location, OrderRequestData requestData, SessionOptions sessionOptions) {
+    public final x_2 openSession(Address2 location, RequestOptions requestData, SessionOptions sessionOptions) {
         // The order for a cancelled request is looked up by location. It may be absent.
         if (TransactionRules.isCancelled(((OrderStatus) requestData.status))) {
             AnalyticsTracker.trackCancel(
@@ -85,6 +85,15 @@ public final class BookingController extends BaseScreenPresenter {
 
         // Options, vehicle class, note and extra must be set before the request is sent.
         return sendRequest(request);
+    }
+
+    /**
+     * Asks the server for the fixed-price fares of the query's location. The reply is a
+     * FixedPriceFaresResponse (id 274); a failed request reaches the caller as an error.
+     */
+    @Override
+    public final io.reactivex.rxjava3.core.i_2 findFares(messages.FareQuery query) {
+        return io.reactivex.rxjava3.core.i_2.of(sendRequest(query).toMaybe());
     }
 
     @Override

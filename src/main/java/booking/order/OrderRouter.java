@@ -14,7 +14,7 @@ import app.trip2.WrapperRegistry;
 
 import io.reactivex.rxjava3.subjects.h_2;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.HashMap;
 
@@ -33,7 +33,7 @@ public final class OrderRouter extends WrapperRegistry {
     }
 
     @Override
-    public final void onMessageChanged(MessageWrapper instance, app.message.Message2 eventMessage, app.message.Message2 eventGroup) {
+    public final void onMessageChanged(MessageWrapper instance, wire.Message2 eventMessage, wire.Message2 eventGroup) {
         // kind selects the message types: 1 handles passenger orders, 0 handles driver sessions,
         // and any other kind handles ChangeAccountPasswordRequest payloads.
         switch (kind) {
@@ -94,7 +94,7 @@ public final class OrderRouter extends WrapperRegistry {
                             stringBuilder.append(" in collection ");
                             stringBuilder.append(OrderRouter.class);
                             RuntimeException ex = new IllegalArgumentException(stringBuilder.toString());
-                            instance1.logger.report(ex);
+                            instance1.logger.error(ex);
                             instance = instance1.createWrapper(newAddress);
                         }
                         // Each order pointing at a wrapper holds one reference, released on the

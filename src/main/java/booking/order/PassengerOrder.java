@@ -12,7 +12,7 @@ import app.dispatch.messages.OrderRecord;
 import app.dispatch.messages.OrderStatus;
 import app.dispatch.messages.UpdateOrderPassengerMessage;
 
-import app.rules.TransactionRules;
+import rules.TransactionRules;
 
 import app.trip2.TripBase;
 import app.trip2.TripView;

@@ -23,7 +23,7 @@ import cardform.ScreenEventType;
 
 import cardstrings.CardDetails;
 
-import core.Event;
+import app.eventbus.BaseEvent;
 import core.ScreenDeps;
 
 import app.inappmessaging.TaggedDelegate;
@@ -46,7 +46,7 @@ import io.reactivex.rxjava3.core.p_2;
 
 import app.navigation2.ValueMapper;
 
-import phone.PhoneCode;
+import phone.dialer.PhoneCode;
 
 import app.main.AndroidPhoneCode;
 
@@ -170,10 +170,10 @@ public final class AddCreditCardPresenter extends ScreenPresenter {
   }
 
   @Override
-  public final void handleEvent(Event event) {
+  public final void handleEvent(BaseEvent event) {
     // Each event type carries a payload of a fixed type, cast without checks, so a mismatched
     // payload throws ClassCastException.
-    Event screenEvent = (ScreenEvent) event;
+    BaseEvent screenEvent = (ScreenEvent) event;
     Object org = screenEvent.payload;
     LocalizedStrings d = getRootComponent();
 
@@ -298,9 +298,9 @@ public final class AddCreditCardPresenter extends ScreenPresenter {
         SettingsPresenter i3 = (SettingsPresenter) binding;
 
         i3.cardNumberInput.setText(CardFormatter.formatCardNumber(token.cardNumber));
-        String c = CardFormatter.formatExpireDate("01/30");
+        String c = token.expiryMonth > 0 ? CardFormatter.formatExpireDate(String.format(java.util.Locale.US, "%02d/%02d", token.expiryMonth, token.expiryYear % 100)) : "";
         i3.expireDateInput.setText(c);
-        i3.cvvInput.setText("123");
+        i3.cvvInput.setText(token.cvv == null ? "" : token.cvv);
         return;
       case 6:
         ExpiryData source = (ExpiryData) org;

@@ -150,7 +150,7 @@ public final class TopicOperationQueue implements l5.d_2 {
                 executor = HttpMethod.POST;
             }
 
-            Address2 cpId = Address2.b(params.get("companyId"));
+            Address2 cpId = Address2.parse(params.get("companyId"));
             // A companyId parsed from the URL wins over the one passed in.
             separator = cpId != null ? cpId : companyId;
         } catch (UnsupportedEncodingException e) {

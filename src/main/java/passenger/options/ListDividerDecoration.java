@@ -9,11 +9,11 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import d0.g_2;
+import androidx.core.content.ContextCompat;
 
-import app.scroll.b1_2;
-import app.scroll.m0_2;
-import app.scroll.p0_2;
+import androidx.recyclerview.widget.RecyclerView.State;
+import androidx.recyclerview.widget.RecyclerView.ItemDecoration;
+import androidx.recyclerview.widget.RecyclerView.LayoutParams;
 
 import musaed.client.R;
 
@@ -21,7 +21,7 @@ import musaed.client.R;
  * Adds a divider under every list item except the adapter's last one. The offset reserved in d and
  * the drawing in e both use the same height.
  */
-public final class ListDividerDecoration extends m0_2 {
+public final class ListDividerDecoration extends ItemDecoration {
 
     public final Drawable divider;
 
@@ -29,21 +29,21 @@ public final class ListDividerDecoration extends m0_2 {
 
     public ListDividerDecoration(final Context context) {
         super();
-        divider = g_2.d(context, R.drawable.passenger_options_list_divider);
+        divider = ContextCompat.getDrawable(context, R.drawable.passenger_options_list_divider);
         // Both the bottom offset and the drawn bounds take this height, so each reserved gap fits
         // its divider exactly.
         dividerHeight = divider.getIntrinsicHeight();
     }
 
     @Override
-    public void d(
+    public void getItemOffsets(
             final Rect outRect,
             final View view,
             final RecyclerView parent,
-            final b1_2 state) {
+            final State state) {
 
         // The last item gets no divider below it
-        if (RecyclerView.J(view) == parent.getAdapter().b() - 1) {
+        if (parent.getChildAdapterPosition(view) == parent.getAdapter().getItemCount() - 1) {
             return;
         }
 
@@ -52,10 +52,10 @@ public final class ListDividerDecoration extends m0_2 {
     }
 
     @Override
-    public void e(
+    public void onDraw(
             final Canvas c,
             final RecyclerView parent,
-            final b1_2 state) {
+            final State state) {
 
         final int left = parent.getPaddingLeft();
         final int right = parent.getWidth() - parent.getPaddingRight();
@@ -71,12 +71,12 @@ public final class ListDividerDecoration extends m0_2 {
                 continue;
             }
 
-            if (RecyclerView.J(view) == (parent.getAdapter().b() - 1)) {
+            if (parent.getChildAdapterPosition(view) == (parent.getAdapter().getItemCount() - 1)) {
                 continue;
             }
 
             parent.getAdapter();
-            final ViewGroup.MarginLayoutParams params = (p0_2) view.getLayoutParams();
+            final ViewGroup.MarginLayoutParams params = (LayoutParams) view.getLayoutParams();
 
             // Sits below the bottom margin. For example, with bottom 100, margin 4 and height 2,
             // the bounds run from 104 to 106.

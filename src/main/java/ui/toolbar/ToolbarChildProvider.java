@@ -9,7 +9,7 @@ import com.lanviren.taxi.design.customviews.toolbar.SmartAlignToolbar;
 
 import kotlin.jvm.functions.Function0;
 
-import lang.AbstractLambda;
+import lambdas.AbstractLambda;
 
 import musaed.client.R;
 

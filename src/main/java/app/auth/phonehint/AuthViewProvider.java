@@ -4,7 +4,7 @@ import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 
 import kotlin.jvm.functions.Function0;
 
-import lambda.AbstractLambda;
+import lambdas.AbstractLambda;
 
 import musaed.client.R;
 
@@ -12,7 +12,7 @@ import app.recaptcha.InfinityProgressView;
 import app.recaptcha.PhoneInputViews;
 import app.recaptcha.RecaptchaController;
 
-import widget.ButtonWidget;
+import app.ui.ButtonWidget;
 import app.ui.CheckBoxWidget;
 import app.ui.TextWidget;
 

@@ -2,18 +2,18 @@ package app.auth.phonehint;
 
 import java.util.function.Consumer;
 
-import form.TextChangeContainer;
-import registry.ChangeListener;
+import view.ItemBinder;
+import app.registry.SearchPlaceDetails;
 
 /**
  * Only the bound listener is kept. Text, enabled and visible updates are ignored.
  */
-public final class FormFieldView implements TextChangeContainer {
+public final class FormFieldView implements ItemBinder {
 
     public Consumer listener;
 
     @Override
-    public void bindItem(final ChangeListener item) {
+    public void bindItem(final SearchPlaceDetails item) {
         listener = item;
     }
 

@@ -6,11 +6,11 @@ import app.diagnostics.ReservedEvents
 import app.identity.IdentityClient
 import app.signin.IdentityOptions
 import app.status.StatusMessages
-import app.tasks.FailureListener
+import com.google.android.gms.tasks.OnFailureListener
 import apputil.AppUtils
 import com.lanviren.taxi.android.presentation.auth.AuthActivity
 
-class PhoneHintCallback(val activity: AuthActivity) : FailureListener, ActivityResultCallback<ActivityResult> {
+class PhoneHintCallback(val activity: AuthActivity) : OnFailureListener, ActivityResultCallback<ActivityResult> {
 
     override fun onActivityResult(result: ActivityResult) {
         // -1 is RESULT_OK; cancelled and other results are ignored without logging.

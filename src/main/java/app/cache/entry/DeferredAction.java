@@ -48,7 +48,7 @@ import app.order2.OrderStatusTracker;
 import app.payment2.CodeCopyPresenter;
 import app.payment2.PixAccountPresenter;
 
-import phone.PhoneCode;
+import phone.dialer.PhoneCode;
 
 import app.main.PhoneNumberFormatter;
 

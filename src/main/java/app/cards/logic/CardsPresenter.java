@@ -42,21 +42,21 @@ import raldatec.CardScreenCommand;
 
 import di.AppComponent;
 
-import app.actors.Actor;
-import app.actors.ActorContext;
-import app.actors.Message;
+import actors.Actor;
+import context.ActorContext;
+import app.eventbus.BaseEvent;
 
-import app.logging.Logger2;
+import logging.Logger2;
 
-import app.data.Repository;
+import api.Preferences;
 
 import app.providers.LoaderProvider;
 
-import app.loading.CardLoader;
+import app.functions.OrderInteractor;
 
 import app.mappers.CardItemMapper;
 
-import app.util.collections.CollectionUtils;
+import app.collections.CollectionUtils;
 
 import app.events.EventMapper;
 
@@ -65,7 +65,7 @@ import app.dispatch.ProcessorHolder;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Observer;
-import io.reactivex.rxjava3.core.w_2;
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.x_2;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -73,7 +73,7 @@ import io.reactivex.rxjava3.internal.operators.observable.l0_2;
 import io.reactivex.rxjava3.internal.operators.single.f_2;
 import io.reactivex.rxjava3.internal.operators.single.i_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -88,16 +88,16 @@ public final class CardsPresenter extends PresenterBase {
     public final List cardList;
     public ItemCollectionStore dependencies;
     public MultiModeHandler cardStore;
-    public CardLoader cardLoader;
+    public OrderInteractor cardLoader;
 
     public CardsPresenter(ProcessorHolder holder, List list) {
         super(holder);
         AppComponent component = ((SessionHandler) getServiceActor()).keyValueStore;
         this.dependencies = component.createCardsProvider();
         ServiceComponent serviceComponent = (ServiceComponent) component.parent;
-        Repository repository = serviceComponent.getRepository();
+        Preferences repository = serviceComponent.getRepository();
         androidx.activity.result.c_2.i(repository);
-        w_2 session = serviceComponent.getSession();
+        Scheduler session = serviceComponent.getSession();
         androidx.activity.result.c_2.i(session);
         this.cardStore = new MultiModeHandler(repository, session);
         this.cardLoader = ((LoaderProvider) component.scope).create();
@@ -112,8 +112,8 @@ public final class CardsPresenter extends PresenterBase {
     }
 
     @Override
-    public final void handleAction(Message message) {
-        Message payload = (CardsScreenEvent) message;
+    public final void handleAction(BaseEvent message) {
+        BaseEvent payload = (CardsScreenEvent) message;
         int ordinal = ((CardsScreenAction) payload.action).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -127,7 +127,7 @@ public final class CardsPresenter extends PresenterBase {
 
                     OrderInteractor provider = (OrderInteractor) this.cardLoader;
                     provider.getClass();
-                    v[0] = provider.buildCardLoadFlow(this, new ListScreenFactory(provider, cards, 2), new ActivityStarter(provider, 18)).subscribe(new CardEventConsumer(this, 0));
+                    v[0] = provider.openForResult(this, new ListScreenFactory(provider, cards, 2), new ActivityStarter(provider, 18)).subscribe(new CardEventConsumer(this, 0));
                     disposables.addAll(v);
 
                 } else {
@@ -137,7 +137,7 @@ public final class CardsPresenter extends PresenterBase {
                         String cardId = (String) payloadValue;
                         // CardEventConsumer 2 shows processing progress and CardActionRunnable 1
                         // hides it.
-                        disposables.add(this.dependencies.clearMatching((List) cards, cardId).m(new CardEventConsumer(this, 2)).n(new CardActionRunnable(this, 1)).subscribe());
+                        disposables.add(this.dependencies.clearMatching((List) cards, cardId).doOnSubscribe(new CardEventConsumer(this, 2)).doOnTerminate(new CardActionRunnable(this, 1)).subscribe());
 
                     } else {
 
@@ -151,7 +151,7 @@ public final class CardsPresenter extends PresenterBase {
                             // A category missing from the index is treated as an empty set, so
                             // Observable.B never receives null.
                             Collection collection = (Collection) state.categoryIndex.get(categoryId);
-                            Observable source = Observable.B(collection == null ? Collections.emptySet() : collection);
+                            Observable source = Observable.fromIterable(collection == null ? Collections.emptySet() : collection);
                             CallbackDispatcher dispatcher = new CallbackDispatcher(28, states);
                             source.getClass();
                             x_2 eventSource = new l0_2(2, source, dispatcher, false).N();
@@ -180,7 +180,7 @@ public final class CardsPresenter extends PresenterBase {
             } else {
 
                 // Remember that the swipe demo for the cards list has been shown
-                PreferenceStore preferences = (PreferenceStore) ((Repository) this.cardStore.primary);
+                PreferenceStore preferences = (PreferenceStore) ((Preferences) this.cardStore.primary);
                 preferences.getClass();
                 String valueOf = String.valueOf(true);
                 CacheHolder preferencesStore = preferences.store;

@@ -1,8 +1,8 @@
 package app.cards.ui
 
 import androidx.drawerlayout.widget.DrawerLayout
-import app.grpc.RecyclerWidget
-import app.holder2.EnumTypeAdapter
+import app.grpc.RecyclerListWidget
+import app.holder2.TypedAdapterConfig as EnumTypeAdapter
 import app.recaptcha.DrawerStateListener
 import app.sidemenu.MenuItemType
 import musaed.client.R
@@ -14,20 +14,18 @@ class SideMenuAdapterFactory(private val sideMenu: SideMenuController, private v
      * Kind 0 binds the bottom list and any other kind the top list; both cover every MenuItemType
      * value.
      */
-    fun createItemList(): RecyclerWidget {
+    fun createItemList(): RecyclerListWidget {
         val drawerLayout: DrawerLayout = sideMenu.drawerLayout
         return when(kind) {
-            0 -> RecyclerWidget(
-                drawerLayout,
-                R.id.side_menu_bottom_items,
+            0 -> RecyclerListWidget(
+                drawerLayout.findViewById(R.id.side_menu_bottom_items),
                 EnumTypeAdapter(
                     MenuItemType.values(),
                     ViewHolderCreator(0, sideMenu)
                 )
             )
-            else -> RecyclerWidget(
-                drawerLayout,
-                R.id.side_menu_top_items,
+            else -> RecyclerListWidget(
+                drawerLayout.findViewById(R.id.side_menu_top_items),
                 EnumTypeAdapter(
                     MenuItemType.values(),
                     ViewHolderCreator(1, sideMenu)

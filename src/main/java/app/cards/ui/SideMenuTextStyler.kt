@@ -3,7 +3,7 @@ package app.cards.ui
 import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import app.base.BaseActivity
+import base.BaseActivity
 import view.ResultState
 import app.ui.TextStyler
 import musaed.client.R

@@ -21,7 +21,7 @@ import app.sidemenu.MenuItemType
 import app.transactions.TransactionViewType
 import app.trips.TripItemType
 import app.view.ViewHolderHost
-import app.wallet2.WalletItemType
+import app.wallet2.WalletType
 import musaed.client.R
 
 // Creates a view holder for the list type chosen by [kind] from an item type and a layout inflater.
@@ -55,7 +55,7 @@ class ViewHolderCreator(private val kind: Int, private val receiver: ViewHolderH
                 1 -> TransactionViewHolder(viewProducer(R.layout.transactions_transaction_item))
                 else -> throw NoWhenBranchMatchedException()
             }
-            5 -> when ((type as WalletItemType).ordinal) {
+            5 -> when ((type as WalletType).ordinal) {
                 0 -> WalletItemViewHolder(viewProducer(R.layout.wallet_wallet_item))
                 1 -> NewWalletViewHolder(viewProducer(R.layout.wallet_wallet_new_item))
                 else -> throw NoWhenBranchMatchedException()

@@ -1,7 +1,7 @@
 package app.checkout.select;
 
 import app.checkout2.CheckoutDataProvider;
-import app.logging.Logger2;
+import logging.Logger2;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -25,32 +25,32 @@ public final class SelectPaymentErrorConsumer implements Consumer {
 
         switch (kind) {
             case 0:
-                logger.logError((Throwable) obj);
+                logger.error((Throwable) obj);
                 return;
             case 1:
-                logger.logError((Throwable) obj);
+                logger.error((Throwable) obj);
                 return;
             case 2:
-                logger.logError((Throwable) obj);
+                logger.error((Throwable) obj);
                 return;
             case 3:
-                logger.logError((Throwable) obj);
+                logger.error((Throwable) obj);
                 return;
             case 4:
-                logger.logError((Throwable) obj);
+                logger.error((Throwable) obj);
                 return;
             case 5:
-                logger.logError((Throwable) obj);
+                logger.error((Throwable) obj);
                 return;
             case 6:
                 Throwable error = (Throwable) obj;
                 // The provider's static logger is read, but the error still goes to the
                 // constructor's logger.
                 Logger2 log =CheckoutDataProvider.log;
-                logger.logError(error);
+                logger.error(error);
                 return;
             default:
-                logger.logError((Throwable) obj);
+                logger.error((Throwable) obj);
                 return;
         }
     }

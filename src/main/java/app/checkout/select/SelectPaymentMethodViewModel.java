@@ -17,22 +17,22 @@ import app.dispatch.ProcessorHolder;
 import app.dispatch.messages.PaymentInfo;
 import app.dispatch.messages.Region;
 import app.dispatch.messages.ZoneSettings;
-import app.functions.CardListTask;
-import app.functions.CardResultTask;
+import app.functions.ListScreenFactory;
+import app.functions.ActivityStarter;
 import app.functions.MultiFunction;
 import app.functions.OrderInteractor;
 import apputil.AppUtils;
 import apputil.MessageBuilder;
 import app.location.RegionMatcher;
 import app.location.Session;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.order.ui.PaymentTypeInfo;
 import app.order.ui.PaymentsEvent;
 import app.order2.OrderBaseFragment;
 import app.order4.DriverSearchPresenter;
 import app.order4.ResultMapper;
 import app.presentation.EventFactory;
-import app.presentation.ViewEvent;
+import app.eventbus.BaseEvent;
 import app.presenter.DispatchConsumer;
 import app.provider2.ServiceComponent;
 import app.review.ItemCollectionStore;
@@ -59,8 +59,8 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.maybe.u;
 import io.reactivex.rxjava3.internal.operators.observable.c0_2;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -142,8 +142,8 @@ public final class SelectPaymentMethodViewModel extends OrderBaseFragment {
      * progress. 4 syncs cards and 5 selects the payload method. Any other ordinal does nothing.
      */
     @Override
-    public final void handleEvent(ViewEvent event) {
-        ViewEvent paymentEvent = (PaymentMethodEvent) event;
+    public final void handleEvent(BaseEvent event) {
+        BaseEvent paymentEvent = (PaymentMethodEvent) event;
         int ordinal = ((PaymentMethodAction) paymentEvent.action).ordinal();
         if (ordinal != 0 && ordinal != 1) {
             ArrayList list = this.savedCards;
@@ -159,7 +159,7 @@ public final class SelectPaymentMethodViewModel extends OrderBaseFragment {
                             selectPaymentMethod(paymentInfo, null);
                             if (paymentInfo.type == PaymentMethod.WALLET) {
                                 Disposable[] subscriptions = new Disposable[1];
-                                Observable combined = Observable.k(this.cardsSource.observeState(), this.cardsSource.observeConfig().D(new MappingFunction(7)), new MultiFunction(3));
+                                Observable combined = Observable.combineLatest(this.cardsSource.observeState(), this.cardsSource.observeConfig().map(new MappingFunction(7)), new MultiFunction(3));
                                 Boolean defaultItem = Boolean.FALSE;
                                 Objects.requireNonNull(defaultItem, "defaultItem is null");
                                 c0_2 firstOrDefault = new c0_2(combined, defaultItem);
@@ -193,7 +193,7 @@ public final class SelectPaymentMethodViewModel extends OrderBaseFragment {
                 Disposable[] subscriptions = new Disposable[1];
                 OrderInteractor interactor = this.paymentFlow;
                 interactor.getClass();
-                Maybe maybe = interactor.launch(this, new CardListTask(interactor, list, 3), new CardResultTask(interactor, 2));
+                Maybe maybe = interactor.openForResult(this, new ListScreenFactory(interactor, list, 3), new ActivityStarter(interactor, 2));
                 MappingFunction mapper = new MappingFunction(26);
                 // Whatever the card flow returns is handed to the consumer that selects credit
                 // card.
@@ -316,7 +316,7 @@ public final class SelectPaymentMethodViewModel extends OrderBaseFragment {
         if (this.allowedMethods.isEmpty()) {
             NullPointerException nullPointerException = new NullPointerException(
                     "Finishing a select payment method screen with empty allowedPaymentMethods");
-            this.logger.logError(nullPointerException);
+            this.logger.error(nullPointerException);
             finish();
             return;
         }

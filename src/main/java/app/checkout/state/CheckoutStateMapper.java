@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Which step runs depends on kind. With 0 it maps an optional payment method id to a stream of
@@ -97,7 +97,7 @@ public final class CheckoutStateMapper implements Function {
             final CheckoutStateMapper stateMapper = new CheckoutStateMapper(repository, session, 1);
 
             // Each info resolved from the response goes through the completeness check of kind 1.
-            final Observable resultStream = paymentMethodStream.L(stateMapper);
+            final Observable resultStream = paymentMethodStream.switchMap(stateMapper);
 
             result = resultStream;
         } else {

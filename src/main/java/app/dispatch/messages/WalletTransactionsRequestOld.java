@@ -1,7 +1,7 @@
 package app.dispatch.messages;
 
 import printing.Printer;
-import printmode.FieldMode;
+import config.Capabilities;
 import config.ModeProvider;
 import protocol.Message2;
 import protocol.MessageHelper;
@@ -44,11 +44,11 @@ public final class WalletTransactionsRequestOld implements Message2 {
         Long generation = this.generation;
         // The mode for tag 2 decides between hiding the field, printing "{..}", or printing the
         // value.
-        FieldMode mode = modes.forField(2);
-        if (!mode.isHidden()) {
+        Capabilities mode = modes.modeFor(2);
+        if (!mode.isActive()) {
             printer.buffer.append("generation*");
             printer.print("=");
-            if (mode.isCollapsed()) {
+            if (mode.isReady()) {
                 printer.print("{..}");
             } else {
                 printer.printValue(generation);

@@ -1,6 +1,6 @@
 package app.library.versions;
 
-import libentry.LibraryEntry;
+
 
 import java.util.Collections;
 import java.util.HashSet;
@@ -25,7 +25,7 @@ public final class LibraryRegistry {
         libraries = new LinkedHashSet<>();
     }
 
-    public final synchronized void unregister(LibraryEntry library) {
+    public final synchronized void unregister(LibraryVersion library) {
         libraries.remove(library);
     }
 

@@ -1,6 +1,6 @@
 package app.library.versions;
 
-import text.BuilderConcat;
+import util.BuilderConcat;
 
 /**
  * Value pairing a library name with a version. Both are required and fixed after construction.

@@ -249,7 +249,7 @@ public abstract class BaseLocationController {
     public void onHideStarted() {
         // Set before disposal, so map-state updates already in flight become no-ops.
         this.finished = true;
-        this.disposables.b();
+        this.disposables.dispose();
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.location.overlay;
 
-import j$.util.function.Consumer$_CC;
+
 
 import java.util.function.Consumer;
 
@@ -41,6 +41,6 @@ public final class LocationSourceConsumer implements Consumer{
 
     @Override
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

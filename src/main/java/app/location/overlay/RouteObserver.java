@@ -4,5 +4,5 @@ public interface RouteObserver {
     /**
      * Single callback, given the route's points as a LocationSourceConsumer.
      */
-    void onUpdate(LocationSourceConsumer points);
+    void registerCallback(LocationSourceConsumer points);
 }

@@ -14,9 +14,9 @@ import io.reactivex.rxjava3.internal.operators.maybe.MaybePeek;
 import io.reactivex.rxjava3.internal.operators.maybe.u;
 import io.reactivex.rxjava3.subjects.f_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
-import logging.Logger;
+import logging.Logger2;
 
 import map.MarkerRenderer;
 import map.MarkerSpec;
@@ -42,7 +42,7 @@ public final class MarkerHolder {
 
     public boolean ready;
 
-    public final Logger logger;
+    public final Logger2 logger;
 
     public final boolean enabled;
 
@@ -52,7 +52,7 @@ public final class MarkerHolder {
     public MarkerHolder(ItemCollection owner, Coupon options, Maybe source) {
         this.enabled = true;
         this.options = options;
-        this.logger = Logger.forClass(MarkerHolder.class);
+        this.logger = Logger2.forClass(MarkerHolder.class);
         this.owner = owner;
         this.source = source;
         // Subscribing is the last constructor step because subscribeToSource reads source and

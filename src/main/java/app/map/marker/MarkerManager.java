@@ -37,7 +37,7 @@ public final class MarkerManager extends ItemCollection {
 
         Maybe source;
         if (emptyFallback) {
-            source = Maybe.i();
+            source = Maybe.empty();
         } else {
             source = this.source.fetch(markerPoint);
         }

@@ -1,7 +1,7 @@
 package app.order.ui;
 
-import api.request.Place;
-import app.dispatch.messages.PaymentType;
+import api.request.Money;
+import dispatch.PriceType;
 
 /**
  * A payment type with a place and a flag marking the default entry.
@@ -9,10 +9,10 @@ import app.dispatch.messages.PaymentType;
 public final class PaymentItem {
 
     public final boolean isDefault;
-    public final Place amount;
-    public final PaymentType payment;
+    public final Money amount;
+    public final PriceType payment;
 
-    public PaymentItem(final PaymentType payment, final Place amount, final boolean isDefault) {
+    public PaymentItem(final PriceType payment, final Money amount, final boolean isDefault) {
         this.payment = payment;
         this.amount = amount;
         this.isDefault = isDefault;

@@ -1,17 +1,17 @@
 package app.order.ui;
 
-import api.request.Place;
-import app.dispatch.messages.PaymentType;
+import api.request.Money;
+import dispatch.PriceType;
 
 /**
  * Like PaymentItem without the default flag: a payment type and a place.
  */
 public final class PlaceItem {
 
-    public final Place amount;
-    public final PaymentType payment;
+    public final Money amount;
+    public final PriceType payment;
 
-    public PlaceItem(final PaymentType payment, final Place amount) {
+    public PlaceItem(final PriceType payment, final Money amount) {
         this.payment = payment;
         this.amount = amount;
     }

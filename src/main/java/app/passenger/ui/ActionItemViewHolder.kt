@@ -4,9 +4,9 @@ import android.view.View
 import app.ui.ImageWidget
 import app.ui.TextWidget
 import app.wallet2.WalletItemRenderer
-import app.scroll.e1_2
+import androidx.recyclerview.widget.RecyclerView.ViewHolder as e1_2
 
-internal class ActionItemViewHolder(itemView: View) : e1_2(itemView),
+class ActionItemViewHolder(itemView: View) : e1_2(itemView),
         WalletItemRenderer {
     /**
      * Views are looked up once at construction, so the ids must exist in the item layout.

@@ -28,7 +28,7 @@ public final class ButtonListVisibilityHolder implements ViewControl {
     }
 
     @Override
-    public final void setText(String text) {
+    public final void setText2(String text) {
     }
 
     // Visibility is shown as the button's selected state; a selected button also posts work on the list.

@@ -27,6 +27,6 @@ public final class ButtonVisibilityHolder implements ViewControl {
     }
 
     @Override
-    public final void setText(String text) {
+    public final void setText2(String text) {
     }
 }

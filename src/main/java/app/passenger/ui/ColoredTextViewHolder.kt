@@ -11,7 +11,7 @@ import ui.colors.ColorStateListBuilder
 import ui.colors.Theme
 import ui.colorstate.addState
 
-internal class ColoredTextViewHolder(itemView: View, idRes: Int, imageViewId: Int, textViewId: Int)
+class ColoredTextViewHolder(itemView: View, idRes: Int, imageViewId: Int, textViewId: Int)
     : WidgetBase<String>(itemView, idRes) {
 
     private val textView: TextView

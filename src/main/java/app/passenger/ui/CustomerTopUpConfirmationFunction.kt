@@ -5,7 +5,7 @@ import app.pickup.DetailsButtonHolder
 import app.ui.TextWidget
 import app.recycler.RecyclerWidgetWithStyle
 import app.holder.StyledLayoutHolderFactory
-import app.function.AbstractLambda
+import lambdas.AbstractLambda
 import ui.ContentStyle
 import musaed.client.R
 

@@ -28,7 +28,7 @@ class DefaultTipViewProvider(
         val viewHolderCreator = TaggedLambda(13, activity)
         val itemConfig = ItemLayoutConfig(R.layout.tip_item, viewHolderCreator)
         // A horizontal, non-reversed list, set up the same way as the main screen's button row.
-        val manager = LinearLayoutManager(0, false)
+        val manager = LinearLayoutManager(activity, 0, false)
         val decoration = SpacingDecoration(activity.getResources(), R.dimen.size_S, R.dimen.size_L, 1)
         return RecyclerListWidget(view, itemConfig, manager, true, decoration)
       }

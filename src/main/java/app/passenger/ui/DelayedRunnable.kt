@@ -4,9 +4,9 @@ class DelayedRunnable(private val owner: TripInfoBottomSheet, private val flag: 
     override fun run() {
         // Flag 0 calls expand(false); any other value calls expand(true).
         if (flag == 0) {
-            owner.expand(false)
+            owner.setExpandedState(false)
         } else {
-            owner.expand(true)
+            owner.setExpandedState(true)
         }
     }
 }

@@ -4,7 +4,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.lanviren.taxi.passenger.view.PassengerEmergencyActivity;
-import widgets.ButtonWidget;
+import app.ui.ButtonWidget;
 
 import musaed.client.R;
 

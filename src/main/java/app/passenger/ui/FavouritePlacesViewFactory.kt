@@ -5,7 +5,7 @@ import app.holder.SwipeableLayoutHolderFactory
 import app.ui.TextWidget
 import app.ui.ViewWrapper
 import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity
-import app.function.AbstractLambda
+import lambdas.AbstractLambda
 import musaed.client.R
 
 class FavouritePlacesViewFactory(

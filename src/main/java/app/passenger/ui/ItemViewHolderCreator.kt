@@ -2,10 +2,10 @@ package app.passenger.ui
 
 import android.view.View
 import kotlin.jvm.functions.Function1
-import wo.f_2
+import app.function.AbstractFunctionReference as f_2
 
-internal class ItemViewHolderCreator : f_2(ThreeLazyViewHolder::class.java, "<init>",
-        "<init>(Landroid/view/View;)V"), Function1<View, ThreeLazyViewHolder> {
+internal class ItemViewHolderCreator : f_2(1, ThreeLazyViewHolder::class.java, "<init>",
+        "<init>(Landroid/view/View;)V", 0), Function1<View, ThreeLazyViewHolder> {
     override fun invoke(p0: View): ThreeLazyViewHolder {
         return ThreeLazyViewHolder(p0)
     }

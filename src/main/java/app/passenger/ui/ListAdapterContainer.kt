@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import app.list.ChoiceListPresenter
-import app.list.ListAdapter
+import app.reorder.TaggedHandler as ListAdapter
 import app.list.ListPresenter
 import app.ui.ViewWrapper
 import model.DiffItem
@@ -49,14 +49,14 @@ class ListAdapterContainer(view: ViewGroup) : ViewWrapper(view),
             // The adapter type picks the owner. 0 means a ListPresenter whose items are cast to
             // DiffItem; any other value means a ChoiceListPresenter. A mismatched owner throws
             // ClassCastException.
-            when (adapter.type) {
+            when (adapter.kind) {
                 0 -> {
-                    val item = (adapter.owner as ListPresenter).items[i] as DiffItem
-                    (adapter.owner as ListPresenter).itemBinder.bind(item, holder)
+                    val item = (adapter.target as ListPresenter).items[i] as DiffItem
+                    (adapter.target as ListPresenter).itemBinder.bind(item, holder)
                 }
                 else -> {
-                    val item = (adapter.owner as ChoiceListPresenter).items[i]
-                    (adapter.owner as ChoiceListPresenter).itemBinder.bind(item, holder)
+                    val item = (adapter.target as ChoiceListPresenter).items[i]
+                    (adapter.target as ChoiceListPresenter).itemBinder.bind(item, holder)
                 }
             }
             group.addView(imageView, i)

@@ -5,7 +5,7 @@ import com.lanviren.taxi.passenger.view.CustomerMtnDetailsActivity;
 import kotlin.jvm.functions.Function0;
 import lambdas.AbstractLambda;
 import app.recaptcha.PhoneInputViews;
-import widgets.ButtonWidget;
+import app.ui.ButtonWidget;
 import app.ui.TextInputWidget;
 import app.ui.TextWidget;
 

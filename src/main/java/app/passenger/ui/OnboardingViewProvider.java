@@ -5,7 +5,7 @@ import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 
 import kotlin.jvm.functions.Function0;
 import lambdas.AbstractLambda;
-import widgets.ButtonWidget;
+import app.ui.ButtonWidget;
 import app.ui.ImageWidget;
 import app.ui.TextWidget;
 

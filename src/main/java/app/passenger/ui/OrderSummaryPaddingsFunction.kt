@@ -3,7 +3,7 @@ package app.passenger.ui
 import android.view.View
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity
 import app.map3.OffsetTracker
-import app.function.AbstractLambda
+import lambdas.AbstractLambda
 import musaed.client.R
 
 class OrderSummaryPaddingsFunction(

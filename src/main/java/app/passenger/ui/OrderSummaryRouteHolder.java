@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import apputil.AppUtils;
 import view.TextDispatcher;
-import widgets.ButtonWidget;
+import app.ui.ButtonWidget;
 
 import musaed.client.R;
 

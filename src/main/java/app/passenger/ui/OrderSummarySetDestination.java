@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
-import widgets.ButtonWidget;
+import app.ui.ButtonWidget;
 
 import musaed.client.R;
 

@@ -29,7 +29,7 @@ class OrderSummaryTimeHolder(
     override fun applyStyle(style: ResultState) {
         val label = view as TextView
         val viewColor = when (style) {
-            ResultState.Success -> Theme.DEFAULT.resolve(label.context).labelStyle.color
+            ResultState.SUCCESS -> Theme.DEFAULT.resolve(label.context).labelStyle.color
             else -> ColorStateProvider.DEFAULT.getPrimaryColors(label.context).defaultColor
         }
         label.setTextColor(viewColor)

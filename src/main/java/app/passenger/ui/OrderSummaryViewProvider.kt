@@ -9,10 +9,10 @@ import app.ui.ButtonWidget
 import app.ui.IconWidget
 import app.ui.ImageWidget
 import app.ui.TextWidget
-import com.lanviren.taxi.android.presentation.BaseMapFragment
+import base.BaseMapFragment
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity
 import musaed.client.R
-import functions.AbstractLambda
+import lambdas.AbstractLambda
 
 class OrderSummaryViewProvider(
     val kind: Int,

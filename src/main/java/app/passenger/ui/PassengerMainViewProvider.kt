@@ -12,7 +12,7 @@ import com.lanviren.taxi.design.customviews.ButtonClassicAccentShadow
 import com.lanviren.taxi.passenger.view.PassengerMainActivity
 import lambdas.AbstractLambda
 import musaed.client.R
-import presentation.BaseMapFragment
+import base.BaseMapFragment
 
 // Builds the main screen component selected by kind.
 class PassengerMainViewProvider(
@@ -44,7 +44,7 @@ class PassengerMainViewProvider(
         val viewHolderCreator = ButtonItemHolderFactory
         val itemConfig = ItemLayoutConfig(R.layout.button_item, viewHolderCreator)
         // Orientation 0 is horizontal and not reversed.
-        val manager = LinearLayoutManager(0, false)
+        val manager = LinearLayoutManager(activity, 0, false)
         val decoration = SpacingDecoration(activity.getResources(), R.dimen.size_S, R.dimen.size_L, 1)
         return RecyclerListWidget(view, itemConfig, manager, true, decoration)
       }

@@ -88,7 +88,7 @@ class PassengerTripInfoViewProvider(
             R.layout.passenger_trip_info_cost_info_item, creator
         )
         // The cost info list is the only list here with a grid layout and an explicit false flag.
-        val manager = GridLayoutManager()
+        val manager = GridLayoutManager(activity, 2)
         return RecyclerListWidget(
             activity, R.id.trip_info_cost_info_list, itemConfig, manager, false
         )

@@ -18,7 +18,7 @@ class PaymentTypeHint(activity: PassengerOrderSummaryActivity) : TextStyler(acti
         textView.setTextColor(
                 when (style) {
                     ResultState.ERROR -> g_2.b(textView.context, R.color.accent_negative)
-                    else -> Themes.current.resolve(textView.context).accentColorSet[5]
+                    else -> Themes.current.resolve(textView.context).accentShades[5]
                 }
         )
     }

@@ -12,7 +12,7 @@ import app.ui.TextWidget
 import app.work.adapters.TaggedLambda
 import com.lanviren.taxi.passenger.view.CustomerPixDetailsActivity
 import musaed.client.R
-import functions.AbstractLambda
+import lambdas.AbstractLambda
 
 class PixDetailsViewProvider(val kind: Int, val activity: CustomerPixDetailsActivity) : AbstractLambda(0), () -> Any? {
 

@@ -4,7 +4,7 @@ import com.lanviren.taxi.passenger.view.CustomerPreorderCreatedActivity;
 
 import kotlin.jvm.functions.Function0;
 import lambdas.AbstractLambda;
-import widgets.ButtonWidget;
+import app.ui.ButtonWidget;
 import app.ui.TextWidget;
 import app.ui.ViewWrapper;
 

@@ -18,6 +18,6 @@ class PromoCouponsSection(
 
     override fun setVisible(visible: Boolean) {
         // The whole container is toggled, so its surroundings hide with the list.
-        activity.couponsContainer.setVisibleOrGone(visible)
+        (activity.lazyField0.value as android.view.View).setVisibleOrGone(visible)
     }
 }

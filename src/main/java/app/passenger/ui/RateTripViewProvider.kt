@@ -8,7 +8,7 @@ import app.ui.TextInputWidget
 import app.ui.TextWidget
 import com.lanviren.taxi.passenger.view.PassengerRateTripActivity
 import musaed.client.R
-import functions.AbstractLambda
+import lambdas.AbstractLambda
 
 class RateTripViewProvider(val kind: Int, val activity: PassengerRateTripActivity) : AbstractLambda(0), () -> Any? {
 

@@ -4,8 +4,8 @@ import android.view.GestureDetector
 import android.view.MotionEvent
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.scroll.r0_2
-import app.scroll.y_2
+import androidx.recyclerview.widget.RecyclerView.OnItemTouchListener as r0_2
+import androidx.recyclerview.widget.RecyclerView.SmoothScroller as y_2
 
 /**
  * Recycler view touch listener - matches (x,y) position of the finger with the child view and triggers a scroll operation
@@ -25,22 +25,22 @@ internal class RecyclerTouchListener(
     /**
      * Always returns false, so the event is never claimed here.
      */
-    override fun a(rv: RecyclerView, e: MotionEvent): Boolean {
-        val child = rv.B(e.x, e.y)
+    override fun onInterceptTouchEvent(rv: RecyclerView, e: MotionEvent): Boolean {
+        val child = rv.findChildViewUnder(e.x, e.y)
         // child is checked first, so the detector only sees events that land on a child.
         if (child != null && gestureDetector.onTouchEvent(e)) {
-            val position = RecyclerView.J(child)
+            val position = rv.getChildLayoutPosition(child)
             // Assumes a LinearLayoutManager; any other layout manager makes this cast throw.
             val layoutManager = recyclerView.layoutManager as LinearLayoutManager
             val scroller: y_2 = StartSnapScroller(recyclerView)
-            scroller.a = position
-            layoutManager.z0(scroller)
+            scroller.targetPosition = position
+            layoutManager.startSmoothScroll(scroller)
         }
         return false
     }
 
-    override fun b(rv: RecyclerView, e: MotionEvent) {
+    override fun onTouchEvent(rv: RecyclerView, e: MotionEvent) {
     }
 
-    override fun c(disallowIntercept: Boolean) {}
+    override fun onRequestDisallowInterceptTouchEvent(disallowIntercept: Boolean) {}
 }

@@ -4,7 +4,7 @@ import app.recycler.RecyclerWidget
 import app.holder.LayoutHolderFactory
 import app.ui.ButtonWidget
 import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity
-import app.function.AbstractLambda
+import lambdas.AbstractLambda
 import musaed.client.R
 
 class SelectPaymentViewFactory(

@@ -2,8 +2,8 @@ package app.passenger.ui
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.scroll.s0_2
-import app.scroll.y_2
+import androidx.recyclerview.widget.RecyclerView.OnScrollListener as s0_2
+import androidx.recyclerview.widget.RecyclerView.SmoothScroller as y_2
 
 internal class SnapScrollListener : s0_2() {
     /**
@@ -11,7 +11,7 @@ internal class SnapScrollListener : s0_2() {
      */
     private var scrollDistance = 0
 
-    override fun a(newState: Int, recyclerView: RecyclerView) {
+    override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
         if (newState == 0) {
             // True when the sum points toward the start edge. That means negative when
             // layoutDirection is 0 and positive otherwise.
@@ -22,7 +22,7 @@ internal class SnapScrollListener : s0_2() {
             var index = 0
             val childCount = recyclerView.childCount
             while (index < childCount) {
-                val child = layoutManager.v(index)!!
+                val child = layoutManager.getChildAt(index)!!
                 var examinedIndexIsInReverse = 0.25f
                 if (rightStopEdge) {
                     examinedIndexIsInReverse = 0.75f
@@ -39,19 +39,19 @@ internal class SnapScrollListener : s0_2() {
 
                 if (leftRightTopBottom[0] + objectSnapScrollWidth > 0) {
                     // If no child passes the test, this stays 0 and the list snaps to position 0.
-                    snapScrollDistance = RecyclerView.J(layoutManager.v(0)!!) + index
+                    snapScrollDistance = layoutManager.getPosition(layoutManager.getChildAt(0)!!) + index
                     break
                 }
                 ++index
             }
             val scroller: y_2 = StartSnapScroller(recyclerView)
-            scroller.a = snapScrollDistance
-            layoutManager.z0(scroller)
+            scroller.targetPosition = snapScrollDistance
+            layoutManager.startSmoothScroll(scroller)
             this.scrollDistance = 0
         }
     }
 
-    override fun b(recyclerView: RecyclerView, dx: Int, dy: Int) {
+    override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
         this.scrollDistance += dx
     }
 }

@@ -9,13 +9,13 @@ class SosButtonViewHolder(
     activity: PassengerTripActivity,
 ) : ButtonWidget(activity, R.id.sos_button) {
 
-    val text: TextView = itemView.findViewById(R.id.sos_button_text)
+    val text: TextView = view.findViewById(R.id.sos_button_text)
 
     /**
      * Sets the nested label rather than the button itself. A null value leaves the label empty.
      */
-    override fun setValue(value: String?) {
-        text.text = value
+    override fun setValue(value: Any?) {
+        text.text = value as String?
     }
 
 }

@@ -4,7 +4,7 @@ import app.recycler.RecyclerWidget
 import app.holder.LayoutHolderFactory
 import app.ui.ButtonWidget
 import com.lanviren.taxi.passenger.view.PassengerTaxiOptionsActivity
-import app.function.AbstractLambda
+import lambdas.AbstractLambda
 import musaed.client.R
 
 class TaxiOptionsFactory(
@@ -25,7 +25,7 @@ class TaxiOptionsFactory(
             viewId = R.id.taxi_options_options_list,
             elementViewType = LayoutHolderFactory(
                 layoutId = R.layout.taxi_option_item,
-                constructor = ButtonHolderFactory.instance,
+                constructor = ButtonHolderFactory,
             ),
             supportsAnimation = true,
         )

@@ -13,16 +13,16 @@ import app.work.adapters.TaggedLambda
 import adapter.SpacingDecoration
 import com.lanviren.taxi.passenger.view.CustomerTransactionsActivity
 import kotlin.jvm.functions.Function0
-import transactions.TransactionType
+import app.transactions.TransactionViewType as TransactionType
 import ui.ItemSeparator
-import wo.g_2
+import kotlin.jvm.internal.Lambda as g_2
 
 /**
  * kind picks what invoke builds: 0 the screen, 1 the filter section, 2 the raw filter
  * RecyclerView, 3 the title text, and any other value the transactions list.
  */
 internal class TransactionsViewFactory(private val activity: CustomerTransactionsActivity,
-                                       private val kind: Int) : g_2(0), Function0<Any?> {
+                                       private val kind: Int) : g_2<Any?>(0), Function0<Any?> {
     override fun invoke(): Any? {
         when (kind) {
             0 -> {
@@ -32,7 +32,7 @@ internal class TransactionsViewFactory(private val activity: CustomerTransaction
                 val view = activity.filterList.value as RecyclerView
                 val creator = TaggedLambda(12, activity)
                 val spec = LayoutItemSpec(musaed.client.R.layout.transactions_filter_item, creator)
-                val layoutManager = LinearLayoutManager(0, false)
+                val layoutManager = LinearLayoutManager(activity, 0, false)
                 val decoration = SpacingDecoration(activity.resources, musaed.client.R.dimen.size_XS,
                         musaed.client.R.dimen.size_L, 1)
                 return RecyclerSection(view, spec, layoutManager, false,
@@ -53,7 +53,7 @@ internal class TransactionsViewFactory(private val activity: CustomerTransaction
                 val enumValues = TransactionType.values()
                 val creator = ViewHolderCreator(4, activity)
                 val spec = EnumItemSpec(enumValues, creator)
-                val layoutManager = LinearLayoutManager(1, false)
+                val layoutManager = LinearLayoutManager(activity, 1, false)
                 val separator = ItemSeparator(activity, musaed.client.R.dimen.size_L, k0_2.O, 40)
                 return ListSection(activity, musaed.client.R.id.transactions_list,
                         spec, layoutManager, separator, false, 192)

@@ -12,7 +12,7 @@ import com.google.android.gms.maps.MapView
 import icons.MarkerIcons
 import musaed.client.R
 import trips.TripCardView
-import widgets.ButtonWidget
+import app.ui.ButtonWidget
 
 class TripCardViewHolder(
         itemView: View
@@ -53,7 +53,7 @@ class TripCardViewHolder(
      * trip_card_map must be a MapView in the layout, or this cast throws during construction.
      */
     val mapHolder = MapWidget(itemView.findViewById<View>(R.id.trip_card_map) as MapView).apply {
-        onMapLoaded = TripCardMapLoadedCallback(this@TripCardViewHolder, 0)
+        onRendered = TripCardMapLoadedCallback(this@TripCardViewHolder, 0)
     }
 
 }

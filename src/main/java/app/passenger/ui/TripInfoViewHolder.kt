@@ -4,9 +4,9 @@ import android.view.View
 import androidx.lifecycle.l0_2
 import app.main.ComponentFactory
 import app.trip.TripInfoRenderer
-import app.scroll.e1_2
+import androidx.recyclerview.widget.RecyclerView.ViewHolder as e1_2
 
-internal class TripInfoViewHolder(itemView: View) : e1_2(itemView),
+class TripInfoViewHolder(itemView: View) : e1_2(itemView),
         TripInfoRenderer {
     /**
      * All four are built on first access without locking, so read them only on the view's thread.

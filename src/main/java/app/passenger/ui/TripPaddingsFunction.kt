@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.lanviren.taxi.passenger.view.PassengerTripActivity
 import app.map3.OffsetTracker
-import app.function.AbstractLambda
+import lambdas.AbstractLambda
 import musaed.client.R
 
 class TripPaddingsFunction(

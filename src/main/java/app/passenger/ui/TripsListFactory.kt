@@ -3,14 +3,14 @@ package app.passenger.ui
 import adapter.SpacingDecoration
 import androidx.recyclerview.widget.RecyclerView
 import app.cards.ui.ViewHolderCreator
-import app.grpc.RecyclerWidget
+import app.recycler.RecyclerWidget
 import app.holder2.TypedAdapter
 import app.ui.ViewWrapper
 import com.lanviren.taxi.passenger.view.PassengerTripsActivity
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda
 import musaed.client.R
-import trips.TripItemType
+import app.trips.TripItemType
 
 /**
  * Returns the empty-trips placeholder for type 0 and the trips list for any other type.

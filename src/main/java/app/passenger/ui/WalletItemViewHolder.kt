@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import ce.DiffItemHolder
 import musaed.client.R
 import ui.colors.Theme
-import s8.CornerRadiusCache
-import xi.GradientShaderFactory
+import cache.CornerRadiusCache
+import shaders.GradientShaderFactory
 
 /**
  * Wallet item row; its background is built once, at construction.

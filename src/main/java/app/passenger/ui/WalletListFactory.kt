@@ -28,7 +28,7 @@ class WalletListFactory(
 
     override fun invoke(): Any = when (type) {
         0 -> {
-            val viewHolderCreator = ::WalletActionItemViewHolder
+            val viewHolderCreator = ::ActionItemViewHolder
             val adapter = SingleLayoutAdapter(R.layout.wallet_action_item, viewHolderCreator)
             val manager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
             val integer = R.dimen.size_M

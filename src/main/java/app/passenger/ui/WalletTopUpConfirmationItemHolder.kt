@@ -14,13 +14,13 @@ class WalletTopUpConfirmationItemHolder(
 ) : RecyclerHolder(itemView), TopUpDetailsItem {
 
     val itemName = TextWidget(
-        context = itemView,
-        viewId = R.id.wallet_top_up_by_card_confirmation_item_name,
+        parent = itemView,
+        layoutId = R.id.wallet_top_up_by_card_confirmation_item_name,
     )
 
     val itemValue = TextWidget(
-        context = itemView,
-        viewId = R.id.wallet_top_up_by_card_confirmation_item_value,
+        parent = itemView,
+        layoutId = R.id.wallet_top_up_by_card_confirmation_item_value,
     )
 
 }

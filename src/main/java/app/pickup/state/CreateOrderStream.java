@@ -11,8 +11,8 @@ import io.reactivex.rxjava3.core.q_2;
 import io.reactivex.rxjava3.internal.operators.observable.f0_2;
 import io.reactivex.rxjava3.internal.operators.observable.t_2;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ import pickup.waypoint.WaypointState;
 
 import app.orderstate.OrderStateHolder;
 
-import app.checkout.CheckoutPresenter;
+import app.checkout.CheckoutViewModel;
 import app.checkout.CheckoutStream;
 import app.checkout.StateSupplier;
 import app.checkout.TariffSelection;
@@ -48,7 +48,7 @@ import app.binding.ItemSyncManager;
 
 import app.tasks2.TaskSupplier;
 
-import app.logging.Logger2;
+import logging.Logger2;
 
 import apputil.AppUtils;
 
@@ -61,9 +61,9 @@ import app.cache2.EventItem;
 
 import app.flow.StateTransform;
 
-import app.orders.OrderRepository;
+import booking.order.BookingController;
 
-import app.repository.BaseRepository;
+import app.session.SessionHandler;
 
 /**
  * Builds the order pipeline once in startStream and disposes its subscriptions in stopStream. The
@@ -137,8 +137,8 @@ public abstract class CreateOrderStream {
         this.tariffLoader = new ApiMessage3(this.waypointMapper, this.host, this.stateHolder);
         io.reactivex.rxjava3.subjects.b_2 waypointSubject = this.waypointMapper.subject;
         this.tariffsSource = p_2.k(new t_2(waypointSubject, StreamDefaults.DEFAULT, new n_2(17), 0), this.tariffLoader.results, new MappingFunctions(16)).L(new ResultMapper(2));
-        CheckoutPresenter checkout = (CheckoutPresenter) presenter;
-        OrderRepository source = checkout.source;
+        CheckoutViewModel checkout = (CheckoutViewModel) presenter;
+        BookingController source = checkout.source;
         this.orderDetailsProvider = new StreamNode(this.waypointMapper, source, this.stateHolder);
         this.shippingDetails = new OrderStateHolder(messages, this.stateHolder, 7);
         this.billingDetails = new OrderStateHolder(messages, this.stateHolder, 4);
@@ -155,7 +155,7 @@ public abstract class CreateOrderStream {
         p_2 cachedCards = cache.items.J(cache.scheduler).D(new MultiFunction(16)).D(new MultiFunction(17));
         this.timeSlots = new OrderStateHolder(cachedCards, this.stateHolder);
         this.addressRequest = new OrderStateHolder(messages, this.stateHolder, 10);
-        BaseRepository baseSource = source;
+        SessionHandler baseSource = source;
         CheckoutStream checkoutStream = new CheckoutStream(this.waypointMapper, this.waypointsState, this.addressDetails, this.shippingDetails, this.billingDetails, loyaltyCheckout, this.orderDetails, this.statusRequest, this.offerDetails, this.timeSlots, this.addressRequest, this.stateHolder, checkout.sessionStore.current());
 
         // first seven checkout sources combined into one state
@@ -278,7 +278,7 @@ public abstract class CreateOrderStream {
         StateTransform transform = new StateTransform(6, this.stateHolder);
         this.stateHolder.e_3 = new f0_2(stateFlow, transform, 0).s(new CallbackDispatcher(2, this.stateHolder)).G().O(1);
 
-        io.reactivex.rxjava3.disposables.c_2 stateSub = presenter.stateStream().subscribe(new CallbackDispatcher(4, presenter));
+        io.reactivex.rxjava3.disposables.Disposable stateSub = presenter.stateStream().subscribe(new CallbackDispatcher(4, presenter));
         // Held in disposables so stopStream disposes it.
         this.disposables.d(stateSub);
     }

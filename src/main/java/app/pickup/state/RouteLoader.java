@@ -12,7 +12,7 @@ import app.dispatch.StateSource;
 import app.dispatch2.StateDispatchAction;
 import app.geo.LocationUtils;
 import app.grpc.TimerFactory;
-import app.log.Logger2;
+import logging.Logger2;
 import app.order4.ResultMapper;
 import app.orderstate.BaseStateHolder;
 import app.orderstate.OrderStateHolder;
@@ -26,7 +26,7 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.completable.w_2;
 import io.reactivex.rxjava3.internal.operators.observable.r0_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Collections;
 import java.util.Date;
@@ -110,11 +110,11 @@ public final class RouteLoader extends StreamNode {
         int mode = this.mode;
         switch (mode) {
             case 0:
-                return Observable.C(Optional.empty());
+                return Observable.just(Optional.empty());
             default:
                 break;
         }
-        return Observable.C(Optional.empty());
+        return Observable.just(Optional.empty());
     }
 
     /**
@@ -139,7 +139,7 @@ public final class RouteLoader extends StreamNode {
                     action = emptyResult();
                     op = new TimestampStepAction(this, 1);
                 } else if (startTime.longValue() == 0) {
-                    action = Observable.C(Optional.of(Collections.singletonList(new TimeSpan(0L, endTime))));
+                    action = Observable.just(Optional.of(Collections.singletonList(new TimeSpan(0L, endTime))));
                     op = new TimestampStepAction(this, 2);
                 } else {
                     // Formats start as yyyy-MM-ddTHH:mm:ss.SSS in the device's local time zone,
@@ -164,7 +164,7 @@ public final class RouteLoader extends StreamNode {
 
                     // The placeholder stream is built before the request and goes first in the
                     // combination that ends this branch.
-                    Observable observer = emptyResult().p(new TimestampStepAction(this, 3));
+                    Observable observer = emptyResult().doOnComplete(new TimestampStepAction(this, 3));
                     // The error handler receives both the formatted time and the original range.
                     PhoneFlowFunction onErrorReturnFunction = new PhoneFlowFunction(this, dateTime, riderRange, 5);
 
@@ -182,10 +182,10 @@ public final class RouteLoader extends StreamNode {
                     CallbackDispatcher consumer = new CallbackDispatcher(25, this);
                     r0_2 observerProxy = new r0_2(publisher1, consumer, 2);
 
-                    Observable then = Observable.m(observer, observerProxy);
+                    Observable then = Observable.concat(observer, observerProxy);
                     return then;
                 }
-                return action.p(op);
+                return action.doOnComplete(op);
             default:
                 break;
         }
@@ -203,12 +203,12 @@ public final class RouteLoader extends StreamNode {
         // previous one.
         if (!isValid) {
             this.target = null;
-            return emptyResult().p(new StateDispatchAction(this, 0));
+            return emptyResult().doOnComplete(new StateDispatchAction(this, 0));
         } else {
             // Target is set before the fetch, so accepts compares later waypoints against this
             // point.
             this.target = ((WaypointState) input).location.point;
-            Observable applyOrDefaultFunction = emptyResult().p(new StateDispatchAction(this, 1));
+            Observable applyOrDefaultFunction = emptyResult().doOnComplete(new StateDispatchAction(this, 1));
 
             Single publisher = ((RideRepository) this.gateway).fetchOnce((Order) this.target);
 
@@ -224,7 +224,7 @@ public final class RouteLoader extends StreamNode {
             CallbackDispatcher finalObserver = new CallbackDispatcher(27, this);
 
             r0_2 observerProxy = new r0_2(publisher1, finalObserver, 2);
-            Observable result = Observable.m(applyOrDefaultFunction, observerProxy);
+            Observable result = Observable.concat(applyOrDefaultFunction, observerProxy);
             return result;
         }
 

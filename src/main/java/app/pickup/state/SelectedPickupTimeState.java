@@ -13,7 +13,7 @@ import app.tasks2.TaskAction;
 
 import io.reactivex.rxjava3.core.p_2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 
@@ -25,10 +25,10 @@ public final class SelectedPickupTimeState extends StreamNode {
 
     public SelectedPickupTimeState(StateNode timeSlotsState, OrderStateHolder orderStateHolder, r_2 navigator) {
         super();
-        p_2 timeSource = p_2.k(timeSlotsState.getOutputStream(), orderStateHolder.output, new MappingFunctions(8));
+        p_2 timeSource = p_2.k(timeSlotsState.getOutputStream(), orderStateHolder.observeValue(), new MappingFunctions(8));
         p_2 selectionSource = timeSlotsState.getInputStream();
         MappingFunctions combiner = new MappingFunctions(9);
-        p_2 selectionInput = p_2.k(selectionSource, orderStateHolder.status, combiner);
+        p_2 selectionInput = p_2.k(selectionSource, orderStateHolder.observeState(), combiner);
         connect(timeSource, selectionInput, navigator);
     }
 

@@ -18,7 +18,7 @@ import java.util.Set;
  * Base for nodes that combine an upstream output with a status stream. It also drops repeated
  * inputs and values.
  */
-public abstract class StreamNode implements StateNode {
+public abstract class StreamNode implements StateNode, holders.ObservableHolder {
     public final Logger2 logger = Logger2.forClass(this.getClass());
     public p_2 inputStream;
     public p_2 outputStream;
@@ -73,6 +73,16 @@ public abstract class StreamNode implements StateNode {
 
     @Override
     public final p_2 getInputStream() {
+        return inputStream;
+    }
+
+    @Override
+    public final io.reactivex.rxjava3.core.Observable observeValue() {
+        return outputStream;
+    }
+
+    @Override
+    public final io.reactivex.rxjava3.core.Observable observeState() {
         return inputStream;
     }
 

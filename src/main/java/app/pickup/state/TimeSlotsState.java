@@ -5,7 +5,7 @@ import androidx.appcompat.widget.r_2;
 import api.ApiMessage15;
 import app.checkout.CheckoutStream;
 import app.checkout.StateSupplier;
-import collections.CollectionUtils;
+import app.collections.CollectionUtils;
 import core.ApiMessage7;
 import core.ApplePayTokenData;
 import core.Mapping;
@@ -18,7 +18,7 @@ import handlers.NodeHandler;
 import app.provider2.ServiceComponent;
 import lists.ListUtils;
 import app.account.ui.MappingFunctions;
-import messages.Availability;
+import dispatch.FieldRequirement;
 import messages.BookingRequest;
 import messages.OptionState;
 import messages.ServiceOffer;
@@ -40,9 +40,9 @@ import io.reactivex.rxjava3.core.p_2;
 import io.reactivex.rxjava3.core.x_2;
 import io.reactivex.rxjava3.internal.operators.observable.r0_2;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Collection;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -82,8 +82,8 @@ public final class TimeSlotsState extends StreamNode {
         this.source = destinationGuard;
         this.guard = availability;
         this.timeSource = currentTime;
-        p_2 pickupStream = p_2.k(routeState.outputStream, checkoutState.output, new MappingFunctions(6));
-        p_2 scheduleStream = p_2.k(routeState.inputStream, checkoutState.status, new MappingFunctions(7));
+        p_2 pickupStream = p_2.k(routeState.outputStream, checkoutState.observeValue(), new MappingFunctions(6));
+        p_2 scheduleStream = p_2.k(routeState.inputStream, checkoutState.observeState(), new MappingFunctions(7));
         connect(pickupStream, scheduleStream, navigator);
     }
 
@@ -142,7 +142,7 @@ public final class TimeSlotsState extends StreamNode {
                 } else {
                     ServiceOffer pkgTimeSlots = (ServiceOffer) offerResult.get();
                     List options = RegionZones.buildEntries(ApplePayTokenData.coordinatesOf(coupon), pkgTimeSlots);
-                    Availability availability = pkgTimeSlots.selection.availability;
+                    FieldRequirement availability = pkgTimeSlots.selection.availability;
                     Set permitted = (Set) ((Supplier) source).get();
                     Coupon lastStop = (Coupon) CollectionUtils.lastOrNull(booking.stops);
                     List candidates = Collections.emptyList();
@@ -157,7 +157,7 @@ public final class TimeSlotsState extends StreamNode {
                             Collection stopList = booking.stops;
                             if ((stopList != null ? stopList.size() : 0) > 1) {
                                 IllegalArgumentException e = new IllegalArgumentException("Destination present for Availability.HIDDEN");
-                                OptionFilters.logger.report(e);
+                                OptionFilters.logger.error(e);
                                 break filtering;
                             }
                         } else if (ordinal == 2) {
@@ -304,7 +304,7 @@ public final class TimeSlotsState extends StreamNode {
                     }
                     if (!candidates.isEmpty()) {
                         long currentMillis = ((ApiMessage7) timeSource).now();
-                        List filteredOptions = (List) Collection$_EL.stream(candidates)
+                        List filteredOptions = (List) (candidates).stream()
                                 .filter(new ScheduleFilter(booking, currentMillis)).collect(Collectors.toList());
                         if (!filteredOptions.isEmpty()) {
                             // The quote comes from the first match in the unfiltered options list.

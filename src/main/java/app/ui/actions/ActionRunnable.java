@@ -23,7 +23,7 @@ import app.profile.ProfileDocumentWrapper;
 import app.order4.DriverSearchController;
 import app.cache2.SubscriptionCache;
 import app.factories.ListFactory;
-import app.log.Logger;
+import logging.Logger2;
 import app.main.PhoneNumberFormatter;
 import app.main.SharedPreferencesStore;
 import app.navigation3.ErrorView;
@@ -217,7 +217,7 @@ public final class ActionRunnable implements Action {
             case 11: {
                 final SessionHandler sessionHandler = (SessionHandler) this.target;
                 final AtomicReference atomicReference = (AtomicReference) this.argument;
-                final io.reactivex.rxjava3.disposables.c_2 disposable = (io.reactivex.rxjava3.disposables.c_2) atomicReference.get();
+                final io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) atomicReference.get();
                 // A null reference means nothing was registered, so there is nothing to remove.
                 if (disposable != null) {
                     sessionHandler.disposables.remove(disposable);
@@ -227,7 +227,7 @@ public final class ActionRunnable implements Action {
             case 10: {
                 final Context context = (Context) this.target;
                 final String s = (String) this.argument;
-                final Logger log = NotificationGuard.log;
+                final Logger2 log = NotificationGuard.log;
                 // A missing map falls back to an empty map, so an unknown notification passes
                 // without error.
                 final Long clearedAt = (Long) PreferenceMaps.readMap(new SharedPreferencesStore(context), "cleared_notifications", PreferenceMaps.emptyMap()).get(s);
@@ -239,11 +239,11 @@ public final class ActionRunnable implements Action {
                 return;
             }
             case 9: {
-                final io.reactivex.rxjava3.disposables.c_2 disposable2 = (io.reactivex.rxjava3.disposables.c_2) this.target;
+                final io.reactivex.rxjava3.disposables.Disposable disposable2 = (io.reactivex.rxjava3.disposables.Disposable) this.target;
                 final Action action = (Action) this.argument;
                 int defaultFlag = SubscriptionCache.DEFAULT_FLAG;
                 // b() runs before the action. If b() throws, the action is not run.
-                disposable2.b();
+                disposable2.dispose();
                 action.run();
                 return;
             }
@@ -254,7 +254,7 @@ public final class ActionRunnable implements Action {
                 final io.reactivex.rxjava3.internal.disposables.c_2 disposed = io.reactivex.rxjava3.internal.disposables.c_2.INSTANCE;
                 // Swapping in INSTANCE makes a second run see INSTANCE and remove nothing. The
                 // check below also keeps the marker itself from ever being removed.
-                final io.reactivex.rxjava3.disposables.c_2 previous = (io.reactivex.rxjava3.disposables.c_2) atomicReference2.getAndSet(disposed);
+                final io.reactivex.rxjava3.disposables.Disposable previous = (io.reactivex.rxjava3.disposables.Disposable) atomicReference2.getAndSet(disposed);
                 if (previous != null && previous != disposed) {
                     subscriptionCache.disposables.remove(previous);
                 }

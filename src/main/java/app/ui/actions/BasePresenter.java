@@ -22,8 +22,8 @@ import filtering.FilterDispatcher;
 import app.forks.Fork;
 import app.functions.MultiFunction;
 import app.location.LocationTracker;
-import app.logging.LogLevel;
-import app.messages.Message2;
+import logging.LogLevel;
+import protocol.Message2;
 import app.navigation3.ErrorView;
 import app.presentation.Permissions;
 import app.presentation.PresenterCallbacks;
@@ -36,7 +36,7 @@ import app.tasks2.TaskCallable;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.CompletableSource;
-import io.reactivex.rxjava3.core.w_2;
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import java.util.AbstractList;
@@ -87,7 +87,7 @@ public abstract class BasePresenter extends MessageQueuePresenter implements Pre
     public Address2 defaultRegion;
     public Coordinator coordinator;
 
-    public BasePresenter(final w_2 w_, final SchedulerProvider scheduler) {
+    public BasePresenter(final Scheduler w_, final SchedulerProvider scheduler) {
         super(w_, 1);
         this.locationSubject = new io.reactivex.rxjava3.subjects.o_2();
         this.eventSubject = new io.reactivex.rxjava3.subjects.h_2();

@@ -2,7 +2,7 @@ package app.util.mapping;
 
 import app.proto.FlagsMessage;
 
-import app.logging.Logger2;
+import logging.Logger2;
 
 public final class FlagMerger {
 

@@ -7,8 +7,8 @@ import app.proto.OrderMessage;
 import app.proto.RouteMessage;
 import app.proto.OrderRecord;
 
-import j$.util.Collection$_EL;
-import j$.util.function.Function$_CC;
+
+
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -43,7 +43,7 @@ import app.payments.PaymentUtils;
 
 import app.profile.ProfileDocumentWrapper;
 
-import app.balance.BalanceSummary;
+import model.ValuePair;
 
 import app.booking.Booking;
 
@@ -75,95 +75,95 @@ public final class FunctionSelector implements Function {
     public final Function andThen(Function function) {
         switch (this.kind) {
             case   0:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
 
 
             case  1:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
 
             case  2:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
 
             case  3:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
 
             case  4:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
 
             case  5:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
 
             case  6:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
 
             case  7:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
 
             case  8:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
 
             case  9:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
 
             case 10:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
 
             case 11:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
 
             case 12:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
 
             case 13:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
 
             case 14:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
 
             case 15:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
 
             case 16:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
 
             case 17:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
 
             case 18:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
 
             case 19:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
 
             case 20:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
 
             case 21:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
 
             case 22:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
 
             case 23:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
 
             case 24:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
 
             case 25:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
 
             case 26:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
 
             case 27:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
 
             case 28:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
 
             default:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
 
 
         }
@@ -198,7 +198,7 @@ public final class FunctionSelector implements Function {
 
             case  8:
                 // Returns a stream over the given list itself.
-                return Collection$_EL.stream((List) obj);
+                return ((List) obj).stream();
 
             case  9:
 
@@ -258,7 +258,7 @@ public final class FunctionSelector implements Function {
 
             case 25:
                 // Kinds 25 and 26 split a map entry into its key and its value.
-                return (BalanceSummary) ((Map.Entry) obj).getKey();
+                return (ValuePair) ((Map.Entry) obj).getKey();
             case 26:
                 return (List) ((Map.Entry) obj).getValue();
 
@@ -284,95 +284,95 @@ public final class FunctionSelector implements Function {
     public final Function compose(Function function) {
         switch (this.kind) {
             case   0:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
 
 
             case  1:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
 
             case  2:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
 
             case  3:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
 
             case  4:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
 
             case  5:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
 
             case  6:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
 
             case  7:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
 
             case  8:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
 
             case  9:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
 
             case 10:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
 
             case 11:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
 
             case 12:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
 
             case 13:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
 
             case 14:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
 
             case 15:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
 
             case 16:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
 
             case 17:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
 
             case 18:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
 
             case 19:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
 
             case 20:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
 
             case 21:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
 
             case 22:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
 
             case 23:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
 
             case 24:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
 
             case 25:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
 
             case 26:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
 
             case 27:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
 
             case 28:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
 
             default:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
 
 
         }

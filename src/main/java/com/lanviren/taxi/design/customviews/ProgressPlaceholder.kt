@@ -31,11 +31,11 @@ class ProgressPlaceholder : View {
     private val paint: Paint = Paint()
     private val matrix: Matrix = Matrix()
     private val animator: ValueAnimator = ValueAnimator.ofFloat(0f, 1f)
-    private val fadeAnimator: FlaggedAnimator = FlaggedAnimator().apply { setFloatValues(0f, 1f) }
+    val fadeAnimator: FlaggedAnimator = FlaggedAnimator().apply { setFloatValues(0f, 1f) }
     private val rectRadius by lazy { resources.getDimension(R.dimen.rect_radius) }
 
     private var gradient: LinearGradient? = null
-    private var savedVisibility: Int
+    var savedVisibility: Int
     private var initialized: Boolean = false
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {

@@ -13,11 +13,11 @@ class CustomerMtnPaymentActivity : BaseActivity(), MtnPaymentHandler {
      * synchronization.
      */
     val amount: MtnPaymentViewProvider by lazy(LazyThreadSafetyMode.NONE) {
-        MtnPaymentViewProvider(this, MtnPaymentViewProvider.AMOUNT)
+        MtnPaymentViewProvider(this, 1)
     }
 
     val phone: MtnPaymentViewProvider by lazy(LazyThreadSafetyMode.NONE) {
-        MtnPaymentViewProvider(this, MtnPaymentViewProvider.PHONE)
+        MtnPaymentViewProvider(this, 0)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -16,19 +16,19 @@ class CustomerNotEnoughFoundsActivity : BaseActivity(), NotEnoughFundsHandler {
      * Created on first access. NONE means these must not be touched from several threads.
      */
     val balance: NotEnoughFundsViewProvider by lazy(LazyThreadSafetyMode.NONE) {
-        NotEnoughFundsViewProvider(this, NotEnoughFundsViewProvider.BALANCE)
+        NotEnoughFundsViewProvider(this, 2)
     }
 
     val topUpButton: NotEnoughFundsViewProvider by lazy(LazyThreadSafetyMode.NONE) {
-        NotEnoughFundsViewProvider(this, NotEnoughFundsViewProvider.TOP_UP_BUTTON)
+        NotEnoughFundsViewProvider(this, 3)
     }
 
     val cancelButton: NotEnoughFundsViewProvider by lazy(LazyThreadSafetyMode.NONE) {
-        NotEnoughFundsViewProvider(this, NotEnoughFundsViewProvider.CANCEL_BUTTON)
+        NotEnoughFundsViewProvider(this, 0)
     }
 
     val message: NotEnoughFundsViewProvider by lazy(LazyThreadSafetyMode.NONE) {
-        NotEnoughFundsViewProvider(this, NotEnoughFundsViewProvider.MESSAGE)
+        NotEnoughFundsViewProvider(this, 1)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

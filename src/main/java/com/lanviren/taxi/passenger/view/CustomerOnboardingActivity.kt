@@ -18,28 +18,28 @@ class CustomerOnboardingActivity : BaseLayoutActivity(), OnboardingView {
     /**
      * Each page is created on demand and converted with toOnboardingPage before use.
      */
-    val firstPage: OnboardingViewProvider by lazyProperty {
-        OnboardingViewProvider(this, OnboardingViewProvider.FIRST_PAGE).toOnboardingPage()
+    val firstPage by lazyProperty {
+        OnboardingViewProvider(this, 0).invoke()
     }
 
-    val secondPage: OnboardingViewProvider by lazyProperty {
-        OnboardingViewProvider(this, OnboardingViewProvider.SECOND_PAGE).toOnboardingPage()
+    val secondPage by lazyProperty {
+        OnboardingViewProvider(this, 1).invoke()
     }
 
-    val thirdPage: OnboardingViewProvider by lazyProperty {
-        OnboardingViewProvider(this, OnboardingViewProvider.THIRD_PAGE).toOnboardingPage()
+    val thirdPage by lazyProperty {
+        OnboardingViewProvider(this, 2).invoke()
     }
 
-    val fourthPage: OnboardingViewProvider by lazyProperty {
-        OnboardingViewProvider(this, OnboardingViewProvider.FOURTH_PAGE).toOnboardingPage()
+    val fourthPage by lazyProperty {
+        OnboardingViewProvider(this, 3).invoke()
     }
 
-    val fifthPage: OnboardingViewProvider by lazyProperty {
-        OnboardingViewProvider(this, OnboardingViewProvider.FIFTH_PAGE).toOnboardingPage()
+    val fifthPage by lazyProperty {
+        OnboardingViewProvider(this, 4).invoke()
     }
 
-    val sixthPage: OnboardingViewProvider by lazyProperty {
-        OnboardingViewProvider(this, OnboardingViewProvider.SIXTH_PAGE).toOnboardingPage()
+    val sixthPage by lazyProperty {
+        OnboardingViewProvider(this, 5).invoke()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -18,7 +18,7 @@ import musaed.client.R;
 
 import preorderview.PreorderCreatedView;
 
-import screens.BaseLayoutActivity;
+import base.BaseLayoutActivity;
 
 import app.passenger.ui.PreorderCreatedViewProvider;
 

@@ -11,18 +11,18 @@ import topupmethod.SelectTopUpMethodHandler
  * Top-up method picker on a toolbar screen, with a method list and a cancel action.
  */
 class CustomerSelectTopUpMethodActivity : BaseToolbarActivity(), SelectTopUpMethodHandler {
-    val methodList: SelectTopUpMethodsComponents by lazy(LazyThreadSafetyMode.NONE) {
+    @JvmField val actionButton = lazy(LazyThreadSafetyMode.NONE,
         SelectTopUpMethodsComponents(this, SelectTopUpMethodsComponents.PAYMENT_METHODS)
-    }
+    )
 
-    val cancel: SelectTopUpMethodsComponents by lazy(LazyThreadSafetyMode.NONE) {
+    @JvmField val primaryButton = lazy(LazyThreadSafetyMode.NONE,
         SelectTopUpMethodsComponents(this, SelectTopUpMethodsComponents.CANCEL_BUTTON)
-    }
+    )
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setToolbarActivityContent(this, R.layout.select_top_up_method)
         // Runs after the toolbar content is set, so the cancel id exists in the layout.
-        initCloseIcon(R.id.select_top_up_method_cancel)
+        registerActionView(R.id.select_top_up_method_cancel)
     }
 }

@@ -19,8 +19,14 @@ class CustomerSettingsActivity : BaseActivity(), SettingsHandler{
         SettingsComponents(this, SettingsComponents.LOG_OUT_BTN)
     }
 
+    @JvmField val titleText = lazy(LazyThreadSafetyMode.NONE, SettingsComponents(this, SettingsComponents.TITLE))
+
+    @JvmField val settingsList = lazy(LazyThreadSafetyMode.NONE, SettingsComponents(this, SettingsComponents.LIST))
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setActivityContent(this, R.layout.settings)
+        // The terms row opens the terms page; the log-out button is bound by the presenter.
+        firstSetting.invoke()
     }
 }

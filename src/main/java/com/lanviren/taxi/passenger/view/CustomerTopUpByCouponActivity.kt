@@ -11,17 +11,17 @@ import topupcoupon.TopUpByCouponHandler
  * Coupon top-up screen. Each lazy provider binds one element, selected by its key.
  */
 class CustomerTopUpByCouponActivity : BaseActivity(), TopUpByCouponHandler {
-    val coupon: TopUpByCouponViewProvider by lazy(LazyThreadSafetyMode.NONE) {
-        TopUpByCouponViewProvider(this, TopUpByCouponViewProvider.COUPON)
-    }
+    @JvmField val couponInput: Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE,
+        TopUpByCouponViewProvider(this, 1)
+    )
 
-    val submit: TopUpByCouponViewProvider by lazy(LazyThreadSafetyMode.NONE) {
-        TopUpByCouponViewProvider(this, TopUpByCouponViewProvider.SUBMIT)
-    }
+    @JvmField val primaryButton: Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE,
+        TopUpByCouponViewProvider(this, 0)
+    )
 
-    val message: TopUpByCouponViewProvider by lazy(LazyThreadSafetyMode.NONE) {
-        TopUpByCouponViewProvider(this, TopUpByCouponViewProvider.MESSAGE)
-    }
+    @JvmField val titleText: Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE,
+        TopUpByCouponViewProvider(this, 2)
+    )
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

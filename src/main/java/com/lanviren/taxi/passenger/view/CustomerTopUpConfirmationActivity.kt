@@ -12,34 +12,34 @@ import topupconfirmation.TopUpConfirmationHandler
  * to their element.
  */
 class CustomerTopUpConfirmationActivity : BaseActivity(), TopUpConfirmationHandler {
-    val amount: CustomerTopUpConfirmationFunction by lazy(LazyThreadSafetyMode.NONE) {
+    @JvmField val titleText: Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE,
         // Created on first access without synchronization, so use must stay on one thread.
         CustomerTopUpConfirmationFunction(
             this,
-            CustomerTopUpConfirmationFunction.AMOUNT
+            0
         )
-    }
+    )
 
-    val method: CustomerTopUpConfirmationFunction by lazy(LazyThreadSafetyMode.NONE) {
+    @JvmField val actionButton: Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE,
         CustomerTopUpConfirmationFunction(
             this,
-            CustomerTopUpConfirmationFunction.METHOD
+            2
         )
-    }
+    )
 
-    val confirmButton: CustomerTopUpConfirmationFunction by lazy(LazyThreadSafetyMode.NONE) {
+    @JvmField val detailsButton: Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE,
         CustomerTopUpConfirmationFunction(
             this,
-            CustomerTopUpConfirmationFunction.CONFIRMATION_BUTTON
+            1
         )
-    }
+    )
 
-    val cancelButton: CustomerTopUpConfirmationFunction by lazy(LazyThreadSafetyMode.NONE) {
+    @JvmField val messageText: Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE,
         CustomerTopUpConfirmationFunction(
             this,
-            CustomerTopUpConfirmationFunction.CANCEL_BUTTON
+            3
         )
-    }
+    )
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

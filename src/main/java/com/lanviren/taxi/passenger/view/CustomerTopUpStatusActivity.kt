@@ -17,30 +17,30 @@ import topupstatus.TopUpStatusHandler
  * Top-up result screen: icon, title, message, action and close each get a lazily created provider.
  */
 class CustomerTopUpStatusActivity : BaseLayoutActivity(), TopUpStatusHandler {
-    val statusIcon: TopUpStatusViewProvider by
-    lazy(LazyThreadSafetyMode.NONE) {
+    @JvmField val statusImage: Lazy<Any?> =
+    lazy(LazyThreadSafetyMode.NONE,
         TopUpStatusViewProvider(this, TopUpStatusViewProvider.STATUS_ICON)
-    }
+    )
 
-    val statusTitle: TopUpStatusViewProvider by
-    lazy(LazyThreadSafetyMode.NONE) {
+    @JvmField val titleText: Lazy<Any?> =
+    lazy(LazyThreadSafetyMode.NONE,
         TopUpStatusViewProvider(this, TopUpStatusViewProvider.STATUS_TITLE)
-    }
+    )
 
-    val statusMessage: TopUpStatusViewProvider by
-    lazy(LazyThreadSafetyMode.NONE) {
+    @JvmField val messageText: Lazy<Any?> =
+    lazy(LazyThreadSafetyMode.NONE,
         TopUpStatusViewProvider(this, TopUpStatusViewProvider.STATUS_MESSAGE)
-    }
+    )
 
-    val actionButton: TopUpStatusViewProvider by
-    lazy(LazyThreadSafetyMode.NONE) {
+    @JvmField val actionButton: Lazy<Any?> =
+    lazy(LazyThreadSafetyMode.NONE,
         TopUpStatusViewProvider(this, TopUpStatusViewProvider.ACTION_BUTTON)
-    }
+    )
 
-    val closeButton: TopUpStatusViewProvider by
-    lazy(LazyThreadSafetyMode.NONE) {
+    @JvmField val closeButton: Lazy<Any?> =
+    lazy(LazyThreadSafetyMode.NONE,
         TopUpStatusViewProvider(this, TopUpStatusViewProvider.CLOSE_BUTTON)
-    }
+    )
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -6,23 +6,27 @@ import base.BaseActivity
 import musaed.client.R
 import screen.ScreenContent
 import transactions.TransactionsView
+import app.view.ViewHolderHost
 
 class CustomerTransactionsActivity :
 	BaseActivity(),
-	TransactionsView
+	TransactionsView,
+	ViewHolderHost
 {
 
 	// These delegates use LazyThreadSafetyMode.NONE, which skips locking, so each must be first
 	// read on one thread only, or two instances can be created.
-	private val viewModel by lazy(LazyThreadSafetyMode.NONE) { TransactionsViewFactory.provide(this) }
+	@JvmField val screen = lazy(LazyThreadSafetyMode.NONE) { TransactionsViewFactory(this, 0).invoke() }
 
-	private val listAdapter by lazy(LazyThreadSafetyMode.NONE) { TransactionsViewFactory.provideListAdapter(this) }
+	@JvmField val filterSection = lazy(LazyThreadSafetyMode.NONE) { TransactionsViewFactory(this, 1).invoke() }
 
-	private val transactionsPresenter by lazy(LazyThreadSafetyMode.NONE) { TransactionsViewFactory.provideTransactionsPresenter(this) }
+	// The raw filter RecyclerView: the filter section and its chips read it under these two names.
+	@JvmField val filterList = lazy(LazyThreadSafetyMode.NONE) { TransactionsViewFactory(this, 2).invoke() }
+	@JvmField val transactionsList = filterList
 
-	private val filterController by lazy(LazyThreadSafetyMode.NONE) { TransactionsViewFactory.provideFilterController(this) }
+	@JvmField val title = lazy(LazyThreadSafetyMode.NONE) { TransactionsViewFactory(this, 3).invoke() }
 
-	private val emptyPlaceholderController by lazy(LazyThreadSafetyMode.NONE) { TransactionsViewFactory.provideEmptyPlaceholderController(this) }
+	@JvmField val list = lazy(LazyThreadSafetyMode.NONE) { TransactionsViewFactory(this, 4).invoke() }
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)

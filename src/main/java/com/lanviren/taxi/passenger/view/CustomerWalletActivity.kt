@@ -8,19 +8,21 @@ import musaed.client.R
 import screen.ScreenContent
 import app.passenger.ui.SnapPositionListener
 import app.wallet2.WalletScreen
+import app.view.ViewHolderHost
 
 class CustomerWalletActivity :
 	BaseActivity(),
-	WalletScreen
+	WalletScreen,
+	ViewHolderHost
 {
 
 	// Built on first access, not here. NONE mode means no locking, so first access must stay on a
 	// single thread.
-	private val viewModel by lazy(LazyThreadSafetyMode.NONE) { WalletListFactory.provideViewModel(this) }
+	@JvmField val newWalletList = lazy(LazyThreadSafetyMode.NONE) { WalletListFactory(this, 0).invoke() }
 
-	private val walletPresenter by lazy(LazyThreadSafetyMode.NONE) { WalletListFactory.provideWalletPresenter(this) }
+	@JvmField val title = lazy(LazyThreadSafetyMode.NONE) { WalletListFactory(this, 1).invoke() }
 
-	private val walletAdapter by lazy(LazyThreadSafetyMode.NONE) { WalletListFactory.provideWalletAdapter(this) }
+	@JvmField val walletList = lazy(LazyThreadSafetyMode.NONE) { WalletListFactory(this, 2).invoke() }
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
@@ -28,7 +30,7 @@ class CustomerWalletActivity :
 		// findViewById works only after setContent. Before it, the lookup gives null and the call
 		// inside let would throw.
 		findViewById<RecyclerView>(R.id.wallet_wallet_list).let { recyclerView ->
-			recyclerView.h(SnapPositionListener())
+			recyclerView.addOnScrollListener(SnapPositionListener())
 		}
 	}
 

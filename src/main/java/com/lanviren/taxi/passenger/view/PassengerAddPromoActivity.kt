@@ -14,8 +14,8 @@ class PassengerAddPromoActivity :
 
 	// Neither is built in onCreate. Each is created on first access, and NONE mode requires that
 	// access to stay on one thread.
-	private val viewModel by lazy(LazyThreadSafetyMode.NONE) { AddPromoViewProvider.provideViewModel(this) }
-	private val promoCodeValidator by lazy(LazyThreadSafetyMode.NONE) { AddPromoViewProvider.providePromoCodeValidator(this) }
+	@JvmField val viewModel = lazy(LazyThreadSafetyMode.NONE, AddPromoViewProvider(this, 1))
+	@JvmField val promoCodeValidator = lazy(LazyThreadSafetyMode.NONE, AddPromoViewProvider(this, 0))
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)

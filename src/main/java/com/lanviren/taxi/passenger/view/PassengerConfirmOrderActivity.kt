@@ -55,7 +55,7 @@ class PassengerConfirmOrderActivity :
 		)
 		ScreenContent.setInsetsListener(
 			this,
-			ConfirmOrderPaddingsFunction.arrange(this),
+			ConfirmOrderPaddingsFunction(this, 0).let { f -> androidx.core.view.OnApplyWindowInsetsListener { _, insets -> f(insets.getInsets(androidx.core.view.WindowInsetsCompat.Type.statusBars()).top); insets } },
 		)
 		// These lookups must follow setMapContent. Before it, findViewById returns null.
 		mapPresenter.setMyLocationButton(findViewById<ImageView>(R.id.confirm_order_my_location))
@@ -69,8 +69,8 @@ class PassengerConfirmOrderActivity :
 		MapPaddings.bind(
 			mapPresenter,
 			offset,
-			ConfirmOrderPaddingsFunction.topPadding(this),
-			ConfirmOrderPaddingsFunction.bottomPadding(this)
+			ConfirmOrderPaddingsFunction(this, 2),
+			ConfirmOrderPaddingsFunction(this, 1)
 		)
 	}
 

@@ -9,16 +9,16 @@ import receivers.ConfigListener
 
 class PassengerDefaultTipActivity :
 	BaseToolbarActivity(),
-	ConfigListener
+	ConfigListener, app.defaulttip.DefaultTipView
 {
 
-	private val viewModel by lazy(LazyThreadSafetyMode.NONE) { DefaultTipViewProvider.provideViewModel(this) }
+	@JvmField val tipWidget = lazy(LazyThreadSafetyMode.NONE, DefaultTipViewProvider(this, 1))
 
-	private val tipOptionsAdapter by lazy(LazyThreadSafetyMode.NONE) { DefaultTipViewProvider.provideTipOptionsAdapter(this) }
+	@JvmField val tipsList = lazy(LazyThreadSafetyMode.NONE, DefaultTipViewProvider(this, 2))
 
-	private val tipPresenter by lazy(LazyThreadSafetyMode.NONE) {
-		DefaultTipViewProvider.provideTipPresenter(this)
-	}
+	@JvmField val configListener = lazy(LazyThreadSafetyMode.NONE,
+		DefaultTipViewProvider(this, 0)
+	)
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)

@@ -36,7 +36,7 @@ import launch.LaunchCallback
 
 import launcher.LauncherView
 
-import links.DeepLinkData
+import navigation.RequestParams as DeepLinkData
 
 import musaed.client.R
 
@@ -102,7 +102,7 @@ class PassengerLauncherActivity : BaseLayoutActivity(), LauncherView {
         // tracking, the background task and deep link forwarding below still run.
         if (!activity.isFinishing) {
             val childManager = activity.callbackHolder.host!!.childManager
-            (childManager as ActivityNavigator).activity = activity
+            (childManager as ActivityNavigator).currentActivity = activity
             ActivityUtils.setContentLayout(activity, delegate.layoutId)
             val versionView = activity.findViewById<View>(R.id.launcher_text_version)
             (versionView as TextView).text = AppVersion.current.versionName

@@ -7,7 +7,7 @@ import android.widget.ImageView
 
 import actions.ClickActions
 
-import base.BaseLayoutActivity
+import zg.BaseLayoutActivity
 import base.BaseMapFragment
 
 import clicks.ClickListenerAdapter
@@ -28,7 +28,7 @@ import paddings.MapPaddingHelper
 import app.passenger.ui.DynamicPaddingsAction
 import app.passenger.ui.PassengerMainViewProvider
 
-import windowing.WindowCallbacks
+import app.work.adapters.TaggedLambda
 
 class PassengerMainActivity : BaseLayoutActivity(), CheckoutNavigable {
 
@@ -45,8 +45,8 @@ class PassengerMainActivity : BaseLayoutActivity(), CheckoutNavigable {
     private val lazyComponent6 = LazyUtils.lazyValue(PassengerMainViewProvider(this, 4))
     private val lazyComponent7 = LazyUtils.lazyValue(PassengerMainViewProvider(this, 3))
     private val lazyComponent8 = LazyUtils.lazyValue(PassengerMainViewProvider(this, 8))
-    private val lazyComponent9 = LazyUtils.lazyValue(PassengerMainViewProvider(this, 9))
-    private val lazyComponent10 = LazyUtils.lazyValue(PassengerMainViewProvider(this, 7))
+    val lazyComponent9 = LazyUtils.lazyValue(PassengerMainViewProvider(this, 9))
+    val lazyComponent10 = LazyUtils.lazyValue(PassengerMainViewProvider(this, 7))
     private val mapPresenter = LazyUtils.lazyValue(PassengerMainViewProvider(this, 11))
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -54,7 +54,7 @@ class PassengerMainActivity : BaseLayoutActivity(), CheckoutNavigable {
         // If super already finished the activity, no layout is set and no lazy view is touched.
         if (isFinishing) return
         ActivityUtils.setMainContentLayout(this, R.layout.passenger_main)
-        ActivityUtils.configureWindow(this, WindowCallbacks(14, this))
+        ActivityUtils.configureWindow(this, TaggedLambda(14, this))
         screenHelper = MainScreenHelper(this)
 
         (mapPresenter.value as BaseMapFragment).setMyLocationButton(findViewById<ImageView>(R.id.main_my_location))

@@ -35,7 +35,7 @@ import app.passenger.ui.RecyclerTouchListener
 import app.passenger.ui.ServiceSpacingDecoration
 import app.passenger.ui.SnapScrollListener
 
-import windowing.WindowCallbacks
+import app.work.adapters.TaggedLambda
 
 class PassengerOrderSummaryActivity : BaseLayoutActivity(), OrderSummaryView {
 
@@ -46,12 +46,12 @@ class PassengerOrderSummaryActivity : BaseLayoutActivity(), OrderSummaryView {
     private val lazyComponent0 = LazyViews.lazyView(this, 20)
     private val lazyComponent1 = LazyViews.lazyView(this, 21)
     private val lazyComponent2 = LazyViews.lazyView(this, 3)
-    private val lazyComponent3 = LazyViews.lazyView(this, 9)
+    val pickupAddressView = LazyViews.lazyView(this, 9)
     private val lazyComponent4 = LazyViews.lazyView(this, 8)
     private val lazyComponent5 = LazyViews.lazyView(this, 15)
-    private val lazyComponent6 = LazyViews.lazyView(this, 13)
+    val setDestinationView = LazyViews.lazyView(this, 13)
     private val lazyComponent7 = LazyViews.lazyView(this, 12)
-    private val lazyComponent8 = LazyViews.lazyView(this, 2)
+    val routeView = LazyViews.lazyView(this, 2)
     private val lazyComponent9 = LazyViews.lazyView(this, 1)
     private val lazyComponent10 = LazyViews.lazyView(this, 0)
     private val lazyComponent11 = LazyViews.lazyView(this, 11)
@@ -59,9 +59,10 @@ class PassengerOrderSummaryActivity : BaseLayoutActivity(), OrderSummaryView {
     /**
      * The services provider is fetched from SingletonFactory only on first use.
      */
-    private val lazyServices = LazyUtils.lazyValue(SingletonFactory.servicesProvider)
+    private val lazyServices = LazyUtils.lazyValue(SingletonFactory.ALL_VALUES_MAP)
 
-    private val lazyComponent12 = LazyViews.lazyView(this, 18)
+    val timeContainer = LazyViews.lazyView(this, 18)
+    val actionButtonView = lazy(LazyThreadSafetyMode.NONE) { findViewById<android.view.View>(R.id.order_summary_action_button) }
     private val lazyComponent13 = LazyViews.lazyView(this, 17)
     private val lazyComponent14 = LazyViews.lazyView(this, 19)
     private val lazyComponent15 = LazyViews.lazyView(this, 6)
@@ -71,7 +72,7 @@ class PassengerOrderSummaryActivity : BaseLayoutActivity(), OrderSummaryView {
     private val lazyComponent19 = LazyViews.lazyView(this, 14)
     private val lazyComponent20 = LazyViews.lazyView(this, 22)
 
-    private val listAdapterHelper = ListAdapterHelper(this)
+    @JvmField val listAdapterHelper = ListAdapterHelper(this)
 
     private val mapPresenter = LazyViews.lazyView(this, 16)
 
@@ -80,7 +81,7 @@ class PassengerOrderSummaryActivity : BaseLayoutActivity(), OrderSummaryView {
         // Skips all setup when super has already finished the activity.
         if (isFinishing) return
         ActivityUtils.setContentLayout(this, R.layout.passenger_order_summary)
-        ActivityUtils.configureWindow(this, WindowCallbacks(15, this))
+        ActivityUtils.configureWindow(this, TaggedLambda(15, this))
 
         // All three icons are built at size_M; both destination icons use DESTINATION_POINT.
         findViewById<AppCompatImageView>(R.id.order_summary_pickup_icon)

@@ -18,9 +18,9 @@ class PassengerPromosActivity : BaseActivity(), PromoListView {
      * Each field comes from PromosViewFactory with its own index and is created on first access
      * without locking, so it is main thread only.
      */
-    private val lazyField0 by lazy(LazyThreadSafetyMode.NONE, PromosViewFactory(this, 0))
-    private val lazyField1 by lazy(LazyThreadSafetyMode.NONE, PromosViewFactory(this, 1))
-    private val lazyField2 by lazy(LazyThreadSafetyMode.NONE, PromosViewFactory(this, 2))
+    @JvmField val lazyField0 = lazy(LazyThreadSafetyMode.NONE, PromosViewFactory(this, 0))
+    @JvmField val lazyField1 = lazy(LazyThreadSafetyMode.NONE, PromosViewFactory(this, 1))
+    @JvmField val lazyField2 = lazy(LazyThreadSafetyMode.NONE, PromosViewFactory(this, 2))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -12,7 +12,7 @@ import musaed.client.R;
 
 import settings.SettingsContract;
 
-import screens.BaseLayoutActivity;
+import base.BaseLayoutActivity;
 
 import app.passenger.ui.RateTripViewProvider;
 

@@ -11,7 +11,7 @@ import app.location.overlay.LocationSourceConsumer
 import w3.ActivitySetup
 import app.work.adapters.TaggedLambda
 import zg.BaseLayoutActivity
-import zg.BaseMapFragment
+import base.BaseMapFragment
 
 class PassengerSelectOnMapActivity : BaseLayoutActivity(), LocationSourceOwner {
 

@@ -12,9 +12,9 @@ class PassengerSelectPaymentActivity : BaseToolbarActivity(), PaymentScreenModel
     /**
      * LazyThreadSafetyMode.NONE skips locking, so these must be first read on the UI thread only.
      */
-    private val addCardButton by lazy(LazyThreadSafetyMode.NONE) { SelectPaymentViewFactory.SelectPaymentListener(R.id.select_payment_add_card, SelectPaymentViewFactory.SelectPaymentToolbar(this)) }
-    private val doneButton by lazy(LazyThreadSafetyMode.NONE) { SelectPaymentViewFactory.SelectPaymentListener(R.id.select_payment_done, SelectPaymentViewFactory.SelectPaymentToolbar(this)) }
-    private val paymentList by lazy(LazyThreadSafetyMode.NONE) { SelectPaymentViewFactory.SelectPaymentAdapter(this, SelectPaymentViewFactory.SelectPaymentToolbar(this)) }
+    @JvmField val primaryButton = lazy(LazyThreadSafetyMode.NONE, SelectPaymentViewFactory(this, 0))
+    @JvmField val secondaryButton = lazy(LazyThreadSafetyMode.NONE, SelectPaymentViewFactory(this, 1))
+    @JvmField val paymentList = lazy(LazyThreadSafetyMode.NONE, SelectPaymentViewFactory(this, 2))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -15,9 +15,9 @@ class PassengerTaxiOptionsActivity : BaseToolbarActivity(), ItemModel {
      * NONE means the lazies are unsynchronized and must be first read on the UI thread. Each
      * builds its own TaxiOptionsView.
      */
-    private val deselectAllButton by lazy(LazyThreadSafetyMode.NONE) { TaxiOptionsFactory.TaxiOptionsDeselectButton(this, TaxiOptionsFactory.TaxiOptionsView(this)) }
-    private val doneButton by lazy(LazyThreadSafetyMode.NONE) { TaxiOptionsFactory.TaxiOptionsDoneButton(this, TaxiOptionsFactory.TaxiOptionsView(this)) }
-    private val optionsList by lazy(LazyThreadSafetyMode.NONE) { TaxiOptionsFactory.TaxiOptionsAdapter(this, TaxiOptionsFactory.TaxiOptionsView(this)) }
+    @JvmField val primaryButton = lazy(LazyThreadSafetyMode.NONE, TaxiOptionsFactory(this, 0))
+    @JvmField val secondaryButton = lazy(LazyThreadSafetyMode.NONE, TaxiOptionsFactory(this, 1))
+    @JvmField val optionsList = lazy(LazyThreadSafetyMode.NONE, TaxiOptionsFactory(this, 2))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -29,6 +29,6 @@ class PassengerTaxiOptionsActivity : BaseToolbarActivity(), ItemModel {
         bindButton(R.id.taxi_options_deselect_all)
         bindButton(R.id.taxi_options_done)
 
-        findViewById<RecyclerView>(R.id.taxi_options_options_list).g(ListDividerDecoration(this))
+        findViewById<RecyclerView>(R.id.taxi_options_options_list).addItemDecoration(ListDividerDecoration(this))
     }
 }

@@ -20,7 +20,7 @@ import app.passenger.ui.TripMapController
 import app.passenger.ui.TripMapPresenter
 import app.passenger.ui.TripPaddingsFunction
 import zg.BaseLayoutActivity
-import zg.BaseMapFragment
+import base.BaseMapFragment
 import zg.IndexedClickListener
 
 class PassengerTripActivity : BaseLayoutActivity(), TripScreen {
@@ -73,7 +73,7 @@ class PassengerTripActivity : BaseLayoutActivity(), TripScreen {
         // computed; before layout it is still 0.
         val tripSheetHeight = { tripInfoContainer.height }
         // Keeps the map paddings in step with the panels drawn over it
-        MapPaddings.applyDynamicPaddings(myLocationPresenter, moreInfoHeaderHeight, DynamicPaddingsAction(this, buttonsHeight, 2), TripPaddingsFunction(this, moreInfoHeaderHeight, tripSheetHeight))
+        MapPaddings.applyDynamicPaddings(myLocationPresenter, moreInfoHeaderHeight, DynamicPaddingsAction(this, buttonsHeight, 2), TripPaddingsFunction(this, tripSheetHeight, moreInfoHeaderHeight, 2))
 
         tripBackgroundView.setBackground(ColorDrawable(ContextCompat.getColor(this, R.color.technical_1)))
     }

@@ -7,7 +7,7 @@ import apputil.AppUtils
 import qm.TripInfoScreen
 import musaed.client.R
 import w3.ActivitySetup
-import zg.BaseActivity
+import base.BaseActivity
 
 class PassengerTripInfoActivity : BaseActivity(), TripInfoScreen {
 

@@ -10,7 +10,7 @@ import lazy.Lazy;
 
 import musaed.client.R;
 
-import screens.BaseLayoutActivity;
+import base.BaseLayoutActivity;
 
 import triptotalview.TripTotalView;
 

@@ -5,7 +5,7 @@ import app.passenger.ui.TripsListFactory
 import musaed.client.R
 import rm.TripsScreen
 import w3.ActivitySetup
-import zg.BaseActivity
+import base.BaseActivity
 
 class PassengerTripsActivity : BaseActivity(), TripsScreen {
 

@@ -1,0 +1,17 @@
+package activity;
+
+import android.app.Activity;
+
+/**
+ * Something that happened to an activity; activityType holds its flags (128 and 256 mark the
+ * kinds the app's predicates look for).
+ */
+public final class ActivityEvent {
+    public final Activity activity;
+    public final int activityType;
+
+    public ActivityEvent(Activity activity, int activityType) {
+        this.activity = activity;
+        this.activityType = activityType;
+    }
+}

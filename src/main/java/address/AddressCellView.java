@@ -1,0 +1,7 @@
+package address;
+
+/**
+ * The view of one address cell row.
+ */
+public interface AddressCellView {
+}

@@ -1,0 +1,92 @@
+package api.request;
+
+import app.reorder.TaggedHandler;
+import apputil.MessageBuilder;
+import config.ModeProvider;
+import debug.ToStringHelper;
+import log.Logger2;
+import output.Printer;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.ProtocolException;
+import protocol.Reader2;
+import registry.ExtensionRegistry;
+
+import java.io.IOException;
+
+/**
+ * The account as the server knows it: the installation it was made on and its sync payload.
+ */
+public final class AccountInfo implements Message2 {
+    public Address2 installationId;
+    public String payload;
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public final void appendFields(Printer printer, ModeProvider modes) {
+        printer.append("AccountInfo{");
+        if (modes.isLocked()) {
+            printer.append("..}");
+            return;
+        }
+        ToStringHelper helper = new ToStringHelper(printer, modes);
+        helper.printMessage(2, "installationId", installationId);
+        helper.printValue(payload, 3, "payload");
+        printer.append("}");
+    }
+
+    @Override
+    public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
+        switch (tag) {
+            case 2:
+                installationId = (Address2) reader.readMessage(extensionRegistry);
+                return true;
+            case 3:
+                payload = reader.readString();
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public final int getId() {
+        return 2046;
+    }
+
+    @Override
+    public final void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws ProtocolException {
+        MessageHelper.mergeFrom(this, reader, extensionRegistry);
+    }
+
+    @Override
+    public final void writeTo(TaggedHandler t, boolean isRoot, Class clazz) throws IOException {
+        if (clazz != null && !clazz.equals(AccountInfo.class)) {
+            throw new RuntimeException(MessageBuilder.concat(AccountInfo.class, " does not extends ", clazz));
+        }
+        t.writeEnum(1, 2046);
+        if (clazz != null && clazz.equals(AccountInfo.class)) {
+            clazz = null;
+        }
+        if (clazz != null) {
+            return;
+        }
+        if (this.installationId != null) {
+            t.writeMessage(2, isRoot, isRoot ? Address2.class : null, this.installationId);
+        }
+        if (this.payload != null) {
+            t.writeString(3, this.payload);
+        }
+    }
+
+    @Override
+    public final String toString() {
+        ToStringWrapper20 toStringAppender = new ToStringWrapper20(this, 0);
+        int i = MessageHelper.initMarker;
+        return Logger2.render(toStringAppender);
+    }
+}

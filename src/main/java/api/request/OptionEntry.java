@@ -1,0 +1,92 @@
+package api.request;
+
+import app.reorder.TaggedHandler;
+import apputil.MessageBuilder;
+import config.ModeProvider;
+import debug.ToStringHelper;
+import log.Logger2;
+import output.Printer;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.ProtocolException;
+import protocol.Reader2;
+import registry.ExtensionRegistry;
+
+import java.io.IOException;
+
+/**
+ * One option of a list: its id and name.
+ */
+public final class OptionEntry implements Message2 {
+    public String id;
+    public String name;
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public final void appendFields(Printer printer, ModeProvider modes) {
+        printer.append("OptionEntry{");
+        if (modes.isLocked()) {
+            printer.append("..}");
+            return;
+        }
+        ToStringHelper helper = new ToStringHelper(printer, modes);
+        helper.printValue(id, 2, "id");
+        helper.printValue(name, 3, "name");
+        printer.append("}");
+    }
+
+    @Override
+    public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
+        switch (tag) {
+            case 2:
+                id = reader.readString();
+                return true;
+            case 3:
+                name = reader.readString();
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public final int getId() {
+        return 2052;
+    }
+
+    @Override
+    public final void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws ProtocolException {
+        MessageHelper.mergeFrom(this, reader, extensionRegistry);
+    }
+
+    @Override
+    public final void writeTo(TaggedHandler t, boolean isRoot, Class clazz) throws IOException {
+        if (clazz != null && !clazz.equals(OptionEntry.class)) {
+            throw new RuntimeException(MessageBuilder.concat(OptionEntry.class, " does not extends ", clazz));
+        }
+        t.writeEnum(1, 2052);
+        if (clazz != null && clazz.equals(OptionEntry.class)) {
+            clazz = null;
+        }
+        if (clazz != null) {
+            return;
+        }
+        if (this.id != null) {
+            t.writeString(2, this.id);
+        }
+        if (this.name != null) {
+            t.writeString(3, this.name);
+        }
+    }
+
+    @Override
+    public final String toString() {
+        ToStringWrapper20 toStringAppender = new ToStringWrapper20(this, 0);
+        int i = MessageHelper.initMarker;
+        return Logger2.render(toStringAppender);
+    }
+}

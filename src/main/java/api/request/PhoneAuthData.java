@@ -1,0 +1,92 @@
+package api.request;
+
+import app.reorder.TaggedHandler;
+import apputil.MessageBuilder;
+import config.ModeProvider;
+import debug.ToStringHelper;
+import log.Logger2;
+import output.Printer;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.ProtocolException;
+import protocol.Reader2;
+import registry.ExtensionRegistry;
+
+import java.io.IOException;
+
+/**
+ * A phone sign-in in progress: the phone and the verification id of the sent code.
+ */
+public final class PhoneAuthData implements Message2 {
+    public String phone;
+    public String verificationId;
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public final void appendFields(Printer printer, ModeProvider modes) {
+        printer.append("PhoneAuthData{");
+        if (modes.isLocked()) {
+            printer.append("..}");
+            return;
+        }
+        ToStringHelper helper = new ToStringHelper(printer, modes);
+        helper.printValue(phone, 2, "phone");
+        helper.printValue(verificationId, 3, "verificationId");
+        printer.append("}");
+    }
+
+    @Override
+    public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
+        switch (tag) {
+            case 2:
+                phone = reader.readString();
+                return true;
+            case 3:
+                verificationId = reader.readString();
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public final int getId() {
+        return 2059;
+    }
+
+    @Override
+    public final void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws ProtocolException {
+        MessageHelper.mergeFrom(this, reader, extensionRegistry);
+    }
+
+    @Override
+    public final void writeTo(TaggedHandler t, boolean isRoot, Class clazz) throws IOException {
+        if (clazz != null && !clazz.equals(PhoneAuthData.class)) {
+            throw new RuntimeException(MessageBuilder.concat(PhoneAuthData.class, " does not extends ", clazz));
+        }
+        t.writeEnum(1, 2059);
+        if (clazz != null && clazz.equals(PhoneAuthData.class)) {
+            clazz = null;
+        }
+        if (clazz != null) {
+            return;
+        }
+        if (this.phone != null) {
+            t.writeString(2, this.phone);
+        }
+        if (this.verificationId != null) {
+            t.writeString(3, this.verificationId);
+        }
+    }
+
+    @Override
+    public final String toString() {
+        ToStringWrapper20 toStringAppender = new ToStringWrapper20(this, 0);
+        int i = MessageHelper.initMarker;
+        return Logger2.render(toStringAppender);
+    }
+}

@@ -1,0 +1,84 @@
+package api.request;
+
+import app.reorder.TaggedHandler;
+import apputil.MessageBuilder;
+import config.ModeProvider;
+import debug.ToStringHelper;
+import log.Logger2;
+import output.Printer;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.ProtocolException;
+import protocol.Reader2;
+import registry.ExtensionRegistry;
+
+import java.io.IOException;
+
+/**
+ * A theme choice stored in the preferences.
+ */
+public final class ThemeConfig implements Message2 {
+    public String nightMode;
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public final void appendFields(Printer printer, ModeProvider modes) {
+        printer.append("ThemeConfig{");
+        if (modes.isLocked()) {
+            printer.append("..}");
+            return;
+        }
+        ToStringHelper helper = new ToStringHelper(printer, modes);
+        helper.printValue(nightMode, 2, "nightMode");
+        printer.append("}");
+    }
+
+    @Override
+    public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
+        switch (tag) {
+            case 2:
+                nightMode = reader.readString();
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public final int getId() {
+        return 2067;
+    }
+
+    @Override
+    public final void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws ProtocolException {
+        MessageHelper.mergeFrom(this, reader, extensionRegistry);
+    }
+
+    @Override
+    public final void writeTo(TaggedHandler t, boolean isRoot, Class clazz) throws IOException {
+        if (clazz != null && !clazz.equals(ThemeConfig.class)) {
+            throw new RuntimeException(MessageBuilder.concat(ThemeConfig.class, " does not extends ", clazz));
+        }
+        t.writeEnum(1, 2067);
+        if (clazz != null && clazz.equals(ThemeConfig.class)) {
+            clazz = null;
+        }
+        if (clazz != null) {
+            return;
+        }
+        if (this.nightMode != null) {
+            t.writeString(2, this.nightMode);
+        }
+    }
+
+    @Override
+    public final String toString() {
+        ToStringWrapper20 toStringAppender = new ToStringWrapper20(this, 0);
+        int i = MessageHelper.initMarker;
+        return Logger2.render(toStringAppender);
+    }
+}

@@ -1,0 +1,25 @@
+package api.request;
+
+import java.util.function.Consumer;
+
+import protocol.Message2;
+import protocol.MessageHelper;
+
+/**
+ * What a message's toString hands to the logger: prints the message's fields into the printer it
+ * is given, with every field shown. kind tells the message type for the log.
+ */
+public final class ToStringWrapper3 implements Consumer {
+    public final int kind;
+    public final Message2 value;
+
+    public ToStringWrapper3(Message2 message, int kind) {
+        this.kind = kind;
+        this.value = message;
+    }
+
+    @Override
+    public final void accept(Object printer) {
+        MessageHelper.printTo(value, (output.Printer) printer);
+    }
+}

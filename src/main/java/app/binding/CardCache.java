@@ -1,0 +1,5 @@
+package app.binding;
+
+/** A cache of the stored payment cards. */
+public interface CardCache {
+}

@@ -1,0 +1,82 @@
+package app.dispatch.messages;
+
+import app.reorder.TaggedHandler;
+import apputil.MessageBuilder;
+import config.ModeProvider;
+import format.ToStringHelper;
+import printing.Printer;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.ProtocolException;
+import protocol.Reader2;
+import registry.ExtensionRegistry;
+import text.Logger2;
+
+import java.io.IOException;
+
+/**
+ * Whether a cancel succeeded.
+ */
+public final class CancelResult implements Message2 {
+    public boolean cancelled;
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public final void printFields(Printer printer, ModeProvider modes) {
+        printer.print("CancelResult{");
+        if (modes.isLocked()) {
+            printer.print("..}");
+            return;
+        }
+        ToStringHelper helper = new ToStringHelper(printer, modes);
+        helper.printValue(cancelled, 2, "cancelled");
+        printer.print("}");
+    }
+
+    @Override
+    public final boolean readField(Reader2 reader, ExtensionRegistry registry, int tag) throws IOException {
+        switch (tag) {
+            case 2:
+                cancelled = reader.readBool();
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public final int getId() {
+        return 2091;
+    }
+
+    @Override
+    public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws ProtocolException {
+        MessageHelper.mergeFrom(this, reader, registry);
+    }
+
+    @Override
+    public final void writeTo(TaggedHandler t, boolean isRoot, Class clazz) throws IOException {
+        if (clazz != null && !clazz.equals(CancelResult.class)) {
+            throw new RuntimeException(MessageBuilder.concat(CancelResult.class, " does not extends ", clazz));
+        }
+        t.writeEnum(1, 2091);
+        if (clazz != null && clazz.equals(CancelResult.class)) {
+            clazz = null;
+        }
+        if (clazz != null) {
+            return;
+        }
+        if (this.cancelled) {
+            t.writeBool(2, this.cancelled);
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return Logger2.build(new ToStringWrapper1(this, 0));
+    }
+}

@@ -1,0 +1,187 @@
+package app.dispatch.messages;
+
+import app.reorder.TaggedHandler;
+import apputil.MessageBuilder;
+import config.ModeProvider;
+import format.ToStringHelper;
+import printing.Printer;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingRequiredFieldException;
+import protocol.ProtocolException;
+import protocol.Reader2;
+import registry.ExtensionRegistry;
+import text.Logger2;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * An order as the server keeps it: its id, pickup time (with the zone offset), payment gateways
+ * and methods, taxi options, wallet merchants, passenger count and notes.
+ */
+public final class Order implements Message2 {
+    public api.request.Address2 address;
+    public long pickupTime;
+    public long pickupTimeOffset;
+    public ArrayList paymentGatewayIds;
+    public ArrayList paymentMethods;
+    public ArrayList taxiOptions;
+    public ArrayList walletMerchants;
+    public int passengerCount;
+    public String notes;
+
+    @Override
+    public final boolean isInitialized() {
+        return this.address != null;
+    }
+
+    @Override
+    public final void printFields(Printer printer, ModeProvider modes) {
+        printer.print("Order{");
+        if (modes.isLocked()) {
+            printer.print("..}");
+            return;
+        }
+        ToStringHelper helper = new ToStringHelper(printer, modes);
+        helper.printMessage(2, "address*", this.address);
+        helper.printValue(this.pickupTime, 3, "pickupTime");
+        helper.printValue(this.pickupTimeOffset, 4, "pickupTimeOffset");
+        helper.printList(5, "paymentGatewayIds", this.paymentGatewayIds);
+        helper.printList(6, "paymentMethods", this.paymentMethods);
+        helper.printList(7, "taxiOptions", this.taxiOptions);
+        helper.printList(8, "walletMerchants", this.walletMerchants);
+        helper.printValue(this.passengerCount, 9, "passengerCount");
+        helper.printValue(this.notes, 10, "notes");
+        printer.print("}");
+    }
+
+    @Override
+    public final boolean readField(Reader2 reader, ExtensionRegistry registry, int tag) throws IOException {
+        switch (tag) {
+            case 2:
+                this.address = (api.request.Address2) reader.readMessage(registry);
+                return true;
+            case 3:
+                this.pickupTime = reader.readLong();
+                return true;
+            case 4:
+                this.pickupTimeOffset = reader.readLong();
+                return true;
+            case 5:
+                if (this.paymentGatewayIds == null) {
+                    this.paymentGatewayIds = new ArrayList();
+                }
+                this.paymentGatewayIds.add((api.request.Address2) reader.readMessage(registry));
+                return true;
+            case 6:
+                if (this.paymentMethods == null) {
+                    this.paymentMethods = new ArrayList();
+                }
+                this.paymentMethods.add(api.request.PaymentMethod.forNumber(reader.readInt()));
+                return true;
+            case 7:
+                if (this.taxiOptions == null) {
+                    this.taxiOptions = new ArrayList();
+                }
+                this.taxiOptions.add((proto.ProtoMessage) reader.readMessage(registry));
+                return true;
+            case 8:
+                if (this.walletMerchants == null) {
+                    this.walletMerchants = new ArrayList();
+                }
+                this.walletMerchants.add((api.request.Address2) reader.readMessage(registry));
+                return true;
+            case 9:
+                this.passengerCount = reader.readInt();
+                return true;
+            case 10:
+                this.notes = reader.readString();
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public final int getId() {
+        return 2116;
+    }
+
+    @Override
+    public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws ProtocolException {
+        MessageHelper.mergeFrom(this, reader, registry);
+    }
+
+    @Override
+    public final void writeTo(TaggedHandler t, boolean isRoot, Class clazz) throws IOException {
+        if (clazz != null && !clazz.equals(Order.class)) {
+            throw new RuntimeException(MessageBuilder.concat(Order.class, " does not extends ", clazz));
+        }
+        t.writeEnum(1, 2116);
+        if (clazz != null && clazz.equals(Order.class)) {
+            clazz = null;
+        }
+        if (clazz != null) {
+            return;
+        }
+        if (this.address == null) {
+            throw new MissingRequiredFieldException("Order", "address");
+        }
+        t.writeMessage(2, isRoot, isRoot ? api.request.Address2.class : null, this.address);
+        if (this.pickupTime != 0L) {
+            t.writeInt64(3, this.pickupTime);
+        }
+        if (this.pickupTimeOffset != 0L) {
+            t.writeInt64(4, this.pickupTimeOffset);
+        }
+        if (this.paymentGatewayIds != null) {
+            Iterator it5 = this.paymentGatewayIds.iterator();
+            while (it5.hasNext()) {
+                api.request.Address2 item = (api.request.Address2) it5.next();
+                if (item != null) {
+                    t.writeMessage(5, isRoot, isRoot ? api.request.Address2.class : null, item);
+                }
+            }
+        }
+        if (this.paymentMethods != null) {
+            Iterator it6 = this.paymentMethods.iterator();
+            while (it6.hasNext()) {
+                api.request.PaymentMethod item = (api.request.PaymentMethod) it6.next();
+                if (item != null) {
+                    t.writeInt32(6, item.code);
+                }
+            }
+        }
+        if (this.taxiOptions != null) {
+            Iterator it7 = this.taxiOptions.iterator();
+            while (it7.hasNext()) {
+                proto.ProtoMessage item = (proto.ProtoMessage) it7.next();
+                if (item != null) {
+                    t.writeMessage(7, isRoot, isRoot ? proto.ProtoMessage.class : null, item);
+                }
+            }
+        }
+        if (this.walletMerchants != null) {
+            Iterator it8 = this.walletMerchants.iterator();
+            while (it8.hasNext()) {
+                api.request.Address2 item = (api.request.Address2) it8.next();
+                if (item != null) {
+                    t.writeMessage(8, isRoot, isRoot ? api.request.Address2.class : null, item);
+                }
+            }
+        }
+        if (this.passengerCount != 0) {
+            t.writeInt32(9, this.passengerCount);
+        }
+        if (this.notes != null) {
+            t.writeString(10, this.notes);
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return Logger2.build(new ToStringWrapper1(this, 0));
+    }
+}

@@ -1,0 +1,7 @@
+package app.locks;
+
+/**
+ * An object that callers synchronize on before they touch its state.
+ */
+public interface LockHolder {
+}

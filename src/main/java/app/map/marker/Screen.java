@@ -1,0 +1,7 @@
+package app.map.marker;
+
+/**
+ * A view that the booking form shows its address cells in. It asks nothing of its own.
+ */
+public interface Screen {
+}

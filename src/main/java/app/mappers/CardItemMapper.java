@@ -1,0 +1,32 @@
+package app.mappers;
+
+import app.cards.logic.CardsPresenter;
+import app.registry.ValidationStatus;
+import app.trip2.CardInfoFormatter;
+import raldatec.CardGroupInfo;
+
+/**
+ * Maps a saved card to its row on the cards screen: selected when it is the primary card, to be
+ * submitted again when the server rejected it or its check failed, enabled unless it is still
+ * being checked (a pending or 3-D Secure status). kind names the screen that asks; every kind maps
+ * the same way.
+ */
+public final class CardItemMapper implements io.reactivex.rxjava3.functions.Function, java.util.function.Function {
+    public final int kind;
+    public final CardsPresenter presenter;
+
+    public CardItemMapper(int kind, CardsPresenter presenter) {
+        this.kind = kind;
+        this.presenter = presenter;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        CardInfoFormatter card = (CardInfoFormatter) value;
+        ValidationStatus status = card.ride.status;
+        boolean needsResubmit = status == ValidationStatus.REJECTED || status == ValidationStatus.ERROR;
+        boolean checking = card.isPending() || status == ValidationStatus.PROCESSING_3DS
+                || status == ValidationStatus.VALIDATING_3DS;
+        return new CardGroupInfo(card, card.isPrimary(), needsResubmit, !checking);
+    }
+}

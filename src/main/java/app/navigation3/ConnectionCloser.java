@@ -1,0 +1,21 @@
+package app.navigation3;
+
+/**
+ * Interrupts the server connection when the session ends: kind 0 for a log-out (LogoutAccount),
+ * kind 1 for a profile switch (SwitchProfile).
+ */
+public final class ConnectionCloser implements io.reactivex.rxjava3.functions.Action {
+    public final ServerConnection connection;
+    public final int kind;
+
+    public ConnectionCloser(ServerConnection connection, int kind) {
+        this.connection = connection;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        connection.setStatus(kind == 0 ? ConnectionState.LogoutAccount : ConnectionState.SwitchProfile);
+        connection.disconnect();
+    }
+}

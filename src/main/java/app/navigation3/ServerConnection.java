@@ -1,0 +1,157 @@
+package app.navigation3;
+
+import api.request.Address2;
+import api.request.AuthInfo;
+import app.diagnostics.HostSelector;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import registry.ExtensionRegistry;
+import socket.SocketConnection;
+import storage.KeyValueStore;
+import transport.ConnectionListener;
+
+import java.io.IOException;
+
+/**
+ * The client's connection to the server: it opens a SocketConnection to the host HostSelector
+ * picks, keeps the sign-in tokens (kept across runs in preferences, where the auth permit id
+ * survives a log-out) and publishes its ConnectionState.
+ */
+public class ServerConnection {
+    public static final int CONNECT_TIMEOUT_MILLIS = 10000;
+    public static final int DEFAULT_PORT = 443;
+
+    public final HostSelector hostSelector;
+    public final ExtensionRegistry registry;
+    public final ConnectionListener listener;
+    public final KeyValueStore preferences;
+    public final BehaviorSubject<ConnectionState> status = BehaviorSubject.createDefault(ConnectionState.NoConnection);
+
+    public SocketConnection socket;
+    public volatile boolean connecting;
+
+    public AuthInfo authInfo;
+    public String accessToken;
+    public String refreshToken;
+    public String sessionToken;
+    public Address2 authPermit;
+
+    public Disposable pendingConnect;
+    public Disposable pendingAuth;
+    public Disposable pendingReconnect;
+    public Disposable pendingHeartbeat;
+    public Disposable pendingSwitch;
+    public Long reconnectDelay;
+    public Long switchDelay;
+
+    public ServerConnection(HostSelector hostSelector, ExtensionRegistry registry, ConnectionListener listener, KeyValueStore preferences) {
+        this.hostSelector = hostSelector;
+        this.registry = registry;
+        this.listener = listener;
+        this.preferences = preferences;
+        String permit = preferences == null ? null : preferences.getString("authPermitId");
+        this.authPermit = permit == null ? null : Address2.parse(permit);
+    }
+
+    public boolean isConnected() {
+        SocketConnection current = socket;
+        return current != null && current.isConnected();
+    }
+
+    public ConnectionState getStatus() {
+        return status.getValue();
+    }
+
+    public void setStatus(ConnectionState state) {
+        status.onNext(state);
+    }
+
+    /**
+     * Opens the connection to the selected host ("host", "host:port" or "scheme://host:port");
+     * throws when none is known or the socket can not be opened, after moving on to the next
+     * host.
+     */
+    public synchronized void connect() throws IOException {
+        if (isConnected()) {
+            return;
+        }
+        String host = hostSelector.current();
+        if (host == null) {
+            throw new IOException("No server host is configured");
+        }
+        connecting = true;
+        setStatus(ConnectionState.Connecting);
+        try {
+            String address = host.contains("://") ? host.substring(host.indexOf("://") + 3) : host;
+            if (address.endsWith("/")) {
+                address = address.substring(0, address.length() - 1);
+            }
+            int colon = address.lastIndexOf(':');
+            String name = colon < 0 ? address : address.substring(0, colon);
+            int port = colon < 0 ? DEFAULT_PORT : Integer.parseInt(address.substring(colon + 1));
+            SocketConnection connection = new SocketConnection(registry, new Tracking());
+            connection.connect(name, port, CONNECT_TIMEOUT_MILLIS);
+            socket = connection;
+            onConnected();
+        } catch (IOException | RuntimeException e) {
+            hostSelector.next();
+            setStatus(ConnectionState.NoConnection);
+            throw e instanceof IOException ? (IOException) e : new IOException(e);
+        } finally {
+            connecting = false;
+        }
+    }
+
+    /** Hands every event on to listener; a lost current socket sets NoConnection first. */
+    final class Tracking implements ConnectionListener {
+        @Override
+        public void onConnected(SocketConnection connection) {
+            listener.onConnected(connection);
+        }
+
+        @Override
+        public void onDisconnected(SocketConnection connection) {
+            synchronized (ServerConnection.this) {
+                if (socket == connection) {
+                    socket = null;
+                    if (getStatus() == ConnectionState.Connected) {
+                        setStatus(ConnectionState.NoConnection);
+                    }
+                }
+            }
+            listener.onDisconnected(connection);
+        }
+
+        @Override
+        public void onMessage(SocketConnection connection, protocol.Message message) {
+            listener.onMessage(connection, message);
+        }
+
+        @Override
+        public void onText(SocketConnection connection, String text) {
+            listener.onText(connection, text);
+        }
+
+        @Override
+        public void onHandlerError(Object loggingInfo, Throwable th) {
+            listener.onHandlerError(loggingInfo, th);
+        }
+    }
+
+    public void onConnected() {
+        setStatus(ConnectionState.Connected);
+    }
+
+    /** Closes the socket; the status becomes NoConnection unless a log-out or switch set it. */
+    public synchronized void disconnect() {
+        SocketConnection current = socket;
+        socket = null;
+        if (current != null) {
+            current.close();
+        }
+        ConnectionState state = getStatus();
+        if (state == ConnectionState.Connected || state == ConnectionState.Connecting) {
+            setStatus(ConnectionState.NoConnection);
+        }
+    }
+}

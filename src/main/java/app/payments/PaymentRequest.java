@@ -1,0 +1,25 @@
+package app.payments;
+
+import app.registry.PaymentSystem;
+
+/**
+ * A wallet top-up on its way through the top-up steps. Each step fills what is still missing:
+ * the payment system, the currency, a card token or a payer payload, the payer accounts.
+ */
+public class PaymentRequest {
+    public PaymentSystem system;
+    public String currency;
+    /** Id of the card that pays, for card top-ups. */
+    public String token;
+    /** Payer details of the method (Pix or MTN account), when the method needs them. */
+    public Object payload;
+    public PaymentAccounts accounts = new PaymentAccounts(null);
+
+    public PaymentRequest() {
+    }
+
+    public PaymentRequest(PaymentSystem system, String currency) {
+        this.system = system;
+        this.currency = currency;
+    }
+}

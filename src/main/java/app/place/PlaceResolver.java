@@ -1,0 +1,45 @@
+package app.place;
+
+/**
+ * Fills the two lines of a place: its own title when it has one, with the address below; without a
+ * title the address moves up and the second line stays empty.
+ */
+public class PlaceResolver {
+
+    /**
+     * @param result     filled and returned
+     * @param type       the kind of point (address point, airport ...)
+     * @param point      the point of the place
+     * @param title      the place's own title, or null
+     * @param accuracy   in metres
+     * @param shortForm  show the address without its city
+     * @param withPoint  fall back to the point when there is no address text
+     */
+    public PlaceResult resolve(PlaceResult result, Object type, Object point, String title,
+                               float accuracy, boolean shortForm, boolean withPoint) {
+        String address = addressOf(point, shortForm, withPoint);
+        if (title != null && !title.trim().isEmpty()) {
+            result.title = title;
+            result.subtitle = address;
+        } else {
+            result.title = address;
+            result.subtitle = null;
+        }
+        return result;
+    }
+
+    /** The text of the point: what the point shows as text, or nothing without one. */
+    protected String addressOf(Object point, boolean shortForm, boolean withPoint) {
+        if (point == null || !withPoint) {
+            return null;
+        }
+        String text = point.toString();
+        if (shortForm) {
+            int comma = text.lastIndexOf(',');
+            if (comma > 0) {
+                return text.substring(0, comma).trim();
+            }
+        }
+        return text;
+    }
+}

@@ -1,0 +1,18 @@
+package app.registry;
+
+import java.util.List;
+
+import api.request.Address2;
+
+/** A stored payment card as the card registry keeps it: its id, its validation state and its items. */
+public class Ride {
+    public final Address2 id;
+    public ValidationStatus status;
+    public List items;
+
+    public Ride(Address2 id, ValidationStatus status, List items) {
+        this.id = id;
+        this.status = status;
+        this.items = items;
+    }
+}

@@ -1,0 +1,20 @@
+package app.screens;
+
+/**
+ * A signal from a presenter to its screen: the command (an enum constant of the screen) and its
+ * payload, which may be null.
+ */
+public abstract class ScreenSignal {
+    public final Enum kind;
+    public final Object payload;
+
+    protected ScreenSignal(Enum kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + "(" + kind + ", " + payload + ")";
+    }
+}

@@ -1,0 +1,7 @@
+package app.settings2;
+
+/**
+ * An item of a settings list.
+ */
+public interface Item {
+}

@@ -1,0 +1,30 @@
+package app.source;
+
+import api.request.GeoPoint;
+
+/** A saved place as the favourites list shows it: its id, its point and its title. */
+public class FavoriteSource {
+
+    /** Where the place is. */
+    public static final class PlacePoint {
+        public final GeoPoint point;
+
+        public PlacePoint(GeoPoint point) {
+            this.point = point;
+        }
+    }
+
+    public final int id;
+    public final PlacePoint place;
+    private final String title;
+
+    public FavoriteSource(int id, GeoPoint point, String title) {
+        this.id = id;
+        this.place = new PlacePoint(point);
+        this.title = title;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+}

@@ -1,0 +1,5 @@
+package app.sources;
+
+/** The source of the stored payment cards. */
+public interface CardSource {
+}

@@ -1,0 +1,7 @@
+package app.store;
+
+/**
+ * A store of past orders (the order history index).
+ */
+public interface OrderStore {
+}

@@ -1,0 +1,7 @@
+package app.trip;
+
+/**
+ * A row that shows one trip action as a button.
+ */
+public interface ActionBinder {
+}

@@ -1,0 +1,7 @@
+package app.trip;
+
+/**
+ * A row that shows one line of trip information.
+ */
+public interface TripInfoRenderer {
+}

@@ -1,0 +1,21 @@
+package app.ui
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+
+/**
+ * A button of a screen or list item: its caption is the value (a String or null). A button that
+ * is not itself a TextView (a layout holding an icon and a label) keeps its own look; subclasses
+ * that know the inner label override setText.
+ */
+open class ButtonWidget : TextWidget {
+
+    constructor(activity: Activity, id: Int) : super(activity, id)
+
+    constructor(parent: View, id: Int) : super(parent, id)
+
+    override fun setText(value: String?) {
+        (view as? TextView)?.text = value
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+import android.app.Activity;
+
+/** A text of the screen that only shows a label (no input): a TextWidget by another name. */
+public class LabelWidget extends TextWidget {
+    public LabelWidget(Activity activity, int viewId) {
+        super(activity, viewId);
+    }
+}

@@ -1,0 +1,20 @@
+package app.updates;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** A new list of route points with the time it starts from (epoch milliseconds). */
+public final class ItemsUpdate {
+    public final Long timestamp;
+    private final List items;
+
+    public ItemsUpdate(Long timestamp, List items) {
+        this.timestamp = timestamp;
+        this.items = items;
+    }
+
+    /** A copy of the points, empty when there are none. */
+    public ArrayList getItems() {
+        return items == null ? new ArrayList() : new ArrayList(items);
+    }
+}

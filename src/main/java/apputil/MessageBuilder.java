@@ -1,0 +1,43 @@
+package apputil;
+
+import app.inject.Provider;
+import app.provider2.IndexedProvider;
+import device.DeviceSettingsHelper;
+
+/**
+ * Text joins of the app's messages, and the graph's per-binding providers.
+ */
+public final class MessageBuilder {
+    private MessageBuilder() {
+    }
+
+    /** The pieces' texts one after another; null reads "null", a class reads "class <name>". */
+    public static String concat(Object... parts) {
+        return builderOf(parts).toString();
+    }
+
+    public static String join(Object... parts) {
+        return concat(parts);
+    }
+
+    public static String joinFour(Object first, Object second, Object third, Object fourth) {
+        return concat(first, second, third, fourth);
+    }
+
+    /** A builder holding the pieces, for callers that append more. */
+    public static StringBuilder builderOf(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
+
+    /**
+     * The provider of binding index of the service graph, read from the component that
+     * componentProvider supplies; it resolves anew on every get().
+     */
+    public static Provider provide(DeviceSettingsHelper module, Provider componentProvider, int index) {
+        return new IndexedProvider(module, componentProvider, index);
+    }
+}

@@ -1,0 +1,146 @@
+package base;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.HashMap;
+
+import app.BaseApplication;
+import launch.LaunchCallback;
+
+/**
+ * Binds an activity to the controller (its callback) that drives it. A controller is registered
+ * under an id, and the screen started for it carries that id as the "controller_id" extra. While
+ * the activity is started the callback is attached to it (attach(activity)); on stop it is
+ * detached again (attach(null)). The holder follows the activity's lifecycle once bound.
+ */
+public final class ActivityCallbackHolder implements LifecycleEventObserver {
+    public static final String EXTRA_CONTROLLER_ID = "controller_id";
+
+    private static final HashMap<Integer, LaunchCallback> callbacks = new HashMap<>();
+    private static int nextId = 1;
+
+    /**
+     * Finds the callback of a controller id; by default among the callbacks registered here. The
+     * processor that keeps the app's controllers can install its own lookup.
+     */
+    public static volatile java.util.function.IntFunction<LaunchCallback> resolver = ActivityCallbackHolder::find;
+
+    /** What the holder reaches the application through: childManager is its navigator. */
+    public static final class Host {
+        public final Object childManager;
+
+        public Host(Object childManager) {
+            this.childManager = childManager;
+        }
+    }
+
+    /** The lifecycle the holder observes. */
+    public static final class Registry {
+        public final LifecycleOwner owner;
+
+        public Registry(LifecycleOwner owner) {
+            this.owner = owner;
+        }
+
+        public Lifecycle lifecycle() {
+            return owner.getLifecycle();
+        }
+    }
+
+    public final Activity activity;
+    public boolean isBound;
+    public Host host;
+    public Registry registry;
+    public Bundle state;
+    private LaunchCallback callback;
+
+    public ActivityCallbackHolder(Activity activity) {
+        this.activity = activity;
+    }
+
+    public static synchronized int register(LaunchCallback callback) {
+        int id = nextId++;
+        callbacks.put(id, callback);
+        return id;
+    }
+
+    public static synchronized LaunchCallback find(int id) {
+        return callbacks.get(id);
+    }
+
+    public static synchronized void unregister(int id) {
+        callbacks.remove(id);
+    }
+
+    public boolean hasCallback() {
+        return callback != null;
+    }
+
+    public LaunchCallback callback() {
+        if (callback == null) {
+            throw new IllegalStateException("No callback is bound to " + activity);
+        }
+        return callback;
+    }
+
+    /** Sets the callback; a started activity attaches it at once. */
+    public void setCallback(LaunchCallback newCallback) {
+        if (isBound && callback != null) {
+            isBound = false;
+            callback.attach(null);
+        }
+        callback = newCallback;
+        if (newCallback != null && registry != null
+                && registry.lifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+            isBound = true;
+            newCallback.attach(activity);
+        }
+    }
+
+    /**
+     * Follows owner's lifecycle from now on, reaches the application's navigator and takes the
+     * callback whose id the starting intent carries, if any.
+     */
+    public void bind(LifecycleOwner owner, Bundle savedState) {
+        this.state = savedState;
+        this.host = new Host(BaseApplication.get(activity).getAppComponent().config);
+        this.registry = new Registry(owner);
+        owner.getLifecycle().addObserver(this);
+        Intent intent = activity.getIntent();
+        if (callback == null && intent != null && intent.hasExtra(EXTRA_CONTROLLER_ID)) {
+            callback = resolver.apply(intent.getIntExtra(EXTRA_CONTROLLER_ID, -1));
+        }
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+        switch (event) {
+            case ON_START:
+                if (!isBound && callback != null) {
+                    isBound = true;
+                    callback.attach(activity);
+                }
+                break;
+            case ON_STOP:
+                if (isBound) {
+                    isBound = false;
+                    callback.attach(null);
+                }
+                break;
+            case ON_DESTROY:
+                owner.getLifecycle().removeObserver(this);
+                registry = null;
+                host = null;
+                state = null;
+                break;
+            default:
+                break;
+        }
+    }
+}

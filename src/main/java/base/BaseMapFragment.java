@@ -1,0 +1,166 @@
+package base;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.location.overlay.LocationSourceConsumer;
+import app.map3.OffsetTracker;
+import maps.MapDelegate;
+
+/**
+ * The map of a screen: it creates the map delegate of its subclass, holds the my-location button,
+ * hands the location source to the consumers that ask for it, and keeps the map paddings in step
+ * with the panels drawn over the map.
+ */
+public abstract class BaseMapFragment extends Fragment {
+
+    private MapDelegate mapDelegate;
+    private ImageView myLocationButton;
+    private LocationSourceConsumer myLocationCallback;
+    private final List<LocationSourceConsumer> locationConsumers = new ArrayList<>();
+    private final int[] paddings = new int[4];
+    private OffsetTracker topTracker;
+    private OffsetTracker bottomTracker;
+    private int basePadding;
+    private View.OnLayoutChangeListener paddingsListener;
+
+    /** The delegate that draws the map; called once, when the view is created. */
+    protected abstract MapDelegate createMapDelegate();
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        mapDelegate = createMapDelegate();
+        FrameLayout root = new FrameLayout(inflater.getContext());
+        root.addView(mapDelegate.getView(), new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        return root;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if (topTracker != null || bottomTracker != null) {
+            watchPaddings(view);
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        View view = getView();
+        if (view != null && paddingsListener != null) {
+            view.removeOnLayoutChangeListener(paddingsListener);
+        }
+        super.onDestroyView();
+    }
+
+    public final MapDelegate getMapDelegate() {
+        return mapDelegate;
+    }
+
+    /** The button recentres the map on the user's location through the my-location callback. */
+    public final void setMyLocationButton(ImageView button) {
+        this.myLocationButton = button;
+        if (button != null) {
+            button.setOnClickListener(v -> {
+                if (mapDelegate != null) {
+                    mapDelegate.moveToMyLocation();
+                }
+            });
+        }
+    }
+
+    public final ImageView getMyLocationButton() {
+        return myLocationButton;
+    }
+
+    /** The consumer that follows the my-location source of this map. */
+    public final void setMyLocationCallback(LocationSourceConsumer callback) {
+        this.myLocationCallback = callback;
+        addLocationConsumer(callback);
+    }
+
+    public final LocationSourceConsumer getMyLocationCallback() {
+        return myLocationCallback;
+    }
+
+    public final void addLocationConsumer(LocationSourceConsumer consumer) {
+        if (consumer != null && !locationConsumers.contains(consumer)) {
+            locationConsumers.add(consumer);
+        }
+    }
+
+    public final void attachLocationSourceConsumer(LocationSourceConsumer consumer) {
+        addLocationConsumer(consumer);
+    }
+
+    public final void removeLocationConsumer(LocationSourceConsumer consumer) {
+        locationConsumers.remove(consumer);
+    }
+
+    /** Hands the location source to every consumer. */
+    public final void dispatchLocationSource(Object source) {
+        for (LocationSourceConsumer consumer : new ArrayList<>(locationConsumers)) {
+            consumer.accept(source);
+        }
+    }
+
+    public final List<LocationSourceConsumer> getLocationConsumers() {
+        return locationConsumers;
+    }
+
+    /**
+     * Keeps the top and bottom map paddings at the offsets of the views that the trackers hold,
+     * and at least at the base padding.
+     */
+    public final void setDynamicPaddings(int basePadding, OffsetTracker top, OffsetTracker bottom) {
+        this.basePadding = basePadding;
+        this.topTracker = top;
+        this.bottomTracker = bottom;
+        View view = getView();
+        if (view != null) {
+            watchPaddings(view);
+        }
+    }
+
+    private void watchPaddings(View view) {
+        if (paddingsListener != null) {
+            view.removeOnLayoutChangeListener(paddingsListener);
+        }
+        paddingsListener = (v, l, t, r, b, ol, ot, or, ob) -> updatePaddings(v);
+        view.addOnLayoutChangeListener(paddingsListener);
+        updatePaddings(view);
+    }
+
+    final void updatePaddings(View mapView) {
+        int top = Math.max(basePadding, topTracker == null ? 0 : topTracker.computeOffset(mapView));
+        int bottom = Math.max(basePadding, bottomTracker == null ? 0 : bottomTracker.computeOffset(mapView));
+        setPaddings(paddings[0], top, paddings[2], bottom);
+    }
+
+    public final void setPaddings(int left, int top, int right, int bottom) {
+        if (paddings[0] == left && paddings[1] == top && paddings[2] == right && paddings[3] == bottom) {
+            return;
+        }
+        paddings[0] = left;
+        paddings[1] = top;
+        paddings[2] = right;
+        paddings[3] = bottom;
+        if (mapDelegate != null) {
+            mapDelegate.setPadding(left, top, right, bottom);
+        }
+    }
+
+    /** left, top, right, bottom */
+    public final int[] getPaddings() {
+        return paddings.clone();
+    }
+}

@@ -1,0 +1,7 @@
+package bindings;
+
+/**
+ * A row that a list binds one item to.
+ */
+public interface Bindable {
+}

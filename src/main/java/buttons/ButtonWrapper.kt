@@ -1,0 +1,13 @@
+package buttons
+
+import android.view.View
+import app.ui.ButtonWidget
+
+/**
+ * A button of a list row, found by [id] in [parent], drawn in look [style] (see ButtonStyleKinds).
+ */
+open class ButtonWrapper(parent: View, id: Int, val style: Int) : ButtonWidget(parent, id) {
+    init {
+        ButtonStyleKinds.apply(view, style)
+    }
+}

@@ -1,0 +1,7 @@
+package cancel;
+
+/**
+ * The view of one cancel reason row.
+ */
+public interface CancelReasonItemView {
+}

@@ -1,0 +1,7 @@
+package ce;
+
+/**
+ * A view holder that a diffing list binds its items to.
+ */
+public interface DiffItemHolder {
+}

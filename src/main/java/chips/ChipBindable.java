@@ -1,0 +1,7 @@
+package chips;
+
+/**
+ * A chip row that a chip list binds one item to.
+ */
+public interface ChipBindable {
+}

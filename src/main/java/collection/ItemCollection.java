@@ -1,0 +1,85 @@
+package collection;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import booking.order.BookingController;
+import io.reactivex.rxjava3.core.p_2;
+import io.reactivex.rxjava3.subjects.b_2;
+import io.reactivex.rxjava3.subjects.h_2;
+
+/**
+ * An ordered list of items (the markers of an order) that tells its observers after each change:
+ * values() gives the current list then every new one, changes() only the new ones.
+ */
+public abstract class ItemCollection {
+    public final BookingController controller;
+    private final ArrayList items = new ArrayList();
+    private final b_2 current = b_2.P(new ArrayList());
+    private final h_2 updates = new h_2();
+
+    protected ItemCollection(BookingController controller) {
+        this.controller = controller;
+    }
+
+    public final int size() {
+        return items.size();
+    }
+
+    public final int count() {
+        return items.size();
+    }
+
+    public final Object get(int index) {
+        return items.get(index);
+    }
+
+    public final List snapshot() {
+        return new ArrayList(items);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final void add(Object item) {
+        items.add(item);
+        notifyChanged();
+    }
+
+    @SuppressWarnings("unchecked")
+    public final void set(int index, Object item) {
+        items.set(index, item);
+        notifyChanged();
+    }
+
+    /** Puts the item at the index: replaces the one there, or appends it at the end. */
+    @SuppressWarnings("unchecked")
+    public final void replaceItem(int index, Object item) {
+        if (index < items.size()) {
+            items.set(index, item);
+        } else {
+            items.add(item);
+        }
+        notifyChanged();
+    }
+
+    public final Object removeAt(int index) {
+        Object removed = items.remove(index);
+        notifyChanged();
+        return removed;
+    }
+
+    /** The current list, then each new one. */
+    public final p_2 values() {
+        return current;
+    }
+
+    /** Each new list after a change. */
+    public final p_2 changes() {
+        return updates;
+    }
+
+    private void notifyChanged() {
+        ArrayList copy = new ArrayList(items);
+        current.onNext(copy);
+        updates.onNext(copy);
+    }
+}

@@ -1,0 +1,31 @@
+package com.lanviren.taxi.android.presentation.view
+
+import android.os.Bundle
+import app.presentation.FeedbackDetailsViewFactory
+import base.BaseLayoutActivity
+import musaed.client.R
+import screens.setLayoutActivityContent
+
+/**
+ * The feedback screen of one help topic: the topic's title, a text field for the message and the
+ * send button.
+ */
+class FeedbackDetailsActivity : BaseLayoutActivity() {
+
+    /** The message field (FeedbackDetailsViewFactory kind 0). */
+    @JvmField
+    val messageInput = lazy(LazyThreadSafetyMode.NONE, FeedbackDetailsViewFactory(this, 0))
+
+    /** The topic's title (kind 1). */
+    @JvmField
+    val pageTitle = lazy(LazyThreadSafetyMode.NONE, FeedbackDetailsViewFactory(this, 1))
+
+    /** The send button (kind 2). */
+    @JvmField
+    val sendButton = lazy(LazyThreadSafetyMode.NONE, FeedbackDetailsViewFactory(this, 2))
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setLayoutActivityContent(this, R.layout.feedback_details)
+    }
+}

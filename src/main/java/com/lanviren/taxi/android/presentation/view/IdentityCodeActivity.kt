@@ -1,0 +1,43 @@
+package com.lanviren.taxi.android.presentation.view
+
+import android.os.Bundle
+import app.presentation.IdentityCodeViewFactory
+import base.BaseLayoutActivity
+import musaed.client.R
+import screens.setLayoutActivityContent
+
+/**
+ * The screen that asks for a code sent to the user (SMS, e-mail or call): the code field, the
+ * hint, the message and the smaller second message, with the captcha check behind it.
+ */
+class IdentityCodeActivity : BaseLayoutActivity() {
+
+    /** The captcha check (IdentityCodeViewFactory kind 0). */
+    @JvmField
+    val captcha = lazy(LazyThreadSafetyMode.NONE, IdentityCodeViewFactory(this, 0))
+
+    /** The code field (kind 1). */
+    @JvmField
+    val codeInput = lazy(LazyThreadSafetyMode.NONE, IdentityCodeViewFactory(this, 1))
+
+    /** The hint (kind 2). */
+    @JvmField
+    val hintText = lazy(LazyThreadSafetyMode.NONE, IdentityCodeViewFactory(this, 2))
+
+    /** The switch-map binding of the screen (kind 3). */
+    @JvmField
+    val stateBinding = lazy(LazyThreadSafetyMode.NONE, IdentityCodeViewFactory(this, 3))
+
+    /** The message (kind 4). */
+    @JvmField
+    val messageText = lazy(LazyThreadSafetyMode.NONE, IdentityCodeViewFactory(this, 4))
+
+    /** The second message (kind 5). */
+    @JvmField
+    val subMessageText = lazy(LazyThreadSafetyMode.NONE, IdentityCodeViewFactory(this, 5))
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setLayoutActivityContent(this, R.layout.identity_code)
+    }
+}

@@ -1,0 +1,39 @@
+package core;
+
+import java.util.Objects;
+
+/**
+ * An event a screen sends to its presenter: the action (a screen's own enum constant) and an
+ * optional payload. Each screen has its subclass that fixes the action's enum.
+ */
+public abstract class UiEvent {
+    public final Enum action;
+    public final Object payload;
+
+    public UiEvent(Enum action, Object payload) {
+        this.action = action;
+        this.payload = payload;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other == null || other.getClass() != getClass()) {
+            return false;
+        }
+        UiEvent event = (UiEvent) other;
+        return Objects.equals(action, event.action) && Objects.equals(payload, event.payload);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(action, payload);
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + "{action=" + action + ", payload=" + payload + '}';
+    }
+}

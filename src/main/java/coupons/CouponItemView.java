@@ -1,0 +1,7 @@
+package coupons;
+
+/**
+ * The view of one coupon row.
+ */
+public interface CouponItemView {
+}

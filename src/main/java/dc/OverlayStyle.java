@@ -1,0 +1,8 @@
+package dc;
+
+/** How a route overlay is drawn. */
+public enum OverlayStyle {
+    DEFAULT,
+    SELECTED,
+    INACTIVE
+}

@@ -1,0 +1,40 @@
+package events;
+
+import java.util.function.BiConsumer;
+
+import com.lanviren.taxi.design.customviews.StoryLineView;
+import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
+
+import payment.PaymentEvent;
+
+/**
+ * Pushes a value of the onboarding screen to its story line, by kind: 24 the number of steps (an
+ * Integer), 25 the step on show and how far its countdown went (a PaymentEvent of the step index
+ * and a fraction from 0 to 1).
+ */
+public final class EventFunction implements BiConsumer {
+    public final int kind;
+
+    public EventFunction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(Object screen, Object value) {
+        StoryLineView storyLine = (StoryLineView) ((CustomerOnboardingActivity) screen).getSixthPage();
+        switch (kind) {
+            case 24:
+                storyLine.setStepsCount((Integer) value);
+                return;
+            case 25: {
+                PaymentEvent event = (PaymentEvent) value;
+                storyLine.setCurrentStep(((Number) event.first).intValue());
+                storyLine.setPartialProgress(((Number) event.second).floatValue());
+                storyLine.invalidate();
+                return;
+            }
+            default:
+                throw new IllegalArgumentException("No onboarding value of kind " + kind);
+        }
+    }
+}

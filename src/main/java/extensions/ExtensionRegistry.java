@@ -1,0 +1,7 @@
+package extensions;
+
+/**
+ * The message registry under the name that protocol.Message's methods take.
+ */
+public class ExtensionRegistry extends registry.ExtensionRegistry {
+}

@@ -1,0 +1,7 @@
+package fares;
+
+/**
+ * The header row of the fares list.
+ */
+public interface FaresHeaderBinder {
+}

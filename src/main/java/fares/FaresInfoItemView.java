@@ -1,0 +1,7 @@
+package fares;
+
+/**
+ * The view of one fares row.
+ */
+public interface FaresInfoItemView {
+}

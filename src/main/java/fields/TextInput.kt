@@ -1,0 +1,21 @@
+package fields
+
+import com.lanviren.taxi.design.customviews.TextField
+
+/**
+ * Reads and writes the text of one TextField, with an optional error shown under it.
+ */
+class TextInput(val field: TextField) {
+
+    var text: String
+        get() = field.text?.toString() ?: ""
+        set(value) {
+            field.setText(value)
+        }
+
+    fun isBlank(): Boolean = text.isBlank()
+
+    fun clear() {
+        text = ""
+    }
+}

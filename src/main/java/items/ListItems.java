@@ -1,0 +1,7 @@
+package items;
+
+/**
+ * A source of list items.
+ */
+public interface ListItems {
+}

@@ -1,0 +1,13 @@
+package lang;
+
+/**
+ * Equality in which two nulls are equal.
+ */
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+}

@@ -1,0 +1,207 @@
+package maps;
+
+import android.content.Context;
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import j6.MapDelegateProxy;
+
+/**
+ * The map on this device: a plain view plus a local delegate that keeps what the app sets on the
+ * map through the delegate calls (padding, camera, and the lines, markers, overlays and circles it
+ * adds, until each is removed).
+ */
+public class MapDelegate extends MapDelegateProxy {
+
+    /** Calls of the map delegate that this map answers. */
+    public static final int STOP_ANIMATION = 8;
+    public static final int ADD_POLYLINE = 9;
+    public static final int ADD_MARKER = 11;
+    public static final int ADD_GROUND_OVERLAY = 12;
+    public static final int ADD_CIRCLE = 35;
+    public static final int SET_PADDING = 39;
+    /** Call of a shape delegate that removes the shape. */
+    public static final int REMOVE = 1;
+
+    private final View view;
+    private final MapBinder binder;
+
+    public MapDelegate(Context context) {
+        this(context, new MapBinder());
+    }
+
+    private MapDelegate(Context context, MapBinder binder) {
+        super(binder);
+        this.binder = binder;
+        this.view = new FrameLayout(context);
+    }
+
+    public final View getView() {
+        return view;
+    }
+
+    public final void setPadding(int left, int top, int right, int bottom) {
+        binder.padding = new int[]{left, top, right, bottom};
+        view.setPadding(left, top, right, bottom);
+    }
+
+    /** left, top, right, bottom */
+    public final int[] getPadding() {
+        return binder.padding.clone();
+    }
+
+    public final boolean isAnimating() {
+        return binder.animating;
+    }
+
+    /** Marks a camera animation as running until it is stopped. */
+    public final void startAnimation() {
+        binder.animating = true;
+    }
+
+    /** Centres the camera on the last known location, when there is one. */
+    public final void moveToMyLocation() {
+        if (binder.myLocation != null) {
+            binder.camera = binder.myLocation.clone();
+        }
+    }
+
+    public final void setMyLocation(double latitude, double longitude) {
+        binder.myLocation = new double[]{latitude, longitude};
+    }
+
+    /** latitude, longitude of the camera target, or null before the first move. */
+    public final double[] getCameraTarget() {
+        return binder.camera == null ? null : binder.camera.clone();
+    }
+
+    public final void moveCamera(double latitude, double longitude) {
+        binder.camera = new double[]{latitude, longitude};
+    }
+
+    /** The points of the lines on the map, in the order the lines were added. */
+    public final java.util.List<java.util.List<double[]>> getLines() {
+        java.util.List<java.util.List<double[]>> lines = new java.util.ArrayList<>();
+        for (Shape shape : binder.shapes.values()) {
+            if (shape.kind == ADD_POLYLINE) {
+                lines.add(new java.util.ArrayList<>(shape.points));
+            }
+        }
+        return lines;
+    }
+
+    /** The shapes on the map, by kind (the call that added them), in the order they were added. */
+    public final Map<Integer, Integer> countShapes() {
+        Map<Integer, Integer> counts = new LinkedHashMap<>();
+        for (Shape shape : binder.shapes.values()) {
+            counts.merge(shape.kind, 1, Integer::sum);
+        }
+        return counts;
+    }
+
+    static final class Shape extends Binder {
+        final int kind;
+        final byte[] options;
+        final MapBinder map;
+        /** latitude, longitude pairs of a line */
+        final java.util.List<double[]> points = new java.util.ArrayList<>();
+
+        Shape(MapBinder map, int kind, byte[] options) {
+            this.map = map;
+            this.kind = kind;
+            this.options = options;
+        }
+
+        @Override
+        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            if (code == REMOVE) {
+                map.shapes.remove(this);
+            } else if (code == c6.PolylineStub.SET_POINTS) {
+                data.enforceInterface(c6.PolylineDelegate.DESCRIPTOR);
+                points.clear();
+                int size = data.readInt();
+                for (int i = 0; i < size; i++) {
+                    points.add(new double[]{data.readDouble(), data.readDouble()});
+                }
+            }
+            if (reply != null) {
+                reply.writeNoException();
+                if (code == c6.PolylineStub.GET_POINTS) {
+                    reply.writeInt(points.size());
+                    for (double[] point : points) {
+                        reply.writeDouble(point[0]);
+                        reply.writeDouble(point[1]);
+                    }
+                }
+            }
+            return true;
+        }
+    }
+
+    static final class MapBinder extends Binder {
+        int[] padding = new int[4];
+        double[] camera;
+        double[] myLocation;
+        boolean animating;
+        final Map<IBinder, Shape> shapes = new LinkedHashMap<>();
+
+        @Override
+        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            data.enforceInterface(DESCRIPTOR);
+            IBinder result = null;
+            switch (code) {
+                case SET_PADDING:
+                    padding = new int[]{data.readInt(), data.readInt(), data.readInt(), data.readInt()};
+                    break;
+                case STOP_ANIMATION:
+                    animating = false;
+                    break;
+                case ADD_POLYLINE:
+                case ADD_MARKER:
+                case ADD_GROUND_OVERLAY:
+                case ADD_CIRCLE: {
+                    int start = data.dataPosition();
+                    byte[] options = new byte[Math.max(0, data.dataSize() - start)];
+                    Parcel copy = Parcel.obtain();
+                    try {
+                        copy.appendFrom(data, start, options.length);
+                        options = copy.marshall();
+                    } finally {
+                        copy.recycle();
+                    }
+                    Shape shape = new Shape(this, code, options);
+                    if (code == ADD_POLYLINE) {
+                        data.setDataPosition(start);
+                        if (data.readInt() != 0) {
+                            k6.PolylineSettings settings = k6.PolylineSettings.CREATOR.createFromParcel(data);
+                            for (Object point : settings.points) {
+                                com.google.android.gms.maps.model.LatLng latLng =
+                                        (com.google.android.gms.maps.model.LatLng) point;
+                                shape.points.add(new double[]{latLng.latitude, latLng.longitude});
+                            }
+                        }
+                    }
+                    shapes.put(shape, shape);
+                    result = shape;
+                    break;
+                }
+                default:
+                    return super.onTransact(code, data, reply, flags);
+            }
+            if (reply != null) {
+                reply.writeNoException();
+                if (result != null) {
+                    reply.writeStrongBinder(result);
+                }
+            }
+            return true;
+        }
+    }
+}

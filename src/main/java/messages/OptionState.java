@@ -1,0 +1,9 @@
+package messages;
+
+/**
+ * Whether a vehicle option can be ordered now.
+ */
+public enum OptionState {
+    ENABLED,
+    DISABLED
+}

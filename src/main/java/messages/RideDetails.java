@@ -1,0 +1,33 @@
+package messages;
+
+import java.util.List;
+
+import api.request.Address2;
+import api.request.Coupon;
+import app.dispatch.messages.OrderStatus;
+import app.dispatch.messages.VehicleClass;
+
+/**
+ * The details of a ride: its driver and class, its stops, how far and how long it goes, and how long
+ * it has run (seconds).
+ */
+public final class RideDetails {
+    public Address2 driverId;
+    public VehicleClass vehicleClass;
+    public OrderStatus status;
+    public List<Coupon> stops;
+    /** metres */
+    public double distance;
+    /** seconds */
+    public long duration;
+    /** seconds since the ride started */
+    public long elapsed;
+
+    public int stopCount() {
+        return stops == null ? 0 : stops.size();
+    }
+
+    public Coupon getStop(int index) {
+        return stops.get(index);
+    }
+}

@@ -1,0 +1,21 @@
+package messages;
+
+import java.util.List;
+
+import api.request.Address2;
+import request.Fee;
+
+/**
+ * A service class's tariff where the trip starts: how the taximeter charges, its prices, fees and
+ * variants, whether a fixed price can be asked for, where it applies, and the estimated time of
+ * arrival of a car in minutes.
+ */
+public class Tariff extends PriceTable {
+    public String name;
+    public TaximeterMode mode = TaximeterMode.DISTANCE;
+    public List<Fee> fees;
+    public List<TariffVariant> fares;
+    public boolean fixedPriceAvailable;
+    public Address2 location;
+    public int eta;
+}

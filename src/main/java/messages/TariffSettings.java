@@ -1,0 +1,15 @@
+package messages;
+
+/**
+ * The tariff settings of the region the app works in: whether fixed prices can be asked for.
+ */
+public class TariffSettings {
+    public boolean fixedPriceEnabled;
+
+    public TariffSettings() {
+    }
+
+    public TariffSettings(boolean fixedPriceEnabled) {
+        this.fixedPriceEnabled = fixedPriceEnabled;
+    }
+}

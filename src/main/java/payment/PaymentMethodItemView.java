@@ -1,0 +1,7 @@
+package payment;
+
+/**
+ * The view of one payment method row.
+ */
+public interface PaymentMethodItemView {
+}

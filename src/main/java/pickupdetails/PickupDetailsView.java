@@ -1,0 +1,7 @@
+package pickupdetails;
+
+/**
+ * The pickup details screen as its presenter sees it; the views are the screen's lazy fields.
+ */
+public interface PickupDetailsView {
+}

@@ -1,0 +1,5 @@
+package providers;
+
+/** Holds the subjects that the place subscriptions listen to. */
+public interface ProviderHolder {
+}

@@ -1,0 +1,7 @@
+package request;
+
+/** How a contact is reached. */
+public enum ContactType {
+    PHONE,
+    EMAIL
+}

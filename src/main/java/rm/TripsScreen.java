@@ -1,0 +1,5 @@
+package rm;
+
+/** The screen with the list of past trips. */
+public interface TripsScreen {
+}

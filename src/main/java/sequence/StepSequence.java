@@ -1,0 +1,155 @@
+package sequence;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
+
+import steps.Step;
+
+/**
+ * Runs steps one after another (see Step). The sequence moves on only while it is ready and not
+ * being updated: updating batches changes to the steps, complete() ends the batch. When no step
+ * is left to wait on, the sequence is completed and its listeners hear it once per run.
+ */
+public class StepSequence {
+    public final ArrayList<Step> steps = new ArrayList<>();
+    public final CopyOnWriteArrayList<Consumer<Boolean>> listeners = new CopyOnWriteArrayList<>();
+    public boolean completed;
+    public boolean updating;
+    public boolean ready = true;
+    public boolean restartPending;
+    public boolean running;
+    private boolean advancing;
+
+    public final void add(Step step) {
+        step.flow = this;
+        steps.add(step);
+    }
+
+    public final void addStep(Step step) {
+        add(step);
+    }
+
+    public final List<Step> getSteps() {
+        return steps;
+    }
+
+    public final void addListener(Consumer<Boolean> listener) {
+        listeners.add(listener);
+    }
+
+    /** Starts running from the first step. */
+    public void start() {
+        running = true;
+        completed = false;
+        advance();
+    }
+
+    /** Lets every active step prepare itself, then runs. */
+    public final void prepare() {
+        running = true;
+        for (Step step : new ArrayList<>(steps)) {
+            if (step.active && !step.completed) {
+                step.prepare();
+            }
+        }
+        advance();
+    }
+
+    /** Runs again; restart also starts over the steps that had completed. */
+    public final void refresh(boolean restart) {
+        if (restart) {
+            restartPending = false;
+            completed = false;
+        }
+        prepare();
+    }
+
+    public final void setReady(boolean ready) {
+        this.ready = ready;
+        advance();
+    }
+
+    /** Ends a batch of changes to the steps and moves on. */
+    public final void complete() {
+        updating = false;
+        advance();
+    }
+
+    /** The step the sequence waits on, or null when none is left. */
+    public final Step current() {
+        for (Step step : steps) {
+            if (step.active && !step.completed) {
+                return step;
+            }
+        }
+        return null;
+    }
+
+    public final void advance() {
+        if (!running || updating || !ready || advancing) {
+            return;
+        }
+        advancing = true;
+        try {
+            for (Step step : new ArrayList<>(steps)) {
+                if (!step.active || step.completed) {
+                    continue;
+                }
+                if (step.shouldSkip()) {
+                    step.skip();
+                    continue;
+                }
+                if (!step.started) {
+                    step.enter();
+                }
+                if (step.isSatisfied()) {
+                    step.completed = true;
+                    step.leave();
+                    continue;
+                }
+                return;
+            }
+            if (!completed) {
+                completed = true;
+                notifyCompleted(true);
+            }
+        } finally {
+            advancing = false;
+        }
+    }
+
+    public final Step nextAfter(Step step) {
+        int index = steps.indexOf(step);
+        return index >= 0 && index + 1 < steps.size() ? steps.get(index + 1) : null;
+    }
+
+    public final Step previousOf(Step step) {
+        int index = steps.indexOf(step);
+        return index > 0 ? steps.get(index - 1) : null;
+    }
+
+    public final void notifyCompleted(boolean success) {
+        for (Consumer<Boolean> listener : listeners) {
+            listener.accept(success);
+        }
+    }
+
+    /** Back to the start: every step as before it ran, the sequence stopped and not completed. */
+    public void reset() {
+        running = false;
+        completed = false;
+        for (Step step : steps) {
+            step.reset();
+        }
+    }
+
+    /** Releases every step, last first; the sequence stops running. */
+    public final void releaseAll() {
+        running = false;
+        for (int i = steps.size() - 1; i >= 0; i--) {
+            steps.get(i).releaseStep();
+        }
+    }
+}

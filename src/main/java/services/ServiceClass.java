@@ -1,0 +1,26 @@
+package services;
+
+import java.util.Objects;
+
+/**
+ * A class of service (economy, comfort, ...), by its code.
+ */
+public final class ServiceClass {
+    public final String code;
+    public final String name;
+
+    public ServiceClass(String code, String name) {
+        this.code = code;
+        this.name = name;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof ServiceClass && Objects.equals(code, ((ServiceClass) obj).code);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(code);
+    }
+}

@@ -1,0 +1,7 @@
+package services;
+
+/**
+ * The view of one service row.
+ */
+public interface ServiceItemBinder {
+}

@@ -1,0 +1,7 @@
+package sm;
+
+/**
+ * A row that shows one labelled value.
+ */
+public interface ValueBinder {
+}

@@ -1,0 +1,194 @@
+package steps;
+
+import io.reactivex.rxjava3.disposables.b_2;
+
+import logging.Logger2;
+import sequence.StepSequence;
+
+/**
+ * One step of a StepSequence. The sequence runs its steps in order: a step that is inactive,
+ * completed or skipped is passed over; the first other one is started (onEnter, start, execute,
+ * show, checkRequirement) and the sequence waits on it until it is satisfied (isReady, isDone or
+ * isCompleted says so) or it calls done() / proceed(). Leaving a step calls onLeave, onEnd and
+ * onDone; releasing the sequence calls stop, close, onClose, cancelPending and release.
+ * Subclasses override the hooks they need; each one does nothing by default.
+ */
+public abstract class Step {
+    public final Logger2 logger = Logger2.forClass(getClass());
+    public final b_2 disposables = new b_2();
+    public StepSequence flow;
+    /** Whether the step takes part (activate / deactivate). */
+    public boolean active = true;
+    public boolean started;
+    public boolean completed;
+    public boolean skipped;
+    public boolean ended;
+
+    public String getName() {
+        return getClass().getSimpleName();
+    }
+
+    // Start hooks.
+    public void prepare() {
+    }
+
+    public void onEnter() {
+    }
+
+    public void start() {
+    }
+
+    public void execute() {
+    }
+
+    public void show() {
+    }
+
+    public void checkRequirement() {
+    }
+
+    // Whether the step can be passed.
+    public boolean shouldSkip() {
+        return false;
+    }
+
+    public boolean isReady() {
+        return false;
+    }
+
+    public boolean isDone() {
+        return false;
+    }
+
+    public boolean isCompleted() {
+        return false;
+    }
+
+    public final boolean isSatisfied() {
+        return completed || isReady() || isDone() || isCompleted();
+    }
+
+    // Leave hooks.
+    public void onLeave() {
+    }
+
+    public void onEnd() {
+        ended = true;
+    }
+
+    public void onDone() {
+    }
+
+    // Release hooks.
+    public void stop() {
+    }
+
+    public void close() {
+    }
+
+    public void onClose() {
+    }
+
+    public void cancelPending() {
+    }
+
+    public void release() {
+        disposables.clear();
+        started = false;
+    }
+
+    /** Back to the state before the step first ran. */
+    public void reset() {
+        disposables.clear();
+        started = false;
+        completed = false;
+        skipped = false;
+        ended = false;
+    }
+
+    /** Marks the step completed and lets the sequence go on. */
+    public final void done() {
+        completed = true;
+        if (flow != null) {
+            flow.advance();
+        }
+    }
+
+    /** The step's work is finished: go on with the next step. */
+    public void proceed() {
+        done();
+    }
+
+    /** Runs the step again the next time the sequence reaches it. */
+    public void refresh() {
+        started = false;
+        if (flow != null) {
+            flow.advance();
+        }
+    }
+
+    public final void activate() {
+        if (!active) {
+            active = true;
+            completed = false;
+            skipped = false;
+            started = false;
+        }
+    }
+
+    public final void deactivate() {
+        if (active) {
+            active = false;
+            if (started) {
+                leave();
+            }
+        }
+    }
+
+    /** Passes over the step without running it. */
+    public final void skip() {
+        skipped = true;
+        completed = true;
+    }
+
+    /** Ends the step where it stands. */
+    public final void finish() {
+        completed = true;
+        if (started) {
+            leave();
+        }
+    }
+
+    public final void enter() {
+        started = true;
+        onEnter();
+        start();
+        execute();
+        show();
+        checkRequirement();
+    }
+
+    public final void leave() {
+        onLeave();
+        onEnd();
+        onDone();
+        started = false;
+    }
+
+    public final void releaseStep() {
+        stop();
+        close();
+        onClose();
+        cancelPending();
+        release();
+    }
+
+    public final Step getPrevious() {
+        return flow != null ? flow.previousOf(this) : null;
+    }
+
+    @Override
+    public String toString() {
+        return getName();
+    }
+}

@@ -1,0 +1,31 @@
+package storage;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import status.StatusSource;
+
+/**
+ * Keeps the last wallet status the server sent (the user's wallets and their balances) and hands
+ * it to every screen that observes it; a new subscriber gets the last status at once.
+ */
+public final class WalletStorage {
+    public final StatusSource source;
+    private final BehaviorSubject status = BehaviorSubject.create();
+
+    public WalletStorage() {
+        this.source = new StatusSource() {
+            @Override
+            public Observable statusStream() {
+                return status.hide();
+            }
+        };
+    }
+
+    public final void update(Object walletStatus) {
+        status.onNext(walletStatus);
+    }
+
+    public final Object current() {
+        return status.getValue();
+    }
+}

@@ -1,0 +1,5 @@
+package stores;
+
+/** A reference to a store of entries by key. */
+public interface MapStoreRef {
+}

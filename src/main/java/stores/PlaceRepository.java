@@ -1,0 +1,5 @@
+package stores;
+
+/** The store of saved places. */
+public interface PlaceRepository extends PlaceStoreRef {
+}

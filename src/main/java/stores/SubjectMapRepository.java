@@ -1,0 +1,5 @@
+package stores;
+
+/** A store of entries by key, with a stream of its changes. */
+public interface SubjectMapRepository extends SubjectStore {
+}

@@ -1,0 +1,5 @@
+package stores;
+
+/** A reference to a store whose entries change as events arrive. */
+public interface SubjectStore {
+}

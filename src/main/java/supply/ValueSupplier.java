@@ -1,0 +1,7 @@
+package supply;
+
+/**
+ * Marks a type that supplies values to the code that holds it.
+ */
+public interface ValueSupplier {
+}

@@ -1,0 +1,9 @@
+package tasks;
+
+/**
+ * Hears how a task ended.
+ */
+public interface CancelListener {
+
+    void onCanceled();
+}

@@ -1,0 +1,9 @@
+package topupview;
+
+import app.screen.ScreenView;
+
+/**
+ * The top-up amount screen, as its presenter sees it.
+ */
+public interface TopUpView extends ScreenView {
+}

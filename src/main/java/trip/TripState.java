@@ -1,0 +1,23 @@
+package trip;
+
+import domain.Account;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.subjects.h_2;
+
+/**
+ * The live state of the trip on screen: the user's account, the payment part (a
+ * model.PaymentState), the emergency contact (a model.ContactInfo), and the streams of trip,
+ * payment and driver updates.
+ */
+public final class TripState {
+    public Account account;
+    public Object payment;
+    public Object contact;
+    public final Observable updates;
+    public final h_2 paymentUpdates = new h_2();
+    public final h_2 driverUpdates = new h_2();
+
+    public TripState(Observable updates) {
+        this.updates = updates;
+    }
+}

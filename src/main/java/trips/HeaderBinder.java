@@ -1,0 +1,7 @@
+package trips;
+
+/**
+ * The header row of the trips list.
+ */
+public interface HeaderBinder {
+}

@@ -1,0 +1,7 @@
+package trips;
+
+/**
+ * The view of one trip card of the trips list.
+ */
+public interface TripCardView {
+}

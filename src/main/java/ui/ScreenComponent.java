@@ -1,0 +1,7 @@
+package ui;
+
+/**
+ * A part of a screen that its graph hands out as one instance.
+ */
+public interface ScreenComponent {
+}

@@ -1,0 +1,9 @@
+package view;
+
+/**
+ * Whether a status is on show.
+ */
+public enum DisplayState {
+    SHOWN,
+    HIDDEN
+}

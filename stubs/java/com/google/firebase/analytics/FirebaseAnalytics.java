@@ -1,0 +1,48 @@
+// Stand-in for Firebase Analytics (an analytics SDK: nothing is sent anywhere): keeps the logged
+// events and user properties in memory, where a test can read them.
+package com.google.firebase.analytics;
+
+import android.content.Context;
+import android.os.Bundle;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public class FirebaseAnalytics {
+    private static FirebaseAnalytics instance;
+
+    public final List<String> loggedEvents = new ArrayList<>();
+    public final Map<String, String> userProperties = new HashMap<>();
+    private boolean collectionEnabled = true;
+    private String userId;
+
+    public static synchronized FirebaseAnalytics getInstance(Context context) {
+        if (instance == null) {
+            instance = new FirebaseAnalytics();
+        }
+        return instance;
+    }
+
+    public synchronized void logEvent(String name, Bundle params) {
+        if (collectionEnabled) {
+            loggedEvents.add(name);
+        }
+    }
+
+    public synchronized void setUserProperty(String name, String value) {
+        userProperties.put(name, value);
+    }
+
+    public synchronized void setUserId(String id) {
+        this.userId = id;
+    }
+
+    public synchronized String getUserId() {
+        return userId;
+    }
+
+    public synchronized void setAnalyticsCollectionEnabled(boolean enabled) {
+        this.collectionEnabled = enabled;
+    }
+}

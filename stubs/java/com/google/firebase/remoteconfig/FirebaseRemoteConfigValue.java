@@ -1,0 +1,26 @@
+// Stand-in for Firebase Remote Config (not served by the registry): one config value.
+package com.google.firebase.remoteconfig;
+
+public class FirebaseRemoteConfigValue {
+    private final String value;
+
+    public FirebaseRemoteConfigValue(String value) {
+        this.value = value;
+    }
+
+    public String asString() {
+        return value;
+    }
+
+    public long asLong() {
+        return Long.parseLong(value.trim());
+    }
+
+    public double asDouble() {
+        return Double.parseDouble(value.trim());
+    }
+
+    public boolean asBoolean() {
+        return Boolean.parseBoolean(value.trim());
+    }
+}

@@ -1,0 +1,43 @@
+// Name from the shrunk build of RxJava 3 that the sources use (a merged operator class: the int
+// picks which operator it is); it builds the real RxJava 3 operator and subscribes through it.
+package io.reactivex.rxjava3.internal.operators.maybe;
+
+import io.reactivex.rxjava3.core.*;
+import io.reactivex.rxjava3.functions.*;
+import java.util.concurrent.TimeUnit;
+import static io.reactivex.rxjava3.core.Shim.*;
+
+/** Maybe operators on (source, callback): 0 filter (or doOnSuccess for a plain Consumer). */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class o_2 extends io.reactivex.rxjava3.core.i_2<Object> {
+    final Object a;
+    final Object b;
+    final Object c;
+    final int mode;
+
+    public o_2(Object source, Object callback, int mode) {
+        this.a = source;
+        this.b = callback;
+        this.c = null;
+        this.mode = mode;
+    }
+
+    Maybe<Object> build() throws Throwable {
+        if (b instanceof Predicate) {
+            return maybe(a).filter((Predicate) b);
+        }
+        return maybe(a).doOnSuccess((Consumer) b);
+    }
+
+    @Override
+    protected void subscribeActual(MaybeObserver<? super Object> observer) {
+        Maybe<Object> real;
+        try {
+            real = build();
+        } catch (Throwable e) {
+            io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(e);
+            real = Maybe.error(e);
+        }
+        real.subscribe(observer);
+    }
+}

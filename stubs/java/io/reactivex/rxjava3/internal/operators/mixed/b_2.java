@@ -1,0 +1,53 @@
+// Name from the shrunk build of RxJava 3 that the sources use (a merged operator class: the int
+// picks which operator it is); it builds the real RxJava 3 operator and subscribes through it.
+package io.reactivex.rxjava3.internal.operators.mixed;
+
+import io.reactivex.rxjava3.core.*;
+import io.reactivex.rxjava3.functions.*;
+import java.util.concurrent.TimeUnit;
+import static io.reactivex.rxjava3.core.Shim.*;
+
+/** Observable from (source, function): 1 Maybe.flatMapObservable, 2 Single.flatMapObservable; with two sources: Completable.andThen(Observable). */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class b_2 extends io.reactivex.rxjava3.core.p_2<Object> {
+    final Object a;
+    final Object b;
+    final Object c;
+    final int mode;
+
+    public b_2(Object source, int mode, Object function) {
+        this.a = source;
+        this.b = function;
+        this.c = null;
+        this.mode = mode;
+    }
+
+    public b_2(Object completable, Object next) {
+        this.a = completable;
+        this.b = next;
+        this.c = null;
+        this.mode = -1;
+    }
+
+    Observable<Object> build() throws Throwable {
+        if (mode == -1) {
+            return comp(a).andThen(obs(b));
+        }
+        if (a instanceof SingleSource) {
+            return single(a).flatMapObservable(v -> obs(((Function) b).apply(v)));
+        }
+        return maybe(a).flatMapObservable(v -> obs(((Function) b).apply(v)));
+    }
+
+    @Override
+    protected void subscribeActual(Observer<? super Object> observer) {
+        Observable<Object> real;
+        try {
+            real = build();
+        } catch (Throwable e) {
+            io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(e);
+            real = Observable.error(e);
+        }
+        real.subscribe(observer);
+    }
+}

@@ -1,0 +1,9 @@
+// Name from the shrunk build of RxJava 3 that the sources use; it hands on to the real RxJava 3 class.
+package io.reactivex.rxjava3.internal.operators.observable;
+
+/** ObservableReplay's replay buffer (internal to RxJava): holds the items to replay. */
+public interface n1_2 {
+    void add(Object value);
+
+    java.util.List<Object> values();
+}

@@ -1,0 +1,47 @@
+// Name from the shrunk build of RxJava 3 that the sources use (a merged operator class: the int
+// picks which operator it is); it builds the real RxJava 3 operator and subscribes through it.
+package io.reactivex.rxjava3.internal.operators.observable;
+
+import io.reactivex.rxjava3.core.*;
+import io.reactivex.rxjava3.functions.*;
+import java.util.concurrent.TimeUnit;
+import static io.reactivex.rxjava3.core.Shim.*;
+
+/** Observable from a Single or Maybe flat-mapped to an Observable (2), or map for a plain Function result. */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class r0_2 extends io.reactivex.rxjava3.core.p_2<Object> {
+    final Object a;
+    final Object b;
+    final Object c;
+    final int mode;
+
+    public r0_2(Object source, Object function, int mode) {
+        this.a = source;
+        this.b = function;
+        this.c = null;
+        this.mode = mode;
+    }
+
+    Observable<Object> build() throws Throwable {
+        if (b instanceof Consumer && !(b instanceof Function)) {
+            return obs(a).doOnNext((Consumer) b);
+        }
+        return obs(a).concatMap(v -> {
+            Object r = ((Function) b).apply(v);
+            return r instanceof ObservableSource || r instanceof SingleSource || r instanceof MaybeSource || r instanceof CompletableSource
+                    ? obs(r) : Observable.just(r);
+        });
+    }
+
+    @Override
+    protected void subscribeActual(Observer<? super Object> observer) {
+        Observable<Object> real;
+        try {
+            real = build();
+        } catch (Throwable e) {
+            io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(e);
+            real = Observable.error(e);
+        }
+        real.subscribe(observer);
+    }
+}

@@ -1,0 +1,40 @@
+// Name from the shrunk build of RxJava 3 that the sources use (a merged operator class: the int
+// picks which operator it is); it builds the real RxJava 3 operator and subscribes through it.
+package io.reactivex.rxjava3.internal.operators.observable;
+
+import io.reactivex.rxjava3.core.*;
+import io.reactivex.rxjava3.functions.*;
+import java.util.concurrent.TimeUnit;
+import static io.reactivex.rxjava3.core.Shim.*;
+
+/** Observable to Maybe: 1 singleElement, 0 lastElement. */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class x0_2 extends io.reactivex.rxjava3.core.i_2<Object> {
+    final Object a;
+    final Object b;
+    final Object c;
+    final int mode;
+
+    public x0_2(Object source, int mode) {
+        this.a = source;
+        this.b = null;
+        this.c = null;
+        this.mode = mode;
+    }
+
+    Maybe<Object> build() throws Throwable {
+        return mode == 1 ? obs(a).singleElement() : obs(a).lastElement();
+    }
+
+    @Override
+    protected void subscribeActual(MaybeObserver<? super Object> observer) {
+        Maybe<Object> real;
+        try {
+            real = build();
+        } catch (Throwable e) {
+            io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(e);
+            real = Maybe.error(e);
+        }
+        real.subscribe(observer);
+    }
+}

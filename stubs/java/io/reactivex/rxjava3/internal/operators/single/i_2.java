@@ -1,0 +1,43 @@
+// Name from the shrunk build of RxJava 3 that the sources use (a merged operator class: the int
+// picks which operator it is); it builds the real RxJava 3 operator and subscribes through it.
+package io.reactivex.rxjava3.internal.operators.single;
+
+import io.reactivex.rxjava3.core.*;
+import io.reactivex.rxjava3.functions.*;
+import java.util.concurrent.TimeUnit;
+import static io.reactivex.rxjava3.core.Shim.*;
+
+/** Single operators on (source, function): 0 flatMap, 1 map. */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class i_2 extends io.reactivex.rxjava3.core.x_2<Object> {
+    final Object a;
+    final Object b;
+    final Object c;
+    final int mode;
+
+    public i_2(Object source, Object function, int mode) {
+        this.a = source;
+        this.b = function;
+        this.c = null;
+        this.mode = mode;
+    }
+
+    Single<Object> build() throws Throwable {
+        if (mode == 1) {
+            return single(a).map((Function) b);
+        }
+        return single(a).flatMap(v -> single(((Function) b).apply(v)));
+    }
+
+    @Override
+    protected void subscribeActual(SingleObserver<? super Object> observer) {
+        Single<Object> real;
+        try {
+            real = build();
+        } catch (Throwable e) {
+            io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(e);
+            real = Single.error(e);
+        }
+        real.subscribe(observer);
+    }
+}
