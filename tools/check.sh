@@ -20,8 +20,19 @@ aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidMa
   -I /usr/share/android-framework-res/framework-res.apk -J "$W/src" --extra-packages "$pk" > "$W/aapt.log" 2>&1 \
   || { echo "aapt failed:"; cat "$W/aapt.log"; }
 find "$W/src" -name '*.kt' > "$W/kt.txt"; find "$W/src" -name '*.java' > "$W/java.txt"
-java -Xmx3g -cp "$CP" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 -nowarn -Xnullability-annotations=@android.annotation:ignore \
-  -cp "$CP" -d "$W/k" @"$W/kt.txt" @"$W/java.txt" > "$W/kotlin.log" 2>&1
+# Kotlin yields no classes while any Kotlin file fails: after the first pass (whose errors are reported),
+# the failing Kotlin files are left out until the rest compiles, so that Java sees the Kotlin classes that do.
+cp "$W/kt.txt" "$W/kt-try.txt"
+for pass in 1 2 3 4 5 6; do
+  rm -rf "$W/k"; mkdir -p "$W/k"
+  java -Xmx3g -cp "$CP" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 -nowarn \
+    -Xnullability-annotations=@android.annotation:ignore -cp "$CP" -d "$W/k" @"$W/kt-try.txt" @"$W/java.txt" > "$W/kotlin-pass.log" 2>&1 && break
+  [ $pass = 1 ] && cp "$W/kotlin-pass.log" "$W/kotlin.log"
+  grep -oE '^[^ ]*\.kt:[0-9]+:[0-9]+: error:' "$W/kotlin-pass.log" | cut -d: -f1 | sort -u > "$W/kt-bad.txt"
+  [ -s "$W/kt-bad.txt" ] || break
+  grep -vxF -f "$W/kt-bad.txt" "$W/kt-try.txt" > "$W/kt-next.txt"; mv "$W/kt-next.txt" "$W/kt-try.txt"
+done
+[ -f "$W/kotlin.log" ] || cp "$W/kotlin-pass.log" "$W/kotlin.log"
 javac -J-Xmx3g -nowarn -XDshould-stop.ifError=FLOW -Xmaxerrs 1000000 -encoding UTF-8 -proc:none -d "$W/j" \
   -cp "$W/k:$CP" @"$W/java.txt" > "$W/java.log" 2>&1
 flock -u 9

@@ -1,8 +1,8 @@
 #!/usr/bin/env python3
 """Recomputes the not-yet-built list: compiles the sources of src/main/java and stubs/java together
 (Kotlin, then Java), leaves out each file that has an error, and repeats until what is left compiles.
-Writes not-yet-built.txt and names every file that was built before and fails now (a first-commit file
-must never go back on the list: mend it instead).
+Writes not-yet-built.txt and names every first-commit file that was built before and fails now (it must never
+go back on the list: mend it instead).
   python3 tools/settle_list.py        (needs target/classpath-all.txt and target/aar: mvn -Pall generate-sources)
 """
 import os, re, shutil, subprocess, sys
@@ -64,8 +64,9 @@ while True:
     excluded |= bad
 
 open('not-yet-built.txt', 'w').write(''.join(f + '\n' for f in sorted(excluded)))
-tracked = set(subprocess.run(['git', 'ls-files', *ROOTS], capture_output=True, text=True).stdout.split())
+first = subprocess.run(['git', 'rev-list', '--max-parents=0', 'HEAD'], capture_output=True, text=True).stdout.split()[0]
+tracked = set(subprocess.run(['git', 'ls-tree', '-r', '--name-only', first, *ROOTS], capture_output=True, text=True).stdout.split())
 back = sorted(f for f in excluded if f not in old and f in tracked)
 print(f'not-yet-built: {len(excluded)} files; built: {len(files) - len(excluded)}')
 for f in back:
-    print('BUILT BEFORE, FAILS NOW:', f)
+    print('FIRST-COMMIT FILE BUILT BEFORE, FAILS NOW:', f)

@@ -4,7 +4,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.reorder.TaggedHandler as Adapter
 import app.diff.DiffItem
-import app.diff.DiffItemHolder
+import ce.DiffItemHolder
 import app.holder2.Slot
 import app.list.ListBinding
 import app.list.ListPresenter
@@ -36,7 +36,7 @@ class ListItemAdapter(
                     (target as ListPresenter).run {
                         val item: DiffItem = items[position] as DiffItem
 
-                        this.sectionState.bind(item, itemHolder)
+                        this.itemBinder.bind(item, itemHolder)
                     }
 
                 else ->

@@ -3,7 +3,7 @@ package adapter;
 import android.view.ViewGroup;
 
 import diff.DiffItem;
-import diff.DiffItemHolder;
+import ce.DiffItemHolder;
 import diff.HeaderHolder;
 import diff.Position;
 

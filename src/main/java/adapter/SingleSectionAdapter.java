@@ -3,7 +3,7 @@ package adapter;
 import android.view.ViewGroup;
 
 import diff.DiffItem;
-import diff.DiffItemHolder;
+import ce.DiffItemHolder;
 import diff.Position;
 
 import app.holder2.ViewHolderFactory;
@@ -59,7 +59,7 @@ public class SingleSectionAdapter extends CountingAdapter {
             switch (dataSource2.kind) {
                 case 0:
                     DiffItem diffItem = (DiffItem) ((ListPresenter) dataSource2.target).items.get(resolvePosition.item);
-                    ((ListPresenter) dataSource2.target).sectionState.bind(diffItem, diffItemHolder);
+                    ((ListPresenter) dataSource2.target).getItemBinder().bind(diffItem, diffItemHolder);
                     break;
                 default:
                     ((ListBinding) dataSource2.target).selection.bind(((ListBinding) dataSource2.target).items.get(resolvePosition.item), diffItemHolder);

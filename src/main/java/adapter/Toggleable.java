@@ -1,6 +1,6 @@
 package adapter;
 
-import diff.DiffItemHolder;
+import ce.DiffItemHolder;
 
 // Item holder that reports whether it is enabled.
 public interface Toggleable extends DiffItemHolder {

@@ -181,9 +181,9 @@ public abstract class BaseApplication
         ArrayList messageListeners = FirebaseCloudMessagingService.messageListeners;
         ThemeProvider.setMessageHandler(new MessageReceivedHandler(this));
 
-        y1_2 lock = AppContext.lock;
+        y1_2 lock = AppContext.Companion.getLock();
         // The application context is set before super.onCreate().
-        AppContext.setContext(getApplicationContext());
+        AppContext.Companion.setContext(getApplicationContext());
         super.onCreate();
     }
 }

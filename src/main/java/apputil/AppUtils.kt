@@ -1,3 +1,5 @@
+@file:JvmName("AppUtils")
+
 package apputil
 
 import app.main.AnalyticsTracker
@@ -32,7 +34,7 @@ import compat.CompatHelper
 import app.callbacks2.BaseController2
 import app.diagnostics.ReservedEvents
 import drawables.ResourceLoader
-import entries.DeviceSettingsHelper
+import device.DeviceSettingsHelper
 import entries.EmptyLists
 import entries.RawEntry
 import fontquery.FontEntry
@@ -113,7 +115,7 @@ import app.order.DocumentsStep
 import app.order.PassengerOrderStep
 import app.order.SetWaypointsStep
 import app.order.ShowChildrenFlow
-import payment.PaymentMethodType
+import app.registry.PaymentMethod as PaymentMethodType
 import records.TimedEntry
 import shutdown.ShutdownHook
 import streams.StreamNode
@@ -1295,7 +1297,7 @@ fun getTimeZoneOffset(): Long {
 fun getPaymentMethodName(paymentMethod: PaymentMethodType): String? {
     // This is keyed on ordinal, so reordering PaymentMethodType changes the names. Ordinals 2 and
     // 6 both give "Apple Pay", and all other ordinals give null.
-    return when (paymentMethod.ordinal) {
+    return when (paymentMethod.ordinal + 1) {
         2 -> "Apple Pay"
         3 -> "Pix"
         4 -> "GoPay"

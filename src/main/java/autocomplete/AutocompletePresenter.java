@@ -106,7 +106,7 @@ public final class AutocompletePresenter {
         Maybe cached = AppHelpers.justOrEmpty(list);
         // Kind 0 logs failures; the trailing empty list is the stream's alternative result when no
         // list comes through.
-        Single result = cached.switchIfEmpty(new io.reactivex.rxjava3.internal.operators.maybe.f_2(new SearchCallable(repository, query, locationOrElse, maxRadius, session), 0)).doOnError(new AutocompleteCallback(this, 0)).p().u(Single.just(Collections.emptyList()));
+        Single result = cached.switchIfEmpty(new io.reactivex.rxjava3.internal.operators.maybe.f_2(new SearchCallable(repository, query, locationOrElse, maxRadius, session), 0)).doOnError(new AutocompleteCallback(this, 0)).onErrorComplete().switchIfEmpty(Single.just(Collections.emptyList()));
         return result;
     }
 }

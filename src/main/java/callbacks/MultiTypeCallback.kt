@@ -51,7 +51,7 @@ import stops.StopView
 import topup.TopUpConfirmationItem
 import topup.TopUpConfirmationView
 import trips.TripRepository
-import app.passenger.ui.AddressCellHolder
+import app.passenger.ui.AddressCellViewHolder2
 import app.passenger.ui.AddressCellViewHolder2
 import app.passenger.ui.FaresHeaderViewHolder
 import app.passenger.ui.ImageViewHolder
@@ -117,13 +117,13 @@ class MultiTypeCallback(val kind: Int) :
                 return n8.k_2.INSTANCE
             }
             5 -> {
-                return TransportRegistrar.a(container)
+                return TransportRegistrar().components[0].factory.create(container)
             }
             6 -> {
-                return FirebaseInstallationsRegistrar.a(container)
+                return FirebaseInstallationsRegistrar().components[0].factory.create(container)
             }
             7 -> {
-                return FirebaseMessagingRegistrar.a(container)
+                return FirebaseMessagingRegistrar().components[0].factory.create(container)
             }
             else -> {
                 val versions = container.m(da.a_2::class.java)
@@ -179,10 +179,10 @@ class MultiTypeCallback(val kind: Int) :
         } else {
             // A null installer name returns an empty string without calling
             // FirebaseCommonRegistrar.a.
-            return FirebaseCommonRegistrar.a(
+            return (
                 context.packageManager.getInstallerPackageName(context.packageName)
                     ?: return ""
-            )
+            ).replace(' ', '_').replace('/', '_')
         }
     }
  
@@ -417,7 +417,7 @@ class MultiTypeCallback(val kind: Int) :
             4 -> {
                 val c = p0 as FavoriteAddress
                 val o = p1 as FavoriteItem
-                o as AddressCellHolder
+                o as AddressCellViewHolder2
  
                 o.firstAddressLine.value = c.firstLine
                 o.secondAddressLine.value = c.secondLine
@@ -452,10 +452,10 @@ class MultiTypeCallback(val kind: Int) :
                 p1 as DetailRowView
                 p1 as TwoLazyViewHolder
  
-                val value1 = p1.firstText.value as TextWidget
+                val value1 = p1.first.value as TextWidget
                 value1.value = p0.title
  
-                val value5 = p1.secondText.value as TextWidget
+                val value5 = p1.second.value as TextWidget
                 value5.value = p0.value
             }
         }

@@ -43,12 +43,12 @@ public final class ChatPresenter extends ViewPresenter {
         super(context);
         LocalizedStrings localizedStrings = strings();
         ((ChatViewModel) view).toolbar.setIcon(((IconRegistry) resources).get("ARROW_LEFT"));
-        ((ChatViewModel) view).toolbar.setText(localizedStrings.chatTitle());
+        ((ChatViewModel) view).toolbar.setText(localizedStrings.chatWithDriver());
         ((ChatViewModel) view).actionButton.setVisible(false);
         ((ChatViewModel) view).messageList.setOnItemClick(new CallbackDispatcher(6, this));
         ((ChatViewModel) view).header.setHint(autoScroll ? strings().messageHint() : null);
         ((ChatViewModel) view).header.requestFocus();
-        ((ChatViewModel) view).composer.setText(localizedStrings.sendButtonText());
+        ((ChatViewModel) view).composer.setText(localizedStrings.getSubmitLabel());
     }
 
     @Override

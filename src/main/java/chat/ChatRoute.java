@@ -1,6 +1,6 @@
 package chat;
 
-import diff.DiffItemHolder;
+import ce.DiffItemHolder;
 
 public interface ChatRoute extends DiffItemHolder {
 }

@@ -10,7 +10,7 @@ import mappers.ValueMappers;
 import app.screen.ExtendedScreenPresenter;
 
 public final class ChatViewModel extends ExtendedScreenPresenter {
-    public final TextBinding header = createTextBinding(new ValueMappers(21));
+    public final TextBinding header = bindNullable(new ValueMappers(21));
     public final ListPresenter messageList;
     public final ViewBindingWithFunction composer;
 

@@ -61,6 +61,36 @@ public abstract class ItemCollection {
         notifyChanged();
     }
 
+    /** The number of items (markers). */
+    public final int getCount() {
+        return items.size();
+    }
+
+    /** The marker at the index. */
+    public final app.map.marker.MarkerHolder getItem(int index) {
+        return (app.map.marker.MarkerHolder) items.get(index);
+    }
+
+    /** Puts the item in at the index, moving the later ones up. */
+    @SuppressWarnings("unchecked")
+    public final void insert(int index, Object item) {
+        items.add(index, item);
+        notifyChanged();
+    }
+
+    /** Puts the marker at the index: replaces the one there, or appends it at the end. */
+    public final void setMarker(int index, Object item) {
+        replaceItem(index, item);
+    }
+
+    /** Removes every item at once. */
+    public final void clear() {
+        if (!items.isEmpty()) {
+            items.clear();
+            notifyChanged();
+        }
+    }
+
     public final Object removeAt(int index) {
         Object removed = items.remove(index);
         notifyChanged();

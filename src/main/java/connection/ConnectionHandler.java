@@ -72,7 +72,7 @@ public final class ConnectionHandler implements ConnectionListener {
 
     @Override
     public final void onHandlerError(Object loggingInfo, Throwable th) {
-        logger.logException("An exception has happened during connection handling: " + loggingInfo, th);
+        logger.logError("An exception has happened during connection handling: " + loggingInfo, th);
 
         final ConnectionEvent envelopeMessage = new ConnectionEvent(1, th);
         final Completable messagePipe = ((Completable) requestExecutor

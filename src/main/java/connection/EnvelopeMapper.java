@@ -2,7 +2,7 @@ package connection;
 
 import app.cache2.CallbackDispatcher;
 import io.reactivex.rxjava3.functions.Function;
-import model.PaymentEvent;
+import app.events.PaymentEvent;
 import protocol.Message;
 
 /**

@@ -22,6 +22,6 @@ public final class LastMessageIdErrorConsumer implements io.reactivex.rxjava3.fu
     public void accept(final Object object)
     {
         final Throwable throwable = (Throwable) object;
-        logger.logException("Exception on handling update of lastMessageId=" + lastMessageId, throwable);
+        logger.logError("Exception on handling update of lastMessageId=" + lastMessageId, throwable);
     }
 }

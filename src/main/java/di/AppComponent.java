@@ -43,7 +43,7 @@ import app.tokens.Tokens;
  * Builds the provider graph for the card screens. Each provider is assigned before the providers
  * that take it, so reordering these statements passes null fields.
  */
-public final class AppComponent implements ComponentApi
+public final class AppComponent implements ComponentApi, PaymentComponent
 {
   public final ProviderBase repository;
   public final Scope cardSelector;

@@ -1,6 +1,6 @@
 package intent;
 
-import diff.DiffItemHolder;
+import ce.DiffItemHolder;
 
 public interface IntentMatcher extends DiffItemHolder {
 }

@@ -10,7 +10,7 @@ import java.io.StringWriter
  */
 fun Throwable.a(exception: Throwable) {
     // This is an identity check, not equals, so only the very same instance is skipped.
-    if (this !== exception) ro.c_2.a.a(this, exception)
+    if (this !== exception) (this as java.lang.Throwable).addSuppressed(exception)
 }
 
 /**

@@ -46,7 +46,7 @@ class LocationFeatureResolver(
         // Throws ClassCastException unless the provider is a DeviceSettingsMonitor.
         val deviceSettings = (locationSettings as DeviceSettingsMonitor)
         @Suppress("DEPRECATION")
-        var locationEnabled = deviceSettings.isLocationEnabled2
+        var locationEnabled = deviceSettings.isLocationEnabled2()
         if (!locationEnabled) missedChecks += LOCATION_SERVICE
 
         // Provider and Wi-Fi checks run only when the permission and location service are fine. A
@@ -97,7 +97,7 @@ class LocationFeatureResolver(
      */
     fun createResolution(missedChecks: Set<LocationCheck>, showCancel: Boolean) =
         PermissionConfig(
-            title = run {
+            run {
                 when {
                     missedChecks.contains(LOCATION_PERMISSION) -> "General_LocationWrongPermission_Title_Android"
                     missedChecks.contains(LOCATION_SERVICE) -> "General_LocationServicesOff_Title"
@@ -108,7 +108,7 @@ class LocationFeatureResolver(
                 environment.context.getStringResource(key)
             },
 
-            text = when {
+            when {
                 missedChecks.contains(LOCATION_PERMISSION) ->
                     environment.context.getStringResource("General_LocationWrongPermission_Message_Android")
                 missedChecks.contains(LOCATION_SERVICE) ->
@@ -122,7 +122,7 @@ class LocationFeatureResolver(
 
             missedChecks,
 
-            actions = HashSet<ResolutionAction>().apply {
+            HashSet<ResolutionAction>().apply {
                 // Only one primary action is added: Wi-Fi first, then the permission request,
                 // otherwise the location settings.
                 run {

@@ -34,10 +34,10 @@ public final class LocationProvider implements LocationSource {
         this.host = host;
         this.permissions = permissions;
         this.locationSupplier = locationSupplier;
-        this.secondaryInfo = new DialogAction(strings.secondaryActionText(), secondaryStyle);
+        this.secondaryInfo = new DialogAction(strings.skip(), secondaryStyle);
         ButtonStyle primaryStyle = ButtonStyle.PRIMARY;
-        this.primaryInfo = new DialogAction(strings.primaryActionText(), primaryStyle);
-        this.primaryFallback = new DialogAction(strings.fallbackActionText(), primaryStyle);
+        this.primaryInfo = new DialogAction(strings.getContinueLabel(), primaryStyle);
+        this.primaryFallback = new DialogAction(strings.openLocationSettings(), primaryStyle);
     }
 
     @Override

@@ -1,16 +1,13 @@
 package mappers;
 
-import android.app.Activity;
-import android.view.View;
-
 import java.util.function.Function;
 
-import musaed.client.R;
+import com.lanviren.taxi.android.presentation.chat.ChatActivity;
 
 /**
- * Finds the parts of the chat screen in its container (the activity or its root view); kind picks
- * the part: 21 the toolbar with the chat's title, 22 the message input, 23 the list of messages.
- * Kind 24 turns a validation error into the text to show.
+ * Gives the parts of the chat screen from its activity; kind picks the part: 21 the message input
+ * (the header text binding), 22 the send button (the composer), 23 the list of messages. Kind 24
+ * turns a validation error into the text to show.
  */
 public final class ValueMappers implements Function<Object, Object>, io.reactivex.rxjava3.functions.Function<Object, Object> {
     public final int kind;
@@ -23,11 +20,11 @@ public final class ValueMappers implements Function<Object, Object>, io.reactive
     public Object apply(Object input) {
         switch (kind) {
             case 21:
-                return find(input, R.id.chat_toolbar);
+                return ((ChatActivity) input).messageInput.getValue();
             case 22:
-                return find(input, R.id.chat_input_message);
+                return ((ChatActivity) input).sendButton.getValue();
             case 23:
-                return find(input, R.id.chat_list);
+                return ((ChatActivity) input).messageList.getValue();
             case 24:
                 if (input instanceof Throwable) {
                     String message = ((Throwable) input).getMessage();
@@ -37,15 +34,5 @@ public final class ValueMappers implements Function<Object, Object>, io.reactive
             default:
                 throw new IllegalStateException("Unknown chat mapper " + kind);
         }
-    }
-
-    static View find(Object container, int id) {
-        if (container instanceof Activity) {
-            return ((Activity) container).findViewById(id);
-        }
-        if (container instanceof View) {
-            return ((View) container).findViewById(id);
-        }
-        throw new IllegalArgumentException("No views in " + container);
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import api.request.Address2;
 import api.request.Coupon;
 import app.dispatch.messages.OrderStatus;
-import app.dispatch.messages.VehicleClass;
+import app.registry.VehicleType;
 
 /**
  * The details of a ride: its driver and class, its stops, how far and how long it goes, and how long
@@ -13,7 +13,7 @@ import app.dispatch.messages.VehicleClass;
  */
 public final class RideDetails {
     public Address2 driverId;
-    public VehicleClass vehicleClass;
+    public VehicleType vehicleClass;
     public OrderStatus status;
     public List<Coupon> stops;
     /** metres */

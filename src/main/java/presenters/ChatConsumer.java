@@ -24,7 +24,7 @@ public final class ChatConsumer implements Consumer {
                 {
                     // Called on subscription of the send request
                     Disposable disposable = (Disposable) object;
-                    presenter.dispatch(MessagesAction.SHOW_PROGRESS, Boolean.TRUE);
+                    presenter.dispatchEventWith(MessagesAction.SHOW_PROGRESS, Boolean.TRUE);
                     return;
                 }
             default:

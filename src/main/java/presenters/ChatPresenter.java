@@ -54,7 +54,7 @@ import app.reactive.SingleWrapper;
 
 import app.state.StateReducer;
 
-import app.support.ObservableMap;
+import apputil.PersistentMap;
 
 import app.tasks2.TaskAction;
 
@@ -138,18 +138,18 @@ public final class ChatPresenter extends PresenterBase {
                             ChatRepository chatRepository = context.chatRepository;
                             Completable sendCompletable;
                             // The stored chat is checked against the same limit before sending
-                            if (((Collection) (((ChatMessageCache) chatRepository.cacheProvider.get()).messagesByChat).getOrDefault(chatId, Collections.emptySet()))
+                            if (((Collection) (((ChatMessageCache) chatRepository.cacheProvider.get()).pendingMessages).getOrDefault(chatId, Collections.emptySet()))
                                     .size() < 300) {
                                 // The message enters the local store before the request is made,
                                 // so it shows without waiting for the server.
                                 ChatMessage message = new ChatMessage(Long.valueOf(context.clock.now()), messageText, chatId, recipientId, 3);
                                 ChatMessageCache cache = (ChatMessageCache) chatRepository.cacheProvider.get();
-                                ObservableMap messageStore = cache.messageStore;
-                                ((Map) ((Map) messageStore.map).computeIfAbsent(chatId, new MapFactory(9))).put(message.get(2), message);
+                                PersistentMap messageStore = cache.internalMessages;
+                                ((Map) ((Map) messageStore.values).computeIfAbsent(chatId, new MapFactory(9))).put(message.get(2), message);
                                 // Observers are notified only after the entry is written, so they
                                 // read the new message.
-                                messageStore.notifyChanged(chatId);
-                                cache.addMessage(message);
+                                messageStore.save(chatId);
+                                cache.handleMessage(message);
                                 chatRepository.changed = true;
                                 ChatApi chatApi = chatRepository.api;
                                 // getClass throws NullPointerException if the chat API is null,
@@ -213,7 +213,7 @@ public final class ChatPresenter extends PresenterBase {
         this.recipientId = recipientAddress;
         this.reducer = new StateReducer(4);
         // The recipient type is set to DRIVER for every chat this presenter opens.
-        this.dispatch(MessagesAction.SET_RECIPIENT_TYPE, UserType.DRIVER);
+        this.dispatchEventWith(MessagesAction.SET_RECIPIENT_TYPE, UserType.DRIVER);
     }
 
     @Override
@@ -222,7 +222,7 @@ public final class ChatPresenter extends PresenterBase {
         Disposable[] disposableArray = new Disposable[1];
         // The live subscription is set up before stored messages are copied; the set absorbs any
         // message delivered both ways.
-        HashMap messageSubjects = ((ChatMessageCache) this.repository.chatRepository.cacheProvider.get()).messageSubjects;
+        HashMap messageSubjects = ((ChatMessageCache) this.repository.chatRepository.cacheProvider.get()).subjects;
         MapFactory subjectFactory = new MapFactory(18);
         Address2 chatId = this.chatId;
         // One subject per chat, created on first use and shared through the cache.
@@ -230,7 +230,7 @@ public final class ChatPresenter extends PresenterBase {
                 .s(new ChatConsumer(this, 1))
                 .subscribe();
         this.disposables.addAll(disposableArray);
-        Collection storedMessages = (Collection) (((ChatMessageCache) this.repository.chatRepository.cacheProvider.get()).messagesByChat).getOrDefault(chatId, Collections.emptySet());
+        Collection storedMessages = (Collection) (((ChatMessageCache) this.repository.chatRepository.cacheProvider.get()).pendingMessages).getOrDefault(chatId, Collections.emptySet());
         this.messages.addAll(storedMessages);
         // An empty store leaves lastTimestamp unchanged.
         for (ChatMessage chatMessage : (Collection<ChatMessage>) storedMessages) {
@@ -244,18 +244,18 @@ public final class ChatPresenter extends PresenterBase {
      * signals unread state.
      */
     public final void publishMessages() {
-        this.dispatch(MessagesAction.SHOW_MESSAGES, CollectionUtils.transform(this.messages, new MapFactory(20)));
+        this.dispatchEventWith(MessagesAction.SHOW_MESSAGES, CollectionUtils.transform(this.messages, new MapFactory(20)));
         ConnectionContext context = this.repository;
         long timestamp = this.lastTimestamp;
         ChatMessageCache cache = (ChatMessageCache) context.chatRepository.cacheProvider.get();
-        ObservableMap readTimestamps = cache.readTimestamps;
-        Map timestampMap = (Map) readTimestamps.map;
+        PersistentMap readTimestamps = cache.readTimestamps;
+        Map timestampMap = (Map) readTimestamps.values;
         Long boxedTimestamp = timestamp;
         Address2 chatId = this.chatId;
         timestampMap.put(chatId, boxedTimestamp);
-        readTimestamps.notifyChanged(chatId);
+        readTimestamps.save(chatId);
         // Signals whether the chat holds a message newer than the last one shown
         Long latestTimestamp = (Long) cache.latestTimestamps.get(chatId);
-        ((p_2) cache.unreadSubjects.computeIfAbsent(chatId, new MapFactory(19))).onNext(latestTimestamp != null && latestTimestamp > timestamp);
+        ((p_2) cache.readSubjects.computeIfAbsent(chatId, new MapFactory(19))).onNext(latestTimestamp != null && latestTimestamp > timestamp);
     }
 }

@@ -196,7 +196,7 @@ public final class SettingsPresenter extends PresenterBase {
         arrayList.add(new ThemeSettings(ThemeMode.USE_DEFAULT_SETTINGS, (NightMode) this.pendingResult == NightMode.DEVICE_SPECIFIC));
         arrayList.add(new ThemeSettings(ThemeMode.LIGHT_MODE, (NightMode) this.pendingResult == NightMode.OFF));
         arrayList.add(new ThemeSettings(ThemeMode.DARK_MODE, (NightMode) this.pendingResult == NightMode.ON));
-        this.dispatch(ItemsAction.SHOW_ITEMS, arrayList);
+        this.dispatchEventWith(ItemsAction.SHOW_ITEMS, arrayList);
     }
 
     public SettingsPresenter(ProcessorHolder processorHolder, int n) {

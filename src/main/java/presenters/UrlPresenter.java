@@ -45,13 +45,13 @@ public final class UrlPresenter extends PresenterBase {
                     // Only externalBrowser=true, in any letter case, opens outside; a missing or
                     // different value posts the URL in-app.
                     if (TextHelper.hasText(string2) && TextHelper.areEqual(string2.toLowerCase(), "true")) {
-                        this.dispatch(UrlAction.OPEN_URL_EXTERNAL, string);
+                        this.dispatchEventWith(UrlAction.OPEN_URL_EXTERNAL, string);
                     } else {
-                        this.dispatch(postUrl, new UrlRequest(string, null));
+                        this.dispatchEventWith(postUrl, new UrlRequest(string, null));
                     }
                 } catch (Exception exception) {
                     this.logger.error("Error on handle url from platform.", exception);
-                    this.dispatch(postUrl, new UrlRequest(string, null));
+                    this.dispatchEventWith(postUrl, new UrlRequest(string, null));
                 }
             }
         } else {
@@ -64,6 +64,6 @@ public final class UrlPresenter extends PresenterBase {
         ((BaseScreenPresenter) this.getHost()).router.getClass();
         this.reducer = new StateReducer(5);
         // The initial request is posted during construction, before any event arrives.
-        this.dispatch(UrlAction.POST_URL, urlRequest);
+        this.dispatchEventWith(UrlAction.POST_URL, urlRequest);
     }
 }

@@ -12,7 +12,7 @@ import java.io.IOException;
  * printFields (printing.Printer) or appendFields (output.Printer); a message overrides one of the
  * two, and MessageHelper prints every message through printFields.
  */
-public interface Message2 extends Message {
+public interface Message2 extends Message, dispatch.DeserializableMessage {
 
     /**
      * Reads the value of field tag from the reader; false leaves the tag to the caller, which

@@ -1,6 +1,6 @@
 package receivers;
 
-import diff.DiffItemHolder;
+import ce.DiffItemHolder;
 
 /**
  * Marker interface that declares nothing beyond DiffItemHolder.

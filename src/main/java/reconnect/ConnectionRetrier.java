@@ -31,6 +31,11 @@ public final class ConnectionRetrier {
         return () -> Completable.fromAction(connection::connect);
     }
 
+    /** Runs the action on the retry thread, after the retries already due there. */
+    public void post(Runnable action) {
+        retryQueue.executor.execute(action);
+    }
+
     /** Turns retrying on and connects at once. */
     public void start() {
         enabled = true;
@@ -49,8 +54,10 @@ public final class ConnectionRetrier {
     /** Called when the connection was lost: retries after the current delay. */
     public void onDisconnected() {
         if (enabled && !paused && retryQueue.pending.isEmpty()) {
-            retryQueue.schedule(nextDelay);
-            nextDelay = Math.min(nextDelay * 2, MAX_DELAY_MILLIS);
+            long delay = nextDelay;
+            retryQueue.schedule(delay);
+            nextDelay = Math.min(delay * 2, MAX_DELAY_MILLIS);
+            connection.onRetryScheduled(delay);
         }
     }
 

@@ -29,6 +29,7 @@ public class ChannelRegistry extends ExtensionRegistry {
         register(602, app.dispatch.messages.StatusChangeMessage.class);
         register(675, api.request.DirectionsRequest.class);
         register(785, api.request.Region.class);
+        register(918, dispatch.GroupMessage.class);
         register(961, app.dispatch.messages.PaymentUpdate.class);
         register(963, app.dispatch.messages.ReceiptUpdate.class);
         register(1473, api.request.PaymentOrderRequestData.class);
@@ -79,7 +80,7 @@ public class ChannelRegistry extends ExtensionRegistry {
         register(2051, api.request.ReplyMessage.class);
         register(2052, api.request.OptionEntry.class);
         register(2053, api.request.ConsumerInfo.class);
-        register(2054, api.request.DocumentItem.class);
+        register(2054, api.request.ProfileDocument.class);
         register(2055, api.request.LogProperty.class);
         register(2056, api.request.ItemId.class);
         register(2057, api.request.OrderDetails.class);
@@ -152,5 +153,31 @@ public class ChannelRegistry extends ExtensionRegistry {
         register(2124, app.dispatch.messages.Passenger.class);
         register(2125, app.dispatch.messages.OrderSummary.class);
         register(2126, app.dispatch.messages.FixedPriceFare.class);
+        register(2127, app.dispatch.messages.JoinReferralResponse.class);
+        register(2128, app.dispatch.messages.OperationResult.class);
+        register(2129, app.dispatch.messages.CancelOptions.class);
+        register(2130, app.dispatch.messages.ItemList.class);
+        register(2131, app.dispatch.messages.AddressInfo.class);
+        register(2132, app.dispatch.messages.OrderFeedback.class);
+        register(2133, app.dispatch.messages.PriceEstimate.class);
+        register(2134, app.dispatch.messages.TripState.class);
+        register(2135, api.request.OrderLeg.class);
+        register(2136, app.dispatch.messages.ChargeInfo.class);
+        register(2137, api.request.Coupon.class);
+        register(2138, app.dispatch.messages.CodeRequest.class);
+        register(2139, app.dispatch.messages.CardRequest.class);
+        register(2140, app.dispatch.messages.AddressRequest.class);
+        register(2141, app.dispatch.messages.ItemsRequest.class);
+        register(2142, app.dispatch.messages.RideRequest.class);
+        register(2143, app.dispatch.messages.ResetMessage.class);
+        register(2144, api.request.SyncRequest.class);
+        register(2145, api.request.Extent.class);
+        register(2146, app.dispatch.messages.MessageEvent.class);
+        register(2147, api.request.DriverContact.class);
+        register(2148, api.request.CompanyInfo.class);
+        register(2149, api.request.AccountDetails.class);
+        register(2150, app.dispatch.messages.PlaceRequest.class);
+        register(2151, app.dispatch.messages.CouponList.class);
+        register(2152, dispatch.GroupItem.class);
     }
 }

@@ -2,14 +2,14 @@ package rootcheck
 
 import android.content.Context
 import app.device.BootTimePreferences
-import device.observeEnum
+import app.device.EnumPreferences
 import app.devicecheck.DeviceStateMapper
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.internal.operators.maybe.u
 import java.util.Optional
 import logging.Logger2
-import main.PreferenceParsers
-import main.ValueMappers
+import app.main.ActivityMapper
+import app.main.SingletonFactory
 
 object RootDetection {
     @JvmField
@@ -20,7 +20,7 @@ object RootDetection {
      */
     @JvmStatic
     fun createRootedObservable(context: Context, sharedPreferences: BootTimePreferences): Maybe<*> =
-        u(sharedPreferences.observeEnum("IS_ROOTED_KEY", PreferenceParsers.ROOT_STATE), ValueMappers.ROOT_STATE, 1)
+        u(EnumPreferences.observeEnum(sharedPreferences, "IS_ROOTED_KEY", SingletonFactory.ROOT_CHECK_VALUES), ActivityMapper.ROOT_CHECK_OPTIONAL, 1)
             .defaultIfEmpty(Optional.empty())
             .flatMapMaybe(DeviceStateMapper(1, context, sharedPreferences))
 }

@@ -29,7 +29,7 @@ class SmsRetrievedReceiver(activityResultLauncher: e_2) : BroadcastReceiver() {
             val smsRetrieverStatus = extras.get("com.google.android.gms.auth.api.phone.EXTRA_STATUS") as Status
             // The consent intent is launched only when x is 0; any other value is dropped without
             // logging.
-            if (smsRetrieverStatus.x == 0) {
+            if (smsRetrieverStatus.statusCode == 0) {
                 val consentIntent = extras.getParcelable<Intent>("com.google.android.gms.auth.api.phone.EXTRA_CONSENT_INTENT")
 
                 // A missing activity to handle the intent is logged instead of crashing the

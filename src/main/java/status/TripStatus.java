@@ -20,8 +20,8 @@ public final class TripStatus {
                 || TransactionRules.isCancelled(status);
     }
 
-    /** A trip can be paid while it waits for its payment (PAYMENT). */
+    /** A trip can be paid while it waits for its payment (PAYMENT) or once it ended unpaid. */
     public static boolean isPayable(OrderStatus status) {
-        return status != null && status.name().equals("PAYMENT");
+        return status != null && (status.name().equals("PAYMENT") || status.name().equals("FINISHED_UNPAID"));
     }
 }

@@ -9,7 +9,7 @@ public final class AllTasksListener implements SuccessListener, FailureListener,
      * ever reaches it.
      */
     public final int totalCount;
-    public final ApiMessage8 completionSource;
+    public final TaskImpl completionSource;
     public int successCount;
     public int failureCount;
     public int cancelCount;
@@ -20,7 +20,7 @@ public final class AllTasksListener implements SuccessListener, FailureListener,
     public boolean hasCancelled;
     public final Object lock = new Object();
 
-    public AllTasksListener(int tasks, ApiMessage8 source) {
+    public AllTasksListener(int tasks, TaskImpl source) {
         totalCount = tasks;
         completionSource = source;
     }

@@ -720,7 +720,7 @@ public final class DelegatingHandler implements ApiCallback, InsetsListener, Dis
     }
 
     @Override
-    public Object collectAll(ApplePayTokenData argv) {
+    public Object collectAll(Task argv) {
         // argv is not used. The result is an already completed task holding a new list with
         // target's elements in iteration order, so target must be a Collection. Later changes to
         // target do not affect the list.

@@ -4,11 +4,11 @@ import java.util.concurrent.Executor;
 
 /**
  * Handles a completed task on {@link #executor} and forwards success, failure or
- * cancellation to the {@link ApiMessage8}.
+ * cancellation to the {@link TaskImpl}.
  */
 public final class ForwardingListener implements CompleteCallback, SuccessListener, FailureListener, CancelListener {
     public final Executor executor;
-    public final ApiMessage8 completionSource;
+    public final TaskImpl completionSource;
     public final ApiCallback listener;
     public final int mode;
 
@@ -16,7 +16,7 @@ public final class ForwardingListener implements CompleteCallback, SuccessListen
      * mode selects the runnable used in onComplete. Mode 0 has its own path, and every other value
      * takes the default.
      */
-    public ForwardingListener(Executor executor, ApiCallback callback, ApiMessage8 completionSource, int mode) {
+    public ForwardingListener(Executor executor, ApiCallback callback, TaskImpl completionSource, int mode) {
         this.mode = mode;
         this.executor = executor;
         this.listener = callback;
@@ -24,7 +24,7 @@ public final class ForwardingListener implements CompleteCallback, SuccessListen
     }
 
     @Override
-    public void onComplete(ApplePayTokenData task) {
+    public void onComplete(Task task) {
         switch (mode){
             case 0:
                 executor.execute(new androidx.appcompat.widget.j_2(this, 29, task));

@@ -1,6 +1,6 @@
 package vehicles;
 
-import app.dispatch.messages.VehicleClass;
+import app.registry.VehicleType;
 
 /**
  * The kind of service a vehicle class provides, as an int code: 0 for none, then the ordinal plus
@@ -10,7 +10,7 @@ public final class VehicleClasses {
     private VehicleClasses() {
     }
 
-    public static int typeOf(VehicleClass vehicleClass) {
+    public static int typeOf(VehicleType vehicleClass) {
         if (vehicleClass == null) {
             return 0;
         }

@@ -49,7 +49,7 @@ public final class ApplePayPaymentRequestData extends PaymentOrderRequestData {
         }
         // The base's own "PaymentOrderRequestData{}" text is nested before the token data.
         super.appendFields(printer, modeProvider);
-        MessageBuilder.appendSeparator(printer, ", ", printer, modeProvider).appendMessage(2, "applePayTokenData", this.applePayTokenData);
+        new format.ToStringHelper(printer, modeProvider, true).appendMessage(2, "applePayTokenData", this.applePayTokenData);
         printer.append("}");
     }
 

@@ -57,17 +57,17 @@ import app.store.ReactiveStore;
 
 import encryption.RsaEncryptor;
 
-import app.data.DataModule;
-import app.di.AppComponent;
+import app.provider2.DataModule;
+import app.di2.AppComponent;
 import app.errors.ErrorHandler;
 import app.event.ScreenFactory;
-import app.event.UiEvent;
+import core.UiEvent;
 import app.mapping.ResultMapper;
 import app.network.NetworkModule;
 import phone.dialer.PhoneCode;
 import phone.dialer.PhoneNumberRegistry;
 import app.platform.ApiClient;
-import app.platform.Platform;
+import di.PlatformModule;
 import app.rx.HandlerFunction;
 import app.screen.Screens;
 import app.util.Texts;
@@ -229,7 +229,7 @@ public final class AccountInfoViewModel extends OrderBaseFragment {
         DataModule dataModule = (DataModule) appComponent.dataModule;
         ScreenFactory screenFactory = dataModule.getFactory();
         this.screen = Screens.create(screenFactory, screenFactory, 8);
-        Platform platform = (Platform) appComponent.platform;
+        PlatformModule platform = (PlatformModule) appComponent.platform;
         this.api = platform.createSelectCardUseCase();
         platform.createPaymentUseCase();
         OrderInteractor orderInteractor = ((NetworkModule) appComponent.networkModule).provideOrderInteractor();

@@ -17,10 +17,10 @@ import app.presenter.DispatchConsumer;
 
 import app.wallet.PairFactory;
 
-import app.data.DataModule;
-import app.di.AppComponent;
+import app.provider2.DataModule;
+import app.di2.AppComponent;
 import app.event.ScreenFactory;
-import app.event.UiEvent;
+import core.UiEvent;
 import app.screen.Screens;
 
 import java.util.Optional;

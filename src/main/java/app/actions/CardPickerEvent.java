@@ -1,11 +1,11 @@
 package app.actions;
 
-import events.ScreenEvent;
+import core.UiEvent;
 
 /**
  * Pairs a CardPickerAction with an untyped payload, which may be null.
  */
-public final class CardPickerEvent extends ScreenEvent {
+public final class CardPickerEvent extends UiEvent {
    public CardPickerEvent(CardPickerAction action, Object payload) {
       super(action, payload);
    }

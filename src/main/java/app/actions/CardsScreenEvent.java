@@ -1,11 +1,11 @@
 package app.actions;
 
-import events.ScreenEvent;
+import core.UiEvent;
 
 /**
  * Pairs a CardsScreenAction with an untyped payload, which may be null.
  */
-public final class CardsScreenEvent extends ScreenEvent {
+public final class CardsScreenEvent extends UiEvent {
    public CardsScreenEvent(CardsScreenAction action, Object payload) {
       super(action, payload);
    }

@@ -1,8 +1,8 @@
 package app.actions;
 
-import events.ScreenEvent;
+import core.UiEvent;
 
-public final class DeleteProfileEvent extends ScreenEvent {
+public final class DeleteProfileEvent extends UiEvent {
    public DeleteProfileEvent(DeleteProfileAction action, Object payload) {
       super(action, payload);
    }

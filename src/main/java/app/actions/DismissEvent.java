@@ -1,11 +1,11 @@
 package app.actions;
 
-import events.ScreenEvent;
+import core.UiEvent;
 
 /**
  * Pairs a DismissAction with an untyped payload, which may be null.
  */
-public final class DismissEvent extends ScreenEvent {
+public final class DismissEvent extends UiEvent {
    public DismissEvent(DismissAction action, Object payload) {
       super(action, payload);
    }

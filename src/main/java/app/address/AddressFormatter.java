@@ -1,11 +1,11 @@
 package app.address;
 
 import api.request.Address;
-import api.request.PointKind;
+import api.request.PointType;
 
-import format.AddressRenderer;
+import map.MarkerRenderer;
 import format.GeoUtils;
-import format.RenderContext;
+import map.MarkerSpec;
 
 import location.AddressPoint;
 
@@ -19,7 +19,7 @@ public abstract class AddressFormatter {
      * Returns the point's title when it is not empty; otherwise renders the address. A
      * NullPointerException anywhere in rendering yields null.
      */
-    public static String format(final AddressPoint addressData, final AddressRenderer addressRenderer) {
+    public static String format(final AddressPoint addressData, final MarkerRenderer addressRenderer) {
         String city = addressData.getTitle();
         if (ObjectUtils.isNotEmpty(city)) {
             return city;
@@ -28,7 +28,7 @@ public abstract class AddressFormatter {
         try {
             Address address = addressData.place.address;
             String title = addressData.getTitle();
-            return addressRenderer.render(new RenderContext(), PointKind.ADDRESS_POINT, address, title,
+            return addressRenderer.render(new MarkerSpec(), PointType.ADDRESS_POINT, address, title,
                     GeoUtils.toPoint(address, 0F), false, true).getText();
         } catch (final NullPointerException ex) {
             // The address is logged with the error so a null result can be traced.

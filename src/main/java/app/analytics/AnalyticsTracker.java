@@ -2,7 +2,7 @@ package app.analytics;
 
 import booking.order.PassengerOrder;
 
-import ge.Logger2;
+import logging.Logger2;
 
 import app.diagnostics.ReservedEvents;
 

@@ -4,7 +4,7 @@ import app.dispatch.messages.WalletCharge;
 
 import config.ModeProvider;
 
-import j$.util.function.Consumer$_CC;
+import java.util.function.Consumer;
 
 import java.util.function.Consumer;
 
@@ -63,11 +63,11 @@ public final class ChargeEventProperties implements Consumer {
 
         switch (mode) {
             case AMOUNT:
-                return Consumer$_CC.$default$andThen(this, fn);
+                return Consumer.super.andThen(fn);
             case VALIDATION:
-                return Consumer$_CC.$default$andThen(this, fn);
+                return Consumer.super.andThen(fn);
             default:
-                return Consumer$_CC.$default$andThen(this, fn);
+                return Consumer.super.andThen(fn);
         }
     }
 }

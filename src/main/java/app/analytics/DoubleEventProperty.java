@@ -1,6 +1,6 @@
 package app.analytics;
 
-import j$.util.function.Consumer$_CC;
+import java.util.function.Consumer;
 
 import java.util.function.Consumer;
 
@@ -39,9 +39,9 @@ public final class DoubleEventProperty implements Consumer {
     public final Consumer andThen(Consumer after) {
         switch (kind) {
             case 0:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             default:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
         }
     }
 }

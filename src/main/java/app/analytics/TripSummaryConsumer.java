@@ -12,7 +12,7 @@ import app.dispatch.messages.PaymentInfo;
 
 import booking.order.PassengerOrder;
 
-import j$.util.function.Consumer$_CC;
+import java.util.function.Consumer;
 
 import java.util.function.Consumer;
 
@@ -152,9 +152,9 @@ public final class TripSummaryConsumer implements Consumer {
 
         switch (kind) {
             case TRIP:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
             default:
-                return Consumer$_CC.$default$andThen(this, after);
+                return Consumer.super.andThen(after);
         }
     }
 }

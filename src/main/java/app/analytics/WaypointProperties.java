@@ -1,6 +1,6 @@
 package app.analytics;
 
-import j$.util.function.Consumer$_CC;
+import java.util.function.Consumer;
 
 import java.util.function.Consumer;
 
@@ -31,6 +31,6 @@ public final class WaypointProperties implements Consumer {
     }
 
     public final Consumer andThen(Consumer fn) {
-        return Consumer$_CC.$default$andThen(this, fn);
+        return Consumer.super.andThen(fn);
     }
 }

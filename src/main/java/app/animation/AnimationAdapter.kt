@@ -4,7 +4,7 @@ import android.animation.ValueAnimator
 import android.content.Context
 import android.graphics.Canvas
 import androidx.fragment.app.n0_2
-import androidx.lifecycle.p0_2
+import androidx.lifecycle.ViewModel as p0_2
 import androidx.lifecycle.q0_2
 import compat.ContextColors
 import models.SimpleViewModel

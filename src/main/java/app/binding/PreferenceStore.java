@@ -4,7 +4,7 @@ import api.Preferences;
 
 import io.reactivex.rxjava3.core.Observer;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import storageimpl.PreferenceBackend;
 

@@ -2,26 +2,28 @@ package app.bottombar;
 
 import app.callbacks2.ActivityCallbacks;
 
-import app.dispatch.ScreenPresenter;
+import app.common.ActionListener;
+import app.dispatch.MainProcessor;
 
-import app.os.UiHandler;
+import threading.MainHandler;
 
 import app.ui.actions.ListenerRegistry;
 
-import app.ui.actions.Navigator;
+import app.navigation.ActivityNavigator;
 
 public final class BottomBarController implements ListenerRegistry {
-    public ScreenPresenter presenter;
+    public MainProcessor presenter;
     public final androidx.activity.f_2 hideRunnable = new androidx.activity.f_2(29, this);
     public final ActivityCallbacks lifecycleObserver = new ActivityCallbacks(1, this);
     public boolean attached;
-    public Navigator navigator;
-    public UiHandler bar;
+    public ActivityNavigator navigator;
+    public MainHandler bar;
     public final BottomBarTask showRunnable = new BottomBarTask(this, 0);
     public final BottomBarTask restoreRunnable = new BottomBarTask(this, 1);
 
     @Override
-    public final void addListener(ScreenPresenter presenter) {
+    public final void addListener(ActionListener listener) {
+        MainProcessor presenter = (MainProcessor) listener;
         presenter.sync.listeners.remove(this.lifecycleObserver);
         this.bar.removeCallbacks(this.hideRunnable);
         this.presenter = null;
@@ -30,11 +32,12 @@ public final class BottomBarController implements ListenerRegistry {
     }
 
     @Override
-    public final void removeListener(ScreenPresenter presenter) {
+    public final void removeListener(ActionListener listener) {
+        MainProcessor presenter = (MainProcessor) listener;
         // Attaches to presenter and takes its handler and navigator. The tasks rely on these
         // fields and must run between attach and detach.
         this.presenter = presenter;
-        this.bar = presenter.getHandler();
+        this.bar = presenter.getMainHandler();
         this.navigator = presenter.navigator;
         this.attached = true;
         presenter.registerCallbacks(this.lifecycleObserver);

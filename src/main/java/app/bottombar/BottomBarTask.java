@@ -8,17 +8,16 @@ import app.localization.LocalizedStrings;
 
 import app.navigation.ActivityNavigator;
 
-import app.os.UiHandler;
+import threading.MainHandler;
 
-import app.screens.BaseLayoutActivity;
-import app.screens.BottomBarActivity;
+import base.BaseLayoutActivity;
+import base.BottomBarActivity;
 
 import apputil.ActivityState;
 
 import app.sync.SyncController;
 import app.sync.SyncQueue;
 
-import app.ui.actions.Navigator;
 
 /**
  * kind 0 shows the warning and kind 1 clears it. Both restart owner.hideRunnable, so only one hide
@@ -43,15 +42,15 @@ public final class BottomBarTask implements Runnable {
                 // Once the controller is attached, this task does nothing.
                 if (!owner.attached) {
                     LocalizedStrings strings = owner.presenter.services.strings.get();
-                    Navigator nav = owner.navigator;
+                    ActivityNavigator nav = owner.navigator;
                     String warning = strings.getWarningMessage();
                     ActivityNavigator navigator = (ActivityNavigator) nav;
                     // The message is stored on the navigator even when the current activity cannot
                     // show it.
-                    navigator.messageState = new ActivityState(warning, null, null, null);
+                    navigator.pendingDialog = new ActivityState(warning, null, null, null);
                     Activity current = navigator.currentActivity;
                     if (current instanceof BottomBarActivity) {
-                        ((BottomBarActivity) current).showMessage(warning, null, null, null);
+                        ((BottomBarActivity) current).showBottomBarMessage(warning, null, null, null);
                     }
                     SyncController payment = owner.presenter.sync;
                     if (payment.enabled) {
@@ -62,7 +61,7 @@ public final class BottomBarTask implements Runnable {
                             plan.schedule(0L);
                         }
                     }
-                    UiHandler host = owner.bar;
+                    MainHandler host = owner.bar;
                     androidx.activity.f_2 reset = owner.hideRunnable;
                     // Removing first keeps a single pending hide. It fires 3000 ms after a warning
                     // and 60000 ms after a clear.
@@ -74,13 +73,13 @@ public final class BottomBarTask implements Runnable {
                 return;
             default:
                 ActivityNavigator nav = (ActivityNavigator) owner.navigator;
-                nav.messageState = null;
+                nav.pendingDialog = null;
                 Activity host2 = nav.currentActivity;
                 if (host2 instanceof BottomBarActivity) {
                     ((BottomBarManager) ((BaseLayoutActivity) (BottomBarActivity) host2).bottomBarManager.getValue()).pendingRemovalsA.dismiss();
                 }
                 androidx.activity.f_2 reset = owner.hideRunnable;
-                UiHandler bar = owner.bar;
+                MainHandler bar = owner.bar;
                 bar.removeCallbacks(reset);
                 bar = owner.bar;
                 bar.postDelayed(reset, 60000L);

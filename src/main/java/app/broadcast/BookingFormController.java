@@ -23,7 +23,7 @@ import app.library.versions.FormatSettings;
 
 import app.dispatch.messages.Tariff;
 import app.dispatch.messages.Company;
-import app.dispatch.messages.VehicleClass;
+import app.registry.VehicleType;
 import app.dispatch.messages.ServiceLevel;
 import app.dispatch.messages.TripsActionConsumer;
 
@@ -420,7 +420,7 @@ public final class BookingFormController extends Presenter {
                         TariffSelection selection = (TariffSelection) payload;
                         Tariff tariff = selection.tariff;
                         Labels labels = labels();
-                        VehicleClass vehicleClass = tariff.vehicleClass;
+                        VehicleType vehicleClass = tariff.vehicleClass;
                         ServiceLevel serviceLevel = tariff.serviceLevel;
                         String customName = tariff.customName;
                         TextPair tariffTexts = TariffTexts.describe(vehicleClass, serviceLevel, labels);

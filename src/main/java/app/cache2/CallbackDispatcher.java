@@ -50,9 +50,9 @@ import io.reactivex.rxjava3.internal.operators.observable.d0_2;
 import io.reactivex.rxjava3.internal.operators.observable.f0_2;
 import io.reactivex.rxjava3.subjects.p_2;
 
-import j$.util.Collection$_EL;
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Collection;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -1068,7 +1068,7 @@ public final class CallbackDispatcher implements Consumer, Function {
                                     optional = Optional.of(new PriceQuote(money, quoteItem, z, list3, 1.0));
                                 } else {
                                     optional = Lists.isEmpty(list) ? PriceRules.quote(1.0, currency, null, order, null)
-                                            : Collection$_EL.stream(list).map(new QuoteMapper(order)).filter(new PresentFilter(18))
+                                            : (list).stream().map(new QuoteMapper(order)).filter(new PresentFilter(18))
                                             .map(new ValueExtractor(17)).min(new SortComparator(12));
                                 }
                                 ChargeLine chosenItem = (ChargeLine) optional.map(new DispatchFunction(order, 7, list1))

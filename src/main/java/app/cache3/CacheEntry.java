@@ -1,6 +1,6 @@
 package app.cache3;
 
-import app.payments.PaymentEvent;
+import app.events.PaymentEvent;
 
 /**
  * Holds one cached page, set once at construction.

@@ -7,7 +7,7 @@ import java.util.TreeMap;
 
 import app.binding.ServiceHolder;
 import di.MessageHandlerRegistry;
-import app.payments.PaymentEvent;
+import app.events.PaymentEvent;
 
 import api.request.MessageSource;
 

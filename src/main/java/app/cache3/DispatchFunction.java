@@ -21,7 +21,7 @@ import app.feature.FeatureModule;
 import app.formatting.CurrencyFormatter;
 import app.formatting.ValueFormatter;
 import app.paymentui.PaymentEventItem;
-import app.payments.PaymentEvent;
+import app.events.PaymentEvent;
 import app.pricing.PriceQuote;
 import app.route.TripSummary;
 import app.selection.AccountSelection;
@@ -34,9 +34,9 @@ import app.vehicle.VehicleTypeResolver;
 
 import io.reactivex.rxjava3.core.x_2;
 
-import j$.lang.Iterable$_EL;
-import j$.util.Optional;
-import j$.util.function.Function$_CC;
+import java.lang.Iterable;
+import java.util.Optional;
+import java.util.function.Function;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -72,7 +72,7 @@ public final class DispatchFunction implements Function {
         // No kind overrides composition, so andThen and compose always use the default.
         switch (this.kind) {
             default:
-                return Function$_CC.$default$andThen(this, function);
+                return Function.super.andThen(function);
         }
     }
 
@@ -145,7 +145,7 @@ public final class DispatchFunction implements Function {
                 // A missing account list only logs a warning. TRUE is returned either way, so the
                 // result does not show whether any account was handled.
                 if (accounts != null) {
-                    Iterable$_EL.forEach(accounts, new AccountConsumer(reactiveStore, 9, accountSelection));
+                    (accounts).forEach(new AccountConsumer(reactiveStore, 9, accountSelection));
                 } else {
                     ReactiveStore.logger.warn("There are not payment accounts.");
                 }
@@ -206,7 +206,7 @@ public final class DispatchFunction implements Function {
     public final Function compose(Function function) {
         switch (this.kind) {
             default:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
         }
     }
 }

@@ -3,7 +3,7 @@ package app.callbacks2;
 import android.app.Activity;
 
 import app.activities.BaseLayoutActivity;
-import app.activities.BottomBarActivity;
+import base.BottomBarActivity;
 import app.bottombar.BottomBarController;
 import app.listeners.StateListener;
 import app.navigation.ActivityNavigator;

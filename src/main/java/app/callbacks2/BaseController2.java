@@ -1,6 +1,6 @@
 package app.callbacks2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.function.BiFunction;
 import java.util.function.Supplier;
@@ -35,7 +35,7 @@ import service.ServiceActor;
 import services.ServiceActorImpl;
 import strings.StringsProvider;
 import text.Strings;
-import threads.MainHandler;
+import threading.MainHandler;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 

@@ -10,7 +10,7 @@ import app.screen.ScreenPresenter;
 import app.text.TextFormatter;
 import app.text.util.Strings;
 
-import j$.util.function.Consumer$_CC;
+import java.util.function.Consumer;
 
 import java.util.function.Consumer;
 
@@ -42,7 +42,7 @@ public final class EventLogger implements Loggable {
 
     public final Consumer andThen(Consumer consumer) {
         return switch (this.id) {
-            default -> Consumer$_CC.$default$andThen(this, consumer);
+            default -> (Consumer) (Object t) -> { accept(t); consumer.accept(t); };
         };
     }
 

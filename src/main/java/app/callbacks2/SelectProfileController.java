@@ -1,6 +1,6 @@
 package app.callbacks2;
 
-import j$.util.List$_EL;
+import java.util.List;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ public final class SelectProfileController extends BaseController {
         }
         // Sorting happens before the null entry is added, so the comparator never sees null and
         // that option always comes last.
-        List$_EL.sort(profiles, new SortComparator(8));
+        (profiles).sort(new SortComparator(8));
         // a null entry stands for the option without a profile
         if (paymentProfiles.walletEnabled.booleanValue() && canUseWallet) {
             profiles.add(null);

@@ -1,6 +1,6 @@
 package app.callbacks2;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -9,7 +9,7 @@ import java.util.List;
 import api.request.MigrationStatus;
 
 import app.registry.StringUtils;
-import app.navigation3.AccountState;
+import app.navigation3.ServerConnection;
 import app.navigation3.ConnectionState;
 import app.ui.actions.TransitionType;
 import app.dispatch.MainProcessor;
@@ -71,7 +71,7 @@ public final class UpdateController extends BaseController {
         // Read once, at construction. parseBoolean gives false for a missing key or any value
         // other than "true", so the switch is shown by default, and a later toggle only takes
         // effect for the next controller.
-        this.doNotShowAgain = Boolean.parseBoolean(this.clientProcessor.settings.get("app_update_available_do_not_show_more"));
+        this.doNotShowAgain = Boolean.parseBoolean(this.clientProcessor.settings.getString("app_update_available_do_not_show_more"));
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class UpdateController extends BaseController {
                     boolean booleanValue = (Boolean) payload;
                     // The preference is stored inverted: a switch value of true writes "false",
                     // and a value of false writes "true".
-                    this.clientProcessor.settings.put("app_update_available_do_not_show_more", String.valueOf(!booleanValue));
+                    this.clientProcessor.settings.putString("app_update_available_do_not_show_more", String.valueOf(!booleanValue));
                 }
             } else {
                 ScreenOperation operation = (ScreenOperation) payload;
@@ -128,7 +128,7 @@ public final class UpdateController extends BaseController {
                                         processor.getClass();
                                         io.reactivex.rxjava3.core.f_2[] sources = new io.reactivex.rxjava3.core.f_2[2];
                                         sources[0] = new io.reactivex.rxjava3.internal.operators.completable.h_2(new SessionCloseCallable(processor, 1), 0);
-                                        AccountState account = processor.account;
+                                        ServerConnection account = processor.account;
                                         Objects.requireNonNull(account);
                                         // Both sources go into a_2.g, together with the session
                                         // close callable in sources[0].
@@ -302,85 +302,85 @@ public final class UpdateController extends BaseController {
             boolean showProgress = false;
             switch (iOrdinal) {
                 case 1:
-                    title = resources.getInitializingTitle();
+                    title = resources.loggingIn();
                     showProgress = true;
                     break;
                 case 2:
                     // When the migration status ordinal is 5, no title is set, only the logout or
                     // switch operation is offered, and the prod image is shown.
                     if (this.clientProcessor.account.migrationStatus.ordinal() != 5) {
-                        title = resources.getErrorTitle();
-                        message = resources.getProfileAccessDeniedMessage();
+                        title = resources.getMalfunctionMessage();
+                        message = resources.getAccountErrorMessage();
                         list = Arrays.asList(ScreenOperation.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE, ScreenOperation.TRY_AGAIN);
                         break;
                     } else {
-                        message = resources.getProfileMigratedMessage();
+                        message = resources.getTransferredToLiveMessage();
                         list = Arrays.asList(ScreenOperation.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE);
                         dispatchEvent(UpdateScreenCommand.SHOW_PROD_IMAGE);
                         break;
                     }
                 case 3:
-                    title = resources.getErrorTitle();
-                    message = resources.getAccountBlockedMessage();
+                    title = resources.getMalfunctionMessage();
+                    message = resources.getSuspendedAccountMessage();
                     list = Arrays.asList(ScreenOperation.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE);
                     break;
                 case 4:
-                    title = resources.getUpdateRequiredTitle();
-                    message = resources.getUpdateRequiredMessage();
+                    title = resources.appUpdateLabel();
+                    message = resources.getOutdatedAppMessage();
                     list = Arrays.asList(ScreenOperation.APP_UPDATE);
                     break;
                 case 5:
-                    title = resources.getServerErrorTitle();
-                    message = resources.getServerErrorMessage();
+                    title = resources.appUpdatedMessage();
+                    message = resources.getCloudUpdatingMessage();
                     list = Arrays.asList(ScreenOperation.TRY_AGAIN);
                     break;
                 case 6:
-                    title = resources.getUpdateAvailableTitle();
-                    message = resources.getUpdateAvailableMessage();
+                    title = resources.getUpdateAvailableLabel();
+                    message = resources.getNewVersionNotice();
                     list = Arrays.asList(ScreenOperation.SKIP, ScreenOperation.APP_UPDATE);
                     showSwitch = !this.doNotShowAgain;
                     break;
                 case 9:
-                    title = resources.getErrorTitle();
+                    title = resources.getMalfunctionMessage();
                     message = resources.getServiceUnavailableMessage();
                     // An empty list, not null, is used here, so an empty set of operations is
                     // dispatched.
                     list = Collections.emptyList();
                     break;
                 case 10:
-                    title = resources.getErrorTitle();
-                    message = resources.getSessionErrorMessage();
+                    title = resources.getMalfunctionMessage();
+                    message = resources.getRetryLoginMessage();
                     list = Arrays.asList(ScreenOperation.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE, ScreenOperation.TRY_AGAIN);
                     break;
                 case 11:
-                    title = resources.getLoginRequiredTitle();
-                    message = resources.getLoginRequiredMessage();
+                    title = resources.getLoginLabel();
+                    message = resources.getNotAuthorizedMessage();
                     list = Arrays.asList(ScreenOperation.LOGIN);
                     break;
                 case 12:
-                    title = resources.getRedirectTitle();
-                    message = resources.getRedirectMessage();
+                    title = resources.downloadNewAppLabel();
+                    message = resources.getDownloadAppMessage();
                     list = Arrays.asList(ScreenOperation.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE);
                     break;
                 case 13:
-                    title = resources.getErrorTitle();
-                    message = resources.getSessionExpiredMessage();
+                    title = resources.getMalfunctionMessage();
+                    message = resources.getDisconnectedMessage();
                     list = Arrays.asList(ScreenOperation.LOGIN);
                     break;
                 case 14:
-                    title = resources.getDownloadRequiredTitle();
-                    message = resources.getDownloadRequiredMessage();
+                    title = resources.getDownloadLabel();
+                    message = resources.getIncompatibleAppMessage();
                     list = Arrays.asList(ScreenOperation.LOGOUT_ACCOUNT_OR_SWITCH_PROFILE, ScreenOperation.DOWNLOAD);
                     this.downloadRequired = true;
                     break;
                 case 15:
                 case 16:
-                    title = resources.getLoadingTitle();
+                    title = resources.waitingMessage();
                     showProgress = true;
                     break;
                 case 17:
-                    title = resources.getUnexpectedErrorTitle();
-                    message = resources.getUnexpectedErrorMessage();
+                    title = resources.getMalfunctionMessage();
+                    message = resources.getGenericErrorText();
                     String trace = this.errorKind.trace;
                     if (trace != null) {
                         // Example: message "M" with trace "T" becomes "M\r\n\r\nTrace: T".
@@ -390,11 +390,11 @@ public final class UpdateController extends BaseController {
                     break;
                 case 18:
                 case 20:
-                    title = resources.getConnectingTitle();
+                    title = resources.getConnectingLabel();
                     showProgress = true;
                     break;
                 case 19:
-                    title = resources.getNoConnectionTitle();
+                    title = resources.getNoConnectionText();
                     list = Arrays.asList(ScreenOperation.RECONNECT_NOW);
                     // The listener is removed on Connected or in dispose().
                     this.clientProcessor.addConnectionListener(this.updateListener);

@@ -1,6 +1,6 @@
 package app.callbacks2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.function.Consumer;

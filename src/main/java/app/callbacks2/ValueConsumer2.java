@@ -1,6 +1,6 @@
 package app.callbacks2;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import commands.UserInfoCommand;
 import phone.dialer.PhoneCode;

@@ -76,7 +76,7 @@ public final class VerificationCallback extends VerificationListener
      * Valid only when presenter is a CodeStepPresenter; otherwise the cast throws.
      */
     public final Maybe requestCode(String str) {
-        return Maybe.d(new SessionCallable(1, (CodeStepPresenter) presenter)).h(new StepFunction(this, 3)).k(new StepCodeFunction(this, str, 1));
+        return io.reactivex.rxjava3.core.i_2.d(new SessionCallable(1, (CodeStepPresenter) presenter)).h(new StepFunction(this, 3)).k(new StepCodeFunction(this, str, 1));
     }
 
     @Override

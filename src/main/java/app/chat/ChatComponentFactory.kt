@@ -3,8 +3,8 @@ package app.chat
 import androidx.recyclerview.widget.LinearLayoutManager
 import adapter.SpacingDecoration
 import animator.ChatItemAnimator
-import grpc.ApplePayPaymentRequestData
-import ui.SendButton
+import app.grpc.RecyclerListWidget as ApplePayPaymentRequestData
+import app.ui.ButtonWidget as SendButton
 import app.ui.TextInputWidget
 import com.lanviren.taxi.android.presentation.chat.ChatActivity
 import musaed.client.R
@@ -20,7 +20,7 @@ class ChatComponentFactory(val activity: ChatActivity, val kind: Int) :
             0 -> ApplePayPaymentRequestData(
                 activity, R.id.chat_list,
                 ChatItemAnimator(),
-                LinearLayoutManager(LinearLayoutManager.VERTICAL, true),
+                LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, true),
                 false,
                 SpacingDecoration(
                     activity.resources,

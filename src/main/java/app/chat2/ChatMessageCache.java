@@ -1,9 +1,9 @@
 package app.chat2;
 
 import api.request.Address2;
-import api.request.ExternalId;
 
-import cf.ChatMessage;
+
+import app.messages.ChatMessage;
 import cf.MessageIds;
 
 import eb.ConstantFunction;
@@ -21,7 +21,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import vb.Storage;
+import api.Preferences;
 
 /**
  * Per-chat message state, keyed by chat id. Pending sets, latest times and subjects live only in
@@ -36,7 +36,7 @@ public final class ChatMessageCache {
     public final PersistentMap externalIds;
     public final PersistentMap readTimestamps;
 
-    public ChatMessageCache(Storage storage) {
+    public ChatMessageCache(Preferences storage) {
         super();
         this.pendingMessages = new HashMap();
         this.latestTimestamps = new HashMap();
@@ -49,7 +49,7 @@ public final class ChatMessageCache {
 
     public final void handleMessage(ChatMessage message) {
         MessageIds ids = message.ids;
-        ExternalId externalId = ids.externalId;
+        Address2 externalId = ids.externalId;
         Address2 chatId = message.chatId;
         // A pending internal message with the same content is moved over to the external id map
         if (externalId != null && message.status == 2) {
@@ -58,7 +58,7 @@ public final class ChatMessageCache {
                 Iterator iterator = internal.entrySet().iterator();
                 while (iterator.hasNext()) {
                     ChatMessage pending = (ChatMessage) ((Map.Entry) iterator.next()).getValue();
-                    if (pending.content.equals(message.content)) {
+                    if (pending.text.equals(message.text)) {
                         // The loop must stop right after this, because removeMessage edits the map
                         // being iterated.
                         this.removeMessage(pending);
@@ -73,7 +73,7 @@ public final class ChatMessageCache {
         // when such a mapping exists.
         Map known = (Map) ((Map) this.externalIds.values).get(chatId);
         if (known != null) {
-            ExternalId current = ids.externalId;
+            Address2 current = ids.externalId;
             if (current != null) {
                 Long internalId = (Long) known.get(current);
                 if (internalId != null) {
@@ -85,7 +85,7 @@ public final class ChatMessageCache {
         ((Set) this.pendingMessages.computeIfAbsent(chatId, new IndexedLambda(16))).add(message);
 
         // Field 1 serves as the message time for both the latest and the read checks.
-        Long time = message.getLongField(1);
+        Long time = message.get(1);
         HashMap latest = this.latestTimestamps;
         // On first sight the stored value is time itself, so no put happens. After that the value
         // only moves forward: 100 then 90 keeps 100.
@@ -106,12 +106,12 @@ public final class ChatMessageCache {
      * Maps the external id to the message's field 2. Storage is saved only when the key was new,
      * so re-adding a known id, even with another value, is not persisted.
      */
-    public final void addExternalId(ChatMessage message, ExternalId externalId) {
+    public final void addExternalId(ChatMessage message, Address2 externalId) {
         PersistentMap ids = this.externalIds;
         Map values = (Map) ids.values;
         IndexedLambda factory = new IndexedLambda(17);
         Address2 chatId = message.chatId;
-        if (((Map) values.computeIfAbsent(chatId, factory)).put(externalId, message.getLongField(2)) == null) {
+        if (((Map) values.computeIfAbsent(chatId, factory)).put(externalId, message.get(2)) == null) {
             ids.save(chatId);
         }
     }
@@ -123,7 +123,7 @@ public final class ChatMessageCache {
     public final void removeMessage(ChatMessage message) {
         PersistentMap internal = this.internalMessages;
         Map messages = (Map) ((Map) internal.values).get(message.chatId);
-        if (messages.remove(message.getLongField(2)) == message) {
+        if (messages.remove(message.get(2)) == message) {
             int size = messages.size();
             Address2 chatId = message.chatId;
             if (size == 0) {

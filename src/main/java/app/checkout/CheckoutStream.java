@@ -7,6 +7,7 @@ import app.orderstate.BaseStateHolder;
 import holders.ObservableHolder;
 
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.p_2;
 
 import app.dispatch.messages.OrderDraft;
 
@@ -20,19 +21,19 @@ import app.tasks2.TaskAction;
  * receives becomes a TaskAction.
  */
 public final class CheckoutStream extends StreamNode {
-  public final ObservableHolder userDetails;
-  public final ObservableHolder accountDetails;
-  public final ObservableHolder orderDetails;
-  public final ObservableHolder paymentDetails;
-  public final ObservableHolder addressDetails;
-  public final ObservableHolder offerDetails;
-  public final ObservableHolder shippingDetails;
-  public final ObservableHolder billingDetails;
-  public final ObservableHolder couponDetails;
-  public final ObservableHolder giftDetails;
-  public final ObservableHolder loyaltyDetails;
-  public final r_2 scheduler;
-  public final Observable upstream;
+  public final ObservableHolder waypointSource;
+  public final ObservableHolder waypointListSource;
+  public final ObservableHolder addressSource;
+  public final ObservableHolder shippingSource;
+  public final ObservableHolder billingSource;
+  public final ObservableHolder loyaltySource;
+  public final ObservableHolder orderSource;
+  public final ObservableHolder statusSource;
+  public final ObservableHolder offerSource;
+  public final ObservableHolder timeSlotSource;
+  public final ObservableHolder addressRequestSource;
+  public final r_2 stateHolder;
+  public final p_2 fallback;
 
   public CheckoutStream(final BaseStateHolder userDetails,
       final BaseStateHolder accountDetails,
@@ -47,20 +48,20 @@ public final class CheckoutStream extends StreamNode {
       BaseStateHolder loyaltyDetails,
       r_2 scheduler,
       Observable upstream) {
-    this.userDetails = userDetails;
-    this.accountDetails = accountDetails;
-    this.orderDetails = orderDetails;
-    this.paymentDetails = paymentDetails;
-    this.addressDetails = addressDetails;
+    this.waypointSource = userDetails;
+    this.waypointListSource = accountDetails;
+    this.addressSource = orderDetails;
+    this.shippingSource = paymentDetails;
+    this.billingSource = addressDetails;
     // Accepts a SelectedPickupTimeState but stores it as a plain ObservableHolder like the others.
-    this.offerDetails = offerDetails;
-    this.shippingDetails = shippingDetails;
-    this.billingDetails = billingDetails;
-    this.couponDetails = couponDetails;
-    this.giftDetails = giftDetails;
-    this.loyaltyDetails = loyaltyDetails;
-    this.scheduler = scheduler;
-    this.upstream = upstream;
+    this.loyaltySource = offerDetails;
+    this.orderSource = shippingDetails;
+    this.statusSource = billingDetails;
+    this.offerSource = couponDetails;
+    this.timeSlotSource = giftDetails;
+    this.addressRequestSource = loyaltyDetails;
+    this.stateHolder = scheduler;
+    this.fallback = p_2.of(upstream);
   }
 
   @Override

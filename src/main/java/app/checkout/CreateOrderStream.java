@@ -45,7 +45,7 @@ import app.pickup.state.StreamNode;
 import app.tasks2.SendException;
 import app.tasks2.SendFailure;
 import app.tasks2.SendItem;
-import tasks.SendList;
+import java.util.List;
 import app.tasks2.SendQueue;
 import tasks.TrackedSendItem;
 
@@ -120,7 +120,7 @@ public final class CreateOrderStream extends StreamNode {
         SendItem removed = null;
         // The first queued item of this request is removed only if it can still be cancelled.
         synchronized (queue) {
-          Iterator iterator = ((SendList) queue.pending).iterator();
+          Iterator iterator = ((List) queue.pending).iterator();
           while (iterator.hasNext()) {
             SendItem item = (SendItem) iterator.next();
             // Identity comparison: only this exact OrderRequest instance matches.

@@ -1,6 +1,6 @@
 package app.checkout3;
 
-import app.diff.DiffItemHolder;
+import ce.DiffItemHolder;
 
 /**
  * Marker type that adds no members to DiffItemHolder.

@@ -4,9 +4,9 @@ import app.order.ui.ToolbarCommand;
 
 import app.order.ui.ToolbarEvent;
 
-import app.trips.TripOption;
+import region.TariffsResponse;
 
-import app.dispatch.messages.DestinationRequirement;
+import dispatch.FieldRequirement;
 
 import java.util.function.Consumer;
 
@@ -34,12 +34,12 @@ public final class ActionEmitter implements io.reactivex.rxjava3.functions.f_2 {
             output.accept(command);
             break;
             default:
-            TripOption trip = (TripOption) o;
-            TripOption empty = TripOption.EMPTY;
+            TariffsResponse trip = (TariffsResponse) o;
+            TariffsResponse empty = TariffsResponse.EMPTY;
             // A null or EMPTY trip counts as required. The destination stays visible and hidden
             // stays false.
-            presenter.requiredVisible = trip == null || trip == empty || trip.details.settings.destinationRequirement == DestinationRequirement.REQUIRED;
-            presenter.hidden = (trip != null && trip != empty && trip.details.settings.destinationRequirement == DestinationRequirement.HIDDEN);
+            presenter.requiredVisible = trip == null || trip == empty || trip.regionInfo.destination.requirement == FieldRequirement.REQUIRED;
+            presenter.hidden = (trip != null && trip != empty && trip.regionInfo.destination.requirement == FieldRequirement.HIDDEN);
             presenter.notifyListener();
         }
     }

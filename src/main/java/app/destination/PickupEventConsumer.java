@@ -10,7 +10,7 @@ import app.order.ui.ToolbarEvent;
 
 import app.events.PaymentEvent;
 
-import app.availability.ServiceAvailability;
+import availability.ServiceAvailability;
 
 import app.text.StringChecks;
 

@@ -12,9 +12,9 @@ import app.callables.ContextCallable
 import app.callbacks2.DispatchingCallback
 import app.callbacks2.ValueConsumer
 import app.devicecheck.DeviceStateMapper
-import app.diagnostics.ApiMessage22
+import app.diagnostics.DeviceSettings
 import app.dispatch.SystemConfigHandler
-import app.holder.ServiceHolder
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import logging.Logger2
 import app.main.ActivityMapper
 import app.main.SingletonFactory
@@ -31,9 +31,9 @@ import java.util.Optional
 import java.util.function.Consumer
 import rootcheck.RootDetection
 
-class DeviceSettingsMonitor(val context: Context) : ApiMessage22 {
+class DeviceSettingsMonitor(val context: Context) : DeviceSettings {
 
-    lateinit var systemConfigHandler: SystemConfigHandler
+    var listener: SystemConfigHandler? = null
     val log = Logger2.create(DeviceSettingsMonitor::class.java)
     /**
      * Starts as false, and a BehaviorSubject replays its latest value, so a new subscriber first
@@ -66,15 +66,15 @@ class DeviceSettingsMonitor(val context: Context) : ApiMessage22 {
         // Built under a class lock so that concurrent observe calls never build the root check at
         // the same time.
         val rootCheckObservable = synchronized(DeviceStateHelper::class.java) {
-            DeviceStateHelper.toSingle(RootDetection.createRootedObservable(context, preferences).f(ResultMapper(8)))
+            DeviceStateHelper.toOptionalOrEmpty(io.reactivex.rxjava3.core.i_2.of(RootDetection.createRootedObservable(context, preferences).doOnError(ResultMapper(8))))
         }
         // The stored emulator flag, or an empty Optional when nothing is stored yet
         val storedEmulatorState = u(
-            EnumPreferences.observeEnum(preferences, "IS_EMULATOR_KEY", SingletonFactory.EMULATOR_ENUMS),
-            ActivityMapper.TO_OPTIONAL,
+            EnumPreferences.observeEnum(preferences, "IS_EMULATOR_KEY", SingletonFactory.DEVICE_CHECK_VALUES),
+            ActivityMapper.DEVICE_CHECK_OPTIONAL,
             1
         ).c(Optional.empty<Any>())
-        val emulatorCheckObservable = DeviceStateHelper.toSingle(
+        val emulatorCheckObservable = DeviceStateHelper.toOptionalOrEmpty(
             FlatMapOperator(storedEmulatorState, 8, DeviceStateMapper(0, context, preferences)).f(ResultMapper(9))
         )
         val combiner = n_2(11)
@@ -85,8 +85,8 @@ class DeviceSettingsMonitor(val context: Context) : ApiMessage22 {
             tableSettingsObservable,
             emulatorCheckObservable,
             rootCheckObservable
-        ).s(Schedulers.newThread())
-        val scheduler = ServiceHolder.scheduler
+        ).subscribeOn(Schedulers.newThread())
+        val scheduler = AndroidSchedulers.mainThread()
         // Throws NullPointerException before subscribing if no scheduler has been set.
         Objects.requireNonNull(scheduler, "scheduler is null")
         io.reactivex.rxjava3.internal.operators.single.l_2(combined, scheduler, 0)
@@ -114,7 +114,7 @@ class DeviceSettingsMonitor(val context: Context) : ApiMessage22 {
         } else try {
             Settings.Secure.getInt(context.contentResolver, "location_mode") != 0
         } catch (e: Settings.SettingNotFoundException) {
-            log.logException(e)
+            log.error(e)
             false
         }
     }

@@ -9,8 +9,8 @@ import io.reactivex.rxjava3.core.i_2;
 import io.reactivex.rxjava3.core.x_2;
 import io.reactivex.rxjava3.internal.operators.maybe.u;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.List;
 

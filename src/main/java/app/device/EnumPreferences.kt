@@ -1,6 +1,7 @@
 package app.device
 
 import android.content.SharedPreferences
+import prefs.ApplePayPaymentRequestData
 import logging.Logger2
 import app.main.SingletonFactory
 import app.main.StateFunction

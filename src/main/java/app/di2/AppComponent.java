@@ -123,6 +123,8 @@ public final class AppComponent {
     public final DataModule dataModule;
     public final NetworkModule networkModule;
     public final StorageModule storageModule;
+    /** The payment part of the graph (di.AppComponent), set by whoever builds the graph. */
+    public di.PaymentComponent paymentModule;
     public SwitchProvider dataSwitch;
     public Provider platformProvider;
     public SwitchProvider dataSource;

@@ -1,7 +1,7 @@
 package app.diagnostics;
 
 import app.dispatch.DispatchCallback;
-import app.prefs.AppPreferences;
+import storage.KeyValueStore;
 import app.tasks2.TaskSupplier;
 import app.ui.actions.ResultMapper;
 import callbacks.MultiTypeCallback;
@@ -25,7 +25,7 @@ public final class ConfigUrlMapper implements Function {
         switch (id) {
         case 0: {
             // urls stored in preferences
-            AppPreferences preferences = urlManager.preferences;
+            KeyValueStore preferences = urlManager.preferences;
             TaskSupplier supplier = new TaskSupplier(2, preferences);
             io.reactivex.rxjava3.internal.operators.maybe.f_2 source =
                     new io.reactivex.rxjava3.internal.operators.maybe.f_2(supplier, 0);

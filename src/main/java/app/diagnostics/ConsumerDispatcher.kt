@@ -104,7 +104,7 @@ class ConsumerDispatcher(
                 map.putAll(appInfo)
                 map["BUNDLE"] = report.bundle
                 map["TAXI_LOG"] = report.taxiLog.toString()
-                (emitter as c_2<Any?>).d(map)
+                (emitter as c_2).d(map)
             }
             2 -> {
                 val viewModel = owner as DocumentViewModel

@@ -1,11 +1,11 @@
 package app.diagnostics;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.HashMap;
 import java.util.LinkedList;
 
-import app.common.PaymentEvent;
+import app.events.PaymentEvent;
 import app.helpers.LogManagementUtils;
 import app.helpers.LogUtils;
 import logging.Logger2;

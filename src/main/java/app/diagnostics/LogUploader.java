@@ -1,12 +1,12 @@
 package app.diagnostics;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.Map;
 
 import app.async.AsyncResultChain;
 import app.cache2.CallbackDispatcher;
-import app.common.PaymentEvent;
+import app.events.PaymentEvent;
 import app.device.DeviceSettingsMonitor;
 import app.helpers.LogManagementUtils;
 import app.config.ServerConfig;

@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit;
 import app.async.AsyncResultChain;
 import app.dispatch.DispatchCallback;
 import app.main.RemoteConfigRepository;
-import app.prefs.AppPreferences;
+import storage.KeyValueStore;
 import app.tasks2.TaskAction;
 
 /**
@@ -14,11 +14,11 @@ import app.tasks2.TaskAction;
 public final class RemoteConfigFetcher {
     public io.reactivex.rxjava3.core.a_2 cachedFetch;
     public final RemoteConfigWrapper remoteConfig;
-    public final AppPreferences preferences;
+    public final KeyValueStore preferences;
 
     public RemoteConfigFetcher(
             RemoteConfigRepository remoteConfigRepository,
-            AppPreferences appPreferences) {
+            KeyValueStore appPreferences) {
         remoteConfig = new RemoteConfigWrapper(remoteConfigRepository);
 
         preferences = appPreferences;

@@ -1,12 +1,12 @@
 package app.diagnostics;
 
 /**
- * Holds one ApiMessage22 reference fixed at construction.
+ * Holds one DeviceSettings reference fixed at construction.
  */
 public final class ServiceHolder {
-  public final ApiMessage22 service;
+  public final DeviceSettings service;
 
-  public ServiceHolder(ApiMessage22 service) {
+  public ServiceHolder(DeviceSettings service) {
     this.service = service;
   }
 }

@@ -2,7 +2,7 @@ package app.diagnostics;
 
 import api.request.ThemeConfig;
 import app.helpers.ThemeConfigParser;
-import app.prefs.AppPreferences;
+import storage.KeyValueStore;
 import app.theme.NightModeController;
 
 /**
@@ -10,10 +10,10 @@ import app.theme.NightModeController;
  */
 public final class ThemeManager {
     public final NightModeStore nightModeStore;
-    public final AppPreferences preferences;
+    public final KeyValueStore preferences;
 
     public ThemeManager(NightModeController nightModeStore,
-                        AppPreferences appPreferences) {
+                        KeyValueStore appPreferences) {
         this.nightModeStore = nightModeStore;
         this.preferences = appPreferences;
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.cache2.EventItem;
 import logging.Logger2;
-import app.prefs.AppPreferences;
+import storage.KeyValueStore;
 import od.c_2;
 import od.d_2;
 import s5.g_2;
@@ -22,11 +22,11 @@ public final class UrlManager {
     public final io.reactivex.rxjava3.subjects.b_2 urlSubject =
             io.reactivex.rxjava3.subjects.b_2.P(EventItem.INSTANCE);
     public final RemoteConfigFetcher remoteConfig;
-    public final AppPreferences preferences;
+    public final KeyValueStore preferences;
     public final String[] urls;
 
     public UrlManager(RemoteConfigFetcher remoteConfig,
-                      AppPreferences preferences,
+                      KeyValueStore preferences,
                       String[] urls) {
         this.remoteConfig = remoteConfig;
         this.preferences = preferences;

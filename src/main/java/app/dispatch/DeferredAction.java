@@ -40,7 +40,7 @@ public final class DeferredAction implements io.reactivex.rxjava3.functions.Acti
         switch (kind) {
             case 0:
                 {
-                    AppSession session = (AppSession) first;
+                    MainProcessor session = (MainProcessor) first;
                     io.reactivex.rxjava3.functions.Action firstAction = (io.reactivex.rxjava3.functions.Action) second;
                     io.reactivex.rxjava3.functions.Action secondAction = (io.reactivex.rxjava3.functions.Action) third;
                     // Order matters. Queued requests are failed with QUEUE_IS_RESET before

@@ -3,7 +3,7 @@ package app.dispatch;
 import androidx.emoji2.text.m_2;
 import app.ui.actions.PaymentResultHandler;
 import booking.order.BookingController;
-import handler.MainHandler;
+import threading.MainHandler;
 import java.util.HashSet;
 import reconnect.ConnectionRetrier;
 import reconnect.RetryQueue;
@@ -14,12 +14,12 @@ import reconnect.RetryQueue;
  */
 public final class NetworkStateListener implements PaymentResultHandler {
     public boolean connected;
-    public final AppSession owner;
+    public final MainProcessor owner;
     public final ConnectionRetrier reconnectController;
     public final MainHandler handler;
     public final m_2 reconnectRunnable;
 
-    public NetworkStateListener(AppSession owner, BookingController controller, ConnectionRetrier reconnectController, MainHandler handler) {
+    public NetworkStateListener(MainProcessor owner, BookingController controller, ConnectionRetrier reconnectController, MainHandler handler) {
         this.owner = owner;
         this.reconnectController = reconnectController;
         this.handler = handler;
@@ -27,7 +27,7 @@ public final class NetworkStateListener implements PaymentResultHandler {
     }
 
     @Override
-    public final void onConnectionChanged(boolean connected) {
+    public final void onToggle(boolean connected) {
         // A repeated value is ignored. It neither reschedules nor notifies listeners.
         if (this.connected != connected) {
             this.connected = connected;
@@ -35,7 +35,7 @@ public final class NetworkStateListener implements PaymentResultHandler {
             m_2 reconnect = this.reconnectRunnable;
             // Any earlier delayed reconnect is removed, so at most one is pending after a change.
             handler.removeCallbacks(reconnect);
-            AppSession session = this.owner;
+            MainProcessor session = this.owner;
             if (session.lifecycle.foreground) {
                 ConnectionRetrier controller = reconnectController;
                 RetryQueue retry = controller.retryQueue;
@@ -51,7 +51,7 @@ public final class NetworkStateListener implements PaymentResultHandler {
             }
             // Listeners are notified in both branches, after reconnect handling.
             for (PaymentResultHandler listener : (HashSet<PaymentResultHandler>) session.connectivityListeners) {
-                listener.onConnectionChanged(connected);
+                listener.onToggle(connected);
             }
         }
     }

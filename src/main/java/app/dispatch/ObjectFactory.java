@@ -49,7 +49,7 @@ import app.wallet.TripCompletePresenter;
 import app.wallet.TripPaymentPresenter;
 import booking.order.BookingController;
 import booking.order.PassengerOrder;
-import bottombar.BottomBarActivity;
+import base.BottomBarActivity;
 import bridge.ControllerBridge;
 import chat.ChatPresenter;
 import connection.ConnectionHandler;
@@ -60,7 +60,7 @@ import injection.InstanceProvider;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.d0_2;
-import j$.util.Objects;
+import java.util.Objects;
 import java.util.List;
 import java.util.function.Supplier;
 import locale.LocaleInfo;
@@ -97,13 +97,13 @@ public final class ObjectFactory implements Supplier {
         switch (kind) {
             case 0:
                 {
-                    BookingController controller = ((AppSession) source).bookingController;
+                    BookingController controller = ((MainProcessor) source).bookingController;
                     return new ControllerBridge(controller);
                 }
             case 1:
                 {
                     PresenterBase presenter = (PresenterBase) source;
-                    AppSession appSession = presenter.session;
+                    MainProcessor appSession = presenter.session;
                     // The session binding is replaced on every call. A subscription is added only
                     // when the current presenter is a BoundPresenter.
                     presenter.sessionBinding = new SessionBinding(appSession);

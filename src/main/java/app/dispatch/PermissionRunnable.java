@@ -10,9 +10,9 @@ import java.util.Arrays;
  */
 public final class PermissionRunnable implements Runnable {
     public final int kind;
-    public final AppSession owner;
+    public final MainProcessor owner;
 
-    public PermissionRunnable(AppSession owner, int kind) {
+    public PermissionRunnable(MainProcessor owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -20,7 +20,7 @@ public final class PermissionRunnable implements Runnable {
     @Override
     public final void run() {
         int kind = this.kind;
-        AppSession owner = this.owner;
+        MainProcessor owner = this.owner;
         switch (kind) {
             case 0:
                 {

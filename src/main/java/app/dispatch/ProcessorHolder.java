@@ -3,7 +3,7 @@ package app.dispatch;
 import java.util.ArrayList;
 import java.util.HashSet;
 
-import app.diagnostics.DeviceMonitor;
+import app.diagnostics.DeviceSettings;
 
 import api.request.ControlMessage;
 import api.request.MessageType;
@@ -15,7 +15,7 @@ import app.device.DeviceSettingsMonitor;
 import app.navigation.ActivityNavigator;
 import app.ui.actions.ListenerRegistry;
 import app.session2.SessionRefresher;
-import app.main.MainHandler;
+import threading.MainHandler;
 import booking.order.BookingController;
 import connection.ChannelHolder;
 import eventloop.EventLoopHolder;
@@ -65,7 +65,7 @@ public final class ProcessorHolder {
                     ((ListenerRegistry) reconnectableList.get(size)).addListener(mainProcessor);
                 }
             }
-            DeviceMonitor deviceMonitor = mainProcessor.getDeviceMonitor();
+            DeviceSettings deviceMonitor = mainProcessor.getDeviceMonitor();
             if (deviceMonitor != null) {
                 DeviceSettingsMonitor settingsMonitor = (DeviceSettingsMonitor) deviceMonitor;
                 settingsMonitor.listener = null;
@@ -90,13 +90,13 @@ public final class ProcessorHolder {
                 DisposableUtils.disposeQuietly(refresher.pending);
                 refresher.userInfo = null;
                 refresher.lastItem = null;
-                androidx.activity.f_2 refreshTask = refresher.refreshTask;
+                androidx.activity.f_2 refreshTask = refresher.retryAction;
                 refresher.handler.removeCallbacks(refreshTask);
             }
             ((MainHandler) mainProcessor.mainHandler).removeCallbacksAndMessages(null);
             ActivityNavigator navigator = (ActivityNavigator) mainProcessor.navigator;
             navigator.listener = null;
-            navigator.updateCanGoBack();
+            navigator.updateStackState();
             mainProcessor.pendingItems.clear();
             mainProcessor.eventBus.unregister(mainProcessor);
             logger.log("Processor({}) is stopped.", mainProcessor);

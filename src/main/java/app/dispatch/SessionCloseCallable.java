@@ -15,9 +15,9 @@ import java.util.ArrayList;
  */
 public final class SessionCloseCallable implements io.reactivex.rxjava3.functions.Supplier {
     public final int kind;
-    public final AppSession owner;
+    public final MainProcessor owner;
 
-    public SessionCloseCallable(AppSession owner, int kind) {
+    public SessionCloseCallable(MainProcessor owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -25,7 +25,7 @@ public final class SessionCloseCallable implements io.reactivex.rxjava3.function
     @Override
     public final Object get() {
         int kind = this.kind;
-        AppSession owner = this.owner;
+        MainProcessor owner = this.owner;
         switch (kind) {
             case 0:
                 {
@@ -37,15 +37,15 @@ public final class SessionCloseCallable implements io.reactivex.rxjava3.function
                     // built from an empty list.
                     if (navigation.isConnected()) {
                         ConnectionCloser closeStep = new ConnectionCloser(navigation, 0);
-                        actions.add(new io.reactivex.rxjava3.internal.operators.completable.h_2(closeStep, 0).r(new MultiFunction(9)));
+                        actions.add(new io.reactivex.rxjava3.internal.operators.completable.h_2(closeStep, 0).onErrorComplete(new MultiFunction(9)));
                     }
                     BookingController controller = owner.bookingController;
                     if (controller.isSessionOpen()) {
                         // Only the logout path chains TaskAction(2, controller) after the close
                         // request.
-                        actions.add(controller.sendRequest(new CloseRequest(CloseType.CLOSE_AUTH)).j(new TaskAction(2, controller)));
+                        actions.add(io.reactivex.rxjava3.core.a_2.of(controller.sendRequest(new CloseRequest(CloseType.CLOSE_AUTH)).ignoreElement()).j(new TaskAction(2, controller)));
                     }
-                    return new io.reactivex.rxjava3.internal.operators.completable.g_2(7, actions).r(new MultiFunction(0));
+                    return new io.reactivex.rxjava3.internal.operators.completable.g_2(7, actions).onErrorComplete(new MultiFunction(0));
                 }
             case 1:
                 {
@@ -55,13 +55,13 @@ public final class SessionCloseCallable implements io.reactivex.rxjava3.function
                     // As the log line says, the profile-switch path never touches the auth permit.
                     if (navigation.isConnected()) {
                         ConnectionCloser closeStep = new ConnectionCloser(navigation, 1);
-                        actions.add(new io.reactivex.rxjava3.internal.operators.completable.h_2(closeStep, 0).r(new MultiFunction(10)));
+                        actions.add(new io.reactivex.rxjava3.internal.operators.completable.h_2(closeStep, 0).onErrorComplete(new MultiFunction(10)));
                     }
                     BookingController controller = owner.bookingController;
                     if (controller.isSessionOpen()) {
-                        actions.add(controller.sendRequest(new CloseRequest(CloseType.CLOSE_SESSION)));
+                        actions.add(controller.sendRequest(new CloseRequest(CloseType.CLOSE_SESSION)).ignoreElement());
                     }
-                    return new io.reactivex.rxjava3.internal.operators.completable.g_2(7, actions).r(new MultiFunction(1));
+                    return new io.reactivex.rxjava3.internal.operators.completable.g_2(7, actions).onErrorComplete(new MultiFunction(1));
                 }
             default:
                 return (io.reactivex.rxjava3.core.f_2) owner.connectionRetrier.connectSupplier().get();

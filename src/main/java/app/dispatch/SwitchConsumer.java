@@ -11,7 +11,7 @@ import app.dispatch.messages.OrderStatus;
 
 import app.onboarding.LaunchController;
 
-import j$.util.function.Consumer$_CC;
+import java.util.function.Consumer;
 
 import java.math.BigDecimal;
 import java.util.Currency;
@@ -197,6 +197,6 @@ public final class SwitchConsumer implements Consumer {
     }
 
     public final Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

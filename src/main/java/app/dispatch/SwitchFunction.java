@@ -4,7 +4,7 @@ import format.TextFormatter;
 
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 
-import j$.util.function.Function$_CC;
+import java.util.function.Function;
 
 import java.util.Map;
 import java.util.function.Function;
@@ -34,7 +34,7 @@ import util.BuilderConcat;
 import logging.Logger2;
 import activity.BaseLayoutActivity;
 import activity.BaseActivity;
-import activity.BottomBarActivity;
+import base.BottomBarActivity;
 
 /**
  * One Function whose mapping is fixed by kind. Kinds 0 and 14, and any kind above 28, take the
@@ -48,7 +48,7 @@ public final class SwitchFunction implements Function {
     }
 
     public final Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 
     @Override
@@ -131,6 +131,6 @@ public final class SwitchFunction implements Function {
 
     @Override
     public final Function andThen(Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 }

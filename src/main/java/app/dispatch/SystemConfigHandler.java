@@ -14,9 +14,9 @@ import reconnect.ConnectionRetrier;
 import reconnect.RetryQueue;
 
 public final class SystemConfigHandler {
-    public AppSession owner;
+    public MainProcessor owner;
 
-    public SystemConfigHandler(AppSession owner) {
+    public SystemConfigHandler(MainProcessor owner) {
         this.owner = owner;
     }
 

@@ -1,11 +1,11 @@
 package app.events;
 
-import app.actions.ActionEvent;
+import core.UiEvent;
 
 /**
  * Passes the action and its payload to ActionEvent unchanged.
  */
-public final class UrlActionEvent extends ActionEvent {
+public final class UrlActionEvent extends UiEvent {
 
   public UrlActionEvent(UrlAction action, Object obj) {
     super(action, obj);

@@ -1,6 +1,6 @@
 package app.favorites;
 
-import app.diff.DiffItemHolder;
+import ce.DiffItemHolder;
 
 /**
  * Marker type for favourites list items. It adds nothing to DiffItemHolder.

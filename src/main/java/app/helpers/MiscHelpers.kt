@@ -52,7 +52,7 @@ open class MiscHelpers : SummaryProvider, Task, EventListener, Hook, k1_2, Modul
     override fun provideSummary(preference: Preference): CharSequence? {
         val editTextPref = preference as EditTextPreference
         return if (TextUtils.isEmpty(null)) {
-            editTextPref.t.getString(R.string.not_set)
+            editTextPref.context.getString(R.string.not_set)
         } else {
             null
         }

@@ -85,8 +85,11 @@ typealias ChipAdapterConfig = RecyclerAdapterConfig
 typealias TypedAdapter = TypedAdapterConfig
 typealias EnumItemSpec = TypedAdapterConfig
 
-/** One layout, one holder creator (the appearance menu's name). */
-typealias LayoutHolderFactory = RecyclerAdapterConfig
+/** One layout, one holder creator (the appearance menu's and the feedback topics' name). */
+open class LayoutHolderFactory(
+    layout: Int,
+    viewHolderCreator: ((View) -> Any?)?
+) : RecyclerAdapterConfig(layout, viewHolderCreator)
 
 /** Typed rows from an enum's values, under the names the documents list gives. */
 class EnumHolderFactory(

@@ -122,7 +122,7 @@ import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplay;
 import io.reactivex.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -6,13 +6,13 @@ import java.util.function.Function;
 
 import app.reorder.TaggedHandler;
 import app.binding.BindingGroup;
-import app.selection.Selection;
+import app.diff.ItemBinder;
 import view.FilteredListView;
 import view.ViewControl;
 
 public final class ListBinding extends ViewBindingBase {
-    public Selection selection;
-    public final io.reactivex.rxjava3.subjects.h_2 itemsSubject = new io.reactivex.rxjava3.subjects.h_2();
+    public ItemBinder selection;
+    public final io.reactivex.rxjava3.subjects.h_2 selections = new io.reactivex.rxjava3.subjects.h_2();
     /**
      * Starts empty; replaced as a whole by setItems, never edited in place.
      */
@@ -31,7 +31,7 @@ public final class ListBinding extends ViewBindingBase {
         if (view != null) ((FilteredListView) view).clearList();
     }
 
-    public final void setSelection(Selection value) {
+    public final void setSelection(ItemBinder value) {
         selection = value;
         ViewControl view = boundView;
         // Same rule as setItems: a detached binding only stores the selection.

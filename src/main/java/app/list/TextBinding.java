@@ -1,18 +1,66 @@
 package app.list;
 
+import java.util.function.Consumer;
 import java.util.function.Function;
 
 import app.binding.BindingGroup;
 import app.map2.TextPresenter;
 import app.setters.ViewSetter;
+import app.ui.PatternTextField;
+import app.ui.TextInputWidget;
 
 public final class TextBinding extends TextPresenter {
     public final ValueBinding textHolder = bindValue(new ViewSetter(16));
     public final ValueBinding hintHolder = bindValue(new ViewSetter(17));
+    public final ValueBinding inputTypeHolder = bindValue((view, type) -> ((TextInputWidget) view).setInputType((Integer) type));
+    public final ValueBinding errorHolder = bindValue((view, error) -> ((PatternTextField) view).showError((String) error));
+    public final ValueBinding allowedCharactersHolder = bindValue((view, chars) -> ((PatternTextField) view).setAllowedCharacters((String) chars));
+    /** The characters the field takes (null: any); only these can be typed. */
+    public final Consumer<String> allowedCharacters = allowedCharactersHolder::setValue;
+    /** The text as the user types it (not the text set by the code). */
+    public final io.reactivex.rxjava3.subjects.h_2 textChanges = new io.reactivex.rxjava3.subjects.h_2();
+    /** True when the field gains the focus, false when it loses it. */
+    public final io.reactivex.rxjava3.subjects.h_2 focusChanges = new io.reactivex.rxjava3.subjects.h_2();
 
     public TextBinding(BindingGroup registry,
                        Function setter, String regex) {
         super(registry, setter, regex);
+    }
+
+    /** The field's title (its hint). */
+    public final void setValue(String title) {
+        hintHolder.setValue(title);
+    }
+
+    /** An android.text.InputType value (with 0x200 the text is masked); null leaves the field as it is. */
+    public final void setInputType(Integer inputType) {
+        inputTypeHolder.setValue(inputType);
+    }
+
+    public final void setEnabled(boolean enabled) {
+        setFlag(enabled);
+    }
+
+    /** The error shown at the field; null clears it. */
+    public final void setError(String error) {
+        errorHolder.setValue(error);
+    }
+
+    /** The field's typing and focus reach textChanges and focusChanges while it is attached. */
+    @Override
+    public void attach(Object view) {
+        super.attach(view);
+        PatternTextField field = (PatternTextField) view;
+        field.setValueListener(text -> textChanges.onNext(text == null ? "" : text));
+        field.setFocusListener(focusChanges::onNext);
+    }
+
+    @Override
+    public void detach(Object view) {
+        PatternTextField field = (PatternTextField) view;
+        field.setValueListener(null);
+        field.setFocusListener(null);
+        super.detach(view);
     }
 
     /**

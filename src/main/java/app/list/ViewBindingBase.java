@@ -5,16 +5,21 @@ import java.util.function.Function;
 
 import app.binding.BindingGroup;
 import app.setters.ViewSetter;
+import app.ui.ViewWrapper;
 import app.util.DebugNames;
 import view.ViewControl;
+import widgets.ClickSource;
 
-public class ViewBindingBase extends BindingGroup implements ViewLifecycleListener {
+public class ViewBindingBase extends BindingGroup implements ViewLifecycleListener, ClickSource {
     public final Function mapper;
     public final BindingGroup parentRegistry;
     public final ValueBinding enabledHolder;
     public final ValueBinding textHolder;
     public final ValueBinding visibleHolder;
     public ViewControl boundView;
+    /** One item (the view) per tap on the bound view, once someone asked for clicks(). */
+    public final io.reactivex.rxjava3.subjects.h_2 clickSubject = new io.reactivex.rxjava3.subjects.h_2();
+    public boolean clicksWanted;
 
     public ViewBindingBase(BindingGroup registry,
                            Function screenMapper) {
@@ -36,6 +41,7 @@ public class ViewBindingBase extends BindingGroup implements ViewLifecycleListen
     @Override
     public final void onDetach(Object view) {
         // Detach gets the view resolved on attach, not the container passed in.
+        if (clicksWanted && boundView instanceof ViewWrapper) ((ViewWrapper) boundView).view.setOnClickListener(null);
         detach(boundView);
         boundView = null;
     }
@@ -46,13 +52,28 @@ public class ViewBindingBase extends BindingGroup implements ViewLifecycleListen
         // A container without the expected view fails at once instead of binding nothing.
         if (boundView == null) throw new RuntimeException("Failed to get view for " + DebugNames.describe(this));
         attach(boundView);
+        hookClicks();
+    }
+
+    @Override
+    public final io.reactivex.rxjava3.core.p_2 clicks() {
+        clicksWanted = true;
+        hookClicks();
+        return clickSubject;
+    }
+
+    /** Taps on an attached view go to clickSubject while clicks are wanted. */
+    final void hookClicks() {
+        if (clicksWanted && boundView instanceof ViewWrapper) {
+            ((ViewWrapper) boundView).view.setOnClickListener(clickSubject::onNext);
+        }
     }
 
     public final ValueBinding bindValue(BiConsumer setter) {
         return new ValueBinding(this, null, setter);
     }
 
-    public final void setText(String text) {
+    public void setText(String text) {
         textHolder.setValue(text);
     }
 

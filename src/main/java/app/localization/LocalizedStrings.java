@@ -7,869 +7,884 @@ package app.localization;
  */
 public interface LocalizedStrings {
 
-  String A();
+  String getChoosePhotoLabel();
 
-  String A0();
+  String getCharacterName();
 
-  String A1();
+  String getEmailInUseMessage();
 
-  String A2();
+  String getCancelPaymentError();
 
-  String A3();
+  String getLocationPermissionMessage();
 
-  String A4();
+  String getPhoneVerificationTitle();
 
-  String A5();
+  String getSaveErrorMessage();
 
-  String A6();
+  String lawyer();
 
-  String B();
+  String tooManyCancellations();
 
-  String B0();
+  String callUs();
 
-  String B1();
+  String declineCall();
 
-  String B2();
+  String skip();
 
-  String B3();
+  String thirdPartyFee();
 
-  String B4();
+  String cancellationFee();
 
-  String B5();
+  String time();
 
-  String B6();
+  String takePhoto();
 
-  String C();
+  String alreadyRegisteredMessage();
 
-  String C0();
+  String getProfileUpdatingText();
 
-  String C1();
+  String getCallRequestsUnavailableText();
 
-  String C2();
+  String getSmallCargoVanName();
 
-  String C3();
+  String getWithdrawalName();
 
-  String C4();
+  String getAddPhotoText();
 
-  String C5();
+  String getCameraPermissionText();
 
-  String C6();
+  String getMessageLimitText();
 
-  String D();
+  String getDriverNoShowText();
 
-  String D0();
+  String getPhoneInUseNotice();
 
-  String D1();
+  String getPhoneInUseMessage();
 
-  String D2(String first, String second);
+  String getMergeConflictMessage(String profileType, String companyName);
 
-  String D3();
+  String getEmailInUseMessage2();
 
-  String D4();
+  String getDetailPrompt();
 
-  String D5();
+  String getRequiredLabel();
 
-  String D6();
+  String getAirConditionerLabel();
 
-  String E();
+  String getTierName();
 
-  String E0();
+  String getSmokingPolicy();
 
-  String E1();
+  String getCancelLabel();
 
-  String E2();
+  String getSubmitLabel();
 
-  String E3();
+  String getMediumYachtSize();
 
-  String E4();
+  String getStaffRole();
 
-  String E5();
+  String getSuspendedOrdersMessage();
 
-  String E6();
+  String getDriverPortalName();
 
-  String F();
+  String getWrongOrderMessage();
 
-  String F0();
+  String getSuspendedAccountMessage();
 
-  String F1();
+  String getNumericCode();
 
-  String F2();
+  String getLimitReachedText();
 
-  String F3();
+  String getRetakePhotoText();
 
-  String F4();
+  String getBlackCarText();
 
-  String F5();
+  String getDemoModeText();
 
-  String F6();
+  String getBlackCabText();
 
-  String G();
+  String getInvalidEmailText();
 
-  String G0();
+  String getDeleteCardErrorText();
 
-  String G1();
+  String getBikeRackLabel();
 
-  String G2();
+  String getPhoneVerificationLimitError();
 
-  String G3();
+  String getCaptchaError();
 
-  String G4();
+  String getRetryPrompt();
 
-  String G5();
+  String getPaidWithWalletAndCardLabel();
 
-  String G6();
+  String getProcessingLabel();
 
-  String H();
+  String getCancellationFeeLabel();
 
-  String H0();
+  String getCloseLabel();
 
-  String H1();
+  String getNewVersionNotice();
 
-  String H2();
+  String getDuplicateOrderText();
 
-  String H3();
+  String getTransactionFeeLabel();
 
-  String H4();
+  String getSecondsUnit();
 
-  String H5();
+  String getCancelOrderLabel();
 
-  String H6();
+  String getCardRejectedMessage();
 
-  String I();
+  String getVehicleTypeName();
 
-  String I0();
+  String getDoNotAcceptCallWarning();
 
-  String I1();
+  String getChangePhotoLabel();
 
-  String I2();
+  String getNoDriverAssignedText();
 
-  String I3();
+  String getRegisterLabel();
 
-  String I4();
+  String getTermsLabel();
 
-  String I5();
+  String getCancelRequestReason();
 
-  String I6();
+  String getCodeSentPrefix();
 
-  String J();
+  String getDeletePhotoLabel();
 
-  String J0();
+  String getTryAgainLabel();
 
-  String J1();
+  String getTimeUnitAbbrev();
 
-  String J2();
+  String getWaitingForLocationText();
 
-  String J3();
+  String getSelectPublicCompanyText();
 
-  String J4();
+  String getMileUnitAbbrev();
 
-  String J5();
+  String getWalletPaymentLabel();
 
-  String J6();
+  String getPermissionHint();
 
-  String K();
+  String getPrivacyNoticeTitle();
 
-  String K0();
+  String getMapPinHint();
 
-  String K1();
+  String getNotRegisteredMessage();
 
-  String K2();
+  String getCurrentAccountPasswordHint();
 
-  String K3();
+  String getGotItLabel();
 
-  String K4(String first, String second);
+  String getContactFromUserMessage(String name, String contact);
 
-  String K5();
+  String getMergedAccountPasswordHint();
 
-  String K6();
+  String getGenericErrorText();
 
-  String L();
+  String getAuthorizationLabel();
 
-  String L0();
+  String getNoConnectionText();
 
-  String L1();
+  String getInsufficientFundsText();
 
-  String L2();
+  String getDriverTooFarText();
 
-  String L3();
+  String getPlayAroundHint();
 
-  String L4();
+  String getSimCardLabel();
 
-  String L5();
+  String getOtherLabel();
 
-  String L6();
+  String corporateAccountPaymentLabel();
 
-  String M();
+  String subscriptionFeeLabel();
 
-  String M0();
+  String cardPaymentLabel();
 
-  String M1();
+  String noInternetLabel();
 
-  String M2();
+  String contactUsLabel();
 
-  String M3();
+  String deliveryTruckLabel();
 
-  String M4();
+  String womenDriversLabel();
 
-  String M5();
+  String emailVerificationLabel();
 
-  String M6();
+  String cvvRequiredLabel();
 
-  String N();
+  String ambulanceLabel();
 
-  String N0(String value);
+  String getReconnectingInSeconds(String seconds);
 
-  String N1();
+  String yourFeedbackLabel();
 
-  String N2();
+  String getJobTitle();
 
-  String N3();
+  String getUpdateAvailableLabel();
 
-  String N4();
+  String getCreditsTransferLabel();
 
-  String N5(String value);
+  String getEntrancePrefixed(String entranceName);
 
-  String N6();
+  String getDoctorTitle();
 
-  String O();
+  String getCardDeclinedMessage();
 
-  String O0();
+  String getEmailVerificationLabel();
 
-  String O1();
+  String getPaidByCardLabel();
 
-  String O2();
+  String getTransportTypeName();
 
-  String O3();
+  String getPublicRegistrationErrorMessage();
 
-  String O4();
+  String getVerificationErrorMessage();
 
-  String O5();
+  String getEmailVerificationExpiredMessage();
 
-  String O6();
+  String getFeedbackMessage();
 
-  String P();
+  String enterNameHint();
 
-  String P0();
+  String corporatePaymentLabel();
 
-  String P1();
+  String wrongVerificationCode();
 
-  String P2();
+  String emailUsPrompt();
 
-  String P3();
+  String openLocationSettings();
 
-  String P4();
+  String demoNotice();
 
-  String P5();
+  String emailInUse();
 
-  String P6();
+  String accessibilityLabel();
 
-  String Q(String first, String second);
+  String formatAuthError(final String logHint, final String exceptionMessage);
 
-  String Q0();
+  String fareTooHigh();
 
-  String Q1();
+  String callingNotice();
 
-  String Q2();
+  String viewImage();
 
-  String Q3();
+  String getMalfunctionMessage();
 
-  String Q4();
+  String getFakeOrderMessage();
 
-  String Q5();
+  String getMissingFeatureMessage();
 
-  String Q6();
+  String getRoundingCorrectionLabel();
 
-  String R();
+  String getTopUpLabel();
 
-  String R0();
+  String getTransferredToLiveMessage();
 
-  String R1();
+  String getThirdPartyPaymentLabel();
 
-  String R2();
+  String getChooseFromGalleryLabel();
 
-  String R3();
+  String getTermsLabel2();
 
-  String R4();
+  String getValidationErrorMessage();
 
-  String R5();
+  String getConfirmAndMergeLabel();
 
-  String R6();
+  String getTripEmailNotice();
 
-  String S();
+  String getPhoneVerificationHint();
 
-  String S0();
+  String getLocksmithTitle();
 
-  String S1();
+  String getPlumberTitle();
 
-  String S2();
+  String getActivityTrackingNotice();
 
-  String S3();
+  String getTeslaModel3Name();
 
-  String S4();
+  String getCardAddFailedText();
 
-  String S5();
+  String getTryItOutLabel();
 
-  String S6();
+  String getPaidWithTerminalText();
 
-  String T();
+  String getTooManyCancellationsText();
 
-  String T0();
+  String getCargoMinibusLabel();
 
-  String T1();
+  String getRetryLoginMessage();
 
-  String T2();
+  String getMediumCargoVanLabel();
 
-  String T3();
+  String getRefuelingLabel();
 
-  String T4();
+  String getFlatbedTruckLabel();
 
-  String T5();
+  String getCallLabel();
 
-  String T6();
+  String getEnterCodeLabel();
 
-  String U();
+  String getEmailLabel();
 
-  String U0();
+  String getEstimatedCostLabel();
 
-  String U1();
+  String getBillingAddressLabel();
 
-  String U2();
+  String getAddToCalendarLabel();
 
-  String U3();
+  String getConnectingLabel();
 
-  String U4();
+  String getAcceptCreditCardLabel();
 
-  String U5();
+  String getGarbageTruckLabel();
 
-  String U6();
+  String getLimousineLabel();
 
-  String V(String value);
+  String getCancelFeeMessage(String fee);
 
-  String V0();
+  String getSaveLabel();
 
-  String V1();
+  String phoneNumberLabel();
 
-  String V2();
+  String agreeToLabel();
 
-  String V3();
+  String invalidEmailMessage();
 
-  String V4();
+  String cvvHint();
 
-  String V5();
+  String historyRemovalPrompt();
 
-  String V6();
+  String nameLabel();
 
-  String W();
+  String bankErrorMessage();
 
-  String W0();
+  String spaceshipLabel();
 
-  String W1();
+  String rickshawDeliveryLabel();
 
-  String W2();
+  String saveDocumentsLabel();
 
-  String W3();
+  String blackCabLabel();
 
-  String W4();
+  String vanLabel();
 
-  String W5();
+  String changedMindLabel();
 
-  String W6();
+  String freeRideLabel();
 
-  String X();
+  String mercedesMaybachLabel();
 
-  String X0();
+  String addedSuccessMessage();
 
-  String X1();
+  String electricVehicleLabel();
 
-  String X2(String first, String second);
+  String callerDigitsPrompt(String digits, String lastFormSyllable);
 
-  String X3();
+  String getCardAuthMessage();
 
-  String X4();
+  String getAccountErrorMessage();
 
-  String X5();
+  String getMessagePlaceholder();
 
-  String X6();
+  String getAddCardLabel();
 
-  String Y();
+  String getProposeIdeaLabel();
 
-  String Y0();
+  String getServiceUnavailableMessage();
 
-  String Y1();
+  String letterSuffix();
 
-  String Y2();
+  String privacyPolicyLabel();
 
-  String Y3();
+  String addressSearchMessage();
 
-  String Y4();
+  String openSidedTruckLabel();
 
-  String Y5();
+  String speedboatLabel();
 
-  String Y6();
+  String downloadNewAppLabel();
 
-  String Z();
+  String appUpdateLabel();
 
-  String Z0();
+  String chatWithCustomerLabel();
 
-  String Z1();
+  String thirdPartyPaymentLabel();
 
-  String Z2();
+  String copyrightLabel();
 
-  String Z3();
+  String profileNotDeletedMessage();
 
-  String Z4();
+  String appUpdatedMessage();
 
-  String Z5();
+  String getVehicleName();
 
-  String Z6();
+  String getNoAccountEmailMessage();
 
-  String a();
+  String getProfileLabel();
 
-  String a0();
+  String getSettingsLabel();
 
-  String a1();
+  String getDeleteAccountLabel();
 
-  String a2();
+  String getCardNotDeletedMessage();
 
-  String a3();
+  String getOutdatedAppMessage();
 
-  String a4();
+  String getRickshawCargoLabel();
 
-  String a5();
+  String getStandardPlanLabel();
 
-  String a6();
+  String getConnectNowLabel();
 
-  String a7();
+  String getDoneLabel();
 
-  String b0();
+  String getCityLabel();
 
-  String b1();
+  String getPaidLabel();
 
-  String b2();
+  String enableWifi();
 
-  String b3();
+  String loggingIn();
 
-  String b4();
+  String permissionRequired();
 
-  String b5();
+  String notificationSettingsHint();
 
-  String b6();
+  String declineCancelLabel();
 
-  String b7();
+  String callUs2();
 
-  String c0();
+  String noCarsAvailable();
 
-  String c1();
+  String claimsAdjuster();
 
-  String c2();
+  String cool();
 
-  String c3();
+  String resendButton();
 
-  String c4();
+  String orderStatusNotifications();
 
-  String c5();
+  String cardAuthInProgress();
 
-  String c6();
+  String chatWithDriver();
 
-  String c7();
+  String payment();
 
-  String d();
+  String confirm();
 
-  String d0();
+  String getInvalidPhoneMessage();
 
-  String d1();
+  String getCloseLabel2();
 
-  String d2();
+  String getAppUpdateNotifyLabel();
 
-  String d3();
+  String get3DSecureUnsupportedMessage();
 
-  String d4();
+  String getEconomyLabel();
 
-  String d5();
+  String getRegistrationLabel();
 
-  String d6();
+  String getUserContactLabel();
 
-  String d7();
+  String getCardValidatingText();
 
-  String e();
+  String getDisconnectedMessage();
 
-  String e0();
+  String getRequestCodeLabel();
 
-  String e1(String value);
+  String paidWithWalletAndCard(String cardLabel);
 
-  String e2();
+  String getPostalCodeLabel();
 
-  String e3();
+  String getExtraBaggageLabel();
 
-  String e4();
+  String getEmailLockedMessage();
 
-  String e5();
+  String getDocumentsTitle();
 
-  String e6(String value);
+  String codeSentMessage(String value);
 
-  String e7();
+  String getYesLabel();
 
-  String f0();
+  String getCardDeleteError();
 
-  String f1();
+  String getTooManyAttemptsError();
 
-  String f2();
+  String getThankYouText();
 
-  String f3();
+  String getAddCardDetailsText();
 
-  String f4();
+  String getBalanceAfterTransactionLabel();
 
-  String f5();
+  String getVehicleTypeName2();
 
-  String f6();
+  String getCodeExpiredMessage();
 
-  String f7();
+  String getPaymentMethodsTitle();
 
-  String g0();
+  String getDeliveryLabel();
 
-  String g1();
+  String getSendMessageLabel();
 
-  String g2();
+  String getTrackingConsentText();
 
-  String g3();
+  String getActiveOrdersMessage();
 
-  String g4();
+  String getDriverLimitMessage();
 
-  String g5();
+  String getConfigErrorMessage();
 
-  String g6();
+  String getLoginLabel();
 
-  String g7(String value);
+  String getCodeSentMessage(String target);
 
-  String h();
+  String getCardAddedMessage();
 
-  String h0();
+  String getDriverNotificationMessage();
 
-  String h1();
+  String getAccountNotRegistered();
 
-  String h2();
+  String getMinuteUnit();
 
-  String h3();
+  String getVehicleClassMismatch();
 
-  String h4();
+  String getRefuseServiceLabel();
 
-  String h5();
+  String getContinueLabel();
 
-  String h6();
+  String getDownloadAppMessage();
 
-  String h7();
+  String getCashPaymentLabel();
 
-  String i();
+  String getKilometerUnit();
 
-  String i0();
+  String getTaxLabel();
 
-  String i1();
+  String getCheckInternetMessage();
 
-  String i2();
+  String getStreetAddressLine1();
 
-  String i3();
+  String getLocationPermissionMessage2();
 
-  String i4();
+  String getTakePhotoLabel();
 
-  String i5();
+  String getPhoneVerificationLabel();
 
-  String i6();
+  String getCourierLabel();
 
-  String i7();
+  String getRefundLabel();
 
-  String j();
+  String getRequiredFieldLabel();
 
-  String j0();
+  String getBusLabel();
 
-  String j1();
+  String getAmountLabel();
 
-  String j2();
+  String getUpdateLabel();
 
-  String j3();
+  String getNotAuthorizedMessage();
 
-  String j4();
+  String getPosTransactionFeeLabel();
 
-  String j5();
+  String getCodeSentMessage();
 
-  String j6();
+  String getExtraDocumentsPrompt();
 
-  String j7();
+  String getDownloadLabel();
 
-  String k();
+  String getPostalCodeLabel2();
 
-  String k0();
+  String getBikeCourierLabel();
 
-  String k1();
+  String getLogoutLabel();
 
-  String k2();
+  String getHandymanLabel();
 
-  String k3();
+  String getOpenSidedTruckLabel();
 
-  String k4();
+  String get3dsCheckMessage();
 
-  String k5();
+  String fixedCostLabel();
 
-  String k6();
+  String getLegalInfoLabel();
 
-  String k7();
+  String searchLabel();
 
-  String l();
+  String emailVerifyLimitMessage();
 
-  String l0();
+  String driverCancelRequestMessage();
 
-  String l1();
+  String sendingLabel();
 
-  String l2();
+  String profileDeleteErrorMessage();
 
-  String l3();
+  String motoXlLabel();
 
-  String l4();
+  String inconvenientInterfaceReason();
 
-  String l5(String value);
+  String formatPaidByCard(String cardInfo);
 
-  String l6();
+  String addPersonalInfoHint();
 
-  String l7();
+  String teslaModelXLabel();
 
-  String m();
+  String tryAgainLabel();
 
-  String m0();
+  String orderFeeLabel();
 
-  String m1();
+  String processingLabel();
 
-  String m2();
+  String disconnectedLabel();
 
-  String m3();
+  String cardTransactionFeeLabel();
 
-  String m4();
+  String paidWithWalletLabel();
 
-  String m5(String value);
+  String formatCallUsText(String phoneNumber);
 
-  String m6();
+  String logoutConfirmationLabel();
 
-  String m7();
+  String companyFeeLabel();
 
-  String n();
+  String paidViaTerminalLabel();
 
-  String n0();
+  String smallTowTruckLabel();
 
-  String n1();
+  String logoutLabel();
 
-  String n2();
+  String doNotCancelLabel();
 
-  String n3();
+  String legalLabel();
 
-  String n4();
+  String clientNoShowMessage();
 
-  String n5();
+  String chooseTopicLabel();
 
-  String n6();
+  String switchAccountLabel();
 
-  String n7();
+  String motoLabel();
 
-  String o();
+  String cashOrderLabel();
 
-  String o0();
+  String getSignInError();
 
-  String o1();
+  String getCancelLabel2();
 
-  String o2();
+  String getWalletFeeLabel();
 
-  String o3(String value);
+  String includingLabel(String suffix);
 
-  String o4();
+  String getSmokingAreaLabel();
 
-  String o5();
+  String getFinalizingText();
 
-  String o6();
+  String getPendingStatus();
 
-  String o7();
+  String getLocatingText();
 
-  String p();
+  String authFailureMessage();
 
-  String p0();
+  String incorrectCodeMessage();
 
-  String p1();
+  String myLocationLabel();
 
-  String p2();
+  String suvVehicleType();
 
-  String p3();
+  String profileNotUpdatedMessage();
 
-  String p4();
+  String justTryingReason();
 
-  String p5();
+  String addLabel();
 
-  String p6();
+  String noLabel();
 
-  String p7(String first, String second);
+  String formatStopsCount(String digits, String plural);
 
-  String q(String value);
+  String formatPaid(String amount);
 
-  String q0();
+  String yachtLabel();
 
-  String q1();
+  String heavyTowTruckLabel();
 
-  String q2();
+  String getCommentLabel();
 
-  String q3();
+  String getCashFeeLabel();
 
-  String q4();
+  String getWrongValueMessage();
 
-  String q5(String value);
+  String withPlannedOrderSuffix(final String base);
 
-  String q6();
+  String getInvalidCodeMessage();
 
-  String q7();
+  String getCarModelName();
 
-  String r();
+  String getWithdrawalLimitMessage();
 
-  String r0();
+  String getRickshawLabel();
 
-  String r1();
+  String getCountryLabel();
 
-  String r2();
+  String getDeleteImageLabel();
 
-  String r3();
+  String getLogoutLabel2();
 
-  String r4();
+  String getImageUnavailableMessage();
 
-  String r5();
+  String getCustomReasonLabel();
 
-  String r6();
+  String getDeleteAccountLabel2();
 
-  String r7(String value);
+  String cancelTooOftenMessage(String nextFormatted);
 
-  String s();
+  String getCancel3dsPrompt();
 
-  String s0();
+  String getMergeDescription();
 
-  String s1();
+  String getPerHourLabel();
 
-  String s2();
+  String getExceptionalLabel();
 
-  String s3();
+  String cardAddedMessage();
 
-  String s4();
+  String childSeatLabel();
 
-  String s5();
+  String confirmCancelLabel();
 
-  String s6();
+  String undefinedLabel();
 
-  String s7();
+  String containerTruckLabel();
 
-  String t();
+  String okLabel();
 
-  String t0();
+  String waitingMessage();
 
-  String t1(String value);
+  String getCallAlreadyMadeMessage(String text_time);
 
-  String t2();
+  String noCashMessage();
 
-  String t3();
+  String addDocumentsLabel();
 
-  String t4();
+  String invalidPhoneMessage();
 
-  String t5();
+  String insuranceInspectorLabel();
 
-  String t6();
+  String rejectedLabel();
 
-  String t7();
+  String getVehicleName2();
 
-  String u();
+  String getNoCompanyMessage();
 
-  String u0();
+  String getImageErrorMessage();
 
-  String u1();
+  String getPayerNameLabel();
 
-  String u2();
+  String getSaveDataPermission();
 
-  String u3();
+  String getUnitSymbol();
 
-  String u4();
+  String getWalletPaymentLabel2();
 
-  String u5();
+  String getSelectCompanyLabel();
 
-  String u6();
+  String getDeleteLabel();
 
-  String u7();
+  String getPickupTruckName();
 
-  String v();
+  String getMercedesVClassName();
 
-  String v0();
+  String getIncompatibleAppMessage();
 
-  String v1();
+  String accountNotFoundMessage();
 
-  String v2();
+  String airportTransferLabel();
 
-  String v3();
+  String businessJetLabel();
 
-  String v4();
+  String cargoMotorcycleLabel();
 
-  String v5();
+  String driverNoShowMessage();
 
-  String v6();
+  String juniorMedicalStaffLabel();
 
-  String w();
+  String largeYachtLabel();
 
-  String w0();
+  String minivanLabel();
 
-  String w1();
+  String notifyAppUpdatesOptOut();
 
-  String w2();
+  String paymentMethodsTitle();
 
-  String w3();
+  String withChildSeatLabel();
 
-  String w4();
+  String getOrderRadiusHint();
 
-  String w5();
+  String getMicrobusName();
 
-  String w6();
+  String getCargoTruckName();
 
-  String x();
+  String getContactSupportLabel();
 
-  String x0();
+  String getBackLabel();
 
-  String x1();
+  String getTripNotificationPrompt();
 
-  String x2(String value);
+  String retryMessage(String time);
 
-  String x3();
+  String getDayAbbreviation();
 
-  String x4();
+  String getPetFriendlyLabel();
 
-  String x5();
+  String getFeedbackErrorMessage();
 
-  String x6();
+  String getProfessionName();
 
-  String y();
+  String getAbbreviation();
 
-  String y0();
+  String getCloudUpdatingMessage();
 
-  String y1();
+  String getPhoneVerificationTimeoutMessage();
 
-  String y2();
+  String getPetPolicyLabel();
 
-  String y3();
+  String getFeedbackLabel();
 
-  String y4();
+  String getPersonalInfoLabel();
 
-  String y5();
+  // Texts that callers ask for and no implementation holds in its languages: each gives its
+  // English text in every language until a translation is added to the implementing class.
 
-  String y6();
+  default String cookiesPolicyTitle() { return "Cookies policy"; }
 
-  String z();
+  default String usageRulesTitle() { return "Rules of use"; }
 
-  String z0();
+  default String publicOfferAgreementTitle() { return "Public offer agreement"; }
 
-  String z1();
+  default String advertisementAgreementTitle() { return "Consent to receive advertising"; }
 
-  String z2();
+  default String partnerPrivacyPolicyTitle() { return "Partner privacy policy"; }
 
-  String z3();
+  default String affiliatePrivacyPolicyTitle() { return "Affiliate privacy policy"; }
 
-  String z4();
+  default String confirmMessage(String value) { return "Are you sure you want to continue with " + value + "?"; }
 
-  String z5();
+  default String removableLabel() { return "Removable"; }
 
-  String z6();
+  default String editableLabel() { return "Editable"; }
+
+  default String nationalNumberLabel() { return "National ID number"; }
+
+  default String invalidNationalNumber() { return "Invalid national ID number"; }
+
+  default String contactHint() { return "Enter the phone number or email that the code goes to"; }
+
+  default String formatPhoneLabel(String country) { return "Enter a phone number of " + country; }
+
+  default String formatPhoneHint(String country) { return "Numbers of " + country + " can't get the code. Please enter another number"; }
+
+  default String formatPhoneFallback(String country) { return "We can't call numbers of " + country + ". We'll send the code by SMS"; }
+
+  default String formatFooter(String phone, String countryCode) { return "The code goes to " + phone + " (" + countryCode + ")"; }
 }

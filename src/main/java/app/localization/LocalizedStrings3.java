@@ -1,7 +1,6 @@
 package app.localization;
 
 import util.TextFormatter;
-import apputil.MessageBuilder;
 import util.Strings;
 import androidx.activity.result.d_2;
 import util.BuilderConcat;
@@ -2783,7 +2782,7 @@ public final class LocalizedStrings3 implements LocalizedStrings, AppStrings, Lo
 
     /**
      * Builds the contact message from the user's name and contact. Most variants pass four
-     * arguments to MessageBuilder.concat in the order prefix, name, a single space, contact. Each
+     * arguments to TextFormatter.concat in the order prefix, name, a single space, contact. Each
      * such prefix already ends in a space, so the pieces are laid out as prefix, name, space,
      * contact. Variants 13 and 15 are built differently, so a change to the layout has to be made
      * in three forms.
@@ -2794,33 +2793,33 @@ public final class LocalizedStrings3 implements LocalizedStrings, AppStrings, Lo
             case 0:
                 // The prefix ends in a space, and name and contact follow in the same order as in
                 // the other concat cases.
-                return MessageBuilder.concat("\u062a\u0645\u0627\u0633 \u0627\u0632 \u0637\u0631\u0641 \u06a9\u0627\u0631\u0628\u0631 ",
+                return TextFormatter.concat("\u062a\u0645\u0627\u0633 \u0627\u0632 \u0637\u0631\u0641 \u06a9\u0627\u0631\u0628\u0631 ",
                         name, " ", contact); // تماس از طرف کاربر {name} {contact}
             case 1:
-                return MessageBuilder.concat("Wiadomo\u015b\u0107 od ", name, " ", contact);
+                return TextFormatter.concat("Wiadomo\u015b\u0107 od ", name, " ", contact);
             case 2:
-                return MessageBuilder.concat("Contato do usu\u00e1rio ", name, " ", contact);
+                return TextFormatter.concat("Contato do usu\u00e1rio ", name, " ", contact);
             case 3:
-                return MessageBuilder.concat("Contacto do utilizador ", name, " ", contact);
+                return TextFormatter.concat("Contacto do utilizador ", name, " ", contact);
             case 4:
-                return MessageBuilder.concat("Informa\u021biile de contact ale utilizatorului ", name, " ", contact);
+                return TextFormatter.concat("Informa\u021biile de contact ale utilizatorului ", name, " ", contact);
             case 5:
-                return MessageBuilder.concat("\u0421\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435 \u043e\u0442 ", name, " ", contact); // Сообщение от {name} {contact}
+                return TextFormatter.concat("\u0421\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435 \u043e\u0442 ", name, " ", contact); // Сообщение от {name} {contact}
             case 6:
-                return MessageBuilder.concat("Kontaktirajte nas preko korisnika ", name, " ", contact);
+                return TextFormatter.concat("Kontaktirajte nas preko korisnika ", name, " ", contact);
             case 7:
-                return MessageBuilder.concat("\u0db4\u0dbb\u0dd2\u0dc1\u0dd3\u0dbd\u0d9a \u0dc0\u0dd2\u0db8\u0dc3\u0dd3\u0db8 ", name,
+                return TextFormatter.concat("\u0db4\u0dbb\u0dd2\u0dc1\u0dd3\u0dbd\u0d9a \u0dc0\u0dd2\u0db8\u0dc3\u0dd3\u0db8 ", name,
                         " ", contact); // පරිශීලක විමසීම {name} {contact}
             case 8:
-                return MessageBuilder.concat("Spr\u00e1va od ", name, " ", contact);
+                return TextFormatter.concat("Spr\u00e1va od ", name, " ", contact);
             case 9:
-                return MessageBuilder.concat("Xiriirka laga helo adeegsadaha ", name, " ", contact);
+                return TextFormatter.concat("Xiriirka laga helo adeegsadaha ", name, " ", contact);
             case 10:
-                return MessageBuilder.concat("Contactar de parte de ", name, " ", contact);
+                return TextFormatter.concat("Contactar de parte de ", name, " ", contact);
             case 11:
-                return MessageBuilder.concat("Kontakt fr\u00e5n anv\u00e4ndare ", name, " ", contact);
+                return TextFormatter.concat("Kontakt fr\u00e5n anv\u00e4ndare ", name, " ", contact);
             case 12:
-                return MessageBuilder.concat("\u0e01\u0e32\u0e23\u0e15\u0e34\u0e14\u0e15\u0e48\u0e2d\u0e08\u0e32\u0e01\u0e1c\u0e39\u0e49\u0e43\u0e0a\u0e49 ",
+                return TextFormatter.concat("\u0e01\u0e32\u0e23\u0e15\u0e34\u0e14\u0e15\u0e48\u0e2d\u0e08\u0e32\u0e01\u0e1c\u0e39\u0e49\u0e43\u0e0a\u0e49 ",
                         name, " ", contact); // การติดต่อจากผู้ใช้ {name} {contact}
             case 13:
                 // Only variant 13 uses TextFormatter.combine. Its prefix has no trailing space and
@@ -2828,7 +2827,7 @@ public final class LocalizedStrings3 implements LocalizedStrings, AppStrings, Lo
                 // is left to that method.
                 return TextFormatter.combine("Kullan\u0131c\u0131 bilgisi", name, contact);
             case 14:
-                return MessageBuilder.concat("\u041f\u043e\u0432\u0456\u0434\u043e\u043c\u043b\u0435\u043d\u043d\u044f \u0432\u0456\u0434 ",
+                return TextFormatter.concat("\u041f\u043e\u0432\u0456\u0434\u043e\u043c\u043b\u0435\u043d\u043d\u044f \u0432\u0456\u0434 ",
                         name, " ", contact); // Повідомлення від {name} {contact}
             case 15:
                 // Only this case uses Java string concatenation, and the name comes first, joined
@@ -2839,7 +2838,7 @@ public final class LocalizedStrings3 implements LocalizedStrings, AppStrings, Lo
                 return name + "\u0646\u0645\u0628\u0631 " + contact
                         + " \u0633\u06d2 \u0631\u0627\u0628\u0637\u06c1 \u06a9\u06cc\u0627"; // {name}نمبر {contact} سے رابطہ کیا
             default:
-                return MessageBuilder.concat("Li\u00ean h\u1ec7 t\u1eeb ng\u01b0\u1eddi d\u00f9ng ", name, " ", contact);
+                return TextFormatter.concat("Li\u00ean h\u1ec7 t\u1eeb ng\u01b0\u1eddi d\u00f9ng ", name, " ", contact);
         }
     }
 
@@ -4018,7 +4017,7 @@ public final class LocalizedStrings3 implements LocalizedStrings, AppStrings, Lo
             case 2: return Strings.concat(logHint, " ocorreu durante a autentica\u00e7\u00e3o: ", exceptionMessage);
             // Variants 5 and 7 need fixed text both before and after logHint. They use the
             // four-part join instead of the three-part concat used elsewhere.
-            case 5: return MessageBuilder.join("\u041f\u0440\u043e\u0438\u0437\u043e\u0448\u0435\u043b ", logHint, " \u0432\u043e \u0432\u0440\u0435\u043c\u044f \u0432\u0445\u043e\u0434\u0430: ", exceptionMessage);
+            case 5: return TextFormatter.concat("\u041f\u0440\u043e\u0438\u0437\u043e\u0448\u0435\u043b ", logHint, " \u0432\u043e \u0432\u0440\u0435\u043c\u044f \u0432\u0445\u043e\u0434\u0430: ", exceptionMessage);
             case 4: return Strings.concat(logHint, " a ap\u0103rut \u00een timpul autentific\u0103rii: ", exceptionMessage);
             case 10: return Strings.concat(logHint, " error durante la autenticaci\u00f3n: ", exceptionMessage);
             case 14:  return Strings.concat(logHint, " \u0432\u0456\u0434\u0431\u0443\u043b\u043e\u0441\u044c \u043f\u0440\u043e\u0442\u044f\u0433\u043e\u043c \u0430\u0432\u0442\u0435\u043d\u0442\u0438\u0444\u0456\u043a\u0430\u0446\u0456\u0457: ", exceptionMessage);
@@ -4027,7 +4026,7 @@ public final class LocalizedStrings3 implements LocalizedStrings, AppStrings, Lo
             case 13: return exceptionMessage + " Onaylamas\u0131 s\u0131ras\u0131nda " + logHint + " ger\u00e7ekle\u015fti";
             case 15: return Strings.concat(logHint, "\u062a\u0635\u062f\u06cc\u0642 \u06a9\u06d2 \u062f\u0648\u0631\u0627\u0646 \u0633\u0627\u0645\u0646\u06d2 \u0627\u0653\u06cc\u0627: ", exceptionMessage);
             case 12: return Strings.concat(logHint, " \u0e40\u0e01\u0e34\u0e14\u0e02\u0e36\u0e49\u0e19\u0e23\u0e30\u0e2b\u0e27\u0e48\u0e32\u0e07\u0e01\u0e32\u0e23\u0e22\u0e37\u0e19\u0e22\u0e31\u0e19\u0e15\u0e31\u0e27\u0e15\u0e19: ", exceptionMessage);
-            case 7:  return MessageBuilder.join("\u0dc3\u0dad\u0dca\u200d\u0dba\u0dcf\u0db4\u0db1\u0dba \u0d85\u0dad\u0dbb\u0daf\u0dd3 ", logHint, " \u0dc3\u0dd2\u0daf\u0dd4\u0dc0\u0dd2\u0dba : ", exceptionMessage);
+            case 7:  return TextFormatter.concat("\u0dc3\u0dad\u0dca\u200d\u0dba\u0dcf\u0db4\u0db1\u0dba \u0d85\u0dad\u0dbb\u0daf\u0dd3 ", logHint, " \u0dc3\u0dd2\u0daf\u0dd4\u0dc0\u0dd2\u0dba : ", exceptionMessage);
             case 6:  return Strings.concat(logHint, " dogodilo se prilikom provere ", exceptionMessage);
             case 1:  return Strings.concat(logHint, " nast\u0105pi\u0142 podczas uwierzytelniania: ", exceptionMessage);
             case 8:  return Strings.concat(logHint, " do\u0161lo po\u010das overovania: ", exceptionMessage);

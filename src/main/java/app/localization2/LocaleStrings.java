@@ -4,8 +4,6 @@ import androidx.activity.result.d_2;
 import util.TextFormatter;
 import util.BuilderConcat;
 import text.TextConcat;
-import apputil.MessageBuilder;
-import app.registry.ActivityNavigation;
 import strings.StringConcat;
 
 /**
@@ -10673,72 +10671,72 @@ public class LocaleStrings implements LocalizedText {
         // directly in the final message.
         switch (variant) {
             case 0:
-                return MessageBuilder.concat("Hey! I am inviting you to try ", projectName, " app. Download it here ", inviteUrl);
+                return TextFormatter.concat("Hey! I am inviting you to try ", projectName, " app. Download it here ", inviteUrl);
             case 1:
-                return MessageBuilder.concat("Hey! I am inviting you to try ", projectName, " app. Download it here ", inviteUrl);
+                return TextFormatter.concat("Hey! I am inviting you to try ", projectName, " app. Download it here ", inviteUrl);
             case 2:
-                return MessageBuilder.concat("مرحبًا! أدعوك لتجربة تطبيق ", projectName, ". قم بتنزيل التطبيق من هنا ", inviteUrl);
+                return TextFormatter.concat("مرحبًا! أدعوك لتجربة تطبيق ", projectName, ". قم بتنزيل التطبيق من هنا ", inviteUrl);
             case 3:
-                return MessageBuilder.concat("嘿！我正在邀请您试用", projectName, "应用。请在这里下载", inviteUrl);
+                return TextFormatter.concat("嘿！我正在邀请您试用", projectName, "应用。请在这里下载", inviteUrl);
             case 4:
-                return MessageBuilder.concat("嘿！我正在邀請您試用", projectName, "應用程式。在這裡下載", inviteUrl);
+                return TextFormatter.concat("嘿！我正在邀請您試用", projectName, "應用程式。在這裡下載", inviteUrl);
             case 5:
-                return MessageBuilder.concat("Hej! Pozivam te da isprobaš ", projectName, " aplikaciju. Preuzmi je ovdje: ", inviteUrl);
+                return TextFormatter.concat("Hej! Pozivam te da isprobaš ", projectName, " aplikaciju. Preuzmi je ovdje: ", inviteUrl);
             case 6:
                 // Unlike most branches, this one calls TextFormatter.concat with a fifth piece, so
                 // inviteUrl is not the last part of the message. The trailing period is joined
                 // directly after the URL, with no space between them.
                 return TextFormatter.concat("Ahoj! Posílám pozvánku k vyzkoušení ", projectName, ". Stáhnout ji můžeš tady ", inviteUrl, ".");
             case 7:
-                return MessageBuilder.concat("Hej! Jeg inviterer dig til at prøve ", projectName, " app'en. Download den her ", inviteUrl);
+                return TextFormatter.concat("Hej! Jeg inviterer dig til at prøve ", projectName, " app'en. Download den her ", inviteUrl);
             case 8:
-                return MessageBuilder.concat("He! Ik nodig je uit om de app ", projectName, " uit te proberen. Download deze hier ", inviteUrl);
+                return TextFormatter.concat("He! Ik nodig je uit om de app ", projectName, " uit te proberen. Download deze hier ", inviteUrl);
             case 9:
-                return MessageBuilder.concat("Hey! I am inviting you to try ", projectName, " app. Download it here ", inviteUrl);
+                return TextFormatter.concat("Hey! I am inviting you to try ", projectName, " app. Download it here ", inviteUrl);
             case 10:
-                return MessageBuilder.concat("Hei! Kutsun sind proovima ", projectName, " äppi. Lae see alla siit ", inviteUrl);
+                return TextFormatter.concat("Hei! Kutsun sind proovima ", projectName, " äppi. Lae see alla siit ", inviteUrl);
             case 11:
-                return MessageBuilder.concat("Hei! Kutsun sinut kokeilemaan ", projectName, " sovellusta. Lataa se tästä ", inviteUrl);
+                return TextFormatter.concat("Hei! Kutsun sinut kokeilemaan ", projectName, " sovellusta. Lataa se tästä ", inviteUrl);
             case 12:
-                return MessageBuilder.concat("Hey! Je vous invite à essayer l'application ", projectName, ". Téléchargez-la ici ", inviteUrl);
+                return TextFormatter.concat("Hey! Je vous invite à essayer l'application ", projectName, ". Téléchargez-la ici ", inviteUrl);
             case 13:
-                return MessageBuilder.concat("Hey! I am inviting you to try ", projectName, " app. Download it here ", inviteUrl);
+                return TextFormatter.concat("Hey! I am inviting you to try ", projectName, " app. Download it here ", inviteUrl);
             case 14:
                 // Same five-piece form as variant 6. The sentence continues after inviteUrl, so
                 // the link lands mid-message instead of at the end.
                 return TextFormatter.concat("Hallo! Ich lade dich ein, die App ", projectName, " auszuprobieren. Lade die App hier ", inviteUrl, " herunter");
             case 15:
-                return MessageBuilder.concat("Γεια σου! Σε προσκαλώ να δοκιμάσεις την εφαρμογή ", projectName, ". Κατέβασέ την εδώ ", inviteUrl);
+                return TextFormatter.concat("Γεια σου! Σε προσκαλώ να δοκιμάσεις την εφαρμογή ", projectName, ". Κατέβασέ την εδώ ", inviteUrl);
             case 16:
-                return MessageBuilder.concat("היי! אני מזמין/ה אתכם לנסות את האפליקציה ", projectName, ". הורידו אותה כאן ", inviteUrl);
+                return TextFormatter.concat("היי! אני מזמין/ה אתכם לנסות את האפליקציה ", projectName, ". הורידו אותה כאן ", inviteUrl);
             case 17:
                 // Five-piece form again. The closing period is a separate argument placed right
                 // after inviteUrl with no space.
                 return TextFormatter.concat("Üdv! Meghívlak, hogy próbáld ki a(z) ", projectName, " alkalmazást. Töltsd le itt: ", inviteUrl, ".");
             case 18:
-                return MessageBuilder.concat("Hæ ég er að bjóða þér að prufa ", projectName, " app.Niðurhala hér", inviteUrl);
+                return TextFormatter.concat("Hæ ég er að bjóða þér að prufa ", projectName, " app.Niðurhala hér", inviteUrl);
             case 19:
-                return MessageBuilder.concat("Halo! Saya mengajak Anda untuk cobain app ", projectName, ". Unduh di sini ", inviteUrl);
+                return TextFormatter.concat("Halo! Saya mengajak Anda untuk cobain app ", projectName, ". Unduh di sini ", inviteUrl);
             case 20:
-                return MessageBuilder.concat("Ehi! Ti sto invitando a provare l'app ", projectName, ". Scaricala qui ", inviteUrl);
+                return TextFormatter.concat("Ehi! Ti sto invitando a provare l'app ", projectName, ". Scaricala qui ", inviteUrl);
             case 21:
-                return MessageBuilder.concat("\u179f\u17bd\u179f\u17d2\u178a\u17b8! \u1781\u17d2\u1789\u17bb\u17c6\u179f\u17bb\u17c6\u17a2\u1789\u17d2\u1787\u17be\u1789\u17a2\u17d2\u1793\u1780\u17b1\u17d2\u1799\u179f\u17b6\u1780\u179b\u17d2\u1794\u1784\u1794\u17d2\u179a\u17be\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8 ", projectName, "។ ទាញយកកម្មវិធីនេះនៅទីនេះ ", inviteUrl);
+                return TextFormatter.concat("\u179f\u17bd\u179f\u17d2\u178a\u17b8! \u1781\u17d2\u1789\u17bb\u17c6\u179f\u17bb\u17c6\u17a2\u1789\u17d2\u1787\u17be\u1789\u17a2\u17d2\u1793\u1780\u17b1\u17d2\u1799\u179f\u17b6\u1780\u179b\u17d2\u1794\u1784\u1794\u17d2\u179a\u17be\u1780\u1798\u17d2\u1798\u179c\u17b7\u1792\u17b8 ", projectName, "។ ទាញយកកម្មវិធីនេះនៅទីនេះ ", inviteUrl);
             case 22:
-                return MessageBuilder.concat("Uraho! Ndagutumiye ngo ugerageza porogaramu ya ", projectName, ". Yikurure hano ", inviteUrl);
+                return TextFormatter.concat("Uraho! Ndagutumiye ngo ugerageza porogaramu ya ", projectName, ". Yikurure hano ", inviteUrl);
             case 23:
-                return MessageBuilder.concat("Hey! I am inviting you to try ", projectName, " app. Download it here ", inviteUrl);
+                return TextFormatter.concat("Hey! I am inviting you to try ", projectName, " app. Download it here ", inviteUrl);
             case 24:
-                return MessageBuilder.concat("Čau! Aicinu Tevi izmēģināt lietotni ", projectName, ". Lejupielādē šeit ", inviteUrl);
+                return TextFormatter.concat("Čau! Aicinu Tevi izmēģināt lietotni ", projectName, ". Lejupielādē šeit ", inviteUrl);
             case 25:
-                return MessageBuilder.concat("Sveiki! Kviečiu jus išbandyti ", projectName, " programą. Atsisiųskite ją čia ", inviteUrl);
+                return TextFormatter.concat("Sveiki! Kviečiu jus išbandyti ", projectName, " programą. Atsisiųskite ją čia ", inviteUrl);
             case 26:
-                return MessageBuilder.concat("Hey! I am inviting you to try ", projectName, " app. Download it here ", inviteUrl);
+                return TextFormatter.concat("Hey! I am inviting you to try ", projectName, " app. Download it here ", inviteUrl);
             case 27:
-                return MessageBuilder.concat("Hey! I am inviting you to try ", projectName, " app. Download it here ", inviteUrl);
+                return TextFormatter.concat("Hey! I am inviting you to try ", projectName, " app. Download it here ", inviteUrl);
             case 28:
-                return MessageBuilder.concat("Hey! I am inviting you to try ", projectName, " app. Download it here ", inviteUrl);
+                return TextFormatter.concat("Hey! I am inviting you to try ", projectName, " app. Download it here ", inviteUrl);
             default:
-                return MessageBuilder.concat("Hei! Jeg inviterer deg til å prøve ", projectName, "-appen. Last den ned her ", inviteUrl);
+                return TextFormatter.concat("Hei! Jeg inviterer deg til å prøve ", projectName, "-appen. Last den ned her ", inviteUrl);
         }
     }
 
@@ -11448,74 +11446,74 @@ public class LocaleStrings implements LocalizedText {
     public final String dateRangeText(String from, String till) {
         switch (variant) {
             case 0:
-                return MessageBuilder.concat("nga ", from, " deri ", till);
+                return TextFormatter.concat("nga ", from, " deri ", till);
             case 1:
-                return MessageBuilder.concat("\u12a8 ", from, " \u12a5\u1235\u12a8 ", till);
+                return TextFormatter.concat("\u12a8 ", from, " \u12a5\u1235\u12a8 ", till);
             case 2:
-                return MessageBuilder.concat("\u0645\u0646 ", from, " \u0625\u0644\u0649 ", till);
+                return TextFormatter.concat("\u0645\u0646 ", from, " \u0625\u0644\u0649 ", till);
             case 3:
                 // This case and the next put no spaces around from and till, unlike the other
                 // cases.
-                return MessageBuilder.concat("\u4ece", from, "\u5230", till);
+                return TextFormatter.concat("\u4ece", from, "\u5230", till);
             case 4:
-                return MessageBuilder.concat("\u5f9e", from, "\u5230", till);
+                return TextFormatter.concat("\u5f9e", from, "\u5230", till);
             case 5:
-                return MessageBuilder.concat("od ", from, " do ", till);
+                return TextFormatter.concat("od ", from, " do ", till);
             case 6:
-                return MessageBuilder.concat("od ", from, " do ", till);
+                return TextFormatter.concat("od ", from, " do ", till);
             case 7:
-                return MessageBuilder.concat("fra ", from, " til ", till);
+                return TextFormatter.concat("fra ", from, " til ", till);
             case 8:
-                return MessageBuilder.concat("van ", from, " tot ", till);
+                return TextFormatter.concat("van ", from, " tot ", till);
             case 9:
-                return MessageBuilder.concat("from ", from, " till ", till);
+                return TextFormatter.concat("from ", from, " till ", till);
             case 10:
-                return MessageBuilder.concat("Alates ", from, " kuni ", till);
+                return TextFormatter.concat("Alates ", from, " kuni ", till);
             case 11:
-                return MessageBuilder.concat("Klo ", from, " - ", till);
+                return TextFormatter.concat("Klo ", from, " - ", till);
             case 12:
-                return MessageBuilder.concat("de ", from, " \u00e0 ", till);
+                return TextFormatter.concat("de ", from, " \u00e0 ", till);
             case 13:
-                return MessageBuilder.concat("from ", from, " till ", till);
+                return TextFormatter.concat("from ", from, " till ", till);
             case 14:
-                return MessageBuilder.concat("von ", from, " bis ", till);
+                return TextFormatter.concat("von ", from, " bis ", till);
             case 15:
-                return MessageBuilder.concat("\u03b1\u03c0\u03cc ", from, " \u03bc\u03ad\u03c7\u03c1\u03b9 ", till);
+                return TextFormatter.concat("\u03b1\u03c0\u03cc ", from, " \u03bc\u03ad\u03c7\u03c1\u03b9 ", till);
             case 16:
                 // The hyphen joins the prefix directly onto from, with no space between.
-                return MessageBuilder.concat("\u05de-", from, " \u05e2\u05d3 ", till);
+                return TextFormatter.concat("\u05de-", from, " \u05e2\u05d3 ", till);
             case 17:
                 // Here from comes first and the words follow each date, so this case builds the
                 // text with + instead of the helper. With +, a null from or till comes out as the
                 // text "null".
                 return from + " \u00e9s " + till + " k\u00f6z\u00f6tt";
             case 18:
-                return MessageBuilder.concat("fr\u00e1 ", from, " til ", till);
+                return TextFormatter.concat("fr\u00e1 ", from, " til ", till);
             case 19:
-                return MessageBuilder.concat("dari ", from, " sampai ", till);
+                return TextFormatter.concat("dari ", from, " sampai ", till);
             case 20:
-                return MessageBuilder.concat("da ", from, " a ", till);
+                return TextFormatter.concat("da ", from, " a ", till);
             case 21:
-                return MessageBuilder.concat("\u1796\u17b8\u1798\u17c9\u17c4\u1784 ", from,
+                return TextFormatter.concat("\u1796\u17b8\u1798\u17c9\u17c4\u1784 ", from,
                         " \u178a\u179b\u17cb\u1798\u17c9\u17c4\u1784 ", till);
             case 22:
-                return MessageBuilder.concat("uhereye ", from, " kugeza ", till);
+                return TextFormatter.concat("uhereye ", from, " kugeza ", till);
             case 23:
-                return MessageBuilder.concat("from ", from, " till ", till);
+                return TextFormatter.concat("from ", from, " till ", till);
             case 24:
-                return MessageBuilder.concat("no ", from, " l\u012bdz ", till);
+                return TextFormatter.concat("no ", from, " l\u012bdz ", till);
             case 25:
-                return MessageBuilder.concat("nuo ", from, " till ", till);
+                return TextFormatter.concat("nuo ", from, " till ", till);
             case 26:
-                return MessageBuilder.concat("from ", from, " till ", till);
+                return TextFormatter.concat("from ", from, " till ", till);
             case 27:
-                return MessageBuilder.concat("dari ", from, " sehingga ", till);
+                return TextFormatter.concat("dari ", from, " sehingga ", till);
             case 28:
                 // Same shape as the case above: both dates come before their words, and + turns a
                 // null date into "null".
                 return from + " \u0430\u0430\u0441 " + till + " \u0445\u043e\u043e\u0440\u043e\u043d\u0434";
             default:
-                return MessageBuilder.concat("fra ", from, " til ", till);
+                return TextFormatter.concat("fra ", from, " til ", till);
         }
     }
 
@@ -12008,44 +12006,44 @@ public class LocaleStrings implements LocalizedText {
     @Override
     public final String appendMaxLimit(String baseNumber, String number) {
         switch (variant) {
-            case 0: return ActivityNavigation.concat(baseNumber, ", max ", number);
-            case 1: return ActivityNavigation.concat(baseNumber, ", max ", number);
+            case 0: return TextFormatter.concat(baseNumber, ", max ", number);
+            case 1: return TextFormatter.concat(baseNumber, ", max ", number);
             // Uses the Arabic comma instead of ", ". A plain comma here would be wrong in
             // right-to-left text.
-            case 2: return ActivityNavigation.concat(baseNumber, "، بحد أقصى ", number);
+            case 2: return TextFormatter.concat(baseNumber, "، بحد أقصى ", number);
             // Cases 3 and 4 use a full-width comma, with no space before it, to suit the
             // surrounding script.
-            case 3: return ActivityNavigation.concat(baseNumber, "，最多 ", number);
-            case 4: return ActivityNavigation.concat(baseNumber, "，最多 ", number);
-            case 5: return ActivityNavigation.concat(baseNumber, ", maksimalno ", number);
-            case 6: return ActivityNavigation.concat(baseNumber, ", max. ", number);
-            case 7: return ActivityNavigation.concat(baseNumber, ", maks. ", number);
-            case 8: return ActivityNavigation.concat(baseNumber, ", max. ", number);
-            case 9: return ActivityNavigation.concat(baseNumber, ", max ", number);
-            case 10: return ActivityNavigation.concat(baseNumber, ", maks. ", number);
-            case 11: return ActivityNavigation.concat(baseNumber, ", enintään ", number);
-            case 12: return ActivityNavigation.concat(baseNumber, ", max ", number);
-            case 13: return ActivityNavigation.concat(baseNumber, ", max ", number);
-            case 14: return ActivityNavigation.concat(baseNumber, ", max. ", number);
-            case 15: return ActivityNavigation.concat(baseNumber, ", μέγιστη ", number);
-            case 16: return ActivityNavigation.concat(baseNumber, ", מקסימום ", number);
-            case 17: return ActivityNavigation.concat(baseNumber, ", max ", number);
-            case 18: return ActivityNavigation.concat(baseNumber, ", hám. ", number);
-            case 19: return ActivityNavigation.concat(baseNumber, ", maks. ", number);
-            case 20: return ActivityNavigation.concat(baseNumber, ", max ", number);
+            case 3: return TextFormatter.concat(baseNumber, "，最多 ", number);
+            case 4: return TextFormatter.concat(baseNumber, "，最多 ", number);
+            case 5: return TextFormatter.concat(baseNumber, ", maksimalno ", number);
+            case 6: return TextFormatter.concat(baseNumber, ", max. ", number);
+            case 7: return TextFormatter.concat(baseNumber, ", maks. ", number);
+            case 8: return TextFormatter.concat(baseNumber, ", max. ", number);
+            case 9: return TextFormatter.concat(baseNumber, ", max ", number);
+            case 10: return TextFormatter.concat(baseNumber, ", maks. ", number);
+            case 11: return TextFormatter.concat(baseNumber, ", enintään ", number);
+            case 12: return TextFormatter.concat(baseNumber, ", max ", number);
+            case 13: return TextFormatter.concat(baseNumber, ", max ", number);
+            case 14: return TextFormatter.concat(baseNumber, ", max. ", number);
+            case 15: return TextFormatter.concat(baseNumber, ", μέγιστη ", number);
+            case 16: return TextFormatter.concat(baseNumber, ", מקסימום ", number);
+            case 17: return TextFormatter.concat(baseNumber, ", max ", number);
+            case 18: return TextFormatter.concat(baseNumber, ", hám. ", number);
+            case 19: return TextFormatter.concat(baseNumber, ", maks. ", number);
+            case 20: return TextFormatter.concat(baseNumber, ", max ", number);
             // The only separator without a comma. It starts with a space so the number is not
             // joined to the preceding text.
-            case 21: return ActivityNavigation.concat(baseNumber, " អតិបរមា ", number);
-            case 22: return ActivityNavigation.concat(baseNumber, ", ntarengwa ", number);
-            case 23: return ActivityNavigation.concat(baseNumber, ", max ", number);
-            case 24: return ActivityNavigation.concat(baseNumber, ", maks. ", number);
-            case 25: return ActivityNavigation.concat(baseNumber, ", maks. ", number);
-            case 26: return ActivityNavigation.concat(baseNumber, ", max ", number);
-            case 27: return ActivityNavigation.concat(baseNumber, ", max ", number);
-            case 28: return ActivityNavigation.concat(baseNumber, ", max ", number);
+            case 21: return TextFormatter.concat(baseNumber, " អតិបរមា ", number);
+            case 22: return TextFormatter.concat(baseNumber, ", ntarengwa ", number);
+            case 23: return TextFormatter.concat(baseNumber, ", max ", number);
+            case 24: return TextFormatter.concat(baseNumber, ", maks. ", number);
+            case 25: return TextFormatter.concat(baseNumber, ", maks. ", number);
+            case 26: return TextFormatter.concat(baseNumber, ", max ", number);
+            case 27: return TextFormatter.concat(baseNumber, ", max ", number);
+            case 28: return TextFormatter.concat(baseNumber, ", max ", number);
             // Variants outside 0–28 get "maks." here, matching the language of the other default
             // branches.
-            default: return ActivityNavigation.concat(baseNumber, ", maks. ", number);
+            default: return TextFormatter.concat(baseNumber, ", maks. ", number);
         }
     }
 
@@ -13794,7 +13792,7 @@ public class LocaleStrings implements LocalizedText {
             // This is the only case whose output does not end with link, because a trailing phrase
             // follows it. It chains append on concat's result directly and converts it with
             // toString.
-            case 14: return TextFormatter.concat("Hallo! Verwende meine Einladungscode ", inviteCode, " und erhalte einen Rabatt von bis zu ", amount, " mit ").append(brand).append(". Lade die App jetzt hier ").append(link).append(" herunter").toString();
+            case 14: return TextFormatter.builderOf("Hallo! Verwende meine Einladungscode ", inviteCode, " und erhalte einen Rabatt von bis zu ", amount, " mit ").append(brand).append(". Lade die App jetzt hier ").append(link).append(" herunter").toString();
             case 15: return TextFormatter.appendAndBuild(TextFormatter.concat("Γεια σου! Χρησιμοποίησε τον κωδικό πρόσκλησής μου, ", inviteCode, ", και λάβε μια δωρεάν κράτηση έως ", amount, " με την εφαρμογή "), brand, ". Κατέβασε τώρα την εφαρμογή ", link);
             case 16: return TextFormatter.appendAndBuild(TextFormatter.concat("היי! השתמשו בקוד ההזמנה שלי, ", inviteCode, ", וקבלו הנחה בסך עד ", amount, " ב-"), brand, ". הורידו את האפליקציה עכשיו ", link);
             case 17: return TextFormatter.appendAndBuild(TextFormatter.concat("Üdv! Használd a meghívókódomat (", inviteCode, "), és kapsz akár ", amount, " értékű kedvezményt a(z) "), brand, " használatával. Alkalmazás letöltése most: ", link);

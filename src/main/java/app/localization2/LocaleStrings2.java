@@ -2,7 +2,6 @@ package app.localization2;
 
 import util.TextFormatter;
 import androidx.activity.result.d_2;
-import apputil.MessageBuilder;
 import text.TextJoiner;
 import util.BuilderConcat;
 
@@ -6682,58 +6681,58 @@ public class LocaleStrings2 implements LocalizedText {
         // same message.
         switch (variant) {
             case 0:
-                return MessageBuilder.joinFour("Hey! I am inviting you to try ", appName, " app. Download it here ", link);
+                return TextFormatter.concat("Hey! I am inviting you to try ", appName, " app. Download it here ", link);
             case 1:
-                return MessageBuilder.joinFour("Hej! Zapraszam Ci\u0119 do wypr\u00f3bowania aplikacji ", appName, ". Pobierz j\u0105 tu ",
+                return TextFormatter.concat("Hej! Zapraszam Ci\u0119 do wypr\u00f3bowania aplikacji ", appName, ". Pobierz j\u0105 tu ",
                         link);
             case 2:
-                return MessageBuilder.joinFour("Ol\u00e1! Estou te convidando para experimentar o aplicativo ", appName,
+                return TextFormatter.concat("Ol\u00e1! Estou te convidando para experimentar o aplicativo ", appName,
                         ". Faz o download aqui ", link);
             case 3:
-                return MessageBuilder.joinFour("Ol\u00e1! Estou a convidar-te para experimentares a aplica\u00e7\u00e3o ", appName,
+                return TextFormatter.concat("Ol\u00e1! Estou a convidar-te para experimentares a aplica\u00e7\u00e3o ", appName,
                         ". Faz o download aqui ", link);
             case 4:
-                return MessageBuilder.joinFour("Hei! V\u0103 invit s\u0103 \u00eencerca\u021bi aplica\u021bia ", appName,
+                return TextFormatter.concat("Hei! V\u0103 invit s\u0103 \u00eencerca\u021bi aplica\u021bia ", appName,
                         ". Desc\u0103rca\u021bi-o de aici ", link);
             case 5:
                 return TextFormatter.joinFive("\u041f\u0440\u0438\u0432\u0435\u0442! \u0425\u043e\u0447\u0435\u0448\u044c \u043f\u043e\u043f\u0440\u043e\u0431\u043e\u0432\u0430\u0442\u044c \u043f\u0440\u0438\u043b\u043e\u0436\u0435\u043d\u0438\u0435 ",
                         appName, "? \u0421\u043a\u0430\u0447\u0430\u0439 \u0435\u0433\u043e \u0437\u0434\u0435\u0441\u044c ",
                         link, ".");
             case 6:
-                return MessageBuilder.joinFour("Hej! Pozivam te da proba\u0161 aplikaciju ", appName, ". Preuzmi je ovde ", link);
+                return TextFormatter.concat("Hej! Pozivam te da proba\u0161 aplikaciju ", appName, ". Preuzmi je ovde ", link);
             case 7:
-                return MessageBuilder.joinFour("Hey! I am inviting you to try ", appName, " app. Download it here ", link);
+                return TextFormatter.concat("Hey! I am inviting you to try ", appName, " app. Download it here ", link);
             case 8:
                 return TextFormatter.joinFive("Ahoj! Posielam pozv\u00e1nku na vysk\u00fa\u0161anie ", appName,
                         ". Stiahnu\u0165 ju m\u00f4\u017ee\u0161 tu ", link, ".");
             case 9:
-                return MessageBuilder.joinFour("Hey! Waxaan kugu martiqaadayaa inaad isku daydo barnaamijka ", appName,
+                return TextFormatter.concat("Hey! Waxaan kugu martiqaadayaa inaad isku daydo barnaamijka ", appName,
                         ". Halkan ka soo degso ", link);
             case 10:
-                return MessageBuilder.joinFour("\u00a1Hola! Le estoy invitando a probar la aplicaci\u00f3n ", appName,
+                return TextFormatter.concat("\u00a1Hola! Le estoy invitando a probar la aplicaci\u00f3n ", appName,
                         ". Desc\u00e1rguela aqu\u00ed ", link);
             case 11:
                 return TextFormatter.joinFive("Hej! Jag bjuder in dig att testa appen ", appName, ". Ladda ned den h\u00e4r ", link, ".");
             case 12:
-                return MessageBuilder.joinFour("\u0e40\u0e2e\u0e49! \u0e09\u0e31\u0e19\u0e01\u0e33\u0e25\u0e31\u0e07\u0e40\u0e0a\u0e34\u0e0d\u0e0a\u0e27\u0e19\u0e04\u0e38\u0e13\u0e43\u0e2b\u0e49\u0e21\u0e32\u0e25\u0e2d\u0e07\u0e41\u0e2d\u0e1e ",
+                return TextFormatter.concat("\u0e40\u0e2e\u0e49! \u0e09\u0e31\u0e19\u0e01\u0e33\u0e25\u0e31\u0e07\u0e40\u0e0a\u0e34\u0e0d\u0e0a\u0e27\u0e19\u0e04\u0e38\u0e13\u0e43\u0e2b\u0e49\u0e21\u0e32\u0e25\u0e2d\u0e07\u0e41\u0e2d\u0e1e ",
                         appName,
                         " \u0e14\u0e32\u0e27\u0e19\u0e4c\u0e42\u0e2b\u0e25\u0e14\u0e44\u0e14\u0e49\u0e17\u0e35\u0e48 ",
                         link);
             case 13:
-                return MessageBuilder.joinFour("Hey! Seni ", appName,
+                return TextFormatter.concat("Hey! Seni ", appName,
                         " uygulamas\u0131n\u0131 denemeye davet ediyorum. Buradan indirebilirsin ", link);
             case 14:
-                return MessageBuilder.joinFour("\u0412\u0456\u0442\u0430\u044e! \u041f\u0440\u043e\u043f\u043e\u043d\u0443\u044e \u0432\u0430\u043c \u0441\u043f\u0440\u043e\u0431\u0443\u0432\u0430\u0442\u0438 \u0434\u043e\u0434\u0430\u0442\u043e\u043a ",
+                return TextFormatter.concat("\u0412\u0456\u0442\u0430\u044e! \u041f\u0440\u043e\u043f\u043e\u043d\u0443\u044e \u0432\u0430\u043c \u0441\u043f\u0440\u043e\u0431\u0443\u0432\u0430\u0442\u0438 \u0434\u043e\u0434\u0430\u0442\u043e\u043a ",
                         appName,
                         ". \u0417\u0430\u0432\u0430\u043d\u0442\u0430\u0436\u0442\u0435 \u0439\u043e\u0433\u043e \u0431\u0435\u0437\u043a\u043e\u0448\u0442\u043e\u0432\u043d\u043e: ",
                         link);
             case 15:
-                return MessageBuilder.joinFour("\u06c1\u0627\u0626\u06d2 \u062f\u0648\u0633\u062a\u060c \u0645\u06cc\u06ba \u0622\u067e \u06a9\u0648 ",
+                return TextFormatter.concat("\u06c1\u0627\u0626\u06d2 \u062f\u0648\u0633\u062a\u060c \u0645\u06cc\u06ba \u0622\u067e \u06a9\u0648 ",
                         appName,
                         " \u0627\u06cc\u067e \u0688\u0627\u0648\u0646 \u0644\u0648\u0688 \u06a9\u0631\u0646\u06d2 \u06a9\u06cc \u062f\u0639\u0648\u062a \u062f\u06d2 \u0631\u06c1\u0627 \u06c1\u0648\u06ba\u06d4 \u0627\u0633 \u0644\u0646\u06a9 \u0633\u06d2 \u0688\u0627\u0648\u0646 \u0644\u0648\u0688 \u06a9\u0631\u06cc\u06ba ",
                         link);
             default:
-                return MessageBuilder.joinFour("Hey! I am inviting you to try ", appName, " app. Download it here ", link);
+                return TextFormatter.concat("Hey! I am inviting you to try ", appName, " app. Download it here ", link);
         }
     }
 
@@ -7940,9 +7939,9 @@ public class LocaleStrings2 implements LocalizedText {
                 {
                     StringBuilder sb;
                     if (!str4.equals("one")) {
-                        sb = MessageBuilder.builderOf("You get ", str, " discount on ", str2);
+                        sb = TextFormatter.builderOf("You get ", str, " discount on ", str2);
                     } else {
-                        sb = MessageBuilder.builderOf("You get ", str, " discount on ", str2);
+                        sb = TextFormatter.builderOf("You get ", str, " discount on ", str2);
                         str5 = " order with ";
                     }
                     return TextFormatter.finish(sb, str5, str3, ". It works for any tariff you choose!");
@@ -8009,10 +8008,10 @@ public class LocaleStrings2 implements LocalizedText {
                     // Only "one" takes the singular connector, and every other category, including
                     // "few" or "many", takes the plural one.
                     if (!str4.equals("one")) {
-                        sb = MessageBuilder.builderOf("Voc\u00ea recebe um desconto de ", str, " em ", str2);
+                        sb = TextFormatter.builderOf("Voc\u00ea recebe um desconto de ", str, " em ", str2);
                         str6 = " pedidos da ";
                     } else {
-                        sb = MessageBuilder.builderOf("Voc\u00ea recebe um desconto de ", str, " em ", str2);
+                        sb = TextFormatter.builderOf("Voc\u00ea recebe um desconto de ", str, " em ", str2);
                         str6 = " pedido da ";
                     }
                     return TextFormatter.finish(sb, str6, str3, ". V\u00e1lido para qualquer tarifa que voc\u00ea escolher!");
@@ -8023,10 +8022,10 @@ public class LocaleStrings2 implements LocalizedText {
                     String str6;
                     if (!str4.equals("one")) {
                         // As in case 2, only "one" selects the singular connector.
-                        sb = MessageBuilder.builderOf("Recebe um desconto de ", str, " em ", str2);
+                        sb = TextFormatter.builderOf("Recebe um desconto de ", str, " em ", str2);
                         str6 = " pedidos com a ";
                     } else {
-                        sb = MessageBuilder.builderOf("Recebe um desconto de ", str, " em ", str2);
+                        sb = TextFormatter.builderOf("Recebe um desconto de ", str, " em ", str2);
                         str6 = " pedido com a ";
                     }
                     return TextFormatter.finish(sb, str6, str3, ". Funciona para qualquer tipo de tarifa!");
@@ -8039,14 +8038,14 @@ public class LocaleStrings2 implements LocalizedText {
                     // takes the third form.
                     if (!str4.equals("few")) {
                         if (!str4.equals("one")) {
-                            sb = MessageBuilder.builderOf("Ve\u021bi primi o reducere de ", str, " la ", str2);
+                            sb = TextFormatter.builderOf("Ve\u021bi primi o reducere de ", str, " la ", str2);
                             str6 = " comenzi cu ";
                         } else {
-                            sb = MessageBuilder.builderOf("Ve\u021bi primi o reducere de  ", str, " la ", str2);
+                            sb = TextFormatter.builderOf("Ve\u021bi primi o reducere de  ", str, " la ", str2);
                             str6 = " comand\u0103 cu ";
                         }
                     } else {
-                        sb = MessageBuilder.builderOf("Ve\u021bi primi o reducere de ", str, " la ", str2);
+                        sb = TextFormatter.builderOf("Ve\u021bi primi o reducere de ", str, " la ", str2);
                         str6 = " de comenzi cu ";
                     }
                     return TextFormatter.finish(sb, str6, str3,
@@ -8089,11 +8088,11 @@ public class LocaleStrings2 implements LocalizedText {
                             sb.append(str2);
                             str6 = " \u0437\u0430\u043a\u0430\u0437\u043e\u0432 \u0441 ";
                         } else {
-                            sb = MessageBuilder.builderOf("\u0412\u044b \u043f\u043e\u043b\u0443\u0447\u0430\u0435\u0442\u0435 \u0441\u043a\u0438\u0434\u043a\u0443 ", str, " \u043d\u0430 ", str2);
+                            sb = TextFormatter.builderOf("\u0412\u044b \u043f\u043e\u043b\u0443\u0447\u0430\u0435\u0442\u0435 \u0441\u043a\u0438\u0434\u043a\u0443 ", str, " \u043d\u0430 ", str2);
                             str6 = " \u0437\u0430\u043a\u0430\u0437 \u0441 ";
                         }
                     } else {
-                        sb = MessageBuilder.builderOf("\u0412\u044b \u043f\u043e\u043b\u0443\u0447\u0430\u0435\u0442\u0435 \u0441\u043a\u0438\u0434\u043a\u0443 ", str, " \u043d\u0430 ", str2);
+                        sb = TextFormatter.builderOf("\u0412\u044b \u043f\u043e\u043b\u0443\u0447\u0430\u0435\u0442\u0435 \u0441\u043a\u0438\u0434\u043a\u0443 ", str, " \u043d\u0430 ", str2);
                         str6 = " \u0437\u0430\u043a\u0430\u0437\u0430 \u0441 ";
                     }
                     return TextFormatter.finish(sb, str6, str3, ". \u0414\u0435\u0439\u0441\u0442\u0432\u0443\u0435\u0442 \u0434\u043b\u044f \u043b\u044e\u0431\u043e\u0433\u043e \u0442\u0438\u043f\u0430 \u0441\u0435\u0440\u0432\u0438\u0441\u0430!");
@@ -8106,14 +8105,14 @@ public class LocaleStrings2 implements LocalizedText {
                     // remaining connector.
                     if (!str4.equals("few")) {
                         if (!str4.equals("one")) {
-                            sb = MessageBuilder.builderOf("Dobijate ", str, " popusta za ", str2);
+                            sb = TextFormatter.builderOf("Dobijate ", str, " popusta za ", str2);
                             str6 = " narud\u017ebina sa ";
                         } else {
-                            sb = MessageBuilder.builderOf("Dobijate ", str, " popusta za ", str2);
+                            sb = TextFormatter.builderOf("Dobijate ", str, " popusta za ", str2);
                             str6 = " narud\u017ebinu sa ";
                         }
                     } else {
-                        sb = MessageBuilder.builderOf("Dobijate ", str, " popusta za ", str2);
+                        sb = TextFormatter.builderOf("Dobijate ", str, " popusta za ", str2);
                         str6 = " narud\u017ebine sa ";
                     }
                     return TextFormatter.finish(sb, str6, str3, ". Va\u017ei za bilo koju tarifu koju izaberete!");
@@ -8124,9 +8123,9 @@ public class LocaleStrings2 implements LocalizedText {
                     // Produces the same text as case 0 and the default branch, so a change to one
                     // of them needs the same change in the other two.
                     if (!str4.equals("one")) {
-                        sb = MessageBuilder.builderOf("You get ", str, " discount on ", str2);
+                        sb = TextFormatter.builderOf("You get ", str, " discount on ", str2);
                     } else {
-                        sb = MessageBuilder.builderOf("You get ", str, " discount on ", str2);
+                        sb = TextFormatter.builderOf("You get ", str, " discount on ", str2);
                         str5 = " order with ";
                     }
                     return TextFormatter.finish(sb, str5, str3, ". It works for any tariff you choose!");
@@ -8158,7 +8157,7 @@ public class LocaleStrings2 implements LocalizedText {
                     // categories all end with the same connector.
                     if (i2 != 0) {
                         if (i2 == 1) {
-                            sb = MessageBuilder.builderOf("Z\u00edskate z\u013eavu ", str, " na ", str2);
+                            sb = TextFormatter.builderOf("Z\u00edskate z\u013eavu ", str, " na ", str2);
                             str6 = " objedn\u00e1vke s ";
                             return TextFormatter.finish(sb, str6, str3, ". Plat\u00ed pre v\u0161etky zvolen\u00e9 tarify!");
                         }
@@ -8183,10 +8182,10 @@ public class LocaleStrings2 implements LocalizedText {
                     // Only "one" selects the singular form, and the leading text also differs
                     // between the two branches.
                     if (!str4.equals("one")) {
-                        sb = MessageBuilder.builderOf("Waxaad kuhelaysaa ", str, " qiimo dhimis ", str2);
+                        sb = TextFormatter.builderOf("Waxaad kuhelaysaa ", str, " qiimo dhimis ", str2);
                         str6 = " dalabyada ";
                     } else {
-                        sb = MessageBuilder.builderOf("Waxaad ku helaysaa  ", str, " qiimo dhimis ", str2);
+                        sb = TextFormatter.builderOf("Waxaad ku helaysaa  ", str, " qiimo dhimis ", str2);
                         str6 = " dalabka ";
                     }
                     return TextFormatter.finish(sb, str6, str3, ". Waxay u shaqeysaa nooc kasta oo adeeg ah oo aad doorato!");
@@ -8198,10 +8197,10 @@ public class LocaleStrings2 implements LocalizedText {
                     // Only "one" selects the singular connector, and every other category is
                     // treated as plural.
                     if (!str4.equals("one")) {
-                        sb = MessageBuilder.builderOf("Obtuviste un descuento de ", str, " al realizar ", str2);
+                        sb = TextFormatter.builderOf("Obtuviste un descuento de ", str, " al realizar ", str2);
                         str6 = " solicitudes con ";
                     } else {
-                        sb = MessageBuilder.builderOf("Obtuviste un descuento de ", str, " al realizar ", str2);
+                        sb = TextFormatter.builderOf("Obtuviste un descuento de ", str, " al realizar ", str2);
                         str6 = " solicitud con ";
                     }
                     return TextFormatter.finish(sb, str6, str3, ". \u00a1El descuento es v\u00e1lido en cualquier tarifa que elijas!");
@@ -8252,7 +8251,7 @@ public class LocaleStrings2 implements LocalizedText {
                     if (i2 != 0) {
                         if (i2 != 1) {
                             if (i2 == 2) {
-                                sb = MessageBuilder.builderOf("\u0412\u0438 \u043e\u0442\u0440\u0438\u043c\u0430\u043b\u0438 \u0437\u043d\u0438\u0436\u043a\u0443 \u0432 \u0440\u043e\u0437\u043c\u0456\u0440\u0456 ", str, " \u0437\u0430 ", str2);
+                                sb = TextFormatter.builderOf("\u0412\u0438 \u043e\u0442\u0440\u0438\u043c\u0430\u043b\u0438 \u0437\u043d\u0438\u0436\u043a\u0443 \u0432 \u0440\u043e\u0437\u043c\u0456\u0440\u0456 ", str, " \u0437\u0430 ", str2);
                                 str6 = " \u0437\u0430\u043c\u043e\u0432\u043b\u0435\u043d\u044c \u0443 \u043a\u043e\u043c\u043f\u0430\u043d\u0456\u0457 ";
                                 return TextFormatter.finish(sb, str6, str3, ". \u041c\u043e\u0436\u0435\u0442\u0435 \u0432\u0438\u043a\u043e\u0440\u0438\u0441\u0442\u0430\u0442\u0438 \u0457\u0457 \u043d\u0430 \u0431\u0443\u0434\u044c-\u044f\u043a\u0443 \u043f\u043e\u0441\u043b\u0443\u0433\u0443!");
                             }
@@ -8276,10 +8275,10 @@ public class LocaleStrings2 implements LocalizedText {
                     if (!str4.equals("one")) {
                         // Here str3 comes first and str is handed to finish near the end, which
                         // reverses the order used by most variants.
-                        sb = MessageBuilder.builderOf("\u0622\u067e \u06a9\u0648 ", str3, " \u06a9\u06d2 \u0633\u0627\u062a\u06be ", str2);
+                        sb = TextFormatter.builderOf("\u0622\u067e \u06a9\u0648 ", str3, " \u06a9\u06d2 \u0633\u0627\u062a\u06be ", str2);
                         str6 = " \u0622\u0631\u0688\u0631\u0632 \u067e\u0631 ";
                     } else {
-                        sb = MessageBuilder.builderOf("\u0622\u067e \u06a9\u0648 ", str3, " \u06a9\u06d2 \u0633\u0627\u062a\u06be ", str2);
+                        sb = TextFormatter.builderOf("\u0622\u067e \u06a9\u0648 ", str3, " \u06a9\u06d2 \u0633\u0627\u062a\u06be ", str2);
                         str6 = " \u0622\u0631\u0688\u0631 \u067e\u0631 ";
                     }
                     return TextFormatter.finish(sb, str6, str, " \u06a9\u0627 \u0688\u0633\u06a9\u0627\u0624\u0646\u0679 \u0645\u0644\u062a\u0627 \u06c1\u06d2\u06d4 \u06cc\u06c1 \u0622\u067e \u06a9\u06d2 \u0645\u0646\u062a\u062e\u0628 \u06a9\u06cc\u06d2 \u06af\u0626\u06d2 \u06a9\u0633\u06cc \u0628\u06be\u06cc \u0679\u06cc\u0631\u0641\u0633 \u06a9\u06d2 \u0644\u06cc\u06d2 \u06a9\u0627\u0645 \u06a9\u0631\u062a\u0627 \u06c1\u06d2!");
@@ -8290,9 +8289,9 @@ public class LocaleStrings2 implements LocalizedText {
                 {
                     StringBuilder sb;
                     if (!str4.equals("one")) {
-                        sb = MessageBuilder.builderOf("You get ", str, " discount on ", str2);
+                        sb = TextFormatter.builderOf("You get ", str, " discount on ", str2);
                     } else {
-                        sb = MessageBuilder.builderOf("You get ", str, " discount on ", str2);
+                        sb = TextFormatter.builderOf("You get ", str, " discount on ", str2);
                         str5 = " order with ";
                     }
                     return TextFormatter.finish(sb, str5, str3, ". It works for any tariff you choose!");

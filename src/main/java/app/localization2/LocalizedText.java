@@ -294,4 +294,10 @@ public interface LocalizedText {
     String getRetryLabel();
     String getEnterCodePrompt();
     String getAcceptableLabel();
-    String getTopUpByCardUnavailable();}
+    String getTopUpByCardUnavailable();
+
+    /** Cancel-order label under the name LocaleStrings2 gives it; LocaleStrings has the one text. */
+    default String cancelOrderText() {
+        return getCancelOrderLabel();
+    }
+}

@@ -90,6 +90,8 @@ class ActivityMapper(
         }
         // Returns the input unchanged; toString reports this id as IdentityFunction.
         15 -> t
+        // The ID token of the user signed in by phone verification.
+        16 -> domain.AuthToken(null, t as String)
         else -> System.getProperties().getProperty(t as String)
     }
 
@@ -113,5 +115,6 @@ class ActivityMapper(
         val DEVICE_CHECK_OPTIONAL = ActivityMapper(11)
         val ROOT_CHECK_OPTIONAL = ActivityMapper(12)
         val ACTIVITY_OF_OPTIONAL_OTHER = ActivityMapper(13)
+        val AUTH_RESULT = ActivityMapper(16)
     }
 }

@@ -22,7 +22,7 @@ class AuthUrlResolver : StoreNavigator {
 
     override fun open(url: String?): Completable {
         return io.reactivex.rxjava3.internal.operators.maybe.u(
-            SingleFilter(foregroundActivityObservable.w(), 4, ActivityFilter.IS_ACTIVITY),
+            SingleFilter(foregroundActivityObservable.firstOrError(), 4, ActivityFilter.IS_ACTIVITY),
             ActivityMapper.TO_ACTIVITY,
             1
         )

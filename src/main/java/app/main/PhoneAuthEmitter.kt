@@ -67,7 +67,7 @@ class PhoneAuthEmitter(
         dispatch(action)
     }
 
-    fun dispatch(func: (SingleEmitter<in AuthToken>) -> Unit) {
+    fun dispatch(func: (SingleEmitter<in AuthToken>) -> Any?) {
         // After a result, an error or a disposal, later callbacks are dropped instead of being
         // emitted a second time.
         if (!emitter.isDisposed) {

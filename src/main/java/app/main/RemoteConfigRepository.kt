@@ -28,7 +28,7 @@ class RemoteConfigRepository(context: Context) : RemoteConfigSource {
 
     override fun fetch(): Single<Boolean> {
         return TaskSingle.fromTask(remoteConfig.fetchAndActivate())
-            .onErrorResumeNext(androidx.fragment.app.l_2(1, this))
+            .onErrorResumeNext(androidx.fragment.app.l_2(1, this) as io.reactivex.rxjava3.functions.Function<Throwable, Single<Boolean>>)
     }
 
     override fun getLastFetchTime(): Long {

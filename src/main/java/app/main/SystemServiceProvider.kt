@@ -27,7 +27,7 @@ class SystemServiceProvider(
             0 -> {
                 val crashlytics = Crashlytics.getInstance()
                 // The standby bucket key is set only when the helper returns a bucket.
-                DeviceStateHelper.getAppStandbyBucket(context)?.toString()?.let { bucket ->
+                DeviceStateHelper.getAppStandbyBucket2(context)?.toString()?.let { bucket ->
                     crashlytics.core.setCustomKey("STANDBY_BUCKET", bucket)
                 }
                 crashlytics

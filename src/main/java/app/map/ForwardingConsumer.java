@@ -33,7 +33,7 @@ implements Consumer {
                 object = (RouteMover)object;
             }
         }
-        this.target.register((CancellableListener)object);
+        this.target.publish((CancellableListener)object);
     }
 
     @Override

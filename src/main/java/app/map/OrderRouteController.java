@@ -7,10 +7,10 @@ import api.request.RoutePoint;
 import app.callbacks.ControllerCallback;
 import app.checkout2.CheckoutDependencies;
 import app.collections.ListUtils;
-import app.controls.ControlState;
+import app.marker.MarkerVisibility;
 import app.dispatch.ObjectFactory;
 import app.dispatch.messages.CouponList;
-import app.dispatch.messages.TransactionType;
+import app.dispatch.messages.OrderStatus;
 import app.location.overlay.DriverLocationOverlay;
 import app.location.overlay.LocationMode;
 import app.location.overlay.LocationOverlay;
@@ -55,15 +55,15 @@ public final class OrderRouteController extends LocationSourceSubscriber {
    public OrderRouteController(PassengerOrder trip, MapContext context) {
       this.mapOverlay = new DriverLocationOverlay(context);
       this.trip = trip;
-      this.register(this.mapOverlay);
-      this.register(this.orderRoute);
+      this.publish(this.mapOverlay);
+      this.publish(this.orderRoute);
       this.setMode(LocationMode.MULTI);
       this.routeSubscriber = new RouteSubscriber(new ObjectFactory(29, this), new s_2(new ForwardingConsumer(this, 1), new ControllerCallback(21, this), context));
-      this.register(this.routeSubscriber);
+      this.publish(this.routeSubscriber);
    }
 
    @Override
-   public final void onDetach() {
+   public final void onModeChanging() {
    }
 
    @Override
@@ -78,9 +78,9 @@ public final class OrderRouteController extends LocationSourceSubscriber {
    }
 
    @Override
-   public final ControlState styleFor(LocationMode mode) {
+   public final MarkerVisibility styleFor(LocationMode mode) {
       // Only DISABLED shows the control as MULTI_ON. Every other mode hides it.
-      return mode == LocationMode.DISABLED ? ControlState.MULTI_ON : ControlState.INVISIBLE;
+      return mode == LocationMode.DISABLED ? MarkerVisibility.MULTI_ON : MarkerVisibility.INVISIBLE;
    }
 
    @Override
@@ -99,7 +99,7 @@ public final class OrderRouteController extends LocationSourceSubscriber {
       if (mode.ordinal() == 2) {
          // Outside TRANSFERRING, only the current coupon is used. A missing coupon still adds
          // whatever fromOrder(null) returns.
-         if (this.trip.getStatus() != TransactionType.TRANSFERRING) {
+         if (this.trip.getStatus() != OrderStatus.TRANSFERRING) {
             Coupon coupon = this.trip.getCurrentCoupon();
             items.add(RoutePoints.fromOrder(coupon == null ? null : coupon.z));
          } else {
@@ -162,15 +162,15 @@ public final class OrderRouteController extends LocationSourceSubscriber {
       }
 
       // During TRANSFERRING, changing the order does not refit the camera.
-      if (this.trip.getStatus() != TransactionType.TRANSFERRING) {
+      if (this.trip.getStatus() != OrderStatus.TRANSFERRING) {
          this.refresh(true);
       }
    }
 
    // Updates the first and the last leg of the displayed route.
    public final void refreshSelection() {
-      TransactionType status = this.trip.getStatus();
-      TransactionType transferring = TransactionType.TRANSFERRING;
+      OrderStatus status = this.trip.getStatus();
+      OrderStatus transferring = OrderStatus.TRANSFERRING;
       RoutePoint none = null;
       RoutePoint current;
       if (status != transferring) {

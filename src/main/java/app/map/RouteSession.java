@@ -72,7 +72,7 @@ extends LocationSourceSubscriber {
         this.listener = new RouteMover("ORDER_ROUTE");
         this.markerSource = markerManager;
         this.current = subject.subscribe(new CallbackDispatcher(22, this));
-        this.register(this.listener);
+        this.publish(this.listener);
         this.rebuildWaypoints();
         this.setMode(LocationMode.MULTI);
     }
@@ -92,7 +92,7 @@ extends LocationSourceSubscriber {
         preferenceStore.getFlag("pickupLocationDriversOnMapTutorialShown");
         this.listener = new RouteSubscriber(new DispatchAction(28, this),
                 new com.google.firebase.messaging.s_2(new DispatchConsumer(14, this), new ActionRunnable(this, 0), logger));
-        this.register(this.listener);
+        this.publish(this.listener);
     }
 
     /**
@@ -109,7 +109,7 @@ extends LocationSourceSubscriber {
     }
 
     @Override
-    public final void onDetach() {
+    public final void onModeChanging() {
     }
 
     @Override
@@ -275,9 +275,9 @@ extends LocationSourceSubscriber {
             locationMarker.detach();
         }
         list.clear();
-        int n = ((MarkerManager)this.markerSource).getWaypointCount();
+        int n = ((MarkerManager)this.markerSource).count();
         for (int n2 = 0; n2 < n; n2++) {
-            Coupon coupon = ((MarkerManager)this.markerSource).getWaypoint(n2).coupon;
+            Coupon coupon = ((app.map.marker.MarkerHolder) ((MarkerManager)this.markerSource).get(n2)).options;
             TextIcon textIcon = null;
             Order order = coupon != null ? coupon.order : null;
             // Index 0 is always the pickup and the last index is the dropoff. With exactly three
@@ -293,7 +293,7 @@ extends LocationSourceSubscriber {
             if (order != null) {
                 LocationMarker locationMarker = new LocationMarker(type, GeoUtils.pointOf(order));
                 locationMarker.setIcon(textIcon);
-                this.register(locationMarker);
+                this.publish(locationMarker);
                 list.add(locationMarker);
             }
         }

@@ -22,7 +22,7 @@ import app.mapui.ViewVisibility;
 import app.remote.RemoteProxy;
 import apputil.Route;
 import app.util.Equality;
-import app.values.ValueFactory;
+import app.setters.ViewSetter;
 import app.viewmodel.MappingFunction;
 import app.viewport.ViewportUtil;
 
@@ -33,10 +33,10 @@ import app.viewport.ViewportUtil;
 public final class MapCameraPresenter extends ViewBindingBase {
 
   public final Logger2 log = Logger2.forClass(MapCameraPresenter.class);
-  public final ValueBinding controlsVisible = new ValueBinding(this, ViewVisibility.INVISIBLE, new ValueFactory(12));
-  public final ValueBinding loading = new ValueBinding(this, Boolean.FALSE, new ValueFactory(13));
-  public final ValueBinding ready = new ValueBinding(this, Boolean.FALSE, new ValueFactory(14));
-  public final ValueBinding enabled = new ValueBinding(this, Boolean.TRUE, new ValueFactory(15));
+  public final ValueBinding controlsVisible = new ValueBinding(this, ViewVisibility.INVISIBLE, new ViewSetter(12));
+  public final ValueBinding loading = new ValueBinding(this, Boolean.FALSE, new ViewSetter(13));
+  public final ValueBinding ready = new ValueBinding(this, Boolean.FALSE, new ViewSetter(14));
+  public final ValueBinding enabled = new ValueBinding(this, Boolean.TRUE, new ViewSetter(15));
   public final io.reactivex.rxjava3.subjects.h_2 moveStarted = new io.reactivex.rxjava3.subjects.h_2();
   public final io.reactivex.rxjava3.subjects.h_2 moveFinished = new io.reactivex.rxjava3.subjects.h_2();
   public final io.reactivex.rxjava3.subjects.h_2 cameraChanged = new io.reactivex.rxjava3.subjects.h_2();

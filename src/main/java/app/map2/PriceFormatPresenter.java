@@ -2,7 +2,7 @@ package app.map2;
 
 import app.binding.BindingGroup;
 import app.list.ValueBinding;
-import app.values.ValueFactory;
+import app.setters.ViewSetter;
 import app.viewmodel.MappingFunction;
 
 import java.text.DecimalFormat;
@@ -15,7 +15,7 @@ public abstract class PriceFormatPresenter extends TextPresenter {
 
   public PriceFormatPresenter(BindingGroup owner, MappingFunction mapping) {
     super(owner, mapping, null);
-    ValueBinding priceDisplay = createBinding(new ValueFactory(8));
+    ValueBinding priceDisplay = createBinding(new ViewSetter(8));
     // US symbols fix comma grouping and a dot decimal on any device locale, for example 1234.5
     // gives "1,234.50".
     priceFormat = new DecimalFormat("###,##0.00", new DecimalFormatSymbols(Locale.US));

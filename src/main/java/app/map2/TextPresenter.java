@@ -2,15 +2,15 @@ package app.map2;
 
 import app.binding.BindingGroup;
 import app.list.ValueBinding;
-import app.values.ValueFactory;
+import app.setters.ViewSetter;
 
 import java.util.function.Function;
 
 public abstract class TextPresenter extends LabeledPresenter {
 
   public String currentText;
-  public final ValueBinding textClearedSubject = createBinding(new ValueFactory(19));
-  public final ValueBinding textSubject = createBinding(new ValueFactory(20));
+  public final ValueBinding textClearedSubject = createBinding(new ViewSetter(19));
+  public final ValueBinding textSubject = createBinding(new ViewSetter(20));
 
   public TextPresenter(BindingGroup owner, Function mapper, String text) {
     super(owner, mapper, text);

@@ -6,7 +6,7 @@ import com.google.android.gms.maps.model.LatLng;
 
 import api.request.GeoPoint;
 
-import ge.Logger2;
+import logging.Logger2;
 
 import apputil.IndexedCallback;
 import apputil.Route;

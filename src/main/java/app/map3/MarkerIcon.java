@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import com.google.android.gms.internal.measurement.m3_2;
 
 public final class MarkerIcon {
-    public final i6.a_2 descriptor;
+    public final com.google.android.gms.maps.model.BitmapDescriptor descriptor;
     public final int byteCount;
     public final int width;
     public final int height;

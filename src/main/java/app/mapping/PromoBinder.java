@@ -19,7 +19,7 @@ import app.localization2.LocalizedText;
 
 import app.cards.ui.RatingTextViewHolder;
 
-import app.diff.DiffItemHolder;
+import ce.DiffItemHolder;
 import app.diff.ItemBinder;
 
 import app.util.TextChecks;

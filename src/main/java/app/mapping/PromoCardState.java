@@ -1,6 +1,6 @@
 package app.mapping;
 
-import app.diff.DiffItemHolder;
+import ce.DiffItemHolder;
 
 /**
  * Holder type for coupon cards; PromoBinder casts it to CouponViewHolder2.

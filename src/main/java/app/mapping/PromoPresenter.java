@@ -95,9 +95,9 @@ public final class PromoPresenter extends BasePresenter {
             // promoList. The item types set in onEvent must match these.
             PromoBinder promoBinder = new PromoBinder(this, localizedText, 0);
             ListBinding listBinding = promoScreen.walletList;
-            listBinding.setBinder(promoBinder);
+            listBinding.setSelection(promoBinder);
             ListBinding listBinding2 = promoScreen.promoList;
-            listBinding2.setBinder(new PromoBinder(this, localizedText, 1));
+            listBinding2.setSelection(new PromoBinder(this, localizedText, 1));
             return;
         }
         WalletScreen walletScreen = (WalletScreen) baseView;

@@ -1,6 +1,6 @@
 package app.mapping;
 
-import app.diff.DiffItemHolder;
+import ce.DiffItemHolder;
 
 /**
  * Holder type for summary rows; PromoBinder casts it to ReferralViewHolder.

@@ -7,7 +7,9 @@ import app.passenger.ui.RateTripCollapsePresenter
 import app.passenger.ui.SelectOnMapMyLocation
 import app.pickup.AnimatedPinHolder
 import app.pickup.LazyViewBase
-import app.ui.ActionWidget
+import app.pickup.ListState
+import base.BaseLayoutActivity
+import app.ui.IconWidget as ActionWidget
 import app.ui.ButtonWidget
 import app.ui.ImageWidget
 import app.ui.LabelWidget
@@ -15,7 +17,7 @@ import app.ui.TextInputWidget
 import app.ui.TextWidget
 import app.ui.events.SelectionAction
 import app.ui.events.SelectionEvent
-import bottombar.BottomBarActivity
+import base.BottomBarActivity
 import com.lanviren.taxi.passenger.view.PassengerPromosActivity
 import com.lanviren.taxi.passenger.view.PassengerRateTripActivity
 import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity
@@ -36,7 +38,7 @@ class ViewPropertyMapper(val kind: Int) : Function<Any?, Any?> {
     override fun apply(input: Any?): Any? {
         // Any kind not listed below, including negatives and 29 and above, reads the bottom bar.
         return when (kind) {
-            0 -> (input as PassengerPromosActivity).promoCouponsSection.value as PromoCouponsSection
+            0 -> (input as PassengerPromosActivity).lazyField1.value as PromoCouponsSection
             1 -> PromoSummary(input as BookingPayload)
             2 -> (input as PassengerRateTripActivity).rateTitleView.value as LabelWidget
             3 -> (input as PassengerRateTripActivity).rateSkipView.value as ActionWidget
@@ -52,8 +54,8 @@ class ViewPropertyMapper(val kind: Int) : Function<Any?, Any?> {
             13 -> (input as PassengerRateTripActivity).rateCommentView.value as ActionWidget
             14 -> (input as PassengerRateTripActivity).rateSubmitView.value as ActionWidget
             15 -> (input as PassengerSelectAddressActivity).presenter.value as PlacesHost
-            16 -> (input as PassengerSelectAddressActivity).mapPresenter.value.mapView
-            17 -> (input as PassengerSelectAddressActivity).mapPresenter.value.currentPositionOverlay
+            16 -> ((input as PassengerSelectAddressActivity).mapPresenter.value as ListState).adapter
+            17 -> ((input as PassengerSelectAddressActivity).mapPresenter.value as ListState).titleHolder
             // Kinds 18 and 20 read a plain value from the input rather than a view.
             18 -> (input as Position).coordinate
             19 -> (input as PassengerSelectCouponActivity).couponsView.value as ListComponent
@@ -68,7 +70,7 @@ class ViewPropertyMapper(val kind: Int) : Function<Any?, Any?> {
             26 -> (input as PassengerSelectOnMapActivity).cameraPresenter.value as SelectOnMapMyLocation
             27 -> (input as PassengerSelectOnMapActivity).currentLocationView.value as ButtonWidget
             28 -> SelectionEvent(SelectionAction.PROCESS_LOCATION_SERVICES_RESULT, input as ResolutionStep)
-            else -> (input as BottomBarActivity).bottomBar()
+            else -> ((input as BottomBarActivity) as BaseLayoutActivity).bottomBarManager.value
         }
     }
 }

@@ -3,6 +3,7 @@ package app.messages;
 import java.util.concurrent.atomic.AtomicLong;
 
 import api.request.Address2;
+import cf.MessageIds;
 
 /**
  * A chat message as the chat screen keeps it: get(1) is its time, get(2) its local id; then its
@@ -15,7 +16,8 @@ public final class ChatMessage {
     private static final AtomicLong NEXT_ID = new AtomicLong(System.currentTimeMillis());
 
     public final Long time;
-    public final Long localId;
+    /** The local id (field 2) and, once known, the server's id. */
+    public final MessageIds ids;
     public final String text;
     public final Address2 chatId;
     public final Address2 recipientId;
@@ -23,7 +25,17 @@ public final class ChatMessage {
 
     public ChatMessage(Long time, String text, Address2 chatId, Address2 recipientId, int status) {
         this.time = time;
-        this.localId = NEXT_ID.incrementAndGet();
+        this.ids = new MessageIds(NEXT_ID.incrementAndGet(), null);
+        this.text = text;
+        this.chatId = chatId;
+        this.recipientId = recipientId;
+        this.status = status;
+    }
+
+    /** A message with known ids, as the server or the stored chats give it. */
+    public ChatMessage(Long time, MessageIds ids, String text, Address2 chatId, Address2 recipientId, int status) {
+        this.time = time;
+        this.ids = ids;
         this.text = text;
         this.chatId = chatId;
         this.recipientId = recipientId;
@@ -36,7 +48,7 @@ public final class ChatMessage {
             case 1:
                 return time;
             case 2:
-                return localId;
+                return ids.internalId;
             default:
                 throw new IllegalArgumentException("No long field " + field);
         }

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.diff.DiffItemHolder;
+import ce.DiffItemHolder;
 
 /**
  * Declares no members beyond DiffItemHolder.

@@ -37,7 +37,7 @@ import app.common.CommonEvent;
 import app.common.EventKind;
 import app.common.KindedEvent;
 
-import j$.util.function.BiFunction$_CC;
+import java.util.function.BiFunction;
 
 /**
  * One factory for many UI events. The kind decides which event type is built from an action (first
@@ -57,37 +57,37 @@ public final class KindedBiFactory implements java.util.function.BiFunction {
     public final java.util.function.BiFunction andThen(java.util.function.Function function) {
         switch (this.kind) {
             case 0:
-                return BiFunction$_CC.$default$andThen(this, function);
+                return java.util.function.BiFunction.super.andThen(function);
             case 1:
-                return BiFunction$_CC.$default$andThen(this, function);
+                return java.util.function.BiFunction.super.andThen(function);
             case 2:
-                return BiFunction$_CC.$default$andThen(this, function);
+                return java.util.function.BiFunction.super.andThen(function);
             case 3:
-                return BiFunction$_CC.$default$andThen(this, function);
+                return java.util.function.BiFunction.super.andThen(function);
             case 4:
-                return BiFunction$_CC.$default$andThen(this, function);
+                return java.util.function.BiFunction.super.andThen(function);
             case 5:
-                return BiFunction$_CC.$default$andThen(this, function);
+                return java.util.function.BiFunction.super.andThen(function);
             case 6:
-                return BiFunction$_CC.$default$andThen(this, function);
+                return java.util.function.BiFunction.super.andThen(function);
             case 7:
-                return BiFunction$_CC.$default$andThen(this, function);
+                return java.util.function.BiFunction.super.andThen(function);
             case 8:
-                return BiFunction$_CC.$default$andThen(this, function);
+                return java.util.function.BiFunction.super.andThen(function);
             case 9:
-                return BiFunction$_CC.$default$andThen(this, function);
+                return java.util.function.BiFunction.super.andThen(function);
             case 10:
-                return BiFunction$_CC.$default$andThen(this, function);
+                return java.util.function.BiFunction.super.andThen(function);
             case 11:
-                return BiFunction$_CC.$default$andThen(this, function);
+                return java.util.function.BiFunction.super.andThen(function);
             case 12:
-                return BiFunction$_CC.$default$andThen(this, function);
+                return java.util.function.BiFunction.super.andThen(function);
             case 13:
-                return BiFunction$_CC.$default$andThen(this, function);
+                return java.util.function.BiFunction.super.andThen(function);
             case 14:
-                return BiFunction$_CC.$default$andThen(this, function);
+                return java.util.function.BiFunction.super.andThen(function);
             default:
-                return BiFunction$_CC.$default$andThen(this, function);
+                return java.util.function.BiFunction.super.andThen(function);
         }
     }
 

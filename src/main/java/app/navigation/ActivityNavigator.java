@@ -53,7 +53,7 @@ public final class ActivityNavigator implements OrderCallbacks, BaseScreen {
     public final void updateStackState() {
         if (listener != null) {
             boolean hasBackStack = !activityStack.isEmpty();
-            listener.onStackStateChanged(hasBackStack);
+            listener.onToggle(hasBackStack);
         }
     }
 

@@ -181,7 +181,7 @@ class DispatchSupplier(@JvmField val first: Any?, @JvmField val kind: Int, @JvmF
                 val lastProcessedId = progress.lastId as Long?
                 if (lastProcessedId == null || lastProcessedId < lastId) {
                     progress.lastId = lastId
-                    completable = completable.k(LastIdAction(logger, lastId)).q()
+                    completable = completable.doOnError(LastIdAction(logger, lastId)).onErrorComplete()
                 }
                 // A gap in ids is logged only; the envelope is still dispatched.
                 if (lastProcessedId != null && firstId > lastProcessedId + 1L) {

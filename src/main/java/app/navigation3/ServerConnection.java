@@ -2,6 +2,9 @@ package app.navigation3;
 
 import api.request.Address2;
 import api.request.AuthInfo;
+import api.request.MigrationStatus;
+import app.listeners.StateListener;
+import connection.MessageChannel;
 import app.diagnostics.HostSelector;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
@@ -11,13 +14,14 @@ import storage.KeyValueStore;
 import transport.ConnectionListener;
 
 import java.io.IOException;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
  * The client's connection to the server: it opens a SocketConnection to the host HostSelector
  * picks, keeps the sign-in tokens (kept across runs in preferences, where the auth permit id
  * survives a log-out) and publishes its ConnectionState.
  */
-public class ServerConnection {
+public class ServerConnection implements MessageChannel {
     public static final int CONNECT_TIMEOUT_MILLIS = 10000;
     public static final int DEFAULT_PORT = 443;
 
@@ -35,6 +39,8 @@ public class ServerConnection {
     public String refreshToken;
     public String sessionToken;
     public Address2 authPermit;
+    /** Whether the server moved this account to its company profile; told by the server. */
+    public MigrationStatus migrationStatus = MigrationStatus.NOT_MIGRATED;
 
     public Disposable pendingConnect;
     public Disposable pendingAuth;
@@ -43,6 +49,8 @@ public class ServerConnection {
     public Disposable pendingSwitch;
     public Long reconnectDelay;
     public Long switchDelay;
+    /** Told (onTimer) how long it is until the next try after the connection was lost. */
+    public final CopyOnWriteArraySet<StateListener> listeners = new CopyOnWriteArraySet<>();
 
     public ServerConnection(HostSelector hostSelector, ExtensionRegistry registry, ConnectionListener listener, KeyValueStore preferences) {
         this.hostSelector = hostSelector;
@@ -56,6 +64,32 @@ public class ServerConnection {
     public boolean isConnected() {
         SocketConnection current = socket;
         return current != null && current.isConnected();
+    }
+
+    /**
+     * Writes the message on the current socket. True when it was written; false when there is no
+     * connection or the write failed (the socket is closed then, which reports the loss).
+     */
+    @Override
+    public Boolean send(protocol.Message2 message) {
+        SocketConnection current = socket;
+        if (current == null || !current.isConnected()) {
+            return Boolean.FALSE;
+        }
+        try {
+            current.send(message);
+            return Boolean.TRUE;
+        } catch (IOException e) {
+            current.close();
+            return Boolean.FALSE;
+        }
+    }
+
+    /** Tells the listeners that the next try comes in delayMillis. */
+    public void onRetryScheduled(long delayMillis) {
+        for (StateListener listener : listeners) {
+            listener.onTimer(delayMillis);
+        }
     }
 
     public ConnectionState getStatus() {

@@ -38,7 +38,7 @@ import storage.Preferences;
 import app.diagnostics.Permission;
 import app.diagnostics.PermissionChecker;
 import app.diagnostics.UrlManager;
-import system.UrlMapper;
+import app.diagnostics.ConfigUrlMapper;
 import app.wallet.HomeViewModel;
 
 /**
@@ -190,14 +190,14 @@ public abstract class LaunchController extends PresenterBase {
         io.reactivex.rxjava3.disposables.Disposable[] subscriptionArray = new io.reactivex.rxjava3.disposables.Disposable[1];
         UrlManager urlManager = (UrlManager) clientProcessor.events.urlHolder.get();
         urlManager.getClass();
-        UrlMapper firstMapper = new UrlMapper(urlManager, 0);
+        ConfigUrlMapper firstMapper = new ConfigUrlMapper(urlManager, 0);
         io.reactivex.rxjava3.subjects.b_2 urlSubject = urlManager.urlSubject;
         urlSubject.getClass();
         io.reactivex.rxjava3.core.p_2 firstUrls = new io.reactivex.rxjava3.internal.operators.observable.l0_2(2, urlSubject, firstMapper,
                 false);
         String[] defaultUrls = UrlManager.EMPTY_URLS;
         io.reactivex.rxjava3.core.p_2 firstWithDefaults = firstUrls.J(defaultUrls);
-        UrlMapper secondMapper = new UrlMapper(urlManager, 1);
+        ConfigUrlMapper secondMapper = new ConfigUrlMapper(urlManager, 1);
         io.reactivex.rxjava3.core.p_2 combined = io.reactivex.rxjava3.core.p_2.k(firstWithDefaults,
                 new io.reactivex.rxjava3.internal.operators.observable.l0_2(2, urlSubject, secondMapper, false).J(defaultUrls),
                 new UrlCombiner(1, urlManager));

@@ -71,7 +71,7 @@ class SmsCodeLoginController constructor(
         }
         // The subscription is added to disposables so it can be disposed with the others. The
         // outcome goes through DispatchingCallback.
-        disposables.addAll(codeVerifyComp.k(DispatchingCallback(10, this)).q().subscribe())
+        disposables.addAll(codeVerifyComp.doOnError(DispatchingCallback(10, this)).onErrorComplete().subscribe())
 
     }
 

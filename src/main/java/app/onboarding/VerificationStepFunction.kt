@@ -103,7 +103,7 @@ class VerificationStepFunction : Function<Any?, Any> {
                             val client = session.client as PhoneAuthClient
                             val clearVerification: Completable =
                                 io.reactivex.rxjava3.internal.operators.completable.g_2(4, ClientRunnable(9, client))
-                            val afterClear = clearVerification.m(SessionCallback(session, 0))
+                            val afterClear = clearVerification.doOnSubscribe(SessionCallback(session, 0))
                             val activityObservable = client.activityObservable
                             val activities = io.reactivex.rxjava3.internal.operators.observable.f0_2(
                                 activityObservable, ActivityPredicate, 0
@@ -127,8 +127,8 @@ class VerificationStepFunction : Function<Any?, Any> {
                             val withCallback: Maybe<*> =
                                 io.reactivex.rxjava3.internal.operators.maybe.u(handled, callback, 1)
                             val stepSupplier = StepSupplier(7, verificationStep)
-                            next = withCallback.t(io.reactivex.rxjava3.internal.operators.maybe.v_2(stepSupplier))
-                                .f(FirebaseAuthCallback(verificationStep, 2))
+                            next = (withCallback as Maybe<Any?>).switchIfEmpty(io.reactivex.rxjava3.internal.operators.maybe.v_2(stepSupplier))
+                                .doOnError(FirebaseAuthCallback(verificationStep, 2))
                         }
                     }
                     else -> {
@@ -141,7 +141,7 @@ class VerificationStepFunction : Function<Any?, Any> {
                             number?.getInternationalNumber(),
                             payload as VerificationMethod?,
                             phone
-                        ) as Maybe<*>).f(DispatchingCallback(8, verificationStep))
+                        ) as Maybe<*>).doOnError(DispatchingCallback(8, verificationStep))
                     }
                 }
                 // next is subscribed only after first completes. An error in first skips next.

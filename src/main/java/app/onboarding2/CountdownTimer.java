@@ -4,7 +4,7 @@ import callbacks.IndexedRunnable;
 
 import dispatch.DispatchConsumer;
 
-import handler.MainHandler;
+import threading.MainHandler;
 
 import java.util.function.Consumer;
 

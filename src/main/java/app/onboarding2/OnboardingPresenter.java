@@ -7,7 +7,7 @@ import command.PresenterHost;
 
 import dispatch.DispatchConsumer;
 
-import handler.MainHandler;
+import threading.MainHandler;
 
 import app.icons.IconRegistry;
 

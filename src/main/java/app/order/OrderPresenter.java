@@ -71,7 +71,7 @@ import interactor.RouteFallback;
 import interactor.ServiceClassRoute;
 import interactor.StateRoute;
 
-import intents.ContextHolder;
+import app.context.ContextHolder;
 import intents.ScreenIntent;
 
 import io.reactivex.rxjava3.core.p_2;

@@ -49,11 +49,11 @@ public final class DeepLinkTask implements Runnable {
                 OrderInteractor orderInteractor = presenter.onboardingFlow;
                 // The subscription is handed to presenter.disposables instead of being dropped.
                 subscriptions[0] = orderInteractor.applyPromoCode(presenter, new InteractorCallback(orderInteractor, 27, link), new ActivityNavigator2(orderInteractor, 5)).subscribe();
-                presenter.disposables.e(subscriptions);
+                presenter.disposables.addAll(subscriptions);
                 return;
             default:
                 Disposable[] cancelSubscriptions = {presenter.onboardingFlow.buildCancelFlow(presenter, Address2.parse(link)).subscribe()};
-                presenter.disposables.e(cancelSubscriptions);
+                presenter.disposables.addAll(cancelSubscriptions);
                 return;
         }
     }

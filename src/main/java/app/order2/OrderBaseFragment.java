@@ -7,7 +7,7 @@ import app.callbacks2.PresenterBase;
 
 import app.di2.AppComponent;
 
-import app.dispatch.messages.VehicleClass;
+import app.registry.VehicleType;
 
 import app.screen.ScreenPresenter;
 
@@ -34,7 +34,7 @@ public abstract class OrderBaseFragment extends PresenterBase {
     /**
      * Has no effect unless the current actor is a VehicleActor.
      */
-    public final void setDelegate(VehicleClass vehicleClass) {
+    public final void setDelegate(VehicleType vehicleClass) {
         Actor currentActor = this.actor;
         if (currentActor instanceof VehicleActor) {
             ((VehicleActor) currentActor).vehicleClass = vehicleClass;

@@ -67,39 +67,39 @@ public final class OrderStatusTracker {
     public final void onOrderUpdated(PassengerOrder order) {
         OrderStatus status = order.getStatus();
         // Analytics fire only while tracking, once per status change, and only for active or
-        // pending statuses. The switch uses OrderStatus ordinals, so reordering that enum changes
-        // which events fire.
+        // pending statuses. The switch names the OrderStatus values, so each event follows its
+        // status whatever the enum's order.
         if (this.tracking && status != this.lastReportedStatus
                 && (TransactionRules.isActive(status) || TransactionRules.pendingStatuses.contains(status))) {
             if (status != null) {
                 Logger2 logger = AnalyticsTracker.log;
                 String event;
-                switch (status.ordinal()) {
-                    case 20:
+                switch (status) {
+                    case STARTED:
                         event = "Order_Status_Started";
                         AnalyticsTracker.trackSimple(event);
                         break;
-                    case 21:
+                    case ARRIVED:
                         event = "Order_Status_Arrived";
                         AnalyticsTracker.trackSimple(event);
                         break;
-                    case 24:
+                    case TRANSFERRING:
                         event = "Order_Status_Transferring";
                         AnalyticsTracker.trackSimple(event);
                         break;
-                    case 25:
+                    case REVIEW_SUMMARY:
                         event = "Order_Status_ReviewSummary";
                         AnalyticsTracker.trackSimple(event);
                         break;
-                    case 26:
+                    case PAYMENT:
                         event = "Order_Status_Payment";
                         AnalyticsTracker.trackSimple(event);
                         break;
-                    case 27:
+                    case FINISHED_PAID:
                         event = "Order_Status_FinishedPaid";
                         AnalyticsTracker.trackSimple(event);
                         break;
-                    case 28:
+                    case FINISHED_UNPAID:
                         event = "Order_Status_FinishedUnPaid";
                         AnalyticsTracker.trackSimple(event);
                         break;

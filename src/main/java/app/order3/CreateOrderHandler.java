@@ -30,7 +30,7 @@ import app.theme.PanelStyle;
 import app.trips.Trip;
 import app.util.AppHelpers;
 import apputil.AppUtils;
-import app.values.ValueHolder;
+import helpers.ValueHolder;
 import app.view.ViewVisibility;
 
 import io.reactivex.rxjava3.core.Observable;

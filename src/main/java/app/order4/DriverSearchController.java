@@ -6,7 +6,7 @@ import app.account.ui.MappingFunctions;
 
 import app.callbacks2.DispatchingCallback;
 
-import dj.DriverSourceProvider;
+import nodes.StateNode;
 
 import app.dispatch.messages.DriverRequest;
 import app.dispatch.messages.OrderDetailsRequest;
@@ -44,9 +44,9 @@ import app.session.SessionHandler;
 import app.tasks2.FailSendAction;
 import app.tasks2.SendException;
 import app.tasks2.SendFailure;
-import app.tasks2.SendHub;
+import app.tasks2.ApiMessage5;
 import app.tasks2.SendItem;
-import app.tasks2.SendItemList;
+
 import app.tasks2.SendQueue;
 
 import app.pickup.state.StreamNode;
@@ -63,7 +63,7 @@ public final class DriverSearchController extends StreamNode {
     public boolean busy;
     public boolean pending;
 
-    public DriverSearchController(DriverSourceProvider source, SessionHandler driverSource,
+    public DriverSearchController(StateNode source, SessionHandler driverSource,
             boolean cancelable, r_2 executor) {
         this.driverSource = driverSource;
         this.cancelable = cancelable;
@@ -71,9 +71,9 @@ public final class DriverSearchController extends StreamNode {
         this.statusSubject = subject;
         // Seeds the subject so the stream built below has a first status value from the start.
         subject.onNext(EventItem.INSTANCE);
-        p_2 observable = p_2.k(source.stateFlow(),
+        p_2 observable = p_2.k(source.getOutputStream(),
                 subject, new MappingFunctions(15));
-        this.connect(observable, source.scheduler(), executor);
+        this.connect(observable, source.getInputStream(), executor);
     }
 
     @Override public final boolean accepts(Object value) {
@@ -96,12 +96,12 @@ public final class DriverSearchController extends StreamNode {
                     .p(new DriverSearchStateAction(this, 0));
         } else {
             DriverRequest original = (DriverRequest) request.get();
-            SendHub hub = this.driverSource;
+            SessionHandler hub = this.driverSource;
             SendQueue sendQueue = hub.queue;
             List cancelledItems;
             // Drop pending requests of the same type (id 917) still waiting in the queue
             synchronized (sendQueue) {
-                Iterator iterator = ((SendItemList) sendQueue.items).iterator();
+                Iterator iterator = ((ApiMessage5) sendQueue.items).iterator();
                 cancelledItems = null;
 
                 while (iterator.hasNext()) {

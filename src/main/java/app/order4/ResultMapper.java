@@ -18,7 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import dj.RouteInfo;
-import dj.WaypointHolder;
+import app.state.StateData;
 import app.viewmodel.MappingFunction;
 import api.request.Address;
 import api.request.Order;
@@ -67,7 +67,7 @@ public final class ResultMapper implements i_2 {
 
             case 2 -> {
                 PaymentEvent ev2 = (PaymentEvent) item;
-                WaypointHolder wp = (WaypointHolder) ev2.payload;
+                StateData wp = (StateData) ev2.payload;
                 // A route is built only when the waypoint has a location with a code and order
                 // details are present. Otherwise RouteInfo.EMPTY is emitted, so there is always
                 // one item.

@@ -42,12 +42,12 @@ public abstract class BaseStateHolder implements StateSource, holders.Observable
     }
 
     @Override
-    public final Observable observeValue() {
+    public final io.reactivex.rxjava3.core.p_2 observeValue() {
         return this.valueSubject;
     }
 
     @Override
-    public final Observable observeState() {
+    public final io.reactivex.rxjava3.core.p_2 observeState() {
         return this.stateSource;
     }
 

@@ -15,7 +15,7 @@ import strings.StringUtils;
  */
 public final class CreditCardPaymentMethod extends PaymentMethod {
     public final String cardNumber;
-    public final CardReference cardBrand;
+    public final registry.CardRecord.CardType cardBrand;
     public final String holderName;
     public final String expiry;
     public final boolean expired;
@@ -25,11 +25,11 @@ public final class CreditCardPaymentMethod extends PaymentMethod {
     public CreditCardPaymentMethod(CardInfoFormatter method, PaymentInfo paymentInfo, boolean selected, boolean enabled, boolean editable) {
         super(paymentInfo, PaymentMethodType.CREDIT_CARD, enabled);
         cardNumber = method.getCardLabel();
-        cardBrand = method.ride.cardReference;
+        cardBrand = method.ride.cardType;
         holderName = method.getMaskedNumberLabel();
         this.expiry = method.getExpiry();
         // Only the EXPIRED status counts as expired.
-        expired = method.ride.validationStatus == ValidationStatus.EXPIRED;
+        expired = method.ride.status == ValidationStatus.EXPIRED;
         this.selected = selected;
         preferred = editable;
     }

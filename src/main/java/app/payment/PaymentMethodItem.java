@@ -3,5 +3,5 @@ package app.payment;
 /**
  * Marker type; it adds nothing to DiffItemHolder.
  */
-public interface PaymentMethodItem extends diff.DiffItemHolder {
+public interface PaymentMethodItem extends ce.DiffItemHolder {
 }

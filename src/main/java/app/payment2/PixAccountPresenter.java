@@ -201,7 +201,7 @@ public final class PixAccountPresenter extends OrderBaseFragment {
                     Address2 addr2 = info != null ? info.accountKey : null;
                     // Requires an entry for accountKey in the repository's card state; a missing
                     // entry throws.
-                    String token = ((ApiMessage29) repo.cardState.entries.get(this.accountKey)).token;
+                    String token = ((ApiMessage29) repo.cardState.byId.get(this.accountKey)).token;
                     EnumMap formData = new EnumMap(FormField.class);
                     formData.put(FormField.PHONE_NUMBER, (Object) e164);
                     formData.put(FormField.DNI_TYPE, (Object) dniType);

@@ -2,7 +2,7 @@ package app.places;
 
 import api.request.MessageSource;
 import common.LocationUtils;
-import objects.ObjectUtils;
+import java.util.Objects;
 
 public final class PlaceKey {
    public final MessageSource location;
@@ -66,6 +66,6 @@ public final class PlaceKey {
    @Override
    public final int hashCode() {
       // Hashes the exact location and radius values.
-      return ObjectUtils.hash(this.location, this.radius);
+      return Objects.hash(this.location, this.radius);
    }
 }

@@ -10,7 +10,7 @@ import app.reorder.TaggedHandler;
 import io.reactivex.rxjava3.subjects.h_2;
 import logging.Logger2;
 import saved.SavedPlace;
-import storage.SettingsStorage;
+import api.Preferences;
 import stores.PlaceRepository;
 
 /**
@@ -21,11 +21,11 @@ public final class PlaceStore implements PlaceRepository {
    public final LinkedHashMap places;
    public final h_2 changes;
    public final TaggedHandler serializer;
-   public final SettingsStorage preferences;
+   public final Preferences preferences;
    public int maxId;
    public int count;
 
-   public PlaceStore(SettingsStorage preferences) {
+   public PlaceStore(Preferences preferences) {
       this.log = Logger2.getLogger(PlaceStore.class);
       this.places = new LinkedHashMap();
       this.changes = new h_2();

@@ -2,11 +2,11 @@ package app.places;
 
 import java.util.EnumMap;
 
-import app.dispatch.messages.VehicleClass;
+import app.registry.VehicleType;
 
 public final class TypeIndex {
    /**
-    * An EnumMap, so iteration follows VehicleClass declaration order.
+    * An EnumMap, so iteration follows VehicleType declaration order.
     */
-   public final EnumMap index = new EnumMap(VehicleClass.class);
+   public final EnumMap index = new EnumMap(VehicleType.class);
 }

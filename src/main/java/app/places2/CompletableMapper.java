@@ -10,7 +10,7 @@ import app.order3.DispatchAction;
 
 import app.places.SubjectMapStore;
 
-import items.ItemRequest;
+import app.entries.SavedEntry;
 
 import stores.SubjectStore;
 
@@ -33,7 +33,7 @@ public final class CompletableMapper implements io.reactivex.rxjava3.functions.F
     public final Object apply(Object obj) {
         switch (this.kind) {
             case 0:
-                ItemRequest itemRequest = (ItemRequest) obj;
+                SavedEntry itemRequest = (SavedEntry) obj;
                 SubjectMapStore subjectMapStore = (SubjectMapStore) this.owner;
                 // getClass() only null-checks the owner, throwing NullPointerException before any
                 // action is built.

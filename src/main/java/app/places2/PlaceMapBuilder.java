@@ -1,6 +1,6 @@
 package app.places2;
 
-import app.dispatch.messages.VehicleClass;
+import app.registry.VehicleType;
 
 import app.places.TypeIndex;
 
@@ -66,10 +66,10 @@ public final class PlaceMapBuilder {
         HashSet hashSet = new HashSet(Lists.mapAll(arrayList, new FunctionSelector(20)));
         TypeIndex typeIndex = this.cache;
         typeIndex.getClass();
-        EnumMap enumMap = new EnumMap(VehicleClass.class);
+        EnumMap enumMap = new EnumMap(VehicleType.class);
         Iterator it = hashSet.iterator();
         while (it.hasNext()) {
-            VehicleClass vehicleClass = (VehicleClass) it.next();
+            VehicleType vehicleClass = (VehicleType) it.next();
             EnumMap enumMap2 = typeIndex.index;
             if (enumMap2.containsKey(vehicleClass)) {
                 enumMap.put(vehicleClass, (TextValue) enumMap2.get(vehicleClass));

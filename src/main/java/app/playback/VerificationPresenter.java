@@ -127,10 +127,10 @@ public final class VerificationPresenter extends BasePresenter {
             }
             case 1: {
                 PlayerViewModel viewModel = (PlayerViewModel) binding;
-                PhoneRequestBuilder builder = new PhoneRequestBuilder(new SwitchSupplier(1), labels.phoneTitle());
-                builder.title = labels.phoneSubtitle();
-                builder.body = labels.phoneButton();
-                builder.footer = labels.phoneHint();
+                PhoneRequestBuilder builder = new PhoneRequestBuilder(new SwitchSupplier(1), labels.getPhoneVerificationLabel());
+                builder.title = labels.getPhoneVerificationTitle();
+                builder.body = labels.getPhoneVerificationHint();
+                builder.footer = labels.getDoNotAcceptCallWarning();
                 builder.icon = ((IconRegistry) icons).getIcon("IC_PHONE_VERIFICATION");
                 viewModel.channel.post(builder.build());
                 break;
@@ -177,7 +177,7 @@ public final class VerificationPresenter extends BasePresenter {
                 // Status ordinals outside 0..2 leave all three bindings unchanged.
                 switch (Ordinals.resolveKind(result.status)) {
                     case 0 -> {
-                        viewModel.timeBinding.setText(labels.successTitle());
+                        viewModel.timeBinding.setText(labels.cool());
                         String text = PhoneTexts.formatForDisplay(phone.formatInternational());
                         viewModel.progressBinding.setText(text);
                         viewModel.progressBinding.setMode(ResultState.SUCCESS);
@@ -185,16 +185,16 @@ public final class VerificationPresenter extends BasePresenter {
                         viewModel.durationBinding.setVisible(false);
                     }
                     case 1 -> {
-                        viewModel.timeBinding.setText(labels.pendingText());
-                        viewModel.progressBinding.setText(labels.codeText());
+                        viewModel.timeBinding.setText(labels.callingNotice());
+                        viewModel.progressBinding.setText(labels.getEnterCodeLabel());
                         viewModel.progressBinding.setMode(ResultState.ERROR);
                         int code = result.code;
                         // The plural form follows the same count that is shown as digits.
-                        viewModel.durationBinding.setText(labels.formatError(String.valueOf(code), plurals().quantityText(code)));
+                        viewModel.durationBinding.setText(labels.callerDigitsPrompt(String.valueOf(code), plurals().quantityText(code)));
                         viewModel.durationBinding.setVisible(true);
                     }
                     case 2 -> {
-                        viewModel.timeBinding.setText(labels.failureTitle());
+                        viewModel.timeBinding.setText(labels.getVerificationErrorMessage());
                         viewModel.progressBinding.setText(result.message);
                         // The failure branch uses the SUCCESS mode, not ERROR.
                         viewModel.progressBinding.setMode(ResultState.SUCCESS);
@@ -210,7 +210,7 @@ public final class VerificationPresenter extends BasePresenter {
 
                 PlayerViewModel viewModel = (PlayerViewModel) binding;
                 viewModel.channel.post(new ActionMessage(
-                        (state.type != null) ? ((state.type == ContactType.EMAIL) ? labels.emailLabel() : ((state.type == ContactType.PHONE) ? labels.phoneLabel() : null)) : null,
+                        (state.type != null) ? ((state.type == ContactType.EMAIL) ? labels.emailVerificationLabel() : ((state.type == ContactType.PHONE) ? labels.getPhoneVerificationLabel() : null)) : null,
                         switch (Ordinals.resolveKind(state.kind)) {
                             case 0 -> labels.formatPhoneLabel(countryName);
                             case 1 -> labels.formatPhoneHint(countryName);
@@ -218,7 +218,7 @@ public final class VerificationPresenter extends BasePresenter {
                             default -> null;
                         },
                         new ActionRouter(new SwitchSupplier(5),
-                                new DialogAction(labels.dialogTitle(),
+                                new DialogAction(labels.okLabel(),
                                         ButtonStyle.PRIMARY)
                         )
                 ));
@@ -230,7 +230,7 @@ public final class VerificationPresenter extends BasePresenter {
                         null,
                         labels.contactHint(),
                         new ActionRouter(new SwitchSupplier(6),
-                                new DialogAction(labels.dialogTitle(),
+                                new DialogAction(labels.okLabel(),
                                         ButtonStyle.PRIMARY)
                         )
                 ));
@@ -238,20 +238,20 @@ public final class VerificationPresenter extends BasePresenter {
             }
             case 11: {
                 PlayerViewModel viewModel = (PlayerViewModel) binding;
-                ActionRequestBuilder builder = new ActionRequestBuilder(new ConfirmAction(14), labels.dialogTitle());
-                builder.title = labels.emailTitle();
+                ActionRequestBuilder builder = new ActionRequestBuilder(new ConfirmAction(14), labels.okLabel());
+                builder.title = labels.getEmailInUseMessage2();
                 // Both confirmation dialogs use the same flags value.
                 builder.flags = 513;
-                builder.addAction(new SwitchSupplier(7), labels.cancelLabel());
+                builder.addAction(new SwitchSupplier(7), labels.getCancelLabel2());
                 viewModel.channel.post(builder.build());
                 break;
             }
             case 12: {
                 PlayerViewModel viewModel = (PlayerViewModel) binding;
-                ActionRequestBuilder builder = new ActionRequestBuilder(new ConfirmAction(15), labels.dialogTitle());
-                builder.title = labels.phoneTitleAlt();
+                ActionRequestBuilder builder = new ActionRequestBuilder(new ConfirmAction(15), labels.okLabel());
+                builder.title = labels.getPhoneInUseMessage();
                 builder.flags = 513;
-                builder.addAction(new SwitchSupplier(8), labels.cancelLabel());
+                builder.addAction(new SwitchSupplier(8), labels.getCancelLabel2());
                 viewModel.channel.post(builder.build());
                 break;
             }
@@ -259,10 +259,10 @@ public final class VerificationPresenter extends BasePresenter {
                 ContactTarget target = (ContactTarget) request.value;
                 PlayerViewModel viewModel = (PlayerViewModel) binding;
                 ContactRequestBuilder builder = new ContactRequestBuilder();
-                builder.title = (target != null) ? ((ContactType.EMAIL == target.type) ? labels.emailContact() : ((ContactType.PHONE == target.type) ? labels.phoneContact() : null)) : null;
-                builder.icon = labels.doneLabel();
-                builder.addPrimaryAction(new SwitchSupplier(9), labels.nextLabel());
-                builder.addSecondaryAction(new SwitchSupplier(10), labels.cancelLabel());
+                builder.title = (target != null) ? ((ContactType.EMAIL == target.type) ? labels.emailInUse() : ((ContactType.PHONE == target.type) ? labels.getPhoneInUseNotice() : null)) : null;
+                builder.icon = labels.getMergeDescription();
+                builder.addPrimaryAction(new SwitchSupplier(9), labels.getConfirmAndMergeLabel());
+                builder.addSecondaryAction(new SwitchSupplier(10), labels.getCancelLabel2());
                 viewModel.channel.post(builder.build());
                 break;
             }
@@ -270,10 +270,10 @@ public final class VerificationPresenter extends BasePresenter {
                 PlayerViewModel viewModel = (PlayerViewModel) binding;
                 ContactDetailsRequest messageRequest = (ContactDetailsRequest) request.value;
                 viewModel.channel.post(new ActionMessage(
-                        (messageRequest.target != null) ? ((messageRequest.target.type == ContactType.EMAIL) ? labels.emailContact() : ((messageRequest.target.type == ContactType.PHONE) ? labels.phoneContact() : null)) : null,
+                        (messageRequest.target != null) ? ((messageRequest.target.type == ContactType.EMAIL) ? labels.emailInUse() : ((messageRequest.target.type == ContactType.PHONE) ? labels.getPhoneInUseNotice() : null)) : null,
                         labels.formatFooter(messageRequest.details.phone, messageRequest.details.countryCode),
                         new ActionRouter(new SwitchSupplier(2),
-                                new DialogAction(labels.dialogTitle(),
+                                new DialogAction(labels.okLabel(),
                                         ButtonStyle.PRIMARY)
                         )
                 ));
@@ -283,29 +283,29 @@ public final class VerificationPresenter extends BasePresenter {
                 PlayerViewModel viewModel = (PlayerViewModel) binding;
                 ContactAction contactRequest = (ContactAction) request.value;
                 viewModel.channel.post(new ActionMessage(
-                        labels.saveLabel(),
+                        labels.getSaveErrorMessage(),
                         switch (contactRequest.kind.ordinal()) {
-                            case 1 -> labels.codeHint();
+                            case 1 -> labels.getInvalidCodeMessage();
                             case 3 -> {
                                 if (contactRequest.target != null) {
-                                    yield (contactRequest.target.type == ContactType.EMAIL) ? labels.emailAction() : ((contactRequest.target.type == ContactType.PHONE) ? labels.phoneAction() : null);
+                                    yield (contactRequest.target.type == ContactType.EMAIL) ? labels.getEmailVerifyLimitMessage() : ((contactRequest.target.type == ContactType.PHONE) ? labels.getPhoneVerificationLimitError() : null);
                                 } else {
                                     yield null;
                                 }
                             }
-                            case 4 -> labels.skipLabel();
+                            case 4 -> labels.getVerificationErrorMessage();
                             case 5 -> {
                                 if (contactRequest.target != null) {
-                                    yield (contactRequest.target.type == ContactType.EMAIL) ? labels.emailHint() : ((contactRequest.target.type == ContactType.PHONE) ? labels.phoneHint2() : null);
+                                    yield (contactRequest.target.type == ContactType.EMAIL) ? labels.getEmailVerificationExpiredMessage() : ((contactRequest.target.type == ContactType.PHONE) ? labels.getPhoneVerificationTimeoutMessage() : null);
                                 } else {
                                     yield null;
                                 }
                             }
-                            case 2 -> labels.skipLabel();
+                            case 2 -> labels.getVerificationErrorMessage();
                             default -> null;
                         },
                         new ActionRouter(new SwitchSupplier(3),
-                                new DialogAction(labels.dialogTitle(),
+                                new DialogAction(labels.okLabel(),
                                         ButtonStyle.PRIMARY)
                         )
                 ));
@@ -318,7 +318,7 @@ public final class VerificationPresenter extends BasePresenter {
                         PhoneTexts.titleFor(info, labels),
                         PhoneTexts.subtitleFor(info, labels),
                         new ActionRouter(new SwitchSupplier(4),
-                                new DialogAction(labels.dialogTitle(),
+                                new DialogAction(labels.okLabel(),
                                         ButtonStyle.PRIMARY)
                         )
                 ));

@@ -4,7 +4,7 @@ import android.webkit.JavascriptInterface;
 
 import com.lanviren.taxi.android.presentation.view.CustomIntegrationActivity;
 
-import app.base.BottomBarActivity;
+import base.BottomBarActivity;
 import app.dispatch.SwitchConsumer;
 
 public final class CustomIntegrationBridge {

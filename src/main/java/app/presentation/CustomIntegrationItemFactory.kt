@@ -25,7 +25,7 @@ class CustomIntegrationItemFactory(
             )
 
             else -> CustomIntegrationView(
-                activity = activity
+                activity
             )
         }
     }

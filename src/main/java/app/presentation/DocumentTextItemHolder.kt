@@ -15,7 +15,7 @@ class DocumentTextItemHolder(
         val string = value as String?
         val view = view as TextField
         // Skipped when the text is equal, so echoing the user's own input never moves the cursor.
-        if (view.text != string) {
+        if (view.text?.toString() != string) {
             val oldLength = view.text?.length ?: 0
             val newLength = string?.length ?: 0
             // The cursor moves forward only by the amount the text grew and is clamped to the new

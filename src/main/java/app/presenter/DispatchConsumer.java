@@ -38,7 +38,7 @@ import messages.MessageHandlerP;
 import messages.MessageHandlerQ;
 import messages.MessageHandlerR;
 import app.dispatch.messages.PriceEstimate;
-import app.dispatch.messages.VehicleClass;
+import app.registry.VehicleType;
 import money.MoneyUtils;
 import app.navigation.ActivityNavigator;
 import app.order2.OrderStatusTracker;
@@ -140,7 +140,7 @@ public final class DispatchConsumer implements Consumer {
             }
 
             case 2: {
-                VehicleClass supplied = (VehicleClass) payload;
+                VehicleType supplied = (VehicleType) payload;
                 AnalyticsEvent evt = (AnalyticsEvent) o;
                 Logger2 log = AnalyticsTracker.logger;
                 evt.putValue(supplied, "order_vehicle_class");
@@ -210,7 +210,7 @@ public final class DispatchConsumer implements Consumer {
                         new Disposable[1];
                 arr[0] = vm.trigger.observe().e(new ActionRunnable(vm, 27, r))
                         .subscribe(new DeliveryEventRouter(vm, 13));
-                vm.disposables.e(arr);
+                vm.disposables.addAll(arr);
                 return;
             }
 

@@ -32,15 +32,15 @@ public final class PresenterAction implements Action {
 
         switch (kind) {
             case 0:
-                owner.resetState();
+                owner.exit();
                 break;
             case 1:
                 Boolean progress = Boolean.valueOf(false);
-                owner.postEvent(event, progress);
+                owner.dispatchEventWith(event, progress);
                 break;
             case 2:
                 Boolean flag = Boolean.valueOf(false);
-                owner.postEvent(event, flag);
+                owner.dispatchEventWith(event, flag);
                 break;
             default:
                 TripBase ride = owner.trip;
@@ -51,7 +51,7 @@ public final class PresenterAction implements Action {
                 boolean isInactive = (TransactionRules.isFinal(status) || TransactionRules.isActive(status));
 
                 if (!isInactive)
-                    owner.resetState();
+                    owner.exit();
 
                 break;
         }

@@ -76,11 +76,11 @@ public final class PresenterCallback implements Consumer, Predicate {
                 // Shown on subscribe. PresenterAction kinds 1 and 2 hide it again.
                 TripEvent state = TripEvent.SHOW_PROCESSING_PROGRESS;
                 Boolean value = Boolean.valueOf(true);
-                host.postEvent(state, value);
+                host.dispatchEventWith(state, value);
                 break;
             case 2:
                 String link = (String) param;
-                host.postEvent(TripEvent.SHARE_ORDER_WITH_LINK, link);
+                host.dispatchEventWith(TripEvent.SHARE_ORDER_WITH_LINK, link);
                 break;
             case 3:
                 // Only the pickup-location exit resets the state; other exit types are ignored.
@@ -91,7 +91,7 @@ public final class PresenterCallback implements Consumer, Predicate {
                         current.reset();
                     }
                     host.exitType = exitType;
-                    host.resetState();
+                    host.exit();
                 }
                 break;
             case 4:
@@ -106,7 +106,7 @@ public final class PresenterCallback implements Consumer, Predicate {
             case 5:
                 ScreenContext screen = (ShareListPresenter) param;
                 if (screen.cardAdded) {
-                    host.postEvent(TripEvent.NOTIFY_CARD_ADDED, screen.addedCard.getValue());
+                    host.dispatchEventWith(TripEvent.NOTIFY_CARD_ADDED, screen.addedCard.getValue());
                 }
                 break;
             case 6:
@@ -158,21 +158,21 @@ public final class PresenterCallback implements Consumer, Predicate {
                 // is checked before the SEARCH case.
                 if (TransactionRules.PICKUP_STATUSES.contains(orderStatus2)) {
                     host.exitType = exitType;
-                    host.resetState();
+                    host.exit();
                 }
                 else if (TransactionRules.isCancelled(orderStatus2)) {
                     // updateTripState runs before the info is built. The info reads host.trip and
                     // its active leg, not order2, so both must be non-null.
                     host.updateTripState();
                     CancellationInfo cardInfo = new CancellationInfo(host.trip.getStatus(), host.trip.getCancellation(), host.trip.getActiveLeg().cancelReason, host.trip.getActiveLeg().cancelComment);
-                    host.postEvent(TripEvent.NOTIFY_ORDER_CANCELLED, cardInfo);
+                    host.dispatchEventWith(TripEvent.NOTIFY_ORDER_CANCELLED, cardInfo);
                 }
                 else {
                     boolean mapOperation = (orderStatus2 == OrderStatus.ASSIGNED);
                     TripEvent event = TripEvent.NOTIFY_ORDER_FAILED;
                     if (mapOperation) {
                         OrderUpdateEvent reason = OrderUpdateEvent.ORDER_WAS_REASSIGNED;
-                        host.postEvent(event, reason);
+                        host.dispatchEventWith(event, reason);
                         break;
                     }
 
@@ -181,7 +181,7 @@ public final class PresenterCallback implements Consumer, Predicate {
                     boolean started = (orderStatus2 == OrderStatus.SEARCH && order2.isAssigned());
                     if (started) {
                         OrderUpdateEvent reason2 = OrderUpdateEvent.DRIVER_WAS_UNASSIGNED;
-                        host.postEvent(event, reason2);
+                        host.dispatchEventWith(event, reason2);
                     }
                     else {
                         host.updateTipsInfo();
@@ -204,7 +204,7 @@ public final class PresenterCallback implements Consumer, Predicate {
             break;
             case 8:
                 PassengerOrder ride1 = (PassengerOrder) param;
-                host.resetState();
+                host.exit();
                 break;
             case 9:
                 EventItem group1 = (EventItem) param;
@@ -279,13 +279,13 @@ public final class PresenterCallback implements Consumer, Predicate {
                 break;
             case 14:
                 CardInfoFormatter orderInfo = (CardInfoFormatter) param;
-                host.updateTripHeader();
+                host.refreshAddCard();
                 host.updateTipsInfo();
                 break;
             default:
                 // Any kind from 15 up expects a Boolean unread-message flag.
                 TripEvent tripState = TripEvent.SET_HAS_UNREAD_MESSAGE;
-                host.postEvent(tripState, (Boolean) param);
+                host.dispatchEventWith(tripState, (Boolean) param);
                 break;
         }
 

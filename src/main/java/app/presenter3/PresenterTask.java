@@ -29,7 +29,7 @@ public final class PresenterTask implements Runnable {
                 // the event is posted.
                 presenter.hostView.getContext().getClass();
                 Boolean state = Boolean.valueOf(true);
-                presenter.postEvent(event, state);
+                presenter.dispatchEventWith(event, state);
                 break;
             default:
                 presenter.refreshTripUi();

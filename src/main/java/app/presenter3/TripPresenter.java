@@ -23,7 +23,7 @@ import app.dispatch.messages.OrderStatus;
 import app.dispatch.messages.PendingOrder;
 import app.dispatch.messages.OrderOptions;
 import app.dispatch.messages.ProfileData;
-import app.dispatch.messages.VehicleClass;
+import app.registry.VehicleType;
 import app.dispatch.messages.OrderDetails;
 import app.dispatch.messages.OrderGroup;
 import app.dispatch.messages.ZoneInfo;
@@ -122,7 +122,8 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
                 bookingController.couponChanges.subscribe(new TripCallbacks(this, 13)),
                 p_2.E(((app.cache.entry.PaymentApi) ((app.sync.PaymentRepository) cardStore.paymentSource).api).cardsSubject,
                         ((app.cache.entry.PaymentApi) ((app.sync.PaymentRepository) cardStore.paymentSource).api).defaultCardSubject).subscribe(new TripCallbacks(this, 14)),
-                ((io.reactivex.rxjava3.subjects.p_2) (((app.chat2.PaymentState) paymentsRepository.paymentStore.stateProvider.get()).subjects).computeIfAbsent(this.trip.getOrderId(), new fd.SubjectFactory(19))).subscribe(new TripCallbacks(this, 15)),
+                ((io.reactivex.rxjava3.subjects.p_2) (((app.chat2.PaymentState) paymentsRepository.paymentStore.stateProvider.get()).subjects).computeIfAbsent(
+                        this.trip.getOrderId(), new fd.SubjectFactory(19))).subscribe(new TripCallbacks(this, 15)),
                 new t_2(new f0_2(new f0_2(bookingController.paymentChanges, new TripCallbacks(this, 0), 0), new n_2(25), 0),
                         new MappingFunction(8), DefaultSupplier.INSTANCE, 0).subscribe(new TripCallbacks(this, 6)),
                 new f0_2(bookingController.paymentChanges, new TripCallbacks(this, 1), 0).subscribe(new TripCallbacks(this, 7)),
@@ -181,7 +182,7 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
             numbers.add(internalPhone);
         }
         // The SOS button is shown only when at least one number is known.
-        sendEvent(TripEvent.SHOW_SOS_BUTTON, !this.sosNumbers.numbers.isEmpty());
+        dispatchEventWith(TripEvent.SHOW_SOS_BUTTON, !this.sosNumbers.numbers.isEmpty());
     }
 
     @Override
@@ -225,7 +226,7 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
         updateDriverInfo();
         app.trip2.TripWrapper tripWrapper = this.trip.tripWrapper;
         TripDetails tripInfo;
-        VehicleClass vehicleClass;
+        VehicleType vehicleClass;
         if (tripWrapper != null && (tripInfo = tripWrapper.tripDetails()) != null) {
             vehicleClass = tripInfo.vehicleClass;
         } else {
@@ -254,14 +255,14 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
             eta = null;
         }
         ServiceOptions serviceInfo = new ServiceOptions(stops, stopsSize, eta);
-        sendEvent(TripEvent.SET_WAYPOINTS_INFO, serviceInfo);
+        dispatchEventWith(TripEvent.SET_WAYPOINTS_INFO, serviceInfo);
 
-        sendEvent(TripEvent.SET_DRIVER_INFO, this.trip.tripWrapper);
+        dispatchEventWith(TripEvent.SET_DRIVER_INFO, this.trip.tripWrapper);
 
         CompanyInfo tripInfo1 = this.trip.getPassenger();
         String companyName = tripInfo1 == null ? null : tripInfo1.companyName;
 
-        sendEvent(TripEvent.SET_COMPANY_NAME, companyName);
+        dispatchEventWith(TripEvent.SET_COMPANY_NAME, companyName);
 
         app.trip2.OrderModel couponTrip = this.trip;
         // Any running coupon lookup is disposed first, so at most one lookup is active per
@@ -377,7 +378,7 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
 
         updateTimer();
         if (this.trip.getStatus() == OrderStatus.STARTED) {
-            DelayedRunnable runnable = pollRunnable;
+            PresenterTask runnable = pollRunnable;
             if (!runnable.posted) {
                 Long eta1 = this.trip.getRemainingEta();
                 app.trip2.OrderModel trip1 = this.trip;
@@ -403,7 +404,7 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
         // The add-card prompt appears only when no card is stored and the order's payment types
         // call for one.
         boolean isRequired = !cardStore.hasCard() ? vn.PaymentRules.needsCardPrompt(trip.getPaymentTypes()) : false;
-        sendEvent(TripEvent.SHOW_ADD_CARD_INFO, isRequired);
+        dispatchEventWith(TripEvent.SHOW_ADD_CARD_INFO, isRequired);
     }
 
     public final void updateTripState() {
@@ -436,7 +437,7 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
             tripState = null;
         }
         if (tripState != null) {
-            sendEvent(TripEvent.SET_TRIP_STATE, tripState);
+            dispatchEventWith(TripEvent.SET_TRIP_STATE, tripState);
         }
         app.map.OrderRouteController mapController = mapPresenter;
         if (tripState == searchState) {
@@ -531,7 +532,7 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
             operations.add(cancelOrder);
         }
 
-        sendEvent(TripEvent.SHOW_TRIP_OPERATIONS, operations);
+        dispatchEventWith(TripEvent.SHOW_TRIP_OPERATIONS, operations);
     }
 
     public final void updateTipsInfo() {
@@ -552,7 +553,7 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
         double tipAmount = trip.getTipAmount();
 
         TipsInfo tipsInfo = new TipsInfo(tipAmount, TipOptionsProvider.TIP_AMOUNTS, hasStoredCard, tipsEdited);
-        sendEvent(TripEvent.SET_TIPS_INFO, tipsInfo);
+        dispatchEventWith(TripEvent.SET_TIPS_INFO, tipsInfo);
     }
 
     public final void refreshOrderDetails() {
@@ -620,7 +621,7 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
                 tipsEdited = false;
                 double tipAmount = (Double) data;
                 app.util.AppHelpers.disposeQuietly(tipSubscription);
-                sendEvent(TripEvent.SHOW_PROCESSING_PROGRESS, Boolean.TRUE);
+                dispatchEventWith(TripEvent.SHOW_PROCESSING_PROGRESS, Boolean.TRUE);
 
                 estimate.FareEstimator tipUpdater = this.tipUpdater;
                 app.trip2.OrderModel cancellable = this.trip;
@@ -722,7 +723,7 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
                 exitType = app.order2.ExitType.RECREATE_ORDER;
                 // falls through
             case 8:
-                exitScreen();
+                exit();
                 break;
             case 10: {
                 app.trip2.OrderModel trip = this.trip;
@@ -732,7 +733,7 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
                     trip.clearPickup();
 
                 exitType = app.order2.ExitType.PICKUP_LOCATION;
-                exitScreen();
+                exit();
                 break;
             }
             case 11: {
@@ -775,7 +776,7 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
         pa.MainHandler handler = environment.mainHandler();
 
         // Posted runnables are removed so they do not run against a destroyed presenter.
-        DelayedRunnable runnable = pollRunnable;
+        PresenterTask runnable = pollRunnable;
 
         boolean callbackPosted = runnable.posted;
         if(callbackPosted) {
@@ -821,8 +822,8 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
      * Posted from refreshTripUi while the status is STARTED, and removed in onDestroy if it is
      * still pending.
      */
-    public final DelayedRunnable pollRunnable = new DelayedRunnable(this, 1, 0);
-    public final DelayedRunnable completionRunnable = new DelayedRunnable(this, 0, 0);
+    public final PresenterTask pollRunnable = new PresenterTask(this, 1, 0);
+    public final PresenterTask completionRunnable = new PresenterTask(this, 0, 0);
     public app.booking.Booking appliedCoupon;
     public app.net.pending.ConnectionContext paymentsRepository;
     public final d1.SosNumberList sosNumbers;

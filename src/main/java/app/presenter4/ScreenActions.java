@@ -1,6 +1,6 @@
 package app.presenter4;
 
-import diff.DiffItemHolder;
+import ce.DiffItemHolder;
 
 /**
  * Marker type that adds no members to DiffItemHolder.

@@ -23,7 +23,7 @@ import cards.DialogDismissAction;
 import app.ui.events.MenuCommand;
 import app.inappmessaging.TaggedDelegate;
 import deletion.DeleteMapper;
-import dialogbuttons.ActionButton;
+import dialogactions.ScreenAction;
 import dialogs.ApplePayTokenData;
 import dialogs.RequestBuilder;
 import dialogs.RequestOption;
@@ -65,7 +65,7 @@ import app.cards.ui.SecondaryTextViewHolder;
 import app.cards.ui.SideMenuItemViewHolder;
 import app.cards.ui.SideMenuTextStyler;
 import messages.TextRunnable;
-import payments.CardStatus;
+import app.registry.DeleteCardResult;
 import app.screen.BaseScreenPresenter;
 import screen.BaseScreenView;
 import app.payment.SelectorFunction;
@@ -291,12 +291,12 @@ public final class ScreenPresenter extends BaseScreenPresenter {
                         LocalizedStrings rootComponent = getRootComponent();
                         RequestHandler requestHandler = ((ShareButtonView) this.screenController).dialogHost;
                         RequestBuilder requestBuilder = new RequestBuilder();
-                        requestBuilder.title = rootComponent.confirmTitle();
+                        requestBuilder.title = rootComponent.confirm();
                         // The String payload is placed into the confirm message. Confirm and
                         // cancel each carry their own RequestOption.
                         requestBuilder.message = rootComponent.confirmMessage((String) payload);
-                        requestBuilder.setPositiveButton(new RequestOption(28), rootComponent.confirmButtonText());
-                        requestBuilder.setNegativeButton(new RequestOption(29), rootComponent.cancelButtonText());
+                        requestBuilder.setPositiveButton(new RequestOption(28), rootComponent.confirm());
+                        requestBuilder.setNegativeButton(new RequestOption(29), rootComponent.getCancelLabel2());
                         requestHandler.show(requestBuilder.build());
                         return;
                     }
@@ -361,16 +361,16 @@ public final class ScreenPresenter extends BaseScreenPresenter {
                         ((CardPickerView) this.screenController).cardList.reset();
                         return;
                     case 3: {
-                        CardStatus cardStatus = (CardStatus) payload;
+                        DeleteCardResult cardStatus = (DeleteCardResult) payload;
                         RequestHandler requestHandler = ((CardPickerView) this.screenController).dialogHost;
                         DialogDismissAction dismissAction = new DialogDismissAction(0);
-                        String buttonText = rootComponent.okButtonText();
-                        ActionButton actionButton = new ActionButton(dismissAction, new DialogAction(buttonText, ButtonStyle.PRIMARY));
-                        String title = rootComponent.deleteCardErrorTitle();
+                        String buttonText = rootComponent.okLabel();
+                        ScreenAction actionButton = new ScreenAction(dismissAction, new DialogAction(buttonText, ButtonStyle.PRIMARY));
+                        String title = rootComponent.getCardNotDeletedMessage();
                         // Only CARD_HAS_ACTIVE_PAYMENTS gets its own message. Every other status
                         // gets the generic delete error.
-                        String text = cardStatus == CardStatus.CARD_HAS_ACTIVE_PAYMENTS
-                                ? rootComponent.activePaymentsMessage() : rootComponent.deleteCardErrorMessage();
+                        String text = cardStatus == DeleteCardResult.CARD_HAS_ACTIVE_PAYMENTS
+                                ? rootComponent.getCardDeleteError() : rootComponent.getDeleteCardErrorText();
                         requestHandler.show(new ApplePayTokenData(title, text, actionButton));
                         return;
                     }

@@ -85,7 +85,7 @@ public final class ShareBinder implements ItemBinder {
                         break;
                     }
                     case 0: {
-                        string = rootComponent.termsConditionsTitle();
+                        string = rootComponent.getTermsLabel2();
                         break;
                     }
                     case 1: {
@@ -109,7 +109,7 @@ public final class ShareBinder implements ItemBinder {
                         break;
                     }
                     case 6: {
-                        string = rootComponent.privacyPolicyTitle();
+                        string = rootComponent.privacyPolicyLabel();
                         break;
                     }
                     case 7: {

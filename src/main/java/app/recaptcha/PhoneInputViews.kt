@@ -12,10 +12,13 @@ class PhoneInputViews(
     resId: Int
 ) {
 
+    @JvmField
     val countryCodeHelper: CountryCodeHelper
 
+    @JvmField
     val flagImageView: ImageWidget
 
+    @JvmField
     val textFieldView: TextInputWidget
 
     init {

@@ -70,7 +70,7 @@ import app.dispatch.messages.DispatchMessage63;
 import app.dispatch.messages.DispatchMessage64;
 import app.dispatch.messages.DispatchMessage65;
 import app.dispatch.messages.DispatchMessage66;
-import app.dispatch.messages.VehicleClass;
+import app.registry.VehicleType;
 import app.dispatch.messages.DispatchMessage67;
 import app.dispatch.messages.DispatchMessage68;
 import app.dispatch.messages.DispatchMessage69;
@@ -304,7 +304,7 @@ public final class ClassRegistry extends RequestRegistry
         ((Set) firstClasses).add(DispatchMessage154.class);
         ((Set) firstClasses).add(DispatchMessage21.class);
         ((Set) firstClasses).add(DispatchMessage40.class);
-        ((Set) firstClasses).add(VehicleClass.class);
+        ((Set) firstClasses).add(VehicleType.class);
         ((Set) firstClasses).add(ReviewStatus.class);
         ((Set) firstClasses).add(DispatchMessage155.class);
         ((Set) firstClasses).add(DispatchMessage121.class);

@@ -10,9 +10,9 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.os.RemoteException
 
-import androidx.fragment.app.q_2
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
 
-import bitmaps.BitmapDescriptor
+import com.google.android.gms.maps.model.BitmapDescriptor
 
 import app.order.BookingOrderPresenter
 
@@ -20,7 +20,7 @@ import checks.StatusMessages
 
 import codec.CodecRegistry
 
-import com.google.android.gms.internal.measurement.m3_2
+import com.google.android.gms.maps.model.GroundOverlay
 import com.google.android.gms.maps.model.LatLng
 import com.google.firebase.messaging.n_2
 
@@ -45,11 +45,11 @@ import io.reactivex.rxjava3.disposables.Disposable
 import io.reactivex.rxjava3.internal.operators.observable.f0_2
 import io.reactivex.rxjava3.internal.operators.observable.v0_2
 
-import ipc.CircleDelegateProxy
-import ipc.GroundOverlayDelegateProxy
-import ipc.ICircleDelegate
-import ipc.IGroundOverlayDelegate
-import ipc.ParcelUtils
+// The circle and the ground overlay are put on the map through the Maps SDK (GoogleMap.addCircle,
+// addGroundOverlay).
+
+
+
 
 import items.BoundListItem
 import items.ItemPosition
@@ -67,12 +67,12 @@ import json.JsonObject
 
 import lookup.LookupService
 
-import mapipc.MapDelegate
 
-import mapmodel.Circle
-import mapmodel.CircleOptions
-import mapmodel.GroundOverlay
-import mapmodel.GroundOverlayOptions
+
+import com.google.android.gms.maps.model.Circle
+import com.google.android.gms.maps.model.CircleOptions
+import com.google.android.gms.maps.model.GroundOverlayOptions
+
 
 import mappers.IndexMapper
 
@@ -302,7 +302,7 @@ class TaggedHandler : TrackingListener, RecordSource, ByteTransform, ApiMessage2
             val cachecanvas = Canvas(overallcanvas)
             cachecanvas.drawCircle(centersize, centersize, radius, fillPaint)
             cachecanvas.drawCircle(centersize, centersize, radius, strokePaint)
-            return m3_2.d(overallcanvas)
+            return BitmapDescriptorFactory.fromBitmap(overallcanvas)
         }
         @JvmStatic
         @Throws(IOException::class)
@@ -481,21 +481,21 @@ class TaggedHandler : TrackingListener, RecordSource, ByteTransform, ApiMessage2
     fun loadSignedInState() {
         // Without Requirements.DEFAULT in the current set, booking continues at once. Otherwise
         // progress is shown and a subscription is started.
-        val curkey = RxUtils.blockingValue((target as BookingOrderPresenter).orderStore.changes()) as Set<*>?
+        val curkey = RxUtils.blockingValue((target as BookingOrderPresenter).deps.stateStream()) as Set<*>?
         if(!CollectionUtils.contains(curkey, Requirements.DEFAULT)) {
-            (target as BookingOrderPresenter).continueBooking()
+            (target as BookingOrderPresenter).confirmBooking()
         }
         else {
-            (target as BookingOrderPresenter).setFormState(OrderFormAction.SHOW_PROGRESS, java.lang.Boolean.TRUE)
+            (target as BookingOrderPresenter).dispatchEventWith(OrderFormAction.SHOW_PROGRESS, java.lang.Boolean.TRUE)
             val presenter = target as BookingOrderPresenter
             val identifiable = arrayOfNulls<Disposable>(1)
-            val changes = presenter.orderStore.changes()
+            val changes = presenter.deps.stateStream()
             val filtered = f0_2(changes, n_2(13), 0).M()
 
             identifiable[0] = v0_2(filtered)
                 .subscribe(DeferredAction(21, this))
             // The subscription joins the presenter's disposables.
-            presenter.disposables.addAll(*identifiable)
+            presenter.disposables.addAll(*identifiable.requireNoNulls())
         }
 
     }
@@ -543,7 +543,7 @@ class TaggedHandler : TrackingListener, RecordSource, ByteTransform, ApiMessage2
                 try {
                     this.target = MessageDigest.getInstance("SHA-256")
                 } catch (e: NoSuchAlgorithmException) {
-                    throw q_2(e, "Not supported algorithm SHA-256", arrayOfNulls<Any>(0), 11)
+                    throw IllegalStateException("Not supported algorithm SHA-256", e)
                 }
             }
         }
@@ -559,80 +559,40 @@ class TaggedHandler : TrackingListener, RecordSource, ByteTransform, ApiMessage2
     constructor(container: MapContainer, parentItem: OverlayGroup, filled: Boolean, latLng: LatLng, lonlat: Float, interior: Int, radius: Int, kind: Int) {
         this.kind = kind
         if (kind != 9) {
-            var circleDelegate: ICircleDelegate? = null
             val opts = CircleOptions()
-            opts.visible = filled
+            opts.visible(filled)
             if (latLng == null) {
                 throw NullPointerException("center must not be null.")
             }
-            opts.center = latLng
-            opts.radius = lonlat
-            opts.fillColor = interior
-            opts.strokeColor = radius
-            opts.strokeWidth = 1.0f
+            opts.center(latLng)
+            opts.radius(lonlat.toDouble())
+            opts.fillColor(interior)
+            opts.strokeColor(radius)
+            opts.strokeWidth(1.0f)
             val map = container.map
-            val circle: Circle
-            try {
-                val proxy = map.delegate as MapDelegate
-                val parcel = proxy.obtainParcel()
-                ParcelUtils.writeParcelable(parcel, opts)
-                val reply = proxy.transact(parcel, 35)
-                val binder = reply.readStrongBinder()
-                if (binder != null) {
-                    // A binder from this process is used directly. A remote one is wrapped in a
-                    // proxy.
-                    val local = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.ICircleDelegate")
-                    circleDelegate = if (local is ICircleDelegate) local else CircleDelegateProxy(binder)
-                }
-                reply.recycle()
-                // With no binder returned, the Circle gets a null delegate.
-                circle = Circle(circleDelegate)
-            } catch (e: RemoteException) {
-                throw q_2(5, e)
-            }
+            // The map keeps the circle; the returned handle moves and removes it later.
+            val circle: Circle = map.addCircle(opts)
             container.circleParents.add(parentItem)
             this.target = circle
         } else {
-            var overlay: Any? = null
             // Width is the diameter: a lonlat of 50 gives an overlay 100 wide.
             val width = lonlat * 2
             val opts = GroundOverlayOptions()
-            opts.visible = filled
+            opts.visible(filled)
             StatusMessages.checkState("Position has already been set using positionFromBounds", opts.bounds == null)
             StatusMessages.checkArgument("Location must be specified", latLng != null)
             StatusMessages.checkArgument("Width must be non-negative", width >= 0.0f)
-            opts.location = latLng
-            opts.width = width
-            opts.height = -1.0f
+            // The height follows from the image (a square dot), so only the width is given.
+            opts.position(latLng, width)
             // A centered anchor puts the middle of the dot on latLng.
-            opts.anchorU = 0.5f
-            opts.anchorV = 0.5f
-            opts.image = createDotIcon(
+            opts.anchor(0.5f, 0.5f)
+            opts.image(createDotIcon(
                 interior,
                 radius
-            )
+            ))
             val map = container.map
-            try {
-                val proxy = map.delegate as MapDelegate
-                val parcel = proxy.obtainParcel()
-                ParcelUtils.writeParcelable(parcel, opts)
-                val reply = proxy.transact(parcel, 12)
-                val binder = reply.readStrongBinder()
-                val overlayDelegate: IGroundOverlayDelegate?
-                if (binder == null) {
-                    overlayDelegate = null
-                } else {
-                    val local = binder.queryLocalInterface("com.google.android.gms.maps.model.internal.IGroundOverlayDelegate")
-                    overlayDelegate = if (local is IGroundOverlayDelegate) local else GroundOverlayDelegateProxy(binder)
-                }
-                reply.recycle()
-                // With no binder, overlay stays null, and so does target.
-                if (overlayDelegate != null) {
-                    overlay = GroundOverlay(overlayDelegate)
-                }
-            } catch (e: RemoteException) {
-                throw q_2(5, e)
-            }
+            // Null when the map could not add the overlay; then target stays null.
+            val overlay: GroundOverlay? = map.addGroundOverlay(opts)
             // The parent is recorded only after the map call succeeded.
             container.overlayParents.add(parentItem)
             this.target = overlay

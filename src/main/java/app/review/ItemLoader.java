@@ -1,7 +1,7 @@
 package app.review;
 
 import app.callbacks2.ErrorConsumer;
-import app.crypto.CardEncryptor;
+import app.crypto.Encryptor;
 import logging.Logger2;
 import di.MessageHandlerRegistry;
 import app.navigation2.ValueMapper;
@@ -20,13 +20,13 @@ public final class ItemLoader {
 
     public final TaggedHandler apiHolder;
 
-    public final CardEncryptor settings;
+    public final Encryptor settings;
 
     public final Logger2 logger = Logger2.forClass(
             ItemLoader.class
     );
 
-    public ItemLoader(TaggedHandler apiHolder, CardEncryptor loggingSettings) {
+    public ItemLoader(TaggedHandler apiHolder, Encryptor loggingSettings) {
         this.apiHolder = apiHolder;
         this.settings = loggingSettings;
     }

@@ -3,7 +3,7 @@ package app.review;
 import api.request.Order;
 
 import model.ValuePair;
-import app.pricing.Quote;
+import messages.RegionInfoResponse;
 import app.trip2.RoutePair;
 
 import java.util.List;
@@ -28,7 +28,7 @@ public final class ListMapper implements io.reactivex.rxjava3.functions.Function
     public final Object apply(final Object value) {
         switch (mode) {
             case 0:
-                Quote quote = (Quote) value;
+                RegionInfoResponse quote = (RegionInfoResponse) value;
                 return new RoutePair(this.request, quote);
             default:
                 List list = (List) value;

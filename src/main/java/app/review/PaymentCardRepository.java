@@ -4,11 +4,11 @@ import android.util.Base64;
 
 import api.request.Address2;
 
-import app.binding.DataBinder;
+import app.databind.DataBinder;
 import app.callbacks.CallbackDispatcher;
 import app.callbacks2.DispatchingCallback;
-import app.cards.CardFieldProcessor;
-import app.crypto.CardEncryptor;
+import app.ranges.Range;
+import app.crypto.Encryptor;
 import app.functions.MultiFunction;
 import logging.Logger2;
 import app.order4.ResultMapper;
@@ -40,8 +40,8 @@ public final class PaymentCardRepository {
 
     public final ItemLoader api;
 
-    public final CardEncryptor preferences;
-    public final CardFieldProcessor crypto;
+    public final Encryptor preferences;
+    public final Range crypto;
 
     /**
      * Written only by loadFromIds through ResultConsumer mode 0. It stays null until that Maybe
@@ -53,7 +53,7 @@ public final class PaymentCardRepository {
             PaymentCardRepository.class
     );
 
-    public PaymentCardRepository(ItemLoader api, CardFieldProcessor crypto, TaggedHandler client, CardEncryptor preferences) {
+    public PaymentCardRepository(ItemLoader api, Range crypto, TaggedHandler client, Encryptor preferences) {
         super();
         this.api = api;
         this.crypto = crypto;
@@ -102,7 +102,7 @@ public final class PaymentCardRepository {
         // The secret key's raw bytes are Base64-encoded with flag 0 (DEFAULT, which appends a
         // newline) and then encrypted with the same password. A 16-byte key gives 24 characters
         // plus that newline.
-        String encodedKey = Base64.encodeToString(((SecretKey) encryptor.secretKey.get()).getEncoded(), 0);
+        String encodedKey = Base64.encodeToString(((SecretKey) encryptor.lazyHolder.get()).getEncoded(), 0);
         String encryptedKey = encryptor.encrypt(encodedKey, password);
 
         Single response = ((ReactiveStore) (DataBinder) this.client.target).submit(key, fields, encryptedKey);

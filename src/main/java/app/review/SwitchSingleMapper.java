@@ -2,7 +2,7 @@ package app.review;
 
 import api.request.Address2;
 
-import app.binding.DataBinder;
+import app.databind.DataBinder;
 import app.callbacks.CallbackDispatcher;
 import di.MessageHandlerRegistry;
 import app.navigation2.ValueMapper;

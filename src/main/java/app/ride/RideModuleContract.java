@@ -1,6 +1,6 @@
 package app.ride;
 
-import diff.DiffItemHolder;
+import ce.DiffItemHolder;
 
 /**
  * Adds nothing to DiffItemHolder; implementers supply only its members.

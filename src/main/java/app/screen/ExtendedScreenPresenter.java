@@ -1,6 +1,9 @@
 package app.screen;
 
+import java.util.function.Function;
+
 import app.list.SubjectViewBinding;
+import app.list.TextBinding;
 import app.list.SimpleViewBinding;
 import app.list.ViewBindingRegistry;
 import app.list.ViewBindingWithFunction;
@@ -26,5 +29,10 @@ public abstract class ExtendedScreenPresenter extends BaseScreenPresenter {
 
         // The filter binding starts hidden and is hidden only after all four handlers exist.
         this.filterHandler.setVisible(false);
+    }
+
+    /** A text field of this screen, found by the mapper, that takes any text. */
+    public final TextBinding bindText(Function mapper) {
+        return new TextBinding(this, mapper, null);
     }
 }

@@ -1057,7 +1057,7 @@ class ScreenPresenter(context: PresenterContext, val screenType: Int, marker: In
                 sources.add((view as MessageDialogView).dialogs.results)
                 // This screen builds no EventStream. Its only source, the dialog results, goes
                 // into a list and through a shared function.
-                return Observable.fromIterable(sources).x(u3.Functions.INSTANCE)
+                return Observable.fromIterable(sources).flatMap(u3.Functions.INSTANCE)
             }
             4 -> {
                 val stream = EventStream(this, app.callbacks2.EventMappers(29))

@@ -6,7 +6,7 @@ import booking.order.BookingController;
 import booking.order.OrderRouter;
 import com.google.firebase.messaging.s_2;
 import config.RequestOptions;
-import connection.ConnectionState;
+import app.navigation3.ConnectionState;
 import di.AppComponent;
 import dispatch.DeserializableMessage;
 import dispatch.GroupItem;
@@ -15,7 +15,7 @@ import helpers.ToStringHelper;
 import logging.Logger2;
 import protocol.Message2;
 import navigation.Navigator;
-import payment.PaymentEvent;
+import app.events.PaymentEvent;
 import api.request.Address2;
 import api.request.Order;
 import protocol.OrderBinding;
@@ -41,7 +41,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.core.x_2;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -124,6 +124,8 @@ public abstract class SessionHandler extends BasePresenter {
                         }
                     }
                 }
+                // The send queue counts the session as open from here until the channel is lost.
+                sessionOpen = true;
                 loadingState.onNext(Boolean.TRUE);
                 return true;
             case 144:

@@ -5,7 +5,7 @@ import booking.order.BookingController;
 import app.callbacks2.DispatchingCallback;
 import config.RequestOptions;
 import callbacks.MultiTypeCallback;
-import dispatch.TransactionType;
+import app.dispatch.messages.OrderStatus;
 import app.session2.Fetcher;
 import app.functions.MultiFunction;
 import mappers.ResponseMapper;
@@ -27,8 +27,8 @@ import io.reactivex.rxjava3.internal.operators.maybe.k0_2;
 import io.reactivex.rxjava3.internal.operators.maybe.l0_2;
 import io.reactivex.rxjava3.internal.operators.maybe.u;
 
-import j$.util.Objects;
-import j$.util.Optional;
+import java.util.Objects;
+import java.util.Optional;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
@@ -40,7 +40,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class SessionLoader implements Supplier {
 
     public final Address2 sessionId;
-    public final TransactionType request;
+    public final OrderStatus request;
     public final RequestOptions options;
     public final Order credentials;
     public final SessionHandler handler;
@@ -50,7 +50,7 @@ public final class SessionLoader implements Supplier {
 
     public SessionLoader(SessionRequestOptions options, Fetcher tokenProvider, Order credentials,
                          Address2 sessionId, BookingController handler,
-                         TransactionType request, Scheduler scheduler) {
+                         OrderStatus request, Scheduler scheduler) {
         this.handler = handler;
         this.sessionId = sessionId;
         this.request = request;
@@ -71,7 +71,7 @@ public final class SessionLoader implements Supplier {
         // This path is taken only when request is listed in TransactionRules.types and the
         // options' own transaction type is not.
         if (TransactionRules.types.contains(request)
-                && !TransactionRules.types.contains((TransactionType) options.transactionType)) {
+                && !TransactionRules.types.contains((OrderStatus) options.transactionType)) {
             i_2 sessionSource;
             // Without credentials there is no order key to fetch with.
             if (credentials == null) {

@@ -29,7 +29,7 @@ import io.reactivex.rxjava3.internal.operators.maybe.k_2;
 import io.reactivex.rxjava3.internal.operators.maybe.o_2;
 import io.reactivex.rxjava3.internal.operators.maybe.u;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import remote.RemoteFetcher;
 

@@ -40,6 +40,7 @@ import data.ChangeListener
 import data.Repository
 import data.Section
 import app.phoneauth.ActionMapper
+import app.list.TextBinding
 import delivery.DeliveryOptions
 import demo.DemoState
 import demo.ListType
@@ -309,14 +310,14 @@ class MultiModeHandler : ListUpdateCallback, Callback, Stream {
     }
 
     constructor(
-        activity: androidx.activity.k_2,
+        activity: androidx.activity.ComponentActivity,
         authCallback: ResultListener
     ) {
         this.mode = 13
         primary = activity
         secondary = authCallback
         val h = ResultContract()
-        tertiary = activity.p(ResultHandler(7, this), h)
+        tertiary = androidx.activity.result.e_2(activity.registerForActivityResult(h, ResultHandler(7, this)))
     }
 
     constructor(field: TextField) {
@@ -414,7 +415,7 @@ class MultiModeHandler : ListUpdateCallback, Callback, Stream {
     constructor(
         state: StateStore,
         props: TripConfig,
-        session: io.reactivex.rxjava3.core.i_2
+        session: io.reactivex.rxjava3.core.i_2<*>
     ) : this(state, props, session, 17)
 
     constructor(
@@ -764,16 +765,29 @@ class MultiModeHandler : ListUpdateCallback, Callback, Stream {
         addObservable(input.actions.s(ActionTap(runnable, 0)).D(EventHandler(this, details, 2)))
     }
 
+    /** Taps on [source] become [details] events. */
+    fun bindClick(source: ClickSource, details: Enum<*>) = observeClicks(source, details)
+
+    /** The focus changes of [input] become [details] events. */
+    fun bindFocus(input: TextBinding, details: Enum<*>) = bindEvents(input.focusChanges, details)
+
+    /** The text typed in [input], mapped by [function], becomes [details] events. */
+    fun bindTextChange(input: TextBinding, details: Enum<*>, function: Function<*, *>) =
+        bindMapped(input.textChanges, details, function)
+
+    /** What the buttons of the screen's dialogs give back goes out as it is. */
+    fun bindDialogResults(results: Observable<*>) = addObservable(results)
+
     fun addObservable(observable: Observable<*>) {
         (primary as MutableCollection<Any?>).add(observable)
     }
 
     fun bindEvents(observable: Observable<*>, details: Enum<*>) {
-        addObservable(observable.D(EventHandler(this, details, 7)))
+        addObservable(observable.map(EventHandler(this, details, 7)))
     }
 
     fun bindMapped(observable: Observable<*>, details: Enum<*>, function: Function<*, *>) {
-        addObservable(observable.D(ActionMapper(this, details, function, 3)))
+        addObservable(observable.map(ActionMapper(this, details, function, 3)))
     }
 
     fun bindValues(input: ActionInput, details: Enum<*>) {
@@ -781,7 +795,7 @@ class MultiModeHandler : ListUpdateCallback, Callback, Stream {
     }
 
     fun bindObservable(observable: Observable<*>, details: Enum<*>) {
-        addObservable(observable.D(EventHandler(this, details, 4)))
+        addObservable(observable.map(EventHandler(this, details, 4)))
     }
 
     fun bindHook(input: ActionInput, action: Action, hook: Hook) {
@@ -1024,7 +1038,7 @@ class MultiModeHandler : ListUpdateCallback, Callback, Stream {
 
     fun toObservable(): Observable<*> {
         return Observable.fromIterable(primary as Collection<*>)
-            .x(Identity.INSTANCE)
+            .flatMap(Identity.INSTANCE)
     }
 
     /**

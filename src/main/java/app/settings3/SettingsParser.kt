@@ -96,9 +96,9 @@ class SettingsParser(kind: Int) : StatusErrorMapper, SettingsJsonTransform, Regi
     }
 
     override fun toException(status: Status): Exception {
-        val statusCode = status.x
-        val explicitStatus = status.x
-        val statusMessage = status.y
+        val statusCode = status.statusCode
+        val explicitStatus = status.statusCode
+        val statusMessage = status.statusMessage
         // Only value 8 maps to InternalException; every other value maps to ServiceException. A
         // null y falls back to StatusCodes.describe of the same value.
         return if (statusCode == 8) InternalException(

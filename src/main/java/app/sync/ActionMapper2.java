@@ -4,7 +4,7 @@ import app.cache.entry.ListenerMap;
 
 import app.cache.entry.MapClearAction;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.HashMap;
 

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.core.x_2;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import mappers.ResultFunction;
 

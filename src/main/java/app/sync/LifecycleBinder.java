@@ -6,7 +6,7 @@ import io.reactivex.internal.util.OpenHashSet;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import lifecycle.Binder;
 

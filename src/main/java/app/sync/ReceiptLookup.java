@@ -6,7 +6,7 @@ import app.cache.entry.SessionMap;
 
 import hn.ReactiveStore;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import app.binding.SubjectProvider;
 

@@ -14,7 +14,7 @@ import app.dispatch.messages.TripKey;
 
 import fj.TripSource;
 
-import ge.Logger2;
+import logging.Logger2;
 
 import hn.TripRepository;
 
@@ -30,7 +30,7 @@ import io.reactivex.rxjava3.internal.operators.observable.j1_2;
 
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import app.binding.SubjectProvider;
 

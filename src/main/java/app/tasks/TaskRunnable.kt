@@ -135,7 +135,7 @@ class TaskRunnable(
                 try {
                     // Any Exception is routed into the completion, so the waiting side sees a
                     // failure rather than never completing.
-                    completion.setResult(messaging.a())
+                    completion.setResult(com.google.android.gms.tasks.Tasks.await(messaging.token))
                 }
                 catch (exception: Exception) {
                     completion.setException(exception)

@@ -6,7 +6,7 @@ import protocol.Message2;
 /**
  * A queue that fails every queued item with DISCONNECTED when the connection drops.
  */
-public abstract class ConnectionAwareQueue extends ApiMessage4 {
+public abstract class ConnectionAwareQueue extends MessageQueuePresenter {
 
     public ConnectionAwareQueue(io.reactivex.rxjava3.core.Scheduler up) {
         super(up, 1024);

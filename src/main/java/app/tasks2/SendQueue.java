@@ -2,7 +2,7 @@ package app.tasks2;
 
 import app.dispatch.SwitchFunction;
 import app.map2.DelayedTask;
-import app.post.PostHandler;
+import threading.MainHandler;
 import app.verification.TimeConsumer;
 
 import java.util.Iterator;
@@ -37,7 +37,7 @@ public final class SendQueue {
      * Countdown mode. The deadline is fixed at construction, and the first tick runs before the
      * constructor returns.
      */
-    public SendQueue(PostHandler post, TimeConsumer consumer, long connectTimeout) {
+    public SendQueue(MainHandler post, TimeConsumer consumer, long connectTimeout) {
         items = post;
         pending = consumer;
         deadline = System.currentTimeMillis() + connectTimeout;
@@ -52,7 +52,7 @@ public final class SendQueue {
         long now = System.currentTimeMillis();
         if (now < deadline) {
             ((Consumer) pending).accept(deadline - now);
-            ((PostHandler) items).postDelayed(new DelayedTask(22, this), 16L);
+            ((MainHandler) items).postDelayed(new DelayedTask(22, this), 16L);
         }
     }
 

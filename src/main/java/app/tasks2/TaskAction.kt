@@ -181,7 +181,7 @@ class TaskAction(val kind: Int, val target: Any) : Action {
                 }
             }
 
-            24 -> (target as PhoneAuthEmitter).pendingVerification = null
+            24 -> (target as PhoneAuthEmitter).subscription = null
 
             25 -> (target as CancelableWorker).run {
                 cancelled = true

@@ -124,7 +124,7 @@ private fun dlHandlerOnRegistration(connectionHandler: ConnectionHandler): Any {
     val sender = connectionHandler.sender
     // TaskAction kind 18 completes the sender's publisher and clears it; running it a second time
     // throws because publisher is then null.
-    val closedMessages = messages.j(TaskAction(18, sender))
+    val closedMessages = messages.doOnComplete(TaskAction(18, sender))
 
     val completion = sender.completion
     val completionStep = ConnectionStep(connectionHandler, 2)

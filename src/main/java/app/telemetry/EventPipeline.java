@@ -23,7 +23,7 @@ import io.reactivex.rxjava3.subjects.p_2;
 import io.reactivex.rxjava3.subjects.h_2;
 import io.reactivex.rxjava3.subjects.m_2;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Arrays;

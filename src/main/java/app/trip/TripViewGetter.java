@@ -6,7 +6,7 @@ import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
 
 import java.util.function.Function;
 
-import app.base.BottomBarActivity;
+import base.BottomBarActivity;
 import receivers.ConfigListener;
 import app.defaulttip.DefaultTipView;
 import app.map.MapStateWidget;

@@ -148,6 +148,12 @@ public final class CardInfoFormatter {
         return (ride.status == ValidationStatus.ACCEPTED_PENDING);
     }
 
+    /** A card that can be chosen for a payment: accepted, or accepted and still being checked. */
+    public final boolean isSelectable() {
+        ValidationStatus status = ride.status;
+        return status == ValidationStatus.ACCEPTED || status == ValidationStatus.ACCEPTED_PENDING;
+    }
+
     /** A card that can no longer be charged: expired, rejected, failed or deleted. */
     public final boolean isDisabled() {
         ValidationStatus status = ride.status;

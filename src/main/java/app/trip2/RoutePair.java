@@ -2,7 +2,7 @@ package app.trip2;
 
 import api.request.Order;
 
-import messages.TripQuote;
+import messages.RegionInfoResponse;
 
 /**
  * Pairs an order with its quote. Neither value is checked, so either may be null.
@@ -10,9 +10,9 @@ import messages.TripQuote;
 public final class RoutePair {
 
     public final Order route;
-    public final TripQuote quote;
+    public final RegionInfoResponse quote;
 
-    public RoutePair(final Order route, final TripQuote quote) {
+    public RoutePair(final Order route, final RegionInfoResponse quote) {
         this.route = route;
         this.quote = quote;
     }

@@ -5,7 +5,7 @@ import messages.RideDetails;
 import messages.TripData;
 import messages.TripLeg;
 import messages.TripPricing;
-import app.dispatch.messages.VehicleClass;
+import app.registry.VehicleType;
 
 import api.request.Address2;
 import request.ChargeStatus;
@@ -168,7 +168,7 @@ public abstract class TripBase extends MessageWrapper implements TripModel {
         return getRideId();
     }
 
-    public final VehicleClass getDiscount() {
+    public final VehicleType getDiscount() {
         final RideDetails rd = getRideInfo();
         return (rd != null) ? rd.vehicleClass : null;
     }

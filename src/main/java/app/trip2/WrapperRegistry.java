@@ -7,7 +7,7 @@ import messages.TripPayload;
 import booking.order.OrderRouter;
 import booking.order.PassengerOrder;
 
-import wire.Message2;
+import protocol.Message2;
 
 import logging.Logger2;
 

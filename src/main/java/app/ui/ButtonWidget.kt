@@ -11,7 +11,7 @@ import android.widget.TextView
  */
 open class ButtonWidget : TextWidget {
 
-    constructor(activity: Activity, id: Int) : super(activity, id)
+    constructor(activity: Activity, buttonId: Int) : super(activity, buttonId)
 
     constructor(parent: View, id: Int) : super(parent, id)
 

@@ -29,6 +29,9 @@ abstract class PatternTextField : ViewWrapper {
     /** Hears the parsed value when the user ends the input with the keyboard's action key. */
     var doneListener: Consumer<Any?>? = null
 
+    /** Hears true when the field gains the focus and false when it loses it. */
+    var focusListener: Consumer<Boolean>? = null
+
     /** True while the code itself sets the text, so that no listener hears it. */
     var settingText = false
 
@@ -43,6 +46,7 @@ abstract class PatternTextField : ViewWrapper {
                 if (!settingText) valueListener?.accept(parse(s?.toString()))
             }
         })
+        field.setOnFocusChangeListener { _, hasFocus -> focusListener?.accept(hasFocus) }
         field.setOnEditorActionListener { v, actionId, _ ->
             val done = doneListener
             if (done != null && actionId != EditorInfo.IME_NULL) {
@@ -95,6 +99,13 @@ abstract class PatternTextField : ViewWrapper {
 
     open fun hideLoading() {
         view.isEnabled = true
+    }
+
+    /** Only these characters can be typed (and pasted); null lets any through. */
+    open fun setAllowedCharacters(characters: String?) {
+        val field = view as TextView
+        field.keyListener = if (characters == null) android.text.method.TextKeyListener.getInstance()
+        else android.text.method.DigitsKeyListener.getInstance(characters)
     }
 
     open fun showError(error: String?) {

@@ -10,7 +10,7 @@ import view.ObservableValue
  */
 open class TextWidget : ViewWrapper, ObservableValue {
 
-    constructor(activity: Activity, layoutId: Int) : super(activity, layoutId)
+    constructor(activity: Activity, id: Int) : super(activity, id)
 
     constructor(view: TextView) : super(view)
 

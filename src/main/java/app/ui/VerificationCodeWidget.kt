@@ -3,7 +3,7 @@ package app.ui
 import android.text.InputType
 import com.lanviren.taxi.android.presentation.obvabex.ObvaBexConfirmationActivity
 import com.lanviren.taxi.design.customviews.TextField
-import formatting.TipFormatter
+import format.TipFormatter
 import musaed.client.R
 import utils.StringUtils
 

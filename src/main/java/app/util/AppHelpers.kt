@@ -9,7 +9,7 @@ import android.net.Uri
 import android.os.Build
 import android.widget.Toast
 
-import androidx.lifecycle.q_2
+import androidx.lifecycle.LifecycleOwner as q_2
 
 import base.BaseModel
 
@@ -497,7 +497,7 @@ abstract class AppHelpers {
             val itemHolder = arrayOfNulls<Any>(1)
             // The holder is read as soon as subscribe returns, so an item delivered later is not
             // seen and null is returned.
-            observable.subscribe(CaptureConsumer(0, itemHolder)).b()
+            observable.subscribe(CaptureConsumer(0, itemHolder)).dispose()
             return itemHolder[0]
         }
 
@@ -509,7 +509,7 @@ abstract class AppHelpers {
 
         @JvmStatic
         fun disposeQuietly(disposable: Disposable?) {
-            disposable?.b()
+            disposable?.dispose()
         }
 
         @JvmStatic

@@ -3,7 +3,7 @@ package app.vehicle;
 import com.google.android.gms.internal.measurement.l3_2;
 
 import app.dispatch.ObjectFactory;
-import app.dispatch.messages.VehicleClass;
+import app.registry.VehicleType;
 
 import app.localization2.LocaleStrings;
 import app.localization2.LocalizedText;
@@ -33,7 +33,7 @@ public final class VehicleTypeResolver extends ResourceResolver {
    * Maps the vehicle class to a role name and returns localized texts for that role. The last role
    * and its texts are cached, so repeated calls for the same role skip the lookup.
    */
-  public final LocalizedText resolveVehicleType(VehicleClass vehicleClass) {
+  public final LocalizedText resolveVehicleType(VehicleType vehicleClass) {
     final LocaleProvider source = this.localeProvider;
     final l3_2 cache = this.cache;
     cache.getClass();

@@ -19,7 +19,7 @@ import app.screen.ScreenPresenter;
 import app.promo.PromoEventMapper;
 import app.viewmodel2.PromoViewModel;
 import app.tasks2.SendQueue;
-import app.scheduling.TickScheduler;
+import threading.MainHandler;
 import app.screens.ScreenContext;
 import app.screens.ScreenEvent;
 import app.settings2.MultiModeHandler;
@@ -38,7 +38,7 @@ import io.reactivex.rxjava3.subjects.h_2;
  * mode 1 is the promo code screen on a PromoViewModel.
  */
 public final class VerificationPresenter extends ScreenPresenter {
-    public final TickScheduler scheduler;
+    public final MainHandler scheduler;
     public final Object service;
     /**
      * Their meaning depends on mode. In mode 0 primary is the raw code text and secondary the raw
@@ -49,7 +49,7 @@ public final class VerificationPresenter extends ScreenPresenter {
     public final int mode;
 
 
-    public VerificationPresenter(TickScheduler scheduler, ScreenContext screenContext, ContextStore contextStore) {
+    public VerificationPresenter(MainHandler scheduler, ScreenContext screenContext, ContextStore contextStore) {
         // Assigned first because every overridden method branches on it.
         mode = 1;
         super(screenContext);
@@ -70,7 +70,7 @@ public final class VerificationPresenter extends ScreenPresenter {
     /**
      * Verification mode. The copy button shows the close text, and actions() binds it to EXIT.
      */
-    public VerificationPresenter(ScreenContext screenContext, TickScheduler scheduler, PhoneFormatterService formatterService) {
+    public VerificationPresenter(ScreenContext screenContext, MainHandler scheduler, PhoneFormatterService formatterService) {
         mode = 0;
         super(screenContext);
         this.scheduler = scheduler;
@@ -92,7 +92,7 @@ public final class VerificationPresenter extends ScreenPresenter {
                         }
                         // TimeConsumer mode 0 updates the seconds text and progress on each tick.
                         long longValue = ((Long) obj).longValue();
-                        TickScheduler processor = this.scheduler;
+                        MainHandler processor = this.scheduler;
                         new SendQueue(processor, new TimeConsumer(this, longValue, 0), longValue);
                         return;
                     }
@@ -166,7 +166,7 @@ public final class VerificationPresenter extends ScreenPresenter {
                     if (countdownTimer != null) {
                         countdownTimer.running = false;
                     }
-                    TickScheduler processor2 = this.scheduler;
+                    MainHandler processor2 = this.scheduler;
                     this.secondary = new CountdownTimer(processor2, new TimeConsumer(this, longValue2, 1), longValue2);
                     return;
                 }

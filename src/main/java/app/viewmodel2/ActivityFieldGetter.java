@@ -1,6 +1,6 @@
 package app.viewmodel2;
 
-import app.base.BottomBarActivity;
+import base.BottomBarActivity;
 import app.cache2.EventItem;
 import app.grpc.PixBankView;
 import app.grpc.PromoBannerView;
@@ -20,7 +20,7 @@ import com.lanviren.taxi.passenger.view.CustomerPixPaymentActivity;
 import com.lanviren.taxi.passenger.view.CustomerPreorderCreatedActivity;
 import com.lanviren.taxi.passenger.view.PassengerPromosActivity;
 
-import j$.util.function.Function$_CC;
+import java.util.function.Function;
 
 import java.util.function.Function;
 
@@ -45,65 +45,65 @@ public final class ActivityFieldGetter implements Function {
         // index.
         switch (index) {
             case 0:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 1:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 2:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 3:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 4:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 5:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 6:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 7:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 8:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 9:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 10:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 11:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 12:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 13:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 14:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 15:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 16:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 17:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 18:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 19:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 20:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 21:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 22:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 23:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 24:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 25:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 26:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 27:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             case 28:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
             default:
-                return Function$_CC.$default$andThen(this, after);
+                return Function.super.andThen(after);
         }
     }
 
@@ -193,65 +193,65 @@ public final class ActivityFieldGetter implements Function {
         // Like andThen, every branch uses the default composition regardless of index.
         switch (index) {
             case 0:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 1:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 2:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 3:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 4:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 5:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 6:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 7:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 8:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 9:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 10:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 11:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 12:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 13:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 14:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 15:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 16:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 17:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 18:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 19:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 20:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 21:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 22:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 23:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 24:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 25:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 26:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 27:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             case 28:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
             default:
-                return Function$_CC.$default$compose(this, function);
+                return Function.super.compose(function);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.wallet;
 
 import api.request.Coupon;
 import api.request.MessageSource;
-import app.cache2.ResultDispatcher;
+import app.cache2.CallbackDispatcher;
 import app.dispatch.messages.ServiceZone;
 import app.zones.RegionZones;
 import availability.ServiceAvailability;
@@ -70,7 +70,7 @@ implements Function {
                     // Math.max keeps the value at 0 or above. With the literal 100 it is always
                     // 100 ms on locationStream.
                     Maybe delayed = new io.reactivex.rxjava3.internal.operators.maybe.h_2(source,
-                            Math.max(0L, 100L), timeUnit, scheduler).h(new ResultDispatcher(16, this.location));
+                            Math.max(0L, 100L), timeUnit, scheduler).h(new CallbackDispatcher(16, this.location));
                     LocationMapper locationMapper = new LocationMapper(1, this.location);
                     result = new io.reactivex.rxjava3.internal.operators.maybe.u(delayed, locationMapper, 1);
                 }

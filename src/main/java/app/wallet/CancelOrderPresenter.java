@@ -159,7 +159,7 @@ public final class CancelOrderPresenter extends OrderBaseFragment {
                 Pattern pattern = MailFormatter.PATTERN;
                 // The subject uses the service area title and subtitle when an area is known,
                 // otherwise the default subject.
-                String subject = serviceArea != null ? localeProvider.subjectFor(serviceArea.title, serviceArea.subtitle) : localeProvider.defaultSubject();
+                String subject = serviceArea != null ? localeProvider.getContactFromUserMessage(serviceArea.title, serviceArea.subtitle) : localeProvider.getUserContactLabel();
                 String body = MailFormatter.body(serviceArea, bookingController.userInfo, bookingController.appInfo, bookingController.deviceInfo);
                 post(new CancelEvent(CancelAction.SEND_EMAIL, new EmailInfo(str2, subject, body)));
                 return;

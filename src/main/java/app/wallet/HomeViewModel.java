@@ -159,7 +159,7 @@ public final class HomeViewModel extends OrderBaseFragment {
     public final MarkerManager orderFlow;
     public final RouteSession pageChecker;
     public CheckoutViewModel routeTask;
-    public final io.reactivex.rxjava3.disposables.Disposable disposables;
+    public final io.reactivex.rxjava3.disposables.Disposable modeSubscription;
 
     public HomeViewModel(ProcessorHolder processorHolder) {
         super(processorHolder);
@@ -199,7 +199,7 @@ public final class HomeViewModel extends OrderBaseFragment {
         (routeTask = new CheckoutViewModel(orderFlow, routeController)).start(null);
         io.reactivex.rxjava3.core.p_2 map = io.reactivex.rxjava3.core.p_2.k(dropoffSubject, preorderSubject, new MappingFunctions(20)).o();
         com.google.firebase.messaging.n_2 filter = new com.google.firebase.messaging.n_2(6);
-        disposables = new io.reactivex.rxjava3.internal.operators.observable.f0_2(map, filter, 0)
+        modeSubscription = new io.reactivex.rxjava3.internal.operators.observable.f0_2(map, filter, 0)
                 .subscribe(new DispatchingCallback(this, 0));
     }
 
@@ -337,7 +337,7 @@ public final class HomeViewModel extends OrderBaseFragment {
      */
     @Override
     public final void onCleared() {
-        disposables.dispose();
+        modeSubscription.dispose();
         routeTask.stop();
         routeTask = null;
         pageChecker.release();

@@ -1,7 +1,7 @@
 package app.wallet;
 
 import api.request.Coupon;
-import api.request.Point;
+import api.request.Order;
 import io.reactivex.rxjava3.functions.Function;
 
 public final class LocationMapper implements Function {
@@ -20,7 +20,7 @@ public final class LocationMapper implements Function {
             // Kind 0 writes the emitted point into the held waypoint and returns it. Other kinds
             // return it unchanged.
             case 0:
-                coupon.point = (Point) obj;
+                coupon.location = (Order) obj;
                 return coupon;
             default:
                 return coupon;

@@ -255,7 +255,7 @@ public final class MainMenuPresenter extends BaseController2 {
         // The second subscription calls getBalance and observeStatus again rather than reusing the
         // sources above, and feeds consumer kind 1.
         disposables.addAll(
-              Observable.l(new ObservableSource[]{balance, driverState, walletStatus, cards, cardChanges, summary,
+              Observable.combineLatestArray(new ObservableSource[]{balance, driverState, walletStatus, cards, cardChanges, summary,
                           walletOnboarding, onboardingState, places},
                           new androidx.fragment.app.l_2(10, combiner),
                           io.reactivex.rxjava3.core.g_2.z)

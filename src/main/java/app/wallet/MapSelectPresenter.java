@@ -21,7 +21,6 @@ import app.order2.OrderBaseFragment;
 import app.review.RideRepository;
 import app.screen.ScreenPresenter;
 import app.screen.ScreenArgs;
-import app.selection.MapSelectEvent;
 import app.ui.events.SelectionAction;
 import app.session.SessionComponent;
 import app.session.SessionState;
@@ -86,9 +85,9 @@ public final class MapSelectPresenter extends OrderBaseFragment {
 
     @Override
     public final void onEvent(SelectionEvent event) {
-        // The cast assumes every event delivered here is a MapSelectEvent. Any other type fails
+        // The cast assumes every event delivered here is a SelectionEvent. Any other type fails
         // with ClassCastException.
-        SelectionEvent selection = (MapSelectEvent) event;
+        SelectionEvent selection = (SelectionEvent) event;
         SelectionProperties properties;
         switch (((SelectionAction) selection.type).ordinal()) {
             // Kinds 0 and 1 both log Map_Select and close the screen. Kind 0 also drops the

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import app.messages.DispatchMessage;
+import app.dispatch.messages.DispatchMessage;
 import app.order.ui.AccountCommand;
 import app.order.ui.AccountDetailsEvent;
 import app.order.ui.AccountInfoCommand;

@@ -63,7 +63,7 @@ extends OrderBaseFragment
         super.onActivate();
         // PlacesCallbacks kind 0 caches the list and kind 1 shows and syncs it. The subscription
         // is released through disposables.
-        Disposable[] subscriptions = new Disposable[]{((PlacesLoader)this.placesStore.loader).observePlaces().D(new ValueMapper(3)).s(new PlacesCallbacks(this, 0))
+        Disposable[] subscriptions = new Disposable[]{((PlacesLoader)this.placesStore.loader).getAllPlaces().D(new ValueMapper(3)).s(new PlacesCallbacks(this, 0))
                 .subscribe(new PlacesCallbacks(this, 1))};
         this.disposables.addAll(subscriptions);
     }
@@ -98,7 +98,7 @@ extends OrderBaseFragment
                         } else {
                             // Here the payload is a place id, not a list index.
                             int placeId = (Integer)payload;
-                            PlaceStore placeStore = (PlaceStore)((PlacesLoader)this.placesStore.loader).store;
+                            PlaceStore placeStore = (PlaceStore)((PlacesLoader)this.placesStore.loader).repository;
                             Disposable[] subscriptions = new Disposable[]{Completable.fromAction(new PlaceRemover(placeStore, placeId)).subscribe()};
                             disposables.addAll(subscriptions);
                         }
@@ -121,7 +121,7 @@ extends OrderBaseFragment
                             Integer position = i;
                             positions.add(new BalanceSummary(id, position));
                         }
-                        PlaceStore placeStore = (PlaceStore)((PlacesLoader)this.placesStore.loader).store;
+                        PlaceStore placeStore = (PlaceStore)((PlacesLoader)this.placesStore.loader).repository;
                         ReorderTask reorderTask = new ReorderTask(placeStore, 6, positions);
                         Disposable[] subscriptions = new Disposable[]{new io.reactivex.rxjava3.internal.operators.completable.g_2(2, reorderTask).subscribe()};
                         disposables.addAll(subscriptions);

@@ -27,7 +27,7 @@ import interactor.SimpleRequests;
 import interactormodule.InteractorModule;
 import io.reactivex.rxjava3.disposables.Disposable;
 import mapping.BookingMapper;
-import navigation.Event;
+import app.eventbus.BaseEvent;
 import navigation.Navigator;
 import navmodule.NavigationModule;
 import notes.NoteModel;
@@ -69,7 +69,7 @@ public final class ScreenPresenter extends BasePresenter {
     }
 
     @Override
-    public final void onEvent(Event event) {
+    public final void onEvent(BaseEvent event) {
         int mode = this.mode;
         // Event ordinal 0 closes the tips, note and profile screens. Status closes only on EXIT.
         switch (mode) {

@@ -53,7 +53,7 @@ public final class ShareListPresenter extends ScreenContext {
         if (view != null && listener != null) {
             PaymentCardRepository useCase = this.shareUseCase;
             CardUpdateListener state = getState();
-            Single single = useCase.loadCards(useCase.cardState.entries.values(), state);
+            Single single = useCase.loadCards(useCase.cardState.byId.values(), state);
             MultiTypeCallback callback = new MultiTypeCallback(13);
             Logger2 logger = this.logger;
             single.subscribe(callback, new ErrorConsumer(logger, 18));

@@ -23,8 +23,7 @@ import domain.Payment;
 import domain.PaymentFailure;
 import api.request.PaymentMethod;
 import domain.PaymentStatus;
-import events.TripPaymentEvent;
-import events.TripPaymentEventType;
+import app.ui.events.PaymentEvent;
 import filters.ResultFilter;
 import functions.Mappers;
 import holders.Provider;
@@ -46,7 +45,7 @@ import mapping.PaymentPayload;
 import model.ContactInfo;
 import model.PaymentOptions;
 import model.PaymentState;
-import navigation.Event;
+import app.eventbus.BaseEvent;
 import navigation.Navigator;
 import navmodule.NavigationModule;
 import payment.PaymentCard;
@@ -113,14 +112,14 @@ public final class TripPaymentPresenter extends BasePresenter {
     }
 
     /**
-     * Branches depend on the ordinal of TripPaymentEventType. Reordering its constants changes
+     * Branches depend on the ordinal of the payment action. Reordering its constants changes
      * which branch runs: 0 and 1 are card payment, 2 is a trip request, 3 is SOS and 4 is paying
      * with a CVV.
      */
     @Override
-    public final void onEvent(Event event) {
-        TripPaymentEvent paymentEvent = (TripPaymentEvent) event;
-        int ordinal = ((TripPaymentEventType) paymentEvent.type).ordinal();
+    public final void onEvent(BaseEvent event) {
+        PaymentEvent paymentEvent = (PaymentEvent) event;
+        int ordinal = ((app.ui.events.PaymentAction) paymentEvent.type).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {

@@ -73,8 +73,8 @@ import screen.TimeInfo;
 
 import search.DriverSearch;
 
-import service.ServiceClass;
-import service.ServiceClasses;
+import services.ServiceClass;
+import services.ServiceKeys;
 
 import state.OrderState;
 
@@ -82,12 +82,12 @@ import tasks.TaskCall;
 
 import tracking.TrackedDriver;
 
-import tuples.Triple;
+import kotlin.Triple;
 
 import android.util.Pair;
 import util.Points;
 
-import values.Values;
+import common.Values;
 
 import vehicles.VehicleClassState;
 
@@ -126,7 +126,7 @@ public final class WalletHandler implements io.reactivex.rxjava3.functions.i_2, 
                     DriverSearch driverSearch = presenter.orderState;
                     // Must run before the update: an empty previous card list triggers a fresh
                     // driver search.
-                    if (ListUtils.isEmptyList((List) Values.getLastElement(driverSearch.cards))) {
+                    if (ListUtils.isEmptyList((List) Values.current(driverSearch.cards))) {
                         driverSearch.researchDrivers();
                     }
                     driverSearch.cards.update(cards);
@@ -261,9 +261,9 @@ public final class WalletHandler implements io.reactivex.rxjava3.functions.i_2, 
             }
             case 8: {
                 Triple triple = (Triple) t;
-                Optional prices = (Optional) triple.first;
-                Set classes = (Set) triple.second;
-                Collection promotions = (Collection) triple.third;
+                Optional prices = (Optional) triple.getFirst();
+                Set classes = (Set) triple.getSecond();
+                Collection promotions = (Collection) triple.getThird();
                 HashMap infos = presenter.serviceClassInfo;
                 // Both maps are cleared first so classes missing from this update keep no stale
                 // entries.
@@ -358,7 +358,7 @@ public final class WalletHandler implements io.reactivex.rxjava3.functions.i_2, 
                             List selectedOptions = presenter.selectedOptions;
                             // A found class is reselected, with an event, only when its option key
                             // differs from the selected options.
-                            if (!ServiceClasses.keyOf(options).equals(ServiceClasses.keyOf(selectedOptions))) {
+                            if (!ServiceKeys.keysOf(options).equals(ServiceKeys.keysOf(selectedOptions))) {
                                 presenter.selectServiceClass(index);
                                 presenter.showEvent(OrderScreenEvent.SELECT_SERVICE_CLASS, index);
                             }

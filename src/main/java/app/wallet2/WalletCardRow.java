@@ -16,7 +16,7 @@ import util.StringUtils;
  * state.
  */
 public final class WalletCardRow implements WalletRow {
-    public final String card;
+    public final api.request.CurrencyCode card;
     public final String title;
     public final String label;
     public final Address2 owner;

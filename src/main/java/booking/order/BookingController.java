@@ -22,9 +22,9 @@ import app.dispatch.messages.StatusChangeMessage;
 import app.dispatch.messages.TimingUpdate;
 import app.dispatch.messages.TimingUpdateDetails;
 import app.dispatch.messages.UpdateOrderPassengerMessage;
-import app.dispatch.messages.VehicleClass;
+import app.registry.VehicleType;
 import app.events.PaymentEvent;
-import messages.Message2;
+import protocol.Message2;
 import config.RequestOptions;
 import app.registry.Area;
 import app.registry.RegistryEventMessage;
@@ -79,7 +79,7 @@ public final class BookingController extends BaseScreenPresenter implements task
         CreateOrderRequest request = new CreateOrderRequest(location, ((OrderStatus)
                 requestData.status));
         request.options = sessionOptions;
-        request.vehicleClass = ((VehicleClass) requestData.vehicleClass);
+        request.vehicleClass = ((VehicleType) requestData.vehicleClass);
         request.note = ((String) requestData.note);
         request.extra = requestData.extra;
 

@@ -24,7 +24,7 @@ import cardform.ScreenEventType;
 import cardstrings.CardDetails;
 
 import app.eventbus.BaseEvent;
-import core.ScreenDeps;
+import app.presenter.PresenterDependencies;
 
 import app.inappmessaging.TaggedDelegate;
 
@@ -64,21 +64,22 @@ import cardinput.CardFormatter;
 import cardinput.CardValidationError;
 
 import app.list.TextBinding;
-import app.list.ViewBindingBase;
+import app.list.ViewBinding;
 
 import widgets.ActionSender;
-import widgets.TextInput;
 import app.map2.TextPresenter;
 
 /**
- * Presenter for the add-card form. Every cast of binding to SettingsPresenter relies on
- * createViewBinding below, so changing that type breaks the constructor and every event branch.
+ * Presenter for the add-card form. Every cast of screenController to SettingsPresenter relies on
+ * createRootController below, so changing that type breaks the constructor and every event branch.
  */
 public final class AddCreditCardPresenter extends ScreenPresenter {
 
   public int numberInputType;
+  // The CVV length allowed for the detected card brand; 4 until a brand is detected (SettingsUpdater).
+  public int digitCount = 4;
 
-  public AddCreditCardPresenter(ScreenDeps deps) {
+  public AddCreditCardPresenter(PresenterDependencies deps) {
     super(deps);
 
     // Must be set before the card number, expiry and CVV fields read it below; all three share
@@ -87,65 +88,65 @@ public final class AddCreditCardPresenter extends ScreenPresenter {
     LocalizedStrings d = getRootComponent();
     CardDetails h = getSettings();
 
-    SettingsPresenter i = (SettingsPresenter) binding;
+    SettingsPresenter i = (SettingsPresenter) screenController;
 
     i.skipButton.setValue(h.skipText());
     i.exitButton.setValue(((IconRegistry) icons).getIcon("CROSS"));
-    SettingsPresenter i2 = (SettingsPresenter) binding;
+    SettingsPresenter i2 = (SettingsPresenter) screenController;
 
     i2.exitButton.setContentDescription(getRootComponent().closeDescription());
-    SettingsPresenter i3 = (SettingsPresenter) binding;
+    SettingsPresenter i3 = (SettingsPresenter) screenController;
 
     i3.cardNumberInput.setValue(h.cardNumberLabel());
-    SettingsPresenter i4 = (SettingsPresenter) binding;
+    SettingsPresenter i4 = (SettingsPresenter) screenController;
 
     i4.cardNumberInput.setInputType(Integer.valueOf(this.numberInputType));
-    ((SettingsPresenter) binding).cardNumberInput.allowedCharacters.accept("0123456789 ");
-    SettingsPresenter i5 = (SettingsPresenter) binding;
+    ((SettingsPresenter) screenController).cardNumberInput.allowedCharacters.accept("0123456789 ");
+    SettingsPresenter i5 = (SettingsPresenter) screenController;
 
     i5.scanCardButton.setValue(h.scanCardText());
-    SettingsPresenter i6 = (SettingsPresenter) binding;
+    SettingsPresenter i6 = (SettingsPresenter) screenController;
 
     i6.cardholderNameInput.setValue(h.cardholderNameLabel());
-    ((SettingsPresenter) binding).cardholderNameInput.setInputType(289);
-    SettingsPresenter i7 = (SettingsPresenter) binding;
+    ((SettingsPresenter) screenController).cardholderNameInput.setInputType(289);
+    SettingsPresenter i7 = (SettingsPresenter) screenController;
 
     i7.expireDateInput.setValue(h.expireDateLabel());
-    ((SettingsPresenter) binding).expireDateInput.setInputType(Integer.valueOf(this.numberInputType));
-    ((SettingsPresenter) binding).expireDateInput.allowedCharacters.accept("0123456789/");
-    SettingsPresenter i8 = (SettingsPresenter) binding;
+    ((SettingsPresenter) screenController).expireDateInput.setInputType(Integer.valueOf(this.numberInputType));
+    ((SettingsPresenter) screenController).expireDateInput.allowedCharacters.accept("0123456789/");
+    SettingsPresenter i8 = (SettingsPresenter) screenController;
 
     i8.cvvInput.setValue(h.cvvLabel());
-    ((SettingsPresenter) binding).cvvInput.setInputType(Integer.valueOf(this.numberInputType));
-    SettingsPresenter i9 = (SettingsPresenter) binding;
+    ((SettingsPresenter) screenController).cvvInput.setInputType(Integer.valueOf(this.numberInputType));
+    SettingsPresenter i9 = (SettingsPresenter) screenController;
 
-    i9.emailInput.setValue(d.emailLabel());
-    ((SettingsPresenter) binding).emailInput.setInputType(16);
-    SettingsPresenter i10 = (SettingsPresenter) binding;
+    i9.emailInput.setValue(d.getEmailLabel());
+    ((SettingsPresenter) screenController).emailInput.setInputType(16);
+    SettingsPresenter i10 = (SettingsPresenter) screenController;
 
     i10.dniInput.setValue(h.dniLabel());
-    ((SettingsPresenter) binding).dniInput.setInputType(1);
-    ((SettingsPresenter) binding).addressTitle.setValue(d.addressTitle());
+    ((SettingsPresenter) screenController).dniInput.setInputType(1);
+    ((SettingsPresenter) screenController).addressTitle.setValue(d.getBillingAddressLabel());
     // Puts the country button in its no-selection state (placeholder text, no flag) until a region
     // event arrives.
     applyRegion(null);
-    SettingsPresenter i11 = (SettingsPresenter) binding;
+    SettingsPresenter i11 = (SettingsPresenter) screenController;
 
-    i11.cityInput.setValue(d.cityLabel());
-    ((SettingsPresenter) binding).cityInput.setInputType(257);
-    SettingsPresenter i12 = (SettingsPresenter) binding;
+    i11.cityInput.setValue(d.getCityLabel());
+    ((SettingsPresenter) screenController).cityInput.setInputType(257);
+    SettingsPresenter i12 = (SettingsPresenter) screenController;
 
-    i12.streetAddressInput.setValue(d.streetAddressLabel());
-    ((SettingsPresenter) binding).streetAddressInput.setInputType(257);
-    SettingsPresenter i13 = (SettingsPresenter) binding;
+    i12.streetAddressInput.setValue(d.getStreetAddressLine1());
+    ((SettingsPresenter) screenController).streetAddressInput.setInputType(257);
+    SettingsPresenter i13 = (SettingsPresenter) screenController;
 
-    i13.payerNameInput.setValue(d.payerNameLabel());
-    ((SettingsPresenter) binding).postalCodeInput.setInputType(257);
-    SettingsPresenter i14 = (SettingsPresenter) binding;
+    i13.payerNameInput.setValue(d.getPayerNameLabel());
+    ((SettingsPresenter) screenController).postalCodeInput.setInputType(257);
+    SettingsPresenter i14 = (SettingsPresenter) screenController;
 
     i14.nationalNumberInput.setValue(d.nationalNumberLabel());
-    ((SettingsPresenter) binding).cameraShortcut.setValue(d.addCard());
-    ((SettingsPresenter) binding).footerView.setVisible(false);
+    ((SettingsPresenter) screenController).cameraShortcut.setValue(d.getAddCardLabel());
+    ((SettingsPresenter) screenController).footerView.setVisible(false);
   }
 
   /**
@@ -154,18 +155,18 @@ public final class AddCreditCardPresenter extends ScreenPresenter {
    */
   public final void applyRegion(PhoneCode org) {
     boolean i = org != null;
-    SettingsPresenter i2 = (SettingsPresenter) binding;
+    SettingsPresenter i2 = (SettingsPresenter) screenController;
 
     if (i) {
       AndroidPhoneCode ctry = (AndroidPhoneCode) org;
 
       i2.countryButton.setValue(ctry.countryName());
-      ((SettingsPresenter) binding).countryFlag.setValue(ctry.flag);
-      ((SettingsPresenter) binding).countryFlag.setVisible(true);
+      ((SettingsPresenter) screenController).countryFlag.setValue(ctry.flag);
+      ((SettingsPresenter) screenController).countryFlag.setVisible(true);
     } else {
       i2.countryButton.setValue(getRootComponent().selectCountry());
-      ((SettingsPresenter) binding).countryFlag.setValue(null);
-      ((SettingsPresenter) binding).countryFlag.setVisible(false);
+      ((SettingsPresenter) screenController).countryFlag.setValue(null);
+      ((SettingsPresenter) screenController).countryFlag.setVisible(false);
     }
   }
 
@@ -180,14 +181,14 @@ public final class AddCreditCardPresenter extends ScreenPresenter {
     // Event types and validation errors are matched by their ordinal
     switch (((ScreenEventType) screenEvent.type).ordinal()) {
       case 0:
-        ((SettingsPresenter) binding).headerTitle.setValue(((Boolean) org).booleanValue() ? getRootComponent().addCard() : getSettings().title());
+        ((SettingsPresenter) screenController).headerTitle.setValue(((Boolean) org).booleanValue() ? getRootComponent().addCard() : getSettings().title());
         return;
       case 1:
         boolean saveCard = ((Boolean) org).booleanValue();
-        SettingsPresenter i = (SettingsPresenter) binding;
+        SettingsPresenter i = (SettingsPresenter) screenController;
 
         if (saveCard) {
-          ((SettingsPresenter) binding).eventHandler.show(new IndexedSupplier(d, 12), null);
+          ((SettingsPresenter) screenController).eventHandler.show(new IndexedSupplier(d, 12), null);
           return;
         } else {
           i.eventHandler.hide();
@@ -200,10 +201,10 @@ public final class AddCreditCardPresenter extends ScreenPresenter {
         // A successful load shows a message for 3000 ms and an error shows one for 5000 ms; a
         // failure with no error object shows nothing.
         if (loading) {
-          ((SettingsPresenter) binding).renderHandler.showMessage(new LazyValueSupplier(7, this), true, 3000L);
+          ((SettingsPresenter) screenController).renderHandler.showMessage(new LazyValueSupplier(7, this), true, 3000L);
           return;
         } else if (exception.error != null) {
-          ((SettingsPresenter) binding).renderHandler.showMessage(new LazyValueSupplier(8, exception), false, 5000L);
+          ((SettingsPresenter) screenController).renderHandler.showMessage(new LazyValueSupplier(8, exception), false, 5000L);
           return;
         } else {
           return;
@@ -213,72 +214,72 @@ public final class AddCreditCardPresenter extends ScreenPresenter {
         // that is missing.
         switch (((CardValidationError) org).ordinal()) {
           case 0:
-            TextPresenter e = ((SettingsPresenter) binding).cardNumberInput;
+            TextPresenter e = ((SettingsPresenter) screenController).cardNumberInput;
             e.updateText(getSettings().invalidCardNumber());
             return;
           case 1:
-            TextPresenter e2 = ((SettingsPresenter) binding).expireDateInput;
+            TextPresenter e2 = ((SettingsPresenter) screenController).expireDateInput;
             e2.updateText(getSettings().invalidExpireDate());
             return;
           case 2:
-            TextPresenter e3 = ((SettingsPresenter) binding).cvvInput;
+            TextPresenter e3 = ((SettingsPresenter) screenController).cvvInput;
             e3.updateText(getSettings().invalidCvv());
             return;
           case 3:
-            TextPresenter e4 = ((SettingsPresenter) binding).emailInput;
-            e4.updateText(d.invalidEmail());
+            TextPresenter e4 = ((SettingsPresenter) screenController).emailInput;
+            e4.updateText(d.invalidEmailMessage());
             return;
           case 4:
-            TextPresenter e5 = ((SettingsPresenter) binding).postalCodeInput;
+            TextPresenter e5 = ((SettingsPresenter) screenController).postalCodeInput;
             e5.updateText(getSettings().invalidPostalCode());
             return;
           case 5:
-            TextPresenter e6 = ((SettingsPresenter) binding).cardNumberInput;
-            e6.updateText(d.fieldRequired());
+            TextPresenter e6 = ((SettingsPresenter) screenController).cardNumberInput;
+            e6.updateText(d.getRequiredFieldLabel());
             return;
           case 6:
-            TextPresenter e7 = ((SettingsPresenter) binding).expireDateInput;
-            e7.updateText(d.fieldRequired());
+            TextPresenter e7 = ((SettingsPresenter) screenController).expireDateInput;
+            e7.updateText(d.getRequiredFieldLabel());
             return;
           case 7:
-            TextPresenter e8 = ((SettingsPresenter) binding).cvvInput;
-            e8.updateText(d.fieldRequired());
+            TextPresenter e8 = ((SettingsPresenter) screenController).cvvInput;
+            e8.updateText(d.getRequiredFieldLabel());
             return;
           case 8:
-            TextPresenter e9 = ((SettingsPresenter) binding).postalCodeInput;
-            e9.updateText(d.fieldRequired());
+            TextPresenter e9 = ((SettingsPresenter) screenController).postalCodeInput;
+            e9.updateText(d.getRequiredFieldLabel());
             return;
           case 9:
-            TextPresenter e10 = ((SettingsPresenter) binding).cardholderNameInput;
-            e10.updateText(d.fieldRequired());
+            TextPresenter e10 = ((SettingsPresenter) screenController).cardholderNameInput;
+            e10.updateText(d.getRequiredFieldLabel());
             return;
           case 10:
-            TextPresenter e11 = ((SettingsPresenter) binding).emailInput;
-            e11.updateText(d.fieldRequired());
+            TextPresenter e11 = ((SettingsPresenter) screenController).emailInput;
+            e11.updateText(d.getRequiredFieldLabel());
             return;
           case 11:
-            TextPresenter e12 = ((SettingsPresenter) binding).dniInput;
-            e12.updateText(d.fieldRequired());
+            TextPresenter e12 = ((SettingsPresenter) screenController).dniInput;
+            e12.updateText(d.getRequiredFieldLabel());
             return;
           case 12:
-            TextPresenter e13 = ((SettingsPresenter) binding).cityInput;
-            e13.updateText(d.fieldRequired());
+            TextPresenter e13 = ((SettingsPresenter) screenController).cityInput;
+            e13.updateText(d.getRequiredFieldLabel());
             return;
           case 13:
-            TextPresenter e14 = ((SettingsPresenter) binding).streetAddressInput;
-            e14.updateText(d.fieldRequired());
+            TextPresenter e14 = ((SettingsPresenter) screenController).streetAddressInput;
+            e14.updateText(d.getRequiredFieldLabel());
             return;
           case 14:
-            TextPresenter e15 = ((SettingsPresenter) binding).payerNameInput;
-            e15.updateText(d.fieldRequired());
+            TextPresenter e15 = ((SettingsPresenter) screenController).payerNameInput;
+            e15.updateText(d.getRequiredFieldLabel());
             return;
           case 15:
-            TextPresenter e16 = ((SettingsPresenter) binding).nationalNumberInput;
+            TextPresenter e16 = ((SettingsPresenter) screenController).nationalNumberInput;
             e16.updateText(d.invalidNationalNumber());
             return;
           case 16:
-            TextPresenter e17 = ((SettingsPresenter) binding).nationalNumberInput;
-            e17.updateText(d.fieldRequired());
+            TextPresenter e17 = ((SettingsPresenter) screenController).nationalNumberInput;
+            e17.updateText(d.getRequiredFieldLabel());
             return;
           default:
             return;
@@ -287,15 +288,15 @@ public final class AddCreditCardPresenter extends ScreenPresenter {
         // Showing the skip button always disables close, and hiding it enables close, so exactly
         // one way out is offered.
         boolean ignorePickupRequested = ((Boolean) org).booleanValue();
-        SettingsPresenter i2 = (SettingsPresenter) binding;
+        SettingsPresenter i2 = (SettingsPresenter) screenController;
 
         i2.skipButton.setVisible(ignorePickupRequested);
         Boolean show = Boolean.valueOf(!ignorePickupRequested);
-        ((SettingsPresenter) binding).closeEnabled.accept(show);
+        ((SettingsPresenter) screenController).closeEnabled.accept(show);
         return;
       case 5:
         CardData token = (CardData) org;
-        SettingsPresenter i3 = (SettingsPresenter) binding;
+        SettingsPresenter i3 = (SettingsPresenter) screenController;
 
         i3.cardNumberInput.setText(CardFormatter.formatCardNumber(token.cardNumber));
         String c = token.expiryMonth > 0 ? CardFormatter.formatExpireDate(String.format(java.util.Locale.US, "%02d/%02d", token.expiryMonth, token.expiryYear % 100)) : "";
@@ -304,18 +305,18 @@ public final class AddCreditCardPresenter extends ScreenPresenter {
         return;
       case 6:
         ExpiryData source = (ExpiryData) org;
-        SettingsPresenter i4 = (SettingsPresenter) binding;
+        SettingsPresenter i4 = (SettingsPresenter) screenController;
 
         // Postal code visibility, label and value all come from one payload, so a hidden field
         // still keeps its value.
         i4.postalCodeInput.setVisible(source.visible);
-        TextInput text = i4.postalCodeInput;
+        TextBinding text = i4.postalCodeInput;
         text.setValue(source.label);
         text.setText(source.value);
         return;
       case 7:
         FormData ff = (FormData) org;
-        SettingsPresenter i5 = (SettingsPresenter) binding;
+        SettingsPresenter i5 = (SettingsPresenter) screenController;
 
         i5.cardholderNameInput.setText(ff.cardholderName);
         i5.cardholderNameInput.setVisible(ff.cardholderNameVisible);
@@ -347,24 +348,24 @@ public final class AddCreditCardPresenter extends ScreenPresenter {
         i5.nationalNumberContainer.setVisible(ff.nationalNumberVisible);
         return;
       case 8:
-        ((SettingsPresenter) binding).cameraShortcut.setEnabled((Boolean) org);
+        ((SettingsPresenter) screenController).cameraShortcut.setEnabled((Boolean) org);
         return;
       case 9:
         boolean value = ((Boolean) org).booleanValue();
-        SettingsPresenter i6 = (SettingsPresenter) binding;
+        SettingsPresenter i6 = (SettingsPresenter) screenController;
 
         // True locks the form fields and false unlocks them.
         i6.cardNumberInput.setEnabled(!value);
-        ((SettingsPresenter) binding).expireDateInput.setEnabled(!value);
-        ((SettingsPresenter) binding).cvvInput.setEnabled(!value);
-        ((SettingsPresenter) binding).postalCodeInput.setEnabled(!value);
-        ((SettingsPresenter) binding).cardholderNameInput.setEnabled(!value);
-        ((SettingsPresenter) binding).emailInput.setEnabled(!value);
-        ((SettingsPresenter) binding).dniInput.setEnabled(!value);
-        ((SettingsPresenter) binding).countryButton.setEnabled(!value);
-        ((SettingsPresenter) binding).cityInput.setEnabled(!value);
-        ((SettingsPresenter) binding).streetAddressInput.setEnabled(!value);
-        ((SettingsPresenter) binding).payerNameInput.setEnabled(!value);
+        ((SettingsPresenter) screenController).expireDateInput.setEnabled(!value);
+        ((SettingsPresenter) screenController).cvvInput.setEnabled(!value);
+        ((SettingsPresenter) screenController).postalCodeInput.setEnabled(!value);
+        ((SettingsPresenter) screenController).cardholderNameInput.setEnabled(!value);
+        ((SettingsPresenter) screenController).emailInput.setEnabled(!value);
+        ((SettingsPresenter) screenController).dniInput.setEnabled(!value);
+        ((SettingsPresenter) screenController).countryButton.setEnabled(!value);
+        ((SettingsPresenter) screenController).cityInput.setEnabled(!value);
+        ((SettingsPresenter) screenController).streetAddressInput.setEnabled(!value);
+        ((SettingsPresenter) screenController).payerNameInput.setEnabled(!value);
         return;
       case 10:
         AddCreditCardView svc = (AddCreditCardView) getController();
@@ -399,19 +400,19 @@ public final class AddCreditCardPresenter extends ScreenPresenter {
         }
         return;
       case 11:
-        ActionSender k6 = ((SettingsPresenter) binding).actionSender;
+        ActionSender k6 = ((SettingsPresenter) screenController).actionSender;
 
         RequestBuilder para = new RequestBuilder();
-        para.type = d.confirmDialogTitle();
-        para.title = d.confirmDialogMessage();
+        para.type = d.permissionRequired();
+        para.title = d.getCameraPermissionText();
         // The button suppliers' results come back through actionSender.results, bound in
         // createController.
-        para.addPositiveButton(new ScreenSupplier(27), d.confirmDialogPositive());
-        para.addNegativeButton(new ScreenSupplier(28), d.confirmDialogNegative());
+        para.addPositiveButton(new ScreenSupplier(27), d.getSettingsLabel());
+        para.addNegativeButton(new ScreenSupplier(28), d.getCancelLabel2());
         k6.send(para.build());
         return;
       case 12:
-        ActionSender k7 = ((SettingsPresenter) binding).actionSender;
+        ActionSender k7 = ((SettingsPresenter) screenController).actionSender;
 
         ScreenSupplier gonews2 = new ScreenSupplier(29);
         String f = getRootComponent().infoDialogButton();
@@ -426,17 +427,17 @@ public final class AddCreditCardPresenter extends ScreenPresenter {
         return;
       case 13:
         PhoneCode ctry2 = (PhoneCode) org;
-        SettingsPresenter i7 = (SettingsPresenter) binding;
+        SettingsPresenter i7 = (SettingsPresenter) screenController;
 
         // A null region clears both the flag and the dial code.
         i7.regionFlag.setValue(ctry2 != null ? ((AndroidPhoneCode) ctry2).flag : null);
         String pucode = ctry2 != null ? ((AndroidPhoneCode) ctry2).dialCode() : null;
-        SettingsPresenter i8 = (SettingsPresenter) binding;
+        SettingsPresenter i8 = (SettingsPresenter) screenController;
 
         i8.regionButton.setValue(pucode);
         return;
       case 14:
-        ((SettingsPresenter) binding).nationalNumberInput.setText((String) org);
+        ((SettingsPresenter) screenController).nationalNumberInput.setText((String) org);
         return;
       default:
         return;
@@ -444,27 +445,27 @@ public final class AddCreditCardPresenter extends ScreenPresenter {
   }
 
   @Override
-  public final p_2 createController() {
+  public final io.reactivex.rxjava3.core.Observable createController() {
     // Each binding maps one widget to one AddCardUiAction; a widget left unbound here produces no
     // action.
     MultiModeHandler d = new MultiModeHandler(this, new KindedBiFactory(12));
-    SettingsPresenter i = (SettingsPresenter) binding;
+    SettingsPresenter i = (SettingsPresenter) screenController;
 
     d.bindClick(i.exitButton, AddCardUiAction.EXIT);
     d.bindClick(i.skipButton, AddCardUiAction.SKIP);
     // The operators run in the order written, and each stage receives the previous stage's output.
-    d.bindStream(i.cardNumberInput.textChanges
+    d.bindObservable(i.cardNumberInput.textChanges
             .s(new SettingsUpdater(this, 0)).D(new ValueMapper(10))
             .s(new SettingsUpdater(this, 1)),
         AddCardUiAction.CARD_NUMBER_CHANGED);
     d.bindFocus(i.cardNumberInput, AddCardUiAction.CARD_NUMBER_FOCUS_CHANGED);
     d.bindClick(i.scanCardButton, AddCardUiAction.SCAN_CARD);
-    d.bindStream(i.expireDateInput.textChanges
+    d.bindObservable(i.expireDateInput.textChanges
             .s(new SettingsUpdater(this, 2))
             .D(new ValueMapper(11)),
         AddCardUiAction.CARD_EXPIRE_DATE_CHANGED);
     d.bindFocus(i.expireDateInput, AddCardUiAction.CARD_EXPIRE_DATE_FOCUS_CHANGED);
-    d.bindStream(i.cvvInput.textChanges
+    d.bindObservable(i.cvvInput.textChanges
         .D(new TaggedDelegate(16, this))
         .s(new SettingsUpdater(this, 3)), AddCardUiAction.CARD_CVV_CHANGED);
     d.bindFocus(i.cvvInput, AddCardUiAction.CARD_CVV_FOCUS_CHANGED);
@@ -493,18 +494,18 @@ public final class AddCreditCardPresenter extends ScreenPresenter {
     d.bindClick(i.regionButton, AddCardUiAction.SELECT_REGION);
     d.bindTextChange(i.nationalNumberInput, AddCardUiAction.NATIONAL_NUMBER_CHANGED,
         new FieldChangeMapper(this, 5));
-    d.bindMappedStream(i.nationalNumberInput.focusChanges, AddCardUiAction.NATIONAL_NUMBER_FOCUSED,
+    d.bindMapped(i.nationalNumberInput.focusChanges, AddCardUiAction.NATIONAL_NUMBER_FOCUSED,
         new WalletFunctionMapper(29));
     d.bindClick(i.cameraShortcut, AddCardUiAction.ADD_CARD);
 
     // Without this binding, buttons on the dialogs sent from event types 11 and 12 would reach
     // nothing.
     d.bindDialogResults(i.actionSender.results);
-    return d.build();
+    return d.toObservable();
   }
 
   @Override
-  public final ViewBindingBase createViewBinding() {
+  public final ViewBinding createRootController() {
     // This is the type every binding cast in this class assumes.
     return new SettingsPresenter(this);
   }

@@ -23,57 +23,57 @@ implements Runnable {
         ScreenPresenter screenPresenter = this.target;
         SettingsPresenter settingsPresenter;
         TextBinding textBinding;
-        // 0 dateFormat, 1 fontWeight, 2 batteryMode, 3 dataSaver, 4 roaming, 5 keyboardLayout and
-        // 6 ringtone. Any other index falls through to timeFormat.
+        // 0 emailInput, 1 dniInput, 2 cityInput, 3 streetAddressInput, 4 payerNameInput,
+        // 5 nationalNumberInput, 6 cardholderNameInput; any other index falls to postalCodeInput.
         switch (index) {
             case 0: {
                 // The target's screenController must be a SettingsPresenter, or the cast throws
                 // ClassCastException.
                 settingsPresenter = (SettingsPresenter)screenPresenter.screenController;
-                textBinding = settingsPresenter.dateFormat;
+                textBinding = settingsPresenter.emailInput;
                 // Only the error is cleared; the field's text is left unchanged.
                 textBinding.setError(null);
                 return;
             }
             case 1: {
                 settingsPresenter = (SettingsPresenter)screenPresenter.screenController;
-                textBinding = settingsPresenter.fontWeight;
+                textBinding = settingsPresenter.dniInput;
                 textBinding.setError(null);
                 return;
             }
             case 2: {
                 settingsPresenter = (SettingsPresenter)screenPresenter.screenController;
-                textBinding = settingsPresenter.batteryMode;
+                textBinding = settingsPresenter.cityInput;
                 textBinding.setError(null);
                 return;
             }
             case 3: {
                 settingsPresenter = (SettingsPresenter)screenPresenter.screenController;
-                textBinding = settingsPresenter.dataSaver;
+                textBinding = settingsPresenter.streetAddressInput;
                 textBinding.setError(null);
                 return;
             }
             case 4: {
                 settingsPresenter = (SettingsPresenter)screenPresenter.screenController;
-                textBinding = settingsPresenter.roaming;
+                textBinding = settingsPresenter.payerNameInput;
                 textBinding.setError(null);
                 return;
             }
             case 5: {
                 settingsPresenter = (SettingsPresenter)screenPresenter.screenController;
-                textBinding = settingsPresenter.keyboardLayout;
+                textBinding = settingsPresenter.nationalNumberInput;
                 textBinding.setError(null);
                 return;
             }
             case 6: {
                 settingsPresenter = (SettingsPresenter)screenPresenter.screenController;
-                textBinding = settingsPresenter.ringtone;
+                textBinding = settingsPresenter.cardholderNameInput;
                 textBinding.setError(null);
                 return;
             }
         }
         settingsPresenter = (SettingsPresenter)screenPresenter.screenController;
-        textBinding = settingsPresenter.timeFormat;
+        textBinding = settingsPresenter.postalCodeInput;
         textBinding.setError(null);
     }
 }

@@ -22,23 +22,23 @@ import app.wallet2.WalletFunctionMapper;
 public final class SettingsPresenter
 extends ExtendedScreenPresenter {
     public final SimpleViewBinding headerTitle;
-    public final TextBinding summaryText;
+    public final TextBinding cardNumberInput;
     public final ViewBindingWithFunction pinCode;
-    public final TextBinding ringtone;
-    public final TextBinding wallpaper;
-    public final TextBinding fontSize;
-    public final TextBinding dateFormat;
-    public final TextBinding timeFormat;
-    public final TextBinding fontWeight;
+    public final TextBinding cardholderNameInput;
+    public final TextBinding expireDateInput;
+    public final TextBinding cvvInput;
+    public final TextBinding emailInput;
+    public final TextBinding postalCodeInput;
+    public final TextBinding dniInput;
     public final SimpleViewBinding autoLock;
     public final ViewBindingWithFunction sleepTimer;
     public final FunctionViewBinding vibration;
-    public final TextBinding batteryMode;
-    public final TextBinding dataSaver;
-    public final TextBinding roaming;
+    public final TextBinding cityInput;
+    public final TextBinding streetAddressInput;
+    public final TextBinding payerNameInput;
     public final ViewBindingWithFunction hapticFeedback;
     public final FunctionViewBinding screenRotation;
-    public final TextBinding keyboardLayout;
+    public final TextBinding nationalNumberInput;
     public final ViewBindingBase privacyLock;
     public final OptionalBoolBinding notificationMode;
     public final ViewBindingWithFunction cameraShortcut;
@@ -53,23 +53,23 @@ extends ExtendedScreenPresenter {
         this.headerTitle = new SimpleViewBinding(this, rawType);
         WalletFunctionMapper rawType2 = new WalletFunctionMapper(19);
         // Text fields made with bindText are the ones whose errors and text get updated elsewhere.
-        // summaryText takes the formatted card number, fontSize the length-limited value and
-        // wallpaper the formatted expiry date.
-        this.summaryText = this.bindText(rawType2);
+        // cardNumberInput takes the formatted card number, cvvInput the length-limited value and
+        // expireDateInput the formatted expiry date.
+        this.cardNumberInput = this.bindText(rawType2);
         WalletFunctionMapper rawType3 = new WalletFunctionMapper(21);
         this.pinCode = new ViewBindingWithFunction(this, rawType3);
         WalletFunctionMapper rawType4 = new WalletFunctionMapper(22);
-        this.ringtone = this.bindText(rawType4);
+        this.cardholderNameInput = this.bindText(rawType4);
         WalletFunctionMapper rawType5 = new WalletFunctionMapper(23);
-        this.wallpaper = this.bindText(rawType5);
+        this.expireDateInput = this.bindText(rawType5);
         WalletFunctionMapper rawType6 = new WalletFunctionMapper(24);
-        this.fontSize = this.bindText(rawType6);
+        this.cvvInput = this.bindText(rawType6);
         WalletFunctionMapper rawType7 = new WalletFunctionMapper(25);
-        this.dateFormat = this.bindText(rawType7);
+        this.emailInput = this.bindText(rawType7);
         WalletFunctionMapper rawType8 = new WalletFunctionMapper(26);
-        this.timeFormat = this.bindText(rawType8);
+        this.postalCodeInput = this.bindText(rawType8);
         WalletFunctionMapper rawType9 = new WalletFunctionMapper(27);
-        this.fontWeight = this.bindText(rawType9);
+        this.dniInput = this.bindText(rawType9);
         WalletFunctionMapper rawType10 = new WalletFunctionMapper(28);
         this.autoLock = new SimpleViewBinding(this, rawType10);
         WalletFunctionMapper rawType11 = new WalletFunctionMapper(9);
@@ -77,17 +77,17 @@ extends ExtendedScreenPresenter {
         WalletFunctionMapper rawType12 = new WalletFunctionMapper(10);
         this.vibration = new FunctionViewBinding(this, rawType12);
         WalletFunctionMapper rawType13 = new WalletFunctionMapper(11);
-        this.batteryMode = this.bindText(rawType13);
+        this.cityInput = this.bindText(rawType13);
         WalletFunctionMapper rawType14 = new WalletFunctionMapper(12);
-        this.dataSaver = this.bindText(rawType14);
+        this.streetAddressInput = this.bindText(rawType14);
         WalletFunctionMapper rawType15 = new WalletFunctionMapper(13);
-        this.roaming = this.bindText(rawType15);
+        this.payerNameInput = this.bindText(rawType15);
         WalletFunctionMapper rawType16 = new WalletFunctionMapper(14);
         this.hapticFeedback = new ViewBindingWithFunction(this, rawType16);
         WalletFunctionMapper rawType17 = new WalletFunctionMapper(15);
         this.screenRotation = new FunctionViewBinding(this, rawType17);
         WalletFunctionMapper rawType18 = new WalletFunctionMapper(16);
-        this.keyboardLayout = this.bindText(rawType18);
+        this.nationalNumberInput = this.bindText(rawType18);
         WalletFunctionMapper rawType19 = new WalletFunctionMapper(17);
         this.privacyLock = new ViewBindingBase(this, rawType19);
         WalletFunctionMapper rawType20 = new WalletFunctionMapper(18);
@@ -95,7 +95,7 @@ extends ExtendedScreenPresenter {
         this.notificationMode = new OptionalBoolBinding(this, rawType20, 1);
         WalletFunctionMapper rawType21 = new WalletFunctionMapper(20);
         this.cameraShortcut = new ViewBindingWithFunction(this, rawType21);
-        // This callback index is separate from WalletFunctionMapper(11) used for batteryMode; the
+        // This callback index is separate from WalletFunctionMapper(11) used for cityInput; the
         // two are different classes.
         IndexedCallback callback = new IndexedCallback(11, this);
         // The toggle starts off until the callback changes it.

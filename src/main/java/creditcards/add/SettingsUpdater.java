@@ -19,8 +19,8 @@ import util.CardPatterns;
 import app.list.TextBinding;
 
 /**
- * Handles several input streams, chosen by kind. 0 formats the card number, 1 limits fontSize by
- * card type, 2 formats the expiry date, and any other value clears the fontSize error.
+ * Handles several input streams, chosen by kind. 0 formats the card number, 1 limits cvvInput by
+ * card type, 2 formats the expiry date, and any other value clears the cvvInput error.
  */
 public final class SettingsUpdater
 implements Consumer {
@@ -40,12 +40,12 @@ implements Consumer {
             case 2: {
                 Optional optional = (Optional)object;
                 SettingsPresenter settingsPresenter = (SettingsPresenter)presenter.screenController;
-                TextBinding textBinding = settingsPresenter.wallpaper;
+                TextBinding textBinding = settingsPresenter.expireDateInput;
                 // The error is cleared before the formatted expiry date replaces the text.
                 textBinding.setError(null);
                 // An empty Optional passes null to the formatter.
                 String formatted = CardFormatter.formatExpireDate((String)optional.orElse(null));
-                textBinding = settingsPresenter.wallpaper;
+                textBinding = settingsPresenter.expireDateInput;
                 textBinding.setText(formatted);
                 return;
             }
@@ -105,7 +105,7 @@ implements Consumer {
                 // The limit is stored before truncating, so later input is checked against it too.
                 presenter.digitCount = digits;
                 SettingsPresenter settingsPresenter = (SettingsPresenter)presenter.screenController;
-                TextBinding textBinding = settingsPresenter.fontSize;
+                TextBinding textBinding = settingsPresenter.cvvInput;
                 String current = (String)textBinding.textState.value;
                 if (current == null) return;
                 length = current.length();
@@ -114,25 +114,25 @@ implements Consumer {
                 // becomes "123".
                 if (length <= limit) return;
                 String truncated = current.substring(0, limit);
-                textBinding = settingsPresenter.fontSize;
+                textBinding = settingsPresenter.cvvInput;
                 textBinding.setText(truncated);
                 return;
             }
             case 0: {
                 Optional optional = (Optional)object;
                 SettingsPresenter settingsPresenter = (SettingsPresenter)presenter.screenController;
-                TextBinding textBinding = settingsPresenter.summaryText;
+                TextBinding textBinding = settingsPresenter.cardNumberInput;
                 textBinding.setError(null);
                 // An empty Optional passes null to the formatter; the error is cleared before the
                 // new text is set.
                 String formatted = CardFormatter.formatCardNumber((String)optional.orElse(null));
-                textBinding = settingsPresenter.summaryText;
+                textBinding = settingsPresenter.cardNumberInput;
                 textBinding.setText(formatted);
                 return;
             }
         }
         SettingsPresenter settingsPresenter = (SettingsPresenter)presenter.screenController;
-        TextBinding textBinding = settingsPresenter.fontSize;
+        TextBinding textBinding = settingsPresenter.cvvInput;
         textBinding.setError(null);
     }
 }

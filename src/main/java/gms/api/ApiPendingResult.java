@@ -23,7 +23,7 @@ public abstract class ApiPendingResult extends BasePendingResult {
 
     public final void setFailedResult(Status status) {
         // Codes at or below zero count as success and are rejected here.
-        StatusMessages.a("Failed result must not be success", !(status.x <= 0));
-        G(D(status));
+        StatusMessages.a("Failed result must not be success", !(status.getStatusCode() <= 0));
+        setResult(createFailedResult(status));
     }
 }

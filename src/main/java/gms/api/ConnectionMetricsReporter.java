@@ -136,7 +136,7 @@ public final class ConnectionMetricsReporter implements s6.d_2 {
             Exception error = task.k();
             if (error instanceof i5.d_2) {
                 Status status = ((i5.d_2) error).t;
-                apiStatusCode = status.x;
+                apiStatusCode = status.getStatusCode();
                 h5.b_2 result = status.A;
                 gmsStatusCode = (result == null) ? -1 : result.x;
             } else {

@@ -29,11 +29,11 @@ public final class PendingResultHandler extends f1.h_2 {
                 try {
                     throw null;
                 } catch (RuntimeException e) {
-                    BasePendingResult.I(callback);
+                    BasePendingResult.zal((com.google.android.gms.common.api.Result) (Object) callback);
                     throw e;
                 }
             case 2:
-                ((BasePendingResult) msg.obj).E(Status.E);
+                ((BasePendingResult) msg.obj).forceFailureUnlessReady(Status.RESULT_TIMEOUT);
                 return;
             // Unknown codes are logged with a stack trace and otherwise ignored.
             default:

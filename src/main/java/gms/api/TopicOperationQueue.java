@@ -9,7 +9,7 @@ import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.concurrent.Executor;
 
-import ge.Logger2;
+import logging.Logger2;
 import api.request.Address2;
 import api.request.Order;
 import app.booking.HttpMethod;
@@ -25,7 +25,7 @@ public final class TopicOperationQueue implements l5.d_2 {
     public Object separator;
 
     public TopicOperationQueue() {
-        this.logger = Logger2.y(TopicOperationQueue.class);
+        this.logger = Logger2.forClass(TopicOperationQueue.class);
         this.executor = HttpMethod.POST;
     }
 
@@ -60,7 +60,7 @@ public final class TopicOperationQueue implements l5.d_2 {
      * constructor's field types.
      */
     public TopicOperationQueue(TopicOperationQueue other) {
-        this.logger = Logger2.y(TopicOperationQueue.class);
+        this.logger = Logger2.forClass(TopicOperationQueue.class);
         this.executor = HttpMethod.POST;
         this.key = (String) other.key;
         this.separator = (Address2) other.separator;
@@ -154,7 +154,7 @@ public final class TopicOperationQueue implements l5.d_2 {
             // A companyId parsed from the URL wins over the one passed in.
             separator = cpId != null ? cpId : companyId;
         } catch (UnsupportedEncodingException e) {
-            ((Logger2) logger).m("Error on encode delivery parameters.", e);
+            ((Logger2) logger).logError("Error on encode delivery parameters.", e);
             // On decode failure, fall back to defaults; queue and key keep the values set before
             // the try.
             externalBrowser = false;

@@ -11,13 +11,14 @@ import intents.ActivityLauncher
 
 import java.util.logging.Level
 
-import log.Logger
+import logging.Logger2 as Logger
 
 import musaed.client.R
 
-import phones.CountryPhoneCode
-import phones.PhoneNumber
-import phones.PhoneRepository
+import app.main.AndroidPhoneCode as CountryPhoneCode
+import app.main.PhoneNumberFormatter as PhoneNumber
+import app.main.RegionService as PhoneRepository
+import phone.dialer.PhoneCodeProvider as PhoneDataSource
 
 import support.PhoneUtil
 import support.Strings
@@ -31,7 +32,7 @@ class PhoneCaller(repository: PhoneRepository) : PhoneService {
     val context: PhoneDataSource = repository
 
     override fun callNumber(internationalNumber: String) {
-        val appContext = (context as PhoneRepository).appContext
+        val appContext = (context as PhoneRepository).context
         // With CALL_PHONE granted, ACTION_CALL dials at once. Without it, ACTION_VIEW on the same
         // tel: URI opens the dialer and the user places the call.
         if (g_2.a(
@@ -56,7 +57,7 @@ class PhoneCaller(repository: PhoneRepository) : PhoneService {
     }
 
     override fun callPhone(phone: PhoneNumber) {
-        val number = phone.internationalNumber()
+        val number = phone.toE164()
         if (number != null) {
             callNumber(number)
         } else {
@@ -65,7 +66,7 @@ class PhoneCaller(repository: PhoneRepository) : PhoneService {
     }
 
     override fun sendSms(phone: PhoneNumber) {
-        val number = phone.internationalNumber()
+        val number = phone.toE164()
         if (number != null) {
             val intent = Intent(Intent.ACTION_VIEW).apply {
                 flags = Intent.FLAG_ACTIVITY_NEW_TASK
@@ -73,7 +74,7 @@ class PhoneCaller(repository: PhoneRepository) : PhoneService {
                 // number instead of becoming a fragment.
                 data = Uri.fromParts("sms", number, null)
             }
-            ActivityLauncher.launch((context as PhoneRepository).appContext, intent, R.string.Toast_SmsFailed)
+            ActivityLauncher.launch((context as PhoneRepository).context, intent, R.string.Toast_SmsFailed)
         } else {
             logger.warn("International number is null for the phone: $phone")
         }
@@ -93,7 +94,7 @@ class PhoneCaller(repository: PhoneRepository) : PhoneService {
             val phoneCode = try {
                 phoneNumberUtil.m(internationalPhone)
             } catch (e: ha.b_2) {
-                repository.logger.error("Number parse exception: $internationalPhone", e)
+                repository.log.error("Number parse exception: $internationalPhone", e)
                 return null
             }
             val countryCode = phoneCode.x
@@ -152,7 +153,7 @@ class PhoneCaller(repository: PhoneRepository) : PhoneService {
                 val leadingZeros = if (phoneCode.B) "0".repeat(phoneCode.E) else ""
                 // Caches one CountryPhoneCode per region, so repeated parses share the same
                 // instance.
-                val code = repository.phoneCodes.getOrPut(regionCode) { CountryPhoneCode(regionCode) }
+                val code = repository.regionCache.getOrPut(regionCode) { CountryPhoneCode(regionCode) } as CountryPhoneCode
                 return PhoneNumber(repository, code, leadingZeros + phoneCode.y)
             }
         }
@@ -176,10 +177,10 @@ class PhoneCaller(repository: PhoneRepository) : PhoneService {
     @Suppress("UNCHECKED_CAST")
     override fun getCountries(): List<PhoneCode> {
         // A null value throws on this cast rather than returning an empty list.
-        return (context as PhoneRepository).countries.value as List<PhoneCode>
+        return (context as PhoneRepository).phoneCodes.value as List<PhoneCode>
     }
 
     override fun getSelectedCountry(): PhoneCode {
-        return (context as PhoneRepository).selectedCountry.value as CountryPhoneCode
+        return (context as PhoneRepository).defaultPhoneCode.value as CountryPhoneCode
     }
 }

@@ -6,7 +6,7 @@ import java.util.Locale;
  * Names and flags of regions (ISO 3166 two-letter codes such as "US").
  */
 public final class RegionNames {
-    private RegionNames() {
+    public RegionNames() {
     }
 
     /** The region's name in the user's language, e.g. "United States"; the code itself if unknown. */

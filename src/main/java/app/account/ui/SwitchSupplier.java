@@ -99,7 +99,7 @@ public final class SwitchSupplier implements Supplier {
             // exceptions, so a missing AES provider is rethrown as RuntimeException.
             case 28:
                   // Touches the encryptor's charset before generating the key.
-                  Charset charset = RsaEncryptor.CHARSET;
+                  Charset charset = RsaEncryptor.utf8Charset;
                   try {
                       KeyGenerator keyGen = KeyGenerator.getInstance("AES");
                       keyGen.init(128);

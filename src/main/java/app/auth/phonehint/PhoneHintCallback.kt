@@ -2,12 +2,11 @@ package app.auth.phonehint
 
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import app.diagnostics.ReservedEvents
 import app.identity.IdentityClient
 import app.signin.IdentityOptions
 import app.status.StatusMessages
 import com.google.android.gms.tasks.OnFailureListener
-import apputil.AppUtils
+import app.analytics.AnalyticsTracker
 import com.lanviren.taxi.android.presentation.auth.AuthActivity
 
 class PhoneHintCallback(val activity: AuthActivity) : OnFailureListener, ActivityResultCallback<ActivityResult> {
@@ -20,12 +19,12 @@ class PhoneHintCallback(val activity: AuthActivity) : OnFailureListener, Activit
                 val phoneNumber = IdentityClient(activity, IdentityOptions()).getPhoneNumberFromIntent(result.data)
                 // With no listener set, the number is dropped but the event is still logged.
                 activity.phoneHintModel.value.listener?.accept(phoneNumber)
-                AppUtils.logPlatformEvent(
-                    activity.componentManager.activityComponent.singletonComponent.analyticsEventsLoggerProvider.get() as ReservedEvents,
+                AnalyticsTracker.trackSimple(
+                    // Sent through the app's analytics tracker, which is absent until analytics is set up.
                     "DEV_PhoneNumberDetected"
                 )
             } catch (e: Exception) {
-                activity.log.error("Error on get phone number from intent.", e)
+                activity.logger.error("Error on get phone number from intent.", e)
             }
         }
     }
@@ -34,6 +33,6 @@ class PhoneHintCallback(val activity: AuthActivity) : OnFailureListener, Activit
      * Failures are only logged as warnings, and no listener is notified.
      */
     override fun onFailure(e: Exception) {
-        activity.log.warn("Phone Number Hint failed", e)
+        activity.logger.warn("Phone Number Hint failed", e)
     }
 }

@@ -4,8 +4,8 @@ import api.request.Order;
 
 import config.CacheSettings;
 
-import j$.util.Collection$_EL;
-import j$.util.Comparator$_CC;
+import java.util.Collection;
+import java.util.Comparator;
 
 import java.util.LinkedList;
 
@@ -31,13 +31,13 @@ public final class CandidateCache {
         this.evictStale(now);
         // Keeps entries DistanceFilter accepts and picks the one nearest the order. It falls back
         // to i_2.i() when none pass.
-        return (io.reactivex.rxjava3.core.i_2)Collection$_EL.stream(this.entries).filter(new DistanceFilter(this, order, limit)).min(Comparator$_CC.comparingDouble(new DistanceScorer(this, order))).map(new MappingFunction(17)).orElse(io.reactivex.rxjava3.core.i_2.i());
+        return (io.reactivex.rxjava3.core.i_2)(this.entries).stream().filter(new DistanceFilter(this, order, limit)).min(java.util.Comparator.comparingDouble(new DistanceScorer(this, order))).map(new MappingFunction(17)).orElse(io.reactivex.rxjava3.core.i_2.i());
     }
 
     // Drops entries whose time has passed, then keeps at most ten.
     public final void evictStale(long now) {
         LinkedList linkedList = this.entries;
-        Collection$_EL.removeIf(linkedList, new StaleEntryFilter(now));
+        (linkedList).removeIf(new StaleEntryFilter(now));
         // Trimming from the tail keeps the ten entries nearest the head. For example, 13 remaining
         // entries lose the last 3.
         while (linkedList.size() > 10) {

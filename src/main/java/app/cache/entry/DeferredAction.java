@@ -100,7 +100,7 @@ import flow.VerificationPresenter;
  * One Action type covering many deferred steps. The kind chooses the step and the type the target
  * must have. A target of the wrong type throws ClassCastException only when run.
  */
-public final class DeferredAction implements Action {
+public final class DeferredAction implements Action, io.reactivex.rxjava3.functions.Consumer {
     public final int kind;
     public final Object target;
 
@@ -328,5 +328,11 @@ public final class DeferredAction implements Action {
             }
         }
 
+    }
+
+    /** Used as a subscriber, each item runs the step. */
+    @Override
+    public final void accept(Object item) {
+        run();
     }
 }

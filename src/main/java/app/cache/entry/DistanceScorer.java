@@ -4,7 +4,7 @@ import api.request.Order;
 
 import java.util.function.ToDoubleFunction;
 
-import util.Distances;
+import model.GeoMath;
 
 /**
  * Scores a cached entry by its distance from the requested order; findBest keeps the lowest score.
@@ -24,6 +24,6 @@ implements ToDoubleFunction {
         TimedEntry timedEntry = (TimedEntry)object;
         Order route = timedEntry.session.route;
         // Measures from the key order to the route of the entry's session.
-        return Distances.between(this.key, route);
+        return GeoMath.distance(this.key, route);
     }
 }

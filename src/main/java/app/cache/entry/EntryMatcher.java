@@ -1,6 +1,6 @@
 package app.cache.entry;
 
-import j$.util.Collection$_EL;
+import java.util.Collection;
 
 import java.util.List;
 import java.util.Map;
@@ -36,7 +36,7 @@ public final class EntryMatcher implements Predicate {
                 // Drops the matching items and reports whether the list became empty.
                 final List bubbles = (List) ((Map.Entry) value).getValue();
                 // Kind 3 is applied to the list elements, which must be ItemModel.
-                Collection$_EL.removeIf(bubbles, new EntryMatcher(this.target, 3));
+                (bubbles).removeIf(new EntryMatcher(this.target, 3));
                 // The list is changed in place, so this test has a side effect. A list that was
                 // already empty also yields true.
                 return bubbles.size() == 0;

@@ -1,6 +1,6 @@
 package app.cache.entry;
 
-import j$.util.function.Predicate$_CC;
+import java.util.function.Predicate;
 
 import java.util.function.Predicate;
 
@@ -19,15 +19,15 @@ implements Predicate {
      * These forward to the Predicate$_CC defaults.
      */
     public final Predicate and(Predicate predicate) {
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
     }
 
     public final Predicate negate() {
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
     }
 
     public final Predicate or(Predicate predicate) {
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class IndicatorBridge implements ViewControl {
 
     @Override
     public final void setVisible(boolean visible) {
-        owner.iconView.setIndicatorEnabled(visible);
+        owner.getIconView().setIndicatorEnabled(visible);
     }
 
     @Override

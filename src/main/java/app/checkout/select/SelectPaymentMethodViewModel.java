@@ -157,7 +157,7 @@ public final class SelectPaymentMethodViewModel extends OrderBaseFragment {
                             // Passes no accepted ids. For wallet the screen is closed only by the
                             // action of the subscription below.
                             selectPaymentMethod(paymentInfo, null);
-                            if (paymentInfo.type == PaymentMethod.WALLET) {
+                            if (paymentInfo.method == PaymentMethod.WALLET) {
                                 Disposable[] subscriptions = new Disposable[1];
                                 Observable combined = Observable.combineLatest(this.cardsSource.observeState(), this.cardsSource.observeConfig().map(new MappingFunction(7)), new MultiFunction(3));
                                 Boolean defaultItem = Boolean.FALSE;
@@ -210,7 +210,7 @@ public final class SelectPaymentMethodViewModel extends OrderBaseFragment {
      * screen unless the type is credit card or wallet. The id set may be null.
      */
     public final void selectPaymentMethod(PaymentInfo paymentMethod, HashSet<String> hashSet) {
-        PaymentMethod paymentType = paymentMethod.type;
+        PaymentMethod paymentType = paymentMethod.method;
         AnalyticsTracker.trackAlertEvent("Order_PaymentMethodChange", new DispatchConsumer(3, paymentType));
         TagStore store = (TagStore) tagSource.secondary;
         // The previous choice is kept as the second payment method
@@ -244,7 +244,7 @@ public final class SelectPaymentMethodViewModel extends OrderBaseFragment {
 
             // The switch is on ordinal, so reordering the PaymentMethod constants changes which
             // branch a type takes.
-            switch (paymentMethod.type.ordinal()) {
+            switch (paymentMethod.method.ordinal()) {
                 case 0:
                 case 3:
                 case 5:

@@ -19,19 +19,19 @@ import java.io.IOException;
  * A way the passenger pays: its method and, for a corporate account, the account's name.
  */
 public final class PaymentInfo implements Message2 {
-    public api.request.PaymentMethod type;
+    public api.request.PaymentMethod method;
     public String accountName;
 
     public PaymentInfo() {
     }
 
-    public PaymentInfo(api.request.PaymentMethod type) {
-        this.type = type;
+    public PaymentInfo(api.request.PaymentMethod method) {
+        this.method = method;
     }
 
     @Override
     public final boolean isInitialized() {
-        return this.type != null;
+        return this.method != null;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class PaymentInfo implements Message2 {
             return;
         }
         ToStringHelper helper = new ToStringHelper(printer, modes);
-        helper.printValue(this.type, 2, "type*");
+        helper.printValue(this.method, 2, "method*");
         helper.printValue(this.accountName, 3, "accountName");
         printer.print("}");
     }
@@ -51,7 +51,7 @@ public final class PaymentInfo implements Message2 {
     public final boolean readField(Reader2 reader, ExtensionRegistry registry, int tag) throws IOException {
         switch (tag) {
             case 2:
-                this.type = api.request.PaymentMethod.forNumber(reader.readInt());
+                this.method = api.request.PaymentMethod.forNumber(reader.readInt());
                 return true;
             case 3:
                 this.accountName = reader.readString();
@@ -83,10 +83,10 @@ public final class PaymentInfo implements Message2 {
         if (clazz != null) {
             return;
         }
-        if (this.type == null) {
-            throw new MissingRequiredFieldException("PaymentInfo", "type");
+        if (this.method == null) {
+            throw new MissingRequiredFieldException("PaymentInfo", "method");
         }
-        t.writeInt32(2, this.type.code);
+        t.writeInt32(2, this.method.code);
         if (this.accountName != null) {
             t.writeString(3, this.accountName);
         }

@@ -18,7 +18,7 @@ import java.io.IOException;
  * The status of a referral.
  */
 public final class ReferralResponse implements Message2 {
-    public String status;
+    public ReferralStatus status;
 
     @Override
     public final boolean isInitialized() {
@@ -33,7 +33,7 @@ public final class ReferralResponse implements Message2 {
             return;
         }
         ToStringHelper helper = new ToStringHelper(printer, modes);
-        helper.printValue(status, 2, "status");
+        helper.printValue(this.status, 2, "status");
         printer.print("}");
     }
 
@@ -41,7 +41,7 @@ public final class ReferralResponse implements Message2 {
     public final boolean readField(Reader2 reader, ExtensionRegistry registry, int tag) throws IOException {
         switch (tag) {
             case 2:
-                status = reader.readString();
+                this.status = ReferralStatus.forNumber(reader.readInt());
                 return true;
             default:
                 return false;
@@ -71,7 +71,7 @@ public final class ReferralResponse implements Message2 {
             return;
         }
         if (this.status != null) {
-            t.writeString(2, this.status);
+            t.writeInt32(2, this.status.code);
         }
     }
 

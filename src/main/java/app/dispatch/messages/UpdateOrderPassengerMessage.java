@@ -33,6 +33,8 @@ public final class UpdateOrderPassengerMessage implements Message2 {
     public Company company;
     public app.dispatch.messages.DriverSession driverSession;
     public app.dispatch.messages.Passenger byPassenger;
+    /** When the order was completed (ms); null while it is not. */
+    public Long completion;
 
     public UpdateOrderPassengerMessage() {
     }
@@ -59,6 +61,7 @@ public final class UpdateOrderPassengerMessage implements Message2 {
         helper.printMessage(2, "order*", order);
         helper.printMessage(3, "company", company);
         helper.printMessage(4, "driverSession", driverSession);
+        helper.printValue(completion, 5, "completion");
         helper.printList(6, "acceptedPaymentGatewayIds", acceptedPaymentGatewayIds);
         helper.printMessage(7, "byPassenger", byPassenger);
         helper.printValue(currency, 10, "currency");
@@ -72,6 +75,7 @@ public final class UpdateOrderPassengerMessage implements Message2 {
             case 2 -> order = (Order) reader.readMessage(registry);
             case 3 -> company = (Company) reader.readMessage(registry);
             case 4 -> driverSession = (app.dispatch.messages.DriverSession) reader.readMessage(registry);
+            case 5 -> completion = reader.readLong();
             case 6 -> {
                 // The list is created on the first tag 6 entry, so a message without gateway
                 // entries keeps it null. Each repeated tag 6 appends one element in arrival order.
@@ -122,6 +126,8 @@ public final class UpdateOrderPassengerMessage implements Message2 {
                 t.writeMessage(3, isRoot, isRoot ? Company.class : null, company);
             if (driverSession != null)
                 t.writeMessage(4, isRoot, isRoot ? app.dispatch.messages.DriverSession.class : null, driverSession);
+            if (completion != null)
+                t.writeInt64(5, completion);
             if (acceptedPaymentGatewayIds != null) {
                 Iterator itr = acceptedPaymentGatewayIds.iterator();
                 while (itr.hasNext()) {

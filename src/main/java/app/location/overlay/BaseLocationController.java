@@ -22,7 +22,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import logging.Logger2;
 
-import mapview.Visibility;
+import app.marker.MarkerVisibility;
 
 import viewport.ViewportUtils;
 
@@ -57,12 +57,12 @@ public abstract class BaseLocationController {
         this.mode = LocationMode.DISABLED;
         this.defaultVisible = true;
         this.mapController = new MapCameraPresenter(this.locationLoader, new MappingFunction(14));
-        Visibility controlsVisibility;
+        MarkerVisibility controlsVisibility;
         if(this.defaultVisible) {
             controlsVisibility = this.styleFor(this.mode);
         }
         else {
-            controlsVisibility = Visibility.INVISIBLE;
+            controlsVisibility = MarkerVisibility.INVISIBLE;
         }
 
         this.mapController.controlsVisible.setValue(controlsVisibility);
@@ -168,7 +168,7 @@ public abstract class BaseLocationController {
         this.showRegion(region, true, animated, true);
     }
 
-    public abstract Visibility styleFor(LocationMode mode);
+    public abstract MarkerVisibility styleFor(LocationMode mode);
 
     private void showRegion(Region route, boolean raw, boolean alwaysAnimate, boolean forceRelayout) {
         // While locked in an active mode, relayout is never forced.
@@ -219,7 +219,7 @@ public abstract class BaseLocationController {
             this.listener.accept(((LocationMarker)stop));
         }
 
-        this.mapController.addLayer(stop);
+        this.mapController.register(stop);
         stop.callback = new DispatchConsumer(29, this.mapController);
     }
 
@@ -232,12 +232,12 @@ public abstract class BaseLocationController {
                 this.locked = false;
             }
 
-            Visibility controlsVisibility;
+            MarkerVisibility controlsVisibility;
             if(this.defaultVisible) {
                 controlsVisibility = this.styleFor(this.mode);
             }
             else {
-                controlsVisibility = Visibility.INVISIBLE;
+                controlsVisibility = MarkerVisibility.INVISIBLE;
             }
 
             this.mapController.controlsVisible.setValue(controlsVisibility);

@@ -26,7 +26,7 @@ import app.order4.ResultMapper;
 import api.request.Coupon;
 import api.request.Order;
 
-import rx.RxFunctions;
+import io.reactivex.rxjava3.internal.functions.Functions;
 
 /**
  * Holds a marker's options and, when a source is given, the subscription to it. Options may be
@@ -78,11 +78,11 @@ public final class MarkerHolder {
         } else {
             title = (options != null ? options.title : null);
         }
-        position = options != null ? options.position : null;
+        position = options != null ? options.location : null;
         // The last flag is true when there was no source or the subscription has ended.
-        return transform.apply(r,
+        return transform.render(r,
                 options != null ? options.type : null,
-                options != null ? options.icon : null,
+                options != null ? options.address : null,
                 title,
                 position,
                 ready,
@@ -95,7 +95,7 @@ public final class MarkerHolder {
      */
     public final boolean isActive() {
         return (disposable != null && !disposable.isDisposed()) ||
-                (options != null ? options.icon : null) != null;
+                (options != null ? options.address : null) != null;
     }
 
     public final void subscribeToSource() {
@@ -104,11 +104,11 @@ public final class MarkerHolder {
             DeferredAction onDispose = new DeferredAction(6, this);
             MaybePeek peek = new MaybePeek(
                     source,
-                    RxFunctions.emptyConsumer,
-                    RxFunctions.emptyConsumer,
-                    RxFunctions.emptyConsumer,
-                    RxFunctions.emptyAction,
-                    RxFunctions.emptyAction,
+                    Functions.emptyConsumer(),
+                    Functions.emptyConsumer(),
+                    Functions.emptyConsumer(),
+                    Functions.EMPTY_ACTION,
+                    Functions.EMPTY_ACTION,
                     onDispose
             );
             x_2 result = new u(peek, new ResultMapper(22), 1).c(Optional.empty());

@@ -4,14 +4,14 @@ import booking.order.BookingController;
 
 import collection.ItemCollection;
 
-import data.DefaultFetcher;
+import app.session2.Fetcher;
 
 import io.reactivex.rxjava3.core.Maybe;
 
 import map.MapConversions;
 
 import api.request.Coupon;
-import request.MarkerType;
+import api.request.PointType;
 import api.request.MessageSource;
 
 import app.session2.Fetcher;
@@ -22,7 +22,7 @@ public final class MarkerManager extends ItemCollection {
 
     public boolean emptyFallback = false;
 
-    public MarkerManager(DefaultFetcher source, BookingController bookingController) {
+    public MarkerManager(Fetcher source, BookingController bookingController) {
         super(bookingController);
         this.source = source;
     }
@@ -32,8 +32,8 @@ public final class MarkerManager extends ItemCollection {
      * is never called for it.
      */
     public final MarkerHolder createMarker(MessageSource markerPoint) {
-        Coupon options = new Coupon(MarkerType.POINT_ON_MAP);
-        options.position = MapConversions.convert(markerPoint, 0f);
+        Coupon options = new Coupon(PointType.POINT_ON_MAP);
+        options.location = MapConversions.convert(markerPoint, 0f);
 
         Maybe source;
         if (emptyFallback) {

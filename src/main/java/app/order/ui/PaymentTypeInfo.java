@@ -25,6 +25,6 @@ public final class PaymentTypeInfo {
      * Omits cardFormatter and available; throws NullPointerException when paymentInfo is null.
      */
     public final String toString() {
-        return "PaymentTypeInfo{paymentMethod=" + this.paymentInfo.paymentMethod + ", selected=" + this.selected + ", needResubmit=" + this.needResubmit + '}';
+        return "PaymentTypeInfo{paymentMethod=" + this.paymentInfo.method + ", selected=" + this.selected + ", needResubmit=" + this.needResubmit + '}';
     }
 }

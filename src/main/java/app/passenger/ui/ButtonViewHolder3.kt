@@ -2,7 +2,7 @@ package app.passenger.ui
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import diff.DiffItemHolder
+import ce.DiffItemHolder
 import musaed.client.R
 
 /**

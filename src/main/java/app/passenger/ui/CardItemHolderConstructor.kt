@@ -4,11 +4,11 @@ import android.view.View
 import app.function.AbstractFunctionReference
 
 /**
- * A shared reference to the CardHolder constructor, used for the payment card list rows.
+ * A shared reference to the PaymentMethodViewHolder constructor, used for the payment card list rows.
  */
-class CardItemHolderConstructor : AbstractFunctionReference(CardHolder::class.java, "<init>", "<init>(Landroid/view/View;)V"), Function1<View, CardHolder> {
+class CardItemHolderConstructor : AbstractFunctionReference(PaymentMethodViewHolder::class.java, "<init>", "<init>(Landroid/view/View;)V"), Function1<View, PaymentMethodViewHolder> {
 
-    override fun invoke(v: View): CardHolder = CardHolder(v)
+    override fun invoke(v: View): PaymentMethodViewHolder = PaymentMethodViewHolder(v)
 
     companion object {
         @JvmField

@@ -24,8 +24,8 @@ class DynamicPaddingsAction(val activity: BaseLayoutActivity, val padding: Int, 
             variant == 1 -> {
                 val mainActivity = activity as PassengerMainActivity
                 // Added with zero; only lazyComponent10 receives the padding.
-                tracker.addBottom(mainActivity.lazyComponent9.value, 0)
-                tracker.addBottom(mainActivity.lazyComponent10.value, padding)
+                tracker.addBottom(mainActivity.lazyComponent9.value as View, 0)
+                tracker.addBottom(mainActivity.lazyComponent10.value as View, padding)
             }
             else -> {
                 val tripActivity = activity as PassengerTripActivity

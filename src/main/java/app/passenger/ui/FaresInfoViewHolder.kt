@@ -18,7 +18,7 @@ import view.ViewControl
  * for the item types that have them. Other types get widgets with no view, so these fields are
  * never null.
  */
-abstract class FaresInfoViewHolder(itemView: View)
+abstract class FaresInfoViewHolder(itemView: View, itemType: Int)
 : RecyclerHolder(itemView), FaresInfoItemView {
 
     val titleView: TextWidget = TextWidget(itemView, R.id.fares_info_view_title)
@@ -29,7 +29,7 @@ abstract class FaresInfoViewHolder(itemView: View)
 
     init {
         // Which optional parts are bound depends on the concrete holder's type.
-        val type = (this as FaresInfoItemViewHolder).type
+        val type = itemType
         // Only type 1 gets the progress and info views, and only type 0 gets the chevron
         // container.
         progressView = when (type) {

@@ -2,7 +2,7 @@ package app.passenger.ui;
 
 import android.widget.ImageView;
 
-import adapters.DiffItemHolder;
+import ce.DiffItemHolder;
 
 /**
  * DiffItemHolder that only keeps a reference to one ImageView.

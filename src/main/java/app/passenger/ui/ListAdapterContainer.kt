@@ -4,11 +4,11 @@ import android.util.TypedValue
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
-import app.list.ChoiceListPresenter
+import app.list.ListBinding as ChoiceListPresenter
 import app.reorder.TaggedHandler as ListAdapter
 import app.list.ListPresenter
 import app.ui.ViewWrapper
-import model.DiffItem
+import app.diff.DiffItem
 import view.FilteredListView
 
 /**
@@ -56,7 +56,7 @@ class ListAdapterContainer(view: ViewGroup) : ViewWrapper(view),
                 }
                 else -> {
                     val item = (adapter.target as ChoiceListPresenter).items[i]
-                    (adapter.target as ChoiceListPresenter).itemBinder.bind(item, holder)
+                    (adapter.target as ChoiceListPresenter).selection.bind(item, holder)
                 }
             }
             group.addView(imageView, i)

@@ -5,7 +5,6 @@ import adapter.SpacingDecoration
 import app.grpc.CardSection
 import app.holder2.CardItemSpec
 import com.lanviren.taxi.passenger.view.PassengerPromosActivity
-import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Lambda as g_2
 
 /**

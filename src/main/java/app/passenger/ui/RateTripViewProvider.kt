@@ -10,7 +10,7 @@ import com.lanviren.taxi.passenger.view.PassengerRateTripActivity
 import musaed.client.R
 import lambdas.AbstractLambda
 
-class RateTripViewProvider(val kind: Int, val activity: PassengerRateTripActivity) : AbstractLambda(0), () -> Any? {
+class RateTripViewProvider(val activity: PassengerRateTripActivity, val kind: Int) : AbstractLambda(0), () -> Any? {
 
     /**
      * Kinds 6 to 10 are the five rating icons in order. Kinds above 11, and negative kinds, give

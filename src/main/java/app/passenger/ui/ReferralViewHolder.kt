@@ -22,6 +22,8 @@ class ReferralViewHolder(itemView: View) : e1_2(itemView), PromoRowState {
      * NONE mode takes no lock, so read this only on the thread that uses the views.
      */
     private val lazyShareHelper: Lazy<*> = lazy(LazyThreadSafetyMode.NONE, ViewInitializer(itemView, 0))
+    /** The title above the code, shown and hidden with the code (RatingTextViewHolder kind 1). */
+    val codeTitle: View get() = lazyShareHelper.value as View
     /**
      * This holder is passed in while shareButton, declared below, is still uninitialized.
      */

@@ -2,6 +2,7 @@ package app.passenger.ui
 
 import android.view.View
 import app.items.ThreePartItem
+import app.ui.TextWidget
 import app.scroll.RecyclerHolder
 
 /**
@@ -13,8 +14,8 @@ class ThreeLazyViewHolder(itemView: View) : RecyclerHolder(itemView), ThreePartI
      * Each part is built on its first read, in whatever order the parts are read. NONE skips
      * locking, so reads must stay on one thread.
      */
-    val first by lazy(LazyThreadSafetyMode.NONE, ItemViewInitializer(itemView, 7))
-    val second by lazy(LazyThreadSafetyMode.NONE, ItemViewInitializer(itemView, 5))
-    val third by lazy(LazyThreadSafetyMode.NONE, ItemViewInitializer(itemView, 6))
+    @JvmField val first: Lazy<TextWidget> = lazy(LazyThreadSafetyMode.NONE, ItemViewInitializer(itemView, 7))
+    @JvmField val second: Lazy<TextWidget> = lazy(LazyThreadSafetyMode.NONE, ItemViewInitializer(itemView, 5))
+    @JvmField val third: Lazy<TextWidget> = lazy(LazyThreadSafetyMode.NONE, ItemViewInitializer(itemView, 6))
 
 }

@@ -12,7 +12,6 @@ import app.ui.TextWidget
 import app.work.adapters.TaggedLambda
 import adapter.SpacingDecoration
 import com.lanviren.taxi.passenger.view.CustomerTransactionsActivity
-import kotlin.jvm.functions.Function0
 import app.transactions.TransactionViewType as TransactionType
 import ui.ItemSeparator
 import kotlin.jvm.internal.Lambda as g_2
@@ -26,7 +25,7 @@ internal class TransactionsViewFactory(private val activity: CustomerTransaction
     override fun invoke(): Any? {
         when (kind) {
             0 -> {
-                return TransactionsScreen(activity)
+                return TransactionsEmptyPlaceholder(activity)
             }
             1 -> {
                 val view = activity.filterList.value as RecyclerView

@@ -38,7 +38,7 @@ class TripCardViewHolder(
     val dateAndTimeView = TextWidget(itemView, R.id.trip_card_date_and_time)
     val pickupAddressView = TextWidget(itemView, R.id.trip_card_pickup_address)
     val destinationAddressView = ReferralOrDestinationRow(itemView, R.id.trip_card_destination_address_text, 1)
-    val callButton = ButtonWidget(itemView, R.id.trip_card_call, 2)
+    val callButton = ButtonWidget(itemView, R.id.trip_card_call)
     val mapFadeView: View = itemView.findViewById(R.id.trip_card_fade)
     /**
      * Runs 0 to 1 over the trips_map_fade_duration integer, read as milliseconds. Each frame goes

@@ -2,6 +2,7 @@ package app.passenger.ui
 
 import android.view.View
 import app.items.TwoPartItem
+import app.ui.TextWidget
 import app.scroll.RecyclerHolder
 
 /**
@@ -13,7 +14,7 @@ class TwoLazyViewHolder(itemView: View) : RecyclerHolder(itemView), TwoPartItem 
      * Neither part is built until first read. NONE skips locking, so both must be read from one
      * thread.
      */
-    val first by lazy(LazyThreadSafetyMode.NONE, ItemViewInitializer(itemView, 3))
-    val second by lazy(LazyThreadSafetyMode.NONE, ItemViewInitializer(itemView, 4))
+    @JvmField val first: Lazy<TextWidget> = lazy(LazyThreadSafetyMode.NONE, ItemViewInitializer(itemView, 3))
+    @JvmField val second: Lazy<TextWidget> = lazy(LazyThreadSafetyMode.NONE, ItemViewInitializer(itemView, 4))
 
 }

@@ -5,4 +5,4 @@ import android.view.View
 /**
  * Keeps the view type given at creation and adds nothing else.
  */
-class TypedViewHolder(view: View, val viewType: Int) : FaresInfoViewHolder(view)
+class TypedViewHolder(view: View, val viewType: Int) : FaresInfoViewHolder(view, viewType)

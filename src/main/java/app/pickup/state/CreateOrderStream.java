@@ -52,7 +52,7 @@ import logging.Logger2;
 
 import apputil.AppUtils;
 
-import app.state.StateSource;
+import holders.ObservableHolder;
 
 import app.payment.PaymentEvent;
 
@@ -159,20 +159,20 @@ public abstract class CreateOrderStream {
         CheckoutStream checkoutStream = new CheckoutStream(this.waypointMapper, this.waypointsState, this.addressDetails, this.shippingDetails, this.billingDetails, loyaltyCheckout, this.orderDetails, this.statusRequest, this.offerDetails, this.timeSlots, this.addressRequest, this.stateHolder, checkout.sessionStore.current());
 
         // first seven checkout sources combined into one state
-        StateSource waypoints = checkoutStream.waypointSource;
-        p_2 waypointsValue = waypoints.values();
-        StateSource waypointList = checkoutStream.waypointListSource;
-        p_2 waypointListValue = waypointList.values();
-        StateSource address = checkoutStream.addressSource;
-        p_2 addressValue = address.values();
-        StateSource shipping = checkoutStream.shippingSource;
-        p_2 shippingValue = shipping.values();
-        StateSource billing = checkoutStream.billingSource;
-        p_2 billingValue = billing.values();
-        StateSource loyalty = checkoutStream.loyaltySource;
-        p_2 loyaltyValue = loyalty.values();
-        StateSource order = checkoutStream.orderSource;
-        p_2 orderValue = order.values();
+        ObservableHolder waypoints = checkoutStream.waypointSource;
+        p_2 waypointsValue = waypoints.observeValue();
+        ObservableHolder waypointList = checkoutStream.waypointListSource;
+        p_2 waypointListValue = waypointList.observeValue();
+        ObservableHolder address = checkoutStream.addressSource;
+        p_2 addressValue = address.observeValue();
+        ObservableHolder shipping = checkoutStream.shippingSource;
+        p_2 shippingValue = shipping.observeValue();
+        ObservableHolder billing = checkoutStream.billingSource;
+        p_2 billingValue = billing.observeValue();
+        ObservableHolder loyalty = checkoutStream.loyaltySource;
+        p_2 loyaltyValue = loyalty.observeValue();
+        ObservableHolder order = checkoutStream.orderSource;
+        p_2 orderValue = order.observeValue();
         CheckoutCombiner firstCombiner = new CheckoutCombiner(checkoutStream);
         Objects.requireNonNull(waypointsValue, "source1 is null");
         Objects.requireNonNull(waypointListValue, "source2 is null");
@@ -186,14 +186,14 @@ public abstract class CreateOrderStream {
         p_2 firstState = p_2.l(firstSources, new androidx.fragment.app.l_2(8, firstCombiner), bufferSize);
 
         // the combined state joined with the remaining sources
-        StateSource offer = checkoutStream.offerSource;
-        p_2 offerValue = offer.values();
-        StateSource status = checkoutStream.statusSource;
-        p_2 statusValue = status.values();
-        StateSource timeSlot = checkoutStream.timeSlotSource;
-        p_2 timeSlotValue = timeSlot.values();
-        StateSource addressRequestSource = checkoutStream.addressRequestSource;
-        p_2 addressRequestValue = addressRequestSource.values();
+        ObservableHolder offer = checkoutStream.offerSource;
+        p_2 offerValue = offer.observeValue();
+        ObservableHolder status = checkoutStream.statusSource;
+        p_2 statusValue = status.observeValue();
+        ObservableHolder timeSlot = checkoutStream.timeSlotSource;
+        p_2 timeSlotValue = timeSlot.observeValue();
+        ObservableHolder addressRequestSource = checkoutStream.addressRequestSource;
+        p_2 addressRequestValue = addressRequestSource.observeValue();
         CheckoutCombiner secondCombiner = new CheckoutCombiner(checkoutStream);
         // Numbering starts at source2 because firstState fills the first slot of the array below.
         Objects.requireNonNull(offerValue, "source2 is null");
@@ -210,14 +210,14 @@ public abstract class CreateOrderStream {
         t_2 checkedState = new t_2(combinedState, stateCheck, fallback, 2);
 
         // change streams of all sources
-        p_2 waypointsChanges = waypoints.changes();
-        p_2 waypointListChanges = waypointList.changes();
-        p_2 addressChanges = address.changes();
-        p_2 shippingChanges = shipping.changes();
-        p_2 billingChanges = billing.changes();
-        p_2 loyaltyChanges = loyalty.changes();
-        p_2 orderChanges = order.changes();
-        p_2 statusChanges = status.changes();
+        p_2 waypointsChanges = waypoints.observeState();
+        p_2 waypointListChanges = waypointList.observeState();
+        p_2 addressChanges = address.observeState();
+        p_2 shippingChanges = shipping.observeState();
+        p_2 billingChanges = billing.observeState();
+        p_2 loyaltyChanges = loyalty.observeState();
+        p_2 orderChanges = order.observeState();
+        p_2 statusChanges = status.observeState();
         n_2 changesCombiner = new n_2(15);
         Objects.requireNonNull(waypointsChanges, "source1 is null");
         Objects.requireNonNull(waypointListChanges, "source2 is null");
@@ -231,7 +231,7 @@ public abstract class CreateOrderStream {
         // while the offer, timeSlot and addressRequest changes are added in a later step.
         checkoutStream.connect(checkedState,
                 p_2.j(p_2.l(new q_2[]{waypointsChanges, waypointListChanges, addressChanges, shippingChanges, billingChanges, loyaltyChanges, orderChanges, statusChanges},
-                new androidx.fragment.app.l_2(9, changesCombiner), bufferSize), offer.changes(), timeSlot.changes(), addressRequestSource.changes(), new n_2(16)), checkoutStream.stateHolder);
+                new androidx.fragment.app.l_2(9, changesCombiner), bufferSize), offer.observeState(), timeSlot.observeState(), addressRequestSource.observeState(), new n_2(16)), checkoutStream.stateHolder);
         // orderStream is assigned only after connect has been called.
         this.orderStream = checkoutStream;
 

@@ -8,7 +8,7 @@ import api.request.TimeSpan;
 
 import app.account.ui.MappingFunctions;
 import app.cache2.CallbackDispatcher;
-import app.dispatch.StateSource;
+import holders.ObservableHolder;
 import app.dispatch2.StateDispatchAction;
 import app.geo.LocationUtils;
 import app.grpc.TimerFactory;
@@ -54,7 +54,7 @@ public final class RouteLoader extends StreamNode {
      * The mode 0 constructor pairs the holder's value stream with waypoint values and its state
      * stream with waypoint states, then connects both pairs.
      */
-    public RouteLoader(OrderStateHolder holder, StateSource waypoints, SessionHandler session, r_2 looper) {
+    public RouteLoader(OrderStateHolder holder, ObservableHolder waypoints, SessionHandler session, r_2 looper) {
         super();
         this.mode = 0;
         this.gateway = Logger2.forClass(RouteLoader.class);
@@ -62,12 +62,12 @@ public final class RouteLoader extends StreamNode {
         this.target = session;
 
         Observable flowA = holder.valueSubject;
-        Observable stateA = waypoints.observeValues();
+        Observable stateA = waypoints.observeValue();
         MappingFunctions bis1 = new MappingFunctions(12);
         Observable pair1 = Observable.k(flowA, stateA, bis1);
 
         Observable flowB = holder.stateSource;
-        Observable stateB = waypoints.observeStates();
+        Observable stateB = waypoints.observeState();
         MappingFunctions bis2 = new MappingFunctions(13);
 
         Observable pair2 = Observable.k(flowB, stateB, bis2);

@@ -77,12 +77,12 @@ public abstract class StreamNode implements StateNode, holders.ObservableHolder 
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.Observable observeValue() {
+    public final p_2 observeValue() {
         return outputStream;
     }
 
     @Override
-    public final io.reactivex.rxjava3.core.Observable observeState() {
+    public final p_2 observeState() {
         return inputStream;
     }
 

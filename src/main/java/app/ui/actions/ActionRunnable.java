@@ -3,7 +3,7 @@ package app.ui.actions;
 import android.content.Context;
 
 import api.request.Address2;
-import api.request.DocumentItem;
+import api.request.ProfileDocument;
 
 import app.binding.ApiGateway;
 import app.binding.PreferenceStore;
@@ -54,8 +54,8 @@ import app.wallet.MapSelectPresenter;
 
 import io.reactivex.rxjava3.functions.Action;
 
-import j$.util.Collection$_EL;
-import j$.util.Map$_EL;
+import java.util.Collection;
+import java.util.Map;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -129,19 +129,19 @@ public final class ActionRunnable implements Action {
                 final Address2 address2 = (Address2) this.argument;
                 // Removes every entry that EntryMatcher accepts for this address. The second
                 // argument differs per map: 2 here, 1 for sessions, 0 for channels.
-                Collection$_EL.removeIf(listenerMap.items.entrySet(), new EntryMatcher(address2, 2));
+                (listenerMap.items.entrySet()).removeIf(new EntryMatcher(address2, 2));
                 return;
             }
             case 23: {
                 final ListenerMap listenerMap2 = (ListenerMap) this.target;
                 final ItemModel itemModel = (ItemModel) this.argument;
-                ((List) Map$_EL.computeIfAbsent(listenerMap2.items, itemModel.key, new ListFactory(16))).add(itemModel);
+                ((List) (listenerMap2.items).computeIfAbsent(itemModel.key, new ListFactory(16))).add(itemModel);
                 return;
             }
             case 22: {
                 final SessionMap sessionMap = (SessionMap) this.target;
                 final Address2 address3 = (Address2) this.argument;
-                Collection$_EL.removeIf(sessionMap.items.entrySet(), new EntryMatcher(address3, 1));
+                (sessionMap.items.entrySet()).removeIf(new EntryMatcher(address3, 1));
                 return;
             }
             case 21: {
@@ -154,7 +154,7 @@ public final class ActionRunnable implements Action {
             case 20: {
                 final ChannelMap channelMap = (ChannelMap) this.target;
                 final Address2 address4 = (Address2) this.argument;
-                Collection$_EL.removeIf(channelMap.items.entrySet(), new EntryMatcher(address4, 0));
+                (channelMap.items.entrySet()).removeIf(new EntryMatcher(address4, 0));
                 return;
             }
             case 19: {
@@ -172,7 +172,7 @@ public final class ActionRunnable implements Action {
             case 17: {
                 final StateMap stateMap2 = (StateMap) this.target;
                 final Address2 address5 = (Address2) this.argument;
-                Map$_EL.forEach(stateMap2.entries, new BiActionConsumer(stateMap2, 0, address5));
+                (stateMap2.entries).forEach(new BiActionConsumer(stateMap2, 0, address5));
                 return;
             }
             case 16: {
@@ -342,7 +342,7 @@ public final class ActionRunnable implements Action {
                 // but stays at the first one's position. Unlike mode 2, no change notification is
                 // sent.
                 documents2.clear();
-                for (DocumentItem documentItem : (List<DocumentItem>) list2) {
+                for (ProfileDocument documentItem : (List<ProfileDocument>) list2) {
                     documents2.put(documentItem.key, new ProfileDocumentWrapper(documentItem));
                 }
                 return;

@@ -39,6 +39,8 @@ import io.reactivex.rxjava3.core.CompletableSource;
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
+import locale.FormatCache;
+
 import java.util.AbstractList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -86,6 +88,8 @@ public abstract class BasePresenter extends MessageQueuePresenter implements Pre
     public ErrorView errorView;
     public Address2 defaultRegion;
     public Coordinator coordinator;
+    /** The date and time formats of the presenter's texts, dropped when the system settings change. */
+    public final FormatCache formats = new FormatCache();
 
     public BasePresenter(final Scheduler w_, final SchedulerProvider scheduler) {
         super(w_, 1);

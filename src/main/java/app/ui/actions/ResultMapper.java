@@ -39,9 +39,9 @@ import io.reactivex.rxjava3.core.CompletableSource;
 import io.reactivex.rxjava3.core.x_2;
 import io.reactivex.rxjava3.functions.Function;
 
-import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Collection;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -116,7 +116,7 @@ public final class ResultMapper implements Function {
             case 15:
                 // Builds a new list holding only the items ItemFilter(1) keeps. The input list is
                 // left unchanged.
-                return (List) Collection$_EL.stream((List) x).filter(new ItemFilter(1)).collect(Collectors.toList());
+                return (List) ((List) x).stream().filter(new ItemFilter(1)).collect(Collectors.toList());
             case 16:
                 // Same mapping as mode 3.
                 return new DocumentKey((Address2) x);

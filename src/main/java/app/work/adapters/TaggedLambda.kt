@@ -8,10 +8,10 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
-import androidx.activity.result.k_2
+import androidx.activity.result.IntentSenderRequest as k_2
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.google.firebase.messaging.p_2
+import com.google.firebase.messaging.RemoteMessage as p_2
 import com.lanviren.taxi.android.presentation.auth.AuthActivity
 import com.lanviren.taxi.android.presentation.obvabex.ObvaBexActivity
 import com.lanviren.taxi.android.presentation.view.ViewImageActivity
@@ -80,8 +80,8 @@ public class TaggedLambda(val tag: Int, val target: Any?) :
                 // than thrown, like a launch failure.
                 val intent = p1 as PendingIntent?
                 try {
-                    (target as AuthActivity).selectPhoneNumberLauncher.u(
-                            k_2(intent!!.intentSender, null, 0, 0)
+                    (target as AuthActivity).selectPhoneNumberLauncher.launch(
+                            k_2.Builder(intent!!.intentSender).build()
                     )
                 } catch (e: Exception) {
                     (target as AuthActivity).logger.error(
@@ -97,12 +97,12 @@ public class TaggedLambda(val tag: Int, val target: Any?) :
                 // Messages whose v0() map holds "push_tag" are logged under the silent prefix, so
                 // silent and visible pushes are counted apart.
                 val prefix =
-                        if (remoteMessage.v0().containsKey("push_tag"))
+                        if (remoteMessage.data.containsKey("push_tag"))
                                 "DEV_FCM_Silent_"
                         else "DEV_FCM_"
                 AnalyticsEvents.logEvent(firebaseAnalytics, prefix, "Received")
                 val currentTimeMillis = System.currentTimeMillis()
-                val extras = remoteMessage.t
+                val extras = remoteMessage.toIntent().extras!!
                 val sentTimeValue = extras.get("google.sent_time")
                 // The sent time may arrive as a Long or a String. A missing or unparsable value
                 // becomes 0, which makes the delay the whole current epoch time and so always
@@ -138,7 +138,7 @@ public class TaggedLambda(val tag: Int, val target: Any?) :
                 // The original priority is preferred over the delivered one. "high" maps to 1,
                 // "normal" to 2 and anything else to 0, and "Deprioritized" is logged only when
                 // w0() is below that number.
-                remoteMessage.w0().also { priority ->
+                remoteMessage.priority.also { priority ->
                     val remoteMessagePriority =
                             extras
                                     .let { extras ->

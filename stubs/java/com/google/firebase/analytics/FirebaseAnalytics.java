@@ -13,6 +13,8 @@ public class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
 
     public final List<String> loggedEvents = new ArrayList<>();
+    /** The measurement proxy under the shrunk build's name: runs the logging steps given to it. */
+    public final com.google.android.gms.internal.measurement.f1_2 a = new com.google.android.gms.internal.measurement.f1_2(this);
     public final Map<String, String> userProperties = new HashMap<>();
     private boolean collectionEnabled = true;
     private String userId;

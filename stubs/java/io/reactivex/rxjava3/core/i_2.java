@@ -87,6 +87,16 @@ public abstract class i_2<T> extends Maybe<T> implements m_2<T> {
         return of(onErrorResumeNext(fallback));
     }
 
+    /** switchIfEmpty with another Maybe (the name some callers use for it). */
+    public final i_2<T> d(MaybeSource<? extends T> other) {
+        return of(switchIfEmpty(other));
+    }
+
+    /** fromCallable: a Maybe of what the callable gives (empty for null). */
+    public static <T> i_2<T> d(java.util.concurrent.Callable<? extends T> callable) {
+        return of(Maybe.fromCallable(callable));
+    }
+
     /** switchIfEmpty with another Maybe. */
     public final i_2<T> t(MaybeSource<? extends T> other) {
         return of(switchIfEmpty(other));

@@ -52,6 +52,12 @@ public abstract class p_2<T> extends Observable<T> implements q_2<T> {
         return of(Observable.concat(s1, s2));
     }
 
+    /** flatMap to a Single, Maybe, Completable or Observable (flatMapSingle and its kin). */
+    @SuppressWarnings("unchecked")
+    public final <R> p_2<R> z(io.reactivex.rxjava3.functions.Function<? super T, ?> mapper) {
+        return of(flatMap(v -> (ObservableSource<R>) (ObservableSource<?>) Shim.obs(mapper.apply(v))));
+    }
+
     /** fromArray. */
     @SafeVarargs
     public static <T> p_2<T> A(T... items) {
@@ -98,6 +104,11 @@ public abstract class p_2<T> extends Observable<T> implements q_2<T> {
     /** doOnNext. */
     public final p_2<T> s(io.reactivex.rxjava3.functions.Consumer<? super T> onNext) {
         return of(doOnNext(onNext));
+    }
+
+    /** filter. */
+    public final p_2<T> u(io.reactivex.rxjava3.functions.Predicate<? super T> predicate) {
+        return of(filter(predicate));
     }
 
     /** firstOrError. */

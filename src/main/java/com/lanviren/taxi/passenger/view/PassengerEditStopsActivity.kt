@@ -12,13 +12,13 @@ class PassengerEditStopsActivity :
 	EditStopsView
 {
 
-	private val viewModel by lazy(LazyThreadSafetyMode.NONE) { EditStopsFactory.provideViewModel(this) }
+	private val viewModel by lazy(LazyThreadSafetyMode.NONE) { EditStopsFactory(this, 2).invoke() }
 
-	private val stopsAdapter by lazy(LazyThreadSafetyMode.NONE) { EditStopsFactory.provideStopsAdapter(this) }
+	private val stopsAdapter by lazy(LazyThreadSafetyMode.NONE) { EditStopsFactory(this, 3).invoke() }
 
-	private val doneAction by lazy(LazyThreadSafetyMode.NONE) { EditStopsFactory.provideDoneAction(this) }
+	private val doneAction by lazy(LazyThreadSafetyMode.NONE) { EditStopsFactory(this, 1).invoke() }
 
-	private val addStopPresenter by lazy(LazyThreadSafetyMode.NONE) { EditStopsFactory.provideAddStopPresenter(this) }
+	private val addStopPresenter by lazy(LazyThreadSafetyMode.NONE) { EditStopsFactory(this, 0).invoke() }
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)

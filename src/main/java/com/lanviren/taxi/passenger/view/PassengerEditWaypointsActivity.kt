@@ -12,11 +12,11 @@ class PassengerEditWaypointsActivity :
     BookingFormRouter
 {
 
-	private val viewModel by lazy(LazyThreadSafetyMode.NONE) { EditWaypointsViewProvider.provideReportBuilder(this) }
+	private val viewModel by lazy(LazyThreadSafetyMode.NONE) { EditWaypointsViewProvider(this, 0).invoke() }
 
-	private val mapPresenter by lazy(LazyThreadSafetyMode.NONE) { EditWaypointsViewProvider.provideMapPresenter(this) }
+	private val mapPresenter by lazy(LazyThreadSafetyMode.NONE) { EditWaypointsViewProvider(this, 2).invoke() }
 
-	private val waypointsAdapter by lazy(LazyThreadSafetyMode.NONE) { EditWaypointsViewProvider.provideWaypointsAdapter(this) }
+	private val waypointsAdapter by lazy(LazyThreadSafetyMode.NONE) { EditWaypointsViewProvider(this, 1).invoke() }
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)

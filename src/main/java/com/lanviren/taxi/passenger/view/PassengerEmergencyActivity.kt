@@ -14,16 +14,16 @@ class PassengerEmergencyActivity :
 
 	// Created on first access, not in onCreate. NONE mode drops locking, so access must stay on
 	// one thread.
-	private val viewModel by lazy(LazyThreadSafetyMode.NONE) { EmergencyViewProvider.provideViewModel(this) }
+	private val viewModel by lazy(LazyThreadSafetyMode.NONE) { EmergencyViewProvider(this, 0).invoke() }
 
-	private val emergencyContactsAdapter by lazy(LazyThreadSafetyMode.NONE) { EmergencyViewProvider.provideEmergencyContactsAdapter(this) }
+	private val emergencyContactsAdapter by lazy(LazyThreadSafetyMode.NONE) { EmergencyViewProvider(this, 1).invoke() }
 
-	private val alertPresenter by lazy(LazyThreadSafetyMode.NONE) { EmergencyViewProvider.provideAlertPresenter(this) }
+	private val alertPresenter by lazy(LazyThreadSafetyMode.NONE) { EmergencyViewProvider(this, 2).invoke() }
 
-	private val callPresenter by lazy(LazyThreadSafetyMode.NONE) { EmergencyViewProvider.provideCallPresenter(this) }
+	private val callPresenter by lazy(LazyThreadSafetyMode.NONE) { EmergencyViewProvider(this, 3).invoke() }
 
 	private val locationPresenter by lazy(LazyThreadSafetyMode.NONE) {
-		EmergencyViewProvider.provideLocationPresenter(this)
+		EmergencyViewProvider(this, 4).invoke()
 	}
 
 	override fun onCreate(savedInstanceState: Bundle?) {

@@ -13,9 +13,9 @@ class PassengerFavouritePlacesActivity :
 {
 
 	// Lazily built on first access, with no locking in NONE mode.
-	private val viewModel by lazy(LazyThreadSafetyMode.NONE) { FavouritePlacesViewFactory.provideViewModel(this) }
-	private val placesAdapter by lazy(LazyThreadSafetyMode.NONE) { FavouritePlacesViewFactory.providePlacesAdapter(this) }
-	private val emptyPlaceholderPresenter by lazy(LazyThreadSafetyMode.NONE) { FavouritePlacesViewFactory.provideEmptyPlaceholderPresenter(this) }
+	@JvmField val viewModel = lazy(LazyThreadSafetyMode.NONE, FavouritePlacesViewFactory(this, 2))
+	@JvmField val placesAdapter = lazy(LazyThreadSafetyMode.NONE, FavouritePlacesViewFactory(this, 1))
+	@JvmField val emptyPlaceholderPresenter = lazy(LazyThreadSafetyMode.NONE, FavouritePlacesViewFactory(this, 0))
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)

@@ -74,7 +74,7 @@ class PassengerLauncherActivity : BaseLayoutActivity(), LauncherView {
     }
 
     fun handleBackPressed() {
-        val superBackPressed: () -> Any? = l0_2(10, this)
+        val superBackPressed: () -> Any? = { super.onBackPressed() }
         // From Android 12 on the launcher only moves the task to the back.
         if (Build.VERSION.SDK_INT >= 31) {
             moveTaskToBack(true)

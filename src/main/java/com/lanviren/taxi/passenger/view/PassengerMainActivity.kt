@@ -48,6 +48,7 @@ class PassengerMainActivity : BaseLayoutActivity(), CheckoutNavigable {
     val lazyComponent9 = LazyUtils.lazyValue(PassengerMainViewProvider(this, 9))
     val lazyComponent10 = LazyUtils.lazyValue(PassengerMainViewProvider(this, 7))
     private val mapPresenter = LazyUtils.lazyValue(PassengerMainViewProvider(this, 11))
+    val sideMenu: app.cards.ui.SideMenuController by lazy { app.cards.ui.SideMenuController(findViewById<android.view.View>(R.id.side_menu_drawer).parent as androidx.drawerlayout.widget.DrawerLayout) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

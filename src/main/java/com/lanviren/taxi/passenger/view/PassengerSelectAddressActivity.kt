@@ -17,8 +17,8 @@ class PassengerSelectAddressActivity : BaseActivity(), SelectAddressListener {
     /**
      * Created on first access without locking, so only from the main thread.
      */
-    private val lazyField0 by lazy(LazyThreadSafetyMode.NONE, SelectAddressViewProvider(this, 0))
-    private val lazyField1 by lazy(LazyThreadSafetyMode.NONE, SelectAddressViewProvider(this, 1))
+    @JvmField val presenter = lazy(LazyThreadSafetyMode.NONE, SelectAddressViewProvider(this, 0))
+    @JvmField val mapPresenter = lazy(LazyThreadSafetyMode.NONE, SelectAddressViewProvider(this, 1))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

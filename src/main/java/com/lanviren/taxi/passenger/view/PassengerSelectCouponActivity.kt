@@ -17,7 +17,7 @@ class PassengerSelectCouponActivity : BaseActivity(), CouponListener {
     /**
      * Created on first access without locking; read only on the main thread.
      */
-    private val lazyCoupons by lazy(LazyThreadSafetyMode.NONE, l0_2(17, this))
+    @JvmField val couponsView = lazy(LazyThreadSafetyMode.NONE, l0_2(17, this))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

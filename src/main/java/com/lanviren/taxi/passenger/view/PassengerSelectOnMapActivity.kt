@@ -5,6 +5,12 @@ import android.view.View
 import android.widget.ImageView
 import androidx.core.view.doOnPreDraw
 import app.passenger.ui.SelectOnMapComponents
+import app.passenger.ui.SelectOnMapMyLocation
+import app.pickup.AnimatedPinHolder
+import app.pickup.LazyViewBase
+import app.ui.ButtonWidget
+import app.ui.LabelWidget
+import app.ui.TextWidget
 import em.LocationSourceOwner
 import musaed.client.R
 import app.location.overlay.LocationSourceConsumer
@@ -20,12 +26,13 @@ class PassengerSelectOnMapActivity : BaseLayoutActivity(), LocationSourceOwner {
      * only once even across threads.
      */
     private val mapController by lazy { SelectOnMapComponents.SelectOnMapViewController(this) }
-    private val confirmButtonPresenter by lazy { SelectOnMapComponents.ConfirmButtonPresenter(this) }
-    private val mapFragmentPresenter by lazy { SelectOnMapComponents.SelectOnMapFragment(this) }
-    private val addressPresenter by lazy { SelectOnMapComponents.MarkerAddressPresenter(this) }
-    private val markerPresenter by lazy { SelectOnMapComponents.MarkerFragmentPresenter(this) }
-    private val cameraPresenter by lazy { SelectOnMapComponents.CameraFragmentPresenter(this) }
-    private val locationPresenter by lazy { SelectOnMapComponents.LocationFragmentPresenter(this) }
+    @JvmField val confirmButtonView = lazy { LazyViewBase(this, R.id.select_on_map_confirm_button) }
+    @JvmField val mapControllerView = lazy { LabelWidget(this, R.id.select_on_map_toolbar_title) }
+    @JvmField val pickupAddressPresenter = lazy { TextWidget(this, R.id.select_on_map_address) }
+    @JvmField val animatedPinHolderPresenter = lazy { AnimatedPinHolder(this, R.id.select_on_map_pin) }
+    @JvmField val cameraPresenter = lazy { SelectOnMapMyLocation(this) }
+    @JvmField val currentLocationView = lazy { ButtonWidget(this, R.id.select_on_map_my_location) }
+    @JvmField val mapViewPresenter = lazy { TextWidget(this, R.id.select_on_map_hint) }
     private val myLocationPresenter: BaseMapFragment by lazy { SelectOnMapComponents.MyLocationFragment(this) }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -3,7 +3,7 @@ package com.lanviren.taxi.passenger.view
 import android.os.Bundle
 import android.view.View
 import app.passenger.ui.TripInfoFragmentFactory
-import apputil.AppUtils
+import apputil.setOnClickRunnable
 import qm.TripInfoScreen
 import musaed.client.R
 import w3.ActivitySetup
@@ -54,7 +54,7 @@ class PassengerTripInfoActivity : BaseActivity(), TripInfoScreen {
         var costContentVisible = true
 
         // Tapping the expander shows or hides the cost details
-        AppUtils.setOnClickRunnable(costExpander, Runnable {
+        costExpander.setOnClickRunnable(Runnable {
             costContentVisible = costContentVisible.not()
             // GONE rather than INVISIBLE, so the hidden details give up their space in the layout.
             costContent.visibility = if (costContentVisible) View.VISIBLE else View.GONE

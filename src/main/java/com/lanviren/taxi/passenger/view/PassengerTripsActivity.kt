@@ -7,14 +7,14 @@ import rm.TripsScreen
 import w3.ActivitySetup
 import base.BaseActivity
 
-class PassengerTripsActivity : BaseActivity(), TripsScreen {
+class PassengerTripsActivity : BaseActivity(), TripsScreen, app.view.ViewHolderHost {
 
     /**
      * Each builds its own TripsListLoadingView. NONE means no locking, so first access must be on
      * the UI thread.
      */
-    private val tripsPresenter by lazy(LazyThreadSafetyMode.NONE) { TripsListFactory.TripsListPresenter(this, TripsListFactory.TripsListLoadingView(this)) }
-    private val tripsAdapter by lazy(LazyThreadSafetyMode.NONE) { TripsListFactory.TripsListAdapter(this, TripsListFactory.TripsListLoadingView(this)) }
+    private val tripsPresenter by lazy(LazyThreadSafetyMode.NONE) { TripsListFactory(this, 0).invoke() }
+    private val tripsAdapter by lazy(LazyThreadSafetyMode.NONE) { TripsListFactory(this, 1).invoke() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.core.b_2;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Cancellable;
 
-/** CompletableCreate's emitter: a is onComplete, d is onError; everything else hands on. */
+/** CompletableCreate's emitter: a is onComplete, d is onError, e sets a cancellable; everything else hands on. */
 public final class f_2 implements b_2 {
     final CompletableEmitter actual;
 
@@ -20,6 +20,17 @@ public final class f_2 implements b_2 {
 
     public void d(Throwable error) {
         actual.onError(error);
+    }
+
+    /** setCancellable, setDisposable or tryOnError, by what it is given (the shrunk build's e). */
+    public void e(Object value) {
+        if (value instanceof Cancellable) {
+            actual.setCancellable((Cancellable) value);
+        } else if (value instanceof Disposable) {
+            actual.setDisposable((Disposable) value);
+        } else {
+            actual.tryOnError((Throwable) value);
+        }
     }
 
     @Override

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.functions.*;
 import java.util.concurrent.TimeUnit;
 import static io.reactivex.rxjava3.core.Shim.*;
 
-/** Observable to Completable: 0 switchMapCompletable, 1 concatMapCompletable. */
+/** Observable or Flowable to Completable, one inner Completable after another: 0 concatMapCompletable of a Flowable, 1 of an Observable. */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class e_2 extends io.reactivex.rxjava3.core.a_2 {
     final Object a;
@@ -23,9 +23,6 @@ public class e_2 extends io.reactivex.rxjava3.core.a_2 {
     }
 
     Completable build() throws Throwable {
-        if (mode == 0) {
-            return obs(a).switchMapCompletable(v -> comp(((Function) b).apply(v)));
-        }
         return obs(a).concatMapCompletable(v -> comp(((Function) b).apply(v)));
     }
 

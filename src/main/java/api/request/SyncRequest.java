@@ -8,6 +8,7 @@ import log.Logger2;
 import output.Printer;
 import protocol.Message2;
 import protocol.MessageHelper;
+import protocol.MissingRequiredFieldException;
 import protocol.ProtocolException;
 import protocol.Reader2;
 import registry.ExtensionRegistry;
@@ -15,27 +16,35 @@ import registry.ExtensionRegistry;
 import java.io.IOException;
 
 /**
- * A profile document: its key and link.
+ * Asks for the pickup times of a day: the local date and time text and the rider range it is for.
  */
-public final class DocumentItem implements Message2 {
-    public String key;
-    public String url;
+public final class SyncRequest implements Message2 {
+    public String dateTime;
+    public String userId;
+
+    public SyncRequest() {
+    }
+
+    public SyncRequest(String dateTime, String userId) {
+        this.dateTime = dateTime;
+        this.userId = userId;
+    }
 
     @Override
     public final boolean isInitialized() {
-        return true;
+        return this.dateTime != null;
     }
 
     @Override
     public final void appendFields(Printer printer, ModeProvider modes) {
-        printer.append("DocumentItem{");
+        printer.append("SyncRequest{");
         if (modes.isLocked()) {
             printer.append("..}");
             return;
         }
         ToStringHelper helper = new ToStringHelper(printer, modes);
-        helper.printValue(key, 2, "key");
-        helper.printValue(url, 3, "url");
+        helper.printValue(this.dateTime, 2, "dateTime*");
+        helper.printValue(this.userId, 3, "userId");
         printer.append("}");
     }
 
@@ -43,10 +52,10 @@ public final class DocumentItem implements Message2 {
     public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
         switch (tag) {
             case 2:
-                key = reader.readString();
+                this.dateTime = reader.readString();
                 return true;
             case 3:
-                url = reader.readString();
+                this.userId = reader.readString();
                 return true;
             default:
                 return false;
@@ -55,7 +64,7 @@ public final class DocumentItem implements Message2 {
 
     @Override
     public final int getId() {
-        return 2054;
+        return 2144;
     }
 
     @Override
@@ -65,21 +74,22 @@ public final class DocumentItem implements Message2 {
 
     @Override
     public final void writeTo(TaggedHandler t, boolean isRoot, Class clazz) throws IOException {
-        if (clazz != null && !clazz.equals(DocumentItem.class)) {
-            throw new RuntimeException(MessageBuilder.concat(DocumentItem.class, " does not extends ", clazz));
+        if (clazz != null && !clazz.equals(SyncRequest.class)) {
+            throw new RuntimeException(MessageBuilder.concat(SyncRequest.class, " does not extends ", clazz));
         }
-        t.writeEnum(1, 2054);
-        if (clazz != null && clazz.equals(DocumentItem.class)) {
+        t.writeEnum(1, 2144);
+        if (clazz != null && clazz.equals(SyncRequest.class)) {
             clazz = null;
         }
         if (clazz != null) {
             return;
         }
-        if (this.key != null) {
-            t.writeString(2, this.key);
+        if (this.dateTime == null) {
+            throw new MissingRequiredFieldException("SyncRequest", "dateTime");
         }
-        if (this.url != null) {
-            t.writeString(3, this.url);
+        t.writeString(2, this.dateTime);
+        if (this.userId != null) {
+            t.writeString(3, this.userId);
         }
     }
 

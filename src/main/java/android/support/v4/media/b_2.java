@@ -1,0 +1,115 @@
+package android.support.v4.media;
+
+import app.payments.PaymentRequest;
+import app.registry.PaymentSystem;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.Shim;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The shrunk build's merged seven-value class under this name (the app's glue, not the media
+ * library's). It is built in two ways:
+ * <ul>
+ * <li>a dialog to show: {@code a} its id, {@code b} its type, {@code c} title, {@code d} message,
+ * {@code e} its actions, {@code f} an extra value, {@code g} the view or provider that answers it;
+ * {@code h} is the callback told of the result, the answering value until the dialog sets another;</li>
+ * <li>a bag of the services a screen needs (a use case, its dependencies, the repository ...), read
+ * through the same fields; {@link #e} runs the wallet top-up's accounts step with them.</li>
+ * </ul>
+ * The static steps {@link #f} and {@link #d} are the top-up steps that ask the user: each passes a
+ * request on unchanged when it has what the step fills.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class b_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final Object e;
+    public final Object f;
+    public final Object g;
+    public Object h;
+
+    public b_2(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
+        this.h = g;
+    }
+
+    /**
+     * The currency step: a request without a currency takes the one currency its accounts are in,
+     * when there is exactly one; otherwise it goes on as it is and a later step asks.
+     */
+    public final Maybe e(PaymentRequest request) {
+        Map byCurrency = request.accounts != null ? request.accounts.byCurrency : null;
+        if (request.currency == null && byCurrency != null && byCurrency.size() == 1) {
+            request.currency = (String) byCurrency.keySet().iterator().next();
+        }
+        return Maybe.just(request);
+    }
+
+    /**
+     * The payment system step: a request without a system has the user choose among the systems
+     * (through {@code chooser}, which gets the list and gives a Maybe of the choice); a system in
+     * the answer becomes the request's. An answer without one leaves the request as it is; no
+     * answer ends the chain.
+     */
+    public static Maybe f(PaymentRequest request, Function chooser) {
+        if (request.system != null) {
+            return Maybe.just(request);
+        }
+        List systems = new ArrayList(Arrays.asList(PaymentSystem.values()));
+        try {
+            return Shim.maybe(chooser.apply(systems)).map(choice -> {
+                if (choice instanceof PaymentSystem) {
+                    request.system = (PaymentSystem) choice;
+                }
+                return request;
+            });
+        } catch (Throwable t) {
+            return Maybe.error(t);
+        }
+    }
+
+    /**
+     * The payer account step: the accounts of the request's system in its currency pass
+     * {@code accepts}, or the user is asked about them (through {@code chooser}); the request goes
+     * on once the answer comes.
+     */
+    public static Maybe d(PaymentRequest request, Predicate accepts, Function chooser) {
+        List accounts = request.accounts != null ? request.accounts.filterBy(request.system, request.currency) : new ArrayList();
+        try {
+            if (accepts.test(accounts)) {
+                return Maybe.just(request);
+            }
+            return Shim.maybe(chooser.apply(accounts)).map(answer -> request);
+        } catch (Throwable t) {
+            return Maybe.error(t);
+        }
+    }
+
+    /**
+     * A place for a point without a known place: the place store ({@code b}) resolves it when it
+     * can; otherwise the chain ends empty.
+     */
+    public final Maybe a(Object point) {
+        if (b instanceof Function) {
+            try {
+                return Shim.maybe(((Function) b).apply(point));
+            } catch (Throwable t) {
+                return Maybe.error(t);
+            }
+        }
+        return Maybe.error(new UnsupportedOperationException("b_2.a: no resolver for " + point));
+    }
+}

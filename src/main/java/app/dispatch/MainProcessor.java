@@ -1,0 +1,352 @@
+package app.dispatch;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.IntentFilter;
+import android.os.Bundle;
+
+import app.callbacks2.BaseController2;
+import app.common.ActionListener;
+import app.device.DeviceSettingsMonitor;
+import app.diagnostics.DeviceSettings;
+import app.diagnostics.EventDispatcher;
+import app.diagnostics.HostSelector;
+import app.diagnostics.HostStore;
+import app.listeners.StateListener;
+import app.config.AppConfig;
+import app.main.HostPreferences;
+import app.navigation.ActivityNavigator;
+import app.navigation3.ServerConnection;
+import registry.ChannelRegistry;
+import app.session2.SessionRefresher;
+import app.threading.AppSchedulers;
+import app.transport2.InterceptedChannelBase;
+import booking.order.BookingController;
+import connection.ChannelHolder;
+import controllers.ControllerRegistry;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import logging.Logger2;
+import platform.PlatformComponentsSource;
+import protocol.Message;
+import protocol.Message2;
+import reconnect.ConnectionRetrier;
+import remote.RemoteFetcher;
+import socket.SocketConnection;
+import storage.KeyValueStore;
+import storage.PreferencesStore;
+import threading.MainHandler;
+import transport.ConnectionListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+/**
+ * The client's one session with the server, shared by every screen through ProcessorHolder: the
+ * channel (connection, retrier and event loop), the booking controller that reads the channel's
+ * messages and sends the session's requests, the device settings and network watching, and the
+ * registry of the open screen controllers. ProcessorHolder.acquire creates and starts it; the last
+ * release stops it (onStop, then the holder's teardown).
+ */
+public final class MainProcessor implements ActionListener, ConnectionListener {
+    public final ProcessorHolder holder;
+    public final InterceptedChannelBase environment;
+    public final Logger2 logger = Logger2.forClass(MainProcessor.class);
+    public final Context context;
+
+    public boolean started;
+    public boolean stopped;
+
+    public final MainHandler mainHandler = new MainHandler();
+    public final ActivityNavigator navigator;
+    public final Components components = new Components();
+
+    public final KeyValueStore settings;
+    public final ServerConnection connection;
+    /** The connection as the account screens see it: its tokens and migration status. */
+    public final ServerConnection account;
+    public final ConnectionRetrier connectionRetrier;
+    public final ChannelHolder channel;
+
+    public final BookingController bookingController;
+    /** The presenter that screens reach through getServiceActor(): the booking controller. */
+    public final BookingController serviceActor;
+    public final EventDispatcher eventDispatcher;
+
+    public final SessionRefresher refresher;
+    public final DeviceSettingsMonitor deviceSettingsMonitor;
+    public final SystemConfigHandler systemConfigHandler;
+    public final NetworkStateListener networkStateListener;
+    public final NetworkWatcher networkWatcher = new NetworkWatcher();
+    public final HashSet connectivityListeners = new HashSet();
+
+    public final Lifecycle lifecycle = new Lifecycle();
+    /** The same lifecycle, as the bars and screens that follow the app's start and stop reach it. */
+    public final Lifecycle sync = lifecycle;
+    public final TimeSync timeSync = new TimeSync();
+    public final PublishSubject configChanges = PublishSubject.create();
+    public final PlacesSettings placesSettings = new PlacesSettings();
+    public final Availability geocodeAvailability = new Availability();
+
+    /** The registries (bars, trackers) the processor is attached to while it runs. */
+    public final ArrayList reconnectable = new ArrayList();
+    public final ArrayList pendingItems = new ArrayList();
+    public final EventBus eventBus = new EventBus();
+
+    public final ControllerRegistry controllerRegistry = new ControllerRegistry();
+    public final HashMap<Integer, BaseController2> controllers = new HashMap<>();
+    /** The launch screen's controller, which always has id 0; the others count up from 1. */
+    public BaseController2 rootController;
+    public int nextControllerId = 1;
+
+    public MainProcessor(ProcessorHolder holder, InterceptedChannelBase environment) {
+        this.holder = holder;
+        this.environment = environment;
+        PlatformComponentsSource source = environment.channel.source;
+        this.context = source.context;
+        this.navigator = (ActivityNavigator) environment.config;
+        this.settings = new PreferencesStore(context, "processor_settings");
+
+        HostSelector hostSelector = HostSelector.instance;
+        if (hostSelector == null) {
+            AppSchedulers schedulers = AppSchedulers.create();
+            hostSelector = new HostSelector(new HostStore(new HostPreferences(context), schedulers), schedulers,
+                    AppConfig.instance.hosts);
+            HostSelector.instance = hostSelector;
+        }
+        this.connection = new ServerConnection(hostSelector, new ChannelRegistry(), this,
+                new PreferencesStore(context, "auth_preferences"));
+        this.account = connection;
+        this.connectionRetrier = new ConnectionRetrier(connection);
+        this.channel = new ChannelHolder(connection, connectionRetrier, "MainProcessor");
+
+        this.bookingController = new BookingController(AndroidSchedulers.mainThread());
+        this.serviceActor = bookingController;
+        bookingController.channel = connection;
+        this.eventDispatcher = event -> bookingController.handleMessage((Message2) event);
+
+        this.refresher = new SessionRefresher(mainHandler, System::currentTimeMillis, new UnsetFetcher());
+        this.deviceSettingsMonitor = new DeviceSettingsMonitor(context);
+        this.systemConfigHandler = new SystemConfigHandler(this);
+        this.networkStateListener = new NetworkStateListener(this, bookingController, connectionRetrier, mainHandler);
+        this.reconnectable.addAll(environment.interceptors);
+    }
+
+    public MainHandler getMainHandler() {
+        return mainHandler;
+    }
+
+    public DeviceSettings getDeviceMonitor() {
+        return deviceSettingsMonitor;
+    }
+
+    public DeviceSettings deviceSettings() {
+        return deviceSettingsMonitor;
+    }
+
+    public NetworkWatcher networkWatcher() {
+        return networkWatcher;
+    }
+
+    /**
+     * Attaches the processor: the device settings report their changes to it, the activities tell
+     * it whether the app is in the foreground, the registries get it, and the channel opens.
+     */
+    public void start() {
+        if (started) {
+            return;
+        }
+        started = true;
+        logger.log("Processor({}) is starting...", this);
+        eventBus.register(this);
+        DeviceSettingsMonitor monitor = deviceSettingsMonitor;
+        monitor.setListener(systemConfigHandler);
+        monitor.context.registerReceiver(monitor.receiver, monitor.getFilter());
+        monitor.setRegistered(true);
+        if (context.getApplicationContext() instanceof Application) {
+            ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(lifecycle);
+        }
+        for (int i = 0; i < reconnectable.size(); i++) {
+            ((app.ui.actions.ListenerRegistry) reconnectable.get(i)).removeListener(this);
+        }
+        networkStateListener.onToggle(monitor.isNetworkConnected());
+        channel.open();
+        logger.log("Processor({}) is started.", this);
+    }
+
+    /** The first half of the stop: no more retries or lifecycle reports. */
+    public void onStop() {
+        connectionRetrier.stop();
+        mainHandler.removeCallbacks(networkStateListener.reconnectRunnable);
+        if (context.getApplicationContext() instanceof Application) {
+            ((Application) context.getApplicationContext()).unregisterActivityLifecycleCallbacks(lifecycle);
+        }
+    }
+
+    /** The listener hears onStart and onStop from now on; at once onStart when the app is in front. */
+    public void registerCallbacks(StateListener listener) {
+        lifecycle.listeners.add(listener);
+        if (lifecycle.foreground) {
+            listener.onStart();
+        }
+    }
+
+    /** The listener hears (onTimer) when the connection is tried again after it was lost. */
+    public void addConnectionListener(StateListener listener) {
+        connection.listeners.add(listener);
+    }
+
+    /** Runs the two steps one after the other when the result is subscribed. */
+    public Completable combineTasks(Action first, Action second) {
+        return Completable.fromAction(first).andThen(Completable.fromAction(second));
+    }
+
+    @Override
+    public void onConnected(SocketConnection socket) {
+        logger.info("Connected: {}", socket);
+        bookingController.connect().subscribe(() -> { },
+                error -> logger.logError("The send queue could not start on " + socket, error));
+    }
+
+    @Override
+    public void onDisconnected(SocketConnection socket) {
+        logger.info("Disconnected: {}", socket);
+        bookingController.channelLost();
+        connectionRetrier.onDisconnected();
+    }
+
+    /** Each message is handled on the main thread, in the order it came. */
+    @Override
+    public void onMessage(SocketConnection socket, final Message message) {
+        mainHandler.post(() -> eventDispatcher.dispatch(message).subscribe(
+                () -> { },
+                error -> logger.logError("Handling of " + message + " failed", error)));
+    }
+
+    @Override
+    public void onText(SocketConnection socket, String text) {
+        logger.info("Server text: {}", text);
+    }
+
+    @Override
+    public void onHandlerError(Object loggingInfo, Throwable th) {
+        logger.logError("Connection handling failed: " + loggingInfo, th);
+    }
+
+    @Override
+    public String toString() {
+        return "MainProcessor@" + Integer.toHexString(System.identityHashCode(this));
+    }
+
+    /** The scheduler of the screens' work (the main thread). */
+    public static final class Components {
+        public final app.inject.Provider schedulerProvider = AndroidSchedulers::mainThread;
+    }
+
+    /**
+     * Whether the app is in the foreground: some activity of it is started. The listeners hear
+     * onStart when the first activity starts and onStop when the last one stops.
+     */
+    public static final class Lifecycle implements Application.ActivityLifecycleCallbacks {
+        public final CopyOnWriteArraySet<StateListener> listeners = new CopyOnWriteArraySet<>();
+        public int startedActivities;
+        public volatile boolean foreground;
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+            startedActivities++;
+            if (!foreground) {
+                foreground = true;
+                for (StateListener listener : listeners) {
+                    listener.onStart();
+                }
+            }
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+            startedActivities = Math.max(0, startedActivities - 1);
+            if (foreground && startedActivities == 0) {
+                foreground = false;
+                for (StateListener listener : listeners) {
+                    listener.onStop();
+                }
+            }
+        }
+
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+        }
+    }
+
+    /** Whether the device clock is taken as in step with the server's (false after a change). */
+    public static final class TimeSync {
+        public final BehaviorSubject synced = BehaviorSubject.createDefault(Boolean.FALSE);
+    }
+
+    public static final class PlacesSettings {
+        public volatile boolean nearbyEnabled;
+    }
+
+    /** A flag that observers can follow; update emits only a change. */
+    public static final class Availability {
+        public final BehaviorSubject available = BehaviorSubject.createDefault(Boolean.FALSE);
+
+        public void update(boolean value) {
+            if (!Boolean.valueOf(value).equals(available.getValue())) {
+                available.onNext(Boolean.valueOf(value));
+            }
+        }
+    }
+
+    /** Reads the network state again and tells the connection listener. */
+    public final class NetworkWatcher {
+        public void refresh() {
+            networkStateListener.onToggle(deviceSettingsMonitor.isNetworkConnected());
+        }
+    }
+
+    /** The objects that take the processor's events while it runs. */
+    public static final class EventBus {
+        public final HashSet subscribers = new HashSet();
+
+        public synchronized void register(Object subscriber) {
+            subscribers.add(subscriber);
+        }
+
+        public synchronized void unregister(Object subscriber) {
+            subscribers.remove(subscriber);
+        }
+    }
+
+    /** No region fetch is set up for the processor's refresher; a fetch fails and says so. */
+    static final class UnsetFetcher implements RemoteFetcher {
+        @Override
+        public io.reactivex.rxjava3.core.i_2 fetch(api.request.MessageSource source) {
+            return io.reactivex.rxjava3.core.i_2.of(Maybe.error(new IllegalStateException("No region fetcher is set")));
+        }
+    }
+}

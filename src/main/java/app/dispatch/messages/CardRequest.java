@@ -1,0 +1,100 @@
+package app.dispatch.messages;
+
+import app.reorder.TaggedHandler;
+import apputil.MessageBuilder;
+import config.ModeProvider;
+import format.ToStringHelper;
+import printing.Printer;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingRequiredFieldException;
+import protocol.ProtocolException;
+import protocol.Reader2;
+import registry.ExtensionRegistry;
+import text.Logger2;
+
+import java.io.IOException;
+
+/**
+ * Activates a coupon code for an address id.
+ */
+public final class CardRequest implements Message2 {
+    public api.request.Address2 address;
+    public String code;
+
+    public CardRequest() {
+    }
+
+    public CardRequest(api.request.Address2 address, String code) {
+        this.address = address;
+        this.code = code;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return this.address != null;
+    }
+
+    @Override
+    public final void printFields(Printer printer, ModeProvider modes) {
+        printer.print("CardRequest{");
+        if (modes.isLocked()) {
+            printer.print("..}");
+            return;
+        }
+        ToStringHelper helper = new ToStringHelper(printer, modes);
+        helper.printMessage(2, "address*", this.address);
+        helper.printValue(this.code, 3, "code");
+        printer.print("}");
+    }
+
+    @Override
+    public final boolean readField(Reader2 reader, ExtensionRegistry registry, int tag) throws IOException {
+        switch (tag) {
+            case 2:
+                this.address = (api.request.Address2) reader.readMessage(registry);
+                return true;
+            case 3:
+                this.code = reader.readString();
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public final int getId() {
+        return 2139;
+    }
+
+    @Override
+    public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws ProtocolException {
+        MessageHelper.mergeFrom(this, reader, registry);
+    }
+
+    @Override
+    public final void writeTo(TaggedHandler t, boolean isRoot, Class clazz) throws IOException {
+        if (clazz != null && !clazz.equals(CardRequest.class)) {
+            throw new RuntimeException(MessageBuilder.concat(CardRequest.class, " does not extends ", clazz));
+        }
+        t.writeEnum(1, 2139);
+        if (clazz != null && clazz.equals(CardRequest.class)) {
+            clazz = null;
+        }
+        if (clazz != null) {
+            return;
+        }
+        if (this.address == null) {
+            throw new MissingRequiredFieldException("CardRequest", "address");
+        }
+        t.writeMessage(2, isRoot, isRoot ? api.request.Address2.class : null, this.address);
+        if (this.code != null) {
+            t.writeString(3, this.code);
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return Logger2.build(new ToStringWrapper1(this, 0));
+    }
+}

@@ -1,0 +1,91 @@
+package app.dispatch.messages;
+
+import app.reorder.TaggedHandler;
+import apputil.MessageBuilder;
+import config.ModeProvider;
+import format.ToStringHelper;
+import printing.Printer;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingRequiredFieldException;
+import protocol.ProtocolException;
+import protocol.Reader2;
+import registry.ExtensionRegistry;
+import text.Logger2;
+
+import java.io.IOException;
+
+/**
+ * Asks for a ride by its id.
+ */
+public final class RideRequest implements Message2 {
+    public api.request.Address2 rideId;
+
+    public RideRequest() {
+    }
+
+    public RideRequest(api.request.Address2 rideId) {
+        this.rideId = rideId;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return this.rideId != null;
+    }
+
+    @Override
+    public final void printFields(Printer printer, ModeProvider modes) {
+        printer.print("RideRequest{");
+        if (modes.isLocked()) {
+            printer.print("..}");
+            return;
+        }
+        ToStringHelper helper = new ToStringHelper(printer, modes);
+        helper.printMessage(2, "rideId*", this.rideId);
+        printer.print("}");
+    }
+
+    @Override
+    public final boolean readField(Reader2 reader, ExtensionRegistry registry, int tag) throws IOException {
+        switch (tag) {
+            case 2:
+                this.rideId = (api.request.Address2) reader.readMessage(registry);
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public final int getId() {
+        return 2142;
+    }
+
+    @Override
+    public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws ProtocolException {
+        MessageHelper.mergeFrom(this, reader, registry);
+    }
+
+    @Override
+    public final void writeTo(TaggedHandler t, boolean isRoot, Class clazz) throws IOException {
+        if (clazz != null && !clazz.equals(RideRequest.class)) {
+            throw new RuntimeException(MessageBuilder.concat(RideRequest.class, " does not extends ", clazz));
+        }
+        t.writeEnum(1, 2142);
+        if (clazz != null && clazz.equals(RideRequest.class)) {
+            clazz = null;
+        }
+        if (clazz != null) {
+            return;
+        }
+        if (this.rideId == null) {
+            throw new MissingRequiredFieldException("RideRequest", "rideId");
+        }
+        t.writeMessage(2, isRoot, isRoot ? api.request.Address2.class : null, this.rideId);
+    }
+
+    @Override
+    public final String toString() {
+        return Logger2.build(new ToStringWrapper1(this, 0));
+    }
+}

@@ -1,0 +1,82 @@
+package app.list;
+
+import app.binding.BindingGroup;
+import app.diff.ItemBinder;
+import app.reorder.TaggedHandler;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Function;
+
+/**
+ * A list bound to a screen's list view: its items, how items become views (item factory and
+ * binder), and the streams of what the user does with them (selection, clicks, item events, swipe
+ * and drag). Like ListBinding it refreshes the attached view when its items change; while
+ * detached it only keeps them.
+ */
+public class ListPresenter extends ViewBindingBase {
+    /** Replaced as a whole by setItems, never edited in place. */
+    public List items = new ArrayList<>();
+    public Object itemFactory;
+    public Object binder;
+    /** The position the view should show, or -1 for none. */
+    public int scrollPosition = -1;
+
+    public final io.reactivex.rxjava3.subjects.h_2 selectedPositions = new io.reactivex.rxjava3.subjects.h_2();
+    public final io.reactivex.rxjava3.subjects.h_2 selectedItems = new io.reactivex.rxjava3.subjects.h_2();
+    public final io.reactivex.rxjava3.subjects.h_2 selections = new io.reactivex.rxjava3.subjects.h_2();
+    public final io.reactivex.rxjava3.subjects.h_2 itemClicks = new io.reactivex.rxjava3.subjects.h_2();
+    public final io.reactivex.rxjava3.subjects.h_2 positionClicks = new io.reactivex.rxjava3.subjects.h_2();
+    public final io.reactivex.rxjava3.subjects.h_2 itemEvents = new io.reactivex.rxjava3.subjects.h_2();
+    public final io.reactivex.rxjava3.subjects.h_2 deleteRequests = new io.reactivex.rxjava3.subjects.h_2();
+    public final io.reactivex.rxjava3.subjects.h_2 swipeDemoShown = new io.reactivex.rxjava3.subjects.h_2();
+    public final io.reactivex.rxjava3.subjects.h_2 dropEvents = new io.reactivex.rxjava3.subjects.h_2();
+    public final io.reactivex.rxjava3.subjects.h_2 moveEvents = new io.reactivex.rxjava3.subjects.h_2();
+    /** Fires with the new items each time they are set. */
+    public final io.reactivex.rxjava3.subjects.h_2 itemsSubject = new io.reactivex.rxjava3.subjects.h_2();
+
+    /** What the list's adapter calls back into (item count, selection). */
+    public final TaggedHandler adapterListener = new TaggedHandler(this);
+
+    public ListPresenter(BindingGroup registry, Function screenMapper) {
+        super(registry, screenMapper);
+    }
+
+    public final void setItems(List list) {
+        items = list == null ? new ArrayList<>() : list;
+        itemsSubject.onNext(items);
+        refresh();
+    }
+
+    public final void setItemFactory(Object factory) {
+        itemFactory = factory;
+        refresh();
+    }
+
+    /** The binder set with setBinder, as the diffing lists use it. */
+    public final ItemBinder getItemBinder() {
+        return (ItemBinder) binder;
+    }
+
+    public final void setBinder(Object value) {
+        binder = value;
+        refresh();
+    }
+
+    public final void scrollTo(int position) {
+        scrollPosition = position;
+        refresh();
+    }
+
+    /** The view the list is attached to, or null. */
+    public final Object getAttachedView() {
+        return boundView;
+    }
+
+    /** Hands the current state to the attached view again; nothing while detached. */
+    public final void refresh() {
+        if (boundView != null) {
+            attach(boundView);
+        }
+    }
+}

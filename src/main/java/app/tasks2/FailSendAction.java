@@ -1,0 +1,21 @@
+package app.tasks2;
+
+import java.util.function.Consumer;
+
+/**
+ * Fails each send item it is given with the error, chosen by kind (0: items taken off the queue).
+ */
+public final class FailSendAction implements Consumer {
+    public final SendException error;
+    public final int kind;
+
+    public FailSendAction(SendException error, int kind) {
+        this.error = error;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void accept(Object item) {
+        ((SendItem) item).fail(error);
+    }
+}

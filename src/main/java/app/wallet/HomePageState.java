@@ -1,0 +1,38 @@
+package app.wallet;
+
+import app.cards.ui.SideMenuController;
+import app.dispatch.ProcessorHolder;
+import lifecycle.LifecycleHandler;
+
+/**
+ * What the main page keeps of its view while it is shown: the side menu of the attached main
+ * screen (set by the listener that createListener makes, cleared on detach) and the lifecycle that
+ * listener follows. release() drops both when the view model is cleared.
+ */
+public final class HomePageState {
+    public final ProcessorHolder processorHolder;
+    public final HomeViewModel owner;
+    public final LifecycleHandler lifecycle = new LifecycleHandler();
+    public SideMenuController sideMenu;
+    private PassengerMainListener listener;
+
+    public HomePageState(ProcessorHolder processorHolder, HomeViewModel owner) {
+        this.processorHolder = processorHolder;
+        this.owner = owner;
+    }
+
+    /** The listener of the main screen's view: it takes the side menu on attach and lets it go on detach. */
+    public PassengerMainListener createListener() {
+        listener = new PassengerMainListener(owner, lifecycle);
+        return listener;
+    }
+
+    public void release() {
+        if (listener != null) {
+            lifecycle.unregister(listener);
+            listener = null;
+        }
+        lifecycle.detach();
+        sideMenu = null;
+    }
+}

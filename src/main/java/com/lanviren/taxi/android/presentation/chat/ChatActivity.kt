@@ -1,0 +1,31 @@
+package com.lanviren.taxi.android.presentation.chat
+
+import android.os.Bundle
+import app.chat.ChatComponentFactory
+import base.BaseLayoutActivity
+import musaed.client.R
+import screens.setLayoutActivityContent
+
+/**
+ * The chat with the driver: the list of messages, newest at the bottom, the field to write one and
+ * the send button.
+ */
+class ChatActivity : BaseLayoutActivity() {
+
+    /** The list of messages (ChatComponentFactory kind 0). */
+    @JvmField
+    val messageList = lazy(LazyThreadSafetyMode.NONE, ChatComponentFactory(this, 0))
+
+    /** The field the message is written in (kind 1). */
+    @JvmField
+    val messageInput = lazy(LazyThreadSafetyMode.NONE, ChatComponentFactory(this, 1))
+
+    /** The send button (kind 2). */
+    @JvmField
+    val sendButton = lazy(LazyThreadSafetyMode.NONE, ChatComponentFactory(this, 2))
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setLayoutActivityContent(this, R.layout.chat)
+    }
+}

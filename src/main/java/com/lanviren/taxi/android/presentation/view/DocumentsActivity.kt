@@ -1,0 +1,46 @@
+package com.lanviren.taxi.android.presentation.view
+
+import android.os.Bundle
+import app.presentation.DocumentsItemFactory
+import app.view.ViewHolderHost
+import base.BaseLayoutActivity
+import images.ImageSlot
+import musaed.client.R
+import screens.setLayoutActivityContent
+
+/**
+ * The documents the service asks for before an order: a list of text and photo rows, a message and
+ * a save button. A photo the user picks is cropped to 1024 px and handed to the row waiting for it
+ * through [viewModel].
+ */
+class DocumentsActivity : BaseLayoutActivity(), ViewHolderHost {
+
+    /** The rows (DocumentsItemFactory index 0). */
+    @JvmField
+    val documentsList = lazy(LazyThreadSafetyMode.NONE, DocumentsItemFactory(this, 0))
+
+    /** Crops the picked photos (index 1). */
+    @JvmField
+    val cropController = lazy(LazyThreadSafetyMode.NONE, DocumentsItemFactory(this, 1))
+
+    /** The message above the list (index 2). */
+    @JvmField
+    val message = lazy(LazyThreadSafetyMode.NONE, DocumentsItemFactory(this, 2))
+
+    /** The save button (index 3). */
+    @JvmField
+    val saveButton = lazy(LazyThreadSafetyMode.NONE, DocumentsItemFactory(this, 3))
+
+    /** The page title (index 4). */
+    @JvmField
+    val pageTitle = lazy(LazyThreadSafetyMode.NONE, DocumentsItemFactory(this, 4))
+
+    /** Holds a picked photo until a row takes it, or the row waiting for one. */
+    @JvmField
+    val viewModel = lazy(LazyThreadSafetyMode.NONE) { ImageSlot() }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setLayoutActivityContent(this, R.layout.documents)
+    }
+}

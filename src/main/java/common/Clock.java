@@ -1,0 +1,6 @@
+package common;
+
+/** The time in milliseconds since the epoch, as the app reads it. */
+public interface Clock {
+    long now();
+}

@@ -1,0 +1,6 @@
+package messaging
+
+/**
+ * Something that writes messages of the server protocol.
+ */
+interface MessageSource

@@ -1,0 +1,44 @@
+package sorting;
+
+import java.util.Comparator;
+
+import app.dispatch.messages.OrderStatus;
+
+import booking.order.PassengerOrder;
+
+import rules.TransactionRules;
+
+/**
+ * Orders items by how much they matter now, chosen by kind. Kind 5 orders the passenger's orders
+ * so that the one the screens follow comes first: a trip under way (or being finished), then an
+ * order searching for a driver, then any other order, finished ones last. Orders of the same rank
+ * keep their order.
+ */
+public final class IndexedComparator implements Comparator {
+    public final int kind;
+
+    public IndexedComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        return Integer.compare(rank(((PassengerOrder) first).getStatus()), rank(((PassengerOrder) second).getStatus()));
+    }
+
+    static int rank(OrderStatus status) {
+        if (status == null) {
+            return 3;
+        }
+        if (TransactionRules.isOngoing(status) || TransactionRules.isFinishing(status)) {
+            return 0;
+        }
+        if (TransactionRules.pendingStatuses.contains(status)) {
+            return 1;
+        }
+        if (TransactionRules.isFinished(status)) {
+            return 4;
+        }
+        return 2;
+    }
+}

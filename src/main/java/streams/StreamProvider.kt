@@ -1,0 +1,8 @@
+package streams
+
+/**
+ * Gives the driving modes the app knows.
+ */
+interface StreamProvider {
+    val drivingModes: MutableCollection<*>
+}

@@ -1,0 +1,12 @@
+package text;
+
+/** String checks. */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    /** True when the text is not null and holds a character other than whitespace. */
+    public static boolean hasText(String text) {
+        return text != null && !text.trim().isEmpty();
+    }
+}
