@@ -23,7 +23,7 @@ find "$W/src" -name '*.kt' > "$W/kt.txt"; find "$W/src" -name '*.java' > "$W/jav
 # Kotlin yields no classes while any Kotlin file fails: after the first pass (whose errors are reported),
 # the failing Kotlin files are left out until the rest compiles, so that Java sees the Kotlin classes that do.
 cp "$W/kt.txt" "$W/kt-try.txt"
-for pass in 1 2 3 4 5 6; do
+for pass in $(seq 1 20); do
   rm -rf "$W/k"; mkdir -p "$W/k"
   java -Xmx3g -cp "$CP" org.jetbrains.kotlin.cli.jvm.K2JVMCompiler -no-stdlib -no-reflect -jvm-target 17 -nowarn \
     -Xnullability-annotations=@android.annotation:ignore -cp "$CP" -d "$W/k" @"$W/kt-try.txt" @"$W/java.txt" > "$W/kotlin-pass.log" 2>&1 && break

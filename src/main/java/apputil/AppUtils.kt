@@ -1,5 +1,3 @@
-@file:JvmName("AppUtils")
-
 package apputil
 
 import app.main.AnalyticsTracker
@@ -21,6 +19,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.annotation.DimenRes
 import androidx.appcompat.widget.r_2
+import androidx.appcompat.widget.TintTypedArray
 import app.ui.click.DebouncedClickListener
 import app.collections.CollectionUtils
 import colors.ContextColors
@@ -230,7 +229,7 @@ fun whenAllVarargs(vararg tasks: Task<*>?): Task<*> {
     // The combined task completes only after all tasks finish. Its continuation runs on the direct
     // executor with the same collection.
     return whenAll(collection)
-        .continueWith(TaskExecutors.directExecutor, DelegatingHandler(0, collection))
+        .continueWith<Any?>(TaskExecutors.directExecutor, DelegatingHandler(0, collection))
 }
 
 fun byteToBoolean(byteValue: Byte): Boolean? {

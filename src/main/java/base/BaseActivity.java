@@ -6,4 +6,9 @@ package base;
  * extend BaseToolbarActivity.
  */
 public abstract class BaseActivity extends ManagedActivity {
+
+    /** What a toolbar's back icon runs: the screen's back navigation. */
+    public Runnable backButton() {
+        return () -> getOnBackPressedDispatcher().onBackPressed();
+    }
 }

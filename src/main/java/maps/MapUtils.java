@@ -8,8 +8,8 @@ public final class MapUtils {
     private MapUtils() {
     }
 
-    /** A new, empty, modifiable map. */
-    public static Map emptyMap() {
-        return new HashMap();
+    /** A new, empty, modifiable map of named values (event properties and the like). */
+    public static Map<String, Object> emptyMap() {
+        return new HashMap<>();
     }
 }

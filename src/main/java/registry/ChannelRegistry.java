@@ -12,6 +12,7 @@ public class ChannelRegistry extends ExtensionRegistry {
         register(128, protocol.TextMessage.class);
         register(129, api.request.RemoteDisconnect.class);
         register(130, model.LoginResult.class);
+        register(135, protocol.SessionReadyMessage.class);
         register(144, protocol.StatusMessage.class);
         register(145, protocol.SessionMessage.class);
         register(171, api.request.UpdateAccountRequest.class);
@@ -179,5 +180,9 @@ public class ChannelRegistry extends ExtensionRegistry {
         register(2150, app.dispatch.messages.PlaceRequest.class);
         register(2151, app.dispatch.messages.CouponList.class);
         register(2152, dispatch.GroupItem.class);
+        register(2153, api.request.GeoPoint.class);
+        register(2154, api.request.RoutePoint.class);
+        register(2155, api.request.Address.class);
+        register(2156, app.dispatch.messages.OrderDraft.class);
     }
 }

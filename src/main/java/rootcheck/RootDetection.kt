@@ -21,6 +21,6 @@ object RootDetection {
     @JvmStatic
     fun createRootedObservable(context: Context, sharedPreferences: BootTimePreferences): Maybe<*> =
         u(EnumPreferences.observeEnum(sharedPreferences, "IS_ROOTED_KEY", SingletonFactory.ROOT_CHECK_VALUES), ActivityMapper.ROOT_CHECK_OPTIONAL, 1)
-            .defaultIfEmpty(Optional.empty())
+            .defaultIfEmpty(Optional.empty<Any>())
             .flatMapMaybe(DeviceStateMapper(1, context, sharedPreferences))
 }

@@ -16,6 +16,24 @@ public final class RxUtils {
         return i_2.of(value != null ? Maybe.just(value) : Maybe.empty());
     }
 
+    /** The Maybe working on the io scheduler and answering on the main thread. */
+    public static i_2 applySchedulers(Maybe maybe) {
+        return i_2.of(maybe.subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()));
+    }
+
+    /** Disposes the subscription unless it is null or already disposed. */
+    public static void dispose(io.reactivex.rxjava3.disposables.Disposable disposable) {
+        disposeQuietly(disposable);
+    }
+
+    /** Disposes the subscription unless it is null or already disposed. */
+    public static void disposeQuietly(io.reactivex.rxjava3.disposables.Disposable disposable) {
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
+        }
+    }
+
     /** The value the stream holds now (its first item), or null when it holds none yet. */
     public static Object blockingValue(Observable observable) {
         Object[] holder = new Object[1];

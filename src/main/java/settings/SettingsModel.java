@@ -2,7 +2,7 @@ package settings;
 
 import app.mapping.ViewPropertyMapper;
 
-import screen.BaseScreenPresenter;
+import app.screen.BaseScreenPresenter;
 
 import app.list.FunctionViewBinding;
 import app.list.SimpleViewBinding;

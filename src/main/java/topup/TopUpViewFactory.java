@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import cards.CardView;
 
-import lambda.AbstractLambda;
+import lambdas.AbstractLambda;
 
 import app.ui.ButtonWidget;
 import widgets.ToolbarWidget;

@@ -24,6 +24,9 @@ interface SectionedListView : ListSink {
     /** Told of every item dragged from one position to another (null: moves are not reported). */
     fun setItemMoveListener(listener: BiConsumer<Any, Any>?)
 
+    /** Whether the user can drag items to another place. */
+    fun setDragEnabled(enabled: Boolean)
+
     /** What the list's adapter offers for moves. */
     interface Adapter {
         /** The list row of the item at index in section. */

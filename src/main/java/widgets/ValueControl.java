@@ -3,6 +3,6 @@ package widgets;
 /**
  * A control that shows a value.
  */
-public interface ValueControl extends Control {
+public interface ValueControl extends Control, view.ObservableValue {
     void setValue(Object value);
 }

@@ -15,11 +15,10 @@ import registry.ExtensionRegistry;
 import java.io.IOException;
 
 /**
- * A map position with the camera's bearing and tilt.
+ * A map position with the camera's bearing and tilt: a GeoPoint (id 2112) whose own fields are
+ * the bearing and the tilt.
  */
-public final class Waypoint implements Message2 {
-    public double latitude;
-    public double longitude;
+public final class Waypoint extends GeoPoint {
     public float bearing;
     public float tilt;
 
@@ -27,8 +26,7 @@ public final class Waypoint implements Message2 {
     }
 
     public Waypoint(double latitude, double longitude) {
-        this.latitude = latitude;
-        this.longitude = longitude;
+        super(latitude, longitude);
     }
 
     /** A new position with the same values. */
@@ -91,21 +89,23 @@ public final class Waypoint implements Message2 {
 
     @Override
     public final void writeTo(TaggedHandler t, boolean isRoot, Class clazz) throws IOException {
+        // A filter naming the base writes the point as a GeoPoint; any other one makes the base throw.
         if (clazz != null && !clazz.equals(Waypoint.class)) {
-            throw new RuntimeException(MessageBuilder.concat(Waypoint.class, " does not extends ", clazz));
+            super.writeTo(t, isRoot, clazz);
+            return;
         }
         t.writeEnum(1, 2112);
+        writeFields(t, isRoot, clazz);
+    }
+
+    @Override
+    public final void writeFields(TaggedHandler t, boolean isRoot, Class clazz) throws IOException {
         if (clazz != null && clazz.equals(Waypoint.class)) {
             clazz = null;
         }
+        super.writeFields(t, isRoot, clazz);
         if (clazz != null) {
             return;
-        }
-        if (this.latitude != 0.0) {
-            t.writeDouble(2, this.latitude);
-        }
-        if (this.longitude != 0.0) {
-            t.writeDouble(3, this.longitude);
         }
         if (this.bearing != 0.0f) {
             t.writeFloat(4, this.bearing);

@@ -3,9 +3,9 @@ package app.address;
 import api.request.Address;
 import api.request.PointType;
 
-import map.MarkerRenderer;
+import app.place.PlaceResolver;
 import format.GeoUtils;
-import map.MarkerSpec;
+import app.place.PlaceResult;
 
 import location.AddressPoint;
 
@@ -19,7 +19,7 @@ public abstract class AddressFormatter {
      * Returns the point's title when it is not empty; otherwise renders the address. A
      * NullPointerException anywhere in rendering yields null.
      */
-    public static String format(final AddressPoint addressData, final MarkerRenderer addressRenderer) {
+    public static String format(final AddressPoint addressData, final PlaceResolver addressRenderer) {
         String city = addressData.getTitle();
         if (ObjectUtils.isNotEmpty(city)) {
             return city;
@@ -28,8 +28,8 @@ public abstract class AddressFormatter {
         try {
             Address address = addressData.place.address;
             String title = addressData.getTitle();
-            return addressRenderer.render(new MarkerSpec(), PointType.ADDRESS_POINT, address, title,
-                    GeoUtils.toPoint(address, 0F), false, true).getText();
+            return addressRenderer.resolve(new PlaceResult(), PointType.ADDRESS_POINT, address, title,
+                    app.place.PlaceUtils.accuracy(address, 0F), false, true).title;
         } catch (final NullPointerException ex) {
             // The address is logged with the error so a null result can be traced.
             log.error("Error on format address. Address = " + addressData.place.address, ex);

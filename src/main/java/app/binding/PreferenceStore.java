@@ -8,7 +8,7 @@ import java.util.Optional;
 
 import storageimpl.PreferenceBackend;
 
-public final class PreferenceStore implements Preferences {
+public final class PreferenceStore implements Preferences, app.settings.SettingsStore {
     public final PreferenceBackend store;
 
     public PreferenceStore(PreferenceBackend store) {

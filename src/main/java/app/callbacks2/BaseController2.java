@@ -321,6 +321,64 @@ public abstract class BaseController2 implements ChangeObserver, ViewLifecycleLi
         return this.resourceProvider.get();
     }
 
+    // The presenters reach the screen's texts, listeners and view commands under several names;
+    // each hands on to the one member above that does the work.
+    public final LocalizedStrings strings() {
+        return getResources();
+    }
+
+    public final LocalizedStrings getRootComponent() {
+        return getResources();
+    }
+
+    public final LocalizedStrings getLocalizer() {
+        return getResources();
+    }
+
+    public final void register(ViewLifecycleListener listener) {
+        addListener(listener);
+    }
+
+    /** Sends a view command (the screen's enum constant and its value) to the view. */
+    public final void dispatch(Enum<?> command, Object value) {
+        dispatchEventWith(command, value);
+    }
+
+    public final void send(Enum<?> command, Object value) {
+        dispatchEventWith(command, value);
+    }
+
+    public final void sendValue(Enum<?> command, Object value) {
+        dispatchEventWith(command, value);
+    }
+
+    public final void sendState(Enum<?> command, Object value) {
+        dispatchEventWith(command, value);
+    }
+
+    public final void set(Enum<?> command, Object value) {
+        dispatchEventWith(command, value);
+    }
+
+    /** A ready-made view event: its type is the command and its payload the value. */
+    public final void post(events.ViewEvent event) {
+        dispatchEventWith((Enum<?>) event.type, event.payload);
+    }
+
+    /** Finishes this controller (the same as unregisterAll, which logs itself as finish). */
+    public final void finish() {
+        unregisterAll();
+    }
+
+    /** Leaves the screen by the controller's own exit path. */
+    public final void close() {
+        exit();
+    }
+
+    /** Called by the screen host when the screen starts; presenters subscribe their streams here. */
+    public void onStart() {
+    }
+
     public TransitionType getDirection() {
         return this.direction;
     }

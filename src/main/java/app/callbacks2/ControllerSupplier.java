@@ -262,7 +262,7 @@ public final class ControllerSupplier implements Supplier {
             default:
                 String couponCode = (String) arg;
                 CouponCodePresenter couponCodePresenter = new CouponCodePresenter(((OrderInteractor) owner).processorHolder);
-                couponCodePresenter.couponCode = couponCode;
+                couponCodePresenter.initialCode = couponCode;
                 return couponCodePresenter;
         }
     }

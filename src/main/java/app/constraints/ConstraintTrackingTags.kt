@@ -1,6 +1,6 @@
 package app.constraints
 
-import app.work.adapters.WorkLogger
+import androidx.work.Logger as WorkLogger
 
 object ConstraintTrackingTags {
     /**

@@ -20,7 +20,7 @@ import app.data.SyncedSource;
 
 import app.inappmessaging.TaggedDelegate;
 
-import di.AppComponent;
+import app.di2.AppComponent;
 
 import app.dispatch.ProcessorHolder;
 
@@ -78,7 +78,7 @@ import remote.RemoteNetworkClient;
 import request.AddressEntry;
 import request.AddressModel;
 import api.request.Coupon;
-import request.PointKind;
+import api.request.PointType;
 
 import app.screen.ScreenPresenter;
 
@@ -91,7 +91,7 @@ import text.Strings;
 import app.order.ui.SwipeResult;
 import app.order.ui.ToolbarEvent;
 
-import ui.BaseEvent;
+import core.UiEvent;
 import ui.ViewFactory;
 
 import app.util.AppHelpers;
@@ -146,7 +146,7 @@ public class RoutePresenter extends OrderBaseFragment {
 	}
 	
 	@Override
-	public final void handleAction(final BaseEvent baseEvent) {
+	public final void handleAction(final UiEvent baseEvent) {
 		final RouteEditEvent event = (RouteEditEvent) baseEvent;
 		switch ((RouteEditAction) event.action) {
 			case DELETE_DESTINATION -> {
@@ -212,7 +212,7 @@ public class RoutePresenter extends OrderBaseFragment {
 				if (placeSingle != null) {
 					final String label = routeModel.label();
 					final Maybe placeMaybe = placeSingle.toMaybe();
-					final Coupon coupon = new Coupon(PointKind.ADDRESS_POINT);
+					final Coupon coupon = new Coupon(PointType.ADDRESS_POINT);
 					coupon.searchToken = null;
 					coupon.extras = null;
 					coupon.referralPayload = label;

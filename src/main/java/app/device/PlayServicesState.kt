@@ -1,6 +1,6 @@
 package app.device
 
-import app.playservices.PlayServicesAvailability
+import com.google.android.gms.common.GoogleApiAvailability as PlayServicesAvailability
 
 /**
  * Pairs an availability checker with a status code.

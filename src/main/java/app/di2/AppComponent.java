@@ -17,6 +17,7 @@ import app.network.NetworkModule;
 import app.places2.CodeSubscriptions;
 import app.places2.PlacesCache;
 import app.places2.PlacesLoader;
+import app.sources.PlacesContext;
 import app.places2.PlacesSource;
 import app.places2.PlacesSubscriptions;
 import app.places2.PlacesUpdates;
@@ -418,6 +419,16 @@ public final class AppComponent {
      * Every call builds new use case, dependency, handler and interactor objects. Sharing happens
      * only where the underlying providers share their values.
      */
+    /**
+     * The saved places' side of the graph: the session's places loader (shared through
+     * sessionProvider), which the place screens read and store through.
+     */
+    public final PlacesContext provideFareCalculator() {
+        PlacesLoader placesLoader = (PlacesLoader) sessionProvider.get();
+        c_2.i(placesLoader);
+        return new PlacesContext(placesLoader);
+    }
+
     public final android.support.v4.media.b_2 mainDependencies() {
         RideUseCase rideUseCase = rideUseCase();
         RideDependencies rideDependencies = rideDependencies();

@@ -18,6 +18,7 @@ import app.config.AppConfig;
 import app.main.HostPreferences;
 import app.navigation.ActivityNavigator;
 import app.navigation3.ServerConnection;
+import api.request.ReplyMessage;
 import registry.ChannelRegistry;
 import app.session2.SessionRefresher;
 import app.threading.AppSchedulers;
@@ -79,6 +80,11 @@ public final class MainProcessor implements ActionListener, ConnectionListener {
     /** The presenter that screens reach through getServiceActor(): the booking controller. */
     public final BookingController serviceActor;
     public final EventDispatcher eventDispatcher;
+    /**
+     * The envelope id of the ReplyMessage read last on the connection whose answer message comes
+     * next, or null when the next message is the server's own (read on the socket's thread only).
+     */
+    public Long awaitedAnswer;
 
     public final SessionRefresher refresher;
     public final DeviceSettingsMonitor deviceSettingsMonitor;
@@ -130,6 +136,7 @@ public final class MainProcessor implements ActionListener, ConnectionListener {
         this.bookingController = new BookingController(AndroidSchedulers.mainThread());
         this.serviceActor = bookingController;
         bookingController.channel = connection;
+        bookingController.storage = new PreferencesStore(context, "session_storage");
         this.eventDispatcher = event -> bookingController.handleMessage((Message2) event);
 
         this.refresher = new SessionRefresher(mainHandler, System::currentTimeMillis, new UnsetFetcher());
@@ -211,6 +218,7 @@ public final class MainProcessor implements ActionListener, ConnectionListener {
     @Override
     public void onConnected(SocketConnection socket) {
         logger.info("Connected: {}", socket);
+        awaitedAnswer = null;
         bookingController.connect().subscribe(() -> { },
                 error -> logger.logError("The send queue could not start on " + socket, error));
     }
@@ -225,6 +233,23 @@ public final class MainProcessor implements ActionListener, ConnectionListener {
     /** Each message is handled on the main thread, in the order it came. */
     @Override
     public void onMessage(SocketConnection socket, final Message message) {
+        // The server answers message n of the connection with a ReplyMessage whose requestId is n,
+        // then the answer itself unless the reply carries an error: that pair goes to the send queue.
+        final Long answered = awaitedAnswer;
+        if (answered != null) {
+            awaitedAnswer = null;
+            mainHandler.post(() -> bookingController.onAnswer(answered.longValue(), (Message2) message));
+            return;
+        }
+        if (message instanceof ReplyMessage) {
+            final ReplyMessage reply = (ReplyMessage) message;
+            if (reply.error == null) {
+                awaitedAnswer = Long.valueOf(reply.requestId);
+            } else {
+                mainHandler.post(() -> bookingController.onAnswer(reply.requestId, reply.error));
+            }
+            return;
+        }
         mainHandler.post(() -> eventDispatcher.dispatch(message).subscribe(
                 () -> { },
                 error -> logger.logError("Handling of " + message + " failed", error)));

@@ -6,7 +6,7 @@ import app.diagnostics.IconProvider;
 
 import kotlin.Pair;
 
-import util.ApiMessage21;
+import kotlin.collections.MapsKt;
 
 import musaed.client.R;
 
@@ -22,7 +22,7 @@ import text.TextSource;
 public final class IconRegistry implements IconProvider {
 
     // Основные иконки
-    public final Map<String, TextSource> mainIcons = ApiMessage21.mapOf(
+    public final Map<String, TextSource> mainIcons = MapsKt.mapOf(
             new Pair("IC_LAUNCHER", new DrawableIcon(R.drawable.ic_launcher)),
             new Pair("IC_PHONE_VERIFICATION", new DrawableIcon(R.drawable.ic_phone_verification)),
             new Pair("IC_TICK_SMALL", new DrawableIcon(R.drawable.ic_tick_small)),
@@ -84,7 +84,7 @@ public final class IconRegistry implements IconProvider {
      * ADDRESS_FAVORITE uses ic_star, and IC_COMPLETING_PREVIOUS_ORDER uses ic_pin_current_dropoff.
      * Check the mapped resource here before renaming a drawable or a key.
      */
-    public final Map<String, DrawableIcon> extraIcons = ApiMessage21.mapOf(
+    public final Map<String, DrawableIcon> extraIcons = MapsKt.mapOf(
             new Pair("DIALOG_PROMO_ADDED", new DrawableIcon(R.drawable.ic_dialog_promo_added)),
             new Pair("DIALOG_ATTENTION", new DrawableIcon(R.drawable.ic_attention)),
             new Pair("IC_PERSONAL_INFORMATION", new DrawableIcon(R.drawable.ic_personal_information)),

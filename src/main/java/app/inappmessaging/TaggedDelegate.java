@@ -25,7 +25,7 @@ import app.checkout.Payload;
 import app.collections.RingBuffer;
 import app.common.Utils;
 import app.core.OrderMapper;
-import app.core.Pair;
+import common.Pair;
 import app.data.PagedSource;
 import app.data.RemotePagedSource;
 import app.data.SyncedSource;

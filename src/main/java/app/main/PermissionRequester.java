@@ -12,7 +12,7 @@ import java.util.function.Consumer;
 import app.diagnostics.Permission;
 import app.diagnostics.PermissionChecker;
 import app.functions.MultiFunction;
-import compat.ActivityCompat;
+import androidx.core.app.ActivityCompat;
 import compat.PermissionUtils;
 import content.ContextColors;
 import device.LocationUtils;

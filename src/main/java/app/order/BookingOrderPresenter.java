@@ -169,7 +169,7 @@ public final class BookingOrderPresenter extends OrderBaseFragment {
   public PassengerOrder pendingAction;
   public Set validStates;
   public RideRepository orderRepository;
-  public ValueHolder tripState;
+  public app.sources.PlacesContext tripState;
   public SettingsStore session;
   public OrderInteractor orderCoordinator;
   public final HashSet allowedStates;
@@ -522,7 +522,7 @@ public final class BookingOrderPresenter extends OrderBaseFragment {
    * there without null checks.
    */
   @Override
-  public final void inject(AppComponent appComponent) {
+  public final void bindOrder(AppComponent appComponent) {
     ServiceComponent component = (ServiceComponent) appComponent.dataModule;
     MessageBus factory = component.getFactory();
     androidx.activity.result.c_2.i(factory);

@@ -21,7 +21,7 @@ import app.provider2.ServiceComponent;
 
 import app.registry.GeneratedCode;
 
-import app.scheduling.TickScheduler;
+import threading.MainHandler;
 
 import app.rx.MappedSource;
 
@@ -130,7 +130,7 @@ public final class CodeCopyPresenter extends OrderBaseFragment {
         androidx.activity.result.c_2.i(iAppGraph);
         ContextStore cStore = (ContextStore) services.contextStoreProvider.get();
         androidx.activity.result.c_2.i(cStore);
-        TickScheduler resources = (TickScheduler) services.resourcesProvider.get();
+        MainHandler resources = (MainHandler) services.resourcesProvider.get();
         androidx.activity.result.c_2.i(resources);
         this.controller = new VerificationPresenter(resources, iAppGraph, cStore);
         appComponent.provideTariffSource();

@@ -115,4 +115,32 @@ class PickupTimeWheels(activity: PassengerPickupTimeActivity) : ViewHolderBase<L
         // Any non-null value other than a Long throws ClassCastException.
         setTime(value as Long?)
     }
+
+    /**
+     * The time the wheels show now (epoch ms): the chosen day at the chosen hour and minute, with
+     * the seconds cleared. In 12-hour mode the AM/PM wheel picks the half of the day.
+     */
+    fun selectedTime(): Long {
+        val dayIndex = dayWheel.currentItemPosition
+        val dayMillis = if (dayIndex in 0 until days.size) days[dayIndex].timeMillis else System.currentTimeMillis()
+        val date = Calendar.getInstance().apply { timeInMillis = dayMillis }
+        if (is24Hour) {
+            date.set(Calendar.HOUR_OF_DAY, hourWheel.currentItemPosition)
+        } else {
+            date.set(Calendar.HOUR, hourWheel.currentItemPosition)
+            date.set(Calendar.AM_PM, if (amPmWheel.currentItemPosition == 0) Calendar.AM else Calendar.PM)
+        }
+        date.set(Calendar.MINUTE, minuteWheel.currentItemPosition * minuteInterval)
+        date.set(Calendar.SECOND, 0)
+        date.set(Calendar.MILLISECOND, 0)
+        return date.timeInMillis
+    }
+
+    /**
+     * A wheel came to rest: the listener gets the time the wheels now show.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun onWheelSelected() {
+        (timeChangedListener as Consumer<Long>?)?.accept(selectedTime())
+    }
 }

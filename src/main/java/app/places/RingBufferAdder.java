@@ -4,7 +4,7 @@ import java.util.List;
 
 import api.request.MessageSource;
 import app.collections.RingBuffer;
-import app.core.Pair;
+import common.Pair;
 import io.reactivex.rxjava3.functions.Action;
 
 /**

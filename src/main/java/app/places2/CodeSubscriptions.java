@@ -2,7 +2,7 @@ package app.places2;
 
 import app.account.ui.MappingFunctions;
 import app.binding.SubjectProvider;
-import app.converters.ErrorConverter;
+import app.mapping.MessageMapper;
 import app.dispatch.messages.ResetMessage;
 import app.inappmessaging.TaggedDelegate;
 import app.order.CodeModel;
@@ -37,7 +37,7 @@ public final class CodeSubscriptions {
         // means growing the array and adding a mapper branch.
         Disposable[] subscriptions = new Disposable[4];
         Observable results = codeModel.results;
-        ErrorConverter errorConverter = codeModel.errorConverter;
+        MessageMapper errorConverter = codeModel.errorConverter;
         // Fails here, before any subscription starts, when the model has no error converter.
         Objects.requireNonNull(errorConverter);
         Observable converted = results.map(new TaggedDelegate(11, errorConverter));

@@ -1,7 +1,7 @@
 package app.places2;
 
 import app.binding.SubjectProvider;
-import app.converters.ErrorConverter;
+import app.mapping.MessageMapper;
 import app.converters.PairConverter;
 import app.filters.ModelPredicate;
 import app.inappmessaging.TaggedDelegate;
@@ -32,7 +32,7 @@ public final class ObserverSetup {
         // Slot order matches ChangeMapper modes 0, 1 and 2.
         Disposable[] subscriptions = new Disposable[3];
         observerModel.getClass();
-        ErrorConverter errorConverter = new ErrorConverter(1);
+        MessageMapper errorConverter = new MessageMapper(1);
         // The ModelPredicate filter comes before the conversion, so only accepted orders reach the
         // converter and the index.
         Observable orders = ((BookingController) observerModel.requests.service).orderUpdates.s(new ModelPredicate(6, observerModel)).D(new TaggedDelegate(12, errorConverter));

@@ -288,7 +288,7 @@ public final class VerificationPresenter extends BasePresenter {
                             case 1 -> labels.getInvalidCodeMessage();
                             case 3 -> {
                                 if (contactRequest.target != null) {
-                                    yield (contactRequest.target.type == ContactType.EMAIL) ? labels.getEmailVerifyLimitMessage() : ((contactRequest.target.type == ContactType.PHONE) ? labels.getPhoneVerificationLimitError() : null);
+                                    yield (contactRequest.target.type == ContactType.EMAIL) ? labels.emailVerifyLimitMessage() : ((contactRequest.target.type == ContactType.PHONE) ? labels.getPhoneVerificationLimitError() : null);
                                 } else {
                                     yield null;
                                 }

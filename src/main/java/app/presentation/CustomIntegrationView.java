@@ -2,7 +2,7 @@ package app.presentation;
 
 import com.lanviren.taxi.android.presentation.view.CustomIntegrationActivity;
 
-import app.registry.RegistryItem;
+import app.registry.SearchPlaceDetails;
 
 import view.ItemBinder;
 
@@ -19,7 +19,7 @@ public final class CustomIntegrationView implements ItemBinder {
     }
 
     @Override
-    public final void bindItem(RegistryItem registryitem) {
+    public final void bindItem(SearchPlaceDetails registryitem) {
 
         // A later bind replaces the consumer stored by an earlier one.
         this.activity.resultConsumer = registryitem;

@@ -8,7 +8,7 @@ import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
 import musaed.client.R;
 
 import app.environment.ImageVariant;
-import app.registry.RegistryItem;
+import app.registry.SearchPlaceDetails;
 
 import view.ItemBinder;
 
@@ -22,7 +22,7 @@ public final class SignInStatusView implements ItemBinder {
     }
 
     @Override
-    public final void bindItem(RegistryItem registryitem) {}
+    public final void bindItem(SearchPlaceDetails registryitem) {}
 
     @Override
     public final void setEnabled(boolean z) {}

@@ -102,8 +102,8 @@ public final class ScreenPresenter extends BaseScreenPresenter {
                 // The close button stays hidden, yet createController still wires it to
                 // LOGOUT_ACCOUNT, so showing it would log the user out.
                 accountScreen.closeButton.setVisible(false);
-                accountScreen.logoutButton.setText(getRootComponent().logoutText());
-                accountScreen.descriptionText.setText(getRootComponent().logoutDescription());
+                accountScreen.logoutButton.setText(getRootComponent().getLogoutLabel2());
+                accountScreen.descriptionText.setText(getRootComponent().logoutConfirmationLabel());
                 accountScreen.accountList.setItemBinder(new CallbackDispatcher(3, this));
                 return;
             case 2:
@@ -115,9 +115,9 @@ public final class ScreenPresenter extends BaseScreenPresenter {
             case 3:
                 CardPickerView cardPickerView = (CardPickerView) this.screenController;
                 cardPickerView.backButton.setIcon(((IconRegistry) this.viewDelegate).getIcon("ARROW_LEFT"));
-                cardPickerView.backButton.setContentDescription(getRootComponent().backDescription());
-                cardPickerView.addButton.setText(getRootComponent().addCardText());
-                cardPickerView.titleText.setText(getRootComponent().cardPickerTitle());
+                cardPickerView.backButton.setContentDescription(getRootComponent().getBackLabel());
+                cardPickerView.addButton.setText(getRootComponent().getAddCardLabel());
+                cardPickerView.titleText.setText(getRootComponent().paymentMethodsTitle());
                 cardPickerView.cardList.setItemBinder(new TaggedDelegate(4, this));
                 // The empty state joins title and message with a newline and styles them as one
                 // text.
@@ -126,16 +126,16 @@ public final class ScreenPresenter extends BaseScreenPresenter {
             case 4:
                 CardsView cardsView = (CardsView) this.screenController;
                 cardsView.backButton.setIcon(((IconRegistry) this.viewDelegate).getIcon("ARROW_LEFT"));
-                cardsView.backButton.setContentDescription(getRootComponent().backDescription());
-                cardsView.addButton.setText(getRootComponent().addCardText());
-                cardsView.titleText.setText(getRootComponent().cardsTitle());
+                cardsView.backButton.setContentDescription(getRootComponent().getBackLabel());
+                cardsView.addButton.setText(getRootComponent().getAddCardLabel());
+                cardsView.titleText.setText(getRootComponent().getPaymentMethodsTitle());
                 cardsView.cardList.setItemBinder(new TaggedDelegate(5, this));
                 cardsView.emptyView.setText(TextUtils.toStyled(getRootComponent().emptyCardsTitle() + "\n" + getRootComponent().emptyCardsMessage()));
                 return;
             default:
                 ShareButtonView shareButtonView = (ShareButtonView) this.screenController;
                 shareButtonView.backButton.setIcon(((IconRegistry) this.viewDelegate).getIcon("ARROW_LEFT"));
-                shareButtonView.backButton.setContentDescription(getRootComponent().backDescription());
+                shareButtonView.backButton.setContentDescription(getRootComponent().getBackLabel());
                 shareButtonView.itemList.setItemBinder(new ShareBinder(this, 0));
                 shareButtonView.socialList.setItemBinder(new ShareBinder(this, 1));
                 return;

@@ -12,10 +12,10 @@ import java.util.function.Function
 
 import listeners.PresenterCallback
 
-import presenters.StateProperty
+import app.list.ValueBinding
 import app.list.ViewBindingBase
 
-import screens.ViewModel
+import app.binding.BindingGroup
 
 import ui.SectionedListView
 
@@ -25,7 +25,7 @@ import views.ItemListView
  * Clicks go to dropSubject and moves to a PresenterCallback. A scroll requested with no view
  * attached waits in pendingItem.
  */
-abstract class DraggableAdapter(viewModel: ViewModel, createPresenter: Function<*, *>): ViewBindingBase(viewModel, createPresenter) {
+abstract class DraggableAdapter(viewModel: BindingGroup, createPresenter: Function<*, *>): ViewBindingBase(viewModel, createPresenter) {
 
     val clickSubject = h_2<Any>()
     val dropSubject = h_2<Any>()
@@ -34,11 +34,11 @@ abstract class DraggableAdapter(viewModel: ViewModel, createPresenter: Function<
     var pendingItem: ItemPosition? = null
 
     init {
-        StateProperty(this, false, Mapper(23))
+        ValueBinding(this, false, Mapper(23))
     }
 
     fun attachView(view: ItemListView) {
-        super.bindView(view)
+        super.attach(view)
 
         val listView = view as SectionedListView
         listView.setItemClickListener(dropSubject::onNext)
@@ -50,7 +50,7 @@ abstract class DraggableAdapter(viewModel: ViewModel, createPresenter: Function<
     }
 
     fun detachView(view: ItemListView) {
-        super.unbindView(view)
+        super.detach(view)
 
         val listView = view as SectionedListView
         listView.setItemClickListener(null)
@@ -68,7 +68,7 @@ abstract class DraggableAdapter(viewModel: ViewModel, createPresenter: Function<
     // Scrolls the attached list to the pending item, waiting until the list is attached to a window.
     fun applyPendingItem()
     {
-        val view = detachedView as ItemListView?
+        val view = boundView as ItemListView?
 
         view?.let {
             pendingItem?.let {

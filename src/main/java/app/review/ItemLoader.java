@@ -8,7 +8,7 @@ import app.navigation2.ValueMapper;
 import app.order4.ResultMapper;
 import app.registry.ItemModelRequest;
 import app.reorder.TaggedHandler;
-import app.store.ItemStore;
+import app.persistence.Gateway;
 import app.ui.actions.ActionRunnable;
 
 import io.reactivex.rxjava3.core.Maybe;
@@ -38,7 +38,7 @@ public final class ItemLoader {
     public final Maybe loadByIds(List ids) {
         // apiHolder.target must be an ItemStore whose registry is a MessageHandlerRegistry, or the
         // casts throw.
-        ItemStore store = (ItemStore) this.apiHolder.target;
+        Gateway store = (Gateway) this.apiHolder.target;
         ItemModelRequest request = new ItemModelRequest();
         request.ids = ids;
 

@@ -1,7 +1,7 @@
 package app.review;
 
-import app.registry.AddCardInfo;
-import app.registry.AddCardSource;
+import registry.RegistryEntry;
+import registry.EntryType;
 import app.trip2.PaymentMethodFlags;
 
 /**
@@ -27,10 +27,10 @@ public final class ResultConsumer implements io.reactivex.rxjava3.functions.Cons
                 this.repository.cardState = (PaymentMethodFlags) item;
                 return;
             default:
-                AddCardInfo info = (AddCardInfo) item;
+                RegistryEntry info = (RegistryEntry) item;
                 // Only PAY_GATE is expected. Any other source is only logged as a warning, and
                 // nothing is thrown.
-                if (info.source != AddCardSource.PAY_GATE) {
+                if (info.type != EntryType.PAY_GATE) {
                     String message = "Received unknown AddCardInfo: " + info;
                     this.repository.log.warn(message);
                 }

@@ -8,7 +8,7 @@ import app.diagnostics.RemoteConfigFetcher;
 import app.events.EventMapper;
 import logging.Logger2;
 import app.main.ActivityHolder;
-import app.rx.ResultSingle;
+
 import app.settings.SettingsStore;
 
 import io.reactivex.rxjava3.core.x_2;
@@ -52,7 +52,7 @@ public final class StoreReviewLauncher {
         DispatchingCallback dispatchingCallback = new DispatchingCallback(eventMapper, 6, "review_trigger_event");
         x_2 rate = new u(config, dispatchingCallback, 0).c("rate");
         CallbackDispatcher triggerDispatcher = new CallbackDispatcher(7, trigger);
-        ResultSingle result = new ResultSingle(rate, 8, triggerDispatcher);
+        io.reactivex.rxjava3.core.Maybe result = rate.flatMapMaybe(triggerDispatcher);
         // The attempt check is wrapped around the "rate" lookup result, so it runs only after that
         // lookup.
         ApiMessage5 attemptCheck = new ApiMessage5(this, tripCount, attemptCount);

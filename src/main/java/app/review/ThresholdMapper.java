@@ -3,7 +3,7 @@ package app.review;
 import app.callbacks2.DispatchingCallback;
 import app.diagnostics.RemoteConfigFetcher;
 import app.diagnostics.StringToIntFunction;
-import app.rx.SingleOperator;
+
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
@@ -32,7 +32,7 @@ public final class ThresholdMapper implements io.reactivex.rxjava3.functions.Fun
     @Override
     public final Object apply(final Object action) {
         String value = (String) action;
-        RemoteConfigFetcher remoteConfigSource = this.source.remoteConfig;
+        RemoteConfigFetcher remoteConfigSource = this.source.reviews;
 
         StringToIntFunction parser = new StringToIntFunction(remoteConfigSource, 1);
         Maybe config = remoteConfigSource.fetchIfNeeded();
@@ -42,7 +42,7 @@ public final class ThresholdMapper implements io.reactivex.rxjava3.functions.Fun
         // minimum becomes CompareOrEmpty's threshold and the config value its input. With minimum
         // 4, a config of 3 or 4 passes the value and 5 gives empty.
         CompareOrEmpty compare = new CompareOrEmpty(this.minimum, 0, value);
-        return new SingleOperator(threshold, 8, compare);
+        return threshold.flatMapMaybe(compare);
     }
 
 }

@@ -64,14 +64,13 @@ public class Sections {
     }
 
     /**
-     * Rows were added. While the list is incomplete (more rows still to come) it shows the extra
-     * row at its end.
+     * Rows were added. When the ranges are incomplete (they do not cover every change) the whole
+     * list is refreshed instead.
      */
     public void insertRanges(List<ItemRange> ranges, boolean incomplete) {
         SingleSectionAdapter target = getAdapter();
         getRecyclerView();
-        target.hasHeader = incomplete;
-        if (squash) {
+        if (squash || incomplete) {
             target.notifyDataSetChanged();
             return;
         }
@@ -80,12 +79,14 @@ public class Sections {
         }
     }
 
-    /** Rows changed in place; the payload of each range goes to the rebind. */
+    /**
+     * Rows changed in place; the payload of each range goes to the rebind. Incomplete ranges
+     * refresh the whole list.
+     */
     public void changeRanges(List<ItemRange> ranges, boolean incomplete) {
         SingleSectionAdapter target = getAdapter();
         getRecyclerView();
-        target.hasHeader = incomplete;
-        if (squash) {
+        if (squash || incomplete) {
             target.notifyDataSetChanged();
             return;
         }
@@ -95,28 +96,20 @@ public class Sections {
     }
 
     /**
-     * Rows were removed. With removeAbove the rows after the last range go too (the list was cut
-     * there).
+     * Rows were removed. With removeAbove the list was also cut after the last range, so the
+     * whole list is refreshed instead of range by range.
      */
     public void removeRanges(List<ItemRange> ranges, boolean removeAbove) {
         SingleSectionAdapter target = getAdapter();
         getRecyclerView();
-        if (squash) {
+        if (squash || removeAbove) {
             target.notifyDataSetChanged();
             return;
         }
-        int end = 0;
         // Removed from the last range back, so the earlier positions stay valid.
         for (int i = ranges.size() - 1; i >= 0; i--) {
             ItemRange range = ranges.get(i);
             target.notifyItemRangeRemoved(range.getFrom(), range.getCount());
-            end = Math.max(end, range.getFrom());
-        }
-        if (removeAbove) {
-            int remaining = target.getItemCount() - end;
-            if (remaining > 0) {
-                target.notifyItemRangeRemoved(end, remaining);
-            }
         }
     }
 }

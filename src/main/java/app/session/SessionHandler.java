@@ -55,6 +55,8 @@ public abstract class SessionHandler extends BasePresenter {
 
     public ConnectionState connectionState;
     public KeyValueStore keyValueStore;
+    /** The session's local storage: messages kept across runs (readLocalMessage) and cached lists. */
+    public KeyValueStore storage;
 
     public Address2 sessionId;
     public SessionOptions authToken;
@@ -190,7 +192,7 @@ public abstract class SessionHandler extends BasePresenter {
      */
     public final Message2 readLocalMessage(final String key) throws IOException {
         Logger2 logger = log;
-        String rawMessage = localStorage.get(key);
+        String rawMessage = storage.getString(key);
         if (rawMessage == null) {
             return null;
         }
@@ -198,11 +200,11 @@ public abstract class SessionHandler extends BasePresenter {
             // ClassCastException also covers a decoded object that is not a Message2.
             return (Message2) Utils.read(rawMessage, DeserializableMessage.class, new ClassRegistry());
         } catch (ClassCastException e) {
-            localStorage.remove(key);
+            storage.remove(key);
             logger.warn("Unable to read from local key='" + key + "'storage due to ClassCastException", e);
             throw new IOException(e);
         } catch (IOException | NumberFormatException e) {
-            localStorage.remove(key);
+            storage.remove(key);
             logger.warn("Can not read message from local storage. Key = " + key, e);
             throw new IOException(e);
         }

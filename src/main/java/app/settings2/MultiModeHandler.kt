@@ -1073,10 +1073,10 @@ class MultiModeHandler : ListUpdateCallback, Callback, Stream {
                             val swipe = SwipeDismissBehavior<View>()
                             // Both values are clamped to 0 to 1, which leaves 0.1 and 0.6
                             // unchanged.
-                            swipe.f = min(max(0.0f, 0.1f), 1.0f)
-                            swipe.g = min(max(0.0f, 0.6f), 1.0f)
-                            swipe.d = 0
-                            swipe.b = SwipeDismissListener(next)
+                            swipe.setStartAlphaSwipeDistance(min(max(0.0f, 0.1f), 1.0f))
+                            swipe.setEndAlphaSwipeDistance(min(max(0.0f, 0.6f), 1.0f))
+                            swipe.setSwipeDirection(0)
+                            swipe.setListener(SwipeDismissListener(next))
                             lp.setBehavior(swipe)
                             lp.gravity = 80
                         }

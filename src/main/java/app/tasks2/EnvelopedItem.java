@@ -40,6 +40,13 @@ public class EnvelopedItem extends SendItem {
         }
     }
 
+    /** The server answered with a failure: the callback fails with it. */
+    public void onAnswerFailed(Throwable error) {
+        if (callback != null && !callback.hasValue() && !callback.hasComplete() && !callback.hasThrowable()) {
+            callback.onError(error);
+        }
+    }
+
     @Override
     public void fail(SendException error) {
         if (!written.hasComplete() && !written.hasThrowable()) {

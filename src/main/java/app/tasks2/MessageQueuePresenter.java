@@ -82,7 +82,25 @@ public abstract class MessageQueuePresenter implements MessageChannel {
     public final void channelLost() {
         connected = false;
         sessionOpen = false;
+        failUnanswered();
         onDisconnected();
+    }
+
+    /**
+     * Fails the requests written on the lost connection that wait for their answers: the server
+     * numbers the messages of the next connection from 0 again, so those answers can not come.
+     */
+    public final void failUnanswered() {
+        List lost;
+        synchronized (queue) {
+            lost = new ArrayList((LinkedList) queue.pending);
+            ((LinkedList) queue.pending).clear();
+            ((ApiMessage5) queue.items).removeAll(lost);
+        }
+        SendException error = new SendException(SendFailure.DISCONNECTED);
+        for (Object item : lost) {
+            ((SendItem) item).fail(error);
+        }
     }
 
     /** What the queue does when the channel is lost; this one keeps the queued items for later. */
@@ -114,6 +132,10 @@ public abstract class MessageQueuePresenter implements MessageChannel {
                 logger.debug("Not connected, dropped: {}", task.message);
                 task.fail(new SendException(SendFailure.NO_CONNECTION));
                 return;
+            }
+            // The server counts every message it reads, answered or not: a posted one uses up an id.
+            synchronized (queue) {
+                queue.deadline++;
             }
             task.onWritten();
         });
@@ -185,6 +207,26 @@ public abstract class MessageQueuePresenter implements MessageChannel {
 
     /** The server's answer to the message with this envelope id. */
     public final void onAnswer(long envelopedId, Message2 answer) {
+        EnvelopedItem answered = takeAnswered(envelopedId);
+        if (answered == null) {
+            logger.warn("No request waits for the answer to envelope {}: {}", envelopedId, answer);
+            return;
+        }
+        answered.onAnswer(answer);
+    }
+
+    /** The server's failure for the message with this envelope id: its request fails with an AnswerException. */
+    public final void onAnswer(long envelopedId, String error) {
+        EnvelopedItem answered = takeAnswered(envelopedId);
+        if (answered == null) {
+            logger.warn("No request waits for the answer to envelope {}: {}", envelopedId, error);
+            return;
+        }
+        answered.onAnswerFailed(new AnswerException(envelopedId, error));
+    }
+
+    /** Takes the request waiting for the answer to this envelope id out of the queue; null when none waits. */
+    public final EnvelopedItem takeAnswered(long envelopedId) {
         EnvelopedItem answered = null;
         synchronized (queue) {
             Iterator it = ((LinkedList) queue.pending).iterator();
@@ -198,11 +240,7 @@ public abstract class MessageQueuePresenter implements MessageChannel {
                 }
             }
         }
-        if (answered == null) {
-            logger.warn("No request waits for the answer to envelope {}: {}", envelopedId, answer);
-            return;
-        }
-        answered.onAnswer(answer);
+        return answered;
     }
 
     /** Fails every queued item and every request waiting for its answer. */

@@ -1,6 +1,6 @@
 package app.timers;
 
-import app.post.PostHandler;
+import threading.MainHandler;
 
 import java.util.function.Consumer;
 
@@ -10,13 +10,13 @@ import java.util.function.Consumer;
  * remaining time turns negative) until running is set to false.
  */
 public final class CountdownTimer {
-    public final PostHandler post;
+    public final MainHandler post;
     public final Consumer consumer;
     public final long deadline;
     public volatile boolean running = true;
 
     /** The first tick runs before the constructor returns. */
-    public CountdownTimer(PostHandler post, Consumer consumer, long durationMillis) {
+    public CountdownTimer(MainHandler post, Consumer consumer, long durationMillis) {
         this.post = post;
         this.consumer = consumer;
         this.deadline = System.currentTimeMillis() + durationMillis;

@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.ImageView
 import app.main.DrawableIcon
 import app.main.ImageSource
-import base.BaseLayoutActivity
+import android.app.Activity
 import imageloader.CacheEntry
 import imageloader.ImageLoader
 import imageloader.ImageViewAction
@@ -51,7 +51,7 @@ open class ImageWidget : ViewWrapper, ModelBinder {
 
     constructor(view: ImageView) : super(view)
 
-    constructor(activity: BaseLayoutActivity, layoutId: Int) : super(activity, layoutId)
+    constructor(activity: Activity, layoutId: Int) : super(activity, layoutId)
 
     fun clearImage() {
         val loader = ImageLoader.get()

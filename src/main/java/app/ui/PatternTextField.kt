@@ -6,7 +6,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import app.registry.SearchPlaceDetails
-import base.BaseLayoutActivity
+import android.app.Activity
 import com.lanviren.taxi.design.customviews.TextField
 import java.util.function.Consumer
 
@@ -21,7 +21,7 @@ abstract class PatternTextField : ViewWrapper {
 
     constructor(view: TextField) : super(view)
 
-    constructor(activity: BaseLayoutActivity, layoutId: Int) : super(activity, layoutId)
+    constructor(activity: Activity, layoutId: Int) : super(activity, layoutId)
 
     /** Hears each value the user types, parsed. */
     var valueListener: SearchPlaceDetails? = null

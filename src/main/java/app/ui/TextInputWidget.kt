@@ -2,7 +2,7 @@ package app.ui
 
 import android.text.method.PasswordTransformationMethod
 import android.view.View
-import base.BaseLayoutActivity
+import android.app.Activity
 import com.lanviren.taxi.design.customviews.TextField
 import inputs.DeviceSettingsHelper
 import view.PlacesHost
@@ -13,7 +13,7 @@ open class TextInputWidget : PatternTextField, PlacesHost {
 
     constructor(view: TextField) : super(view)
 
-    constructor(activity: BaseLayoutActivity, layoutId: Int) : super(activity, layoutId)
+    constructor(activity: Activity, layoutId: Int) : super(activity, layoutId)
 
     /**
      * Text passes through unchanged, including null.

@@ -4,7 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 
 import app.ui.events.PhoneAction;
-import app.actions.PromoAction;
+import app.ui.events.ShareCodeAction;
 import app.order.ui.ActionButtonEvent;
 import app.order.ui.MapEvent;
 import app.order.ui.PhoneNumberEvent;
@@ -104,7 +104,7 @@ public final class VerificationPresenter extends ScreenPresenter {
                     // Falls back to the raw text when the formatter returns nothing or has no
                     // formatted string.
                     if (formattedNumber != null) {
-                        str = formattedNumber.formatted();
+                        str = formattedNumber.formatInternational();
                         if (str == null) {
                             str = (String) obj;
                         }
@@ -119,7 +119,7 @@ public final class VerificationPresenter extends ScreenPresenter {
                 VerificationViewModel verificationViewModel2 = (VerificationViewModel) this.viewModel;
                 PhoneNumberFormatter formattedNumber2 = ((PhoneFormatterService) this.service).format(str2);
                 if (formattedNumber2 != null) {
-                    str2 = formattedNumber2.formatted();
+                    str2 = formattedNumber2.formatInternational();
                     if (str2 == null) {
                         str2 = (String) obj;
                     }
@@ -201,7 +201,7 @@ public final class VerificationPresenter extends ScreenPresenter {
             default:
                 MultiModeHandler multiModeHandler2 = new MultiModeHandler(this, new ViewEventMapper(19));
                 PromoViewModel promoViewModel = (PromoViewModel) this.viewModel;
-                multiModeHandler2.bindAction(promoViewModel.closeButton, PromoAction.EXIT);
+                multiModeHandler2.bindAction(promoViewModel.closeButton, ShareCodeAction.EXIT);
                 MapSink mapSink = promoViewModel.actionButton;
                 h_2 clicks = mapSink.clicks;
                 // One click source feeds two filtered bindings. Each filter checks primary at
@@ -209,11 +209,11 @@ public final class VerificationPresenter extends ScreenPresenter {
                 // click.
                 ActionFilter actionFilter = new ActionFilter(this, 0);
                 clicks.getClass();
-                multiModeHandler2.bindFilteredAction(new f0_2(clicks, actionFilter, 0), PromoAction.COPY_CODE_TO_CLIPBOARD, new PromoEventMapper(16));
+                multiModeHandler2.bindFilteredAction(new f0_2(clicks, actionFilter, 0), ShareCodeAction.COPY_CODE_TO_CLIPBOARD, new PromoEventMapper(16));
                 h_2 clicks2 = mapSink.clicks;
                 ActionFilter actionFilter2 = new ActionFilter(this, 1);
                 clicks2.getClass();
-                multiModeHandler2.bindFilteredAction(new f0_2(clicks2, actionFilter2, 0), PromoAction.REGENERATE_CODE, new PromoEventMapper(17));
+                multiModeHandler2.bindFilteredAction(new f0_2(clicks2, actionFilter2, 0), ShareCodeAction.REGENERATE_CODE, new PromoEventMapper(17));
                 Observable pipeline2 = multiModeHandler2.build();
                 return pipeline2;
         }

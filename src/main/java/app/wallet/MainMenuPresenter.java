@@ -168,9 +168,9 @@ public final class MainMenuPresenter extends BaseController2 {
                               interactor.open(request, new ScreenSupplier(interactor, 3),
                                     new TransitionSupplier(interactor, 13)).subscribe()
                         );
-                        // This ends with break, not return, so after screen 3 it also starts the
-                        // navigation below the switch; item 5 starts only that one.
-                        break;
+                        // Settings only: item 5 alone goes on to the navigation below the switch
+                        // (feedback).
+                        return;
                     case 5:
                         break;
                     case 6:

@@ -10,7 +10,7 @@ import app.destination.MappingFunction;
 import app.di2.AppComponent;
 import app.dispatch.ProcessorHolder;
 import app.functions.ActivityStarter;
-import app.functions.CouponScreenFactory;
+import app.functions.TopUpScreenFactory;
 import app.functions.OrderInteractor;
 import logging.Logger2;
 import app.network.NetworkModule;
@@ -84,7 +84,7 @@ public final class PlaceEditPresenter extends OrderBaseFragment {
                 break;
             case 1: {
                 Maybe result = new io.reactivex.rxjava3.internal.operators.maybe.u(
-                      interactor.openForResult(this, new CouponScreenFactory(interactor, place, 0),
+                      interactor.openForResult(this, new TopUpScreenFactory(interactor, place, 0),
                                   new ActivityStarter(interactor, 17)),
                       new MappingFunction(20), 0);
                 CallbackDispatcher onResult = new CallbackDispatcher(12, this);

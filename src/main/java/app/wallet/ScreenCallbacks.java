@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Function;
 import location.PermissionConfig;
-import rx.SingleFlatMapper;
+import singles.MappedSingle;
 import util.LocationUtils;
 
 /**
@@ -117,7 +117,7 @@ Function {
                 Coupon location = (Coupon)object;
                 Single resolved = this.owner.resolveLocation(location);
                 AvailabilityMapper availabilityMapper = new AvailabilityMapper(this.owner, location, 2);
-                Maybe maybe = new SingleFlatMapper(resolved, 8, availabilityMapper).g(new ScreenCallbacks(this.owner, 5));
+                Maybe maybe = new MappedSingle(resolved, 8, availabilityMapper).g(new ScreenCallbacks(this.owner, 5));
                 ActionRunner loadingFinished = new ActionRunner(this.owner, 0);
                 return new io.reactivex.rxjava3.internal.operators.maybe.k_2(maybe, loadingFinished, 2).h(new ScreenCallbacks(this.owner, 6))
                         .e(new ActionRunner(this.owner, 1));

@@ -20,7 +20,7 @@ import app.eventbus.BaseEvent;
 import phone.dialer.Dialer;
 import android.os.Handler;
 import app.phone.PhoneFormatterService;
-import app.scheduling.TickScheduler;
+import threading.MainHandler;
 
 /**
  * SOS screen. It shows a main and a secondary number and runs a 5-second countdown together with a
@@ -106,7 +106,7 @@ extends OrderBaseFragment
         ServiceComponent serviceComponent = (ServiceComponent)appComponent.dataModule;
         EventFactory factory = serviceComponent.getFactory();
         c_2.i(factory);
-        TickScheduler taskHandler = (TickScheduler)serviceComponent.handlerProvider.get();
+        MainHandler taskHandler = (MainHandler)serviceComponent.handlerProvider.get();
         c_2.i(taskHandler);
         PhoneFormatterService dialer = serviceComponent.getCrypto();
         c_2.i(dialer);

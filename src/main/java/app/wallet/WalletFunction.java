@@ -36,7 +36,7 @@ public final class WalletFunction implements Function {
         switch (type) {
             case 0: {
                 final Address2 address = (Address2) object;
-                return viewModel.walletInteractor.openAddress(viewModel, address);
+                return viewModel.walletInteractor.buildAddCardFlow(viewModel, address);
             }
 
             case 1: {
@@ -52,7 +52,7 @@ public final class WalletFunction implements Function {
 
             case 2: {
                 final Address2 address = (Address2) object;
-                return viewModel.walletInteractor.editAddress(viewModel, address);
+                return viewModel.walletInteractor.buildCardDeleteFlow(viewModel, address);
             }
 
             // Unknown types fall through to the second list flow, so any type other than 0, 1 or 2

@@ -94,7 +94,7 @@ public final class AddCreditCardPresenter extends ScreenPresenter {
     i.exitButton.setValue(((IconRegistry) icons).getIcon("CROSS"));
     SettingsPresenter i2 = (SettingsPresenter) screenController;
 
-    i2.exitButton.setContentDescription(getRootComponent().closeDescription());
+    i2.exitButton.setContentDescription(getRootComponent().getCloseLabel());
     SettingsPresenter i3 = (SettingsPresenter) screenController;
 
     i3.cardNumberInput.setValue(h.cardNumberLabel());
@@ -164,7 +164,7 @@ public final class AddCreditCardPresenter extends ScreenPresenter {
       ((SettingsPresenter) screenController).countryFlag.setValue(ctry.flag);
       ((SettingsPresenter) screenController).countryFlag.setVisible(true);
     } else {
-      i2.countryButton.setValue(getRootComponent().selectCountry());
+      i2.countryButton.setValue(getRootComponent().getCountryLabel());
       ((SettingsPresenter) screenController).countryFlag.setValue(null);
       ((SettingsPresenter) screenController).countryFlag.setVisible(false);
     }
@@ -181,7 +181,7 @@ public final class AddCreditCardPresenter extends ScreenPresenter {
     // Event types and validation errors are matched by their ordinal
     switch (((ScreenEventType) screenEvent.type).ordinal()) {
       case 0:
-        ((SettingsPresenter) screenController).headerTitle.setValue(((Boolean) org).booleanValue() ? getRootComponent().addCard() : getSettings().title());
+        ((SettingsPresenter) screenController).headerTitle.setValue(((Boolean) org).booleanValue() ? getRootComponent().getAddCardLabel() : getSettings().title());
         return;
       case 1:
         boolean saveCard = ((Boolean) org).booleanValue();

@@ -3,6 +3,7 @@ package phone.dialer;
 import app.main.AndroidPhoneCode;
 import app.main.PhoneNumberFormatter;
 import app.main.RegionService;
+import app.phone.PhoneFormatterService;
 
 import com.google.i18n.phonenumbers.NumberParseException;
 import com.google.i18n.phonenumbers.PhoneNumberUtil;
@@ -11,7 +12,7 @@ import com.google.i18n.phonenumbers.Phonenumber;
 /**
  * Turns typed or stored phone numbers into formatters of the app's phone codes.
  */
-public final class PhoneNumberRegistry {
+public final class PhoneNumberRegistry implements PhoneFormatterService {
     public final RegionService regionService;
 
     public PhoneNumberRegistry(RegionService regionService) {
@@ -49,5 +50,10 @@ public final class PhoneNumberRegistry {
         } catch (NumberParseException e) {
             return null;
         }
+    }
+
+    @Override
+    public final PhoneNumberFormatter format(String internationalNumber) {
+        return parseInternational(internationalNumber);
     }
 }

@@ -177,7 +177,7 @@ abstract class c_2 {
             for (item in items) {
                 // A null item throws NullPointerException here through the !! on item.
                 grouped.computeIfAbsent(
-                    item!!.type
+                    item!!.method
                 ) { k: PaymentMethod? ->
                     ArrayList()
                 }.add(item)
@@ -190,9 +190,9 @@ abstract class c_2 {
             // Two nulls, or the same instance, count as equal.
             if (first === second) return true
             // Items of different types are never equal.
-            if (first == null || second == null || first.type !== second.type) return false
+            if (first == null || second == null || first.method !== second.method) return false
 
-            return when (first.type) {
+            return when (first.method) {
                 PaymentMethod.CORPORATE_ACCOUNT -> {
                     // An item whose type is CORPORATE_ACCOUNT must be a CorporateAccount, or this
                     // cast throws ClassCastException.

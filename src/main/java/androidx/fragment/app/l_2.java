@@ -15,10 +15,12 @@ import io.reactivex.rxjava3.functions.Function9;
  * The shrunk build's merged function holder. Kinds 4 to 10 turn a combiner of 2 to 9 values into
  * the Object[] function that combineLatest and zip call (RxJava's Functions.toFunction); the array's
  * length picks the combiner's arity. Kind 1 is the remote-config fetch's fallback: a failed fetch
- * activates nothing. The other kinds are not known from their callers and fail loudly.
+ * activates nothing. As a Consumer (the one-argument form) it hands each value to its target when
+ * that is a Consumer.
+ * The other kinds are not known from their callers and fail loudly.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class l_2 implements Function<Object, Object> {
+public final class l_2 implements Function<Object, Object>, io.reactivex.rxjava3.functions.Consumer<Object> {
     public final int kind;
     public final Object target;
 
@@ -29,6 +31,17 @@ public final class l_2 implements Function<Object, Object> {
 
     public l_2(Object target) {
         this(-1, target);
+    }
+
+    @Override
+    public void accept(Object value) throws Throwable {
+        // As a consumer (the one-argument form) it hands each value to its target, a result
+        // handler; any other target is not known from the callers.
+        if (target instanceof io.reactivex.rxjava3.functions.Consumer) {
+            ((io.reactivex.rxjava3.functions.Consumer) target).accept(value);
+            return;
+        }
+        throw new UnsupportedOperationException("l_2 kind " + kind + " is not known as a consumer");
     }
 
     @Override

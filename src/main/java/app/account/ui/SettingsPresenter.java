@@ -13,7 +13,7 @@ import app.list.ScreenController;
 import app.map2.ActionHandler;
 import app.map2.TitleStatePresenter;
 
-import app.localization.Localizer;
+import app.localization.LocalizedStrings;
 
 import hc.Event;
 import hc.PresenterContext;
@@ -79,9 +79,9 @@ public final class SettingsPresenter extends ScreenPresenter {
                         // Index 0 makes the confirm option supply a CompanyConfirmEvent with
                         // NO_COMPANIES_CONFIRM.
                         SwitchSupplier confirmSupplier = new SwitchSupplier(0);
-                        String confirmText = getLocalizer().confirmText();
+                        String confirmText = getLocalizer().okLabel();
                         DialogOption option = new DialogOption(confirmSupplier, new DialogAction(confirmText, ButtonStyle.PRIMARY));
-                        String noCompaniesText = getLocalizer().noCompaniesText();
+                        String noCompaniesText = getLocalizer().getNoCompanyMessage();
                         actionHandler.show(new DialogRequest(null, noCompaniesText, option));
                         return;
                     case 5:
@@ -97,7 +97,7 @@ public final class SettingsPresenter extends ScreenPresenter {
             }
         }
         TitleStatePresenter ttlState = sessionController.titleState;
-        Localizer localizer = getLocalizer();
+        LocalizedStrings localizer = getLocalizer();
         ttlState.setTitle(new IndexedSupplier(localizer, 1), null);
     }
 
@@ -110,9 +110,9 @@ public final class SettingsPresenter extends ScreenPresenter {
         SessionController sessionController = (SessionController) this.screenController;
         sessionController.backButton.bindValue(((ColorCache) this.viewDelegate).getRPFIcon("ARROW_LEFT"));
 
-        sessionController.logoutButton.bindValue(getLocalizer().logoutText());
+        sessionController.logoutButton.bindValue(getLocalizer().getLogoutLabel2());
 
-        sessionController.sessionHandler.bindValue(getLocalizer().sessionText());
+        sessionController.sessionHandler.bindValue(getLocalizer().getSelectCompanyLabel());
 
         sessionController.eventHandler2.setBinder(new n_2(8));
     }

@@ -16,7 +16,7 @@ import app.di2.AppComponent;
 import app.dispatch.ProcessorHolder;
 import app.dispatch.messages.PaymentInfo;
 import app.dispatch.messages.Region;
-import app.dispatch.messages.ZoneSettings;
+import messages.RegionInfoResponse;
 import app.functions.ListScreenFactory;
 import app.functions.ActivityStarter;
 import app.functions.MultiFunction;
@@ -93,7 +93,7 @@ public final class SelectPaymentMethodViewModel extends OrderBaseFragment {
         this.paymentContext = driverSearchPresenter;
         Session session = (Session) ((Optional) AppUtils.getLastElement(driverSearchPresenter.sessionSubject)).orElse(null);
         ZoneSnapshot zoneSnapshot = (ZoneSnapshot) AppHelpers.blockingFirstOrNull(driverSearchPresenter.zoneSubject);
-        ZoneSettings zoneSettings = zoneSnapshot.settings;
+        RegionInfoResponse zoneSettings = zoneSnapshot.settings;
         List buildEntries = RegionZones.buildEntries(zoneSnapshot.regions, zoneSettings);
         Set<PaymentMethodKey> result;
         // Without a session or zone entries the allowed set is empty, and onStart then closes the

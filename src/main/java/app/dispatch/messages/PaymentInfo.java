@@ -18,7 +18,7 @@ import java.io.IOException;
 /**
  * A way the passenger pays: its method and, for a corporate account, the account's name.
  */
-public final class PaymentInfo implements Message2 {
+public class PaymentInfo implements Message2 {
     public api.request.PaymentMethod method;
     public String accountName;
 

@@ -22,7 +22,7 @@ import kotlin.Pair
 import kotlin.Unit
 import kotlin.jvm.functions.Function1
 import app.scroll.RecyclerHolder
-import runtime.AbstractLambda
+import lambdas.AbstractLambda
 import sqlite.Database
 import sqlite.Statement
 import ui.colors.Theme

@@ -18,8 +18,8 @@ import java.util.Optional;
 
 import logging.Logger2;
 
-import map.MarkerRenderer;
-import map.MarkerSpec;
+import app.place.PlaceResolver;
+import app.place.PlaceResult;
 
 import app.order4.ResultMapper;
 
@@ -60,12 +60,12 @@ public final class MarkerHolder {
         subscribeToSource();
     }
 
-    public final MarkerSpec render(MarkerRenderer transform) {
+    public final PlaceResult render(PlaceResolver transform) {
         return renderWith(transform, false);
     }
 
-    public final MarkerSpec renderWith(MarkerRenderer transform, boolean fromBackup) {
-        MarkerSpec r = new MarkerSpec();
+    public final PlaceResult renderWith(PlaceResolver transform, boolean fromBackup) {
+        PlaceResult r = new PlaceResult();
         String title;
         Order position;
 
@@ -80,11 +80,11 @@ public final class MarkerHolder {
         }
         position = options != null ? options.location : null;
         // The last flag is true when there was no source or the subscription has ended.
-        return transform.render(r,
+        return transform.resolve(r,
                 options != null ? options.type : null,
                 options != null ? options.address : null,
                 title,
-                position,
+                position != null ? position.accuracy : 0f,
                 ready,
                 disposable == null || disposable.isDisposed());
     }

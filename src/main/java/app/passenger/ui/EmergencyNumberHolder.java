@@ -23,13 +23,13 @@ public final class EmergencyNumberHolder extends ButtonWidget {
     }
 
     @Override
-    public final void setFirstLine(String text) {
+    public final void setText(String text) {
         numberText.setText(text);
     }
 
     @Override
     public final void setValue(Object value) {
         // value must be a String or null.
-        setFirstLine((String) value);
+        setText((String) value);
     }
 }

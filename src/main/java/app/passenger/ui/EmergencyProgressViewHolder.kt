@@ -1,7 +1,7 @@
 package app.passenger.ui
 
 import android.widget.ProgressBar
-import app.registry.RegistryItem
+import app.registry.SearchPlaceDetails
 import app.ui.ViewWrapper
 import com.lanviren.taxi.passenger.view.PassengerEmergencyActivity
 import view.ItemBinder
@@ -16,7 +16,7 @@ internal class EmergencyProgressViewHolder(activity: PassengerEmergencyActivity)
         (view as ProgressBar).progress = value as Int? ?: 0
     }
 
-    override fun bindItem(registryItem: RegistryItem) {
+    override fun bindItem(registryItem: SearchPlaceDetails) {
         // Nothing to do
     }
 }

@@ -14,7 +14,7 @@ import com.lanviren.taxi.passenger.view.CustomerPixDetailsActivity
 import musaed.client.R
 import lambdas.AbstractLambda
 
-class PixDetailsViewProvider(val kind: Int, val activity: CustomerPixDetailsActivity) : AbstractLambda(0), () -> Any? {
+class PixDetailsViewProvider(val activity: CustomerPixDetailsActivity, val kind: Int) : AbstractLambda(0), () -> Any? {
 
     /**
      * Each kind yields one view or widget. Kinds 1 and 10, and any unlisted value, read the lazily

@@ -2,7 +2,7 @@ package app.passenger.ui
 
 import android.view.View
 import android.widget.ProgressBar
-import app.registry.RegistryItem
+import app.registry.SearchPlaceDetails
 import app.ui.ViewWrapper
 import view.ItemBinder
 import com.lanviren.taxi.design.customviews.TimeLine
@@ -26,5 +26,5 @@ class PixPaymentTimelineView(activity: CustomerPixPaymentActivity) : ViewWrapper
     timeline.progress = progress
   }
 
-  override fun bindItem(item: RegistryItem) {}
+  override fun bindItem(item: SearchPlaceDetails) {}
 }

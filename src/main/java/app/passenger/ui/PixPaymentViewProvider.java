@@ -51,7 +51,7 @@ public final class PixPaymentViewProvider extends AbstractLambda implements Func
             case 3:
                 return titleText();
             case 4:
-                return new PixPaymentPanel(activity);
+                return new PixPaymentTimelineView(activity);
             default:
                 return new SideMenuTextStyler(activity, R.id.pix_payment_timeline_hint, 2);
         }

@@ -9,13 +9,13 @@ import app.animation.DotsPainter
 import app.animation.DrawStrategy
 import app.animation.RippleAnimation
 import app.animation.WavePainter
-import app.registry.RegistryItem
+import app.registry.SearchPlaceDetails
 import app.trip.TripStatus
 import app.ui.TextWidget
 import app.ui.ViewWrapper
 import com.lanviren.taxi.design.customviews.ImageView
 import com.lanviren.taxi.passenger.widget.tripstatus.TripStatusBackgroundView
-import ko.UnexpectedBranchException
+import kotlin.NoWhenBranchMatchedException as UnexpectedBranchException
 import musaed.client.R
 import stops.ColorScheme
 import tints.ImageTints
@@ -50,7 +50,7 @@ class StopWaypointViewHolder : ViewWrapper, ItemBinder {
     this.mode = 1;
   }
 
-  override fun bindItem(item: RegistryItem) {
+  override fun bindItem(item: SearchPlaceDetails) {
   }
 
   /**

@@ -33,11 +33,11 @@ import widgets.ButtonViewHolder
 import app.passenger.ui.TripInfoStatusPanel
 import trip.StatusType
 import ui.colors.Theme
-import functions.AbstractLambda
-import ko.UnexpectedBranchException
-import settings.SettingsException
-import results.SuccessResult
-import tracking.AnalyticsEvents
+import lambdas.AbstractLambda
+import kotlin.NoWhenBranchMatchedException as UnexpectedBranchException
+import com.google.firebase.FirebaseException as SettingsException
+import domain.AuthToken as SuccessResult
+import events.EventHelpers as AnalyticsEvents
 import musaed.client.R
 
 // One class for several small callbacks; [tag] selects which one runs on [target].

@@ -64,13 +64,13 @@ public final class b_2 {
      * the answer becomes the request's. An answer without one leaves the request as it is; no
      * answer ends the chain.
      */
-    public static Maybe f(PaymentRequest request, Function chooser) {
+    public static Maybe f(PaymentRequest request, Object chooser) {
         if (request.system != null) {
             return Maybe.just(request);
         }
         List systems = new ArrayList(Arrays.asList(PaymentSystem.values()));
         try {
-            return Shim.maybe(chooser.apply(systems)).map(choice -> {
+            return Shim.maybe(call(chooser, systems)).map(choice -> {
                 if (choice instanceof PaymentSystem) {
                     request.system = (PaymentSystem) choice;
                 }
@@ -86,16 +86,32 @@ public final class b_2 {
      * {@code accepts}, or the user is asked about them (through {@code chooser}); the request goes
      * on once the answer comes.
      */
-    public static Maybe d(PaymentRequest request, Predicate accepts, Function chooser) {
+    public static Maybe d(PaymentRequest request, Object accepts, Object chooser) {
         List accounts = request.accounts != null ? request.accounts.filterBy(request.system, request.currency) : new ArrayList();
         try {
-            if (accepts.test(accounts)) {
+            if (test(accepts, accounts)) {
                 return Maybe.just(request);
             }
-            return Shim.maybe(chooser.apply(accounts)).map(answer -> request);
+            return Shim.maybe(call(chooser, accounts)).map(answer -> request);
         } catch (Throwable t) {
             return Maybe.error(t);
         }
+    }
+
+    /** Applies an RxJava or a java.util.function function (the callers pass either). */
+    static Object call(Object function, Object value) throws Throwable {
+        if (function instanceof Function) {
+            return ((Function) function).apply(value);
+        }
+        return ((java.util.function.Function) function).apply(value);
+    }
+
+    /** Tests with an RxJava or a java.util.function predicate (the callers pass either). */
+    static boolean test(Object predicate, Object value) throws Throwable {
+        if (predicate instanceof Predicate) {
+            return ((Predicate) predicate).test(value);
+        }
+        return ((java.util.function.Predicate) predicate).test(value);
     }
 
     /**
@@ -103,9 +119,9 @@ public final class b_2 {
      * can; otherwise the chain ends empty.
      */
     public final Maybe a(Object point) {
-        if (b instanceof Function) {
+        if (b instanceof Function || b instanceof java.util.function.Function) {
             try {
-                return Shim.maybe(((Function) b).apply(point));
+                return Shim.maybe(call(b, point));
             } catch (Throwable t) {
                 return Maybe.error(t);
             }

@@ -11,9 +11,10 @@ class CustomerAboutWalletActivity : BaseActivity(), AboutWalletHandler {
     /**
      * Built on first access. NONE skips synchronization, so access must stay on one thread.
      */
-    val wallet: WalletFunction by lazy(LazyThreadSafetyMode.NONE) {
+    // The toolbar that WalletFunction makes; ActivityFieldMapper kind 16 reads it as walletLazy.
+    @JvmField val walletLazy: Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE,
         WalletFunction(this)
-    }
+    )
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -20,10 +20,10 @@ import app.passenger.ui.MtnDetailsViewProvider;
  * Detail screen. Its nine view fields pass indices 0 to 8 to MtnDetailsViewProvider, each once,
  * together with this activity.
  */
-public final class CustomerMtnDetailsActivity extends BaseActivity implements MtnDetailsView {
+public final class CustomerMtnDetailsActivity extends base.BaseLayoutActivity implements MtnDetailsView {
     public final Lazy mtnNumberView = ViewLazies.lazyOf(new MtnDetailsViewProvider(this, 5));
 
-    public final Lazy mtnNameView = ViewLazies.lazyOf(new MtnDetailsViewProvider(this, 2));
+    public final Lazy phoneInput = ViewLazies.lazyOf(new MtnDetailsViewProvider(this, 2));
 
     public final Lazy mtnAmountView = ViewLazies.lazyOf(new MtnDetailsViewProvider(this, 6));
 

@@ -20,10 +20,10 @@ import app.passenger.ui.PixDetailsViewProvider;
  * Detail screen. Its twelve view fields pass indices 0 to 11 to PixDetailsViewProvider, each once,
  * together with this activity.
  */
-public final class CustomerPixDetailsActivity extends BaseActivity implements ViewContract {
+public final class CustomerPixDetailsActivity extends base.BaseLayoutActivity implements ViewContract {
     public final Lazy pixKeyView = ViewLazies.lazyOf(new PixDetailsViewProvider(this, 9));
 
-    public final Lazy pixTypeView = ViewLazies.lazyOf(new PixDetailsViewProvider(this, 2));
+    public final Lazy<app.recaptcha.PhoneInputViews> phoneInputViews = (Lazy) ViewLazies.lazyOf(new PixDetailsViewProvider(this, 2));
 
     public final Lazy pixAmountView = ViewLazies.lazyOf(new PixDetailsViewProvider(this, 10));
 
@@ -43,7 +43,8 @@ public final class CustomerPixDetailsActivity extends BaseActivity implements Vi
 
     public final Lazy pixBackView = ViewLazies.lazyOf(new PixDetailsViewProvider(this, 0));
 
-    public final Lazy pixFooterView = ViewLazies.lazyOf(new PixDetailsViewProvider(this, 7));
+    public final Lazy<androidx.recyclerview.widget.RecyclerView> keyTypeList = (Lazy) ViewLazies.lazyOf(new PixDetailsViewProvider(this, 7));
+    public final Lazy keyTypeListView = keyTypeList;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -1,7 +1,9 @@
 package com.lanviren.taxi.passenger.view
 
 import android.os.Bundle
+import androidx.recyclerview.widget.RecyclerView
 import app.passenger.ui.SettingsComponents
+import app.passenger.ui.SettingsSectionsList
 import base.BaseActivity
 import musaed.client.R
 import screens.setActivityContent
@@ -28,5 +30,7 @@ class CustomerSettingsActivity : BaseActivity(), SettingsHandler{
         setActivityContent(this, R.layout.settings)
         // The terms row opens the terms page; the log-out button is bound by the presenter.
         firstSetting.invoke()
+        // The sections (saved places, appearance, get in touch) open their screens.
+        SettingsSectionsList(this, settingsList.value as RecyclerView)
     }
 }

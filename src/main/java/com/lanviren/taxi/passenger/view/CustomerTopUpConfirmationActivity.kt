@@ -11,7 +11,7 @@ import topupconfirmation.TopUpConfirmationHandler
  * Confirmation screen for a top-up. Amount, method, confirm and cancel each get a provider keyed
  * to their element.
  */
-class CustomerTopUpConfirmationActivity : BaseActivity(), TopUpConfirmationHandler {
+class CustomerTopUpConfirmationActivity : base.BaseLayoutActivity(), TopUpConfirmationHandler {
     @JvmField val titleText: Lazy<Any?> = lazy(LazyThreadSafetyMode.NONE,
         // Created on first access without synchronization, so use must stay on one thread.
         CustomerTopUpConfirmationFunction(

@@ -7,9 +7,9 @@ import io.reactivex.rxjava3.functions.*;
 import java.util.concurrent.TimeUnit;
 import static io.reactivex.rxjava3.core.Shim.*;
 
-/** Maybe from a supplier: 1 defer (the supplier gives the source), 0 fromCallable. */
+/** From a supplier, as an Observable (its callers concat it with and subscribe it as Observables): 1 defer (the supplier gives the source at subscription), 0 fromCallable. */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class n0_2 extends io.reactivex.rxjava3.core.i_2<Object> {
+public class n0_2 extends io.reactivex.rxjava3.core.p_2<Object> {
     final Object a;
     final Object b;
     final Object c;
@@ -22,22 +22,22 @@ public class n0_2 extends io.reactivex.rxjava3.core.i_2<Object> {
         this.mode = mode;
     }
 
-    Maybe<Object> build() throws Throwable {
+    Observable<Object> build() throws Throwable {
         Object v = value(a);
-        if (mode == 1 || v instanceof MaybeSource || v instanceof SingleSource) {
-            return maybe(v);
+        if (mode == 1 || v instanceof ObservableSource || v instanceof MaybeSource || v instanceof SingleSource) {
+            return obs(v);
         }
-        return v == null ? Maybe.empty() : Maybe.just(v);
+        return v == null ? Observable.empty() : Observable.just(v);
     }
 
     @Override
-    protected void subscribeActual(MaybeObserver<? super Object> observer) {
-        Maybe<Object> real;
+    protected void subscribeActual(Observer<? super Object> observer) {
+        Observable<Object> real;
         try {
             real = build();
         } catch (Throwable e) {
             io.reactivex.rxjava3.exceptions.Exceptions.throwIfFatal(e);
-            real = Maybe.error(e);
+            real = Observable.error(e);
         }
         real.subscribe(observer);
     }

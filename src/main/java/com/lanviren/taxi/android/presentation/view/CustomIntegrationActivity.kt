@@ -48,9 +48,6 @@ class CustomIntegrationActivity : BaseLayoutActivity(), ActivityScope, Integrati
         (backButtonWidget.value as app.ui.BackButtonWidget).setOnBack(backButton())
     }
 
-    /** The back action of the toolbar button: a page with history goes back, else the screen closes. */
-    fun backButton(): Runnable = Runnable { onBackPressedDispatcher.onBackPressed() }
-
     @Deprecated("Deprecated in Java")
     override fun onBackPressed() {
         if (webView.canGoBack()) webView.goBack() else super.onBackPressed()

@@ -25,7 +25,4 @@ class ViewImageActivity : BaseLayoutActivity() {
         setLayoutActivityContent(this, R.layout.view_image)
         (backButtonWidget.value as app.ui.BackButtonWidget).setOnBack(backButton())
     }
-
-    /** The back action of the toolbar button: the same as the system back. */
-    fun backButton(): Runnable = Runnable { onBackPressedDispatcher.onBackPressed() }
 }

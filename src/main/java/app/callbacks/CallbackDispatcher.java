@@ -1,0 +1,98 @@
+package app.callbacks;
+
+import androidx.activity.result.ActivityResultCallback;
+
+import app.list.TextFieldBinding;
+import app.trip2.TripBase;
+import app.trip2.CardInfoFormatter;
+
+import io.reactivex.rxjava3.functions.f_2;
+import io.reactivex.rxjava3.functions.i_2;
+import io.reactivex.rxjava3.functions.j_2;
+
+import java.util.Collection;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * One class serves many call sites: the kind picks the behaviour and target is the object that
+ * behaviour works on. accept, apply and test number their kinds independently (as
+ * app.cache2.CallbackDispatcher does), so one kind stands for a different lambda under each
+ * interface; the merged operators pick the interface they need (a filter asks test, a map or
+ * flat-map asks apply, a subscriber or side effect asks accept).
+ *
+ * Kinds whose work the callers and the target classes do not show throw
+ * UnsupportedOperationException naming the kind and target, rather than guessing a result.
+ */
+public final class CallbackDispatcher implements f_2, i_2, j_2, ActivityResultCallback {
+    public final int kind;
+    public final Object target;
+
+    public CallbackDispatcher(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    private UnsupportedOperationException unknown(String shape) {
+        return new UnsupportedOperationException("CallbackDispatcher " + shape + " kind " + kind
+                + " on " + (target == null ? "null" : target.getClass().getName()) + " is not known from its callers");
+    }
+
+    /** Subscribers and side effects. */
+    @Override
+    public void accept(Object value) {
+        switch (kind) {
+            case 0:
+                // The text field's listener: a changed text value resets its focused flag.
+                if (target instanceof TextFieldBinding) {
+                    ((TextFieldBinding) target).focused = false;
+                    return;
+                }
+                throw unknown("accept");
+            default:
+                throw unknown("accept");
+        }
+    }
+
+    /** Maps and flat-maps. */
+    @Override
+    public Object apply(Object value) {
+        switch (kind) {
+            case 7:
+                // StoreReviewLauncher: the configured review trigger event (default "rate") lets
+                // the review go on only when it is the trigger that was raised.
+                return Objects.equals(target, value) ? io.reactivex.rxjava3.core.Maybe.just(value) : io.reactivex.rxjava3.core.Maybe.empty();
+            case 28:
+                // TariffPresenter: the places looked up for a list of sessions come as a map
+                // keyed by session; this session's request picks its own entry.
+                return ((Map) value).get(target);
+            default:
+                throw unknown("apply");
+        }
+    }
+
+    /** Filters. */
+    @Override
+    public boolean test(Object value) {
+        switch (kind) {
+            case 8:
+                // ItemCollectionStore.clearMatching: keeps the cards whose ride id is one of the
+                // ids held as target.
+                return ((Collection) target).contains(((CardInfoFormatter) value).ride.id);
+            case 15: {
+                // CancelOrderPresenter and FareEstimator: keeps the orders of the same trip as the
+                // target (an order, compared by its id, or the id itself).
+                Object id = target instanceof TripBase ? ((TripBase) target).getId() : target;
+                return Objects.equals(((TripBase) value).getId(), id);
+            }
+            default:
+                throw unknown("test");
+        }
+    }
+
+    /** Activity results (the SMS consent launcher). */
+    @Override
+    public void onActivityResult(Object result) {
+        throw unknown("onActivityResult");
+    }
+}

@@ -1,0 +1,68 @@
+package app.callbacks2;
+
+import java.util.Collections;
+
+import app.diagnostics.EventDispatcher;
+import io.reactivex.rxjava3.core.CompletableSource;
+import logging.Logger2;
+
+/**
+ * The shrunk build's merged callback under this name: built as (owner, kind, argument), the kind
+ * picks what it does with the owner and the argument. The same class serves as a Consumer, a
+ * Function and an Action, since its callers hand it to operators of each shape.
+ * <ul>
+ * <li>4 with a Consumer argument (app.device.DeviceSettingsMonitor.observe, onError): the device
+ * check failed; the failure is logged and the consumer gets no settings (an empty list).</li>
+ * <li>8 (app.telemetry.EventPipeline, concatMapCompletable): each event of the pipeline goes to the
+ * EventDispatcher argument, one after another.</li>
+ * </ul>
+ * What the other kinds do (0-3, 4 of SwitchingProvider, 5, 6, 9-29: each names its owner's own
+ * step, e.g. 9 reports a ConnectionHandler's request error, 14 a TripLoader's loaded trip) is to be
+ * written against their owners once those build; until then those kinds throw, so that no caller
+ * gets a made-up answer.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class DispatchingCallback implements io.reactivex.rxjava3.functions.Consumer,
+        io.reactivex.rxjava3.functions.Function, io.reactivex.rxjava3.functions.Action {
+
+    private static final Logger2 log = Logger2.forClass(DispatchingCallback.class);
+
+    public final Object owner;
+    public final int kind;
+    public final Object argument;
+
+    public DispatchingCallback(Object owner, int kind, Object argument) {
+        this.owner = owner;
+        this.kind = kind;
+        this.argument = argument;
+    }
+
+    @Override
+    public void accept(Object value) throws Throwable {
+        if (kind == 4 && argument instanceof java.util.function.Consumer) {
+            log.error((Throwable) value);
+            ((java.util.function.Consumer) argument).accept(Collections.emptyList());
+            return;
+        }
+        throw unknown("accept");
+    }
+
+    @Override
+    public Object apply(Object value) throws Throwable {
+        if (kind == 8) {
+            CompletableSource handled = ((EventDispatcher) argument).dispatch(value);
+            return handled;
+        }
+        throw unknown("apply");
+    }
+
+    @Override
+    public void run() throws Throwable {
+        throw unknown("run");
+    }
+
+    private IllegalStateException unknown(String call) {
+        return new IllegalStateException("DispatchingCallback kind " + kind + " of "
+                + (owner == null ? "null" : owner.getClass().getName()) + " has no known " + call);
+    }
+}

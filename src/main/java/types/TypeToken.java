@@ -1,0 +1,7 @@
+package types;
+
+/**
+ * A reference to a type.
+ */
+public abstract class TypeToken<T> {
+}

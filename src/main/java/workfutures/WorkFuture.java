@@ -1,0 +1,7 @@
+package workfutures;
+
+/**
+ * A future of the work library's kind, whose state its atomic helper (androidx.activity.result.c_2) swaps. Its callers only name the type: the merged helper's compare-and-set methods take it.
+ */
+public class WorkFuture {
+}

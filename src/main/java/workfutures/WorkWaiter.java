@@ -1,0 +1,7 @@
+package workfutures;
+
+/**
+ * A thread waiting on a WorkFuture, one node of its waiters' list. Its callers only name the type: the merged helper's compare-and-set methods take it.
+ */
+public class WorkWaiter {
+}

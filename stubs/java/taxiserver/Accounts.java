@@ -1,0 +1,205 @@
+// The stand-in for the taxi server that can't be had: its users, sign-in codes and tokens, in memory.
+package taxiserver;
+
+import api.request.Address2;
+
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.LongSupplier;
+
+/**
+ * The server's accounts: users kept by phone, the sign-in codes it makes for them (sent by "SMS",
+ * which here is the outbox a test or the console reads), and the tokens it issues once a code is
+ * checked. A code lives CODE_LIFETIME_MILLIS and allows MAX_ATTEMPTS wrong tries; a new code for the
+ * same phone replaces the old one. A token stays valid until it is closed with CLOSE_AUTH.
+ */
+public final class Accounts {
+    public static final long CODE_LIFETIME_MILLIS = 5 * 60 * 1000L;
+    public static final int MAX_ATTEMPTS = 5;
+    public static final int CODE_DIGITS = 6;
+
+    /** A user of the server, known by the phone number that signed it up. */
+    public static final class User {
+        public final Address2 id;
+        public final String phone;
+        public final long createdAt;
+
+        User(Address2 id, String phone, long createdAt) {
+            this.id = id;
+            this.phone = phone;
+            this.createdAt = createdAt;
+        }
+    }
+
+    /** A code sent to a phone, waiting to be checked. */
+    static final class Verification {
+        final String phone;
+        final String verificationId;
+        final String code;
+        final long expiresAt;
+        int attempts;
+
+        Verification(String phone, String verificationId, String code, long expiresAt) {
+            this.phone = phone;
+            this.verificationId = verificationId;
+            this.code = code;
+            this.expiresAt = expiresAt;
+        }
+    }
+
+    /** What a code check gives: the user and its token, or the reason it failed. */
+    public static final class SignIn {
+        public final User user;
+        public final Address2 token;
+        public final String failure;
+
+        SignIn(User user, Address2 token, String failure) {
+            this.user = user;
+            this.token = token;
+            this.failure = failure;
+        }
+
+        public boolean succeeded() {
+            return failure == null;
+        }
+    }
+
+    /** One "SMS" the server sent. */
+    public static final class Sms {
+        public final String phone;
+        public final String text;
+        public final long sentAt;
+
+        Sms(String phone, String text, long sentAt) {
+            this.phone = phone;
+            this.text = text;
+            this.sentAt = sentAt;
+        }
+    }
+
+    private final SecureRandom random = new SecureRandom();
+    private final LongSupplier clock;
+    private final Map<String, User> usersByPhone = new HashMap<>();
+    private final Map<Address2, User> usersById = new HashMap<>();
+    private final Map<String, Verification> verifications = new HashMap<>();
+    private final Map<Address2, User> tokens = new HashMap<>();
+    private final List<Sms> outbox = new ArrayList<>();
+
+    public Accounts(LongSupplier clock) {
+        this.clock = clock;
+    }
+
+    /** The phone in one form: digits only, with a leading '+'; null when it holds too few digits. */
+    public static String normalizePhone(String phone) {
+        if (phone == null) {
+            return null;
+        }
+        StringBuilder digits = new StringBuilder();
+        for (int i = 0; i < phone.length(); i++) {
+            char c = phone.charAt(i);
+            if (c >= '0' && c <= '9') {
+                digits.append(c);
+            }
+        }
+        if (digits.length() < 7 || digits.length() > 15) {
+            return null;
+        }
+        return "+" + digits;
+    }
+
+    /**
+     * Makes a new code for the phone and "sends" it; returns the verification id that the code
+     * check names, or null when the phone is not a phone number.
+     */
+    public synchronized String sendCode(String rawPhone) {
+        String phone = normalizePhone(rawPhone);
+        if (phone == null) {
+            return null;
+        }
+        StringBuilder code = new StringBuilder();
+        for (int i = 0; i < CODE_DIGITS; i++) {
+            code.append(random.nextInt(10));
+        }
+        String verificationId = Address2.random().toString();
+        long now = clock.getAsLong();
+        Verification verification = new Verification(phone, verificationId, code.toString(), now + CODE_LIFETIME_MILLIS);
+        verifications.put(phone, verification);
+        outbox.add(new Sms(phone, "Your code: " + code, now));
+        return verificationId;
+    }
+
+    /**
+     * Checks the code sent for the phone (and verification id, when given). On success the user is
+     * found or created by phone and a new token is issued; the code is used up.
+     */
+    public synchronized SignIn checkCode(String rawPhone, String verificationId, String code) {
+        String phone = normalizePhone(rawPhone);
+        Verification verification = phone == null ? null : verifications.get(phone);
+        if (verification == null) {
+            return new SignIn(null, null, "No code was sent to this phone");
+        }
+        if (verificationId != null && !verificationId.equals(verification.verificationId)) {
+            return new SignIn(null, null, "The code was replaced by a newer one");
+        }
+        long now = clock.getAsLong();
+        if (now > verification.expiresAt) {
+            verifications.remove(phone);
+            return new SignIn(null, null, "The code has expired");
+        }
+        if (code == null || !verification.code.equals(code.trim())) {
+            verification.attempts++;
+            if (verification.attempts >= MAX_ATTEMPTS) {
+                verifications.remove(phone);
+                return new SignIn(null, null, "Too many wrong codes; ask for a new one");
+            }
+            return new SignIn(null, null, "Wrong code");
+        }
+        verifications.remove(phone);
+        User user = usersByPhone.get(phone);
+        if (user == null) {
+            user = new User(Address2.random(), phone, now);
+            usersByPhone.put(phone, user);
+            usersById.put(user.id, user);
+        }
+        Address2 token = Address2.random();
+        tokens.put(token, user);
+        return new SignIn(user, token, null);
+    }
+
+    /** The user a token was issued to, or null for an unknown or closed token. */
+    public synchronized User userOfToken(Address2 token) {
+        return token == null ? null : tokens.get(token);
+    }
+
+    /** Ends the token (a log-out); true when it was valid. */
+    public synchronized boolean revoke(Address2 token) {
+        return token != null && tokens.remove(token) != null;
+    }
+
+    public synchronized User userByPhone(String rawPhone) {
+        String phone = normalizePhone(rawPhone);
+        return phone == null ? null : usersByPhone.get(phone);
+    }
+
+    public synchronized User userById(Address2 id) {
+        return id == null ? null : usersById.get(id);
+    }
+
+    public synchronized int userCount() {
+        return usersByPhone.size();
+    }
+
+    /** The last code sent to the phone (what the user reads in the SMS), or null. */
+    public synchronized String lastCode(String rawPhone) {
+        String phone = normalizePhone(rawPhone);
+        Verification verification = phone == null ? null : verifications.get(phone);
+        return verification == null ? null : verification.code;
+    }
+
+    public synchronized List<Sms> outbox() {
+        return new ArrayList<>(outbox);
+    }
+}
