@@ -184,5 +184,6 @@ public class ChannelRegistry extends ExtensionRegistry {
         register(2154, api.request.RoutePoint.class);
         register(2155, api.request.Address.class);
         register(2156, app.dispatch.messages.OrderDraft.class);
+        register(2157, api.request.GeoBounds.class);
     }
 }

@@ -6,6 +6,9 @@ import actors.ControllerAction;
 import app.dispatch.ProcessorHolder;
 import app.ui.actions.TransitionAware;
 import context.ActorContext;
+import core.PresenterContext;
+import core.ScreenHandler;
+import core.UiEvent;
 import io.reactivex.rxjava3.disposables.b_2;
 import presentation.ActorDependencies;
 import presentation.ScreenActor;
@@ -24,7 +27,19 @@ public abstract class PresenterBase extends BaseController2 {
         super(processorHolder);
     }
 
-    public abstract Actor createActor(ActorContext context);
+    /**
+     * The actor of a controller that builds a handler instead: the context goes to createHandler.
+     */
+    public Actor createActor(ActorContext context) {
+        return (Actor) createHandler((PresenterContext) context);
+    }
+
+    /**
+     * A subclass overrides either this or createActor(ActorContext).
+     */
+    public ScreenHandler createHandler(PresenterContext context) {
+        throw new IllegalStateException(getClass().getName() + " overrides neither createActor nor createHandler");
+    }
 
     @Override
     public ScreenActor createActor(ActorDependencies dependencies) {
@@ -35,6 +50,9 @@ public abstract class PresenterBase extends BaseController2 {
     }
 
     public void onEvent(ScreenEvent event) {
+    }
+
+    public void onEvent(UiEvent event) {
     }
 
     public void onTransition(TransitionAware transition) {

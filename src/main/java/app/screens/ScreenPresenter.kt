@@ -33,7 +33,7 @@ import gf.ModeSelectionEvent
 import gf.WebContentEvent
 import apputil.PaymentMethodNames
 import hc.Message
-import hc.PresenterContext
+import core.PresenterContext
 import flow.DeleteProfileView
 import flow.VerificationCodeView
 import intent.ModeSelectionView

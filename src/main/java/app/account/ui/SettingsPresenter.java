@@ -16,7 +16,7 @@ import app.map2.TitleStatePresenter;
 import app.localization.LocalizedStrings;
 
 import hc.Event;
-import hc.PresenterContext;
+import core.PresenterContext;
 
 import io.reactivex.rxjava3.core.p_2;
 import io.reactivex.rxjava3.internal.operators.observable.f0_2;

@@ -1,0 +1,84 @@
+package un;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import api.request.GeoPoint;
+
+import v5.RemoteObject;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLDecoder;
+import java.util.HashMap;
+
+/**
+ * Checks with their failure messages, conversions between map and message points, and the camera
+ * update factory of the map service once it is bound.
+ */
+public final class StatusMessages {
+    /** The map service's camera update factory; null until the map service is bound. */
+    public static RemoteObject cameraUpdateFactory;
+
+    private StatusMessages() {
+    }
+
+    public static LatLng toLatLng(GeoPoint point) {
+        return new LatLng(point.latitude, point.longitude);
+    }
+
+    public static GeoPoint toGeoPoint(LatLng position) {
+        return new GeoPoint(position.latitude, position.longitude);
+    }
+
+    public static <T> T checkNotNull(T value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
+    /** Throws NullPointerException with the message when the value is null. */
+    public static <T> T i(T value, String message) {
+        return checkNotNull(value, message);
+    }
+
+    /** Throws IllegalStateException with the message unless the condition holds. */
+    public static void a(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** Throws IllegalStateException unless called on the handler's thread. */
+    public static void d(Handler handler) {
+        if (Looper.myLooper() != handler.getLooper()) {
+            throw new IllegalStateException("Must be called on the handler thread");
+        }
+    }
+
+    /**
+     * The parameters of the URL's query, decoded as UTF-8; a name without "=" has an empty value
+     * and a later repeat of a name wins. A URL without a query gives an empty map.
+     */
+    public static HashMap<String, String> t(String url) throws UnsupportedEncodingException {
+        HashMap<String, String> parameters = new HashMap<>();
+        int start = url.indexOf('?');
+        if (start < 0) {
+            return parameters;
+        }
+        int end = url.indexOf('#', start);
+        String query = end < 0 ? url.substring(start + 1) : url.substring(start + 1, end);
+        for (String pair : query.split("&")) {
+            if (pair.isEmpty()) {
+                continue;
+            }
+            int eq = pair.indexOf('=');
+            String name = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            parameters.put(URLDecoder.decode(name, "UTF-8"), URLDecoder.decode(value, "UTF-8"));
+        }
+        return parameters;
+    }
+}
