@@ -26,8 +26,16 @@ public final class Accounts {
         public final Address2 id;
         public final String phone;
         public final long createdAt;
+        /** What the user set on the profile screen (UpdateAccountRequest); null until then. */
+        public volatile String fullName;
+        public volatile String imageUrl;
+        /** The code that brings a friend in (the user's referral code): eight letters and digits of its id. */
+        public final String referralCode;
+        /** The user whose referral code this user joined with, once joined. */
+        public volatile Address2 referredBy;
 
         User(Address2 id, String phone, long createdAt) {
+            this.referralCode = id.toString().replace("-", "").substring(0, 8).toUpperCase(java.util.Locale.ROOT);
             this.id = id;
             this.phone = phone;
             this.createdAt = createdAt;
@@ -186,6 +194,20 @@ public final class Accounts {
 
     public synchronized User userById(Address2 id) {
         return id == null ? null : usersById.get(id);
+    }
+
+    /** The user whose referral code this is (any case), or null. */
+    public synchronized User userByReferralCode(String code) {
+        if (code == null) {
+            return null;
+        }
+        String wanted = code.trim().toUpperCase(java.util.Locale.ROOT);
+        for (User user : usersById.values()) {
+            if (user.referralCode.equals(wanted)) {
+                return user;
+            }
+        }
+        return null;
     }
 
     public synchronized int userCount() {

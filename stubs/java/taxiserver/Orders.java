@@ -11,7 +11,17 @@ import api.request.Money;
 import api.request.OrderDetails;
 import api.request.OrderState;
 import api.request.RouteData;
+import app.dispatch.messages.CancelOptions;
+import app.dispatch.messages.CancelReason;
 import app.dispatch.messages.CancelResult;
+import app.dispatch.messages.CreateOrderRequest;
+import app.dispatch.messages.FixedPriceFare;
+import app.dispatch.messages.FixedPriceFaresResponse;
+import app.dispatch.messages.ItemsRequest;
+import messages.FareQuery;
+import app.dispatch.messages.DriverSession;
+import app.dispatch.messages.PaymentUpdate;
+import app.dispatch.messages.UpdateOrderPassengerMessage;
 import app.dispatch.messages.Order;
 import app.dispatch.messages.OrderStatus;
 import app.dispatch.messages.PriceEstimate;
@@ -26,6 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.BiConsumer;
 import java.util.function.LongSupplier;
 
 /**
@@ -40,10 +51,27 @@ import java.util.function.LongSupplier;
  * <li>Order (2116) of a user with an open session: orders the last priced route with the order's
  * pickup time; answer OrderDetails{id, status: SEARCH} (2057), then a StatusMessage (144).</li>
  * <li>RideRequest{rideId} (2142): answer OrderDetails of the user's order.</li>
- * <li>TripKey{primaryId: order id} (2110): cancels the user's order unless it has ended; answer
- * CancelResult (2091), then a StatusMessage.</li>
- * <li>LocationMessage (2006): kept as the user's last location; no answer.</li>
+ * <li>TripKey{primaryId: order id} (2110), or CreateOrderRequest{order, status: a CANCELLED_ one}
+ * (2175): cancels the user's order unless it has ended (in that way); answer CancelResult (2091),
+ * then a StatusMessage.</li>
+ * <li>ItemsRequest{address: order id} (2141, the cancel screen opens): answer CancelOptions{items:
+ * the cancel reasons, manyCancellations: the user cancelled MANY_CANCELLATIONS times or more in
+ * the last day} (2129).</li>
+ * <li>FareQuery (273): the fixed-price fares of the route the connection priced last, one per
+ * tariff class (TARIFF_CLASSES: the route's price times the class's factor); answer
+ * FixedPriceFaresResponse{fixedPriceFareDescriptions} (274).</li>
+ * <li>LocationMessage (2006): kept as the user's last location (drivers are placed around it,
+ * Fleet); no answer.</li>
  * </ul>
+ * The trip goes on by itself (tick(), which the server runs every second): an order waiting for
+ * its pickup time gets the nearest free driver (ASSIGNED; none within reach for SEARCH_TIMEOUT_MS:
+ * CANCELLED_SEARCH_EXCEEDED), who sets off (STARTED) and drives to the pickup at DRIVER_SPEED_MPS
+ * (ARRIVED), waits ARRIVED_WAIT_MS for the passenger, drives the route (TRANSFERRING) and at its end
+ * the trip is charged to the user's wallet (Wallets: FINISHED_PAID, or FINISHED_UNPAID when the
+ * balance went below zero). Simulated time runs timeScale times as fast as the clock. Each change
+ * of status is pushed to the user's connections as a StatusMessage (144) and an
+ * UpdateOrderPassengerMessage (304) with the driver and where it is; while the driver moves, the
+ * UpdateOrderPassengerMessage again each tick; the charge as a PaymentUpdate (961).
  */
 public final class Orders {
     public static final long BASE_FARE_CENTS = 250;
@@ -51,6 +79,16 @@ public final class Orders {
     public static final long PER_MINUTE_CENTS = 30;
     public static final long MINIMUM_FARE_CENTS = 500;
     public static final double AVERAGE_SPEED_KMH = 30.0;
+    public static final double DRIVER_SPEED_MPS = AVERAGE_SPEED_KMH / 3.6;
+    public static final long SEARCH_TIMEOUT_MS = 5 * 60 * 1000L;
+    public static final long ARRIVED_WAIT_MS = 60 * 1000L;
+    /** An order for later gets its driver this long before its pickup time. */
+    public static final long ASSIGN_AHEAD_MS = 15 * 60 * 1000L;
+    public static final int MANY_CANCELLATIONS = 3;
+    public static final long CANCELLATION_WINDOW_MS = 24 * 60 * 60 * 1000L;
+    /** The tariff classes of the fixed-price fares and their factors on the route's price. */
+    public static final String[] TARIFF_CLASSES = {"Standard", "Comfort", "Van"};
+    public static final double[] TARIFF_FACTORS = {1.0, 1.3, 1.6};
 
     /** A priced route: its points, length in metres, duration in seconds and price in cents. */
     public static final class Route {
@@ -77,6 +115,17 @@ public final class Orders {
         public final int passengerCount;
         public final String notes;
         public volatile OrderStatus status = OrderStatus.SEARCH;
+        /** The driver serving the order, once assigned. */
+        public Fleet.Driver driver;
+        /** When the status last changed (simulated time). */
+        public long statusSince;
+        /** The route point the driver heads for while TRANSFERRING. */
+        public int nextPoint = 1;
+        /** The charge of the finished trip, in cents, and whether the wallet covered it. */
+        public long chargedCents;
+        public boolean paid;
+        /** Counts the updates pushed for the order. */
+        public long generation;
 
         Trip(Address2 id, Address2 userId, Route route, long createdAt, long pickupTime, int passengerCount, String notes) {
             this.id = id;
@@ -95,14 +144,25 @@ public final class Orders {
     }
 
     private final LongSupplier clock;
+    public final Fleet fleet = new Fleet(42L);
+    public final Wallets wallets;
+    /** Sends a message to every connection of a user (set by the server). */
+    public volatile BiConsumer<Address2, Message> pusher = (user, message) -> { };
+    /** How many times as fast as the clock simulated time runs. */
+    public volatile double timeScale = 1.0;
+    private long lastTick = -1;
+    private long simulatedNow;
     public final Map<Address2, Trip> trips = new ConcurrentHashMap<>();
     /** The route each connection priced last: what its next Order orders. */
     private final Map<TaxiServer.Client, Route> pricedRoutes = new ConcurrentHashMap<>();
     /** The last location each user sent. */
     public final Map<Address2, api.request.Order> lastLocations = new ConcurrentHashMap<>();
+    /** When each user cancelled orders (clock time). */
+    public final Map<Address2, List<Long>> cancellations = new ConcurrentHashMap<>();
 
     public Orders(LongSupplier clock) {
         this.clock = clock;
+        this.wallets = new Wallets(clock);
     }
 
     /** The route through the points, measured and priced; null when it has fewer than two points. */
@@ -172,6 +232,7 @@ public final class Orders {
             LocationMessage location = (LocationMessage) message;
             if (client.user != null && location.location != null) {
                 lastLocations.put(client.user.id, location.location);
+                fleet.coverArea(location.location.latitude, location.location.longitude);
             }
             return true;
         }
@@ -220,33 +281,98 @@ public final class Orders {
             Address2 id = order.address != null && !trips.containsKey(order.address) ? order.address : Address2.random();
             Trip trip = new Trip(id, client.user.id, route, now, order.pickupTime > 0 ? order.pickupTime : now,
                     Math.max(1, order.passengerCount), order.notes);
+            trip.statusSince = simulatedTime();
+            MessageSource pickup = route.points.get(0);
+            fleet.coverArea(pickup.latitude, pickup.longitude);
             trips.put(id, trip);
             pricedRoutes.remove(client);
             TaxiServer.Answer answer = TaxiServer.Answer.of(details(trip));
             answer.pushes.add(status(client.user.id));
             return answer;
         }
+        if (message instanceof ItemsRequest) {
+            if (client.user == null) {
+                return TaxiServer.Answer.failed(null, "No session is open");
+            }
+            CancelOptions options = new CancelOptions();
+            options.items = new ArrayList();
+            for (CancelReason reason : CancelReason.values()) {
+                options.items.add(reason);
+            }
+            options.manyCancellations = recentCancellations(client.user.id) >= MANY_CANCELLATIONS;
+            return TaxiServer.Answer.of(options);
+        }
+        if (message instanceof FareQuery) {
+            Route route = pricedRoutes.get(client);
+            if (route == null) {
+                return TaxiServer.Answer.failed(null, "No route was priced for these fares");
+            }
+            FixedPriceFaresResponse fares = new FixedPriceFaresResponse();
+            fares.fixedPriceFareDescriptions = new ArrayList();
+            for (int i = 0; i < TARIFF_CLASSES.length; i++) {
+                FixedPriceFare fare = new FixedPriceFare();
+                fare.description = TARIFF_CLASSES[i];
+                fare.price = Wallets.usd(Math.round(route.priceCents * TARIFF_FACTORS[i]));
+                fares.fixedPriceFareDescriptions.add(fare);
+            }
+            return TaxiServer.Answer.of(fares);
+        }
         if (message instanceof RideRequest) {
             Trip trip = ownTrip(client, ((RideRequest) message).rideId);
             return trip == null ? TaxiServer.Answer.failed(null, "No such order") : TaxiServer.Answer.of(details(trip));
         }
         if (message instanceof TripKey) {
-            Trip trip = ownTrip(client, ((TripKey) message).primaryId);
-            if (trip == null) {
-                return TaxiServer.Answer.failed(null, "No such order");
+            return cancel(client, ((TripKey) message).primaryId, OrderStatus.CANCELLED_DECIDED_NOT_TO_GO);
+        }
+        if (message instanceof CreateOrderRequest) {
+            CreateOrderRequest change = (CreateOrderRequest) message;
+            if (change.status == null || !change.status.name().startsWith("CANCELLED")) {
+                return TaxiServer.Answer.failed(null, "A passenger can't move an order to " + change.status);
             }
-            CancelResult result = new CancelResult();
-            synchronized (trip) {
-                result.cancelled = !trip.isEnded();
-                if (result.cancelled) {
-                    trip.status = OrderStatus.CANCELLED_DECIDED_NOT_TO_GO;
-                }
-            }
-            TaxiServer.Answer answer = TaxiServer.Answer.of(result);
-            answer.pushes.add(status(client.user.id));
-            return answer;
+            return cancel(client, change.order, change.status);
         }
         return null;
+    }
+
+    /** Cancels the user's order unless it has ended; answer CancelResult, then a StatusMessage. */
+    private TaxiServer.Answer cancel(TaxiServer.Client client, Address2 orderId, OrderStatus how) {
+        Trip trip = ownTrip(client, orderId);
+        if (trip == null) {
+            return TaxiServer.Answer.failed(null, "No such order");
+        }
+        CancelResult result = new CancelResult();
+        // Read before the trip's lock: tick() takes this object's lock and then the trip's.
+        long now = simulatedTime();
+        synchronized (trip) {
+            result.cancelled = !trip.isEnded();
+            if (result.cancelled) {
+                cancellations.computeIfAbsent(client.user.id, id -> java.util.Collections.synchronizedList(new ArrayList<>())).add(clock.getAsLong());
+                trip.status = how;
+                trip.statusSince = now;
+                fleet.release(trip.driver);
+            }
+        }
+        TaxiServer.Answer answer = TaxiServer.Answer.of(result);
+        answer.pushes.add(status(client.user.id));
+        return answer;
+    }
+
+    /** How many orders the user cancelled within the last CANCELLATION_WINDOW_MS. */
+    public int recentCancellations(Address2 userId) {
+        List<Long> times = cancellations.get(userId);
+        if (times == null) {
+            return 0;
+        }
+        long since = clock.getAsLong() - CANCELLATION_WINDOW_MS;
+        int count = 0;
+        synchronized (times) {
+            for (long time : times) {
+                if (time >= since) {
+                    count++;
+                }
+            }
+        }
+        return count;
     }
 
     private Trip ownTrip(TaxiServer.Client client, Address2 id) {
@@ -259,5 +385,125 @@ public final class Orders {
         details.id = trip.id;
         details.status = trip.status;
         return details;
+    }
+
+    /** The simulated time: the clock's time at the first tick, plus timeScale times what passed since. */
+    synchronized long simulatedTime() {
+        long now = clock.getAsLong();
+        if (lastTick < 0) {
+            lastTick = now;
+            simulatedNow = now;
+        }
+        return simulatedNow + (long) ((now - lastTick) * timeScale);
+    }
+
+    /** Moves every order on by the time that passed since the last tick. */
+    public synchronized void tick() {
+        long now = clock.getAsLong();
+        if (lastTick < 0) {
+            lastTick = now;
+            simulatedNow = now;
+            return;
+        }
+        long elapsed = (long) ((now - lastTick) * timeScale);
+        lastTick = now;
+        simulatedNow += Math.max(0, elapsed);
+        for (Trip trip : trips.values()) {
+            synchronized (trip) {
+                if (!trip.isEnded()) {
+                    advance(trip, Math.max(0, elapsed), simulatedNow);
+                }
+            }
+        }
+    }
+
+    private void advance(Trip trip, long elapsedMs, long now) {
+        double meters = DRIVER_SPEED_MPS * elapsedMs / 1000.0;
+        MessageSource pickup = trip.route.points.get(0);
+        switch (trip.status) {
+            case SEARCH:
+                if (now < trip.pickupTime - ASSIGN_AHEAD_MS) {
+                    return;
+                }
+                trip.driver = fleet.assign(trip.id, pickup.latitude, pickup.longitude);
+                if (trip.driver != null) {
+                    change(trip, OrderStatus.ASSIGNED, now);
+                } else if (now - trip.statusSince > SEARCH_TIMEOUT_MS) {
+                    change(trip, OrderStatus.CANCELLED_SEARCH_EXCEEDED, now);
+                }
+                return;
+            case ASSIGNED:
+                change(trip, OrderStatus.STARTED, now);
+                return;
+            case STARTED:
+                if (trip.driver.moveTowards(pickup.latitude, pickup.longitude, meters)) {
+                    change(trip, OrderStatus.ARRIVED, now);
+                } else {
+                    pushUpdate(trip);
+                }
+                return;
+            case ARRIVED:
+                if (now - trip.statusSince >= ARRIVED_WAIT_MS) {
+                    trip.nextPoint = 1;
+                    change(trip, OrderStatus.TRANSFERRING, now);
+                }
+                return;
+            case TRANSFERRING: {
+                double left = meters;
+                while (trip.nextPoint < trip.route.points.size()) {
+                    MessageSource next = trip.route.points.get(trip.nextPoint);
+                    double before = GeoMath.distance(trip.driver.location(), location(next));
+                    if (!trip.driver.moveTowards(next.latitude, next.longitude, left)) {
+                        pushUpdate(trip);
+                        return;
+                    }
+                    left -= before;
+                    trip.nextPoint++;
+                }
+                Wallets.Charge charge = wallets.chargeTrip(trip.userId, trip.id, trip.route.priceCents);
+                trip.chargedCents = charge.chargedCents;
+                trip.paid = charge.paid;
+                fleet.release(trip.driver);
+                PaymentUpdate payment = new PaymentUpdate();
+                payment.address = trip.id;
+                payment.amount = Wallets.usd(charge.chargedCents);
+                pusher.accept(trip.userId, payment);
+                change(trip, charge.paid ? OrderStatus.FINISHED_PAID : OrderStatus.FINISHED_UNPAID, now);
+                return;
+            }
+            default:
+                return;
+        }
+    }
+
+    private void change(Trip trip, OrderStatus status, long now) {
+        trip.status = status;
+        trip.statusSince = now;
+        pusher.accept(trip.userId, status(trip.userId));
+        pushUpdate(trip);
+        TaxiServer.log("order " + trip.id + ": " + status);
+    }
+
+    /** The order as the app's update message carries it: the order, and its driver with where it is. */
+    UpdateOrderPassengerMessage update(Trip trip) {
+        UpdateOrderPassengerMessage update = new UpdateOrderPassengerMessage();
+        update.generation = ++trip.generation;
+        Order order = new Order();
+        order.address = trip.id;
+        order.pickupTime = trip.pickupTime;
+        order.passengerCount = trip.passengerCount;
+        order.notes = trip.notes;
+        order.status = trip.status;
+        update.order = order;
+        if (trip.driver != null) {
+            DriverSession session = new DriverSession();
+            session.driverInfo = trip.driver.info();
+            update.driverSession = session;
+        }
+        return update;
+    }
+
+    private void pushUpdate(Trip trip) {
+        pusher.accept(trip.userId, update(trip));
     }
 }

@@ -9,7 +9,19 @@ import api.request.PhoneAuthData;
 import api.request.RemoteDisconnect;
 import api.request.ReplyMessage;
 import api.request.SessionInfo;
+import app.dispatch.messages.AddressRequest;
+import app.dispatch.messages.CardRequest;
+import app.dispatch.messages.PaymentStatus;
+import app.dispatch.messages.SetupResult;
+import app.dispatch.messages.TopUpResult;
+import api.request.UpdateAccountRequest;
+import api.request.UpdateAccountResponse;
+import api.request.UpdateResult;
 import app.dispatch.messages.CodeRequest;
+import app.dispatch.messages.JoinReferralResponse;
+import app.dispatch.messages.JoinStatus;
+import app.dispatch.messages.WalletCharge;
+import api.request.WalletDebt;
 import app.dispatch.messages.OperationResult;
 import app.dispatch.messages.OperationStatus;
 import model.LoginResult;
@@ -61,20 +73,43 @@ import java.util.function.LongSupplier;
  * answer OperationResult (2128).</li>
  * <li>Any other message that no handler takes: the reply's error names it.</li>
  * </ul>
- * Orders and prices are handled by Orders (see there).
+ * Orders and prices are handled by Orders (see there), which also moves the trips on (a ticker
+ * thread runs Orders.tick every TICK_MILLIS) and pushes their changes to the user's connections.
+ * The same port serves the HTTP paths the app calls (HttpEndpoint: the error log upload).
+ * The wallet (Wallets):
+ * <ul>
+ * <li>AddressRequest (2140, the coupon screen opens): opens the user's wallet (given an id the
+ * first time); answer SetupResult{success, address: the wallet's id} (2094).</li>
+ * <li>CardRequest{address: the wallet's id, code} (2139): activates a coupon code, whose credit
+ * goes to the wallet; answer TopUpResult{status SUCCEEDED, amount: the credit} (2401), or
+ * TopUpResult{status REJECTED, validationError: why} for an unknown or used code.</li>
+ * <li>WalletCharge{amount} (2075): tops the wallet up; answer WalletCharge{amount: the balance,
+ * validationError: why not, when refused}.</li>
+ * <li>WalletDebt (2100): answer WalletDebt{amount: what the user owes}.</li>
+ * </ul>
+ * The promo screen: CodeRequest{code} (2138) of a signed-in user with no sign-in code pending
+ * answers JoinReferralResponse{status, couponId or referralId} (2127): a coupon code (Wallets) is
+ * added once (JOINED, ALREADY_JOINED, EXPIRED when used up), another user's referral code joins
+ * that user (OWN_REFERRAL for one's own), anything else INVALID_CODE.
+ * The profile: UpdateAccountRequest{fullName, imageUrl} (171) stores what is given on the user;
+ * answer UpdateAccountResponse{result: UPDATED} (172).
  */
 public final class TaxiServer implements ConnectionListener, Closeable {
     /** The id SessionHandler takes as "the session is ready"; sent when the registry knows a class for it. */
     public static final int READY_ID = 135;
+    public static final long TICK_MILLIS = 1000L;
 
     public final ChannelRegistry registry = new ChannelRegistry();
     public final LongSupplier clock;
     public final Accounts accounts;
     public final Orders orders;
+    /** The HTTP side of the port: the error logs the app uploads (api/log/). */
+    public final HttpEndpoint http;
     public final Map<SocketConnection, Client> clients = new ConcurrentHashMap<>();
 
     private ServerSocket serverSocket;
     private Thread acceptor;
+    private Thread ticker;
     private volatile boolean stopped;
 
     /** One connection of the app: what it signed in as and how many messages it has sent. */
@@ -122,6 +157,17 @@ public final class TaxiServer implements ConnectionListener, Closeable {
         this.clock = clock;
         this.accounts = new Accounts(clock);
         this.orders = new Orders(clock);
+        this.orders.pusher = this::push;
+        this.http = new HttpEndpoint(clock);
+    }
+
+    /** Sends the message to every connection of the user that has its session open. */
+    public void push(Address2 userId, Message message) {
+        for (Client client : clients.values()) {
+            if (client.sessionOpen && client.user != null && client.user.id.equals(userId)) {
+                sendQuietly(client, message);
+            }
+        }
     }
 
     /** Listens on the loopback port (0: a free one) and returns the port it listens on. */
@@ -134,6 +180,9 @@ public final class TaxiServer implements ConnectionListener, Closeable {
         acceptor = new Thread(() -> acceptLoop(listening), "taxiserver-accept");
         acceptor.setDaemon(true);
         acceptor.start();
+        ticker = new Thread(this::tickLoop, "taxiserver-ticker");
+        ticker.setDaemon(true);
+        ticker.start();
         return listening.getLocalPort();
     }
 
@@ -144,6 +193,19 @@ public final class TaxiServer implements ConnectionListener, Closeable {
     /** "127.0.0.1:port", the form HostStore and ServerConnection take. */
     public String hostAndPort() {
         return InetAddress.getLoopbackAddress().getHostAddress() + ":" + port();
+    }
+
+    private void tickLoop() {
+        while (!stopped) {
+            try {
+                Thread.sleep(TICK_MILLIS);
+                orders.tick();
+            } catch (InterruptedException e) {
+                return;
+            } catch (RuntimeException e) {
+                log("tick failed: " + e);
+            }
+        }
     }
 
     private void acceptLoop(ServerSocket listening) {
@@ -157,15 +219,26 @@ public final class TaxiServer implements ConnectionListener, Closeable {
                 }
                 return;
             }
+            final Socket accepted = socket;
+            Thread taker = new Thread(() -> take(accepted), "taxiserver-take");
+            taker.setDaemon(true);
+            taker.start();
+        }
+    }
+
+    /** An HTTP request is served; any other connection becomes a channel connection. */
+    private void take(Socket socket) {
+        try {
+            Socket channel = http.sniff(socket);
+            if (channel != null) {
+                new SocketConnection(registry, this).attach(channel);
+            }
+        } catch (IOException | RuntimeException e) {
+            log("could not take a connection: " + e);
             try {
-                new SocketConnection(registry, this).attach(socket);
-            } catch (IOException | RuntimeException e) {
-                log("could not take a connection: " + e);
-                try {
-                    socket.close();
-                } catch (IOException ignored) {
-                    // Gone anyway.
-                }
+                socket.close();
+            } catch (IOException ignored) {
+                // Gone anyway.
             }
         }
     }
@@ -173,6 +246,9 @@ public final class TaxiServer implements ConnectionListener, Closeable {
     @Override
     public synchronized void close() {
         stopped = true;
+        if (ticker != null) {
+            ticker.interrupt();
+        }
         if (serverSocket != null) {
             try {
                 serverSocket.close();
@@ -267,6 +343,11 @@ public final class TaxiServer implements ConnectionListener, Closeable {
             return sendCode(client, ((PhoneAuthData) message).phone);
         }
         if (message instanceof CodeRequest) {
+            // The same message checks the sign-in code while one was asked for on this connection,
+            // and is the promo screen's code otherwise.
+            if (client.pendingPhone == null && client.user != null && client.sessionOpen) {
+                return joinCode(client, ((CodeRequest) message).code);
+            }
             return checkCode(client, ((CodeRequest) message).code);
         }
         if (message instanceof SessionInfo) {
@@ -292,6 +373,25 @@ public final class TaxiServer implements ConnectionListener, Closeable {
         }
         if (message instanceof CloseRequest) {
             return close(client, ((CloseRequest) message).type);
+        }
+        if (message instanceof UpdateAccountRequest) {
+            if (client.user == null || !client.sessionOpen) {
+                return Answer.failed(null, "No session is open");
+            }
+            UpdateAccountRequest update = (UpdateAccountRequest) message;
+            if (update.fullName != null) {
+                client.user.fullName = update.fullName.trim();
+            }
+            if (update.imageUrl != null) {
+                client.user.imageUrl = update.imageUrl.trim();
+            }
+            UpdateAccountResponse response = new UpdateAccountResponse();
+            response.result = UpdateResult.UPDATED;
+            return Answer.of(response);
+        }
+        if (message instanceof CardRequest || message instanceof WalletCharge || message instanceof WalletDebt
+                || message instanceof AddressRequest) {
+            return wallet(client, message);
         }
         Answer order = orders.handle(client, message);
         if (order != null) {
@@ -333,6 +433,35 @@ public final class TaxiServer implements ConnectionListener, Closeable {
         client.token = signIn.token;
         result.session = sessionInfo(signIn.user, signIn.token);
         return Answer.of(result);
+    }
+
+    /**
+     * A promo code of the signed-in user: a coupon code adds the coupon (couponId), another user's
+     * referral code joins that user (referralId); JoinStatus says what happened.
+     */
+    private Answer joinCode(Client client, String code) {
+        JoinReferralResponse response = new JoinReferralResponse();
+        Wallets.Promo coupon = orders.wallets.promo(code);
+        if (coupon != null) {
+            String refused = orders.wallets.joinCoupon(client.user.id, coupon);
+            response.status = refused == null ? JoinStatus.JOINED
+                    : refused.equals("used") ? JoinStatus.ALREADY_JOINED : JoinStatus.EXPIRED;
+            response.couponId = refused == null ? coupon.id : null;
+            return Answer.of(response);
+        }
+        Accounts.User referrer = accounts.userByReferralCode(code);
+        if (referrer == null) {
+            response.status = JoinStatus.INVALID_CODE;
+        } else if (referrer == client.user) {
+            response.status = JoinStatus.OWN_REFERRAL;
+        } else if (client.user.referredBy != null) {
+            response.status = JoinStatus.ALREADY_JOINED;
+        } else {
+            client.user.referredBy = referrer.id;
+            response.status = JoinStatus.JOINED;
+            response.referralId = referrer.id;
+        }
+        return Answer.of(response);
     }
 
     private SessionInfo sessionInfo(Accounts.User user, Address2 token) {
@@ -385,6 +514,40 @@ public final class TaxiServer implements ConnectionListener, Closeable {
         return Answer.of(result);
     }
 
+    private Answer wallet(Client client, Message message) {
+        if (client.user == null || !client.sessionOpen) {
+            return Answer.failed(null, "No session is open");
+        }
+        Address2 userId = client.user.id;
+        if (message instanceof AddressRequest) {
+            SetupResult result = new SetupResult();
+            result.success = true;
+            result.address = orders.wallets.open(userId).id;
+            return Answer.of(result);
+        }
+        if (message instanceof CardRequest) {
+            CardRequest request = (CardRequest) message;
+            Wallets.Wallet wallet = orders.wallets.open(userId);
+            TopUpResult result = new TopUpResult();
+            String refused = request.address != null && !request.address.equals(wallet.id)
+                    ? "Not this user's wallet" : orders.wallets.activate(userId, request.code);
+            result.status = refused == null ? PaymentStatus.SUCCEEDED : PaymentStatus.REJECTED;
+            result.amount = Wallets.usd(refused == null ? orders.wallets.creditOf(request.code) : 0);
+            result.validationError = refused;
+            return Answer.of(result);
+        }
+        if (message instanceof WalletCharge) {
+            String refused = orders.wallets.topUp(userId, ((WalletCharge) message).amount);
+            WalletCharge answer = new WalletCharge();
+            answer.amount = Wallets.usd(orders.wallets.wallet(userId).balanceCents);
+            answer.validationError = refused;
+            return Answer.of(answer);
+        }
+        WalletDebt debt = new WalletDebt();
+        debt.amount = Wallets.usd(orders.wallets.debtCents(userId));
+        return Answer.of(debt);
+    }
+
     private void sendQuietly(Client client, Message message) {
         try {
             client.connection.send(message);
@@ -397,10 +560,17 @@ public final class TaxiServer implements ConnectionListener, Closeable {
         System.out.println("[taxiserver] " + line);
     }
 
-    /** Starts the server on the port given (none or 0: a free one), prints the port and runs until killed. */
+    /**
+     * Starts the server on the port given (none or 0: a free one; a second argument: the trips'
+     * time scale), prints the port and runs until killed.
+     */
     public static void main(String[] args) throws Exception {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
         TaxiServer server = new TaxiServer();
+        // A second argument makes the trips run that many times as fast as the clock.
+        if (args.length > 1) {
+            server.orders.timeScale = Double.parseDouble(args[1]);
+        }
         int bound = server.start(port);
         System.out.println(bound);
         System.out.flush();

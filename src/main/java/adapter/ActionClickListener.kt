@@ -21,13 +21,13 @@ class ActionClickListener(val owner: Any, val kind: Int, val extra: Any) :
     override fun onClick(v: View) {
         when (kind) {
             0 -> {
-                val adapter = owner as SelectableListAdapter
+                val adapter = owner as SingleSectionAdapter
                 val holder = extra as RecyclerView.ViewHolder
                 // The position is NO_POSITION while the holder awaits removal or rebinding, and
                 // the click is then ignored.
                 val position = holder.bindingAdapterPosition
                 if (position != RecyclerView.NO_POSITION) {
-                    adapter.listAdapter.selectItem(adapter.itemAt(position))
+                    adapter.dataSource.selectItem(adapter.resolvePosition(position).let { Position(it.section, it.item) })
                 }
             }
             1 -> {
@@ -43,7 +43,7 @@ class ActionClickListener(val owner: Any, val kind: Int, val extra: Any) :
                 val position = holder.bindingAdapterPosition
                 if (position != RecyclerView.NO_POSITION) {
                     val dataSource = adapter.dataSource
-                    val clicked = adapter.positionAt(position)
+                    val clicked = adapter.resolvePosition(position)
                     val presenter = dataSource.presenter
                     // Subscribers get the position click before the item click.
                     presenter.positionClicks.onNext(clicked)
@@ -60,7 +60,7 @@ class ActionClickListener(val owner: Any, val kind: Int, val extra: Any) :
                 // Any kind other than 0 to 3 is treated as a chevron click.
                 val holder = owner as ChevronHolder
                 val view = extra as View
-                val arrow = holder.arrowView
+                val arrow = holder.view
                 arrow.startAnimation(
                     AnimationUtils.loadAnimation(arrow.context, R.anim.flip_down_up_counter_clockwise)
                 )

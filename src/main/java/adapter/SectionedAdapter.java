@@ -85,7 +85,7 @@ public final class SectionedAdapter extends CountingAdapter {
             SectionedListPresenter pres = source.presenter;
             DiffItem diffItem = pres.headerList.itemAt(pos);
             pres.sectionState.bind(diffItem, itemHolder);
-            holder.itemView.setOnClickListener(new ClickListener(this, 2, holder));
+            holder.itemView.setOnClickListener(new ActionClickListener(this, 2, holder));
         }
     }
 

@@ -13,10 +13,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.list.ListBinding;
 import app.list.ListPresenter;
 
-import source.DataSource;
+import app.reorder.TaggedHandler;
 
 public class SingleSectionAdapter extends CountingAdapter {
-    public DataSource dataSource;
+    public TaggedHandler dataSource;
     public final ViewHolderFactory viewFactory;
 
     public SingleSectionAdapter(ViewHolderFactory viewFactory) {
@@ -39,11 +39,11 @@ public class SingleSectionAdapter extends CountingAdapter {
             return headerType;
         }
         Position resolvePosition = resolvePosition(position);
-        DataSource dataSource2 = this.dataSource;
+        TaggedHandler dataSource2 = this.dataSource;
         // Ordinary rows use the item type's ordinal, so the view factory must accept those
         // ordinals.
-        return (!((ListPresenter) dataSource2.target).items.isEmpty()
-                ? (Enum) ((DiffItem) ((ListPresenter) dataSource2.target).items.get(resolvePosition.item)).getType()
+        return (!((ListPresenter) dataSource2.getTarget()).items.isEmpty()
+                ? (Enum) ((DiffItem) ((ListPresenter) dataSource2.getTarget()).items.get(resolvePosition.item)).getType()
                 : null).ordinal();
     }
 
@@ -52,21 +52,21 @@ public class SingleSectionAdapter extends CountingAdapter {
         Position resolvePosition = resolvePosition(position);
         boolean z = this.hasHeader && position == getDataCount();
         if (!z) {
-            DataSource dataSource2 = this.dataSource;
+            TaggedHandler dataSource2 = this.dataSource;
             DiffItemHolder diffItemHolder = (DiffItemHolder) recyclerHolder;
             // Kind 0 binds through the ListPresenter's sectionState; any other kind through the
             // ListBinding's selection.
-            switch (dataSource2.kind) {
+            switch (dataSource2.getKind()) {
                 case 0:
-                    DiffItem diffItem = (DiffItem) ((ListPresenter) dataSource2.target).items.get(resolvePosition.item);
-                    ((ListPresenter) dataSource2.target).getItemBinder().bind(diffItem, diffItemHolder);
+                    DiffItem diffItem = (DiffItem) ((ListPresenter) dataSource2.getTarget()).items.get(resolvePosition.item);
+                    ((ListPresenter) dataSource2.getTarget()).getItemBinder().bind(diffItem, diffItemHolder);
                     break;
                 default:
-                    ((ListBinding) dataSource2.target).selection.bind(((ListBinding) dataSource2.target).items.get(resolvePosition.item), diffItemHolder);
+                    ((ListBinding) dataSource2.getTarget()).selection.bind(((ListBinding) dataSource2.getTarget()).items.get(resolvePosition.item), diffItemHolder);
             }
             // A new listener is set on every bind, replacing the previous one; the extra row gets
             // none.
-            recyclerHolder.itemView.setOnClickListener(new ClickListener(this, 0, recyclerHolder));
+            recyclerHolder.itemView.setOnClickListener(new ActionClickListener(this, 0, recyclerHolder));
         }
     }
 

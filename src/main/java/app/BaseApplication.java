@@ -154,6 +154,13 @@ public abstract class BaseApplication
         // Installed first, so Rx errors raised by later startup steps carry RxDogTag's
         // subscription-site traces.
         RxDogTag.install();
+        // The crash reporter is there for every part of the app from the start (the system
+        // services read it); it collects only while crash reporting is on.
+        if (components.AppComponents.getInstance().get(app.telemetry.Crashlytics.class) == null) {
+            core.CrashlyticsCore crashlyticsCore = new core.CrashlyticsCore();
+            crashlyticsCore.setCollectionEnabled(FeatureFlags.getInstance().isReportingEnabled());
+            components.AppComponents.getInstance().register(app.telemetry.Crashlytics.class, new app.telemetry.Crashlytics(crashlyticsCore));
+        }
         // Existing writers are dropped; only writers added after this point receive logs.
         LogRegistry.clearWriters();
         LogHandler.install();

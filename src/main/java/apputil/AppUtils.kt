@@ -988,7 +988,7 @@ fun RawModel.toModel(): ModelItem = ModelItem(key, value)
 fun resolveStringByType(
     type: MessageType?,
     customTitle: String?,
-    strings: LocalizedStrings,
+    strings: MessageTypeLabels,
 ): String? =
     when (type?.ordinal) {
         0 -> strings.label0()

@@ -8,6 +8,43 @@ import kotlin.LazyKt;
 /**
  * A screen with its own layout, and with a bottom bar for messages once one is asked for.
  */
-public abstract class BaseLayoutActivity extends BaseActivity {
+public abstract class BaseLayoutActivity extends BaseActivity implements BottomBarActivity {
     public final Lazy bottomBarManager = LazyKt.lazy(() -> new BottomBarManager(this));
+    /** The inputs the program hands to this screen (dispatchProgramInput), on the main thread. */
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Object> programInputs = io.reactivex.rxjava3.subjects.PublishSubject.create();
+
+    @Override
+    public void dispatchProgramInput(Object input) {
+        runOnUiThread(() -> programInputs.onNext(input));
+    }
+
+    /**
+     * Shows the title and message at the bottom of the screen. With a primary action the message
+     * stays until the user taps OK (which runs it); the secondary action runs when the user swipes
+     * the message away.
+     */
+    @Override
+    public void showBottomBarMessage(String title, String message, Runnable primaryAction, Runnable secondaryAction) {
+        android.view.View root = findViewById(android.R.id.content);
+        String text = title == null ? message : (message == null ? title : title + "\n" + message);
+        if (root == null || text == null) {
+            return;
+        }
+        com.google.android.material.snackbar.Snackbar bar = com.google.android.material.snackbar.Snackbar.make(root, text,
+                primaryAction != null ? com.google.android.material.snackbar.Snackbar.LENGTH_INDEFINITE : com.google.android.material.snackbar.Snackbar.LENGTH_LONG);
+        if (primaryAction != null) {
+            bar.setAction(android.R.string.ok, view -> primaryAction.run());
+        }
+        if (secondaryAction != null) {
+            bar.addCallback(new com.google.android.material.snackbar.Snackbar.Callback() {
+                @Override
+                public void onDismissed(com.google.android.material.snackbar.Snackbar snackbar, int event) {
+                    if (event == DISMISS_EVENT_SWIPE) {
+                        secondaryAction.run();
+                    }
+                }
+            });
+        }
+        bar.show();
+    }
 }

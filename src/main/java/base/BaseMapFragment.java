@@ -7,21 +7,24 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import androidx.fragment.app.Fragment;
+import com.google.android.gms.maps.internal.GoogleMapDelegates;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.location.overlay.LocationSourceConsumer;
+import app.map3.MapView;
 import app.map3.OffsetTracker;
+import apputil.Route;
 import maps.MapDelegate;
 
 /**
  * The map of a screen: it creates the map delegate of its subclass, holds the my-location button,
  * hands the location source to the consumers that ask for it, and keeps the map paddings in step
- * with the panels drawn over the map.
+ * with the panels drawn over the map. Once its view exists it hands the map (a Route over the
+ * delegate) to the map presenters that wait for it (MapHostFragment.requestMap).
  */
-public abstract class BaseMapFragment extends Fragment {
+public abstract class BaseMapFragment extends MapView {
 
     private MapDelegate mapDelegate;
     private ImageView myLocationButton;
@@ -48,6 +51,7 @@ public abstract class BaseMapFragment extends Fragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        deliverMap(new Route(GoogleMapDelegates.asInterface(mapDelegate.asBinder())));
         if (topTracker != null || bottomTracker != null) {
             watchPaddings(view);
         }
@@ -157,6 +161,8 @@ public abstract class BaseMapFragment extends Fragment {
         if (mapDelegate != null) {
             mapDelegate.setPadding(left, top, right, bottom);
         }
+        // The map presenters read the paddings of MapBaseFragment (camera fitting, visible region).
+        setPadding(left, top, right, bottom);
     }
 
     /** left, top, right, bottom */

@@ -6,4 +6,13 @@ package base;
  */
 public interface BottomBarActivity {
     void showBottomBarMessage(String title, String message, Runnable primaryAction, Runnable secondaryAction);
+
+    /** Activity.isFinishing. */
+    boolean isFinishing();
+
+    /**
+     * Hands an input that the program made (not the user) to the screen, as one of its view
+     * events; may be called from any thread.
+     */
+    void dispatchProgramInput(Object input);
 }

@@ -26,8 +26,8 @@ import app.analytics.ChargeEventProperties
 import app.checkout3.MerchantItem
 import app.checkout3.Screen
 import connection.ConnectionLogs
-import coupons.CouponResult
-import coupons.CouponStatus
+import app.dispatch.messages.TopUpResult as CouponResult
+import app.dispatch.messages.PaymentStatus as CouponStatus
 import details.DetailRow
 import details.DetailRowView
 import app.device.DeviceStateHelper

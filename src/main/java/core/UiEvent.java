@@ -4,13 +4,15 @@ import java.util.Objects;
 
 /**
  * An event a screen sends to its presenter: the action (a screen's own enum constant) and an
- * optional payload. Each screen has its subclass that fixes the action's enum.
+ * optional payload. Each screen has its subclass that fixes the action's enum. It is the screens'
+ * kind of app.eventbus.BaseEvent (kind, action and type all hold the action).
  */
-public abstract class UiEvent {
+public abstract class UiEvent extends app.eventbus.BaseEvent {
     public final Enum action;
     public final Object payload;
 
     public UiEvent(Enum action, Object payload) {
+        super(action, payload);
         this.action = action;
         this.payload = payload;
     }

@@ -5,7 +5,7 @@ import app.dispatch.messages.MessageHandler;
 import java.util.HashMap;
 import java.util.function.Function;
 
-import app.messages.Message2;
+import protocol.Message2;
 
 import app.registry.MessageKey;
 import app.registry.RegistryMessage;
@@ -18,7 +18,7 @@ import app.connection.ConnectionContext;
 
 import app.items.ListItems;
 
-public abstract class MessageHandlerRegistry implements ListItems, ConnectionContext {
+public abstract class MessageHandlerRegistry implements ListItems, ConnectionContext, app.api.ApiClient {
   public final BasePresenter connection;
   public final HashMap handlers = new HashMap();
 
@@ -27,7 +27,7 @@ public abstract class MessageHandlerRegistry implements ListItems, ConnectionCon
   }
 
   public final io.reactivex.rxjava3.core.x_2 request(Message2 request) {
-    return this.connection.request(request);
+    return this.connection.request(request).w();
   }
 
   /**

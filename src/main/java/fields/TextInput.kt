@@ -8,9 +8,9 @@ import com.lanviren.taxi.design.customviews.TextField
 class TextInput(val field: TextField) {
 
     var text: String
-        get() = field.text?.toString() ?: ""
+        get() = this.field.text?.toString() ?: ""
         set(value) {
-            field.setText(value)
+            this.field.setText(value)
         }
 
     fun isBlank(): Boolean = text.isBlank()

@@ -2,11 +2,11 @@ package flow;
 
 import raldatec.ProfileScreenCommand;
 
-import errors.RequestError;
+import api.request.DeletionBlocker;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import app.callbacks2.BaseController;
+import app.callbacks2.BaseController2;
 
 import presenters.SettingsPresenter;
 
@@ -20,11 +20,11 @@ public final class StatusConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.type) {
             case 0:
-                ((BaseController) this.presenter).emit(ProfileScreenCommand.SHOW_PROGRESS, Boolean.TRUE);
+                ((BaseController2) this.presenter).emit(ProfileScreenCommand.SHOW_PROGRESS, Boolean.TRUE);
                 return;
             default:
-                RequestError error = (RequestError) obj;
-                ((BaseController) this.presenter).emit(ProfileScreenCommand.SHOW_DELETE_PROFILE_FAILURE, error);
+                DeletionBlocker error = (DeletionBlocker) obj;
+                ((BaseController2) this.presenter).emit(ProfileScreenCommand.SHOW_DELETE_PROFILE_FAILURE, error);
                 return;
         }
     }

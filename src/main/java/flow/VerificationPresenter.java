@@ -8,7 +8,7 @@ import async.CompletableCall;
 import raldatec.VerificationCommand;
 
 import core.PresenterContext;
-import core.ScreenEvent;
+import core.UiEvent;
 import core.ScreenHandler;
 
 import app.dispatch.ProcessorHolder;
@@ -52,14 +52,14 @@ public final class VerificationPresenter extends PresenterBase {
     }
 
     @Override
-    public final TransitionType transition() {
+    public final TransitionType getTransition() {
         return TransitionType.TO_BOTTOM;
     }
 
     @Override
-    public final void onScreenEvent(ScreenEvent screenEvent) {
+    public final void onEvent(UiEvent screenEvent) {
         VerificationEvent event = (VerificationEvent) screenEvent;
-        int ordinal = ((VerificationAction) event.type).ordinal();
+        int ordinal = ((VerificationAction) event.action).ordinal();
         if (ordinal != 0) {
             int allowed = 1;
             if (ordinal != 1) {

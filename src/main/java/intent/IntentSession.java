@@ -5,7 +5,7 @@ import app.list.SimpleViewBinding;
 import app.list.ViewBindingRegistry;
 import app.screen.ExtendedScreenPresenter;
 
-import mappers.ViewMapper;
+import lambdas.IndexedFunction;
 
 public final class IntentSession extends ExtendedScreenPresenter {
 
@@ -15,9 +15,9 @@ public final class IntentSession extends ExtendedScreenPresenter {
 
     public IntentSession(ViewBindingRegistry registry) {
         super(registry);
-        ViewMapper firstMapper = new ViewMapper(26);
+        IndexedFunction firstMapper = new IndexedFunction(26);
         this.firstStep = new SimpleViewBinding(this, firstMapper);
-        ViewMapper secondMapper = new ViewMapper(27);
+        IndexedFunction secondMapper = new IndexedFunction(27);
         this.secondStep = new ListPresenter(this, secondMapper);
     }
 }

@@ -1,7 +1,7 @@
 package location;
 
 import app.callbacks2.LocationSource;
-import app.dispatch.AppDispatcher;
+import app.dispatch.DispatchContext;
 import app.dispatch.ObjectFactory;
 import app.localization.LocalizedStrings;
 import app.ui.actions.ButtonStyle;
@@ -15,7 +15,7 @@ import java.util.function.Supplier;
 
 public final class LocationProvider implements LocationSource {
 
-    public final AppDispatcher host;
+    public final DispatchContext host;
 
     public final Set permissions;
 
@@ -29,7 +29,7 @@ public final class LocationProvider implements LocationSource {
 
     public Runnable pendingTask;
 
-    public LocationProvider(AppDispatcher host, Set permissions, ObjectFactory locationSupplier, LocalizedStrings strings) {
+    public LocationProvider(DispatchContext host, Set permissions, ObjectFactory locationSupplier, LocalizedStrings strings) {
         ButtonStyle secondaryStyle = ButtonStyle.SECONDARY;
         this.host = host;
         this.permissions = permissions;

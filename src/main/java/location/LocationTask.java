@@ -2,7 +2,7 @@ package location;
 
 import app.callbacks2.LocationPermissionController;
 
-import app.diagnostics.DiagnosticCategory;
+import app.diagnostics.Permission;
 
 public final class LocationTask implements Runnable {
 
@@ -23,20 +23,20 @@ public final class LocationTask implements Runnable {
         switch (step) {
             case 0:
                 owner.askedOnce = true;
-                DiagnosticCategory category = DiagnosticCategory.LOCATION;
+                Permission category = Permission.LOCATION;
                 LocationTask first = new LocationTask(owner, 1);
                 LocationTask second = new LocationTask(owner, 2);
                 LocationTask third = new LocationTask(owner, 3);
-                owner.permissions.request(category, first, second, third);
+                owner.permissions.observe(category, first, second, third);
                 return;
             case 1:
-                owner.refresh();
+                owner.update();
                 return;
             case 2:
-                owner.refresh();
+                owner.update();
                 return;
             default:
-                owner.refresh();
+                owner.update();
         }
     }
 }

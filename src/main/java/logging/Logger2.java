@@ -117,6 +117,11 @@ public class Logger2 {
         write(LogLevel.ERROR, null, null, error);
     }
 
+    /** An unexpected state that the app goes on from: logged as an error, never thrown. */
+    public void report(Throwable error) {
+        write(LogLevel.ERROR, "Unexpected state", null, error);
+    }
+
     public void logError(String message, Throwable error) {
         write(LogLevel.ERROR, message, null, error);
     }

@@ -8,6 +8,9 @@ import android.os.RemoteException;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -21,6 +24,12 @@ import j6.MapDelegateProxy;
 public class MapDelegate extends MapDelegateProxy {
 
     /** Calls of the map delegate that this map answers. */
+    public static final int GET_CAMERA_POSITION = 1;
+    public static final int MOVE_CAMERA = 4;
+    public static final int ANIMATE_CAMERA = 5;
+    public static final int ANIMATE_CAMERA_WITH_CALLBACK = 6;
+    public static final int ANIMATE_CAMERA_WITH_DURATION_AND_CALLBACK = 7;
+    public static final int SET_ON_CAMERA_IDLE_LISTENER = 99;
     public static final int STOP_ANIMATION = 8;
     public static final int ADD_POLYLINE = 9;
     public static final int ADD_MARKER = 11;
@@ -41,6 +50,10 @@ public class MapDelegate extends MapDelegateProxy {
         super(binder);
         this.binder = binder;
         this.view = new FrameLayout(context);
+        binder.view = this.view;
+        // As binding the maps service does, the camera updates of the app now come from this map's
+        // factory.
+        CameraUpdates.install();
     }
 
     public final View getView() {
@@ -75,6 +88,11 @@ public class MapDelegate extends MapDelegateProxy {
 
     public final void setMyLocation(double latitude, double longitude) {
         binder.myLocation = new double[]{latitude, longitude};
+    }
+
+    /** The camera's zoom level (0 before the first move that sets one). */
+    public final float getCameraZoom() {
+        return binder.zoom;
     }
 
     /** latitude, longitude of the camera target, or null before the first move. */
@@ -146,8 +164,15 @@ public class MapDelegate extends MapDelegateProxy {
     }
 
     static final class MapBinder extends Binder {
+        /** Descriptors of the listeners this map calls back. */
+        static final String CANCELABLE_CALLBACK = "com.google.android.gms.maps.internal.ICancelableCallback";
+        static final String CAMERA_IDLE_LISTENER = "com.google.android.gms.maps.internal.IOnCameraIdleListener";
+
+        View view;
         int[] padding = new int[4];
         double[] camera;
+        float zoom;
+        IBinder idleListener;
         double[] myLocation;
         boolean animating;
         final Map<IBinder, Shape> shapes = new LinkedHashMap<>();
@@ -157,6 +182,54 @@ public class MapDelegate extends MapDelegateProxy {
             data.enforceInterface(DESCRIPTOR);
             IBinder result = null;
             switch (code) {
+                case GET_CAMERA_POSITION: {
+                    if (reply != null) {
+                        reply.writeNoException();
+                        if (camera == null) {
+                            reply.writeInt(0);
+                        } else {
+                            reply.writeInt(1);
+                            new CameraPosition(new LatLng(camera[0], camera[1]), zoom, 0f, 0f).writeToParcel(reply, 0);
+                        }
+                    }
+                    return true;
+                }
+                case MOVE_CAMERA:
+                case ANIMATE_CAMERA:
+                case ANIMATE_CAMERA_WITH_CALLBACK:
+                case ANIMATE_CAMERA_WITH_DURATION_AND_CALLBACK: {
+                    CameraUpdates.Move move = CameraUpdates.moveOf(data.readStrongBinder());
+                    IBinder callback = null;
+                    if (code == ANIMATE_CAMERA_WITH_CALLBACK) {
+                        callback = data.readStrongBinder();
+                    } else if (code == ANIMATE_CAMERA_WITH_DURATION_AND_CALLBACK) {
+                        data.readInt();
+                        callback = data.readStrongBinder();
+                    }
+                    if (move != null) {
+                        // The camera goes to its place at once; an animation ends at the same place.
+                        int width = view != null && view.getWidth() > 0 ? view.getWidth() - padding[0] - padding[2] : 0;
+                        int height = view != null && view.getHeight() > 0 ? view.getHeight() - padding[1] - padding[3] : 0;
+                        double[] current = camera == null ? null : new double[]{camera[0], camera[1], zoom};
+                        double[] next = move.apply(current, width, height);
+                        camera = new double[]{next[0], next[1]};
+                        zoom = (float) next[2];
+                    }
+                    animating = false;
+                    if (reply != null) {
+                        reply.writeNoException();
+                    }
+                    if (callback != null) {
+                        call(callback, CANCELABLE_CALLBACK, 1);
+                    }
+                    if (idleListener != null) {
+                        call(idleListener, CAMERA_IDLE_LISTENER, 1);
+                    }
+                    return true;
+                }
+                case SET_ON_CAMERA_IDLE_LISTENER:
+                    idleListener = data.readStrongBinder();
+                    break;
                 case SET_PADDING:
                     padding = new int[]{data.readInt(), data.readInt(), data.readInt(), data.readInt()};
                     break;
@@ -202,6 +275,20 @@ public class MapDelegate extends MapDelegateProxy {
                 }
             }
             return true;
+        }
+
+        /** Calls a listener of the map (its call `code`, without arguments). */
+        private static void call(IBinder listener, String descriptor, int code) throws RemoteException {
+            Parcel request = Parcel.obtain();
+            Parcel answer = Parcel.obtain();
+            try {
+                request.writeInterfaceToken(descriptor);
+                listener.transact(code, request, answer, 0);
+                answer.readException();
+            } finally {
+                request.recycle();
+                answer.recycle();
+            }
         }
     }
 }

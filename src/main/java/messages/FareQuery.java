@@ -35,6 +35,11 @@ public final class FareQuery implements Message2 {
     public Long scheduledAt;
     public java.util.List options;
 
+    /** As the registry builds a query it reads: no unit system (it stays on the client). */
+    public FareQuery() {
+        this(null);
+    }
+
     public FareQuery(Object measure) {
         this.measure = measure;
     }

@@ -3,6 +3,7 @@ package messages;
 import java.util.List;
 
 import api.request.Address2;
+import api.request.CancellationInfo;
 import api.request.Coupon;
 import app.dispatch.messages.OrderStatus;
 import app.registry.VehicleType;
@@ -15,6 +16,8 @@ public final class RideDetails {
     public Address2 driverId;
     public VehicleType vehicleClass;
     public OrderStatus status;
+    /** What a charged cancellation of the ride was: set for a no-show cancellation. */
+    public CancellationInfo cancellation;
     public List<Coupon> stops;
     /** metres */
     public double distance;

@@ -8,8 +8,11 @@ import api.request.Money;
 import app.dispatch.messages.OrderStatus;
 import request.TripCharge;
 
-/** The state of a trip as the dispatch messages tell it. */
-public final class TripData {
+/**
+ * The state of a trip as the dispatch messages tell it. app.dispatch.messages.Order, the order record
+ * of the passenger's order updates (message 304), is one.
+ */
+public class TripData {
 
     /** How far the trip has got: its legs, charges, ETA and duration. */
     public static final class Progress {
@@ -40,4 +43,6 @@ public final class TripData {
     public TripPricing pricing;
     public Fare fare;
     public Timing timing;
+    /** The charges the server reported for the order one by one (BookingController appends them). */
+    public app.dispatch.messages.OrderFeedback feedback = new app.dispatch.messages.OrderFeedback();
 }

@@ -1,11 +1,17 @@
 package messages;
 
+import java.util.List;
+
 import api.request.Money;
 
-/** The price of a trip: the fare, the tip and the discount, and what is left to pay. */
+/**
+ * The price of a trip: the fare, the tip and the discount, what is left to pay, and the charges by
+ * leg (api.request.OrderLeg: a CANCELLATION leg marks a charged cancellation).
+ */
 public final class TripPricing {
     public Money fare;
     public Money tip;
     public Money discount;
     public Money due;
+    public List legs;
 }

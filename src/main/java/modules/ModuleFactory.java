@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import java.util.HashMap;
 
-import app.dispatch.DispatchEvent;
+import app.common.ActionListener;
 import app.notifications.NotificationTracker;
 import handler.CallbackHandler;
 import prefs.PrefsJson;
@@ -23,7 +23,7 @@ public final class ModuleFactory extends NotificationTracker {
     }
 
     @Override
-    public final void removeListener(DispatchEvent event) {
+    public final void removeListener(ActionListener event) {
         HashMap restored = PrefsJson.readMap(this.prefs, "cleared_notifications", PrefsJson.valueParser());
         this.notifications = restored != null ? restored : new HashMap();
         if (this.presenter == null) {

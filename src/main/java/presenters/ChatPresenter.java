@@ -23,7 +23,7 @@ import app.chatdata.ChatRepository;
 
 import app.collections.CollectionUtils;
 
-import app.components.ScreenComponents;
+import app.provider.Router;
 
 import app.converters.ResponseConverter;
 
@@ -203,7 +203,7 @@ public final class ChatPresenter extends PresenterBase {
 
     public ChatPresenter(ProcessorHolder processorHolder, Address2 chatAddress, Address2 recipientAddress) {
         super(processorHolder);
-        ScreenComponents components = ((BaseScreenPresenter) this.getHost()).router;
+        Router components = ((BaseScreenPresenter) this.getHost()).router;
         ChatRepository chatRepository = (ChatRepository) components.chatRepositoryProvider.get();
         Clock clock = (Clock) ((AppModule) components.appModule).clockProvider.get();
         androidx.activity.result.c_2.i(clock);

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.functions.Function;
 
 import java.util.NoSuchElementException;
 
-import payments.PaymentEvent;
+import app.events.PaymentEvent;
 
 public final class TimeZoneMapper implements Function {
 

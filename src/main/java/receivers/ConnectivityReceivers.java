@@ -4,7 +4,7 @@ import app.list.ListPresenter;
 import app.list.ViewBindingRegistry;
 import app.list.ViewBindingWithFunction;
 
-import screen.BaseScreenPresenter;
+import app.screen.BaseScreenPresenter;
 
 import app.trip.TripViewGetter;
 

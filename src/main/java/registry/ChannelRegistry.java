@@ -18,6 +18,7 @@ public class ChannelRegistry extends ExtensionRegistry {
         register(171, api.request.UpdateAccountRequest.class);
         register(172, api.request.UpdateAccountResponse.class);
         register(173, protocol.SessionInfoMessage.class);
+        register(273, messages.FareQuery.class);
         register(175, api.request.ChangeAccountPasswordRequest.class);
         register(250, app.dispatch.messages.RatingMessage.class);
         register(264, app.dispatch.messages.WalletTransactionsRequestOld.class);
@@ -185,5 +186,39 @@ public class ChannelRegistry extends ExtensionRegistry {
         register(2155, api.request.Address.class);
         register(2156, app.dispatch.messages.OrderDraft.class);
         register(2157, api.request.GeoBounds.class);
+        // 2701-2727: the messages IndexedConsumer names by index (api.request.ApiMessageN).
+        register(2701, api.request.ApiMessage1.class);
+        register(2702, api.request.ApiMessage3.class);
+        register(2703, api.request.ApiMessage4.class);
+        register(2704, api.request.ApiMessage5.class);
+        register(2705, api.request.ApiMessage6.class);
+        register(2706, api.request.ApiMessage7.class);
+        register(2707, api.request.ApiMessage8.class);
+        register(2708, api.request.ApiMessage9.class);
+        register(2709, api.request.ApiMessage10.class);
+        register(2710, api.request.ApiMessage11.class);
+        register(2711, api.request.ApiMessage12.class);
+        register(2712, api.request.ApiMessage13.class);
+        register(2713, api.request.ApiMessage14.class);
+        register(2714, api.request.ApiMessage15.class);
+        register(2715, api.request.ApiMessage16.class);
+        register(2716, api.request.ApiMessage17.class);
+        register(2717, api.request.ApiMessage19.class);
+        register(2718, api.request.ApiMessage20.class);
+        register(2719, api.request.ApiMessage21.class);
+        register(2720, api.request.ApiMessage22.class);
+        register(2721, api.request.ApiMessage23.class);
+        register(2722, api.request.ApiMessage24.class);
+        register(2723, api.request.ApiMessage25.class);
+        register(2724, api.request.ApiMessage26.class);
+        register(2725, api.request.ApiMessage27.class);
+        register(2726, api.request.ApiMessage28.class);
+        register(2727, api.request.ApiMessage29.class);
+        register(1140, registry.ServerMessage.class);
+        register(1185, app.registry.Area.class);
+        register(2158, api.request.OrderRequest.class);
+        register(2175, app.dispatch.messages.CreateOrderRequest.class);
+        register(2401, app.dispatch.messages.TopUpResult.class);
+        register(2402, api.request.CardInfo.class);
     }
 }

@@ -35,6 +35,11 @@ public final class TransactionRules {
     /** The passenger may still leave a note for the driver. */
     public static final Set<OrderStatus> noteStatuses = Collections.unmodifiableSet(EnumSet.of(
             OrderStatus.SEARCH, OrderStatus.ASSIGNED, OrderStatus.STARTED, OrderStatus.ARRIVED));
+    /**
+     * The statuses of a request that needs the user's fresh session key (SessionLoader fetches it
+     * first, within 5 s): the cancellations.
+     */
+    public static final Set<OrderStatus> types = cancelledStatuses;
     /** A confirmed order in these statuses titles the cancel screen with its driver. */
     public static final Set<OrderStatus> TITLE_STATUSES = PICKUP_STATUSES;
 

@@ -7,7 +7,7 @@ import api.request.Coupon;
  * user gave it, and when it was last used. A place without a name was only used recently; recent
  * places are evicted first.
  */
-public class SavedPlace {
+public class SavedPlace extends app.place.Place {
     public final int id;
     public final Coupon address;
     /** The same value as address. */
@@ -17,6 +17,7 @@ public class SavedPlace {
     public long timestamp;
 
     public SavedPlace(int id, Coupon address, String name, long timestamp) {
+        super(id, name != null);
         this.id = id;
         this.address = address;
         this.coupon = address;

@@ -2,10 +2,20 @@ package un;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Parcel;
+import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
 
 import api.request.GeoPoint;
+import api.request.MessageSource;
+
+import c6.ParcelUtils;
+
+import i6.CameraChange;
+
+import r5.RemoteWrapper;
+import r5.RemoteWrapperStub;
 
 import v5.RemoteObject;
 
@@ -26,6 +36,29 @@ public final class StatusMessages {
 
     public static LatLng toLatLng(GeoPoint point) {
         return new LatLng(point.latitude, point.longitude);
+    }
+
+    /** The map position of a message point; null for no point (a marker without one is removed). */
+    public static LatLng toMapPoint(MessageSource point) {
+        return point == null ? null : new LatLng(point.latitude, point.longitude);
+    }
+
+    /**
+     * The camera update that centres the map on the position, keeping the zoom (call 8 of the camera
+     * update factory). Throws while the factory is not set.
+     */
+    public static CameraChange toCameraMove(LatLng position) {
+        RemoteObject factory = checkNotNull(cameraUpdateFactory, "CameraUpdateFactory is not initialized");
+        try {
+            Parcel parcel = factory.obtainParcel();
+            ParcelUtils.writeTyped(parcel, position);
+            Parcel reply = factory.transactForReply(parcel, 8);
+            RemoteWrapper wrapper = RemoteWrapperStub.fromBinder(reply.readStrongBinder());
+            reply.recycle();
+            return new CameraChange(wrapper, 0);
+        } catch (RemoteException e) {
+            throw new androidx.fragment.app.q_2(5, e);
+        }
     }
 
     public static GeoPoint toGeoPoint(LatLng position) {

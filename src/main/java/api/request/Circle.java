@@ -20,7 +20,7 @@ import java.io.IOException;
 public final class Circle implements Message2 {
     public double latitude;
     public double longitude;
-    public float radius;
+    public Float radius;
 
     public Circle() {
     }
@@ -95,7 +95,7 @@ public final class Circle implements Message2 {
         if (this.longitude != 0.0) {
             t.writeDouble(3, this.longitude);
         }
-        if (this.radius != 0.0f) {
+        if (this.radius != null && this.radius != 0.0f) {
             t.writeFloat(4, this.radius);
         }
     }

@@ -21,6 +21,11 @@ import java.util.Iterator;
  */
 public final class ProfileList implements Message2 {
     public ArrayList profiles;
+    /**
+     * The same profiles as entries (model.ProfileEntry: the id as text; the server sends no name
+     * with them, so the name is null), in the same order; filled as the ids are read.
+     */
+    public ArrayList items;
     public Boolean walletEnabled;
 
     /** How many profiles there are. */
@@ -53,7 +58,12 @@ public final class ProfileList implements Message2 {
                 if (profiles == null) {
                     profiles = new ArrayList();
                 }
-                profiles.add((Address2) reader.readMessage(extensionRegistry));
+                Address2 profileId = (Address2) reader.readMessage(extensionRegistry);
+                profiles.add(profileId);
+                if (items == null) {
+                    items = new ArrayList();
+                }
+                items.add(new model.ProfileEntry(new model.ProfileId(String.valueOf(profileId)), null));
                 return true;
             case 3:
                 walletEnabled = reader.readBool();

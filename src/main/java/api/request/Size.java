@@ -21,6 +21,14 @@ public final class Size implements Message2 {
     public double latitudeSpan;
     public double longitudeSpan;
 
+    public Size() {
+    }
+
+    public Size(double latitudeSpan, double longitudeSpan) {
+        this.latitudeSpan = latitudeSpan;
+        this.longitudeSpan = longitudeSpan;
+    }
+
     @Override
     public final boolean isInitialized() {
         return true;

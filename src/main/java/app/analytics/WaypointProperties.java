@@ -11,9 +11,9 @@ public final class WaypointProperties implements Consumer {
     public final int index;
     public final int listSize;
     public final int waypointIndex;
-    public final ub.WaypointType waypointType;
+    public final location.ModelKind waypointType;
 
-    public WaypointProperties(int waypointIndex, ub.WaypointType waypointType, int index, int listSize) {
+    public WaypointProperties(int waypointIndex, location.ModelKind waypointType, int index, int listSize) {
         this.waypointIndex = waypointIndex;
         this.waypointType = waypointType;
         this.index = index;

@@ -5,9 +5,9 @@ package app.binding;
  */
 public final class Dependencies {
     public final cache.CacheStore cacheStore;
-    public final storage.SettingsRepository settings;
+    public final app.contracts.PageCache settings;
 
-    public Dependencies(cache.CacheStore cacheStore, storage.SettingsRepository settings) {
+    public Dependencies(cache.CacheStore cacheStore, app.contracts.PageCache settings) {
         this.cacheStore = cacheStore;
         this.settings = settings;
     }

@@ -6,12 +6,12 @@ import io.reactivex.rxjava3.core.Observer;
 
 import java.util.Optional;
 
-import storageimpl.PreferenceBackend;
+import app.cache3.CacheHolder;
 
-public final class PreferenceStore implements Preferences, app.settings.SettingsStore {
-    public final PreferenceBackend store;
+public final class PreferenceStore implements Preferences, app.settings.SettingsStore, app.result.ResultPayload {
+    public final CacheHolder store;
 
-    public PreferenceStore(PreferenceBackend store) {
+    public PreferenceStore(CacheHolder store) {
 
         log.Logger2.get(PreferenceStore.class);
         this.store = store;
@@ -20,7 +20,7 @@ public final class PreferenceStore implements Preferences, app.settings.Settings
     @Override
     public final int getInt(String key, int def) {
 
-        String value = store.values.get(key);
+        String value = (String) store.store.get(key);
         // Integer.parseInt throws NumberFormatException if the stored text is not a whole number.
         // The default is used only when no value exists.
         return value != null ? Integer.parseInt(value) : def;
@@ -29,17 +29,17 @@ public final class PreferenceStore implements Preferences, app.settings.Settings
     @Override
     public final String getString(String key, String def) {
 
-        String value = store.values.get(key);
+        String value = (String) store.store.get(key);
         return value != null ? value : def;
     }
 
     @Override
     public final void putString(String key, String str) {
 
-        PreferenceBackend backend = this.store;
-        backend.values.put(key, str);
+        CacheHolder backend = this.store;
+        backend.store.put(key, str);
         // Only keys that already have a subject are notified; other keys just get the new value.
-        Observer observer = (io.reactivex.rxjava3.subjects.p_2) backend.subjects.get(key);
+        Observer observer = (io.reactivex.rxjava3.subjects.p_2) backend.entries.get(key);
         if (observer != null) {
             observer.onNext(Optional.ofNullable(str));
         }
@@ -48,9 +48,9 @@ public final class PreferenceStore implements Preferences, app.settings.Settings
     @Override
     public final void remove(String key) {
 
-        PreferenceBackend backend = this.store;
-        backend.values.remove(key);
-        Observer observer = (io.reactivex.rxjava3.subjects.p_2) backend.subjects.get(key);
+        CacheHolder backend = this.store;
+        backend.store.remove(key);
+        Observer observer = (io.reactivex.rxjava3.subjects.p_2) backend.entries.get(key);
         if (observer != null) {
             // Observers get an empty Optional, the same signal putString sends for a null string.
             observer.onNext(Optional.ofNullable(null));

@@ -3,23 +3,23 @@ package app.binding;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.functions.Function;
 
-import api.request.Request;
+import api.request.MessageSource;
 
-import net.Response;
+import app.events.PaymentEvent;
 
-import storageimpl.MemorySettingsRepository;
-import storageimpl.SettingsSaveAction;
+import app.cache3.TileCache;
+import app.cache3.CacheInsertAction;
 
 /**
- * Turns each Response into a settings save that also carries the request and timeout given at
- * construction.
+ * Turns each tile page into a save into the tile cache under the request's key and time given at
+ * construction, then passes the page on.
  */
 public final class RequestMapper implements Function {
-    public final Request request;
+    public final MessageSource request;
     public final long timeout;
     public final Dependencies source;
 
-    public RequestMapper(Dependencies source, Request request, long timeout) {
+    public RequestMapper(Dependencies source, MessageSource request, long timeout) {
 
         this.source = source;
         this.request = request;
@@ -29,12 +29,12 @@ public final class RequestMapper implements Function {
     @Override
     public final Object apply(Object obj) {
 
-        Request request = this.request;
+        MessageSource request = this.request;
         long timeout = this.timeout;
-        Response response = (Response) obj;
-        // source.settings must be a MemorySettingsRepository, or this cast throws
+        PaymentEvent response = (PaymentEvent) obj;
+        // source.settings must be a TileCache, or this cast throws
         // ClassCastException.
-        MemorySettingsRepository repository = (MemorySettingsRepository) source.settings;
-        return Completable.p(new SettingsSaveAction(repository, timeout, request, response)).t(response);
+        TileCache repository = (TileCache) source.settings;
+        return Completable.fromAction(new CacheInsertAction(repository, timeout, request, response)).toSingleDefault(response);
     }
 }

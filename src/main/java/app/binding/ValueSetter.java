@@ -14,9 +14,10 @@ import model.Draft;
 public final class ValueSetter implements Function {
     public final int kind;
 
-    public final Draft target;
+    /** The value kind 0 compares with (any value with equals), or the Draft kinds 1 and 2 edit. */
+    public final Object target;
 
-    public ValueSetter(Draft target, int kind) {
+    public ValueSetter(Object target, int kind) {
 
         this.kind = kind;
         this.target = target;
@@ -26,23 +27,23 @@ public final class ValueSetter implements Function {
     public final Object apply(Object item) {
 
         int i = kind;
-        final Draft draft = target;
+        final Object draft = target;
         switch (i) {
             case 0: {
 
                 Optional optional = (Optional) item;
-                return optional.isPresent() && ((Draft) optional.get()).equals(draft) ? Maybe.empty() : Maybe.l(draft);
+                return optional.isPresent() && optional.get().equals(draft) ? Maybe.empty() : Maybe.just(draft);
             }
             case 1: {
 
                 // Kinds other than 0 change the shared target in place, so every call on one
                 // setter edits the same Draft.
-                draft.title = (String) item;
+                ((Draft) draft).title = (String) item;
                 return draft;
             }
             default: {
 
-                draft.body = (String) item;
+                ((Draft) draft).body = (String) item;
                 return draft;
             }
         }

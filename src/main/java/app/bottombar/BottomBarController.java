@@ -38,7 +38,7 @@ public final class BottomBarController implements ListenerRegistry {
         // fields and must run between attach and detach.
         this.presenter = presenter;
         this.bar = presenter.getMainHandler();
-        this.navigator = presenter.navigator;
+        this.navigator = presenter.activityNavigator;
         this.attached = true;
         presenter.registerCallbacks(this.lifecycleObserver);
     }

@@ -15,8 +15,8 @@ import base.BottomBarActivity;
 
 import apputil.ActivityState;
 
-import app.sync.SyncController;
-import app.sync.SyncQueue;
+import reconnect.ConnectionRetrier;
+import reconnect.RetryQueue;
 
 
 /**
@@ -43,7 +43,7 @@ public final class BottomBarTask implements Runnable {
                 if (!owner.attached) {
                     LocalizedStrings strings = owner.presenter.services.strings.get();
                     ActivityNavigator nav = owner.navigator;
-                    String warning = strings.getWarningMessage();
+                    String warning = strings.getNoConnectionText();
                     ActivityNavigator navigator = (ActivityNavigator) nav;
                     // The message is stored on the navigator even when the current activity cannot
                     // show it.
@@ -52,11 +52,11 @@ public final class BottomBarTask implements Runnable {
                     if (current instanceof BottomBarActivity) {
                         ((BottomBarActivity) current).showBottomBarMessage(warning, null, null, null);
                     }
-                    SyncController payment = owner.presenter.sync;
+                    ConnectionRetrier payment = owner.presenter.connectionRetrier;
                     if (payment.enabled) {
-                        SyncQueue plan = payment.queue;
-                        // Sync is scheduled only when it is enabled and its queue has nothing
-                        // pending.
+                        RetryQueue plan = payment.retryQueue;
+                        // A reconnect is scheduled only when retrying is enabled and its queue has
+                        // nothing pending.
                         if (plan.pending.isEmpty()) {
                             plan.schedule(0L);
                         }

@@ -8,7 +8,7 @@ import java.util.function.Function;
  * Keeps what a binding built for each key (a view, a holder), so that the next attach with the
  * same key reuses it.
  */
-public final class BindingCache {
+public class BindingCache {
     public final Map<Object, Object> entries = new HashMap<>();
 
     public Object get(Object key, Function create) {

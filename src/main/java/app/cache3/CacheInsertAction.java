@@ -38,7 +38,7 @@ public final class CacheInsertAction implements Action {
         CacheEntry cacheEntry = new CacheEntry(this.page);
         // The current slot comes from the clock. Older slots are pruned before the insert, so a
         // page for a past slot is kept until the next insert.
-        long currentSlot = ((MessageHandlerRegistry) ((ServiceHolder) tileCache.source).service.api).connection.clock.now() / 900000;
+        long currentSlot = ((MessageHandlerRegistry) ((ServiceHolder) tileCache.source).service.store).connection.clock.now() / 900000;
         TreeMap pagesByTime = tileCache.pagesByTime;
         // drop time slots that lie before the current one
         while (pagesByTime.size() > 0 && ((Long) pagesByTime.firstKey()).longValue() < currentSlot) {

@@ -38,7 +38,7 @@ import app.navigation2.ResultHolder;
 import app.scheduling.SchedulerHolder;
 import app.screens.ScreenPresenter;
 import app.services.ContentService;
-import app.services.ServiceSource;
+import api.ServiceBinding;
 import app.storage.ValueStore;
 import app.ui.UiContext;
 
@@ -65,7 +65,7 @@ public final class ProviderFactory implements InstanceProvider {
                 instance = new CacheHolder((ValueStore) provider.get());
                 break;
             case 1:
-                instance = new TileCache((ServiceSource) provider.get());
+                instance = new TileCache((ServiceBinding) provider.get());
                 break;
             case 2:
                 instance = new ProfileBinding((ProfileHolder) provider.get());

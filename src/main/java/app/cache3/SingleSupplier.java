@@ -11,7 +11,7 @@ import app.binding.Dependencies;
 import di.MessageHandlerRegistry;
 import app.util.AppHelpers;
 import reactive.TimeZoneMapper;
-import app.telemetry.TelemetryClient;
+import cache.CacheStore;
 
 import api.request.MessageSource;
 import api.request.TileRequest;
@@ -61,7 +61,7 @@ public final class SingleSupplier implements Supplier {
                 Dependencies dependencies = (Dependencies) this.source;
                 long requestTime = this.time;
                 MessageSource requestKey = this.key;
-                TelemetryClient telemetry = dependencies.telemetry;
+                CacheStore telemetry = dependencies.cacheStore;
                 telemetry.getClass();
                 x_2 response = ((MessageHandlerRegistry) (ApiClient) telemetry.api).request(new TileRequest(requestKey, Long.valueOf(requestTime)));
                 // The response passes through TimeZoneMapper and then RequestMapper, and both get

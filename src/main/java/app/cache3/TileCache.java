@@ -1,7 +1,7 @@
 package app.cache3;
 
 import app.contracts.PageCache;
-import app.services.ServiceSource;
+import api.ServiceBinding;
 
 import java.util.TreeMap;
 
@@ -11,9 +11,9 @@ public final class TileCache implements PageCache {
      * or highest keys.
      */
     public final TreeMap pagesByTime = new TreeMap();
-    public final ServiceSource source;
+    public final ServiceBinding source;
 
-    public TileCache(ServiceSource serviceSource) {
+    public TileCache(ServiceBinding serviceSource) {
         this.source = serviceSource;
     }
 

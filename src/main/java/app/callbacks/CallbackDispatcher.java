@@ -24,7 +24,7 @@ import java.util.Objects;
  * Kinds whose work the callers and the target classes do not show throw
  * UnsupportedOperationException naming the kind and target, rather than guessing a result.
  */
-public final class CallbackDispatcher implements f_2, i_2, j_2, ActivityResultCallback {
+public final class CallbackDispatcher implements f_2, i_2, j_2, ActivityResultCallback<androidx.activity.result.ActivityResult> {
     public final int kind;
     public final Object target;
 
@@ -92,7 +92,12 @@ public final class CallbackDispatcher implements f_2, i_2, j_2, ActivityResultCa
 
     /** Activity results (the SMS consent launcher). */
     @Override
-    public void onActivityResult(Object result) {
+    public void onActivityResult(androidx.activity.result.ActivityResult result) {
+        // Kind 8: the SMS consent screen's answer goes to its handler.
+        if (kind == 8) {
+            ((sms.SmsConsentHandler) target).onConsentResult(result);
+            return;
+        }
         throw unknown("onActivityResult");
     }
 }

@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import java.util.HashSet;
 import java.util.Iterator;
 
-import transactions.TransactionRules;
+import rules.TransactionRules;
 
 import app.trip2.WrapperIterator;
 

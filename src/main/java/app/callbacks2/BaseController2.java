@@ -15,6 +15,7 @@ import app.ui.actions.TransitionType;
 import app.dispatch.ActionConsumer;
 import app.dispatch.MainProcessor;
 import app.dispatch.ProcessorHolder;
+import booking.order.BookingController;
 import app.dispatch.SwitchConsumer;
 import app.screen.ScreenPresenter;
 import app.diagnostics.EventDispatcher;
@@ -62,12 +63,17 @@ public abstract class BaseController2 implements ChangeObserver, ViewLifecycleLi
     public final MainHandler mainHandler;
     public final StringsProvider resourceProvider;
     public final ScreenActor actor;
+    /** The actor, as some screens name it. */
+    public ScreenActor screen;
+    /** The processor the controller runs on (kept after finishWith releases clientProcessor). */
+    public final MainProcessor context;
     public final ControllerRegistry controllerRegistry;
 
     public BaseController2(ProcessorHolder processorPool) {
         this.app = processorPool;
         // Must come first, because the fields and getServiceActor below read clientProcessor.
         this.clientProcessor = processorPool.acquire(this);
+        this.context = this.clientProcessor;
         this.mainHandler = this.clientProcessor.getMainHandler();
         this.resourceProvider = getServiceActor().stringsProvider;
         ServiceActor serviceActor = getServiceActor();
@@ -80,6 +86,11 @@ public abstract class BaseController2 implements ChangeObserver, ViewLifecycleLi
         // constructor body. Implementations must not rely on subclass fields, and
         // controllerRegistry is still null at this point.
         this.actor = createActor(new ActorDependencies(this.resourceProvider, dispatcher, requestExecutor, context, scheduler));
+        this.screen = this.actor;
+        // The presenter's dialog results come back to this controller (handleDialogResult).
+        if (this.actor instanceof ScreenPresenter) {
+            ((ScreenPresenter) this.actor).dialogHandler.owner.controller = this;
+        }
         this.controllerRegistry = this.clientProcessor.controllerRegistry;
     }
 
@@ -120,7 +131,64 @@ public abstract class BaseController2 implements ChangeObserver, ViewLifecycleLi
         return processor != null ? Optional.ofNullable(processor.serviceActor) : Optional.empty();
     }
 
+    /**
+     * The view's events reach the subclass under the hook of their kind: app.presentation.Action,
+     * mvp.Action or app.presentation.UiIntent; others to onUnhandledEvent.
+     */
     public void handleAction(ViewEvent event) {
+        if (event instanceof app.presentation.Action) {
+            handleAction((app.presentation.Action) event);
+        } else if (event instanceof mvp.Action) {
+            handleAction((mvp.Action) event);
+        } else if (event instanceof app.presentation.UiIntent) {
+            onIntent((app.presentation.UiIntent) event);
+        } else {
+            Object any = event;
+            if (any instanceof core.UiEvent) {
+                handleAction((core.UiEvent) any);
+            } else if (any instanceof app.eventbus.BaseEvent) {
+                handleAction((app.eventbus.BaseEvent) any);
+            } else {
+                onUnhandledEvent(event);
+            }
+        }
+    }
+
+    // A screen event (core.UiEvent, an app.eventbus.BaseEvent) reaches the subclass under the one
+    // of these names it overrides: each default hands on to the next.
+    public void handleAction(core.UiEvent event) {
+        Object any = event;
+        handleAction((app.eventbus.BaseEvent) any);
+    }
+
+    public void handleAction(app.eventbus.BaseEvent event) {
+        handleEvent(event);
+    }
+
+    public void handleEvent(app.eventbus.BaseEvent event) {
+        onAction(event);
+    }
+
+    public void onAction(app.eventbus.BaseEvent event) {
+        onEvent(event);
+    }
+
+    public void onEvent(app.eventbus.BaseEvent event) {
+        onUnhandledEvent(event);
+    }
+
+    public void handleAction(app.presentation.Action action) {
+    }
+
+    public void handleAction(mvp.Action action) {
+    }
+
+    public void onIntent(app.presentation.UiIntent intent) {
+    }
+
+    /** An event of no hook kind; logged. */
+    public void onUnhandledEvent(Object event) {
+        logger.debug("Unhandled view event {}", new Object[]{event});
     }
 
     public final boolean isPlaying() {
@@ -144,16 +212,33 @@ public abstract class BaseController2 implements ChangeObserver, ViewLifecycleLi
 
     public void dispose() {
         this.disposables.dispose();
+        onDestroy();
     }
 
     public void subscribeEvents() {
         this.disposables.addAll(((ScreenPresenter) this.actor).events.subscribe(new ActionConsumer(4, this)));
     }
 
+    // The view state reaches the subclass also under these names: beforeEmit (a view attaches)
+    // -> onEventUpdated for a TransitionAware state; onStateReceived (a view detaches) ->
+    // onStateUpdated for a StateEvent.
     public void beforeEmit(ApiMessage6 viewState) {
+        if (viewState instanceof app.ui.actions.TransitionAware) {
+            onEventUpdated((app.ui.actions.TransitionAware) viewState);
+        }
+    }
+
+    public void onEventUpdated(app.ui.actions.TransitionAware event) {
     }
 
     public void onStateReceived(ApiMessage6 viewState) {
+        Object any = viewState;
+        if (any instanceof app.ui.actions.StateEvent) {
+            onStateUpdated((app.ui.actions.StateEvent) any);
+        }
+    }
+
+    public void onStateUpdated(app.ui.actions.StateEvent event) {
     }
 
     public final void whenReady(SwitchConsumer switchConsumer) {
@@ -171,7 +256,17 @@ public abstract class BaseController2 implements ChangeObserver, ViewLifecycleLi
         ((ScreenPresenter) this.actor).attachController(viewState);
     }
 
+    // A system event (connectivity, settings ...) under the name the subclass overrides:
+    // onEvent -> onSystemEvent -> onSettingChanged.
     public void onEvent(SystemEventType sysEvent) {
+        onSystemEvent(sysEvent);
+    }
+
+    public void onSystemEvent(SystemEventType sysEvent) {
+        onSettingChanged(sysEvent);
+    }
+
+    public void onSettingChanged(SystemEventType sysEvent) {
     }
 
     @Override
@@ -179,7 +274,7 @@ public abstract class BaseController2 implements ChangeObserver, ViewLifecycleLi
         updateState(viewState);
     }
 
-    @Override
+    // ViewBindingRegistry.register(ViewLifecycleListener) hands on to this (see register below).
     public final void addListener(ViewLifecycleListener l) {
         ((ScreenPresenter) this.actor).bindView(l);
     }
@@ -204,6 +299,11 @@ public abstract class BaseController2 implements ChangeObserver, ViewLifecycleLi
     }
 
     public void exit() {
+        onClose();
+    }
+
+    /** The screen is closed by its own exit path; by default the controller finishes. */
+    public void onClose() {
         unregisterAll();
     }
 
@@ -239,17 +339,41 @@ public abstract class BaseController2 implements ChangeObserver, ViewLifecycleLi
         unregisterAll();
     }
 
-    public final void dispatchAction(ViewAction action) {
+    public final void dispatchAction(app.command.ViewCommand action) {
         this.logger.trace(new EventLogger(this, action, 0));
         this.mainHandler.post(new TaskRunnable(this, 6, action));
     }
 
     public final void dispatchEvent(Enum<?> event) {
-        dispatchAction(this.actionFactory.apply(event, null));
+        dispatchAction((app.command.ViewCommand) viewActionFactory().apply(event, null));
     }
 
     public final void dispatchEventWith(Enum<?> event, Object obj) {
-        dispatchAction(this.actionFactory.apply(event, obj));
+        dispatchAction((app.command.ViewCommand) viewActionFactory().apply(event, obj));
+    }
+
+    // The subclasses set the one factory of their screen's view actions under these names too
+    // (each a BiFunction of the screen's enum constant and its value); actionFactory comes first.
+    public Object messages;
+    public Object messageHandler;
+    public Object eventMapper;
+    public Object stateMapper;
+    public Object stateFactory;
+    public Object pairFactory;
+    public Object viewStateFactory;
+    public Object handlerFactory;
+    public Object factory;
+
+    /** The factory that the subclass set, under whichever of its names. */
+    @SuppressWarnings("rawtypes")
+    public final BiFunction viewActionFactory() {
+        Object[] candidates = {actionFactory, messages, messageHandler, eventMapper, stateMapper, stateFactory, pairFactory, viewStateFactory, handlerFactory, factory};
+        for (Object candidate : candidates) {
+            if (candidate instanceof BiFunction) {
+                return (BiFunction) candidate;
+            }
+        }
+        throw new IllegalStateException(getClass().getName() + " has set no view action factory");
     }
 
     public final void finishWith(boolean withError) {
@@ -375,12 +499,244 @@ public abstract class BaseController2 implements ChangeObserver, ViewLifecycleLi
         exit();
     }
 
-    /** Called by the screen host when the screen starts; presenters subscribe their streams here. */
+    /**
+     * Called by the screen host when the screen starts; presenters subscribe their streams here,
+     * or in the hook of this chain they override: onStart -> onEnter -> onShow -> onInitialize.
+     */
     public void onStart() {
+        onEnter();
     }
 
+    public void onEnter() {
+        onShow();
+    }
+
+    public void onShow() {
+        onInitialize();
+    }
+
+    public void onInitialize() {
+        onAttach();
+    }
+
+    public void onAttach() {
+        onAttached();
+    }
+
+    public void onAttached() {
+        onActivate();
+    }
+
+    public void onActivate() {
+    }
+
+    /** Called once the controller is disposed (dispose): onDestroy -> release -> onCleared. */
+    public void onDestroy() {
+        release();
+    }
+
+    public void release() {
+        onCleared();
+    }
+
+    public void onCleared() {
+    }
+
+    /**
+     * Called by the screen host when the screen stops; presenters pause their streams here, or in
+     * the hook of this chain they override: onStop -> onPause -> onLeave -> onDetach.
+     */
+    public void onStop() {
+        onPause();
+    }
+
+    public void onPause() {
+        onLeave();
+    }
+
+    public void onLeave() {
+        onDetach();
+    }
+
+    public void onDetach() {
+    }
+
+    // The subclasses override the screen's transition under one of seven names; each default hands
+    // on to the next, so getDirection (which finishWith reads) reaches whichever one is overridden.
     public TransitionType getDirection() {
+        return getTransitionType();
+    }
+
+    public TransitionType getTransitionType() {
+        return getLayoutDirection();
+    }
+
+    public TransitionType getLayoutDirection() {
+        return getTransition();
+    }
+
+    public TransitionType getTransition() {
+        return transitionType();
+    }
+
+    public TransitionType transitionType() {
+        return transition();
+    }
+
+    public TransitionType transition() {
+        return getScrollDirection();
+    }
+
+    public TransitionType getScrollDirection() {
         return this.direction;
+    }
+
+    /** True once the screen was opened by going back to it; the transition then runs the other way. */
+    public boolean backNavigation;
+
+    // The controller's host, the shared BookingController of the processor (the service actor),
+    // which the subclasses read under these names; null once the processor is released.
+    public BookingController getHost() {
+        MainProcessor processor = this.clientProcessor;
+        return processor != null ? processor.serviceActor : null;
+    }
+
+    public final BookingController getModel() {
+        return getHost();
+    }
+
+    public final BookingController getController() {
+        return getHost();
+    }
+
+    public final BookingController getComponent() {
+        return getHost();
+    }
+
+    public final BookingController getBookingController() {
+        return getHost();
+    }
+
+    public final BookingController getProcessor() {
+        return getHost();
+    }
+
+    public final BookingController getStateHolder() {
+        return getHost();
+    }
+
+    public final BookingController session() {
+        return getHost();
+    }
+
+    public final BookingController component() {
+        return getHost();
+    }
+
+    /** The host while the processor is held, else empty. */
+    public final Optional findParent() {
+        return getServiceActorOptional();
+    }
+
+    // View commands under the names the subclasses use: each sends the screen's enum constant and
+    // its value to the view, as dispatch does.
+    public final void emit(Enum<?> command, Object value) {
+        dispatchEventWith(command, value);
+    }
+
+    public final void updateView(Enum<?> command, Object value) {
+        dispatchEventWith(command, value);
+    }
+
+    public final void postCommand(Enum<?> command, Object value) {
+        dispatchEventWith(command, value);
+    }
+
+    public final void show(Enum<?> command) {
+        dispatchEvent(command);
+    }
+
+    public final void showWith(Enum<?> command, Object value) {
+        dispatchEventWith(command, value);
+    }
+
+    /** The state of the screen's view (what the view registered), or null while none is. */
+    public final Object state() {
+        return ((ScreenPresenter) this.actor).getState();
+    }
+
+    public final void signal(Enum<?> command) {
+        dispatchEvent(command);
+    }
+
+    /** A ready-made view command, sent to the view as it is. */
+    public final void postCommand(app.command.ViewCommand command) {
+        dispatchAction(command);
+    }
+
+    public final void postEvent(events.ViewEvent event) {
+        post(event);
+    }
+
+    /** A ready-made view action, sent to the view as it is (dispatchAction). */
+    public final void sendAction(app.command.ViewCommand action) {
+        dispatchAction(action);
+    }
+
+    public final void sendActionWith(Enum<?> command, Object value) {
+        dispatchEventWith(command, value);
+    }
+
+    public final void sendCommand(Enum<?> command) {
+        dispatchEvent(command);
+    }
+
+    public final void sendCommand(Enum<?> command, Object value) {
+        dispatchEventWith(command, value);
+    }
+
+    public final void setOption(Enum<?> command, Object value) {
+        dispatchEventWith(command, value);
+    }
+
+    public final void setProperty(Enum<?> command, Object value) {
+        dispatchEventWith(command, value);
+    }
+
+    /** The screen's localized texts (getResources). */
+    public final LocalizedStrings getStrings() {
+        return getResources();
+    }
+
+    /**
+     * Binds the actor that the supplier makes (bindActor), typed as the caller's actor type.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final <T> T attachSupplier(Supplier<?> actorSupplier) {
+        return (T) bindActor((Supplier) actorSupplier);
+    }
+
+    public final <T> T createPresenter(Supplier<?> actorSupplier) {
+        return attachSupplier(actorSupplier);
+    }
+
+    /** Logs the callback when it is expected and the screen plays, else reports it (checkCallback). */
+    public final void markAction(boolean expected, String name, Object... params) {
+        checkCallback(expected, name, params);
+    }
+
+    /** True while the screen is shown (between start and finish). */
+    public final boolean isStarted() {
+        return this.attached && !this.finished;
+    }
+
+    /** Leaves the screen (finish). */
+    public final void goBack() {
+        finish();
+    }
+
+    public final void finishScreen() {
+        finish();
     }
 
     public final int getControllerId() {

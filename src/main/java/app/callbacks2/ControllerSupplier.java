@@ -19,9 +19,9 @@ import app.dispatch.SwitchConsumer;
 import app.dispatch.messages.ServiceCatalog;
 import app.dispatch.messages.ServiceGroup;
 import app.functions.OrderInteractor;
-import app.inject.InstanceProvider;
+import providers.InstanceProvider;
 import logging.Logger2;
-import app.media.ImageData;
+import text.ImageData;
 import app.onboarding.InitializeAppStep;
 import app.onboarding.PhoneAuthPresenter;
 import app.onboarding.SignInStep;
@@ -47,7 +47,7 @@ import app.steps.StepCallback;
 import app.tips.TipModule;
 import app.tips.TipPresenter;
 import app.ui.actions.TransitionType;
-import app.update.errors.UpdateError;
+import app.navigation3.AuthState;
 import app.wallet.CouponCodePresenter;
 import app.wallet.OrderPresenter;
 import app.wallet.PersInfoPresenter;
@@ -137,7 +137,7 @@ public final class ControllerSupplier implements Supplier {
                 return phoneAuthPresenter.pendingCodeStep;
             case 12:
                 InitializeAppStep initializeAppStep = (InitializeAppStep) owner;
-                UpdateError updateError = (UpdateError) arg;
+                AuthState updateError = (AuthState) arg;
                 initializeAppStep.stateStep = new UpdateController(initializeAppStep.module.processorHolder, initializeAppStep.dismissAction);
                 // Text is assigned before showError, so the error is shown on a controller that
                 // already has its text.
@@ -146,7 +146,7 @@ public final class ControllerSupplier implements Supplier {
                 return initializeAppStep.stateStep;
             case 13:
                 SignInStep signInStep = (SignInStep) owner;
-                UpdateError signInError = (UpdateError) arg;
+                AuthState signInError = (AuthState) arg;
                 StepCallback stepCallback = signInStep.callback;
                 signInStep.activeSignIn = new UpdateController(signInStep.module.processorHolder, stepCallback);
                 // For sign-in, the verification id serves as the controller text.

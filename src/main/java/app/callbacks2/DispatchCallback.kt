@@ -1,6 +1,6 @@
 package app.callbacks2
 
-import actions.ActionEvent
+import app.ui.actions.ApiMessage6 as ActionEvent
 import app.ui.actions.ScreenModel
 import checks.FeatureCheck
 import com.lanviren.taxi.passenger.view.PassengerTripActivity
@@ -10,7 +10,7 @@ import app.order.BookingOrderPresenter
 import app.location.overlay.RouteObserver
 import app.presenter3.TripPresenter
 import app.screen.BaseScreenController
-import trip.TripScreen
+import com.lanviren.taxi.passenger.view.PassengerTripActivity as TripScreen
 import app.wallet.LocationPickerPresenter
 import app.wallet.MapSelectPresenter
 import java.util.function.Consumer
@@ -27,10 +27,10 @@ class DispatchCallback(val kind: Int, val presenter: Any) : ViewLifecycleListene
             2 -> {
                 // Kind 2 only checks the types; a mismatch throws ClassCastException and nothing
                 // else runs.
-                events as ScreenModel<*, *, *>
-                presenter as BaseScreenController<*, *, *, *, *>
+                events as ScreenModel
+                presenter as BaseScreenController
             }
-            0 -> (presenter as ApiMessage3).onPrepare(events as ActionEvent)
+            0 -> (presenter as ViewLifecycleListener).onAttach(events)
             // Kinds 3 to 5 share handleResult, which branches on kind again to pick the presenter.
             3 -> handleResult(events as RouteObserver)
             4 -> handleResult(events as RouteObserver)
@@ -59,12 +59,12 @@ class DispatchCallback(val kind: Int, val presenter: Any) : ViewLifecycleListene
     override fun onDetach(events: Any?) {
         when (kind) {
             // Kind 0 pairs with onPrepare in onAttach: attach prepares, detach receives.
-            0 -> (presenter as ApiMessage3).onReceive(events as ActionEvent)
+            0 -> (presenter as ViewLifecycleListener).onDetach(events)
             // Kind 1 needs no teardown.
             1 -> {}
             2 -> {
-                events as ScreenModel<*, *, *>
-                presenter as BaseScreenController<*, *, *, *, *>
+                events as ScreenModel
+                presenter as BaseScreenController
             }
             3 -> {
                 events as RouteObserver

@@ -13,10 +13,12 @@ import logging.Logger2;
  * <ul>
  * <li>4 with a Consumer argument (app.device.DeviceSettingsMonitor.observe, onError): the device
  * check failed; the failure is logged and the consumer gets no settings (an empty list).</li>
+ * <li>3 (app.session2.FallbackFetcher, onErrorResumeNext): the primary fetch failed; the failure
+ * is logged and the fallback fetches the same point (the MessageSource argument).</li>
  * <li>8 (app.telemetry.EventPipeline, concatMapCompletable): each event of the pipeline goes to the
  * EventDispatcher argument, one after another.</li>
  * </ul>
- * What the other kinds do (0-3, 4 of SwitchingProvider, 5, 6, 9-29: each names its owner's own
+ * What the other kinds do (0-2, 4 of SwitchingProvider, 5, 6, 9-29: each names its owner's own
  * step, e.g. 9 reports a ConnectionHandler's request error, 14 a TripLoader's loaded trip) is to be
  * written against their owners once those build; until then those kinds throw, so that no caller
  * gets a made-up answer.
@@ -52,6 +54,12 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
         if (kind == 8) {
             CompletableSource handled = ((EventDispatcher) argument).dispatch(value);
             return handled;
+        }
+        if (kind == 3) {
+            // app.session2.FallbackFetcher (onErrorResumeNext): the primary fetch failed, so the
+            // same point is asked of the fallback.
+            log.warn((Throwable) value);
+            return ((app.session2.FallbackFetcher) owner).fallback.fetch((api.request.MessageSource) argument);
         }
         throw unknown("apply");
     }

@@ -2,7 +2,7 @@ package app.callbacks2;
 
 import java.util.ArrayList;
 
-import core.Router;
+import app.dispatch.ProcessorHolder;
 import listeners.ListenerRegistry;
 import model.ContactType;
 import model.StepError;
@@ -34,7 +34,7 @@ public final class EmailVerificationStep extends VerificationStepPresenter
     public final CodeListener presenter = new CodeListener(this);
     public final int stepIndex;
 
-    public EmailVerificationStep(UserInfoPresenter owner, Router router, ContactTarget target, VerificationConfig config, Destination successDestination, Destination failureDestination, int stepIndex)
+    public EmailVerificationStep(UserInfoPresenter owner, ProcessorHolder router, ContactTarget target, VerificationConfig config, Destination successDestination, Destination failureDestination, int stepIndex)
     {
         super(router, target, config, successDestination, failureDestination);
         this.owner = owner;

@@ -9,14 +9,14 @@ import app.presentation.Action;
 import app.presentation.Presenter;
 import app.presentation.Route;
 import app.screens.StaticPresenter;
-import text.ImageRef;
+import text.ImageData;
 
 /**
  * Shows the given image on creation and finishes on an EXIT action; other action kinds are
  * ignored.
  */
 public final class ImageScreen extends PresenterBase {
-    public ImageScreen(ProcessorHolder eventBus, ImageRef imageRef) {
+    public ImageScreen(ProcessorHolder eventBus, ImageData imageRef) {
         super(eventBus);
         this.messages = new ApiMessage4(10);
         setProperty(ImageCommand.SHOW_IMAGE, imageRef);

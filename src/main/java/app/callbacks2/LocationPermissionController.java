@@ -6,9 +6,9 @@ import java.util.Set;
 
 import android.support.v4.media.b_2;
 import app.device.DeviceSettingsMonitor;
-import app.diagnostics.DeviceStatus;
-import app.diagnostics.DiagnosticsCategory;
-import app.diagnostics.DiagnosticsSource;
+import app.diagnostics.DeviceSettings;
+import app.diagnostics.Permission;
+import app.diagnostics.PermissionChecker;
 import app.dispatch.DispatchContext;
 import app.dispatch.ObjectFactory;
 import app.factory.SetFactory;
@@ -32,7 +32,7 @@ public final class LocationPermissionController {
     public Set lastPermissions;
     public final DispatchContext context;
     public final SupportScreen screen;
-    public final DiagnosticsSource permissions;
+    public final PermissionChecker permissions;
 
     /**
      * The shown caller passes the same SupportScreen as both screen and view; enabled is always
@@ -53,8 +53,8 @@ public final class LocationPermissionController {
      */
     public final void update() {
         Set required = null;
-        DeviceStatus connectivity = context.deviceStatus();
-        if (!permissions.hasLocationPermission()) {
+        DeviceSettings connectivity = context.deviceStatus();
+        if (!permissions.checkLocation()) {
             HashSet hashSet = new HashSet();
             required = hashSet;
             hashSet.add(LocationCheck.LOCATION_PERMISSION);
@@ -107,7 +107,7 @@ public final class LocationPermissionController {
         if (required != null) {
             // A missing permission first gets the explanation dialog. Its Continue button runs the
             // LocationTask placed in pendingItem, through SupportScreen.onDialogResult.
-            if (enabled && !askedOnce && required.contains(LocationCheck.LOCATION_PERMISSION) && permissions.statusFor(DiagnosticsCategory.LOCATION) != 4) {
+            if (enabled && !askedOnce && required.contains(LocationCheck.LOCATION_PERMISSION) && permissions.checkStatus(Permission.LOCATION) != 4) {
                 LocationTask locationTask = new LocationTask(this, 0);
                 SupportScreen supportScreen = (SupportScreen) view;
                 supportScreen.pendingItem = locationTask;
@@ -118,7 +118,7 @@ public final class LocationPermissionController {
                 String message = supportScreen.getStrings().locationPermissionMessage() + "\n\n" + supportScreen.getStrings().locationPermissionHint();
                 ApiMessage5 apiMessage5 = ((ScreenPresenter) supportScreen.screen).dialogHandler;
                 apiMessage5.show(new b_2("locationPermissionInfoDialog", DialogType.ALERT, title, message, actions, null, null));
-            } else if (!(required.size() == 1 && required.contains(LocationCheck.LOCATION_PERMISSION) && askedOnce && screen.context.diagnostics().statusFor(DiagnosticsCategory.LOCATION) == 1)) {
+            } else if (!(required.size() == 1 && required.contains(LocationCheck.LOCATION_PERMISSION) && askedOnce && screen.context.diagnostics().checkStatus(Permission.LOCATION) == 1)) {
                 SupportScreen supportScreen2 = (SupportScreen) view;
                 // The LocationProvider is built once and reused. Later updates keep the
                 // requirement set and pendingTask it was created with.

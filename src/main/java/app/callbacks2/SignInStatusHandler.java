@@ -32,7 +32,7 @@ public final class SignInStatusHandler implements io.reactivex.rxjava3.functions
                 // allows skipping.
                 if ((status == UpdateStatus.UPDATED || status == UpdateStatus.UPDATING) && controller.skipAvailable) {
                     controller.direction = TransitionType.RIGHT_TO_LEFT;
-                    StepCallback stepCallback = (StepCallback) controller.callback;
+                    StepCallback stepCallback = (StepCallback) controller.host;
                     // The callback must be a StepCallback. Only kind 20 forwards the skip, but the
                     // direction has already changed for every kind.
                     switch (stepCallback.kind) {

@@ -2,7 +2,7 @@ package app.callbacks2;
 
 import actions.ActionCallback;
 import actions.ActionRepository;
-import core.Router;
+import app.dispatch.ProcessorHolder;
 import data.DataSources;
 import di.SessionScope;
 import interactors.PhoneInteractor;
@@ -29,7 +29,7 @@ public final class SupportPresenter extends BaseController
     public ActionRepository actionRepository;
 
 
-    public SupportPresenter(Router router)
+    public SupportPresenter(ProcessorHolder router)
     {
         super(router);
         messageHandler = new ApiMessage4(2);

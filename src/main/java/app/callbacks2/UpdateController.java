@@ -10,7 +10,7 @@ import api.request.MigrationStatus;
 
 import app.registry.StringUtils;
 import app.navigation3.ServerConnection;
-import app.navigation3.ConnectionState;
+import app.navigation3.AuthState;
 import app.ui.actions.TransitionType;
 import app.dispatch.MainProcessor;
 import app.dispatch.ProcessorHolder;
@@ -25,8 +25,8 @@ import app.onboarding.UpdateSkipListener;
 
 import commands.ScreenTexts;
 import commands.UpdateScreenCommand;
-import connectivity.ConnectionMonitor;
-import connectivity.Reconnector;
+import reconnect.ConnectionRetrier;
+import reconnect.RetryQueue;
 import hosts.HostCallback;
 import operations.ScreenOperation;
 import presentation.ActorDependencies;
@@ -41,21 +41,23 @@ import updates.UpdateScreenEventType;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 
 /**
- * Drives the update and connection-error screen. showError turns a ConnectionState into title,
+ * Drives the update and connection-error screen. showError turns an AuthState into title,
  * message, operations, progress and switch flags, and handleAction reacts to the user's input on
  * that screen.
  */
 public final class UpdateController extends BaseController {
 
-    public final UpdateHost host;
+    public final HostCallback host;
     public final boolean doNotShowAgain;
 
-    public ConnectionState errorKind;
+    public AuthState errorKind;
 
     public final WrappedController progressTimer;
 
     public TransitionType direction = TransitionType.LEFT_TO_RIGHT;
     public boolean downloadRequired;
+    /** The update is required (not only recommended): the shown state asks for it (ConfigSupplier). */
+    public boolean showHint;
     public boolean skipAvailable;
     public boolean hideUpdateSwitch;
     public boolean actionInProgress;
@@ -78,7 +80,7 @@ public final class UpdateController extends BaseController {
     public final void handleAction(ViewEvent event) {
         ViewEvent updateEvent = (UpdateScreenEvent) event;
         int ordinal = ((UpdateScreenEventType) updateEvent.type).ordinal();
-        UpdateHost host = this.host;
+        HostCallback host = this.host;
         TransitionType backwards = TransitionType.RIGHT_TO_LEFT;
         // Event ordinal 0 is handled in the final else branch, ordinal 1 carries a
         // ScreenOperation, and ordinal 2 carries the switch's Boolean.
@@ -103,15 +105,15 @@ public final class UpdateController extends BaseController {
                         // running. The flag is set only when a completable was actually built.
                         if (!this.actionInProgress) {
                             MigrationStatus migrationStatus = this.clientProcessor.account.migrationStatus;
-                            ConnectionState error = this.errorKind;
+                            AuthState error = this.errorKind;
                             // Profile access denied together with a MIGRATED account, or a
                             // redirect to another app, leads to a profile switch. Every other
                             // state leads to a logout.
-                            boolean switchProfile = error == ConnectionState.ProfileAccessDenied && migrationStatus == MigrationStatus.MIGRATED
-                                    || error == ConnectionState.RedirectToAnotherApp;
+                            boolean switchProfile = error == AuthState.ProfileAccessDenied && migrationStatus == MigrationStatus.MIGRATED
+                                    || error == AuthState.RedirectToAnotherApp;
                             callback = (HostCallback) host;
                             io.reactivex.rxjava3.core.a_2 disconnectCompletable = null;
-                            ConnectionState nextState;
+                            AuthState nextState;
                             if (switchProfile) {
                                 // A host of kind 20 builds no completable, so nothing below runs
                                 // for it: no state change and no subscription.
@@ -124,7 +126,7 @@ public final class UpdateController extends BaseController {
                                         // a NullPointerException is thrown before any work is
                                         // built.
                                         launchController.permissionStep.getClass();
-                                        MainProcessor processor = launchController.processor;
+                                        MainProcessor processor = launchController.clientProcessor;
                                         processor.getClass();
                                         io.reactivex.rxjava3.core.f_2[] sources = new io.reactivex.rxjava3.core.f_2[2];
                                         sources[0] = new io.reactivex.rxjava3.internal.operators.completable.h_2(new SessionCloseCallable(processor, 1), 0);
@@ -138,16 +140,16 @@ public final class UpdateController extends BaseController {
                                         break;
                                     }
                                 }
-                                nextState = ConnectionState.SwitchProfile;
+                                nextState = AuthState.SwitchProfile;
                             } else {
                                 switch (callback.kind) {
                                     case 20:
                                         break;
                                     default:
-                                        disconnectCompletable = ((OnboardingScreen) callback.target).controller.processor.logout();
+                                        disconnectCompletable = ((OnboardingScreen) callback.target).controller.clientProcessor.logout();
                                         break;
                                 }
-                                nextState = ConnectionState.LogoutAccount;
+                                nextState = AuthState.LogoutAccount;
                             }
                             if (disconnectCompletable != null) {
                                 // The screen shows the SwitchProfile or LogoutAccount state before
@@ -210,12 +212,12 @@ public final class UpdateController extends BaseController {
                         }
                         break;
                     case 6:
-                        ConnectionMonitor connection = this.clientProcessor.connection;
+                        ConnectionRetrier connection = this.clientProcessor.connectionRetrier;
                         // A reconnect is scheduled only when the connection is enabled and no
                         // request is pending, so repeated taps do not queue extra attempts.
                         if (connection.enabled) {
-                            Reconnector reconnector = connection.reconnector;
-                            if (reconnector.pendingRequests.isEmpty()) {
+                            RetryQueue reconnector = connection.retryQueue;
+                            if (reconnector.pending.isEmpty()) {
                                 reconnector.schedule(0L);
                             }
                         }
@@ -282,8 +284,8 @@ public final class UpdateController extends BaseController {
      * Connected only removes the connection listener and restarts the timer. errorKind and the
      * current screen content stay as they were.
      */
-    public final void showError(ConnectionState state) {
-        if (state == ConnectionState.Connected) {
+    public final void showError(AuthState state) {
+        if (state == AuthState.Connected) {
             this.clientProcessor.connection.listeners.remove(this.updateListener);
             this.progressTimer.restart(null);
             return;
@@ -294,6 +296,7 @@ public final class UpdateController extends BaseController {
             LocalizedStrings resources = getResources();
             // Reset for every state. Only ordinal 14 sets it back to true.
             this.downloadRequired = false;
+            this.showHint = state == AuthState.UpdateRequired;
             int iOrdinal = this.errorKind.ordinal();
             List<ScreenOperation> list = null;
             String title = null;
@@ -418,5 +421,10 @@ public final class UpdateController extends BaseController {
     @Override
     public final TransitionType getDirection() {
         return this.direction;
+    }
+
+    /** Shows the current state again (with the direction just set). */
+    public final void refresh() {
+        showError(this.errorKind);
     }
 }

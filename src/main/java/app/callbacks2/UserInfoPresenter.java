@@ -9,7 +9,7 @@ import analytics.EventParams;
 
 import avatars.AvatarSource;
 
-import core.Router;
+import app.dispatch.ProcessorHolder;
 
 import errorhandling.ErrorFilter;
 
@@ -108,7 +108,7 @@ public abstract class UserInfoPresenter extends FormController
         return createLazily(new Thunk(this, 6, host));
     }
 
-    public UserInfoPresenter(Router router, Destination primaryPhone, Destination fallbackPhone, Account account, boolean showBackButton, boolean showEmailVisible) {
+    public UserInfoPresenter(ProcessorHolder router, Destination primaryPhone, Destination fallbackPhone, Account account, boolean showBackButton, boolean showEmailVisible) {
         super(router);
         messageHandler = new ApiMessage4(9);
 

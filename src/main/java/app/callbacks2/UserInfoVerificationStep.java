@@ -1,6 +1,6 @@
 package app.callbacks2;
 
-import core.Router;
+import app.dispatch.ProcessorHolder;
 import model.StepError;
 import model.VerificationConfig;
 import navigation.Destination;
@@ -16,7 +16,7 @@ public final class UserInfoVerificationStep extends VerificationStepPresenter
     public final UserInfoPresenter owner;
     public final int stepIndex;
 
-    public UserInfoVerificationStep(UserInfoPresenter owner, Router router, ContactTarget target, VerificationConfig config, Destination successDestination, Destination failureDestination, int stepIndex)
+    public UserInfoVerificationStep(UserInfoPresenter owner, ProcessorHolder router, ContactTarget target, VerificationConfig config, Destination successDestination, Destination failureDestination, int stepIndex)
     {
         super(router, target, config, successDestination, failureDestination);
         this.owner = owner;

@@ -2,7 +2,7 @@ package app.callbacks2;
 
 import api.ApiClient;
 import core.PresenterConsumer;
-import core.Router;
+import app.dispatch.ProcessorHolder;
 import data.DataSources;
 import di.SessionScope;
 import interactors.PhoneInteractor;
@@ -36,7 +36,7 @@ public final class VerificationPresenter extends BaseController
     public String phoneNumber;
 
 
-    public VerificationPresenter(Router router, VerificationRequest request)
+    public VerificationPresenter(ProcessorHolder router, VerificationRequest request)
     {
         super(router);
         this.request = request;

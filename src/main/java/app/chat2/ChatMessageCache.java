@@ -47,6 +47,13 @@ public final class ChatMessageCache {
         this.readTimestamps = new PersistentMap(storage, "chat_read_messages_timestamps", new IndexedLambda(14), new IndexedLambda(15));
     }
 
+    /** One queued chat update (a ChatMessage) from the repository's queue. */
+    public final void submit(app.dispatch.events.PayloadEvent event) {
+        if (event.update instanceof ChatMessage) {
+            handleMessage((ChatMessage) event.update);
+        }
+    }
+
     public final void handleMessage(ChatMessage message) {
         MessageIds ids = message.ids;
         Address2 externalId = ids.externalId;

@@ -72,8 +72,8 @@ public final class CheckoutStream extends StreamNode {
   }
 
   @Override
-  public final Observable computeState(Object cast) {
+  public final p_2 computeState(Object cast) {
     OrderDraft state = (OrderDraft) cast;
-    return Observable.C(state).p(new TaskAction(28, this));
+    return p_2.C(state).p(new TaskAction(28, this));
   }
 }

@@ -81,11 +81,11 @@ public final class CreateOrderStream extends StreamNode {
             selectedItemZoneTypes.observeState(),
             orderDetails.stateSource,
             new MappingFunction(4));
-    connect(streams, payment, scheduler);
+    connect(io.reactivex.rxjava3.core.p_2.of(streams), io.reactivex.rxjava3.core.p_2.of(payment), scheduler);
   }
 
   @Override
-  public final Observable computeState(Object cast) {
+  public final io.reactivex.rxjava3.core.p_2 computeState(Object cast) {
     CreateOrderData nextState = (CreateOrderData) cast;
     Observable result;
     // The order of these branches matters. A confirmed state arriving while creating only logs and
@@ -174,7 +174,7 @@ public final class CreateOrderStream extends StreamNode {
     } else {
       result = emptyValue().doOnComplete(new OrderStateAction(this, 3));
     }
-    return result;
+    return io.reactivex.rxjava3.core.p_2.of(result);
   }
 
   /**

@@ -26,7 +26,7 @@ import app.grpc.ReasonListView;
 import app.pickup.LazyViewBase;
 import app.registry.RegistryEntry;
 import app.screens.LayoutDefaults;
-import app.session.Session;
+import transactions.Session;
 import app.types.NativeType;
 import app.ui.ActionBar;
 import app.ui.SectionView;

@@ -7,7 +7,7 @@ import app.events.MultiCollection;
 import app.events.MultiCollectionIterator;
 import app.events.PaymentEvent;
 import app.grpc.ExecutorHolder;
-import app.session.Session;
+import transactions.Session;
 
 import java.util.function.Function;
 
@@ -59,7 +59,7 @@ public final class OrderStatusFunction implements Function {
             case 1:
                 {
                     // A parsed code of 0 maps straight to 127.
-                    int code = Codes.parse(((Session) ((PaymentEvent) obj).session).state);
+                    int code = Codes.parse(((Session) ((PaymentEvent) obj).session).id);
                     if (code != 0) {
                         // Ordinals 0 through 3 map to the same byte, for example ordinal 2 gives
                         // 2. Any other ordinal gives 127.
@@ -81,7 +81,7 @@ public final class OrderStatusFunction implements Function {
                     return Byte.valueOf((byte) result);
                 }
             default:
-                return ((Session) ((PaymentEvent) obj).session).state;
+                return ((Session) ((PaymentEvent) obj).session).id;
         }
     }
 

@@ -45,6 +45,6 @@ public final class RemotePagedSource extends PagedSource {
         repo.getClass();
         // Combines stored details with the remote searchPlaces result. The remote branch carries
         // the mode 1 reset action and its own empty-list argument.
-        return Observable.k(repo.observe(new StoreRequest(repo, i, id)).D(new OrderFieldExtractor(25)), new SingleWithAction(new i_2(this.api.searchPlaces(id, 2), new OrderFieldExtractor(23), 1), new ResetFlagAction(this, 1), 2).u().J(PagedSource.emptyItems), new MultiFunction(10));
+        return io.reactivex.rxjava3.core.p_2.k(repo.observe(new StoreRequest(repo, i, id)).D(new OrderFieldExtractor(25)), new SingleWithAction(new i_2(this.api.searchPlaces(id, 2), new OrderFieldExtractor(23), 1), new ResetFlagAction(this, 1), 2).u().J(PagedSource.emptyItems), new MultiFunction(10));
     }
 }

@@ -84,6 +84,6 @@ public final class SyncedSource extends PagedSource {
         autocompleteRepo.getClass();
         // Same shape as RemotePagedSource.fetchDetails, but with request kind 0 and the extra
         // ResultMapper step on the stored branch.
-        return Observable.k(autocompleteRepo.observe(new StoreRequest(autocompleteRepo, 0, id)).D(new ResultMapper(1)).D(new OrderFieldExtractor(28)).J(PagedSource.emptyItems), new SingleWithAction(new i_2(this.api.searchPlaces(id, 2), new OrderFieldExtractor(23), 1), new ResetFlagTask(this, 1), 2).u().J(PagedSource.emptyItems), new MultiFunction(12));
+        return io.reactivex.rxjava3.core.p_2.k(autocompleteRepo.observe(new StoreRequest(autocompleteRepo, 0, id)).D(new ResultMapper(1)).D(new OrderFieldExtractor(28)).J(PagedSource.emptyItems), new SingleWithAction(new i_2(this.api.searchPlaces(id, 2), new OrderFieldExtractor(23), 1), new ResetFlagTask(this, 1), 2).u().J(PagedSource.emptyItems), new MultiFunction(12));
     }
 }

@@ -36,7 +36,7 @@ public abstract class AbstractDestinationPresenter implements DestinationPresent
 
         // The initial title command is sent only when data reaches the selected index.
         if (n.size() > getSelectedIndex()) {
-            MarkerHolder holder = this.data.get(getSelectedIndex());
+            MarkerHolder holder = (MarkerHolder) this.data.get(getSelectedIndex());
             ToolbarCommand command = new ToolbarCommand(getTitleValue(), holder);
             output.accept(command);
         }
@@ -60,7 +60,7 @@ public abstract class AbstractDestinationPresenter implements DestinationPresent
         int selected = this.data.size();
         int idx = getSelectedIndex();
         if (selected <= idx) return false;
-        MarkerHolder holder = this.data.get(getSelectedIndex());
+        MarkerHolder holder = (MarkerHolder) this.data.get(getSelectedIndex());
         return !(holder.options == null);
     }
 }

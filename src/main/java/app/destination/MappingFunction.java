@@ -40,7 +40,7 @@ import ui.SearchPresenter;
 
 import app.events.PaymentEvent;
 
-import app.messaging.Message2;
+import protocol.Message2;
 
 import app.search.SearchItem;
 

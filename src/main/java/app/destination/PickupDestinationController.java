@@ -52,7 +52,7 @@ public final class PickupDestinationController implements DestinationPresenter {
 		waypointController.start();
 		destinationController.start();
 		// This subscription is cleared by disposables.b() in stop().
-		disposables.d(dependencies.states.subscribe(new IndexedHandler(this, 4)));
+		disposables.d(dependencies.stateStream().subscribe(new IndexedHandler(this, 4)));
 	}
 
 	@Override
@@ -87,9 +87,9 @@ public final class PickupDestinationController implements DestinationPresenter {
 	}
 
 	@Override
-	public Observable applyFirst(final Observable observable) {
+	public io.reactivex.rxjava3.core.p_2 applyFirst(final io.reactivex.rxjava3.core.p_2 observable) {
 		// Both steps get the same input stream, and their outputs are merged into one stream.
-		return Observable.E(waypointController.applyFirst(observable).s(new IndexedHandler(this, 0)), destinationController.applyFirst(observable).s(new IndexedHandler(this, 1)));
+		return io.reactivex.rxjava3.core.p_2.E(waypointController.applyFirst(observable).s(new IndexedHandler(this, 0)), destinationController.applyFirst(observable).s(new IndexedHandler(this, 1)));
 	}
 
 	public void updateCurrent() {
@@ -138,8 +138,8 @@ public final class PickupDestinationController implements DestinationPresenter {
 	}
 
 	@Override
-	public Observable applySecond(final Observable observable) {
-		return Observable.E(waypointController.applySecond(observable).s(new IndexedHandler(this, 2)), destinationController.applySecond(observable).s(new IndexedHandler(this, 3)));
+	public io.reactivex.rxjava3.core.p_2 applySecond(final io.reactivex.rxjava3.core.p_2 observable) {
+		return io.reactivex.rxjava3.core.p_2.E(waypointController.applySecond(observable).s(new IndexedHandler(this, 2)), destinationController.applySecond(observable).s(new IndexedHandler(this, 3)));
 	}
 
 	@Override

@@ -97,6 +97,7 @@ import ui.ViewFactory;
 import app.util.AppHelpers;
 
 import waypoint.WaypointPresenter;
+import app.stops.StopStep;
 
 import app.wallet.PairFactory;
 
@@ -114,7 +115,7 @@ public class RoutePresenter extends OrderBaseFragment {
 	public OrderInteractor waypointRepository;
 	public final boolean isWaypointsMode;
 	
-	public RoutePresenter(final ProcessorHolder processorHolder, final DriverSearchPresenter dependencies, final WaypointPresenter waypointPresenter) {
+	public RoutePresenter(final ProcessorHolder processorHolder, final DriverSearchPresenter dependencies, final StopStep waypointPresenter) {
 		super(processorHolder);
 		this.dependencies = dependencies;
 		this.routeEditor = dependencies.markers;
@@ -191,7 +192,7 @@ public class RoutePresenter extends OrderBaseFragment {
 						// The label is kept as trackReferral only when it differs from the
 						// coupon's referralPayload.
 						coupon.trackReferral = !Strings.equal(label, coupon.referralPayload) ? label : null;
-						marker = routeEditor.createMarker(coupon);
+						marker = routeEditor.createFromOptions(coupon);
 					}
 					case PREVIOUS_WAYPOINT_LOCATION -> {
 						final l3_2 function = (l3_2) serviceFinder.first;
@@ -267,8 +268,8 @@ public class RoutePresenter extends OrderBaseFragment {
 		dispatchEventWith(ToolbarEvent.SET_DESTINATION_STATE, stepController.getSummary());
 		final Disposable[] subscriptions = new Disposable[2];
 		final SourcePair source = routeSource;
-		final Observable first = stepController.applyFirst(((ScreenPresenter) actor).dataSource);
-		final Observable second = stepController.applySecond(((ScreenPresenter) actor).dataSource).D(new MappingFunction(2));
+		final Observable first = stepController.applyFirst(io.reactivex.rxjava3.core.p_2.of(((ScreenPresenter) actor).dataSource));
+		final Observable second = stepController.applySecond(io.reactivex.rxjava3.core.p_2.of(((ScreenPresenter) actor).dataSource)).D(new MappingFunction(2));
 		final Observable initial;
 		// A focused pickup takes precedence over the destination for the initial search target.
 		if (stepController.createStatus().focused) {

@@ -124,4 +124,10 @@ class DeviceSettingsMonitor(val context: Context) : DeviceSettings {
         val networkInfo = (context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo
         return networkInfo != null && networkInfo.isConnected
     }
+
+    /** Whether reports can be sent now (the error logs wait otherwise): the network is there. */
+    fun isAvailable(): Boolean = isNetworkConnected()
+
+    /** The device's details (settings, emulator and root flags) for a report, given to consumer. */
+    fun request(consumer: Consumer<Any>) = observe(consumer)
 }

@@ -9,8 +9,9 @@ import java.util.List;
 
 /**
  * Picks the server host: the HostStore preference first, then the configured hosts
- * (AppConfig.hosts) in turn, then DefaultHosts. next() moves on to the following configured host
- * after a failed connection; a stored preference is always kept.
+ * (AppConfig.hosts) in turn, then DefaultHosts, then Remote Config's fallback servers. next()
+ * moves on to the following configured host after a failed connection; a stored preference is
+ * always kept.
  */
 public final class HostSelector {
     /** The one selector, made by the component graph on first use. */
@@ -41,7 +42,25 @@ public final class HostSelector {
                 result.add(host);
             }
         }
+        // Last, the fallback servers from Remote Config ("fallback_server_urls"), as hosts.
+        for (String url : requests.RequestDispatcher.getInstance().fallbackUrls()) {
+            String host = hostOf(url);
+            if (host != null && !result.contains(host)) {
+                result.add(host);
+            }
+        }
         return result;
+    }
+
+    /** The scheme, host and port of a URL ("https://a.example:444/api" gives "https://a.example:444"). */
+    static String hostOf(String url) {
+        if (url == null || url.trim().isEmpty()) {
+            return null;
+        }
+        String text = url.trim();
+        int start = text.contains("://") ? text.indexOf("://") + 3 : 0;
+        int slash = text.indexOf('/', start);
+        return slash < 0 ? text : text.substring(0, slash);
     }
 
     /** The host to connect to, or null when none is known. */

@@ -14,7 +14,7 @@ import app.main.ActivityHolder
 import app.main.ActivityStarter
 import app.main.ActivityTracker
 import app.main.AnalyticsTracker
-import app.main.AppLifecycleMonitor
+import app.lifecycle.LifecycleMonitor as AppLifecycleMonitor
 import app.main.ConnectivityChecker
 import app.main.ContextBox
 import app.main.ContextStore
@@ -31,6 +31,7 @@ import app.startup.StartupChecksSetup
 import app.storage.SharedStorage
 import app.tasks.TaskRunner
 import app.text.StringHelper
+import app.lifecycle.LifecycleMonitor
 import app.threading.AppSchedulers
 import app.update.AppUpdateObserver
 import com.google.firebase.messaging.n_2
@@ -76,7 +77,7 @@ class ProviderFactory(
                     (owner.module as PlatformModule).context
                 ), owner.schedulers.get() as AppSchedulers?
             )
-            10 -> return LogReportBuilder(
+            10 -> return ApiMessage5(
                 owner.logStorage.get() as LogStorage?,
                 owner.logSession.get() as LogSession?,
                 owner.schedulers.get() as AppSchedulers?,
@@ -161,7 +162,7 @@ class ProviderFactory(
             27 -> return null
             28 -> {
                 val module = owner.module as PlatformModule
-                return ActivityHolder(module.context, module.activityObservable)
+                return ActivityHolder(module.context, io.reactivex.rxjava3.core.p_2.of(module.activityObservable))
             }
             else -> return ContextHolder((owner.module as PlatformModule).context)
         }

@@ -6,11 +6,11 @@ import app.main.RemoteConfigRepository;
 /**
  * Forwards every call to the repository and also logs each string lookup.
  */
-public final class RemoteConfigWrapper implements ApiMessage12 {
+public final class RemoteConfigWrapper implements domain.RemoteConfigSource {
     public final Logger2 logger =
             Logger2.getLogger(RemoteConfigWrapper.class);
 
-    public final ApiMessage12 remoteConfig;
+    public final domain.RemoteConfigSource remoteConfig;
 
     public RemoteConfigWrapper(RemoteConfigRepository remoteConfig) {
         this.remoteConfig = remoteConfig;
@@ -18,8 +18,8 @@ public final class RemoteConfigWrapper implements ApiMessage12 {
 
     @Override
     public io.reactivex.rxjava3.core.x_2 fetch() {
-        return remoteConfig.fetch().h(new RemoteConfigFetchCallback(this, 0))
-                .i(new RemoteConfigFetchCallback(this, 1));
+        return io.reactivex.rxjava3.core.x_2.of(remoteConfig.fetch().doOnSubscribe(new RemoteConfigFetchCallback(this, 0))
+                .doOnSuccess(new RemoteConfigFetchCallback(this, 1)));
     }
 
     @Override

@@ -5,6 +5,7 @@ import app.device.DeviceSettingsMonitor
 import app.logging.ConversationSubscriber
 import app.main.AuthUrlResolver
 import app.main.PermissionRequester
+import app.lifecycle.LifecycleMonitor
 import platform.PlatformComponentsSource as PlatformModule
 import app.theme.ThemeSettings
 import musaed.client.R

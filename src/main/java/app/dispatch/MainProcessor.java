@@ -56,7 +56,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
  * registry of the open screen controllers. ProcessorHolder.acquire creates and starts it; the last
  * release stops it (onStop, then the holder's teardown).
  */
-public final class MainProcessor implements ActionListener, ConnectionListener {
+public final class MainProcessor implements ActionListener, ConnectionListener, DispatchContext {
     public final ProcessorHolder holder;
     public final InterceptedChannelBase environment;
     public final Logger2 logger = Logger2.forClass(MainProcessor.class);
@@ -66,7 +66,12 @@ public final class MainProcessor implements ActionListener, ConnectionListener {
     public boolean stopped;
 
     public final MainHandler mainHandler = new MainHandler();
-    public final ActivityNavigator navigator;
+    /** Opens the app's screens. */
+    public final ActivityNavigator activityNavigator;
+    /** The session as the launch sees it (its AuthState, status texts, accounts and sign-in). */
+    public final session.SessionNavigator navigator;
+    /** The launch steps' services: the session, the settings, the screens' navigator and the handler. */
+    public final ServiceRegistry services;
     public final Components components = new Components();
 
     public final KeyValueStore settings;
@@ -107,6 +112,9 @@ public final class MainProcessor implements ActionListener, ConnectionListener {
     public final EventBus eventBus = new EventBus();
 
     public final ControllerRegistry controllerRegistry = new ControllerRegistry();
+    /** What the launch steps read from the app: the server URL manager and the push token. */
+    public final Events events = new Events();
+    private app.diagnostics.PermissionChecker checker;
     public final HashMap<Integer, BaseController2> controllers = new HashMap<>();
     /** The launch screen's controller, which always has id 0; the others count up from 1. */
     public BaseController2 rootController;
@@ -117,7 +125,7 @@ public final class MainProcessor implements ActionListener, ConnectionListener {
         this.environment = environment;
         PlatformComponentsSource source = environment.channel.source;
         this.context = source.context;
-        this.navigator = (ActivityNavigator) environment.config;
+        this.activityNavigator = (ActivityNavigator) environment.config;
         this.settings = new PreferencesStore(context, "processor_settings");
 
         HostSelector hostSelector = HostSelector.instance;
@@ -132,9 +140,12 @@ public final class MainProcessor implements ActionListener, ConnectionListener {
         this.account = connection;
         this.connectionRetrier = new ConnectionRetrier(connection);
         this.channel = new ChannelHolder(connection, connectionRetrier, "MainProcessor");
+        this.navigator = new session.SessionNavigator(connection);
+        this.services = new ServiceRegistry(navigator, settings, activityNavigator, mainHandler);
 
         this.bookingController = new BookingController(AndroidSchedulers.mainThread());
         this.serviceActor = bookingController;
+        services.strings = () -> this.serviceActor.stringsProvider.get();
         bookingController.channel = connection;
         bookingController.storage = new PreferencesStore(context, "session_storage");
         this.eventDispatcher = event -> bookingController.handleMessage((Message2) event);
@@ -148,6 +159,34 @@ public final class MainProcessor implements ActionListener, ConnectionListener {
 
     public MainHandler getMainHandler() {
         return mainHandler;
+    }
+
+    @Override
+    public app.diagnostics.PermissionChecker diagnostics() {
+        return getChecker();
+    }
+
+    @Override
+    public DeviceSettings deviceStatus() {
+        return deviceSettingsMonitor;
+    }
+
+    private phone.dialer.PhoneNumberRegistry phoneService;
+
+    /** The phone numbers' formats and country codes of the sign-in, one per processor. */
+    public phone.dialer.PhoneNumberRegistry getPhoneService() {
+        if (phoneService == null) {
+            phoneService = new phone.dialer.PhoneNumberRegistry(new app.main.RegionService(context));
+        }
+        return phoneService;
+    }
+
+    /** The app's permission checks and requests, made on first use. */
+    public app.diagnostics.PermissionChecker getChecker() {
+        if (checker == null) {
+            checker = new app.main.PermissionRequester(context, new PreferencesStore(context, "permission_requests"));
+        }
+        return checker;
     }
 
     public DeviceSettings getDeviceMonitor() {
@@ -173,6 +212,7 @@ public final class MainProcessor implements ActionListener, ConnectionListener {
         started = true;
         logger.log("Processor({}) is starting...", this);
         eventBus.register(this);
+        navigator.start();
         DeviceSettingsMonitor monitor = deviceSettingsMonitor;
         monitor.setListener(systemConfigHandler);
         monitor.context.registerReceiver(monitor.receiver, monitor.getFilter());
@@ -210,9 +250,32 @@ public final class MainProcessor implements ActionListener, ConnectionListener {
         connection.listeners.add(listener);
     }
 
+    /**
+     * Logs the account out: the session is closed (CloseRequest CLOSE_AUTH) and the channel with it,
+     * then the tokens are cleared (the auth permit kept) and the state becomes LogoutAccount. Built
+     * like the profile switch (UpdateController); the result is cached, so it runs once.
+     */
+    public io.reactivex.rxjava3.core.a_2 logout() {
+        io.reactivex.rxjava3.core.f_2[] sources = new io.reactivex.rxjava3.core.f_2[2];
+        sources[0] = new io.reactivex.rxjava3.internal.operators.completable.h_2(new SessionCloseCallable(this, 0), 0);
+        sources[1] = combineTasks(new SessionTask(account, 4), new SessionTask(account, 1));
+        return new io.reactivex.rxjava3.internal.operators.completable.c_2(io.reactivex.rxjava3.core.a_2.g(sources));
+    }
+
+    /**
+     * Loads the session again (after the profile choice was dismissed): the channel is closed and
+     * opened anew, so the server sends the session's data once more.
+     */
+    public io.reactivex.rxjava3.core.a_2 reload() {
+        return io.reactivex.rxjava3.core.a_2.of(Completable.fromAction(() -> {
+            channel.close();
+            channel.open();
+        }).subscribeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()));
+    }
+
     /** Runs the two steps one after the other when the result is subscribed. */
-    public Completable combineTasks(Action first, Action second) {
-        return Completable.fromAction(first).andThen(Completable.fromAction(second));
+    public io.reactivex.rxjava3.core.a_2 combineTasks(Action first, Action second) {
+        return io.reactivex.rxjava3.core.a_2.of(Completable.fromAction(first).andThen(Completable.fromAction(second)));
     }
 
     @Override
@@ -250,6 +313,10 @@ public final class MainProcessor implements ActionListener, ConnectionListener {
             }
             return;
         }
+        if (message instanceof protocol.SessionReadyMessage) {
+            // The server opened the session: the launch sees the app signed in.
+            mainHandler.post(() -> navigator.onSessionOpened(message));
+        }
         mainHandler.post(() -> eventDispatcher.dispatch(message).subscribe(
                 () -> { },
                 error -> logger.logError("Handling of " + message + " failed", error)));
@@ -268,6 +335,28 @@ public final class MainProcessor implements ActionListener, ConnectionListener {
     @Override
     public String toString() {
         return "MainProcessor@" + Integer.toHexString(System.identityHashCode(this));
+    }
+
+    /** The app-wide values the launch steps read, each through a provider. */
+    public final class Events {
+        /**
+         * The URL manager of the server addresses (Remote Config's fallback list, the stored and the
+         * default ones), made on first use and shared.
+         */
+        public final app.inject.Provider urlHolder = () -> {
+            if (app.diagnostics.UrlManager.instance == null) {
+                app.diagnostics.RemoteConfigFetcher fetcher = new app.diagnostics.RemoteConfigFetcher(
+                        new app.main.RemoteConfigRepository(context), new PreferencesStore(context, "remote_config"));
+                app.diagnostics.UrlManager.instance = new app.diagnostics.UrlManager(fetcher,
+                        new PreferencesStore(context, "server_urls"), app.diagnostics.UrlManager.EMPTY_URLS);
+            }
+            return app.diagnostics.UrlManager.instance;
+        };
+        /** A Single of the device's push token (Firebase Messaging), read on a worker thread. */
+        public final app.inject.Provider pushToken = () -> io.reactivex.rxjava3.core.x_2.of(
+                io.reactivex.rxjava3.core.Single.fromCallable(() -> com.google.android.gms.tasks.Tasks.await(
+                        com.google.firebase.messaging.FirebaseMessaging.getInstance().getToken()))
+                        .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()));
     }
 
     /** The scheduler of the screens' work (the main thread). */

@@ -2,6 +2,7 @@ package app.dispatch;
 
 import api.request.AccountInfo;
 import api.request.AppStatus;
+import api.request.SupportInfo;
 import api.request.AuthInfo;
 import app.cache2.CallbackDispatcher;
 import app.callbacks2.BaseController2;
@@ -56,7 +57,7 @@ import connection.ConnectionHandler;
 import crash.CrashReporter;
 import events.EventSource;
 import handlers.MessageHandler;
-import injection.InstanceProvider;
+import providers.InstanceProvider;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.d0_2;
@@ -196,7 +197,7 @@ public final class ObjectFactory implements Supplier {
                 {
                     InitializeAppStep init = (InitializeAppStep) source;
                     ProcessorHolder holder = init.step.processorHolder;
-                    AppStatus status = init.appState.status;
+                    SupportInfo status = init.appState.supportInfo;
                     AppDisabledStep disabled = new AppDisabledStep(init, holder, status);
                     // The step is stored on init before its transition is set. Both happen before
                     // it is returned.

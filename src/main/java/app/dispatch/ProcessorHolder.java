@@ -94,7 +94,7 @@ public final class ProcessorHolder {
                 refresher.handler.removeCallbacks(refreshTask);
             }
             ((MainHandler) mainProcessor.mainHandler).removeCallbacksAndMessages(null);
-            ActivityNavigator navigator = (ActivityNavigator) mainProcessor.navigator;
+            ActivityNavigator navigator = mainProcessor.activityNavigator;
             navigator.listener = null;
             navigator.updateStackState();
             mainProcessor.pendingItems.clear();

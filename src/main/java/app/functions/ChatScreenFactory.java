@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 
 import api.request.MessageSource;
 import api.request.UnitSystem;
-import app.session.Session;
+import transactions.Session;
 import app.ui.actions.TransitionType;
 import tariff.TariffPresenter;
 

@@ -55,7 +55,7 @@ import app.session.Logs;
 
 import app.profile.ProfileDocumentWrapper;
 
-import app.objects.ObjectUtils;
+import util.ObjectUtils;
 
 import app.collections.CollectionUtils;
 
@@ -74,7 +74,7 @@ import app.order4.CreateOrderData;
 import app.callbacks2.BaseController2;
 
 import app.pairs.PairedLists;
-import app.pairs.PaymentEvent;
+import app.events.PaymentEvent;
 
 import app.filters.RemovalPredicate;
 
@@ -175,7 +175,7 @@ public final class MultiFunction implements io.reactivex.rxjava3.functions.i_2, 
                 ProfileDocumentWrapper wrapper = (ProfileDocumentWrapper) o;
                 // Passes only when the current value differs from the document's expected value,
                 // as ObjectUtils.equalsSafe decides.
-                return !ObjectUtils.equalsSafe(
+                return !ObjectUtils.objectsEqual(
                         wrapper.value,
                         wrapper.document.expected
                 );
@@ -235,7 +235,7 @@ public final class MultiFunction implements io.reactivex.rxjava3.functions.i_2, 
             case 0:
                 PaymentEvent pe = (PaymentEvent) o;
                 Set<?> states = (Set<?>) o2;
-                MessageWrapper<EtaPayload> messageWrapper = (MessageWrapper<EtaPayload>) pe.message;
+                MessageWrapper<EtaPayload> messageWrapper = (MessageWrapper<EtaPayload>) pe.first;
                 // Order of checks sets priority. WORKING always wins and gives PROGRESS. Next, OK
                 // gives TIME only when a wrapper and its payload time are present, and EMPTY
                 // otherwise. With neither, a passed tariff check still gives PROGRESS unless

@@ -6,7 +6,7 @@ import app.callbacks2.PresenterBase;
 import app.component.ComponentContext;
 import app.destination.MappingFunction;
 import app.dispatch.ProcessorHolder;
-import app.flow.FlowCallback;
+import app.stops.StopStep;
 import app.interactor.BaseInteractor;
 import app.order2.OrderBaseFragment;
 import app.order4.DriverSearchPresenter;
@@ -39,7 +39,7 @@ public final class OrderInteractor extends BaseInteractor {
         return openForResult(orderBaseFragment, new ScreenSupplier2(this, 0), new ActivityStarter(this, 27)).flatMap(new MappingFunction(23));
     }
 
-    public final Maybe buildPaymentFlow(OrderBaseFragment orderBaseFragment, DriverSearchPresenter driverSearchPresenter, FlowCallback flowCallback) {
+    public final Maybe buildPaymentFlow(OrderBaseFragment orderBaseFragment, DriverSearchPresenter driverSearchPresenter, StopStep flowCallback) {
         return new u(openForResult(orderBaseFragment, new ControllerFactory(this, driverSearchPresenter, flowCallback, 5), new ActivityStarter(this, 3)), new MappingFunction(13), 1);
     }
 

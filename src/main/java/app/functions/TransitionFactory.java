@@ -1,6 +1,6 @@
 package app.functions;
 
-import controller.BaseController;
+import app.callbacks2.PresenterBase;
 
 import java.util.function.Supplier;
 
@@ -38,27 +38,27 @@ public final class TransitionFactory implements Supplier {
         // callers always receive a presenter with that direction already applied.
         switch (i) {
             case 0:
-                BaseController solroTixPresenter = new SolroTixPresenter(componentScope.processorHolder, config);
+                PresenterBase solroTixPresenter = new SolroTixPresenter(componentScope.processorHolder, config);
                 solroTixPresenter.direction = TransitionType.TO_BOTTOM;
                 return solroTixPresenter;
             case 1:
-                BaseController couponActivationPresenter = new CouponActivationPresenter(componentScope.processorHolder, config);
+                PresenterBase couponActivationPresenter = new CouponActivationPresenter(componentScope.processorHolder, config);
                 couponActivationPresenter.direction = TransitionType.TO_BOTTOM;
                 return couponActivationPresenter;
             case 2:
-                BaseController couponActivationPresenter2 = new CouponActivationPresenter(componentScope.processorHolder, config);
+                PresenterBase couponActivationPresenter2 = new CouponActivationPresenter(componentScope.processorHolder, config);
                 couponActivationPresenter2.direction = TransitionType.TO_BOTTOM;
                 return couponActivationPresenter2;
             case 3:
-                BaseController solroTixPresenter2 = new SolroTixPresenter(componentScope.processorHolder, config);
+                PresenterBase solroTixPresenter2 = new SolroTixPresenter(componentScope.processorHolder, config);
                 solroTixPresenter2.direction = TransitionType.TO_BOTTOM;
                 return solroTixPresenter2;
             case 4:
-                BaseController solroTixPresenter3 = new SolroTixPresenter(componentScope.processorHolder, config);
+                PresenterBase solroTixPresenter3 = new SolroTixPresenter(componentScope.processorHolder, config);
                 solroTixPresenter3.direction = TransitionType.TO_BOTTOM;
                 return solroTixPresenter3;
             default:
-                BaseController couponActivationPresenter3 = new CouponActivationPresenter(componentScope.processorHolder, config);
+                PresenterBase couponActivationPresenter3 = new CouponActivationPresenter(componentScope.processorHolder, config);
                 couponActivationPresenter3.direction = TransitionType.TO_BOTTOM;
                 return couponActivationPresenter3;
         }

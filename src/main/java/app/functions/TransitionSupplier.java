@@ -1,6 +1,6 @@
 package app.functions;
 
-import api.request.PersInfoRequest;
+import api.request.PersonalInfo;
 
 import app.ui.actions.TransitionType;
 import app.wallet.PersInfoPresenter;
@@ -13,10 +13,10 @@ import java.util.function.Supplier;
  */
 public final class TransitionSupplier implements Supplier {
     public final OrderInteractor interactor;
-    public final PersInfoRequest request;
+    public final PersonalInfo request;
     public final boolean focusEmailOnStart;
 
-    public TransitionSupplier(OrderInteractor interactor, PersInfoRequest request) {
+    public TransitionSupplier(OrderInteractor interactor, PersonalInfo request) {
         this.interactor = interactor;
         this.request = request;
         this.focusEmailOnStart = false;

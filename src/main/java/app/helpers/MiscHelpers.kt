@@ -29,14 +29,14 @@ import measurement.MeasurementFlags
 import measurement.ValueProvider
 import musaed.client.R
 import org.json.JSONObject
-import prefs.SummaryProvider
+import androidx.preference.Preference.SummaryProvider
 import sdk.Profile
 import sdk.ProfileManager
 import sqlite.DatabaseWrapper
 import tasks.Task
 
-open class MiscHelpers : SummaryProvider, Task, EventListener, Hook, k1_2, Module, AppComponent,
-    PhoneNumberFormatter, ValueProvider {
+open class MiscHelpers : SummaryProvider<Preference>, EventListener, Hook, k1_2, Module, AppComponent,
+    ValueProvider {
 
     constructor()
 

@@ -1,7 +1,7 @@
 package app.icon;
 
 /** A marker icon that shows a short text, such as the number of a stop. */
-public final class TextIcon {
+public final class TextIcon implements icons.IconRef {
     public final String text;
 
     public TextIcon(String text) {

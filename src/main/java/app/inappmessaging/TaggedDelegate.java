@@ -524,7 +524,7 @@ public final class TaggedDelegate implements Consumer, Function, Callback, ViewB
                         long localTime = info.timeConverter.convert(timestamp);
                         DateFormatting formatting = (TextProvider) resources.x;
                         // The time formatter is created on first use and kept for later calls.
-                        String time = (formatting.timeFormatter = (TimeFormatter) AppHelpers.getOrCreate(formatting.timeFormatter, new TimeFormatterFactory(formatting, 2))).format(localTime);
+                        String time = (formatting.timeFormatter = (TimeFormatter) AppHelpers.lazyInit(formatting.timeFormatter, new TimeFormatterFactory(formatting, 2))).format(localTime);
                         // Status ordinals 0 to 2 map to the first, second and third strings. Any
                         // other ordinal leaves `status` null, and the first widget then shows
                         // null.

@@ -43,14 +43,14 @@ public final class ContentBinding extends ViewBindingBase implements SubjectHold
         super.attach(button);
         // The click runnable is set after the base attach and cleared before the base detach, in
         // mirror order.
-        AppUtils.setOnClickRunnable(((ControlView) button).root, contentListener);
+        AppUtils.setOnClickRunnable(((ControlView) button).getView(), contentListener);
     }
 
     @Override
     public final void detach(Object view) {
         // Same root as on attach; null removes the click runnable.
         LazyViewBase button = (ControlView) view;
-        AppUtils.setOnClickRunnable(button.root, null);
+        AppUtils.setOnClickRunnable(button.getView(), null);
         super.detach(button);
     }
 }

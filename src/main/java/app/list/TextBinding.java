@@ -41,6 +41,11 @@ public final class TextBinding extends TextPresenter {
         setFlag(enabled);
     }
 
+    /** Sets the field's text again (null empties it), pushed to the view when attached. */
+    public final void clear(String text) {
+        textHolder.setValue(text);
+    }
+
     /** The error shown at the field; null clears it. */
     public final void setError(String error) {
         errorHolder.setValue(error);

@@ -4,13 +4,13 @@ import app.binding.BindingGroup;
 import app.events.PaymentEvent;
 import app.map2.EventfulPresenter;
 import app.setters.ViewSetter;
-import app.values.ValueMapper;
+import java.util.function.Function;
 
 public final class ValueSettingBinding extends EventfulPresenter {
     public final ValueBinding valueHolder;
     public final ValueBinding countHolder;
 
-    public ValueSettingBinding(BindingGroup registry, ValueMapper screenMapper) {
+    public ValueSettingBinding(BindingGroup registry, Function screenMapper) {
         super(registry, screenMapper);
         ViewSetter valueSetter = new ViewSetter(21);
         Long zero = 0L;

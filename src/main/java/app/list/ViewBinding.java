@@ -43,4 +43,12 @@ public abstract class ViewBinding extends BindingGroup implements ViewLifecycleL
         return new TextBinding(this, binder, null);
     }
 
+    /** The screen model the bound view shows (null until the first one arrives). */
+    public Object model;
+
+    /** A new screen model for the view; subclasses drop what they built for the old one. */
+    public void onModelChanged(Object model) {
+        this.model = model;
+    }
+
 }

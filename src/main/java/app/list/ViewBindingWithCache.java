@@ -2,7 +2,7 @@ package app.list;
 
 import app.binding.BindingGroup;
 import app.cache.BindingCache;
-import app.mapping.ViewLookup;
+import java.util.function.Function;
 import app.presenter.CachingPresenter;
 
 /**
@@ -10,7 +10,7 @@ import app.presenter.CachingPresenter;
  */
 public final class ViewBindingWithCache extends CachingPresenter {
     public ViewBindingWithCache(BindingGroup registry,
-                                ViewLookup listMapper,
+                                Function listMapper,
                                 BindingCache binder) {
         super(registry, listMapper, binder);
     }

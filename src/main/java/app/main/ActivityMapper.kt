@@ -19,7 +19,7 @@ import java.util.Optional
  */
 class ActivityMapper(
     val id: Int,
-) : io.reactivex.rxjava3.functions.Function<Any, Any?> {
+) : io.reactivex.rxjava3.functions.Function<Any, Any> {
 
     /**
      * Throws on an empty Optional, or if the value is not an Activity.
@@ -27,7 +27,7 @@ class ActivityMapper(
     fun activityOf(optional: Optional<*>): Activity = optional.get() as Activity
 
     @Suppress("UNCHECKED_CAST")
-    override fun apply(t: Any): Any? = when (id) {
+    override fun apply(t: Any): Any = when (id) {
         // Throws if the result holds no value.
         0 -> (t as StringResult).value!!
         1 -> activityOf(t as Optional<*>)
@@ -92,7 +92,7 @@ class ActivityMapper(
         15 -> t
         // The ID token of the user signed in by phone verification.
         16 -> domain.AuthToken(null, t as String)
-        else -> System.getProperties().getProperty(t as String)
+        else -> System.getProperties().getProperty(t as String)!!
     }
 
     override fun toString(): String = when (id) {

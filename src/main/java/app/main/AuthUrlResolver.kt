@@ -3,9 +3,9 @@ package app.main
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Observable
 import navigation.StoreNavigator
-import operators.SingleFilter
+import rxops.SingleOperator
 
-class AuthUrlResolver : StoreNavigator {
+class AuthUrlResolver : StoreNavigator, app.update.store.StoreUpdateChecker {
 
     /**
      * Must be assigned before open is called, because the lateinit read throws otherwise.
@@ -20,10 +20,13 @@ class AuthUrlResolver : StoreNavigator {
             Throwable("Url is blank")
     }
 
+    /** The store check of the download-required screen: opens the store page the text names. */
+    override fun check(text: String?): io.reactivex.rxjava3.core.CompletableSource = open(text)
+
     override fun open(url: String?): Completable {
         return io.reactivex.rxjava3.internal.operators.maybe.u(
-            SingleFilter(foregroundActivityObservable.firstOrError(), 4, ActivityFilter.IS_ACTIVITY),
-            ActivityMapper.TO_ACTIVITY,
+            SingleOperator(foregroundActivityObservable.firstOrError(), 4, ActivityPredicate.ACTIVITY_PRESENT),
+            ActivityMapper.ACTIVITY_OF_OPTIONAL,
             1
         )
             .h(PlayStoreLauncher(this, url))

@@ -10,7 +10,7 @@ import compat.Api31Impl
 import compat.LegacyImpl
 import holder.LayoutAdapter
 import holder.LayoutListAdapter
-import lambda.AbstractLambda
+import lambdas.AbstractLambda
 import app.ui.MapWidget
 import musaed.client.R
 import recycler.ActivityRecyclerBinding

@@ -12,7 +12,7 @@ import domain.AuthToken
 import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.core.SingleEmitter
 import io.reactivex.rxjava3.disposables.Disposable
-import operators.SingleCallbacks
+import rxops.SingleOperator
 import app.tasks2.TaskAction
 import app.tasks2.TaskSupplier
 
@@ -44,7 +44,7 @@ class PhoneAuthEmitter(
     override fun onVerificationCompleted(credential: PhoneAuthCredential) {
         // The subscription is kept so the cancel listener can dispose it. A second completion
         // overwrites the earlier one.
-        subscription = SingleCallbacks(
+        subscription = SingleOperator(
             io.reactivex.rxjava3.internal.operators.single.i_2(
                 Single.defer(TaskSupplier(5, firebaseAuth)), ActivityMapper.AUTH_RESULT, 1),
             TaskAction(24, this), 2)

@@ -20,7 +20,7 @@ class StateFunction(
     override fun apply(t: Any): Any = when (id) {
         0 -> {
             val activity = t as Activity
-            val provider = first as ActivityRequestHandler
+            val provider = first as PermissionRequester
             val preferenceName = second as String
             val eventReporter = ActivityCallback(provider, preferenceName, activity, 9)
             io.reactivex.rxjava3.internal.operators.single.d_2(0, eventReporter)

@@ -6,7 +6,7 @@ import java.util.function.Consumer;
 
 import api.request.Circle;
 import api.request.Coupon;
-import api.request.CouponType;
+import api.request.PointType;
 import api.request.MessageSource;
 import api.request.Order;
 
@@ -71,12 +71,12 @@ extends BaseLocationController {
         if (coupon != null) {
             this.fitTo(false, Collections.singletonList(GeoUtils.pointOfWaypoint(coupon)));
         }
-        LocationMode locationMode = coupon != null && coupon.type == CouponType.LOCATION ? LocationMode.ORDINARY : LocationMode.DISABLED;
+        LocationMode locationMode = coupon != null && coupon.type == PointType.LOCATION ? LocationMode.ORDINARY : LocationMode.DISABLED;
         this.setMode(locationMode);
     }
 
     @Override
-    public final void onDetach() {
+    public final void onModeChanging() {
     }
 
     @Override
@@ -127,12 +127,12 @@ extends BaseLocationController {
     }
 
     @Override
-    public final void onVisibilityChanged(boolean bl) {
+    public final void onCameraChanged(boolean bl) {
         this.visibilitySubject.onNext(bl);
         // When the picker is hidden, the current camera target is published as the chosen
         // location.
         if (!bl) {
-            MapHandle mapHandle = (MapHandle)this.mapController.mapHandle;
+            MapHandle mapHandle = (MapHandle)this.mapController.boundView;
             MessageSource target = (mapHandle != null ? ((MapWidget)mapHandle).getCameraState() : null).target;
             this.locationSubject.onNext(target);
         }

@@ -9,7 +9,7 @@ import app.localization2.LocalizedText;
 import app.location.overlay.DriverLocationOverlay;
 import app.location.overlay.LocationMarker;
 import app.mapview.MapContext;
-import app.model.PaymentEvent;
+import app.events.PaymentEvent;
 import app.payment.TipPaymentItem;
 import app.render.MarkerView;
 import app.tracking.OrderUpdate;
@@ -89,7 +89,7 @@ public final class MappingFunction implements Function {
             TipFormatter tipFormatter = (TipFormatter)second;
             CurrencyFormatter currencyFormatter = (CurrencyFormatter)third;
             PaymentEvent event = (PaymentEvent)input;
-            return new TipPaymentItem((TripAction)event.tripAction, event.value, text, tipFormatter, currencyFormatter);
+            return new TipPaymentItem((TripAction)event.first, event.second, text, tipFormatter, currencyFormatter);
          }
       }
    }

@@ -137,7 +137,7 @@ public final class OrderRouteController extends LocationSourceSubscriber {
       this.updateVisibility();
       if (this.mode != LocationMode.DISABLED) {
          // Nothing is fitted in DISABLED mode. When locked, the first argument is false.
-         this.fitBounds(!this.locked, this.myLocation.position, this.getLocationItems(), Collections.emptyList(), animate);
+         this.fitBounds(!this.locked, this.myLocation.location, this.getLocationItems(), Collections.emptyList(), animate);
       }
    }
 
@@ -196,10 +196,10 @@ public final class OrderRouteController extends LocationSourceSubscriber {
       MultiModeHandler selector = this.routeSelector;
       // The first leg ends at the first route point, or at null when points are null or empty.
       RoutePoint firstPoint = (RoutePoint)(points != null && !points.isEmpty() ? points.get(0) : null);
-      selector.firstRoute = selector.updateRoute((RouteMover)selector.firstRoute, current, firstPoint);
+      selector.secondary = selector.connectRoutes((RouteMover)selector.secondary, geo.GeoUtils.toSource(current), geo.GeoUtils.toSource(firstPoint));
       // Fewer than two route points gives the last leg a null start, even when the first leg has
       // an end.
       RoutePoint lastPoint = points != null && points.size() > 1 ? (RoutePoint)ListUtils.last(points) : none;
-      selector.lastRoute = selector.updateRoute((RouteMover)selector.lastRoute, lastPoint, destination);
+      selector.tertiary = selector.connectRoutes((RouteMover)selector.tertiary, geo.GeoUtils.toSource(lastPoint), geo.GeoUtils.toSource(destination));
    }
 }

@@ -313,7 +313,7 @@ extends LocationSourceSubscriber {
         LocationMarker first = (LocationMarker)(list != null && !list.isEmpty() ? list.get(0) : null);
         MessageSource firstLocation = first != null ? first.location : null;
         MessageSource firstPoint = (MessageSource)(arrayList != null && !arrayList.isEmpty() ? arrayList.get(0) : null);
-        multiModeHandler.secondView = multiModeHandler.connectRoutes((RouteMover)multiModeHandler.secondView, firstLocation, firstPoint);
+        multiModeHandler.secondary = multiModeHandler.connectRoutes((RouteMover)multiModeHandler.secondary, firstLocation, firstPoint);
         MessageSource lastLocation = list != null && list.size() > 1 ? ((LocationMarker)CollectionUtils.last(list)).location : null;
         MessageSource lastPoint = arrayList != null && arrayList.size() > 1 ? (MessageSource)CollectionUtils.last(arrayList) : null;
         multiModeHandler.tertiary = multiModeHandler.connectRoutes((RouteMover)multiModeHandler.tertiary, lastPoint, lastLocation);

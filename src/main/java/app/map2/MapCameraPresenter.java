@@ -3,11 +3,11 @@ package app.map2;
 import android.os.RemoteException;
 
 import api.request.MessageSource;
-import api.request.Region;
+import app.map2.MapRegion;
 import api.request.Size;
 
-import app.camera.CameraMove;
-import app.geo.StatusMessages;
+import i6.CameraChange;
+import un.StatusMessages;
 import app.list.ValueBinding;
 import app.list.ViewBindingBase;
 import app.listeners.ApiMessage15;
@@ -16,7 +16,7 @@ import app.logging.LogWriter;
 import logging.Logger2;
 import app.map3.MapView;
 import app.map3.MoveCallback;
-import app.mapremote.MapDelegate;
+import j6.MapDelegateProxy;
 import app.mapui.MapHost;
 import app.mapui.ViewVisibility;
 import app.remote.RemoteProxy;
@@ -24,7 +24,7 @@ import apputil.Route;
 import app.util.Equality;
 import app.setters.ViewSetter;
 import app.viewmodel.MappingFunction;
-import app.viewport.ViewportUtil;
+import viewport.ViewportUtils;
 
 /**
  * Moves requested while no view is bound, or while suspended, are kept in pendingMove and replayed
@@ -55,8 +55,8 @@ public final class MapCameraPresenter extends ViewBindingBase {
     super(loader, mapping);
   }
 
-  public final void moveCamera(Region region, boolean keepZoom, boolean animate, boolean fitToBounds) {
-    Region target = region;
+  public final void moveCamera(MapRegion region, boolean keepZoom, boolean animate, boolean fitToBounds) {
+    MapRegion target = region;
     MapHost host = (MapHost) boundView;
     if (host == null) {
       // With no view there is nothing to animate, so the stored move is always non-animated.
@@ -72,7 +72,7 @@ public final class MapCameraPresenter extends ViewBindingBase {
         // Stops a running animation without replaying queuedMove, so this request replaces it.
         cancelMove(false);
         MapHost currentHost = (MapHost) boundView;
-        Region current;
+        MapRegion current;
         if (currentHost != null)
           current = ((MapView) currentHost).getVisibleRegion();
         else
@@ -86,21 +86,21 @@ public final class MapCameraPresenter extends ViewBindingBase {
             if (current.size.latitudeSpan >= region.size.latitudeSpan
                 && current.size.longitudeSpan >= region.size.longitudeSpan) {
               if (fitToBounds) {
-                Size targetSize = ViewportUtil.sizeOf(region);
+                Size targetSize = ViewportUtils.adjustedExtent(region);
                 // Strict comparison: equal spans fall through to the keepZoom or shift branches.
                 boolean widthFits = current.size.latitudeSpan > targetSize.latitudeSpan;
                 boolean heightFits = current.size.longitudeSpan > targetSize.longitudeSpan;
                 if (widthFits && heightFits) {
-                  target = new Region(region.center, targetSize);
+                  target = new MapRegion(region.center, targetSize);
                   break computeTarget;
                 }
               }
               if (keepZoom) {
-                target = new Region(region.center, current.size);
+                target = new MapRegion(region.center, current.size);
               } else {
                 // shift the current view just enough to bring the region into it
                 double deltaX, deltaY;
-                // Example: current center 10, span 4 gives 8..12. Region center 13, span 2 gives
+                // Example: current center 10, span 4 gives 8..12. MapRegion center 13, span 2 gives
                 // 12..14, so deltaX is 2 and the new view 10..14 contains it.
                 double currentLeft = current.center.latitude - (current.size.latitudeSpan / 2);
                 double targetLeft = region.center.latitude - (region.size.latitudeSpan / 2);
@@ -122,12 +122,12 @@ public final class MapCameraPresenter extends ViewBindingBase {
                 }
                 MessageSource centerPoint = new MessageSource(current.center.latitude + deltaX,
                     current.center.longitude + deltaY);
-                target = new Region(centerPoint, current.size);
+                target = new MapRegion(centerPoint, current.size);
               }
             }
           } else {
-            Size targetSize = ViewportUtil.sizeOf(region);
-            target = new Region(region.center, targetSize);
+            Size targetSize = ViewportUtils.adjustedExtent(region);
+            target = new MapRegion(region.center, targetSize);
           }
         }
         boolean unchanged;
@@ -160,7 +160,7 @@ public final class MapCameraPresenter extends ViewBindingBase {
               MapView mapView = (MapView) host;
               if (point == null)
                 throw new IllegalArgumentException("point");
-              CameraMove update = StatusMessages.toCameraMove(StatusMessages.toMapPoint(point));
+              CameraChange update = StatusMessages.toCameraMove(StatusMessages.toMapPoint(point));
               mapView.userMoving = false;
               mapView.animatingCamera = true;
               // Animation lasts 1100 ms.
@@ -171,12 +171,12 @@ public final class MapCameraPresenter extends ViewBindingBase {
             MoveCallback callback = mapView.moveCallback;
             // Below state 7 the camera is moved instantly instead of animated.
             if (mapView.state < 7) {
-              CameraMove update = mapView.cameraMoveFor(target);
+              CameraChange update = mapView.cameraMoveFor(target);
               mapView.userMoving = false;
               mapView.map.moveCamera(update);
               return;
             }
-            CameraMove update = mapView.cameraMoveFor(target);
+            CameraChange update = mapView.cameraMoveFor(target);
             mapView.userMoving = false;
             mapView.animatingCamera = true;
             // An IllegalStateException is logged and retried as a point move. A second failure is
@@ -185,10 +185,10 @@ public final class MapCameraPresenter extends ViewBindingBase {
               mapView.map.animateCamera(update, 1100, callback);
               return;
             } catch (IllegalStateException e) {
-              LogWriter mapLog = mapView.log;
+              Logger2 mapLog = mapView.log;
               mapLog.warn("Exception during camera move. Target square: " + target.toString(), e);
               // retry by moving to the center point only
-              CameraMove pointUpdate = StatusMessages.toCameraMove(StatusMessages.toMapPoint(target.center));
+              CameraChange pointUpdate = StatusMessages.toCameraMove(StatusMessages.toMapPoint(target.center));
               try {
                 mapView.map.animateCamera(pointUpdate, 1100, callback);
                 return;
@@ -204,12 +204,12 @@ public final class MapCameraPresenter extends ViewBindingBase {
             if (point == null)
               throw new IllegalArgumentException("point");
             mapView.userMoving = false;
-            CameraMove update = StatusMessages.toCameraMove(StatusMessages.toMapPoint(point));
+            CameraChange update = StatusMessages.toCameraMove(StatusMessages.toMapPoint(point));
             mapView.map.moveCamera(update);
             return;
           }
           MapView mapView = (MapView) host;
-          CameraMove update = mapView.cameraMoveFor(target);
+          CameraChange update = mapView.cameraMoveFor(target);
           mapView.userMoving = false;
           mapView.map.moveCamera(update);
         }
@@ -242,7 +242,7 @@ public final class MapCameraPresenter extends ViewBindingBase {
         Route map = ((MapView) host).map;
         // stops the running camera animation
         try {
-          RemoteProxy delegate = (MapDelegate) map.delegate;
+          RemoteProxy delegate = (MapDelegateProxy) map.delegate;
           // Transaction code 8 on the map delegate. A RemoteException is rethrown unchecked.
           delegate.transact(delegate.obtainRequest(), 8);
         } catch (RemoteException e) {

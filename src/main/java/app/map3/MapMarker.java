@@ -1,7 +1,8 @@
 package app.map3;
 
-import android.os.Parcel;
-import android.os.RemoteException;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import androidx.fragment.app.q_2;
 
@@ -13,7 +14,7 @@ import com.google.android.gms.maps.model.LatLng;
  * values.
  */
 public class MapMarker extends OverlayGroup {
-    public k6.j_2 handle;
+    public Marker handle;
     public boolean added;
     public MarkerIcon icon;
 
@@ -22,7 +23,7 @@ public class MapMarker extends OverlayGroup {
     }
 
     @Override public void remove(MapFeatureController controller) {
-        k6.j_2 marker = this.handle;
+        Marker marker = this.handle;
         if (marker != null) {
             GoogleMapController mapController = (GoogleMapController) controller;
             // A marker queued for deferred reveal must leave hiddenMarkers, and stop being
@@ -37,10 +38,11 @@ public class MapMarker extends OverlayGroup {
             // because handle is cleared only after a successful call.
             mapController.markerOwners.remove(marker);
             try {
-                v5.a_2 binder = (c6.n_2) marker.a;
-                // transaction 1: remove the marker from the map
-                binder.E(binder.C(), 1);
-            } catch (RemoteException e) {
+                // The library's marker calls its delegate (the native marker's binder) for us.
+                // transaction 1 of the marker's delegate: remove the marker from the map
+                // (no arguments; the reply only carries the exception header).
+                marker.remove();
+            } catch (RuntimeRemoteException e) {
                 throw new q_2(5, e);
             }
             this.handle = null;
@@ -56,21 +58,20 @@ public class MapMarker extends OverlayGroup {
         } else if (this.handle == null) {
             addToMap(controller, pos);
         } else if (!this.frozen) {
-            this.handle.b(pos);
+            this.handle.setPosition(pos);
         }
     }
 
     @Override public final void setFlat(boolean flat) {
         this.flat = flat;
-        k6.j_2 h = this.handle;
+        Marker h = this.handle;
         if (h != null) {
             try {
-                v5.a_2 binder = (c6.n_2) h.a;
-                Parcel parcel = binder.C();
-                parcel.writeInt(flat ? 1 : 0);
+                // The marker's delegate gets the flag as an int, 1 or 0.
                 // transaction 14: set flat
-                binder.E(parcel, 14);
-            } catch (RemoteException e) {
+                // A flat marker lies on the map and turns with it; otherwise it faces the camera.
+                h.setFlat(flat);
+            } catch (RuntimeRemoteException e) {
                 throw new q_2(5, e);
             }
         }
@@ -78,16 +79,14 @@ public class MapMarker extends OverlayGroup {
 
     @Override public final void setAlpha(int alpha) {
         this.alpha = alpha;
-        k6.j_2 h = this.handle;
+        Marker h = this.handle;
         if (h != null) {
-            v5.a_2 binder = (c6.n_2) h.a;
             try {
-                Parcel parcel = binder.C();
                 // The int alpha is sent as a float, unscaled: 255 goes over as 255.0.
-                parcel.writeFloat((float) alpha);
                 // transaction 27: set alpha
-                binder.E(parcel, 27);
-            } catch (RemoteException e) {
+                float sentAlpha = (float) alpha;
+                h.setAlpha(sentAlpha);
+            } catch (RuntimeRemoteException e) {
                 throw new q_2(5, e);
             }
         }
@@ -106,29 +105,32 @@ public class MapMarker extends OverlayGroup {
         // Creates a marker only when there is no handle or the controller cannot find this
         // overlay, so a repeated call does not add a duplicate.
         if (this.handle == null || controller.findKey(this) == null) {
-            k6.k_2 options = new k6.k_2();
-            options.D = this.flat;
+            // The options start from the overlay's stored state.
+            MarkerOptions options = new MarkerOptions();
+            options.flat(this.flat);
             if (pos == null) {
                 throw new IllegalArgumentException("latlng cannot be null - a position is required.");
             }
-            options.t = pos;
-            options.C = this.visible;
-            options.z = this.icon.descriptor;
+            // Position, visibility and icon as this overlay stores them.
+            options.position(pos);
+            options.visible(this.visible);
+            options.icon(this.icon.descriptor);
             MarkerIcon current = this.icon;
             float anchorU = current.anchorU;
             float anchorV = current.anchorV;
-            options.A = anchorU;
-            options.B = anchorV;
-            options.J = this.alpha;
+            // Both anchor coordinates go in one call; each is a fraction of the icon's size.
+            options.anchor(anchorU, anchorV);
+            options.alpha(this.alpha);
             GoogleMapController mapController = (GoogleMapController) controller;
             // Visible markers are added hidden while the controller reveals them later
             if (this.visible && mapController.revealDeferred) {
                 mapController.hiddenMarkers.add(this);
                 // Overrides the visible flag set above; the marker starts hidden even though
                 // this.visible is true.
-                options.C = false;
+                options.visible(false);
             }
-            k6.j_2 created = mapController.map.h(options);
+            // The map adds the native marker (call 11 of the map's delegate) and gives its handle.
+            Marker created = mapController.map.addMarker(options);
             // markerOwners maps the native marker back to this overlay; remove() drops the entry.
             mapController.markerOwners.put(created, this);
             this.handle = created;
@@ -143,28 +145,26 @@ public class MapMarker extends OverlayGroup {
             return;
         }
         this.icon = icon;
-        k6.j_2 h = this.handle;
+        Marker h = this.handle;
         if (h != null) {
-            i6.a_2 descriptor = icon.descriptor;
+            com.google.android.gms.maps.model.BitmapDescriptor descriptor = icon.descriptor;
             try {
-                v5.a_2 binder = (c6.n_2) h.a;
-                Parcel parcel = binder.C();
-                c6.d_2.c(parcel, descriptor == null ? null : descriptor.a);
+                // The descriptor's wrapped bitmap goes over as a strong binder, or null for the
+                // default icon.
                 // transaction 18: set icon
-                binder.E(parcel, 18);
-            } catch (RemoteException e) {
+                h.setIcon(descriptor);
+            } catch (RuntimeRemoteException e) {
                 throw new q_2(5, e);
             }
             // The anchor is sent after the icon, so the new icon's anchorU and anchorV always
             // replace the old anchor.
             try {
-                v5.a_2 binder = (c6.n_2) this.handle.a;
-                Parcel parcel = binder.C();
-                parcel.writeFloat(icon.anchorU);
-                parcel.writeFloat(icon.anchorV);
+                // The anchor goes over as two floats, u then v, each a fraction of the icon.
+                float anchorU = icon.anchorU;
+                float anchorV = icon.anchorV;
                 // transaction 19: set anchor
-                binder.E(parcel, 19);
-            } catch (RemoteException e) {
+                this.handle.setAnchor(anchorU, anchorV);
+            } catch (RuntimeRemoteException e) {
                 throw new q_2(5, e);
             }
             this.added = true;

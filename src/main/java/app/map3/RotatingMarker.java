@@ -1,7 +1,7 @@
 package app.map3;
 
-import android.os.Parcel;
-import android.os.RemoteException;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.RuntimeRemoteException;
 
 import androidx.fragment.app.q_2;
 
@@ -16,15 +16,15 @@ public final class RotatingMarker extends MarkerItem {
      */
     @Override public final void setRotation(float deg) {
         this.rotation = deg;
-        k6.j_2 handle = this.handle;
+        Marker handle = this.handle;
         if (handle != null) {
-            v5.a_2 binder = (c6.n_2) handle.a;
             try {
-                Parcel parcel = binder.C();
-                parcel.writeFloat(deg);
+                // The rotation goes over as a float, in degrees clockwise from north.
+                float sentRotation = deg;
                 // transaction 22: set rotation
-                binder.E(parcel, 22);
-            } catch (RemoteException e) {
+                // The marker turns about its anchor point.
+                handle.setRotation(sentRotation);
+            } catch (RuntimeRemoteException e) {
                 throw new q_2(5, e);
             }
         }

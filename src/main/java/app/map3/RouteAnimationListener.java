@@ -3,7 +3,7 @@ package app.map3;
 import android.animation.ValueAnimator;
 import android.view.animation.LinearInterpolator;
 
-import api.request.GeoPoint;
+import api.request.MessageSource;
 
 import app.location.overlay.LocationSegment;
 import app.location.overlay.RouteMover;
@@ -84,7 +84,7 @@ public final class RouteAnimationListener implements ValueAnimator.AnimatorUpdat
                         addStart = false;
                     }
 
-                    GeoPoint point = segment.start;
+                    MessageSource point = segment.start;
                     // The segment reaching the end distance closes the piece with an interpolated
                     // end point, after its start point if that lies before the end.
                     if (!(segmentEnd < endDistance)) {
@@ -107,8 +107,8 @@ public final class RouteAnimationListener implements ValueAnimator.AnimatorUpdat
             PolylineHandle polyline = this.owner;
             // New points are appended to the existing ones, so the line grows frame by frame.
             ArrayList points = polyline.getPoints();
-            for (GeoPoint point : (ArrayList<GeoPoint>) list) {
-                points.add(StatusMessages.toLatLng(point));
+            for (MessageSource point : (ArrayList<MessageSource>) list) {
+                points.add(StatusMessages.toMapPoint(point));
             }
             polyline.setPoints(points);
             return;

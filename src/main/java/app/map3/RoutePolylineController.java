@@ -15,8 +15,12 @@ import un.StatusMessages;
 public final class RoutePolylineController {
     public OverlayGroup route;
     public RouteInfo routeData;
+    /** The animator that moves the marker between fixes, while one drives it. */
+    public app.location.overlay.PositionAnimator positionSource;
     public String value;
     public mapview.MarkerKey routeOptions;
+    /** The icon the marker is drawn with. */
+    public icons.IconRef listener;
     public RouteState routePath;
     public ValueAnimator animator;
     public OverlayStyle name;
@@ -46,7 +50,7 @@ public final class RoutePolylineController {
     /**
      * Needs a group from rebuildRoute first.
      */
-    public final void setPoints(GeoPoint point) {
-        this.route.setPosition(this.map, StatusMessages.toLatLng(point));
+    public final void setPoints(api.request.MessageSource point) {
+        this.route.setPosition(this.map, StatusMessages.toMapPoint(point));
     }
 }

@@ -9,7 +9,7 @@ import android.os.RemoteException;
 
 import androidx.fragment.app.q_2;
 
-import api.request.GeoPoint;
+import api.request.MessageSource;
 
 import app.location.overlay.RouteMover;
 
@@ -47,6 +47,8 @@ public final class RouteRenderer {
     public RouteAnimationListener routeAnimator;
     public List points;
     public boolean visible;
+    /** What is drawn along with the line (RouteMover sets it by the route's type); null for none. */
+    public List decorators;
     public final Route map;
     public final float width;
     public final int color;
@@ -141,8 +143,8 @@ public final class RouteRenderer {
             ArrayList pathPoints = this.routeData.points;
             int size = pathPoints.size();
             ArrayList underlay = new ArrayList(size);
-            for (GeoPoint point : (ArrayList<GeoPoint>) pathPoints) {
-                underlay.add(StatusMessages.toLatLng(point));
+            for (MessageSource point : (ArrayList<MessageSource>) pathPoints) {
+                underlay.add(StatusMessages.toMapPoint(point));
             }
             this.polyline.setPoints(underlay);
         }

@@ -43,7 +43,7 @@ import app.wallets.WalletBinder;
 import app.wallets.WalletFooterItem;
 import app.wallets.WalletItem;
 import app.wallets.WalletScreen;
-import app.rx.ActionStreamBuilder;
+import app.settings2.MultiModeHandler;
 import app.routes.PromoRoutes;
 import app.navigation.WalletRoutes;
 import app.clicks.ClickMapper;
@@ -312,7 +312,7 @@ public final class PromoPresenter extends BasePresenter {
         BaseView baseView = this.view;
         switch (i) {
             case 0:
-                ActionStreamBuilder actionStreamBuilder = new ActionStreamBuilder(this, new PromoRoutes(21));
+                MultiModeHandler actionStreamBuilder = new MultiModeHandler(this, new PromoRoutes(21));
                 PromoScreen promoScreen = (PromoScreen) baseView;
                 actionStreamBuilder.observeScheduled(promoScreen.navigationButton, AddPromoAction.EXIT);
                 actionStreamBuilder.observeScheduled(promoScreen.actionButton, AddPromoAction.ADD_PROMO);
@@ -321,18 +321,18 @@ public final class PromoPresenter extends BasePresenter {
                 // A fresh subject on every call, stored before it is registered as a disposable
                 // below.
                 this.pendingResult = new io.reactivex.rxjava3.subjects.h_2();
-                ActionStreamBuilder actionStreamBuilder2 = new ActionStreamBuilder(this, new WalletRoutes(11));
+                MultiModeHandler actionStreamBuilder2 = new MultiModeHandler(this, new WalletRoutes(11));
                 WalletScreen walletScreen = (WalletScreen) baseView;
                 actionStreamBuilder2.observeScheduled(walletScreen.navigationButton, MainMenuAction.EXIT);
                 actionStreamBuilder2.observeScheduled(walletScreen.actionButton, MainMenuAction.ABOUT);
-                actionStreamBuilder2.observeMapped(walletScreen.actionList.itemClicks.D(new ClickMapper(5)), MainMenuAction.SELECT_ACTION, new WalletActionMapper(2));
+                actionStreamBuilder2.bindMapped(walletScreen.actionList.itemClicks.D(new ClickMapper(5)), MainMenuAction.SELECT_ACTION, new WalletActionMapper(2));
                 ListPresenter listPresenter = walletScreen.walletList;
                 // Position clicks are turned into the wallet item at that position before being
                 // mapped to SELECT_WALLET.
-                actionStreamBuilder2.observeMapped(listPresenter.positionClicks.D(new PositionToItem(listPresenter, 1)).D(new ClickMapper(6)), MainMenuAction.SELECT_WALLET, new WalletActionMapper(3));
+                actionStreamBuilder2.bindMapped(listPresenter.positionClicks.D(new PositionToItem(listPresenter, 1)).D(new ClickMapper(6)), MainMenuAction.SELECT_WALLET, new WalletActionMapper(3));
                 io.reactivex.rxjava3.subjects.h_2 createClicks = listPresenter.itemClicks;
                 // CREATE_WALLET is fed by item clicks on walletList, not actionList.
-                actionStreamBuilder2.observeMapped(new f0_2(createClicks, new CreateClickMapper(9), 0), MainMenuAction.CREATE_WALLET, new WalletActionMapper(4));
+                actionStreamBuilder2.bindMapped(new f0_2(createClicks, new CreateClickMapper(9), 0), MainMenuAction.CREATE_WALLET, new WalletActionMapper(4));
                 actionStreamBuilder2.addDisposable(walletScreen.sheetHost.results);
                 actionStreamBuilder2.addDisposable((io.reactivex.rxjava3.subjects.p_2) this.pendingResult);
                 return actionStreamBuilder2.toObservable();

@@ -34,8 +34,8 @@ import app.actions.DismissEvent;
 
 import app.common.CommonAction;
 import app.common.CommonEvent;
-import app.common.EventKind;
-import app.common.KindedEvent;
+import app.actions.EventKind;
+import app.actions.KindedEvent;
 
 import java.util.function.BiFunction;
 

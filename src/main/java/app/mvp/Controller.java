@@ -1,6 +1,5 @@
 package app.mvp;
 
-/** The part of a presenter that the screen drives: it takes the screen's events. */
-public interface Controller {
-    void onEvent(Event event);
+/** The part of a presenter that the screen drives: its actor (what createController returns). */
+public interface Controller extends presentation.ScreenActor {
 }

@@ -1,6 +1,8 @@
 package app.mvp;
 
-/** What a controller is created for: the host that passes it the screen's events. */
+/**
+ * What a controller is created for: the screen presenter's context (app.presenter.PresenterDependencies
+ * is one), as ChatPresenter, SettingsPresenter and UrlPresenter build their actors with it.
+ */
 public interface ControllerHost {
-    void post(Event event);
 }

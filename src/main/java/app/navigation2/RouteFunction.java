@@ -87,7 +87,7 @@ public final class RouteFunction implements Function {
             default:
                 Integer num = (Integer) obj;
                 PlacesLoader placesLoader = (PlacesLoader) this.owner.provider.get();
-                x_2 placeSingle = x_2.o((Place) ((PlaceStore) placesLoader.placeStore).places.get(num.intValue()));
+                x_2 placeSingle = x_2.o((Place) ((PlaceStore) placesLoader.repository).places.get(num.intValue()));
                 return new io.reactivex.rxjava3.internal.operators.single.f_2(placeSingle, new DispatchingCallback(this.owner, 16, num), 1).t();
         }
     }

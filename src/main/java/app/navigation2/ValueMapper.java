@@ -38,9 +38,9 @@ import app.place.Place;
 
 import navigation.RequestParams;
 
-import app.payment.PaymentAvailability;
+import app.availability.Availability;
 
-import app.messaging.Message2;
+import protocol.Message2;
 
 import app.store.ReactiveStore;
 
@@ -48,7 +48,7 @@ import logging.Logger2;
 
 import cardinput.CardFormatter;
 
-import app.text.Strings;
+import app.util.Texts;
 
 import model.ValuePair;
 
@@ -101,9 +101,9 @@ public final class ValueMapper implements Function {
                 // Empty for non-card rows, and also for card rows whose owner is null.
                 return Optional.ofNullable(walletRow instanceof WalletCardRow ? ((WalletCardRow) walletRow).owner : null);
             case 7:
-                PaymentAvailability availability = (PaymentAvailability) obj;
+                Availability availability = (Availability) obj;
                 // Only these two values count as available; null and every other value give false.
-                return Boolean.valueOf(availability == PaymentAvailability.AVAILABLE || availability == PaymentAvailability.AVAILABLE_ONLY_THIRD_PARTY);
+                return Boolean.valueOf(availability == Availability.AVAILABLE || availability == Availability.AVAILABLE_ONLY_THIRD_PARTY);
             case 8:
                 return ((ToStringWrapper3) obj).value;
             case 9:
@@ -113,7 +113,7 @@ public final class ValueMapper implements Function {
             case 10: {
                 String rawNumber = (String) ((Optional) obj).orElse(null);
                 Logger2 cardLogger = CardFormatter.logger;
-                String cardNumber = Strings.normalize(rawNumber);
+                String cardNumber = Texts.normalize(rawNumber);
                 // Strip spaces and keep at most 19 characters
                 if (cardNumber != null) {
                     // Only plain spaces are removed. Tabs, dashes and other separators are kept

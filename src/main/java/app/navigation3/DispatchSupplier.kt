@@ -16,7 +16,7 @@ import envelopes.EnvelopeTask
 import envelopes.LastIdAction
 import envelopes.MessageDispatcher
 import envelopes.ProcessorState
-import errors.FormattedError
+import app.errors.FormattedError
 import filters.TextPredicate
 import geo.ReverseGeocoder
 import io.reactivex.rxjava3.core.Completable
@@ -39,18 +39,18 @@ import model.Place
 import model.PlaceRequest
 import model.PlaceUpdateMessage
 import model.SearchQuery
-import model.TextMessage
-import navigation.NavigationCallback
-import navigation.NavigationInfoProcessor
+import protocol.TextMessage
+import app.navigation2.RouteFunction
+import app.navigation2.NavigationSession
 import app.order4.ResultMapper
 import navigation.RequestParams as NavigationInfo
-import pairs.ValuePair
+import model.ValuePair
 import places.AddressResolver
 import places.PlaceObserver
 import places.PlaceSearch
 import places.PlaceSync
 import places.SyncAction
-import positions.ItemPosition
+import items.ItemPosition
 import prefs.PrefsCache
 import protocol.Message
 import remote.RemoteApi
@@ -231,7 +231,7 @@ class DispatchSupplier(@JvmField val first: Any?, @JvmField val kind: Int, @JvmF
                 val dispatcher = MessageDispatcher(task, complete, processor)
                 Preconditions.requirePositive(2, "prefetch")
                 sources[1] = io.reactivex.rxjava3.internal.operators.mixed.e_2(items, dispatcher, 0)
-                return Completable.concatArray(*sources)
+                return Completable.concatArray(*sources.requireNoNulls())
             }
             6 -> {
                 val resolver = first as ReverseGeocoder
@@ -333,23 +333,23 @@ class DispatchSupplier(@JvmField val first: Any?, @JvmField val kind: Int, @JvmF
                 val place = choice.place
                 // A choice with a place goes through the PlaceStore; one without a place uses its
                 // coordinates instead.
-                return if (place != null) (media.b as PlaceStore).current().v().k(BoundFunction(media, 27, place)) else media.a(choice.coordinates)
+                return if (place != null) (media.b as PlaceStore).current().w().k(BoundFunction(media, 27, place)) else media.a(choice.coordinates)
             }
             else -> {
-                val processor = first as NavigationInfoProcessor
+                val processor = first as NavigationSession
                 val info = second as NavigationInfo
                 val message = "Processing navigation info: " + info.toString()
-                processor.logger.debug(message)
+                processor.log.debug(message)
                 val data = info.params
                 val result: Maybe<*>
                 // Only this navigation type is handled, and its placeId may be null. Every other
                 // type yields Maybe.i.
                 if ("ORDER_TO_SAVED_PLACE_TYPE" == data.get("NAVIGATION_INFO_TYPE")) {
-                    val action = processor.handler.handle(info)
+                    val action = processor.repository.process(info)
                     val placeId = data.get("ORDER_TO_SAVED_PLACE_ID_KEY") as String?
                     val supplier = KindedSupplier(12, placeId)
                     val single = io.reactivex.rxjava3.internal.operators.single.d_2(1, supplier)
-                    val callback = NavigationCallback(processor, 6)
+                    val callback = RouteFunction(processor, 6)
                     result = action.d(ChainedFunction(single, 8, callback))
                 } else {
                     result = Maybe.empty<Any>()

@@ -7,7 +7,7 @@ import androidx.activity.f_2;
 
 import alerts.NotificationHelper;
 
-import app.dispatch.DispatchEvent;
+import app.common.ActionListener;
 import app.main.SharedPreferencesStore;
 import app.tasks2.EntryFilter;
 import app.ui.actions.ListenerRegistry;
@@ -46,7 +46,7 @@ public abstract class NotificationTracker implements ListenerRegistry {
      * drops the map. presenter must be non-null here.
      */
     @Override
-    public final void addListener(DispatchEvent event) {
+    public final void addListener(ActionListener event) {
         disposables.f();
         CallbackHandler presenter = this.presenter;
         presenter.removeCallbacks(this.cancelRunnable);

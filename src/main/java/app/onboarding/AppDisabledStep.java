@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import api.request.ScreenConfig;
+import api.request.SupportInfo;
 import app.callbacks2.SupportOption;
 import app.callbacks2.SupportScreen;
 import app.dispatch.ProcessorHolder;
@@ -12,7 +12,7 @@ public final class AppDisabledStep
 extends SupportScreen {
     public final InitializeAppStep owner;
 
-    public AppDisabledStep(InitializeAppStep initializeAppStep, ProcessorHolder processorHolder, ScreenConfig screenConfig) {
+    public AppDisabledStep(InitializeAppStep initializeAppStep, ProcessorHolder processorHolder, SupportInfo screenConfig) {
         super(processorHolder, SupportOption.APP_DISABLED, screenConfig);
         this.owner = initializeAppStep;
     }

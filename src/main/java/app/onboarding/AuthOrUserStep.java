@@ -3,9 +3,9 @@ package app.onboarding;
 import app.callbacks2.BaseController;
 import app.payment.creditcard.PassengerAddCreditCardController;
 import processing.StepConsumer;
-import processing.StepTask;
+import app.dispatch.ObjectFactory;
 import registry.FlowAction;
-import session.SessionManager;
+import session.SessionNavigator;
 
 /**
  * Mode 0 is the auth step and mode 1 the user step; the constructor used fixes the mode.
@@ -44,7 +44,7 @@ public final class AuthOrUserStep extends OnboardingStep {
         LaunchController base = this.step;
         switch (this.mode) {
             case 0:
-                SessionManager navigator = base.clientProcessor.sessionManager;
+                SessionNavigator navigator = base.clientProcessor.navigator;
 
                 // Auth is ready with an existing session, or while a sign-in request is still
                 // running.
@@ -64,12 +64,12 @@ public final class AuthOrUserStep extends OnboardingStep {
             case 0:
                 // firstLaunch is cleared before auth runs; SignInStep's ordinal 18 rule reads it.
                 base.firstLaunch = false;
-                createCompletable(new StepTask(7, this), new FlowAction(10, this)).subscribe();
+                createCompletable(new ObjectFactory(7, this), new FlowAction(10, this)).subscribe();
                 return;
             default:
                 // User loading starts only when the step is not busy.
                 if (isNotBusy()) {
-                    StepTask userAction = new StepTask(14, this);
+                    ObjectFactory userAction = new ObjectFactory(14, this);
                     FlowAction flowAction = new FlowAction(17, this);
                     base.userLoader.load(base, userAction, flowAction).subscribe(new StepConsumer(13, this));
                 }

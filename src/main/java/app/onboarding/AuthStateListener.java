@@ -10,7 +10,7 @@ import app.navigation3.AuthStateObserver;
 import app.payment.creditcard.PassengerAddCreditCardController;
 import app.ui.actions.TransitionType;
 import io.reactivex.rxjava3.core.a_2;
-import rx.ActionCompletable;
+import app.rx.ActionCompletable;
 
 /**
  * Reacts to auth state changes: kind 0 drives an InitializeAppStep, and any other kind drives a
@@ -70,7 +70,7 @@ public final class AuthStateListener implements AuthStateObserver {
                         if (initializeAppStep.isNotBusy()) {
                             // PageRouter kind 1 opens the get-in-touch page, and CleanupAction
                             // kind 2 clears disabledStep when the flow ends.
-                            a_2 completable = initializeAppStep.createCompletable(new ObjectFactory(11, initializeAppStep), new PageRouter(initializeAppStep, 1)).onErrorComplete();
+                            io.reactivex.rxjava3.core.Completable completable = initializeAppStep.createCompletable(new ObjectFactory(11, initializeAppStep), new PageRouter(initializeAppStep, 1)).onErrorComplete();
                             CleanupAction cleanup = new CleanupAction(initializeAppStep, 2);
                             completable.getClass();
                             new ActionCompletable(completable, cleanup, 1).subscribe();
@@ -81,7 +81,7 @@ public final class AuthStateListener implements AuthStateObserver {
                     // Ordinal 6 is shown unless the setting reads "true"; a missing value parses
                     // as false. When the setting is "true", the step deactivates just as for
                     // AppVersionActual.
-                    if (!Boolean.parseBoolean(((InitializeAppStep) target).settings.get("app_update_available_do_not_show_more"))) {
+                    if (!Boolean.parseBoolean(((InitializeAppStep) target).settings.getString("app_update_available_do_not_show_more"))) {
                         ((InitializeAppStep) target).updateState(state);
                         return;
                     }

@@ -31,7 +31,7 @@ public final class CallCodeRequester extends CodeRequestBase {
         switch (this.mode) {
             case 0:
                 controller = this.owner2;
-                return controller.clientProcessor.sessionManager.sendCode(controller.getContactAddress().getE164(),
+                return controller.clientProcessor.navigator.sendCode(controller.getContactAddress().getE164(),
                         CodeChannel.SERVER_SMS, str);
             default:
                 io.reactivex.rxjava3.core.Completable codeStatus;

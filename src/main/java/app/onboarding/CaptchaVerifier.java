@@ -8,7 +8,7 @@ import app.recaptcha.RecaptchaResultHandler;
 import app.util.AppHelpers;
 import calls.IndexedCallable;
 import common.PairHolder;
-import events.PaymentEvent;
+import common.Pair;
 import io.reactivex.rxjava3.disposables.Disposable;
 import logging.Logger2;
 
@@ -43,9 +43,9 @@ public abstract class CaptchaVerifier implements ViewLifecycleListener {
 
     public abstract void handleResult(ErrorCategory category);
 
-    public abstract io.reactivex.rxjava3.core.i_2 createRequest(String token);
+    public abstract io.reactivex.rxjava3.core.Maybe createRequest(String token);
 
-    public abstract void onRequestCompleted();
+    public abstract void reset();
 
     /**
      * With verifying set, starts a reCAPTCHA run through the controller; otherwise it sends a
@@ -53,7 +53,7 @@ public abstract class CaptchaVerifier implements ViewLifecycleListener {
      */
     public final void runCaptcha() {
         if (this.verifying) {
-            PairHolder binding = this.holder;
+            CaptchaBinding binding = this.holder;
             SourceProvider provider = (SourceProvider) binding.first;
             // Nothing is started while no provider is attached.
             if (provider == null) return;
@@ -63,7 +63,7 @@ public abstract class CaptchaVerifier implements ViewLifecycleListener {
                 created.listener = binding;
             }
             RecaptchaController controller = (RecaptchaController) binding.second;
-            PaymentEvent pending = controller.pending;
+            Pair pending = controller.pending;
             if (pending != null) {
                 // A verification started less than a second ago is left running
                 Long startedAt = (Long) pending.second;
@@ -79,7 +79,7 @@ public abstract class CaptchaVerifier implements ViewLifecycleListener {
                     .subscribe(new RecaptchaResultHandler(controller, 0), new RecaptchaResultHandler(controller, 1));
             // A run that already finished during subscribe is not recorded as pending.
             if (!disposable.isDisposed()) {
-                controller.pending = new PaymentEvent(disposable, System.currentTimeMillis());
+                controller.pending = new Pair(disposable, System.currentTimeMillis());
             }
             return;
         }

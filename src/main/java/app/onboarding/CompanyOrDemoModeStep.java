@@ -5,8 +5,8 @@ import booking.order.BookingController;
 import app.callbacks2.BaseController2;
 import app.callbacks2.ErrorConsumer;
 import app.dispatch.ObjectFactory;
-import domain.AppMode;
-import domain.AppState;
+import dispatch.AppMode;
+import dispatch.DispatchInfo;
 import io.reactivex.rxjava3.core.Completable;
 import logging.Logger2;
 import app.payment.creditcard.PassengerAddCreditCardController;
@@ -82,7 +82,7 @@ public final class CompanyOrDemoModeStep extends OnboardingStep {
                 // The company step counts as done when the profile step is completed or the
                 // company list exists but is empty. A null list with an incomplete profile is not
                 // done.
-                if (!ps.profileStep.completed) {
+                if (!ps.permissionStep.completed) {
                     if (companies != null) {
                         ArrayList items = companies.items;
                         if ((items == null ? 0 : items.size()) == 0) {
@@ -94,10 +94,10 @@ public final class CompanyOrDemoModeStep extends OnboardingStep {
                 return done;
             }
             default: {
-                AppMode mode = ((AppState) ((BookingController) ((PassengerAddCreditCardController) ps).taskService()).appState).mode;
+                AppMode mode = ((DispatchInfo) ((BookingController) ((PassengerAddCreditCardController) ps).taskService()).dispatchInfo).mode;
                 // Not done only in DEMO mode when the setting isn't "true". parseBoolean reads a
                 // missing value as false.
-                return !Boolean.parseBoolean(ps.services.settings.get("DEMO_MODE_STEP_WAS_SHOWN")) && mode == AppMode.DEMO ? false : done;
+                return !Boolean.parseBoolean(ps.services.settings.getString("DEMO_MODE_STEP_WAS_SHOWN")) && mode == AppMode.DEMO ? false : done;
             }
         }
     }
@@ -120,11 +120,11 @@ public final class CompanyOrDemoModeStep extends OnboardingStep {
         TransitionType transitionType = TransitionType.LEFT_TO_RIGHT;
         LaunchController ps = this.step;
         ps.themeMode = transitionType;
-        ps.stepFlow.pending = true;
-        ProfileStep profileStep = ps.profileStep;
+        ps.stepList.restartPending = true;
+        ProfileStep profileStep = ps.permissionStep;
         profileStep.autoSelect = false;
         profileStep.refresh();
-        ps.secondaryStep.refresh();
-        ps.stepFlow.advance(true);
+        ps.analyticsStep.refresh();
+        ps.stepList.refresh(true);
     }
 }

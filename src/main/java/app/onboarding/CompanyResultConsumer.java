@@ -3,7 +3,7 @@ package app.onboarding;
 import api.CompanyId;
 import controller.CompanyResult;
 import io.reactivex.rxjava3.functions.Consumer;
-import profile.ProfileData;
+import session.SessionNavigator;
 
 /**
  * Kind 0 handles the chosen company; other kinds handle the error.
@@ -28,7 +28,7 @@ public final class CompanyResultConsumer implements Consumer {
                 // A null or EMPTY id means no company was chosen, so setup completes without
                 // saving.
                 if (companyId != CompanyId.EMPTY && companyId != null) {
-                    ProfileData profileData = owner.getProfileData();
+                    SessionNavigator profileData = owner.getProfileData();
                     CompanyId selectedId = result.companyId;
                     if (selectedId == null) {
                         throw new IllegalArgumentException("companyId");
@@ -39,7 +39,7 @@ public final class CompanyResultConsumer implements Consumer {
                     profileData.companyId = selectedId;
                     profileData.companyDetails = null;
                     profileData.save();
-                    owner.complete();
+                    owner.done();
                 } else {
                     owner.completeSetup();
                 }

@@ -40,10 +40,10 @@ implements Action {
                 if (handle != null) {
                     // The handle is dismissed and nulled before complete, so close won't dismiss
                     // it again.
-                    handle.dismiss();
+                    handle.unregisterAll();
                     firstSignInCompletedStep.retryHandle = null;
                 }
-                firstSignInCompletedStep.complete();
+                firstSignInCompletedStep.done();
                 return;
             }
             default:

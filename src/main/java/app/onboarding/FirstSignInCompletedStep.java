@@ -70,7 +70,7 @@ public final class FirstSignInCompletedStep extends OnboardingStep {
         // Dismisses any progress screen still open.
         BaseController2 handle = this.retryHandle;
         if (handle != null) {
-            handle.dismiss();
+            handle.unregisterAll();
             this.retryHandle = null;
         }
     }

@@ -4,10 +4,10 @@ import app.callbacks2.BaseController2;
 import app.callbacks2.ControllerSupplier;
 import app.callbacks2.UpdateController;
 import app.dispatch.ServiceRegistry;
-import app.navigation3.AppStateManager;
+import session.SessionNavigator;
 import app.navigation3.AuthState;
 import app.payment.creditcard.PassengerAddCreditCardController;
-import prefs.SettingsStore;
+import storage.KeyValueStore;
 import tasks.StepTask;
 
 /**
@@ -15,14 +15,14 @@ import tasks.StepTask;
  * state pages.
  */
 public final class InitializeAppStep
-extends OnboardingStep {
+extends OnboardingStep implements UpdateSkipListener {
     public final StepTask dismissAction;
     public final AuthStateListener listener;
     public AppDisabledStep disabledStep;
     public UpdateController stateStep;
     public boolean finished;
-    public final AppStateManager appState;
-    public final SettingsStore settings;
+    public final SessionNavigator appState;
+    public final KeyValueStore settings;
 
     public InitializeAppStep(PassengerAddCreditCardController passengerAddCreditCardController) {
         super(passengerAddCreditCardController);
@@ -61,7 +61,7 @@ extends OnboardingStep {
 
     @Override
     public final void checkRequirement() {
-        AppStateManager manager = this.appState;
+        SessionNavigator manager = this.appState;
         // Removing first lets addIfAbsent succeed, so the current state is replayed on every
         // check.
         manager.listeners.remove(this.listener);
@@ -81,6 +81,24 @@ extends OnboardingStep {
         } else {
             manager.start();
         }
+    }
+
+    /**
+     * The update-available screen was skipped: it closes and the step lets the launch go on, as
+     * when the user chose not to see it again.
+     */
+    @Override
+    public final void onSkip() {
+        BaseController2 child = this.stateStep;
+        if (child != null) {
+            child.unregisterAll();
+        }
+        deactivate();
+    }
+
+    /** The update the state screen offered is under way or done and may be skipped: as a skip. */
+    public final void onUpdateSkipped() {
+        onSkip();
     }
 
     public final void updateState(AuthState authState) {

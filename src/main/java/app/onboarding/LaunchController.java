@@ -23,6 +23,7 @@ import common.ValuePredicate;
 import app.payment.creditcard.PassengerAddCreditCardController;
 import dispatch.EventProperties;
 import app.dispatch.ProcessorHolder;
+import app.dispatch.ServiceRegistry;
 import events.LaunchEvent;
 import logging.Logger2;
 import mappers.ConfigMapper;
@@ -32,7 +33,7 @@ import permissions.PermissionStatus;
 import rxutil.RxFunctions;
 import presentation.ScreenActor;
 import sequence.StepSequence;
-import session.NavigationEvent;
+import app.navigation3.AuthState;
 import session.SessionNavigator;
 import storage.Preferences;
 import app.diagnostics.Permission;
@@ -71,9 +72,15 @@ public abstract class LaunchController extends PresenterBase {
     public final FirstSignInCompletedStep readyStep;
     public final CompanyOrDemoModeStep startupStep;
     public boolean firstLaunch;
+    /** The processor's launch services; the steps built below read them in their constructors. */
+    public final ServiceRegistry services;
+    /** The processor the launch runs on (kept after finishing, when clientProcessor is let go). */
+    public final app.dispatch.MainProcessor processor;
 
     public LaunchController(ProcessorHolder processorHolder) {
         super(processorHolder);
+        services = clientProcessor.services;
+        processor = clientProcessor;
         options = new ControllerOptions(14);
         PassengerAddCreditCardController controller;
         sessionListener = new AuthStateListener(controller = (PassengerAddCreditCardController) this);
@@ -120,7 +127,7 @@ public abstract class LaunchController extends PresenterBase {
         // It counts as a session when one exists, or when a pending result exists and h() returns
         // false.
         if (navigator.session == null) {
-            io.reactivex.rxjava3.disposables.Disposable pendingResult = navigator.pendingResult;
+            io.reactivex.rxjava3.disposables.Disposable pendingResult = navigator.signInRequest;
             if (pendingResult == null || pendingResult.isDisposed()) {
                 z = false;
             } else {
@@ -225,7 +232,7 @@ public abstract class LaunchController extends PresenterBase {
         if (!listeners.contains(authStateListener)) {
             listeners.add(authStateListener);
             if (authStateListener != null) {
-                NavigationEvent lastEvent = navigator.lastEvent;
+                AuthState lastEvent = navigator.currentState;
                 if (lastEvent != null) {
                     authStateListener.onAuthStateChanged(lastEvent);
                 }
@@ -241,8 +248,23 @@ public abstract class LaunchController extends PresenterBase {
 
     @Override
     public final void onTransition(TransitionAware transitionAware) {
-        LaunchEvent launchEvent = (LaunchEvent) transitionAware;
+        TransitionAware launchEvent = transitionAware;
         refreshSteps();
+    }
+
+    /** The child screen the launch shows now (a state, sign-in or picker screen), or null. */
+    public final BaseController2 getActiveScreen() {
+        return getChild();
+    }
+
+    /** The session's sign-in state service: the booking controller that is the service actor. */
+    public final tasks.TaskService taskService() {
+        return (tasks.TaskService) getServiceActor();
+    }
+
+    /** A step's work ended: the sequence goes on from the step it waits on. */
+    public final void nextStep() {
+        stepList.advance();
     }
 
     public final void refreshSteps() {
@@ -255,7 +277,7 @@ public abstract class LaunchController extends PresenterBase {
     @Override
     public final Actor createActor(ActorContext context) {
         ActorContext actorContext = (ActorContext) getServiceActor().injector.actorContextProvider.get();
-        return new ScreenActor(actorContext, 3, 0);
+        return new app.screens.ScreenPresenter(actorContext, 3, 0);
     }
 
     @Override

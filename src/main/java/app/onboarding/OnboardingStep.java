@@ -7,18 +7,19 @@ import app.callbacks2.BaseController2;
 import io.reactivex.rxjava3.core.Completable;
 import logging.Logger2;
 import logging.LogLevel;
-import profile.ProfileData;
+import session.SessionNavigator;
 import steps.BaseStep;
 import app.ui.actions.ResultMapper;
-import ui.UiConfig;
+import app.navigation.ActivityNavigator;
 
 public abstract class OnboardingStep
-extends BaseStep {
+extends OnboardingScreen {
     public final LaunchController step;
     public final Logger2 logger;
 
     public OnboardingStep(LaunchController step) {
         // The logger is tagged with the concrete subclass, not OnboardingStep.
+        super(step);
         this.logger = Logger2.forClass(getClass());
         this.step = step;
     }
@@ -39,12 +40,12 @@ extends BaseStep {
     }
 
 
-    public final ProfileData getProfileData() {
+    public final SessionNavigator getProfileData() {
         return step.services.profileData;
     }
 
 
-    public final UiConfig getConfig() {
+    public final ActivityNavigator getConfig() {
         return step.services.config;
     }
 

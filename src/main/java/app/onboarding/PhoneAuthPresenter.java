@@ -29,19 +29,19 @@ import messaging.ActionHandle;
 import messaging.ActionRequest;
 import messaging.Message;
 import phone.dialer.PhoneCode;
-import phone.PhoneService;
+import phone.dialer.PhoneNumberRegistry;
 import app.main.AndroidPhoneCode;
-import phonenumber.Phone;
+import app.main.PhoneNumberFormatter;
 import picker.PickerLauncher;
 import picker.PickerTask;
 import app.screen.ScreenPresenter;
-import processing.Processor;
+import app.dispatch.MainProcessor;
 import app.dispatch.SessionTask;
 import runtime.TextFormatter;
 import app.tasks2.SendException;
 import app.tasks2.SendFailure;
 import session.SessionCallback;
-import session.SessionManager;
+import session.SessionNavigator;
 import support.Defaults;
 import text.Strings;
 import app.functions.MultiFunction;
@@ -70,7 +70,7 @@ public final class PhoneAuthPresenter extends BaseController {
     public io.reactivex.rxjava3.disposables.Disposable activeRequest;
     public final MultiModeHandler verificationState;
 
-    public final PhoneService verificationService;
+    public final PhoneNumberRegistry verificationService;
 
     public boolean pendingFlag = false;
     public final androidx.fragment.app.l_2 lifecycleObserver = new androidx.fragment.app.l_2(this);
@@ -123,10 +123,10 @@ public final class PhoneAuthPresenter extends BaseController {
         this.host = host;
         this.eventMapper = new EventMapper(13);
 
-        Processor processor = this.clientProcessor;
+        MainProcessor processor = this.clientProcessor;
 
         this.componentScope = (PickerLauncher) getServiceActor().components.pickerLauncher.get();
-        SessionManager navigator = processor.sessionManager;
+        SessionNavigator navigator = processor.navigator;
         this.verificationService = processor.getPhoneService();
         this.verificationState = new MultiModeHandler(this.verificationService);
 
@@ -217,7 +217,7 @@ public final class PhoneAuthPresenter extends BaseController {
         this.provider = type;
         this.providerToken = token;
 
-        Processor processor = this.clientProcessor;
+        MainProcessor processor = this.clientProcessor;
 
         // provider and providerToken are already updated at this point, even when the processor is
         // missing.
@@ -226,7 +226,7 @@ public final class PhoneAuthPresenter extends BaseController {
             return;
         }
 
-        SessionManager navigator = processor.sessionManager;
+        SessionNavigator navigator = processor.navigator;
         // Any earlier sign-in is disposed and the session state reset before the new credentials
         // are stored.
         AppHelpers.disposeQuietly(navigator.signInRequest);
@@ -316,12 +316,12 @@ public final class PhoneAuthPresenter extends BaseController {
             case 1:
                 // The number is parsed with the currently selected phone code. An empty or
                 // unparsable result shows error payload 3 instead of verifying.
-                Phone resolvedPhone = ((PhoneService) this.verificationState.secondary)
-                        .parse((PhoneCode) this.verificationState.tertiary,
+                PhoneNumberFormatter resolvedPhone = ((PhoneNumberRegistry) this.verificationState.secondary)
+                        .parseNational((PhoneCode) this.verificationState.tertiary,
                                 (String) this.verificationState.primary);
 
                 String normalizedNumber =
-                        resolvedPhone != null ? resolvedPhone.getE164() : null;
+                        resolvedPhone != null ? resolvedPhone.toE164() : null;
 
                 if (Strings.isEmpty(normalizedNumber)) {
                     this.dispatchEventWith(AuthEvent.SHOW_VERIFICATION_ERROR,
@@ -376,7 +376,7 @@ public final class PhoneAuthPresenter extends BaseController {
 
             case 5:
                 String formatted = (String) payload;
-                Phone parsed = this.verificationService.parseInternational(formatted);
+                PhoneNumberFormatter parsed = this.verificationService.parseInternational(formatted);
 
                 // A parsable international number replaces both the phone code and the national
                 // number and echoes them to the view. An unparsable one is only reported, and
@@ -419,7 +419,7 @@ public final class PhoneAuthPresenter extends BaseController {
                 break;
 
             case 10:
-                TermsConfig terms = this.clientProcessor.sessionManager.terms;
+                TermsConfig terms = this.clientProcessor.navigator.terms;
                 String termsLink = terms.url;
 
                 // An empty terms URL falls back to the fixed terms page. terms itself must be

@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import app.callbacks2.SelectProfileController;
-import dispatch.ClientProcessor;
+import app.dispatch.MainProcessor;
 import dispatch.DispatchAction;
 import model.ProfileId;
 import rxutil.RxFunctions;
@@ -28,7 +28,7 @@ public final class ProfileResultConsumer implements io.reactivex.rxjava3.functio
                 // Dismissal reloads the client processor. Closing marks the step done with no
                 // profile selected.
                 if (selectProfileController.dismissed) {
-                    ClientProcessor processor = profileStep.step.clientProcessor;
+                    MainProcessor processor = profileStep.step.clientProcessor;
                     processor.reload().subscribe(emptyAction, new DispatchAction(0, processor));
                 } else if (selectProfileController.closed) {
                     profileStep.profileSelected = false;
@@ -47,7 +47,7 @@ public final class ProfileResultConsumer implements io.reactivex.rxjava3.functio
                 // An error is logged and then handled by reloading, the same as a dismissal.
                 Throwable error = (Throwable) obj;
                 profileStep.logger.error("Error on show SelectProfileController.", error);
-                ClientProcessor processor = profileStep.step.clientProcessor;
+                MainProcessor processor = profileStep.step.clientProcessor;
                 processor.reload().subscribe(emptyAction, new DispatchAction(0, processor));
                 return;
             }

@@ -27,7 +27,7 @@ public final class ProfileStep extends OnboardingStep {
             ProfileEntry entry;
             // Auto-selection applies only when exactly one profile exists.
             if (profiles.count() == 1) {
-                entry = (ProfileEntry) profiles.profiles.get(0);
+                entry = (ProfileEntry) profiles.items.get(0);
             } else {
                 entry = null;
             }

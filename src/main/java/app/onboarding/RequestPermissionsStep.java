@@ -6,8 +6,8 @@ import app.callbacks2.BaseController2;
 import dialogs.PrePermissionRequest;
 import events.LaunchEvent;
 import app.payment.creditcard.PassengerAddCreditCardController;
-import permissions.Permission;
-import permissions.PermissionsManager;
+import app.diagnostics.Permission;
+import app.diagnostics.PermissionChecker;
 
 import java.util.Arrays;
 import java.util.List;
@@ -41,13 +41,13 @@ public final class RequestPermissionsStep extends OnboardingStep {
 
     @Override
     public final boolean isReady() {
-        PermissionsManager permissionsManager = step.clientProcessor.getPermissionsManager();
+        PermissionChecker permissionsManager = step.clientProcessor.getChecker();
         // With no permissions manager the step counts as ready, so the flow never waits on it.
         if (permissionsManager == null)
             return true;
 
         for (Permission permission : permissions) {
-            int result = permissionsManager.getStatus(permission);
+            int result = permissionsManager.checkStatus(permission);
             // only status codes 1 and 4 let the flow move on
             if (result != 1 && result != 4)
                 return false;
@@ -58,7 +58,7 @@ public final class RequestPermissionsStep extends OnboardingStep {
     public final void requestNextPermission() {
         BaseController2 controller2 = this.step;
 
-        PermissionsManager permissionsManager = controller2.clientProcessor.getPermissionsManager();
+        PermissionChecker permissionsManager = controller2.clientProcessor.getChecker();
         // Without a manager nothing is requested and finish() is not reached from here.
         if (permissionsManager == null)
             return;
@@ -67,7 +67,7 @@ public final class RequestPermissionsStep extends OnboardingStep {
         // that already has status 1 or 4.
         Permission permission = this.permissions.get(this.currentIndex);
 
-        int result = permissionsManager.getStatus(permission);
+        int result = permissionsManager.checkStatus(permission);
         if (result == 1 || result == 4) {
             this.currentIndex++;
             if (this.currentIndex >= this.permissions.size()) {

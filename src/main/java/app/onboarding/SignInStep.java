@@ -6,7 +6,7 @@ import app.callbacks2.UpdateController;
 import app.payment.creditcard.PassengerAddCreditCardController;
 import registry.FlowAction;
 import app.tasks2.TaskAction;
-import session.SignInState;
+import app.navigation3.AuthState;
 
 /**
  * Starts a sign-in only for certain pending states. A non-null activeSignIn or a busy step blocks
@@ -16,7 +16,7 @@ public final class SignInStep extends OnboardingStep {
 
 
     public String verificationId;
-    public SignInState pendingState;
+    public AuthState pendingState;
     public final FlowCallback callback = new FlowCallback(21, this);
     public UpdateController activeSignIn;
 
@@ -41,13 +41,13 @@ public final class SignInStep extends OnboardingStep {
 
     @Override
     public final void start() {
-        SignInState state = this.pendingState;
+        AuthState state = this.pendingState;
         // Despite its name, shouldSkip being true is what makes signInWith run below.
         boolean shouldSkip = false;
 
         if (state != null) {
             LaunchController step = this.step;
-            // ordinals of SignInState that lead to a sign-in
+            // ordinals of AuthState that lead to a sign-in
             switch (state.ordinal()) {
                 case 18:
                     // Ordinal 18 signs in only when sign-in is required and this is not the first
@@ -83,7 +83,7 @@ public final class SignInStep extends OnboardingStep {
         }
     }
 
-    public final void signInWith(SignInState state) {
+    public final void signInWith(AuthState state) {
         if (this.activeSignIn == null && isNotBusy()) {
             createCompletable(
                     new ControllerTask(this, 13, state),

@@ -8,8 +8,8 @@ import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Single
 import login.LoginContext
 import login.VerificationMethod
-import phone.PhoneNumberParser
-import phone.PhoneRegion
+import phone.dialer.PhoneNumberRegistry
+import phone.dialer.PhoneCode
 import phoneauth.PhoneAuthClient
 import phoneauth.PhoneNumber
 import signin.SignInSupplier
@@ -35,7 +35,7 @@ class SmsCodeLoginController constructor(
     override fun getContactAddress(): PhoneNumber? {
         val handler = presenter.numberSource
         // numberSource holds (raw text, parser, region). The parsed number may be null.
-        return (handler.second as PhoneNumberParser).parse(handler.third as PhoneRegion?, handler.first as String?)
+        return (handler.second as PhoneNumberRegistry).parseNational(handler.third as PhoneCode?, handler.first as String?)
     }
 
     override fun submitCode(code: String) {

@@ -40,7 +40,7 @@ public final class SmsRequestConsumer implements io.reactivex.rxjava3.functions.
                 PhoneAuthPresenter phoneAuthPresenter = (PhoneAuthPresenter) owner.presenter;
                 PhoneCode phoneCode = (PhoneCode) phoneAuthPresenter.verificationState.phone;
                 // The region is null when no phone code has been chosen yet.
-                String region = phoneCode != null ? ((AndroidPhoneCode) phoneCode).region : null;
+                String region = phoneCode != null ? ((AndroidPhoneCode) phoneCode).getRegion() : null;
                 int stepCount = phoneAuthPresenter.oauthSession.getStepCount();
                 // A step count matching 1 tracks an SMS code request, and one matching 2 tracks a
                 // missed-call request. Any other count tracks nothing.

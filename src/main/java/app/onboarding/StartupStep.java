@@ -5,7 +5,7 @@ import actions.ServiceActor;
 import app.ui.actions.TransitionType;
 import booking.order.BookingController;
 import app.callbacks2.BaseController2;
-import callbacks.SignInController;
+import app.callbacks2.UpdateController;
 import app.payment.creditcard.PassengerAddCreditCardController;
 import app.dispatch.ObjectFactory;
 import messages.DriverInfo;
@@ -45,7 +45,7 @@ public final class StartupStep extends Step {
         // Kinds 0 and 1 do nothing here and never call done() from execute.
         switch (kind) {
             case 2: {
-                SignInController activeSignIn = launchController.phoneStep.activeSignIn;
+                UpdateController activeSignIn = launchController.phoneStep.activeSignIn;
                 if (activeSignIn != null) {
                     // The sign-in view is refreshed with right-to-left direction before readiness
                     // is recomputed.

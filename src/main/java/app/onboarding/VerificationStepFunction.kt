@@ -7,8 +7,8 @@ import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.functions.Function
 import login.VerificationMethod
 import mappers.SessionMapper
-import phone.PhoneNumberParser
-import phone.PhoneRegion
+import phone.dialer.PhoneNumberRegistry
+import phone.dialer.PhoneCode
 import app.main.ActivityMapper
 import app.main.ActivityPredicate
 import phoneauth.PhoneAuthClient
@@ -21,7 +21,7 @@ import app.phoneauth.FirebaseAuthCallback
 import app.phoneauth.PhoneVerificationStep
 import app.phoneauth.VerificationStep
 import suppliers.StepSupplier
-import text.TextUtil
+import android.text.TextUtils as TextUtil
 import app.diagnostics.ConfigHolder
 import verification.SessionCallback
 
@@ -91,9 +91,9 @@ class VerificationStepFunction : Function<Any?, Any> {
                 when (verificationStep.kind) {
                     0 -> {
                         val source = verificationStep.numberSource
-                        val number = (source.second as PhoneNumberParser)
-                            .parse(source.third as PhoneRegion?, source.first as String?)
-                        val internationalNumber = number?.getInternationalNumber()
+                        val number = (source.second as PhoneNumberRegistry)
+                            .parseNational(source.third as PhoneCode?, source.first as String?)
+                        val internationalNumber = number?.formatInternational()
                         // With no international number, next is Maybe.empty() and the client is never
                         // called.
                         if (TextUtil.isEmpty(internationalNumber)) {
@@ -106,12 +106,12 @@ class VerificationStepFunction : Function<Any?, Any> {
                             val afterClear = clearVerification.doOnSubscribe(SessionCallback(session, 0))
                             val activityObservable = client.activityObservable
                             val activities = io.reactivex.rxjava3.internal.operators.observable.f0_2(
-                                activityObservable, ActivityPredicate, 0
+                                activityObservable, ActivityPredicate.ACTIVITY_PRESENT, 0
                             ).M()
                             val firstActivity =
                                 io.reactivex.rxjava3.internal.operators.maybe.h0_2(activities, 2, null)
                             val mapped = io.reactivex.rxjava3.internal.operators.single.i_2(
-                                firstActivity, ActivityMapper, 1
+                                firstActivity, ActivityMapper.ACTIVITY_OF_OPTIONAL, 1
                             )
                             // internationalNumber is non-empty here because of the check above.
                             val verifyNumber = VerifyNumberFunction(client, 0, internationalNumber!!)
@@ -134,11 +134,11 @@ class VerificationStepFunction : Function<Any?, Any> {
                     else -> {
                         val requester = verificationStep.requester as CodeRequester
                         val source = verificationStep.numberSource
-                        val number = (source.second as PhoneNumberParser)
-                            .parse(source.third as PhoneRegion?, source.first as String?)
+                        val number = (source.second as PhoneNumberRegistry)
+                            .parseNational(source.third as PhoneCode?, source.first as String?)
                         // The number may be null, and then null is passed to the requester.
                         next = (requester.request(
-                            number?.getInternationalNumber(),
+                            number?.formatInternational(),
                             payload as VerificationMethod?,
                             phone
                         ) as Maybe<*>).doOnError(DispatchingCallback(8, verificationStep))

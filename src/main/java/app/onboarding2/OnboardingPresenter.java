@@ -2,7 +2,7 @@ package app.onboarding2;
 
 import callbacks.IndexedRunnable;
 
-import command.Command;
+import app.command.ViewCommand;
 import command.PresenterHost;
 
 import dispatch.DispatchConsumer;
@@ -55,7 +55,7 @@ public final class OnboardingPresenter extends BasePresenter {
     }
 
     @Override
-    public final void handleCommand(Command command) {
+    public final void handleCommand(ViewCommand command) {
         OnboardingCommand onboardingCommand = (OnboardingCommand) command;
         // Only the event with ordinal 0 carries a step list; all other events are ignored.
         if (((OnboardingEvent) onboardingCommand.type).ordinal() != 0) {

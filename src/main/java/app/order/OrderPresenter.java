@@ -10,7 +10,7 @@ import appconfig.AppConfig;
 
 import app.dispatch.ProcessorHolder;
 
-import app.ui.actions.BasePresenter;
+import app.callbacks2.PresenterBase;
 
 import billing.CardTypesLoader;
 import billing.PaymentOptions;
@@ -185,7 +185,7 @@ import model.ValuePair;
 import waypoint.WaypointFunctions;
 import app.destination.StopType;
 
-public final class OrderPresenter extends BasePresenter {
+public final class OrderPresenter extends PresenterBase {
     public EventStream eventMapper;
     public CardsRepository cardsRepository;
     public CardsHelper cardsHelper;
@@ -471,7 +471,7 @@ public final class OrderPresenter extends BasePresenter {
         PaymentOptions options = (PaymentOptions) AppHelpers.current(state.paymentOptions);
         ArrayList tariffs = AppHelpers.availableTariffs(state);
         // The card types are written back into options.cardTypes, so later calls reuse them.
-        List cardTypes = options.cardTypes = (List) AppHelpers.getOrCompute(options.cardTypes, new CardTypesLoader(options, 0));
+        List cardTypes = options.cardTypes = (List) AppHelpers.lazyInit(options.cardTypes, new CardTypesLoader(options, 0));
         ValuePair request = new ValuePair(tariffs, cardTypes);
         io.reactivex.rxjava3.core.i_2 result = orderInteractor.launchForResult(this, new PayloadRoute(orderInteractor, request, 2), new RouteFallback(orderInteractor, 24));
         WaypointFunctions mapper = new WaypointFunctions(22);

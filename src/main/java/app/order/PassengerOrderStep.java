@@ -16,7 +16,7 @@ import app.map.marker.MarkerManager;
 import region.TariffsResponse;
 import app.destination.StopType;
 import app.order.ui.OrderScreenEvent;
-import selection.StopSelection;
+import app.stops.StopStep;
 import steps.Step;
 import app.ui.actions.TransitionType;
 import app.util.AppHelpers;
@@ -134,7 +134,7 @@ public final class PassengerOrderStep extends OrderStep implements OrderNavigato
             case 0 -> new BookingOrderPresenter(this, parentController.app, flow.routeTask);
             // Kind 0 makes StepScreenController treat this step as a PassengerOrderStep when it
             // finishes.
-            case 1 -> new StepScreenController(this, parentController.app, flow.routeTask, new StopSelection(1, (Object) StopType.DESTINATION), 0);
+            case 1 -> new StepScreenController(this, parentController.app, flow.routeTask, new StopStep(1, StopType.DESTINATION), 0);
             default -> createOrderScreenPresenter();
         };
     }

@@ -12,7 +12,7 @@ import region.TariffsResponse;
 import region.TariffsResponseCheck;
 import app.destination.StopType;
 import app.order.ui.ToolbarEvent;
-import selection.StopSelection;
+import app.stops.StopStep;
 import app.ui.actions.TransitionType;
 import app.util.AppHelpers;
 
@@ -52,7 +52,7 @@ public final class SetWaypointsStep extends OrderStep {
 
     @Override
     public final BaseController2 createController() {
-        BaseController2 presenter = new StepScreenController(this, parentController.app, flow.routeTask, new StopSelection(StopType.WAYPOINTS), 1);
+        BaseController2 presenter = new StepScreenController(this, parentController.app, flow.routeTask, new StopStep(StopType.WAYPOINTS), 1);
         // Matches getDirection for kind 1, which closes downwards when the button is a cross.
         presenter.dispatchEventWith(ToolbarEvent.SET_CLOSE_BUTTON_AS_CROSS, closeButtonAsCross);
         return presenter;

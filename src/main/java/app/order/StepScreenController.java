@@ -3,7 +3,7 @@ package app.order;
 import app.checkout.CheckoutViewModel;
 import app.dispatch.ProcessorHolder;
 import app.destination.RoutePresenter;
-import selection.StopSelection;
+import app.stops.StopStep;
 import steps.Step;
 import app.ui.actions.TransitionType;
 
@@ -16,7 +16,7 @@ public final class StepScreenController extends RoutePresenter {
     public final OrderStep step;
     public final int kind;
 
-    public StepScreenController(OrderStep step, ProcessorHolder processorHolder, CheckoutViewModel logic, StopSelection mode, int t) {
+    public StepScreenController(OrderStep step, ProcessorHolder processorHolder, CheckoutViewModel logic, StopStep mode, int t) {
         super(processorHolder, logic, mode);
         this.kind = t;
         this.step = step;

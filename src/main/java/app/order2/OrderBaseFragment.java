@@ -19,6 +19,9 @@ import vehicle.VehicleActor;
 
 public abstract class OrderBaseFragment extends PresenterBase {
     public ScreenPresenter controller;
+    /** The screen presenter, as some subclasses name it in bindOrder (createActor takes it too). */
+    public ScreenPresenter screenPresenter;
+    public ScreenPresenter messageBuilder;
     /**
      * Defaults to NONE. StatusActionConsumer reads it by ordinal to choose the tracker's next
      * state.
@@ -48,6 +51,15 @@ public abstract class OrderBaseFragment extends PresenterBase {
     @Override
     public final Actor createActor(ActorContext context) {
         bindOrder(((BookingController) getHost()).pendingAction);
+        if (this.controller == null) {
+            this.controller = this.screenPresenter != null ? this.screenPresenter : this.messageBuilder;
+        }
+        if (this.controller == null && this.messages instanceof ScreenPresenter) {
+            this.controller = (ScreenPresenter) this.messages;
+        }
+        if (this.controller == null && this.screen instanceof ScreenPresenter) {
+            this.controller = (ScreenPresenter) this.screen;
+        }
         return this.controller;
     }
 }

@@ -45,8 +45,8 @@ public final class OrderStatusTracker {
     public static final IndexedComparator ORDER_COMPARATOR = new IndexedComparator(5);
     public PassengerOrder currentOrder;
     public int state;
-    public TransitionType transitionType;
-    public OrderBaseFragment lastView;
+    public TransitionType lastTask;
+    public BaseController2 activeView;
     public boolean tracking;
     public OrderStatus lastReportedStatus;
     /**
@@ -72,7 +72,7 @@ public final class OrderStatusTracker {
         if (this.tracking && status != this.lastReportedStatus
                 && (TransactionRules.isActive(status) || TransactionRules.pendingStatuses.contains(status))) {
             if (status != null) {
-                Logger2 logger = AnalyticsTracker.log;
+                Logger2 logger = AnalyticsTracker.logger;
                 String event;
                 switch (status) {
                     case STARTED:

@@ -216,7 +216,7 @@ public final class DispatchAction implements Action {
       case 13: {
         CodeSubscriptions theTarget13 = (CodeSubscriptions) target;
         Disposable subscription = (Disposable) payload;
-        AppHelpers.dispose(subscription);
+        AppHelpers.disposeQuietly(subscription);
         // refresh runs only after the subscription has been passed to dispose.
         theTarget13.refresh();
         return;

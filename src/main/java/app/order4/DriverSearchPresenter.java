@@ -12,7 +12,7 @@ import app.session.SessionHandler;
 
 import app.ui.actions.BasePresenter;
 
-public abstract class DriverSearchPresenter extends app.pickup.state.CreateOrderStream {
+public abstract class DriverSearchPresenter extends app.pickup.state.CreateOrderStream implements detail.DetailModel {
     public CreateOrderStream orderState;
 
     public DriverSearchPresenter(MarkerManager markers, SessionHandler session) {

@@ -31,7 +31,7 @@ public abstract class OrderStateFlows {
 
     public static io.reactivex.rxjava3.core.a_2 buildPickupTimeFlow(DriverSearchPresenter driverSearchPresenter) {
         // Each call starts from the first set emitted by stateUpdates.
-        Set set = (Set) AppHelpers.blockingFirst(driverSearchPresenter.stateUpdates());
+        Set set = (Set) AppHelpers.blockingFirst(driverSearchPresenter.stateStream());
         boolean timestampSelected = set.contains("STATE_SELECT_PICKUP_TIMESTAMP_OK");
         io.reactivex.rxjava3.core.a_2 result = i_2.t;
         // Completes at once only when both the timestamp selection and the pickup-time check are
@@ -41,7 +41,7 @@ public abstract class OrderStateFlows {
         }
         if (set.contains("STATE_TIMESTAMPS_REQUESTING")) {
             // Wait for the next state change and evaluate again
-            p_2 states = driverSearchPresenter.stateUpdates();
+            p_2 states = driverSearchPresenter.stateStream();
             n_2 filter = new n_2(27);
             f0_2 filtered = new f0_2(states, filter, 0);
             StateMapper mapper = new StateMapper(driverSearchPresenter, 0);
@@ -87,7 +87,7 @@ public abstract class OrderStateFlows {
      * working state. Any other state completes.
      */
     public static io.reactivex.rxjava3.core.a_2 buildEtaFlow(DriverSearchPresenter driverSearchPresenter) {
-        Set set = (Set) AppHelpers.blockingFirst(driverSearchPresenter.stateUpdates());
+        Set set = (Set) AppHelpers.blockingFirst(driverSearchPresenter.stateStream());
         if (set.contains("STATE_ETA_WITH_DRIVERS_FAILED")) {
             return io.reactivex.rxjava3.core.a_2.o(new EtaException(1));
         }
@@ -96,7 +96,7 @@ public abstract class OrderStateFlows {
         }
         if (set.contains("STATE_ETA_WITH_DRIVERS_WORKING")) {
             // Wait for the next state change and evaluate again
-            return driverSearchPresenter.stateUpdates().u(new n_2(28)).w().l(new StateMapper(driverSearchPresenter, 1));
+            return driverSearchPresenter.stateStream().u(new n_2(28)).w().l(new StateMapper(driverSearchPresenter, 1));
         }
         return io.reactivex.rxjava3.core.a_2.f();
     }

@@ -22,8 +22,10 @@ import app.util.mapping.FunctionSelector;
 /**
  * byMonth maps CacheKey to a TreeMap of month key to orders, so months iterate in ascending order.
  */
-public final class OrderIndex implements OrderStore {
+public final class OrderIndex implements OrderStore, app.sources.OrderIndexSource {
     public final HashMap byMonth = new HashMap();
+    /** The month buckets as the change mappers reach them (ChangeMapper mode 2 clears them). */
+    public final HashMap index = byMonth;
     public final h_2 itemsSubject = new h_2();
     public final h_2 latestSubject = new h_2();
     public HashSet items = new HashSet();

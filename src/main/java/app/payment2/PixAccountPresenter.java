@@ -14,7 +14,7 @@ import app.dispatch.ProcessorHolder;
 
 import app.functions.OrderInteractor;
 
-import app.interactors.InteractorProvider;
+import app.di.network.NetworkComponent;
 
 import logging.Logger2;
 
@@ -364,12 +364,12 @@ public final class PixAccountPresenter extends OrderBaseFragment {
     @Override
     public final void bindOrder(AppComponent appComponent) {
         // This must run before onStart, which uses loader, pixGateway and keyRepository.
-        ServiceComponent serviceComponent = (ServiceComponent) appComponent.services;
+        ServiceComponent serviceComponent = (ServiceComponent) appComponent.dataModule;
         EventHub iAppGraph = serviceComponent.getFactory();
         androidx.activity.result.c_2.i(iAppGraph);
         this.controller = new BookingFormController(iAppGraph, 2);
         this.pixGateway = ((PaymentComponent) appComponent.paymentModule).createSelectCardUseCase();
-        OrderInteractor interactor = ((InteractorProvider) appComponent.interactors).getInteractor();
+        OrderInteractor interactor = ((NetworkComponent) appComponent.networkModule).orderInteractor();
         androidx.activity.result.c_2.i(interactor);
         this.accountUseCase = interactor;
         PhoneNumberRegistry phoneNumberRegistry = serviceComponent.getCrypto();

@@ -29,7 +29,7 @@ class PickupTimeWheels(activity: PassengerPickupTimeActivity) : ViewHolderBase<L
      */
     val is24Hour: Boolean = DateFormat.is24HourFormat(this.view.context)
     var amPmItems: List<LabeledIndex>? = null
-    val amPmSelectionListener = TaggedDelegate(3, this)
+    val amPmSelectionListener = WheelPicker.OnItemSelectedListener { _, _, _ -> onWheelSelected() }
 
     var days: DayList = DayList(this.view.context, 0, 0)
 

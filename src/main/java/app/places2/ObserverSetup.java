@@ -11,7 +11,7 @@ import app.sources.OrderIndexSource;
 
 import booking.order.BookingController;
 
-import io.reactivex.internal.util.OpenHashSet;
+import io.reactivex.internal.util.i_2;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
@@ -42,7 +42,7 @@ public final class ObserverSetup {
         subscriptions[1] = new n0_2(messages, new ChangeMapper(orderIndexSource, 1)).subscribe();
         h_2 events = ((SubjectProvider) providerHolder).events();
         subscriptions[2] = new n0_2(events, new ChangeMapper(orderIndexSource, 2)).subscribe();
-        OpenHashSet set = new OpenHashSet(subscriptions.length + 1);
+        i_2 set = new i_2(subscriptions.length + 1);
         for (Disposable disposable : subscriptions) {
             // A null subscription fails here with this message, before any later ones are added to
             // the set.

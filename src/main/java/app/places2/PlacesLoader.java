@@ -96,7 +96,7 @@ public final class PlacesLoader {
         restore.andThen(new io.reactivex.rxjava3.internal.operators.completable.g_2(2, resetTask)).subscribe();
         // The repository's registry must be a MessageHandlerRegistry, or this line throws
         // ClassCastException.
-        io.reactivex.rxjava3.subjects.b_2 updates = ((MessageHandlerRegistry) repository.registry).connection.updates;
+        io.reactivex.rxjava3.subjects.b_2 updates = ((MessageHandlerRegistry) repository.getRegistry()).connection.updates;
         MappingFunctions mappingFunctions = new MappingFunctions(0);
         updates.getClass();
         io.reactivex.rxjava3.core.Observable mappedUpdates = new f0_2(updates, mappingFunctions, 0).D(new MultiFunction(26));

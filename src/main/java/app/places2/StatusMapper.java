@@ -1,7 +1,7 @@
 package app.places2;
 
 import app.cache2.EventItem;
-import app.dispatch.messages.ValueMessage;
+import app.dispatch.messages.AddressInfo;
 import app.order3.DispatchAction;
 import app.places.ResetTask;
 import app.places.ValueStore;
@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.completable.g_2;
 
 /**
- * Maps message updates and events to deferred work on the value store. Mode 0 expects ValueMessage
+ * Maps message updates and events to deferred work on the value store. Mode 0 expects AddressInfo
  * items, and any other mode expects EventItem items.
  */
 public final class StatusMapper implements Function {
@@ -31,7 +31,7 @@ public final class StatusMapper implements Function {
         ValueSource valueSource = this.valueSource;
         switch (i) {
             case 0:
-                ValueMessage message = (ValueMessage) obj;
+                AddressInfo message = (AddressInfo) obj;
                 // The cast throws ClassCastException unless the source is a ValueStore, and the
                 // getClass() call after it fails fast on null.
                 valueStore2 = (ValueStore) valueSource;

@@ -8,7 +8,7 @@ import app.sources.ValueSource;
 
 import booking.order.BookingController;
 
-import io.reactivex.internal.util.OpenHashSet;
+import io.reactivex.internal.util.i_2;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
@@ -35,7 +35,7 @@ public final class StatusSubscriptions {
         subscriptions[0] = new n0_2(messageUpdates, new StatusMapper(valueSource, 0)).subscribe();
         h_2 events = ((SubjectProvider) providerHolder).events();
         subscriptions[1] = new n0_2(events, new StatusMapper(valueSource, 1)).subscribe();
-        OpenHashSet set = new OpenHashSet(subscriptions.length + 1);
+        i_2 set = new i_2(subscriptions.length + 1);
         for (Disposable disposable : subscriptions) {
             // A null subscription fails here with this message.
             Objects.requireNonNull(disposable, "A Disposable in the disposables array is null");
@@ -49,6 +49,6 @@ public final class StatusSubscriptions {
      */
     public final Observable valueUpdates() {
         ValueStore valueStore = (ValueStore) this.valueSource;
-        return valueStore.updates.J(valueStore.valueMap.values());
+        return valueStore.changes.J(valueStore.entries.values());
     }
 }

@@ -4,7 +4,7 @@ import java.util.Optional;
 
 import app.binding.PreferenceStore;
 import app.cache3.CacheHolder;
-import app.provider.SettingsSource;
+import app.settings.SettingsStore;
 import app.settings2.MultiModeHandler;
 
 import io.reactivex.rxjava3.core.Observer;
@@ -28,12 +28,12 @@ public final class ValueUpdater implements Action {
 
     @Override
     public final void run() {
-        PreferenceStore preferenceStore = (PreferenceStore) (SettingsSource) this.handler.settings;
+        PreferenceStore preferenceStore = (PreferenceStore) (SettingsStore) this.handler.secondary;
         String str = this.key;
         preferenceStore.getClass();
         // Stored as text: 2.5 becomes "2.5", and 3.0 becomes "3.0".
         String name = String.valueOf(this.value);
-        CacheHolder cacheHolder = preferenceStore.cache;
+        CacheHolder cacheHolder = preferenceStore.store;
         // The store is written before the watcher is notified, so a watcher that reads the store
         // sees the new value.
         cacheHolder.store.put(str, name);

@@ -3,7 +3,7 @@ package app.presenter;
 import app.binding.BindingGroup;
 import app.cache.BindingCache;
 import app.list.ViewBindingBase;
-import app.mapping.ViewLookup;
+import java.util.function.Function;
 
 /**
  * A view binding that keeps what it builds for its views in a BindingCache.
@@ -11,7 +11,7 @@ import app.mapping.ViewLookup;
 public class CachingPresenter extends ViewBindingBase {
     public final BindingCache cache;
 
-    public CachingPresenter(BindingGroup registry, ViewLookup mapper, BindingCache cache) {
+    public CachingPresenter(BindingGroup registry, Function mapper, BindingCache cache) {
         super(registry, mapper);
         this.cache = cache;
     }

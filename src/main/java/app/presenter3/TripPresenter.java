@@ -677,7 +677,7 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
                         TaggedHandler taggedHandler = this.taggedHandler;
                         Address2 orderId = this.trip.getOrderId();
                         app.sync.RegistryProvider registry = (app.sync.RegistryProvider) taggedHandler.value;
-                        io.reactivex.rxjava3.core.i_2 storedCode = app.util.AppHelpers.maybeOf((String) registry.store.codes.get(orderId));
+                        io.reactivex.rxjava3.core.i_2 storedCode = app.util.AppHelpers.justOrEmpty((String) registry.store.codes.get(orderId));
                         app.navigation3.CouponLookup lookup = new app.navigation3.CouponLookup(registry, 9, orderId);
                         x_2 couponResult = storedCode.u(new io.reactivex.rxjava3.internal.operators.single.e_2(lookup, 0));
                         io.reactivex.rxjava3.internal.operators.single.f_2 handledResult = new io.reactivex.rxjava3.internal.operators.single.f_2(couponResult,

@@ -83,6 +83,8 @@ public final class ServiceComponent implements Component {
     public Provider stateProvider;
     public Provider repositoryProvider;
     public InstanceProvider componentHolder;
+    /** The main thread's handler that the screens' timers run on (one for the graph). */
+    public final Provider handlerProvider = LazyProvider.asLazy(threading.MainHandler::new);
 
     /**
      * component2 must be non-null. Otherwise the constructor throws NullPointerException

@@ -9,6 +9,8 @@ public class Ride {
     public final Address2 id;
     public ValidationStatus status;
     public List items;
+    /** The payment provider the card is stored with (StateUpdateAction keeps one primary card per provider). */
+    public Address2 providerId;
 
     public Ride(Address2 id, ValidationStatus status, List items) {
         this.id = id;

@@ -79,7 +79,7 @@ import mappers.IndexMapper
 import model.GeoMath
 import model.ValuePair
 
-import overlays.MapContainer
+import app.map3.MapFeatureController
 import app.map3.OverlayGroup
 
 import permissions.Requirements
@@ -117,7 +117,7 @@ import waypoints.SavedWaypoint
 /**
  * kind picks the behavior and target holds the object each role casts to and delegates to.
  */
-class TaggedHandler : TrackingListener, RecordSource, ByteTransform, ApiMessage21, StreamProvider, RecognitionSource, messaging.MessageSource {
+class TaggedHandler : TrackingListener, RecordSource, ByteTransform, ApiMessage21, StreamProvider, RecognitionSource, messaging.MessageSource, data.Repository {
     /**
      * Only the low 8 bits of value reach the stream.
      */
@@ -379,8 +379,24 @@ class TaggedHandler : TrackingListener, RecordSource, ByteTransform, ApiMessage2
     /**
      * Its type depends on kind and constructor. The TextFormatter constructor leaves it null.
      */
-    var target: Any? = null
+    @JvmField var target: Any? = null
     var kind: Int = -1;
+
+    /** For Java callers that read the target through its getter. */
+    fun getTarget(): Any? = target
+
+    // As a data.Repository (MultiModeHandler's delivery and cancel flows) a handler answers through
+    // its target when that is a repository; the kinds whose target is not one are not known to serve
+    // as a repository and fail loudly.
+    private fun repositoryTarget(): data.Repository =
+        target as? data.Repository
+            ?: throw UnsupportedOperationException("TaggedHandler kind $kind is not a repository")
+
+    override fun getRegistry(): Any? = repositoryTarget().registry
+
+    override fun getCompanyApi(): Any? = repositoryTarget().companyApi
+
+    override fun findByPoint(point: api.request.MessageSource?): i_2<*>? = repositoryTarget().findByPoint(point)
 
     // Keeps an entry if it is the first one, is clearly more accurate than the last kept one, or lies outside both accuracy ranges.
     fun filterSelection(inputList: List<Order?>, includeBest: Boolean): ArrayList<Order?> {
@@ -531,7 +547,6 @@ class TaggedHandler : TrackingListener, RecordSource, ByteTransform, ApiMessage2
     constructor(kind: Int, formatter: TextFormatter) {
         this.kind = kind
     }
-    @Throws(NoSuchAlgorithmException::class)
     constructor(kind: Int, flags: Int) {
         this.kind = kind
         // 12 holds a Date and 20 a Session. Any other kind gets the SHA-256 digest that transform
@@ -556,7 +571,7 @@ class TaggedHandler : TrackingListener, RecordSource, ByteTransform, ApiMessage2
      * kind 9 builds a ground overlay with a dot image, and any other kind builds a circle. lonlat
      * is the radius, interior the fill color and radius the stroke color.
      */
-    constructor(container: MapContainer, parentItem: OverlayGroup, filled: Boolean, latLng: LatLng, lonlat: Float, interior: Int, radius: Int, kind: Int) {
+    constructor(container: MapFeatureController, parentItem: OverlayGroup, filled: Boolean, latLng: LatLng, lonlat: Float, interior: Int, radius: Int, kind: Int) {
         this.kind = kind
         if (kind != 9) {
             val opts = CircleOptions()
@@ -569,10 +584,10 @@ class TaggedHandler : TrackingListener, RecordSource, ByteTransform, ApiMessage2
             opts.fillColor(interior)
             opts.strokeColor(radius)
             opts.strokeWidth(1.0f)
-            val map = container.map
+            val map = container.map.googleMap
             // The map keeps the circle; the returned handle moves and removes it later.
             val circle: Circle = map.addCircle(opts)
-            container.circleParents.add(parentItem)
+            container.pendingRemovals.add(parentItem)
             this.target = circle
         } else {
             // Width is the diameter: a lonlat of 50 gives an overlay 100 wide.
@@ -590,11 +605,11 @@ class TaggedHandler : TrackingListener, RecordSource, ByteTransform, ApiMessage2
                 interior,
                 radius
             ))
-            val map = container.map
+            val map = container.map.googleMap
             // Null when the map could not add the overlay; then target stays null.
             val overlay: GroundOverlay? = map.addGroundOverlay(opts)
             // The parent is recorded only after the map call succeeded.
-            container.overlayParents.add(parentItem)
+            container.visibleRoutes.add(parentItem)
             this.target = overlay
         }
     }

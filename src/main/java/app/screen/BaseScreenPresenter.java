@@ -32,6 +32,11 @@ public abstract class BaseScreenPresenter extends ViewBinding {
         dataBinding = new ObjectFactory(16, this);
     }
 
+    /** A binding whose view the converter resolves (bindTo, under the name some screens use). */
+    public final app.list.OptionalBoolBinding bindOptional(final java.util.function.Function converter) {
+        return bindTo(converter);
+    }
+
     @Override
     public final void onModelChanged(final Object previous) {
 

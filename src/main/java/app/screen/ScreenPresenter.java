@@ -6,7 +6,7 @@ import app.callbacks2.BaseController;
 import app.callbacks2.DialogHandler;
 import app.callbacks2.ErrorConsumer;
 import app.callbacks2.SwitchSupplier;
-import app.component.Callback;
+import app.localization.LocalizedStrings;
 import app.config.Settings;
 import app.context.ScreenContext;
 import app.debug.DebugOptions;
@@ -33,7 +33,7 @@ import app.ui.actions.DialogAction;
 import app.ui.actions.ResultCallback;
 import app.ui.actions.TransitionAware;
 import app.ui.actions.TransitionType;
-import app.ui.actions.ViewController;
+import app.ui.actions.ApiMessage6;
 import plurals.PluralRule;
 import app.util.AppHelpers;
 import app.view.ViewHolder;
@@ -52,12 +52,14 @@ import java.util.Optional;
  * Holds at most one view controller at a time through viewHolder, and a view is kept only while
  * the presenter is started.
  */
-public abstract class ScreenPresenter implements Presenter {
+public abstract class ScreenPresenter implements Presenter, binding.ViewBinder {
 
     public final Logger2 logger;
     public final ControllerBinder eventBus;
     public final ScreenContext stateHolder;
     public final IconProvider viewDelegate;
+    /** The same icons as viewDelegate, under the name some presenters read them by. */
+    public final IconProvider icons;
     public final ViewState viewState;
     public final Navigation navigation;
     public final Scheduler scheduler;
@@ -65,6 +67,8 @@ public abstract class ScreenPresenter implements Presenter {
     public final ViewBinding screenController;
     public final Observable dataSource;
     public final DialogHandler dialogHandler;
+    /** The view's events, as the controller subscribes to them (the shared dataSource). */
+    public final Observable events;
 
     /**
      * Both abstract factories run inside this constructor, before subclass field initializers, so
@@ -77,13 +81,14 @@ public abstract class ScreenPresenter implements Presenter {
         this.eventBus = new ControllerBinder();
         this.stateHolder = (ScreenContext) gateway.stateHolder;
         this.viewDelegate = gateway.viewDelegate;
+        this.icons = gateway.viewDelegate;
         this.viewState = gateway.viewState;
         this.navigation = gateway.navigation;
         this.scheduler = gateway.scheduler;
         this.viewHolder = new ViewHolder(this.eventBus);
         this.screenController = this.createRootController();
 
-        Observable observable = this.createController().s(new ScreenDispatcher(21, this));
+        io.reactivex.rxjava3.core.p_2 observable = io.reactivex.rxjava3.core.p_2.of(this.createController()).s(new ScreenDispatcher(21, this));
 
         // A null logger fails here at construction instead of when the first stream error arrives.
         Logger2 logger = this.logger;
@@ -93,6 +98,7 @@ public abstract class ScreenPresenter implements Presenter {
         f1_2 flowable = new f1_2(observable2);
 
         this.dataSource = new j1_2(flowable);
+        this.events = this.dataSource;
         // Supplier 0 gives the current controller or null, and supplier 1 tells whether a view is
         // attached.
         this.dialogHandler = new DialogHandler(this.getRootComponent(), new ControllerSupplier(this, 0), new ControllerSupplier(this, 1));
@@ -103,7 +109,7 @@ public abstract class ScreenPresenter implements Presenter {
         this.handleDialogAction(option);
     }
 
-    public void setViewController(ViewController controller) {
+    public void setViewController(ApiMessage6 controller) {
 
         this.attachController(controller);
     }
@@ -111,6 +117,24 @@ public abstract class ScreenPresenter implements Presenter {
     @Override
     public final void bindView(ViewLifecycleListener listener) {
         this.eventBus.addListener(listener);
+    }
+
+    /** The scheduler the view's events are observed on (the dependencies' scheduler). */
+    @Override
+    public final Scheduler getUiScheduler() {
+        return this.scheduler;
+    }
+
+    /** The same as bindView (the registry form that controllers use). */
+    @Override
+    public final void register(ViewLifecycleListener listener) {
+        this.bindView(listener);
+    }
+
+    /** A screen presenter drives a view, so its controller binds it as its active child. */
+    @Override
+    public boolean isInteractive() {
+        return true;
     }
 
     @Override
@@ -133,16 +157,16 @@ public abstract class ScreenPresenter implements Presenter {
 
         DialogHandler handler = this.dialogHandler;
 
-        if (handler.pendingDialog != null) {
+        if (handler.currentDialog != null) {
 
             handler.logger.info("dialogActionChosen " + action);
 
-            b_2 dialog = handler.pendingDialog;
+            b_2 dialog = handler.currentDialog;
 
             String id = (String) dialog.a;
             ResultCallback callback = (ResultCallback) dialog.h;
 
-            handler.pendingDialog = null;
+            handler.currentDialog = null;
             ((BaseController) handler.owner.controller).handleDialogResult(id, action, callback);
         }
     }
@@ -157,7 +181,7 @@ public abstract class ScreenPresenter implements Presenter {
         return holder.settings = (Settings) AppHelpers.lazyInit(holder.settings, new ObjectFactory(25, holder));
     }
 
-    public final Callback getRootComponent() {
+    public final LocalizedStrings getRootComponent() {
         return this.stateHolder.getCallback();
     }
 
@@ -218,8 +242,8 @@ public abstract class ScreenPresenter implements Presenter {
         return holder.unitLocalizer = (PluralRule) AppHelpers.lazyInit(holder.unitLocalizer, new LocalizerFactory(holder, 4));
     }
 
-    public final ViewController getController() {
-        return (ViewController) this.viewHolder.view;
+    public final ApiMessage6 getController() {
+        return (ApiMessage6) this.viewHolder.view;
     }
 
     @Override
@@ -233,6 +257,11 @@ public abstract class ScreenPresenter implements Presenter {
         this.viewHolder.started = false;
     }
 
+    /** The attached view's state, or null while none is attached. */
+    public final ApiMessage6 getState() {
+        return this.getController();
+    }
+
     public final Optional getControllerOptional() {
         return Optional.ofNullable(this.getController());
     }
@@ -242,11 +271,11 @@ public abstract class ScreenPresenter implements Presenter {
      * first. While stopped, a new view gets transition NONE and is not stored, which leaves no
      * view.
      */
-    public final void attachController(ViewController controller) {
+    public final void attachController(ApiMessage6 controller) {
 
         ViewHolder viewHolder = this.viewHolder;
 
-        ViewController controller2 = (ViewController) viewHolder.view;
+        ApiMessage6 controller2 = (ApiMessage6) viewHolder.view;
 
         if (controller2 == controller) {
 
@@ -260,7 +289,7 @@ public abstract class ScreenPresenter implements Presenter {
                 ((ViewLifecycleListener) viewHolder.listener).onDetach(controller2);
             }
 
-            ViewController controller3;
+            ApiMessage6 controller3;
 
             // a view set while the presenter is stopped is not kept
             if (!viewHolder.started && controller != null) {
@@ -298,8 +327,8 @@ public abstract class ScreenPresenter implements Presenter {
 
         if (controller == null) {
 
-            if (handler.pendingDialog != null) {
-                handler.pendingDialog.c(null);
+            if (handler.currentDialog != null) {
+                handler.currentDialog.c(null);
             }
 
         } else {
@@ -307,7 +336,49 @@ public abstract class ScreenPresenter implements Presenter {
         }
     }
 
-    public abstract Observable createController();
+    /**
+     * A view action of the controller (BaseController2.dispatchAction), posted on the main thread;
+     * subclasses that show actions override it. Unhandled ones are logged.
+     */
+    public void onViewAction(app.command.ViewCommand action) {
+        Object any = action;
+        if (any instanceof app.eventbus.BaseEvent) {
+            handleEvent((app.eventbus.BaseEvent) any);
+            return;
+        }
+        this.logger.debug("Unhandled view action {}", new Object[]{action});
+    }
 
-    public abstract ViewBinding createRootController();
+    /** A view action of the screen's own event kind; subclasses that show it override this. */
+    public void handleEvent(app.eventbus.BaseEvent event) {
+        this.logger.debug("Unhandled view action {}", new Object[]{event});
+    }
+
+    // The subclasses build the event stream and the root binding under several names: each
+    // default hands on to the next (createController -> actions -> createDisposable ->
+    // createEvents; createRootController -> createViewModel), so whichever they override is used.
+    // Both run inside this class's constructor, before subclass field initializers.
+    public Observable createController() {
+        return actions();
+    }
+
+    public Observable actions() {
+        return createDisposable();
+    }
+
+    public Observable createDisposable() {
+        return createEvents();
+    }
+
+    public Observable createEvents() {
+        throw new IllegalStateException(getClass().getName() + " builds no event stream");
+    }
+
+    public ViewBinding createRootController() {
+        return createViewModel();
+    }
+
+    public ViewBinding createViewModel() {
+        throw new IllegalStateException(getClass().getName() + " builds no root binding");
+    }
 }

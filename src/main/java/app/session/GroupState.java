@@ -13,9 +13,9 @@ import java.util.List;
 /**
  * Keeps the original GroupMessage as payload and its address as groupId.
  */
-public final class GroupState extends MessageWrapper<GroupMessage> {
+public final class GroupState extends MessageWrapper {
 
-    public final ArrayList<TripWrapper<GroupItem>> items = new ArrayList<>();
+    public final ArrayList<TripWrapper> items = new ArrayList<>();
     public final Address2 groupId;
 
     public GroupState(GroupMessage message) {
@@ -24,7 +24,10 @@ public final class GroupState extends MessageWrapper<GroupMessage> {
 
         // One TripWrapper per GroupItem, appended in the order the converted list yields them.
         for (GroupItem item : (List<GroupItem>) Utils.toList(message.items)) {
-            items.add(new TripWrapper<>(item));
+            // The wrapper holds the group item itself (SessionHandler's order updates read it so).
+            TripWrapper wrapper = new TripWrapper((messages.TripPayload) null);
+            wrapper.setPayload(item);
+            items.add(wrapper);
         }
     }
 

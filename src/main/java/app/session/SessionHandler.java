@@ -1,7 +1,7 @@
 package app.session;
 
 import app.ui.actions.BasePresenter;
-import balance.BalanceSummary;
+import app.wallet.BalanceSummary;
 import booking.order.BookingController;
 import booking.order.OrderRouter;
 import com.google.firebase.messaging.s_2;
@@ -25,7 +25,7 @@ import protocol.SessionMessage;
 import protocol.SessionOptions;
 import protocol.StatusMessage;
 import protocol.TextMessage;
-import app.registry.ClassRegistry;
+import registry.ChannelRegistry;
 import registry.ServerMessage;
 import rules.RulesHolder;
 import rules.RulesProvider;
@@ -76,8 +76,13 @@ public abstract class SessionHandler extends BasePresenter {
     public final ToStringHelper retryAction = new ToStringHelper(this, 0);
     public final s_2 pushHandler = new s_2(this);
 
-    public SessionHandler(Scheduler subscribeOn, AppComponent component) {
-        super(subscribeOn, component);
+    /** What the subclass was built with: the component graph, or a screen's resolver. */
+    public final Object component;
+
+    public SessionHandler(Scheduler subscribeOn, Object component) {
+        super(subscribeOn, component instanceof app.scheduling.SchedulerProvider
+                ? (app.scheduling.SchedulerProvider) component : null);
+        this.component = component;
     }
 
     @Override
@@ -163,7 +168,7 @@ public abstract class SessionHandler extends BasePresenter {
                 Address2 id = bookingItem.address;
                 Order order = bookingItem.order;
                 OrderRouter router = bookingController.orderRouter;
-                TripWrapper trip = (TripWrapper) router.trips.get(id);
+                TripWrapper trip = (TripWrapper) router.objects.get(id);
                 // The stored order is updated only for trips the router already knows.
                 // orderUpdates below fires in either case.
                 if (trip != null) {
@@ -198,7 +203,7 @@ public abstract class SessionHandler extends BasePresenter {
         }
         try {
             // ClassCastException also covers a decoded object that is not a Message2.
-            return (Message2) Utils.read(rawMessage, DeserializableMessage.class, new ClassRegistry());
+            return (Message2) Utils.read(rawMessage, DeserializableMessage.class, new ChannelRegistry());
         } catch (ClassCastException e) {
             storage.remove(key);
             logger.warn("Unable to read from local key='" + key + "'storage due to ClassCastException", e);

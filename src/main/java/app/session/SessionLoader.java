@@ -78,7 +78,7 @@ public final class SessionLoader implements Supplier {
                 sessionSource = i_2.i();
             } else {
                 final OrderKey orderKey = MappingFunctions.toOrderKey(credentials);
-                final i_2 fetched = tokenProvider.fetch(orderKey).f(new MultiTypeCallback(10));
+                final i_2 fetched = tokenProvider.fetch(new api.request.MessageSource(credentials.latitude, credentials.longitude)).f(new MultiTypeCallback(10));
                 final TimeUnit unit = TimeUnit.MILLISECONDS;
                 // These checks fail fast with a NullPointerException before the timer is built.
                 Objects.requireNonNull(unit, "unit is null");

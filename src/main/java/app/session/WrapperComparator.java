@@ -1,7 +1,6 @@
 package app.session;
 
 import com.google.firebase.messaging.n_2;
-import functions.TriFunction;
 import ordering.PrimaryOrder;
 import app.trip2.TripView;
 
@@ -15,7 +14,8 @@ import java.util.function.BiFunction;
 public final class WrapperComparator implements Comparator<TripView> {
 
     public final BiFunction<TripView, TripView, Integer> primaryOrder;
-    public final TriFunction<TripView, TripView, Integer, Integer> tieBreaker;
+    /** The first key (nulls last); where it ties, the primary order decides. */
+    public final Comparator<Object> tieBreaker;
 
     public WrapperComparator(n_2 tie,
                              PrimaryOrder primary) {
@@ -28,7 +28,8 @@ public final class WrapperComparator implements Comparator<TripView> {
         // This is never returned directly; the tie-breaker may keep it or replace it.
         final Integer order = primaryOrder.apply(t, t1);
         // A null result from the tie-breaker throws NullPointerException on unboxing.
-        return tieBreaker.apply(t, t1, order);
+        final int first = tieBreaker.compare(t, t1);
+        return first != 0 ? first : order;
     }
 
 }

@@ -115,7 +115,7 @@ public final class SessionRefresher {
         // Listeners are notified only if an order had been fetched before.
         if (newItem == null) {
             final boolean hadLastItem = lastItem != null;
-            AppHelpers.dispose(this.pending);
+            AppHelpers.disposeQuietly(this.pending);
             this.userInfo = null;
             this.lastItem = null;
             handler.removeCallbacks(retryAction);

@@ -11,6 +11,7 @@ import view.ViewControl;
 /**
  * Pushes one property of a binding to its view, chosen by kind: 1 visibility, 2 enabled state,
  * 3 text of a ViewControl; 10 the model of a ModelBinder; 17 the title (hint) of a text field;
+ * 23 the alpha of a wrapped view;
  * every other kind (holder 9, text 16, mode 18, value 21, count 22 ...) is the value of a
  * ValueHolder.
  */
@@ -38,6 +39,9 @@ public final class ViewSetter implements BiConsumer {
                 return;
             case 17:
                 ((PlacesView) view).showTitle((String) value);
+                return;
+            case 23:
+                ((app.ui.ViewWrapper) view).view.setAlpha((Float) value);
                 return;
             default:
                 ((ValueHolder) view).setValue(value);

@@ -29,8 +29,8 @@ import com.google.android.material.behavior.SwipeDismissBehavior
 import com.lanviren.taxi.design.customviews.TextField
 import common.GeoConverter
 import common.Tuple
-import compat.BigPictureStyle
-import compat.NotificationBuilder
+import androidx.core.app.NotificationCompat.BigPictureStyle
+import androidx.core.app.NotificationCompat.Builder as NotificationBuilder
 import config.AppConfig
 import contracts.ResultContract
 import controls.Control
@@ -43,16 +43,16 @@ import app.phoneauth.ActionMapper
 import app.list.TextBinding
 import delivery.DeliveryOptions
 import demo.DemoState
-import demo.ListType
+import app.review.PlaceListType as ListType
 import demo.WalletFeatures
-import details.DetailsHandler
+import core.UiEvent as DetailsHandler
 import domain.Address
 import domain.Catalog
 import domain.CompanyId
-import domain.GeoPoint
+import api.request.MessageSource as GeoPoint
 import domain.PaymentType
 import domain.PointAttacher
-import domain.TripConfig
+import api.request.Coupon as TripConfig
 import encoders.Encoder
 import encoders.EncodingException
 import encoders.ObjectEncoder
@@ -97,12 +97,12 @@ import java.util.function.Function
 import javax.net.ssl.HttpsURLConnection
 import kotlin.math.max
 import kotlin.math.min
-import layout.BehaviorLayoutParams
-import listeners.ResultListener
+import androidx.coordinatorlayout.widget.CoordinatorLayout.LayoutParams as BehaviorLayoutParams
+import app.listeners.ResultListener
 import batching.ListUpdateCallback
 import logging.Logger2 as AppLogger
 import logging.Logger2 as Logger
-import map.RouteLine
+import app.location.overlay.RouteMover as RouteLine
 import mappers.OptionalMapper
 import mappers.OrderCombiner
 import messaging.MessageParams
@@ -112,9 +112,9 @@ import notices.BarListener
 import ops.RequestRunnable
 import orders.DeliveryOrder
 import org.json.JSONObject
-import prefs.Preferences
+import api.Preferences
 import requests.CompanyRequest
-import requests.PaymentOption
+import messages.PaymentOption
 import res.ResourceHelper
 import results.ResultMapper
 import rpc.Attributes
@@ -125,8 +125,8 @@ import rpc.Status
 import runnables.IndexedRunnable
 import session.SessionHolder
 import settings.SettingsRequest
-import state.StateStore
-import storage.PrefsStore
+import collection.ItemCollection as StateStore
+import app.binding.PreferenceStore as PrefsStore
 import support.SectionedList
 import support.TaskAwait
 import tipping.TipApplier
@@ -415,7 +415,7 @@ class MultiModeHandler : ListUpdateCallback, Callback, Stream {
     constructor(
         state: StateStore,
         props: TripConfig,
-        session: io.reactivex.rxjava3.core.i_2<*>
+        session: io.reactivex.rxjava3.core.Maybe<*>
     ) : this(state, props, session, 17)
 
     constructor(
@@ -557,7 +557,7 @@ class MultiModeHandler : ListUpdateCallback, Callback, Stream {
             result.setPoints(listOf(r1, r2))
             return result
         }
-        route?.remove()
+        route?.reset()
         return null
     }
 
@@ -680,7 +680,7 @@ class MultiModeHandler : ListUpdateCallback, Callback, Stream {
      * which keeps their source order. For example, position 2 and count 2 put them at indices 2
      * and 3.
      */
-    override fun onRangeInserted(position: Int, count: Int, changePairOffset: Int) {
+    override fun onUpdated(position: Int, count: Int, changePairOffset: Int) {
         when (mode) {
             9 -> {
                 val insertSections = (primary as List<*>)
@@ -896,7 +896,7 @@ class MultiModeHandler : ListUpdateCallback, Callback, Stream {
         } else {
             val logger = tertiary as Logger
             val msg = "Settings request failed; (status: $r) from " + primary as String?
-            if (logger.isLoggable(6)) Log.e("FirebaseCrashlytics", msg, null)
+            if (Log.isLoggable("FirebaseCrashlytics", 6)) Log.e("FirebaseCrashlytics", msg, null)
         }
         return result
     }
@@ -963,9 +963,9 @@ class MultiModeHandler : ListUpdateCallback, Callback, Stream {
                 val bitmap = TaskAwait.await(task, 5L, TimeUnit.SECONDS) as Bitmap
                 builder.setLargeIcon(bitmap)
                 val style = BigPictureStyle()
-                style.picture = bitmap
-                style.bigLargeIcon = null
-                style.bigLargeIconSet = true
+                style.bigPicture(bitmap)
+                style.bigLargeIcon(null as Bitmap?)
+                // bigLargeIcon(null) also marks the large icon as set, so the expanded view hides it.
                 builder.setStyle(style)
             } catch (e: ExecutionException) {
                 Log.w("FirebaseMessaging", "Failed to download image: " + e.cause)
@@ -998,8 +998,8 @@ class MultiModeHandler : ListUpdateCallback, Callback, Stream {
         val isEmpty = items.size <= 0
         if (!isEmpty) {
             // A list type with id 5 gives the key DEMO_SWIPE_FOR_5_LIST.
-            val key = "DEMO_SWIPE_FOR_" + type.id + "_LIST"
-            val stored = ((primary as Preferences) as PrefsStore).store.cache.get(key)
+            val key = "DEMO_SWIPE_FOR_" + type.label + "_LIST"
+            val stored = (primary as Preferences).getString(key, null)
             // A missing key shows the demo. Only a stored value that parseBoolean reads as true
             // suppresses it.
             val showDemo = if (stored != null) !java.lang.Boolean.parseBoolean(stored) else true
@@ -1037,7 +1037,7 @@ class MultiModeHandler : ListUpdateCallback, Callback, Stream {
     }
 
     fun toObservable(): Observable<*> {
-        return Observable.fromIterable(primary as Collection<*>)
+        return Observable.fromIterable(primary as Collection<io.reactivex.rxjava3.core.ObservableSource<Any>>)
             .flatMap(Identity.INSTANCE)
     }
 
@@ -1101,7 +1101,7 @@ class MultiModeHandler : ListUpdateCallback, Callback, Stream {
         deliveryOptions: DeliveryOptions
     ): Single<*> {
         if (order.companyId as CompanyId? == null) {
-            return Single.error(IllegalArgumentException("Empty companyId value for delivery order"))
+            return Single.error<Any>(IllegalArgumentException("Empty companyId value for delivery order"))
         }
         val address = order.address as Address?
         val onDestinationAddress: Single<*>

@@ -1,7 +1,7 @@
 package app.sort
 
 import android.service.notification.StatusBarNotification
-import api.request.Fare
+import api.request.Money as Fare
 import api.request.NamedItem
 import app.crash.CrashGuard
 import app.fares.FareUtils
@@ -136,7 +136,7 @@ class SortComparator(
                 val right = o2 as NamedItem
                 // Names compare ignoring case, and only an exact tie falls back to detail.
                 val k0 = left.name.compareTo(right.name, ignoreCase = true)
-                return if (k0 == 0) left.detail.compareWith(right.detail) else k0
+                return if (k0 == 0) NamedItem.compareIds(left.detail, right.detail) else k0
             }
 
             9 -> {
@@ -172,7 +172,7 @@ class SortComparator(
                     // sort by ascending fare value.
                     a == null && b == null -> 0
                     a == null -> -1
-                    b != null -> a.value.compareTo(b.value)
+                    b != null -> a.amount.compareTo(b.amount)
                     else -> 1
                 }
             }
@@ -182,7 +182,7 @@ class SortComparator(
                 val right = o2 as Fare
                 val logger = FareUtils.logger
                 // The arguments are reversed, so the highest fare value comes first.
-                return right.value.compareTo(left.value)
+                return right.amount.compareTo(left.amount)
             }
         }
     }

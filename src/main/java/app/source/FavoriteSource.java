@@ -2,8 +2,11 @@ package app.source;
 
 import api.request.GeoPoint;
 
-/** A saved place as the favourites list shows it: its id, its point and its title. */
-public class FavoriteSource {
+/**
+ * A saved place as the favourites list shows it: its id, its point and its title. As a place of
+ * the places store its code is its id, and it counts as saved under a name when it has a title.
+ */
+public class FavoriteSource extends app.place.Place {
 
     /** Where the place is. */
     public static final class PlacePoint {
@@ -19,6 +22,7 @@ public class FavoriteSource {
     private final String title;
 
     public FavoriteSource(int id, GeoPoint point, String title) {
+        super(id, title != null);
         this.id = id;
         this.place = new PlacePoint(point);
         this.title = title;

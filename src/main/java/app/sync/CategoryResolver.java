@@ -45,7 +45,7 @@ public final class CategoryResolver {
         }
     }
 
-    public final x_2 resolveCategory(ItemId id) {
+    public final x_2 resolveCategory(api.request.Address2 id) {
 
         // The cached TypeRecord for id, possibly null, is tried first. The fallback is a
         // DispatchSupplier, not a fetch call made while the chain is built.

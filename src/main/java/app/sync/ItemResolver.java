@@ -45,7 +45,7 @@ public final class ItemResolver {
         }
     }
 
-    public final x_2 resolveItem(ItemId id) {
+    public final x_2 resolveItem(api.request.Address2 id) {
 
         // The cached Snapshot for id, possibly null, is tried first. fetch(id, null, null) is
         // called while this chain is built, even when an entry is cached.

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 
 import app.cache.entry.ListenerMap;
 
-import hn.ReactiveStore;
+import app.store.ReactiveStore;
 
 import java.util.Objects;
 
@@ -14,7 +14,7 @@ import app.binding.SubjectProvider;
 
 import api.request.Address2;
 
-import mi.DataBinder;
+import app.databind.DataBinder;
 
 import app.registry.ItemModel;
 

@@ -4,13 +4,13 @@ import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 
 import app.cache.entry.SessionMap;
 
-import hn.ReactiveStore;
+import app.store.ReactiveStore;
 
 import java.util.Objects;
 
 import app.binding.SubjectProvider;
 
-import mi.DataBinder;
+import app.databind.DataBinder;
 
 import api.request.Address2;
 

@@ -1,6 +1,6 @@
 package app.sync;
 
-import hn.Repository;
+import app.repository.Repository;
 
 /**
  * Holds one Repository, fixed at construction.

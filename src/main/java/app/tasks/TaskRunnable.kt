@@ -29,7 +29,7 @@ import app.content.BottomBarContent
 import app.contacts.DriverDetails
 import app.core.BoundAction
 import app.core.BoundCall
-import app.core.EventSource
+import app.callbacks2.BaseController2 as EventSource
 import app.dispatch.messages.CodeMessage
 import app.dispatch.messages.StateMessage
 import app.driver.DriverViewModel
@@ -41,7 +41,7 @@ import app.location.LocationUpdate
 import app.logging.Logging
 import app.media.SizedImage
 import app.metrics.EventParams
-import app.model.AppEvent
+import app.command.ViewCommand as AppEvent
 import app.params.Parameters
 import app.payments.TopUpRequest
 import app.progress.ProgressState
@@ -159,7 +159,7 @@ class TaskRunnable(
             6 -> {
                 val source = receiver as EventSource
                 val event = data0 as AppEvent
-                source.listener.dispatch(event)
+                (source.actor as app.screen.ScreenPresenter).onViewAction(event)
                 return
             }
             7 -> {

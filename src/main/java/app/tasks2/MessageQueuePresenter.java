@@ -20,7 +20,7 @@ import java.util.concurrent.Executors;
  * answer for its id arrives (onAnswer). capacity is the most items queued at once; an item beyond
  * it fails with NO_CONNECTION.
  */
-public abstract class MessageQueuePresenter implements MessageChannel {
+public abstract class MessageQueuePresenter extends services.ServiceActorImpl implements MessageChannel {
     public final Logger2 logger = Logger2.forClass(getClass());
     public final Logger2 log = logger;
     public final Scheduler scheduler;
@@ -45,6 +45,8 @@ public abstract class MessageQueuePresenter implements MessageChannel {
     public MessageQueuePresenter(Scheduler scheduler, int capacity) {
         this.scheduler = scheduler;
         this.capacity = capacity;
+        // The screens' actors send their requests through this queue.
+        this.requestExecutor = message -> send(message).ignoreElement();
     }
 
     public boolean isRunning() {

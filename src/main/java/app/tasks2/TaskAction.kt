@@ -1,7 +1,7 @@
 package app.tasks2
 
 import app.main.PhoneAuthEmitter
-import app.api.request.LocationUpdate
+import api.request.LocationMessage as LocationUpdate
 import app.cache.entry.StateStore
 import app.cache2.CachedSubscriber
 import app.callbacks2.ApiMessage16
@@ -12,13 +12,13 @@ import app.chat2.ChatMessageCache
 import app.checkout.CheckoutStream
 import connection.ConnectionHandler
 import app.connection.ConnectionSlot
-import app.diagnostics.FlagHolder
+import app.diagnostics.ApiMessage5 as FlagHolder
 import gms.api.PendingOperation
-import app.dispatch.DispatchingLists
+import app.chatdata.ChatRepository as DispatchingLists
 import app.dispatch.events.PayloadEvent
 import app.events.MessagesAction
 import app.location.LocationPoster
-import app.loglevel.Level
+import logging.LogLevel as Level
 import app.navigation.NavigationErrorHandler
 import app.onboarding.CodeRequestBase
 import app.onboarding.CompanyOrDemoModeStep
@@ -34,7 +34,8 @@ import app.sync.Waiter
 import app.telemetry.EventPipeline
 import app.ui.actions.BasePresenter
 import app.viewstate.ApiMessage3
-import app.viewstate.ApiMessage6
+import viewactions.VerificationViewAction as ApiMessage6
+import app.tasks2.SendMessageTask as Message6
 import app.work.CancelableWorker
 import io.reactivex.rxjava3.functions.Action
 import java.util.Optional
@@ -78,7 +79,7 @@ class TaskAction(val kind: Int, val target: Any) : Action {
                 showProgress(false)
             }
 
-            4 -> (target as VerificationPresenter).setViewState(ApiMessage6.SHOW_PROGRESS, false)
+            4 -> (target as VerificationPresenter).emit(ApiMessage6.SHOW_PROGRESS, false)
 
             5 -> (target as ApiMessage16).run {
                 isShowingLoadingScreen = false
@@ -86,7 +87,7 @@ class TaskAction(val kind: Int, val target: Any) : Action {
                 refresh()
             }
 
-            6 -> (target as UpdateController).updateInProgress = false
+            6 -> (target as UpdateController).actionInProgress = false
 
             7 -> (target as CompanyOrDemoModeStep).finish()
 
@@ -102,11 +103,11 @@ class TaskAction(val kind: Int, val target: Any) : Action {
             }
 
             10 -> (target as PushTokenStep).run {
-                isSubmitting = false
+                requested = false
                 proceed()
             }
 
-            11 -> (target as SignInStep).pendingRequest = null
+            11 -> (target as SignInStep).activeSignIn = null
 
             12 -> (target as CodeRequestBase).view.setLoading(false)
 
@@ -120,7 +121,7 @@ class TaskAction(val kind: Int, val target: Any) : Action {
 
             14 -> (target as SessionRefresher).pendingRefresh = null
 
-            15 -> (target as FlagHolder).enabled = false
+            15 -> (target as FlagHolder).uploadInProgress = false
 
             16 -> {
                 val operation = target as PendingOperation

@@ -243,6 +243,16 @@ public abstract class TripBase extends MessageWrapper implements TripModel {
         return (data != null) ? data.status : null;
     }
 
+    /** Whether the trip was closed here (finish() ran): the tracker then forgets it. */
+    public final boolean isClosed() {
+        return finished;
+    }
+
+    /** Whether a driver is assigned: the order's update carried a driver session. */
+    public final boolean isAssigned() {
+        return wrapperRef != null;
+    }
+
     /**
      * Sets finished, then dismisses any pending notification by its key.
      */

@@ -1,11 +1,13 @@
 package app.trip2;
 
-import messages.DriverInfo;
+import app.dispatch.messages.DriverInfo;
+import app.dispatch.messages.DriverSession;
 import messages.TripPayload;
 import app.dispatch.messages.TripState;
 
 /**
- * Wraps a trip payload. Both accessors return null when the payload or its trip state is absent.
+ * Wraps a trip payload, or the driver session of a passenger's order. Both accessors return null
+ * when the payload or its trip state is absent.
  */
 public final class TripWrapper extends ItemWrapper {
 
@@ -13,7 +15,15 @@ public final class TripWrapper extends ItemWrapper {
         this.payload = payload;
     }
 
+    /** The driver of a passenger's order, as its update message carries the driver session. */
+    public TripWrapper(final DriverSession session) {
+        this.payload = session;
+    }
+
     public final TripState getTripInfo() {
+        if (!(this.payload instanceof TripPayload)) {
+            return null;
+        }
         final TripPayload payload = (TripPayload) this.payload;
         if (payload == null) {
             return null;
@@ -23,6 +33,9 @@ public final class TripWrapper extends ItemWrapper {
     }
 
     public final DriverInfo getDriverInfo() {
+        if (this.payload instanceof DriverSession) {
+            return ((DriverSession) this.payload).driverInfo;
+        }
         final TripState ride = getTripInfo();
 
         if (ride == null) {

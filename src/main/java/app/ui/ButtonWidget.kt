@@ -15,6 +15,9 @@ open class ButtonWidget : TextWidget {
 
     constructor(parent: View, id: Int) : super(parent, id)
 
+    /** Wraps a button view found elsewhere. */
+    constructor(view: View) : super(view)
+
     override fun setText(value: String?) {
         (view as? TextView)?.text = value
     }

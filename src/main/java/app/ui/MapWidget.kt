@@ -6,34 +6,35 @@ import android.content.res.Resources
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
-import android.os.RemoteException
 import android.os.StrictMode
-import com.google.android.gms.internal.measurement.m3_2
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.MapView
+import com.google.android.gms.maps.OnMapReadyCallback
+import com.google.android.gms.maps.model.MapStyleOptions
+import com.google.android.gms.maps.model.MarkerOptions
 import com.google.android.gms.maps.model.LatLngBounds
-import app.main.ComponentFactory
-import api.request.MessageSource
 import dispatch.MapData
-import geo.StatusMessages
+import un.StatusMessages
 import markers.ResourceKinds
-import model.GeoArea
-import model.Waypoint
+import api.request.GeoBounds as GeoArea
+import api.request.GeoPoint as Waypoint
 import musaed.client.R
-import app.settings2.MultiModeHandler
 import utils.StringUtils
 
 /**
  * Holds the MapView. renderAction keeps the latest map content so the ready callback can replay
  * it.
  */
-class MapWidget(@JvmField val mapView: MapView) : i6.c_2 {
+class MapWidget(@JvmField val mapView: MapView) : OnMapReadyCallback {
     @JvmField
     val context: Context = mapView.context
 
     @JvmField
-    val markerResources = MultiModeHandler(context)
+    val markerResources: Resources = context.resources
 
-    lateinit var googleMap: h2.m_2
+    lateinit var googleMap: GoogleMap
 
     @JvmField
     var renderAction: (() -> Any?)? = null
@@ -42,7 +43,6 @@ class MapWidget(@JvmField val mapView: MapView) : i6.c_2 {
     var onRendered: (() -> Any?)? = null
 
     init {
-        val lifecycle: r5.a_2 = mapView.t
         // Relax the thread policy while the map view is created
         val savedPolicy = StrictMode.getThreadPolicy()
         // permitAll turns off every StrictMode check on this thread. The finally block restores
@@ -50,10 +50,8 @@ class MapWidget(@JvmField val mapView: MapView) : i6.c_2 {
         StrictMode.setThreadPolicy(StrictMode.ThreadPolicy.Builder(savedPolicy).permitAll().build())
 
         try {
-            lifecycle.l(null, r5.f_2(lifecycle, null))
-            if (lifecycle.a == null) {
-                r5.a_2.i(mapView)
-            }
+            // Without Google Play services the map view shows its own install message.
+            mapView.onCreate(null)
         } finally {
             StrictMode.setThreadPolicy(savedPolicy)
         }
@@ -64,38 +62,17 @@ class MapWidget(@JvmField val mapView: MapView) : i6.c_2 {
      * Ready callback. googleMap is assigned before renderAction runs, so the isInitialized checks
      * inside that action pass.
      */
-    override fun a(googleMap: h2.m_2) {
-        val uiSettings = googleMap.v()
-        try {
-            val delegate = uiSettings.x as j6.i_2
-            val parcel = delegate.C()
-            parcel.writeInt(0)
-            delegate.E(parcel, 18)
-        } catch (e: RemoteException) {
-            // RemoteException is rethrown unchecked. The same pattern is used below.
-            throw androidx.fragment.app.q_2(5, e)
-        }
-        val uiSettings2 = googleMap.v()
-        try {
-            val delegate = uiSettings2.x as j6.i_2
-            val parcel = delegate.C()
-            parcel.writeInt(0)
-            delegate.E(parcel, 1)
-        } catch (e: RemoteException) {
-            throw androidx.fragment.app.q_2(5, e)
-        }
-        try {
-            val delegate = googleMap.x as j6.l_2
-            val parcel = delegate.C()
-            parcel.writeInt(1)
-            delegate.E(parcel, 16)
-        } catch (e: RemoteException) {
-            throw androidx.fragment.app.q_2(5, e)
-        }
+    override fun onMapReady(googleMap: GoogleMap) {
+        // The maps library rethrows a RemoteException unchecked (RuntimeRemoteException).
+        val uiSettings = googleMap.uiSettings
+        // No map toolbar (the buttons that open the Maps app) and no zoom buttons on this map.
+        uiSettings.isMapToolbarEnabled = false
+        uiSettings.isZoomControlsEnabled = false
+        googleMap.mapType = GoogleMap.MAP_TYPE_NORMAL
         this.googleMap = googleMap
         // The extra map style is applied only when the system UI mode is night.
         if (context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES) {
-            googleMap.B(k6.i_2.v0(context))
+            googleMap.setMapStyle(MapStyleOptions.loadRawResourceStyle(context, R.raw.ui_map_night_style))
         }
         renderAction?.invoke()
         onRendered?.invoke()
@@ -105,8 +82,8 @@ class MapWidget(@JvmField val mapView: MapView) : i6.c_2 {
         // Markers requested before the map is ready are dropped, not queued.
         if (waypoint == null || !this::googleMap.isInitialized) return
 
-        val iconContext = markerResources.context as Context
-        val resources = markerResources.resources as Resources
+        val iconContext = context
+        val resources = markerResources
         // An unknown style throws. MIDDLE_DROPOFF_LOCATION uses the stop marker size, and all
         // other styles use the full marker size.
         val iconDescription = when (style) {
@@ -150,17 +127,16 @@ class MapWidget(@JvmField val mapView: MapView) : i6.c_2 {
                 drawable?.draw(canvas)
             }
         }
-        val descriptor = m3_2.d(bitmap)
+        val descriptor = BitmapDescriptorFactory.fromBitmap(bitmap)
 
         // add marker
-        googleMap.h(k6.k_2().apply {
-            D = true
-            t = StatusMessages.toLatLng(waypoint)
-                ?: throw IllegalArgumentException("latlng cannot be null - a position is required.")
-            A = 0.5f
-            B = 0.5f
-            C = false
-            z = descriptor
+        googleMap.addMarker(MarkerOptions().apply {
+            visible(true)
+            position(StatusMessages.toLatLng(waypoint)
+                ?: throw IllegalArgumentException("latlng cannot be null - a position is required."))
+            anchor(0.5f, 0.5f)
+            draggable(false)
+            icon(descriptor)
         })
     }
 
@@ -171,25 +147,16 @@ class MapWidget(@JvmField val mapView: MapView) : i6.c_2 {
      */
     fun show(mapData: MapData) {
         if (this::googleMap.isInitialized) {
-            try {
-                val delegate = googleMap.x as j6.l_2
-                delegate.E(delegate.C(), 14)
-            } catch (e: RemoteException) {
-                throw androidx.fragment.app.q_2(5, e)
-            }
+            // The old content goes before the new is drawn.
+            googleMap.clear()
         } else {
             val view = mapView
-            StatusMessages.checkMainThread("getMapAsync() must be called on the main thread")
-            val lifecycle: i6.j_2 = view.t
-            val delegate = lifecycle.a as r5.c_2?
-            if (delegate != null) {
-                (delegate as i6.i_2).k(this)
-            } else {
-                // With no delegate yet, the callback waits in the lifecycle's list.
-                lifecycle.i.add(this)
-            }
+            // getMapAsync must be called on the main thread; the callback waits until the map is
+            // ready.
+            view.getMapAsync(this)
         }
-        val uiAction = ComponentFactory(mapData, 1, this)
+        // Draws the content onto this widget (what ComponentFactory kind 1 does).
+        val uiAction: () -> Any? = { mapData.accept(this) }
         if (this::googleMap.isInitialized) {
             uiAction()
             // onRendered runs only after the content has actually been drawn.
@@ -206,36 +173,16 @@ class MapWidget(@JvmField val mapView: MapView) : i6.c_2 {
         if (this::googleMap.isInitialized) {
             val latLngBounds = loadingArea?.let {
                 LatLngBounds(
-                    StatusMessages.toLatLng(MessageSource.southWest(it)),
-                    StatusMessages.toLatLng(MessageSource.northEast(it))
+                    StatusMessages.toLatLng(it.southwest),
+                    StatusMessages.toLatLng(it.northeast)
                 )
             }
             val map = googleMap
             // A null area reaches here as null bounds and throws.
             StatusMessages.checkNotNull(latLngBounds, "bounds must not be null")
-            val update: r5.b_2 = try {
-                val factory = StatusMessages.cameraUpdateFactory
-                StatusMessages.checkNotNull(factory, "CameraUpdateFactory is not initialized")
-                val parcel = factory.C()
-                c6.d_2.b(parcel, latLngBounds)
-                parcel.writeInt(0)
-                val reply = factory.d(parcel, 10)
-                val result = r5.d_2.F(reply.readStrongBinder())
-                // The reply is recycled only after the binder has been read from it.
-                reply.recycle()
-                StatusMessages.requireNonNull(result)
-                result
-            } catch (e: RemoteException) {
-                throw androidx.fragment.app.q_2(5, e)
-            }
-            try {
-                val delegate = map.x as j6.l_2
-                val parcel = delegate.C()
-                c6.d_2.c(parcel, update)
-                delegate.E(parcel, 4)
-            } catch (e: RemoteException) {
-                throw androidx.fragment.app.q_2(5, e)
-            }
+            // The bounds fill the map with no padding.
+            val update = CameraUpdateFactory.newLatLngBounds(latLngBounds!!, 0)
+            map.moveCamera(update)
         }
     }
 }

@@ -12,7 +12,7 @@ open class TextWidget : ViewWrapper, ObservableValue {
 
     constructor(activity: Activity, id: Int) : super(activity, id)
 
-    constructor(view: TextView) : super(view)
+    constructor(view: View) : super(view)
 
     @Suppress("MemberVisibilityCanBePrivate")
     constructor(parent: View, layoutId: Int) : super(parent, layoutId)

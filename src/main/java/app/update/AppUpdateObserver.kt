@@ -4,7 +4,7 @@ import android.os.Build
 import logging.Logger2 as Logger
 import app.main.ActivityMapper
 import app.main.ActivityPredicate
-import app.main.AppUpdaterImpl
+import app.main.AuthUrlResolver
 import app.provider.ForegroundProvider
 import io.reactivex.rxjava3.core.x_2
 import io.reactivex.rxjava3.internal.operators.observable.f0_2
@@ -23,14 +23,14 @@ class AppUpdateObserver(
         // The provider must supply an AppUpdaterImpl. Any other object fails this cast with
         // ClassCastException before the chain is built.
         val updater = checkerProvider.get() as AppUpdater
-        val updaterImpl = updater as AppUpdaterImpl
+        val updaterImpl = updater as AuthUrlResolver
 
         // Below API 21 no update info is looked up
         val updateInfo: x_2<*> = if (Build.VERSION.SDK_INT < 21) {
             x_2.j(AppUpdater.UNAVAILABLE)
         } else {
-            val activity = f0_2(updaterImpl.foregroundActivityObservable, ActivityPredicate.INSTANCE, 0)
-                .D(ActivityMapper.INSTANCE)
+            val activity = f0_2(updaterImpl.foregroundActivityObservable, ActivityPredicate.ACTIVITY_PRESENT, 0)
+                .D(ActivityMapper.ACTIVITY_OF_OPTIONAL)
                 .w()
             // The caller's update type drives both the info request here and toResult below.
             i_2(activity, { updaterImpl.requestUpdateInfo(it, updateType) }, 0)

@@ -8,6 +8,7 @@ import android.location.Location
 import android.net.Uri
 import android.os.Build
 import android.widget.Toast
+import androidx.core.content.pm.ShortcutInfoCompatSaver as ShortcutSaver
 
 import androidx.lifecycle.LifecycleOwner as q_2
 
@@ -15,7 +16,7 @@ import base.BaseModel
 
 import com.google.firebase.messaging.n_2
 
-import comparators.SortKeyComparator
+import ordering.PrimaryOrder as SortKeyComparator
 
 import detail.DetailModel
 
@@ -68,7 +69,7 @@ import rules.RuleMatcher
 
 import session.ProfileState
 
-import sorting.ChainedComparator
+import app.session.WrapperComparator as ChainedComparator
 
 import streams.StreamValues
 
@@ -237,7 +238,7 @@ abstract class AppHelpers {
                         if (executed) {
                             // The list is created only on the first accepted rule, so a caller
                             // gets null instead of an empty list when nothing passes.
-                            result = getOrCreate(result, ListSupplier(3)) as MutableList<Any?>
+                            result = lazyInit(result, ListSupplier(3)) as MutableList<Any?>
                             result.add(drm)
                         }
                     }
@@ -297,7 +298,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun getOrCreate(value: Any?, supplier: Supplier<*>): Any? {
+        fun lazyInit(value: Any?, supplier: Supplier<*>): Any? {
             var result = value
             if (result == null) {
                 result = supplier.get()
@@ -318,7 +319,7 @@ abstract class AppHelpers {
 
         @JvmStatic
         fun justOrEmpty(value: Any?): i_2<*> {
-            return if (value != null) i_2.l(value) else i_2.i()
+            return if (value != null) i_2.l(value) else i_2.i<Any>()
         }
 
         /**
@@ -468,7 +469,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun joinLines(strings: Set<String>?): String {
+        fun joinTags(strings: Set<*>?): String {
             // A null set gives "[NULL]" and an empty set gives "[]", so the two can be told apart
             // from an empty string.
             if (strings == null) {
@@ -481,7 +482,7 @@ abstract class AppHelpers {
                 var first = true
                 // TreeSet sorts the strings, so the output does not depend on the set's iteration
                 // order, e.g. {"b", "a"} gives "a\nb". A null element makes TreeSet throw.
-                for (string in TreeSet(strings)) {
+                for (string in TreeSet(strings as Set<Any?>)) {
                     if (!first) {
                         append("\n")
                     }
@@ -505,6 +506,14 @@ abstract class AppHelpers {
         fun blockingFirst(observable: p_2<*>): Any {
             // Unlike blockingFirstOrNull, a missing item throws instead of returning null.
             return blockingFirstOrNull(observable) ?: throw NoSuchElementException("There is no emitted item in observable")
+        }
+
+        /**
+         * The value itself; a null value fails at once.
+         */
+        @JvmStatic
+        fun requireValue(value: Any?): Any {
+            return value ?: throw NullPointerException("Required value was null.")
         }
 
         @JvmStatic
@@ -569,13 +578,13 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun bufferedFlow(observable: i_2<*>): i_2<*> {
-            val source = observable.v()
+        fun bufferedFlow(observable: io.reactivex.rxjava3.core.Maybe<*>): i_2<*> {
+            val source = observable.toObservable()
             return x0_2(j1_2(f1_2(source)), 1)
         }
 
         @JvmStatic
-        fun appendString(first: String?, second: String?): String {
+        fun joinWithColon(first: String?, second: String?): String {
             // Null parts appear as the text "null", e.g. (null, "x") gives "null:x".
             return "$first:$second"
         }
@@ -649,10 +658,10 @@ abstract class AppHelpers {
 
         @JvmField
         @Volatile
-        var saver: ShortcutSaver? = null
+        var saver: ShortcutSaver<*>? = null
 
         @JvmStatic
-        fun getSaver(context: Context): ShortcutSaver {
+        fun getSaver(context: Context): ShortcutSaver<*> {
             // The instance is created once and reused afterwards.
             if (saver == null) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -661,13 +670,13 @@ abstract class AppHelpers {
                         // be found or called, the plain ShortcutSaver is used instead.
                         val impl = Class.forName("androidx.sharetarget.ShortcutInfoCompatSaverImpl", false, AppHelpers::class.java.classLoader)
                         val instanceMethod = impl.getMethod("getInstance", Context::class.java)
-                        saver = instanceMethod.invoke(null, context) as ShortcutSaver
+                        saver = instanceMethod.invoke(null, context) as ShortcutSaver<*>
                     } catch (e: Exception) {
                         // Ignore and fall back
                     }
                 }
                 if (saver == null) {
-                    saver = ShortcutSaver()
+                    saver = ShortcutSaver.NoopImpl()
                 }
             }
             return saver!!

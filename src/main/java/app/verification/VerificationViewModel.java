@@ -1,7 +1,7 @@
 package app.verification;
 
 import app.factories.ViewFactory;
-import app.ui.BaseViewModel;
+import app.screen.BaseScreenPresenter;
 import app.list.OptionalBoolBinding;
 import app.list.SimpleViewBinding;
 import app.list.ViewBindingRegistry;
@@ -11,7 +11,7 @@ import app.list.ViewBindingWithFunction;
  * Bindings for the verification screen. The presenter in mode 0 creates this model, fills these
  * bindings and listens to their clicks.
  */
-public final class VerificationViewModel extends BaseViewModel {
+public final class VerificationViewModel extends BaseScreenPresenter {
     public final ViewBindingWithFunction copyCommand;
     public final ViewBindingWithFunction codeCommand;
     public final SimpleViewBinding timerCommand;

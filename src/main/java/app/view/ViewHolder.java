@@ -9,7 +9,7 @@ import logging.Logger2;
 public final class ViewHolder {
     public final Object listener;
     public final Logger2 logger = Logger2.forClass(ViewHolder.class);
-    public Object view;
+    public app.ui.actions.ApiMessage6 view;
     public boolean started;
 
     public ViewHolder(Object listener) {

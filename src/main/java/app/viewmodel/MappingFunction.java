@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import com.lanviren.taxi.android.presentation.obvabex.ObvaBexActivity;
 import com.lanviren.taxi.android.presentation.obvabex.ObvaBexConfirmationActivity;
-import com.lanviren.taxi.android.presentation.topup.TopUpActivity;
+import app.transport.ReceiverScreen;
 import com.lanviren.taxi.android.presentation.view.CustomIntegrationActivity;
 
 import app.cache.entry.TimedEntry;
@@ -13,14 +13,14 @@ import app.cvv.CvvAction;
 import app.cvv.CvvActionType;
 import app.dispatch.messages.MessageItem;
 import app.formatting.CvvFormatter;
-import app.grpc.ApplePayPaymentRequestData;
+import app.grpc.RecyclerListWidget;
 import app.places.PlaceLookup;
 import app.presentation.CustomIntegrationUrlBinder;
 import app.pricing.PriceQuote;
 import app.recaptcha.InfinityProgressView;
-import app.routing.PaymentEvent;
+import app.events.PaymentEvent;
 import app.routing.RouteKeys;
-import app.session.Session;
+import transactions.Session;
 import app.transport.ReceiverContract;
 import app.trip2.RoutePair;
 import app.ui.ButtonWidget;
@@ -87,23 +87,23 @@ public final class MappingFunction implements Function {
             case 1:
                 return (ItemBinder) ((CustomIntegrationActivity) (ActivityScope) object).integrationView.getValue();
             case 2:
-                return (ApplePayPaymentRequestData) ((CardsHolder) (ApiMessage3) object).primaryPaymentData.getValue();
+                return (RecyclerListWidget) ((CardsHolder) (ApiMessage3) object).primaryPaymentData.getValue();
             case 3:
-                return (ApplePayPaymentRequestData) ((CardsHolder) (ApiMessage3) object).secondaryPaymentData.getValue();
+                return (RecyclerListWidget) ((CardsHolder) (ApiMessage3) object).secondaryPaymentData.getValue();
             case 4:
                 return (ApiMessage8) ((CardsHolder) (ApiMessage3) object).message.getValue();
             case 5:
-                return (TextWidget) ((TopUpActivity) (ReceiverContract) object).titleText.getValue();
+                return (TextWidget) ((ReceiverScreen) (ReceiverContract) object).titleText.getValue();
             case 6:
-                return (LabelWidget) ((TopUpActivity) (ReceiverContract) object).label.getValue();
+                return (LabelWidget) ((ReceiverScreen) (ReceiverContract) object).label.getValue();
             case 7:
-                return (RunnablePoster) ((TopUpActivity) (ReceiverContract) object).poster.getValue();
+                return (RunnablePoster) ((ReceiverScreen) (ReceiverContract) object).poster.getValue();
             case 8:
-                return (ImageWidget) ((TopUpActivity) (ReceiverContract) object).image.getValue();
+                return (ImageWidget) ((ReceiverScreen) (ReceiverContract) object).image.getValue();
             case 9:
-                return (ButtonWidget) ((TopUpActivity) (ReceiverContract) object).button.getValue();
+                return (ButtonWidget) ((ReceiverScreen) (ReceiverContract) object).button.getValue();
             case 10:
-                return (TextWidget) ((TopUpActivity) (ReceiverContract) object).messageText.getValue();
+                return (TextWidget) ((ReceiverScreen) (ReceiverContract) object).messageText.getValue();
             case 11:
                 // This case only casts, so the input passes through unchanged, but anything other
                 // than a Double fails at once.
@@ -123,13 +123,13 @@ public final class MappingFunction implements Function {
                 // CountryCode.
                 return (CountryCode) object;
             case 15:
-                return ((PriceQuote) object).value;
+                return ((PriceQuote) object).rideInfo;
             case 16: {
                 Address2 address = (Address2) object;
                 return new ArrayList<>();
             }
             case 17:
-                return i_2.l(((TimedEntry) object).value);
+                return i_2.l(((TimedEntry) object).session);
             case 18:
                 return (TextWidget) ((ObvaBexConfirmationActivity) (VerificationRoute) object).titleText.getValue();
             case 19:

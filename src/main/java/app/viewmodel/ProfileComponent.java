@@ -4,7 +4,7 @@ import app.list.OptionalBoolBinding;
 import app.list.SubjectViewBinding;
 import app.list.TextFieldBinding;
 import app.list.ViewBindingRegistry;
-import app.mapping.ValueMapper;
+import lambdas.IndexedFunction;
 import app.screen.BaseScreenPresenter;
 
 public final class ProfileComponent extends BaseScreenPresenter {
@@ -20,7 +20,7 @@ public final class ProfileComponent extends BaseScreenPresenter {
     public ProfileComponent(ViewBindingRegistry viewModel) {
         super(viewModel);
 
-        this.mainPresenter = new SubjectViewBinding(this, new ValueMapper(29));
+        this.mainPresenter = new SubjectViewBinding(this, new IndexedFunction(29));
 
         this.dataPresenter = new TextFieldBinding(this, new MappingFunction(0));
 

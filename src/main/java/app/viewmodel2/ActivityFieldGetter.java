@@ -5,7 +5,7 @@ import app.cache2.EventItem;
 import app.grpc.PixBankView;
 import app.grpc.PromoBannerView;
 import app.mapping.PromoListView;
-import app.preorder.PreorderView;
+import preorderview.PreorderCreatedView;
 import app.ui.ButtonWidget;
 import app.ui.ImageWidget;
 import app.ui.TextInputWidget;
@@ -160,27 +160,27 @@ public final class ActivityFieldGetter implements Function {
             case 18:
                 // Index 18 needs only a BottomBarActivity, while indices 19-28 need the concrete
                 // CustomerPreorderCreatedActivity.
-                return ((BottomBarActivity) ((PreorderView) obj)).getBottomBar();
+                return ((base.BaseLayoutActivity) (BottomBarActivity) ((PreorderCreatedView) obj)).bottomBarManager.getValue();
             case 19:
-                return (ButtonWidget) ((CustomerPreorderCreatedActivity) ((PreorderView) obj)).preorderDoneView.getValue();
+                return (ButtonWidget) ((CustomerPreorderCreatedActivity) ((PreorderCreatedView) obj)).preorderDoneView.getValue();
             case 20:
-                return (TextWidget) ((CustomerPreorderCreatedActivity) ((PreorderView) obj)).preorderTitleView.getValue();
+                return (TextWidget) ((CustomerPreorderCreatedActivity) ((PreorderCreatedView) obj)).preorderTitleView.getValue();
             case 21:
-                return (TextWidget) ((CustomerPreorderCreatedActivity) ((PreorderView) obj)).preorderTimeView.getValue();
+                return (TextWidget) ((CustomerPreorderCreatedActivity) ((PreorderCreatedView) obj)).preorderTimeView.getValue();
             case 22:
-                return (TextWidget) ((CustomerPreorderCreatedActivity) ((PreorderView) obj)).preorderPickupView.getValue();
+                return (TextWidget) ((CustomerPreorderCreatedActivity) ((PreorderCreatedView) obj)).preorderPickupView.getValue();
             case 23:
-                return (TextWidget) ((CustomerPreorderCreatedActivity) ((PreorderView) obj)).preorderDropoffView.getValue();
+                return (TextWidget) ((CustomerPreorderCreatedActivity) ((PreorderCreatedView) obj)).preorderDropoffView.getValue();
             case 24:
-                return (TextWidget) ((CustomerPreorderCreatedActivity) ((PreorderView) obj)).preorderDriverView.getValue();
+                return (TextWidget) ((CustomerPreorderCreatedActivity) ((PreorderCreatedView) obj)).preorderDriverView.getValue();
             case 25:
-                return (ViewWrapper) ((CustomerPreorderCreatedActivity) ((PreorderView) obj)).preorderCarView.getValue();
+                return (ViewWrapper) ((CustomerPreorderCreatedActivity) ((PreorderCreatedView) obj)).preorderCarView.getValue();
             case 26:
-                return (TextWidget) ((CustomerPreorderCreatedActivity) ((PreorderView) obj)).preorderNoteView.getValue();
+                return (TextWidget) ((CustomerPreorderCreatedActivity) ((PreorderCreatedView) obj)).preorderNoteView.getValue();
             case 27:
-                return (TextWidget) ((CustomerPreorderCreatedActivity) ((PreorderView) obj)).preorderCancelView.getValue();
+                return (TextWidget) ((CustomerPreorderCreatedActivity) ((PreorderCreatedView) obj)).preorderCancelView.getValue();
             case 28:
-                return (ButtonWidget) ((CustomerPreorderCreatedActivity) ((PreorderView) obj)).preorderEditView.getValue();
+                return (ButtonWidget) ((CustomerPreorderCreatedActivity) ((PreorderCreatedView) obj)).preorderEditView.getValue();
             default:
                 // The default covers index 29 and any other value, including negatives. A wrong
                 // index fails only here, at the PassengerPromosActivity cast.

@@ -1,6 +1,6 @@
 package app.viewmodel2;
 
-import app.functions.IndexedFunction;
+import lambdas.IndexedFunction;
 import app.list.FunctionViewBinding;
 import app.list.ListPresenter;
 import app.list.SimpleViewBinding;

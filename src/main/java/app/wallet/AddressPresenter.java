@@ -16,7 +16,7 @@ import api.request.AddressValue;
 import api.request.Coupon;
 import mvp.Navigator;
 import app.eventbus.BaseEvent;
-import network.NetworkModule;
+import app.di.network.NetworkComponent;
 import poi.PoiInfoPresenter;
 import apputil.MessageBuilder;
 
@@ -58,7 +58,7 @@ public final class AddressPresenter extends OrderBaseFragment {
             orderInteractor.getClass();
             // The load uses the current address, which may be null after ordinal 0. The
             // subscription goes into disposables so it is cleared with the presenter.
-            this.disposables.addAll(new io.reactivex.rxjava3.internal.operators.maybe.u(orderInteractor.openForResult(this, new TopUpScreenFactory(orderInteractor, coupon, 1), new ActivityStarter(orderInteractor, 20)), new MappingFunction(21), 0).subscribe(new AddressHandler(this, 0)));
+            this.disposables.addAll(new io.reactivex.rxjava3.internal.operators.maybe.u(orderInteractor.openForResult(this, new TopUpScreenFactory(orderInteractor, coupon, 1), new ActivityStarter(orderInteractor, 20)), new MappingFunction(21), 0).subscribe(new HintLoader(this, 0)));
         }
     }
 
@@ -66,7 +66,7 @@ public final class AddressPresenter extends OrderBaseFragment {
     public final void onStart() {
         super.onStart();
         // Both data-source streams start only after super.onStart and are held in disposables.
-        this.disposables.addAll(new io.reactivex.rxjava3.internal.operators.observable.f0_2(((ScreenPresenter) this.stateHolder).dataSource, new com.google.firebase.messaging.n_2(8), 0).D(new ApiMessage7(9)).o().s(new AddressHandler(this, 2)).L(new AddressHandler(this, 0)).s(new AddressHandler(this, 3)).s(new AddressHandler(this, 4)).subscribe(new AddressHandler(this, 5)), new io.reactivex.rxjava3.internal.operators.observable.f0_2(((ScreenPresenter) this.stateHolder).dataSource, new com.google.firebase.messaging.n_2(9), 0).D(new AddressHandler(this, 1)).L(new AddressHandler(this, 2)).subscribe(new AddressHandler(this, 1)));
+        this.disposables.addAll(new io.reactivex.rxjava3.internal.operators.observable.f0_2(((ScreenPresenter) this.stateHolder).dataSource, new com.google.firebase.messaging.n_2(8), 0).D(new ApiMessage7(9)).o().s(new HintLoader(this, 2)).L(new HintLoader(this, 0)).s(new HintLoader(this, 3)).s(new HintLoader(this, 4)).subscribe(new HintLoader(this, 5)), new io.reactivex.rxjava3.internal.operators.observable.f0_2(((ScreenPresenter) this.stateHolder).dataSource, new com.google.firebase.messaging.n_2(9), 0).D(new HintLoader(this, 1)).L(new HintLoader(this, 2)).subscribe(new HintLoader(this, 1)));
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class AddressPresenter extends OrderBaseFragment {
         Navigator navigator = serviceComponent.navigator();
         this.router = MessageBuilder.create(navigator, navigator, 17);
         this.orderSource = serviceComponent.poiInfoPresenter();
-        OrderInteractor orderInteractor = ((NetworkModule) appComponent.networkModule).orderInteractor();
+        OrderInteractor orderInteractor = ((NetworkComponent) appComponent.networkModule).orderInteractor();
         androidx.activity.result.c_2.i(orderInteractor);
         this.addressRepository = orderInteractor;
     }

@@ -44,7 +44,7 @@ public final class CouponActivationPresenter extends OrderBaseFragment {
         // Tracked once for each presenter created.
         AnalyticsTracker.trackSimple("Wallet_CouponActivationStart");
         this.couponInput = couponState;
-        this.reducer = new Reducer(0);
+        this.pairFactory = new PairFactory(0);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class CouponActivationPresenter extends OrderBaseFragment {
     }
 
     @Override
-    public final void attachComponent(AppComponent appComponent) {
+    public final void bindOrder(AppComponent appComponent) {
         ServiceComponent serviceComponent = (ServiceComponent) appComponent.dataModule;
         ComponentFactory factory = serviceComponent.getFactory();
         this.messageBuilder = MessageBuilder.create(factory, factory, 24);

@@ -5,12 +5,12 @@ import app.ui.events.ExitRequestEvent;
 import app.ui.events.ExitTrigger;
 import app.ui.events.ExitTriggerEvent;
 import apputil.MessageBuilder;
-import di.AppComponent;
+import app.di2.AppComponent;
 import app.eventbus.BaseEvent;
 import events.ViewFactory;
 import factories.ResultFactory;
 import app.onboarding2.OnboardingPresenter;
-import payments.PaymentProvider;
+import threading.MainHandler;
 import app.order2.OrderBaseFragment;
 import app.dispatch.ProcessorHolder;
 import app.order.ui.BenefitType;
@@ -64,7 +64,7 @@ public final class FlowViewModel extends OrderBaseFragment {
             // Only type 1 posts onboarding info, with SAFETY as its single benefit. Other types
             // post nothing on start.
             case 1: {
-                final List<BenefitType> benefitTypes =
+                final LinkedList<BenefitType> benefitTypes =
                         new LinkedList<BenefitType>();
                 benefitTypes.add(BenefitType.SAFETY);
                 postCommand(OnboardingEvent.SET_ONBOARDING_INFO,
@@ -78,17 +78,17 @@ public final class FlowViewModel extends OrderBaseFragment {
     public final void bindOrder(AppComponent appComponent) {
         switch (flowType) {
             case 0: {
-                final ViewFactory factory = ((ServiceComponent) appComponent.serviceComponent).getFactory();
+                final ViewFactory factory = ((ServiceComponent) appComponent.dataModule).getFactory();
                 controller = MessageBuilder.create(factory, factory, 0);
                 break;
             }
 
             // Every non-zero type builds the onboarding presenter, which needs a payment provider.
             default: {
-                final ServiceComponent serviceComponent = (ServiceComponent) appComponent.serviceComponent;
+                final ServiceComponent serviceComponent = (ServiceComponent) appComponent.dataModule;
                 final ViewFactory factory = serviceComponent.getFactory();
                 androidx.activity.result.c_2.i(factory);
-                final PaymentProvider paymentProvider = (PaymentProvider) serviceComponent.paymentProvider.get();
+                final MainHandler paymentProvider = (MainHandler) serviceComponent.handlerProvider.get();
                 androidx.activity.result.c_2.i(paymentProvider);
                 controller = new OnboardingPresenter(factory, paymentProvider);
             }

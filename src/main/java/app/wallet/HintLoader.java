@@ -32,11 +32,11 @@ public final class HintLoader implements Consumer, Function {
         switch (kind) {
             case 0:
                 // Kinds 0 and 1 behave the same: store the chosen coupon, then exit.
-                presenter.selectedCoupon = (Coupon) obj;
+                presenter.address = (Coupon) obj;
                 presenter.exit();
                 return;
             case 1:
-                presenter.selectedCoupon = (Coupon) obj;
+                presenter.address = (Coupon) obj;
                 presenter.exit();
                 return;
             case 2:
@@ -75,7 +75,7 @@ public final class HintLoader implements Consumer, Function {
             case 0:
                 {
                     String query = (String) obj;
-                    Single request = presenter.hintService.searchHints(query, 1);
+                    Single request = presenter.orderSource.searchHints(query, 1);
                     ResponseMapper mapper = new ResponseMapper(10);
                     return new io.reactivex.rxjava3.internal.operators.single.i_2(request, mapper, 1).u();
                 }
@@ -89,7 +89,7 @@ public final class HintLoader implements Consumer, Function {
             default:
                 {
                     AddressItem item = (AddressItem) obj;
-                    Single request = presenter.hintService.loadDetails(item.id);
+                    Single request = presenter.orderSource.loadDetails(item.id);
                     // The details response is handled together with the tapped item, so the result
                     // can be matched to it.
                     DispatchingCallback callback = new DispatchingCallback(presenter, 21, item);

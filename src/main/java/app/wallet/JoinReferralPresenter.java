@@ -9,7 +9,7 @@ import app.functions.ActivityNavigator;
 import app.functions.OrderInteractor;
 import app.functions.ProviderFactory;
 import app.functions.ScreenSupplier2;
-import app.interactors.InteractorProvider;
+import app.di.network.NetworkComponent;
 import app.join.JoinState;
 import app.order2.OrderBaseFragment;
 import app.order4.DriverSearchPresenter;
@@ -47,7 +47,7 @@ public final class JoinReferralPresenter extends OrderBaseFragment {
         this.controller = MessageBuilder.createBuilder(screenEventBus, screenEventBus, 10);
         this.wallet = appComponent.provideSyncManager();
         this.account = ((PlatformComponent) appComponent.platform).createCardGroupUseCase();
-        OrderInteractor useCase = ((InteractorProvider) appComponent.interactors).orderInteractor();
+        OrderInteractor useCase = ((NetworkComponent) appComponent.networkModule).orderInteractor();
         androidx.activity.result.c_2.i(useCase);
         this.codeUseCase = useCase;
     }

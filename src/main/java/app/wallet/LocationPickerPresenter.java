@@ -52,7 +52,7 @@ public final class LocationPickerPresenter extends OrderBaseFragment {
     public LocationPickerPresenter(ProcessorHolder processorHolder, Coupon coupon) {
         super(processorHolder);
         DispatchComponent dispatchComponent = this.component;
-        this.reducer = new Reducer(14);
+        this.pairFactory = new PairFactory(14);
         this.locationSource = new LocationFeatureResolver(dispatchComponent.getEnvironment(), dispatchComponent.getPermissions(), dispatchComponent.getLocationSettings());
         this.viewModel = new app.map.LocationPickerPresenter(new DispatchConsumer(6, this));
         // A waypoint already bound to an order is kept as given.
@@ -139,7 +139,7 @@ public final class LocationPickerPresenter extends OrderBaseFragment {
     }
 
     @Override
-    public final void attachComponent(AppComponent appComponent) {
+    public final void bindOrder(AppComponent appComponent) {
         ServiceComponent serviceComponent = (ServiceComponent) appComponent.dataModule;
         ComponentFactory factory = serviceComponent.getFactory();
         this.messageBuilder = MessageBuilder.create(factory, factory, 19);

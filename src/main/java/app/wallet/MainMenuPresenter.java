@@ -10,7 +10,7 @@ import app.binding.PreferenceStore;
 import app.binding.StateHolder;
 import app.cache2.EventItem;
 import app.callbacks.StateCombiner;
-import app.callbacks2.BaseController2;
+import app.callbacks2.PresenterBase;
 import app.cards.CardEventStore;
 import app.cards.PresenterAction;
 import app.checkout2.CheckoutDataProvider;
@@ -63,7 +63,7 @@ import java.util.Optional;
  * Drives the main menu: turns menu commands into navigation and analytics, and combines wallet,
  * driver, card, place and onboarding streams into menu state.
  */
-public final class MainMenuPresenter extends BaseController2 {
+public final class MainMenuPresenter extends PresenterBase {
     /**
      * Fragment passed as the origin of every navigation this presenter starts.
      */

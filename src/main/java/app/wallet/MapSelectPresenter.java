@@ -156,7 +156,7 @@ public final class MapSelectPresenter extends OrderBaseFragment {
         // used together with the picker's updates.
         final io.reactivex.rxjava3.core.i_2 waypointToCoupon = (hasLocation)
                 ? io.reactivex.rxjava3.core.i_2.i()
-                : AppHelpers.maybeOf(LocationUtils.toPoint(
+                : AppHelpers.justOrEmpty(LocationUtils.toPoint(
                         ((SessionState) ((StoreHolder) addressStore.holder).state.value).data.pickupAddress));
         final io.reactivex.rxjava3.core.p_2 currentLocationMap =
                 new io.reactivex.rxjava3.internal.operators.observable.t_2(
@@ -172,7 +172,7 @@ public final class MapSelectPresenter extends OrderBaseFragment {
             nextLocation = io.reactivex.rxjava3.core.i_2.l(selectedLocation);
         } else {
             nextLocation = new io.reactivex.rxjava3.internal.operators.maybe.u(
-                    AppHelpers.maybeOf(
+                    AppHelpers.justOrEmpty(
                             ((SessionState) ((StoreHolder) addressStore.holder).state.value).data.pickupAddress),
                     new SwitchMapper(13),
                     1

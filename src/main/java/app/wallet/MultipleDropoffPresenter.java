@@ -166,7 +166,7 @@ public final class MultipleDropoffPresenter extends OrderBaseFragment {
     }
 
     @Override
-    public final void attachComponent(AppComponent appComponent) {
+    public final void bindOrder(AppComponent appComponent) {
         ServiceComponent serviceComponent = (ServiceComponent) appComponent.dataModule;
         ComponentFactory factory = serviceComponent.getFactory();
         this.messageBuilder = MessageBuilder.create(factory, factory, 5);

@@ -9,7 +9,7 @@ import app.callbacks2.ControllerSupplier;
 import app.callbacks2.DispatchingCallback;
 import app.callbacks2.ErrorConsumer;
 import app.checkout2.MemoryCache;
-import app.data.DataModule;
+import app.provider2.ServiceComponent;
 import app.di2.AppComponent;
 import app.dispatch.ProcessorHolder;
 import app.eventbus.BaseEvent;
@@ -24,7 +24,7 @@ import app.order.ui.TransactionsEvent;
 import app.order2.OrderBaseFragment;
 import app.orders.OrderIndex;
 import app.places2.ObserverSetup;
-import app.interactors.InteractorProvider;
+import app.di.network.NetworkComponent;
 import app.rx.ErrorSafeCompletable;
 import app.ui.events.CouponAction;
 import app.ui.events.CouponEvent;
@@ -59,8 +59,8 @@ public final class PaymentPresenter extends OrderBaseFragment {
     public final Object input;
 
     public PaymentPresenter(ProcessorHolder processorHolder, PassengerOrder passengerOrder) {
-        this.mode = 1;
         super(processorHolder);
+        this.mode = 1;
         this.input = passengerOrder;
     }
 
@@ -163,15 +163,15 @@ public final class PaymentPresenter extends OrderBaseFragment {
     public final void bindOrder(AppComponent appComponent) {
         switch (this.mode) {
             case 0:
-                Factory factory = ((DataModule) appComponent.dataModule).getFactory();
+                Factory factory = ((ServiceComponent) appComponent.dataModule).getFactory();
                 this.controller = MessageBuilder.create(factory, factory, 27);
                 this.context = new MemoryCache(5, (ObserverSetup) appComponent.observerProvider.get());
-                OrderInteractor orderInteractor = ((InteractorProvider) appComponent.networkModule).get();
+                OrderInteractor orderInteractor = ((NetworkComponent) appComponent.networkModule).orderInteractor();
                 androidx.activity.result.c_2.i(orderInteractor);
                 this.paymentService = orderInteractor;
                 return;
             default:
-                Factory factory2 = ((DataModule) appComponent.dataModule).getFactory();
+                Factory factory2 = ((ServiceComponent) appComponent.dataModule).getFactory();
                 this.controller = MessageBuilder.create(factory2, factory2, 18);
                 FareEstimator fareEstimator = new FareEstimator(appComponent.provideEventTracker());
                 this.filters = fareEstimator;
@@ -179,7 +179,7 @@ public final class PaymentPresenter extends OrderBaseFragment {
                 // observed through filters and cost estimation goes through context.
                 this.context = new FareEstimator(appComponent.provideEventTracker());
                 this.subscription = appComponent.provideLocationSource();
-                OrderInteractor orderInteractor2 = ((InteractorProvider) appComponent.networkModule).get();
+                OrderInteractor orderInteractor2 = ((NetworkComponent) appComponent.networkModule).orderInteractor();
                 androidx.activity.result.c_2.i(orderInteractor2);
                 this.paymentService = orderInteractor2;
                 return;
@@ -203,8 +203,8 @@ public final class PaymentPresenter extends OrderBaseFragment {
     }
 
     public PaymentPresenter(ProcessorHolder processorHolder, Address2 address2) {
-        this.mode = 0;
         super(processorHolder);
+        this.mode = 0;
         // The filter options in display order, with ANY first; setFilter sends this list with the
         // current selection.
         this.filters = Arrays.asList(OrderFilter.ANY, OrderFilter.TOP_UP, OrderFilter.PAYMENT, OrderFilter.FINE);

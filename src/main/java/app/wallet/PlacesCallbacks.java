@@ -35,8 +35,8 @@ implements Consumer {
             default: {
                 List list = (List)object;
                 this.owner.sendState(PlacesAction.SHOW_PLACES, list);
-                Completable completable = this.owner.sessionHolder.syncList(list, PlaceListType.PLACES);
-                // syncList may return null. In that case the list is shown but nothing is
+                Completable completable = this.owner.sessionHolder.scheduleDemoSwipe(list, PlaceListType.PLACES);
+                // scheduleDemoSwipe may return null. In that case the list is shown but nothing is
                 // subscribed.
                 if (completable == null) return;
                 Disposable[] subscriptions = new Disposable[1];

@@ -9,7 +9,7 @@ import app.functions.ActivityNavigator2;
 import app.functions.MultiFunction;
 import app.functions.OrderInteractor;
 import app.functions.SelectionHandler;
-import app.modules.InteractorModule;
+import app.di.network.NetworkComponent;
 import app.navigation2.ValueMapper;
 import app.ui.events.PlacesAction;
 import app.ui.events.PlacesEvent;
@@ -31,9 +31,9 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import model.Place;
 import ordering.ReorderTask;
 import positions.BalanceSummary;
-import prefs.PreferenceCache;
-import prefs.PreferenceStoreImpl;
-import session.SessionHolder;
+import app.cache3.CacheHolder;
+import app.binding.PreferenceStore;
+import app.settings2.MultiModeHandler;
 import android.util.Pair;
 
 import java.util.Optional;
@@ -50,12 +50,12 @@ extends OrderBaseFragment
     {
     public PlacesSource placesStore;
     public OrderInteractor placesUseCase;
-    public SessionHolder sessionHolder;
+    public MultiModeHandler sessionHolder;
     public List placeList;
 
     public PlacesPresenter(ProcessorHolder processorHolder) {
         super(processorHolder);
-        this.adapterFactory = new PairFactory(8);
+        this.pairFactory = new PairFactory(8);
     }
 
     @Override
@@ -83,14 +83,14 @@ extends OrderBaseFragment
                     if (n != 3) {
                         if (n != 4) {
                             if (n == 5) {
-                                PreferenceStoreImpl preferenceStore = (PreferenceStoreImpl)this.sessionHolder.preferences;
+                                PreferenceStore preferenceStore = (PreferenceStore)this.sessionHolder.primary;
                                 String value = String.valueOf(true);
-                                PreferenceCache cache = preferenceStore.cache;
+                                CacheHolder cache = preferenceStore.store;
                                 // The flag is stored as the string "true". Observers are notified
                                 // only if a subject already exists for this key; otherwise the
                                 // value is just saved.
-                                cache.storage.put("DEMO_SWIPE_FOR_PLACES_LIST", value);
-                                Observer observer = (io.reactivex.rxjava3.subjects.p_2)cache.subjects.get("DEMO_SWIPE_FOR_PLACES_LIST");
+                                cache.store.put("DEMO_SWIPE_FOR_PLACES_LIST", value);
+                                Observer observer = (io.reactivex.rxjava3.subjects.p_2)cache.entries.get("DEMO_SWIPE_FOR_PLACES_LIST");
                                 if (observer != null) {
                                     observer.onNext(Optional.ofNullable(value));
                                 }
@@ -158,7 +158,7 @@ extends OrderBaseFragment
         this.controller = MessageBuilder.create(factory, factory, 6);
         this.placesStore = appComponent.getPlacesSource();
         this.sessionHolder = appComponent.getSessionHolder();
-        OrderInteractor orderInteractor = ((InteractorModule)appComponent.interactorModule).getOrderInteractor();
+        OrderInteractor orderInteractor = ((NetworkComponent)appComponent.networkModule).orderInteractor();
         c_2.i(orderInteractor);
         this.placesUseCase = orderInteractor;
     }

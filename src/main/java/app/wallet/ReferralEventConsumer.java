@@ -58,7 +58,7 @@ public final class ReferralEventConsumer implements Consumer {
                             if (referralId != null) {
                                 // The referral is looked up by referralId in the payment store's
                                 // entries map.
-                                disposables.addAll(AppHelpers.toMaybe((BookingPayload) ((MapStore) ((PlacesSubscriptions4) presenter.paymentService.source).store).entries.get(referralId))
+                                disposables.addAll(AppHelpers.justOrEmpty((BookingPayload) ((MapStore) ((PlacesSubscriptions4) presenter.paymentService.source).store).entries.get(referralId))
                                         .subscribe(new ReferralEventConsumer(presenter, 4)));
                             } else {
                                 String message = "Invalid JoinReferralResponse " + response;

@@ -10,7 +10,7 @@ import app.eventbus.ScreenEventBus;
 import app.functions.ActivityNavigator;
 import app.functions.OrderInteractor;
 import app.functions.ScreenSupplier2;
-import app.interactors.InteractorProvider;
+import app.di.network.NetworkComponent;
 import app.mapping.PromoPresenter;
 import app.order.ui.ShareEvent;
 import app.order.ui.SheetEvent;
@@ -65,7 +65,7 @@ public final class ReferralListPresenter extends OrderBaseFragment {
         this.controller = new PromoPresenter(screenEventBus, 0);
         this.rideService = appComponent.provideLocationSource();
         this.paymentService = appComponent.provideOrderRepository();
-        OrderInteractor useCase = ((InteractorProvider) appComponent.interactors).orderInteractor();
+        OrderInteractor useCase = ((NetworkComponent) appComponent.networkModule).orderInteractor();
         androidx.activity.result.c_2.i(useCase);
         this.referralUseCase = useCase;
     }

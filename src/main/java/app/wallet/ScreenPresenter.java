@@ -31,7 +31,7 @@ import app.eventbus.BaseEvent;
 import navigation.Navigator;
 import navmodule.NavigationModule;
 import notes.NoteModel;
-import app.ui.actions.BasePresenter;
+import app.callbacks2.PresenterBase;
 import profile.ProfileItem;
 import routing.Router;
 import scope.Scope;
@@ -55,7 +55,7 @@ import java.util.Arrays;
  * other value is the profile. The type of model follows the mode: StatusInfo, TipsModel, NoteModel
  * or Interactor.
  */
-public final class ScreenPresenter extends BasePresenter {
+public final class ScreenPresenter extends PresenterBase {
     public final int mode;
     public Object model;
 

@@ -12,7 +12,7 @@ import app.order.ui.PhoneNumberEvent;
 import app.order2.OrderBaseFragment;
 import app.presenter.DispatchConsumer;
 import app.provider2.ServiceComponent;
-import app.functions.ScreenSupplier2;
+import app.ui.actions.TransitionType;
 import app.tasks.TaskRunnable;
 import app.verification.VerificationPresenter;
 import events.EventFactory;
@@ -89,8 +89,8 @@ extends OrderBaseFragment
     }
 
     @Override
-    public final ScreenSupplier2 getTransition() {
-        return ScreenSupplier2.FADE;
+    public final TransitionType getTransition() {
+        return TransitionType.FADE;
     }
 
     @Override

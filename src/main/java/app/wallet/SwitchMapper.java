@@ -63,7 +63,7 @@ public final class SwitchMapper implements io.reactivex.rxjava3.functions.i_2 {
             case 2 -> ((Collection) input).isEmpty();
             case 3 -> (Collection) input;
             case 4 -> ((WalletAccount) input).card;
-            case 5 -> AppHelpers.maybeOf(
+            case 5 -> AppHelpers.justOrEmpty(
                     (PaymentCard) ((Optional) input).orElse(null)
             );
             case 6 -> CollectionUtils.filterSet(

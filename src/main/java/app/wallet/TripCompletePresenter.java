@@ -12,7 +12,7 @@ import app.eventbus.ScreenEventBus;
 import app.functions.ActivityNavigator2;
 import app.functions.OrderInteractor;
 import app.functions.PresenterFactory2;
-import app.interactors.InteractorProvider;
+import app.di.network.NetworkComponent;
 import app.order.ui.FeedbackAction;
 import app.order2.ExitType;
 import app.order2.OrderBaseFragment;
@@ -75,7 +75,7 @@ public final class TripCompletePresenter extends OrderBaseFragment {
         PlatformComponent platform = (PlatformComponent) appComponent.platform;
         this.priceFormatter = platform.createCardGroupUseCase();
         this.ratingStore = platform.createVerificationUseCase();
-        OrderInteractor useCase = ((InteractorProvider) appComponent.interactors).orderInteractor();
+        OrderInteractor useCase = ((NetworkComponent) appComponent.networkModule).orderInteractor();
         androidx.activity.result.c_2.i(useCase);
         this.ratingUseCase = useCase;
     }

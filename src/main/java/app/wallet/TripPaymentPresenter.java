@@ -50,7 +50,7 @@ import navigation.Navigator;
 import navmodule.NavigationModule;
 import payment.PaymentCard;
 import payment.TripPayments;
-import app.ui.actions.BasePresenter;
+import app.callbacks2.PresenterBase;
 import requests.PaymentRequests;
 import routing.Router;
 import rx.Disposables;
@@ -79,7 +79,7 @@ import java.util.regex.Pattern;
  * Presenter for paying for a trip. It reacts to payment events, keeps the card, payable amount and
  * payment list on screen in step with the trip, and places SOS calls.
  */
-public final class TripPaymentPresenter extends BasePresenter {
+public final class TripPaymentPresenter extends PresenterBase {
     /**
      * matches() needs the whole input to fit, so only 3 or 4 digits pass: "123" and "1234" are
      * accepted, while "12", "12345" and "12a" are not.

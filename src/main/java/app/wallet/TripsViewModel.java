@@ -10,14 +10,14 @@ import app.session.SortedItemList;
 import common.Clock;
 import app.events.PaymentEvent;
 import coupons.CouponUtils;
-import di.AppComponent;
+import app.di2.AppComponent;
 import app.dispatch.messages.OrderStatus;
 import dispatch.TripRequest;
 import app.eventbus.BaseEvent;
 import events.ViewFactory;
 import app.broadcast.BookingFormController;
 import app.util.AppHelpers;
-import app.interactors.InteractorProvider;
+import app.di.network.NetworkComponent;
 import app.functions.ActivityNavigator2;
 import app.functions.OrderInteractor;
 import app.functions.PresenterFactory2;
@@ -152,10 +152,10 @@ public final class TripsViewModel extends OrderBaseFragment {
 
     @Override
     public final void bindOrder(AppComponent appComponent) {
-        final ViewFactory factory = ((ServiceComponent) appComponent.serviceComponent).getFactory();
+        final ViewFactory factory = ((ServiceComponent) appComponent.dataModule).getFactory();
         androidx.activity.result.c_2.i(factory);
         controller = new BookingFormController(factory, 3);
-        final OrderInteractor interactor = ((InteractorProvider) appComponent.interactorComponent).orderInteractor();
+        final OrderInteractor interactor = ((NetworkComponent) appComponent.networkModule).orderInteractor();
         androidx.activity.result.c_2.i(interactor);
         tripsInteractor = interactor;
     }

@@ -16,7 +16,7 @@ import app.order4.ResultMapper;
 import app.places.PlacesModel;
 import app.places2.StatusSubscriptions;
 import app.registry.PaymentMethod;
-import app.response.ResponseMapper;
+import callbacks.MultiTypeCallback;
 import app.rx.RetryingSingle;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Single;
@@ -48,7 +48,7 @@ public final class WalletFlowHandler implements Function, Consumer {
                 Single cardResult = placesModel.source.request(cardRequest);
                 // Requests a card for the resolved address with the entered code. Kind 4 is the
                 // accept branch that reports a non-succeeded top-up status.
-                return new RetryingSingle(new io.reactivex.rxjava3.internal.operators.single.f_2(new io.reactivex.rxjava3.internal.operators.single.f_2(cardResult, new ResponseMapper(12), 3), new WalletFlowHandler(couponActivationPresenter, 4), 3), 8, new ResultMapper(27));
+                return new RetryingSingle(new io.reactivex.rxjava3.internal.operators.single.f_2(new io.reactivex.rxjava3.internal.operators.single.f_2(cardResult, new MultiTypeCallback(12), 3), new WalletFlowHandler(couponActivationPresenter, 4), 3), 8, new ResultMapper(27));
             default:
                 TopUpResult topUpResult = (TopUpResult) obj;
                 OrderInteractor orderInteractor = couponActivationPresenter.couponUseCase;

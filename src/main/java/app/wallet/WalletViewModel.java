@@ -10,11 +10,11 @@ import choices.PaymentChoice;
 import app.callbacks.CallbackDispatcher;
 import app.events.PaymentEvent;
 import core.CoreComponent;
-import di.AppComponent;
+import app.di2.AppComponent;
 import drafts.PendingWallet;
 import app.eventbus.BaseEvent;
 import events.ViewFactory;
-import app.interactors.InteractorProvider;
+import app.di.network.NetworkComponent;
 import app.functions.ActivityNavigator2;
 import app.functions.ListScreenFactory;
 import app.functions.OrderInteractor;
@@ -86,7 +86,7 @@ public final class WalletViewModel extends OrderBaseFragment {
             }
 
             case 1: {
-                disposables.addAll(walletInteractor.startFlow(this, new ScreenSupplier2(walletInteractor, 14),
+                disposables.addAll(walletInteractor.open(this, new ScreenSupplier2(walletInteractor, 14),
                         new ActivityNavigator2(walletInteractor, 3)).
                         subscribe());
                 return;
@@ -142,7 +142,7 @@ public final class WalletViewModel extends OrderBaseFragment {
                 switch (((PaymentSection) event.payload).ordinal()) {
                     case 0: {
                         AnalyticsTracker.trackSimple("Wallet_PaymentMethods");
-                        disposables.addAll(walletInteractor.startFlow(this,
+                        disposables.addAll(walletInteractor.open(this,
                                 new ListScreenFactory(walletInteractor, paymentMethods, 9),
                                 new ActivityNavigator2(walletInteractor, 12)).
                                 subscribe());
@@ -151,7 +151,7 @@ public final class WalletViewModel extends OrderBaseFragment {
 
                     case 1: {
                         AnalyticsTracker.trackSimple("Wallet_DefaultTip");
-                        disposables.addAll(walletInteractor.startFlow(this, new ScreenSupplier2(walletInteractor, 15),
+                        disposables.addAll(walletInteractor.open(this, new ScreenSupplier2(walletInteractor, 15),
                                 new ActivityNavigator2(walletInteractor, 13)).
                                 subscribe());
                         return;
@@ -187,12 +187,12 @@ public final class WalletViewModel extends OrderBaseFragment {
         // Three subscriptions are added together. The first combines wallet state, cards and tip
         // amounts. The second combines storage status with config and limits. The third is driven
         // by storage status alone.
-        disposables.addAll(Observable.j(walletState.map(new SwitchMapper(1)),
+        disposables.addAll(io.reactivex.rxjava3.core.p_2.j(walletState.map(new SwitchMapper(1)),
                         walletState.flatMap(new WalletCommandHandler(this, 9)),
                         cardDataStore.observeCards().map(new SwitchMapper(2)),
                         walletCallbacks.loadTipAmounts(), new CallbackDispatcher(14, this)).
                 subscribe(new WalletCommandHandler(this, 1)),
-        Observable.i(((StatusSource) walletStorage.source).statusStream(),
+        io.reactivex.rxjava3.core.p_2.i(((StatusSource) walletStorage.source).statusStream(),
                 walletConfig.observeConfig().map(new OrderFieldExtractor(3)),
                 walletConfig.observeLimits().map(new OrderFieldExtractor(4)),
                 new com.google.firebase.messaging.n_2(18)).
@@ -213,21 +213,21 @@ public final class WalletViewModel extends OrderBaseFragment {
 
     @Override
     public final void bindOrder(AppComponent appComponent) {
-        final ViewFactory factory = ((ServiceComponent) appComponent.serviceComponent).getFactory();
+        final ViewFactory factory = ((ServiceComponent) appComponent.dataModule).getFactory();
         androidx.activity.result.c_2.i(factory);
         controller =
                 new PromoPresenter(factory, 1);
         // bindOrder must run before onStart, because onStart reads cardDataStore, walletStorage,
         // walletConfig and walletCallbacks assigned here.
         checkoutDataProvider = appComponent.checkoutDataProvider();
-        cardDataStore = ((CoreComponent) appComponent.coreComponent).cardDataStore();
+        cardDataStore = ((app.di.platform.PlatformComponent) appComponent.platform).createCardGroupUseCase();
         memoryCache = appComponent.memoryCache();
         summaryCache = appComponent.summaryCache();
         walletStorage = appComponent.walletStorage();
         walletShare = appComponent.walletShare();
         walletConfig = appComponent.walletConfig();
         walletCallbacks = appComponent.tipOptionsProvider();
-        final OrderInteractor interactor = ((InteractorProvider) appComponent.interactorComponent).orderInteractor();
+        final OrderInteractor interactor = ((NetworkComponent) appComponent.networkModule).orderInteractor();
         androidx.activity.result.c_2.i(interactor);
         walletInteractor = interactor;
     }
@@ -247,7 +247,7 @@ public final class WalletViewModel extends OrderBaseFragment {
         step = new io.reactivex.rxjava3.internal.operators.maybe.u(step, new WalletCommandHandler(this, 7), 0);
         step = new io.reactivex.rxjava3.internal.operators.maybe.u(step, new WalletCommandHandler(this, 8), 0);
         disposables.addAll(step.
-                f(new ErrorConsumer(errorHandler, 17)).
+                f(new ErrorConsumer(logger, 17)).
                 p().
                 subscribe(new WalletCommandHandler(this, 3)));
     }

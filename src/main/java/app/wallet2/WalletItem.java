@@ -43,7 +43,7 @@ public final class WalletItem extends FilterBase {
             } else {
                 double doubleValue = ((Double) obj).doubleValue();
                 // A tip of exactly 0.0 shows the no-tip text instead of a formatted amount.
-                str = doubleValue != 0.0d ? tipFormatter.format(doubleValue) : localizedText.noTipText();
+                str = doubleValue != 0.0d ? tipFormatter.format(doubleValue) : localizedText.getNoTipText();
             }
         } else {
             str = (String) obj;

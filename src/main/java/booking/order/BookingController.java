@@ -20,7 +20,7 @@ import app.dispatch.messages.ReceiptUpdate;
 import app.dispatch.messages.SettingsUpdate;
 import app.dispatch.messages.StatusChangeMessage;
 import app.dispatch.messages.TimingUpdate;
-import app.dispatch.messages.TimingUpdateDetails;
+import app.dispatch.messages.SettingsUpdate;
 import app.dispatch.messages.UpdateOrderPassengerMessage;
 import app.registry.VehicleType;
 import app.events.PaymentEvent;
@@ -38,7 +38,7 @@ import io.reactivex.rxjava3.subjects.h_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class BookingController extends BaseScreenPresenter implements tasks.FareSource {
+public final class BookingController extends BaseScreenPresenter implements tasks.FareSource, tasks.TaskService {
 
     public final h_2 passengerUpdates = new h_2();
     public final h_2 orderUpdates = new h_2();
@@ -63,6 +63,21 @@ public final class BookingController extends BaseScreenPresenter implements task
     public String currentOrderId;
 
     public AppComponent pendingAction;
+
+    /** Turns the server's times into the device's clock for the orders this controller keeps. */
+    public final clock.TimeConverter timeConverter = new clock.TimeConverter();
+
+    /** The user's sign-in state (FirstSignInCompletedStep reads it and sends its update). */
+    public domain.SignInState signInState = new domain.SignInState(false);
+
+    /**
+     * Takes the sign-in state the update carries once it is subscribed to. No message of the
+     * channel carries the state yet, so the update is kept here only.
+     */
+    @Override
+    public final io.reactivex.rxjava3.core.Completable updateSignInState(api.SignInStateUpdate update) {
+        return io.reactivex.rxjava3.core.Completable.fromAction(() -> this.signInState = new domain.SignInState(update.completed));
+    }
 
     public BookingController(Scheduler scheduler) {
         super(scheduler, new VehicleTypeResolver());
@@ -184,7 +199,7 @@ public final class BookingController extends BaseScreenPresenter implements task
                     // be detected below.
                     OrderStatus status1 = tripWrapper.getStatus();
                     ((UpdateOrderPassengerMessage)
-                            tripWrapper.message).order.status = status;
+                            tripWrapper.payload).order.status = status;
 
                     if (eventItem != null) {
                         OrderFeedback orderFeedback = tripWrapper.getRideData().feedback;
@@ -286,8 +301,8 @@ public final class BookingController extends BaseScreenPresenter implements task
         TimingUpdate timingUpdate = (TimingUpdate) pendingUpdate;
         if (timingUpdate instanceof TimingUpdate) {
             totalRetries = timingUpdate.retryCount;
-        } else if ((Object) timingUpdate instanceof TimingUpdateDetails) {
-            totalRetries = ((TimingUpdateDetails) (Object) timingUpdate).retryCount;
+        } else if ((Object) timingUpdate instanceof SettingsUpdate) {
+            totalRetries = ((SettingsUpdate) (Object) timingUpdate).retryCount;
         }
         // Only a positive value replaces retryCount. For example, 0 keeps the previous count.
         if (totalRetries > 0) {
@@ -297,8 +312,8 @@ public final class BookingController extends BaseScreenPresenter implements task
         long totalTimeout = 0;
         if (timingUpdate instanceof TimingUpdate) {
             totalTimeout = timingUpdate.timeoutMillis;
-        } else if ((Object) timingUpdate instanceof TimingUpdateDetails) {
-            totalTimeout = ((TimingUpdateDetails) (Object) timingUpdate).timeoutMillis;
+        } else if ((Object) timingUpdate instanceof SettingsUpdate) {
+            totalTimeout = ((SettingsUpdate) (Object) timingUpdate).timeoutMillis;
         }
 
         // Only a positive value replaces timeoutMillis. Zero or negative keeps the previous

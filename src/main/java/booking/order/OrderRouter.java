@@ -33,7 +33,7 @@ public final class OrderRouter extends WrapperRegistry {
     }
 
     @Override
-    public final void onMessageChanged(MessageWrapper instance, wire.Message2 eventMessage, wire.Message2 eventGroup) {
+    public final void onMessageChanged(MessageWrapper instance, protocol.Message2 eventMessage, protocol.Message2 eventGroup) {
         // kind selects the message types: 1 handles passenger orders, 0 handles driver sessions,
         // and any other kind handles ChangeAccountPasswordRequest payloads.
         switch (kind) {

@@ -1,14 +1,14 @@
 package booking.order;
 
-import api.request.ApiMessage26;
+import model.Company;
 import api.request.CancellationInfo;
 import api.request.LegType;
 import api.request.OrderLeg;
 
-import app.dispatch.messages.ChargeInfo;
+import messages.TripPricing;
 import app.dispatch.messages.DriverSession;
-import app.dispatch.messages.OrderDetails;
-import app.dispatch.messages.OrderRecord;
+import messages.RideDetails;
+import app.dispatch.messages.Order;
 import app.dispatch.messages.OrderStatus;
 import app.dispatch.messages.UpdateOrderPassengerMessage;
 
@@ -27,7 +27,7 @@ public final class PassengerOrder extends TripBase implements TripView {
      * wrapperRef is set only when the message carries a driver session. Otherwise this constructor
      * leaves it unset, and OrderRouter then treats the order as having no driver wrapper.
      */
-    public PassengerOrder(app.screen.ScreenContext baseScreenContext, UpdateOrderPassengerMessage eventGroup) {
+    public PassengerOrder(clock.TimeConverter baseScreenContext, UpdateOrderPassengerMessage eventGroup) {
         super(baseScreenContext, eventGroup);
 
         if (eventGroup != null) {
@@ -39,11 +39,11 @@ public final class PassengerOrder extends TripBase implements TripView {
     }
 
     public final ArrayList getPassengers() {
-        return ((UpdateOrderPassengerMessage) message).acceptedPaymentGatewayIds;
+        return ((UpdateOrderPassengerMessage) payload).acceptedPaymentGatewayIds;
     }
 
-    public final ApiMessage26 getContact() {
-        return ((UpdateOrderPassengerMessage) message).company;
+    public final Company getContact() {
+        return ((UpdateOrderPassengerMessage) payload).company;
     }
 
     /**
@@ -55,8 +55,8 @@ public final class PassengerOrder extends TripBase implements TripView {
         OrderStatus orderStatus = getStatus();
         if (!OrderStatus.CANCELLED_NO_PASSENGER.equals(orderStatus)) return null;
 
-        OrderDetails rideDetails = getRideData().details;
-        ChargeInfo charges = getCharges();
+        RideDetails rideDetails = getRideData().details;
+        TripPricing charges = getCharges();
         if (rideDetails == null || charges == null) return null;
 
         CancellationInfo cancellation = rideDetails.cancellation;
@@ -72,6 +72,28 @@ public final class PassengerOrder extends TripBase implements TripView {
         return null;
     }
 
+    /** The point the route is drawn from: the trip's first waypoint, the pickup (null without any). */
+    public final api.request.Coupon getCurrentCoupon() {
+        return getFirstStop();
+    }
+
+    /** The trip's waypoints, pickup first, as a new list; null when the details carry none. */
+    public final ArrayList getCoupons() {
+        RideDetails details = getRideInfo();
+        return details == null || details.stops == null ? null : new ArrayList(details.stops);
+    }
+
+    /** The trip's waypoints as a CouponList; null when the details carry none. */
+    public final app.dispatch.messages.CouponList getCouponList() {
+        ArrayList coupons = getCoupons();
+        if (coupons == null) {
+            return null;
+        }
+        app.dispatch.messages.CouponList list = new app.dispatch.messages.CouponList();
+        list.coupons = coupons;
+        return list;
+    }
+
     @Override
     public final boolean isPending() {
         // A passenger order is never reported as pending.
@@ -85,12 +107,12 @@ public final class PassengerOrder extends TripBase implements TripView {
     }
 
     @Override
-    public final OrderRecord getRideData() {
-        return ((UpdateOrderPassengerMessage) message).order;
+    public final Order getRideData() {
+        return ((UpdateOrderPassengerMessage) payload).order;
     }
 
     @Override
     public final String toString() {
-        return "PassengerOrder{message=" + message + "}";
+        return "PassengerOrder{message=" + payload + "}";
     }
 }

@@ -25,7 +25,7 @@ public final class DoublePath extends AbstractPath implements Serializable {
     public final void ensureCapacity(int i, boolean z) {
         // z means the segment needs an earlier one, so an empty path accepts only moveTo.
         if (z && this.numTypes == 0) {
-            throw new q_2("missing initial moveto in path definition", 12);
+            throw new q_2(null, "missing initial moveto in path definition", null, 12);
         }
         int i2 = this.numTypes;
         byte[] bArr = this.pointTypes;

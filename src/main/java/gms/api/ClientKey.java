@@ -3,8 +3,8 @@ package gms.api;
 import java.util.Arrays;
 
 public final class ClientKey {
-    public final h2.v_2 api;
-    public final i5.b_2 options;
+    public final com.google.android.gms.common.api.Api api;
+    public final com.google.android.gms.common.api.Api.ApiOptions options;
     public final String accountName;
 
     /**
@@ -12,7 +12,7 @@ public final class ClientKey {
      */
     public final int hash;
 
-    public ClientKey(h2.v_2 api, i5.b_2 apiOptions, String accountName) {
+    public ClientKey(com.google.android.gms.common.api.Api api, com.google.android.gms.common.api.Api.ApiOptions apiOptions, String accountName) {
         this.api = api;
         this.options = apiOptions;
         this.accountName = accountName;
@@ -32,7 +32,7 @@ public final class ClientKey {
             return false;
         }
         ClientKey key = (ClientKey) other;
-        return vn.k_2.l(api, key.api) && vn.k_2.l(options, key.options) && vn.k_2.l(accountName, key.accountName);
+        return java.util.Objects.equals(api, key.api) && java.util.Objects.equals(options, key.options) && java.util.Objects.equals(accountName, key.accountName);
     }
 
     @Override

@@ -7,8 +7,8 @@ import java.util.Arrays;
  */
 public final class FeatureKey {
     public final ClientKey key;
-    public final h5.d_2 feature;
-    public FeatureKey(ClientKey aClientKey, h5.d_2 aFeature) {
+    public final com.google.android.gms.common.Feature feature;
+    public FeatureKey(ClientKey aClientKey, com.google.android.gms.common.Feature aFeature) {
         this.key = aClientKey;
         this.feature = aFeature;
     }
@@ -19,8 +19,8 @@ public final class FeatureKey {
             FeatureKey k = (FeatureKey) otherObj;
             // Compares the same two fields that hashCode hashes, so equal keys always land in the
             // same bucket.
-            if (vn.k_2.l(
-                this.key, k.key) && vn.k_2.l(this.feature, k.feature)) {
+            if (java.util.Objects.equals(
+                this.key, k.key) && java.util.Objects.equals(this.feature, k.feature)) {
                 return true;
             }
         }
@@ -34,9 +34,9 @@ public final class FeatureKey {
 
     @Override
     public final String toString() {
-        h2.f_2 aToStringHelper = new h2.f_2(this);
-        aToStringHelper.e(this.key, "key");
-        aToStringHelper.e(this.feature, "feature");
+        com.google.android.gms.common.internal.Objects.ToStringHelper aToStringHelper = com.google.android.gms.common.internal.Objects.toStringHelper(this);
+        aToStringHelper.add("key", this.key);
+        aToStringHelper.add("feature", this.feature);
         return aToStringHelper.toString();
     }
 }

@@ -12,11 +12,19 @@ import com.google.i18n.phonenumbers.Phonenumber;
 /**
  * Turns typed or stored phone numbers into formatters of the app's phone codes.
  */
-public final class PhoneNumberRegistry implements PhoneFormatterService {
+public final class PhoneNumberRegistry implements PhoneFormatterService, config.AppConfig {
     public final RegionService regionService;
 
     public PhoneNumberRegistry(RegionService regionService) {
         this.regionService = regionService;
+    }
+
+    /**
+     * The phone code to start with: the SIM's country when it is a supported region, else the
+     * network's, else "US" (the region service's default).
+     */
+    public final PhoneCode getDefaultCode() {
+        return (PhoneCode) regionService.getDefaultPhoneCode().getValue();
     }
 
     /**

@@ -172,4 +172,9 @@ public final class Theme {
     public int secondaryColor() {
         return palette.color(6);
     }
+
+    /** The colour of the screen behind the content: the lightest neutral shade. */
+    public int backgroundColor() {
+        return palette.color(0);
+    }
 }

@@ -7,7 +7,7 @@ import com.lanviren.taxi.design.customviews.textfield.TextFieldLayout;
 
 import kotlin.Pair;
 
-public final class FieldLabelAnimator extends ApplePayPaymentRequestData {
+public final class FieldLabelAnimator {
 
     public final int index;
     public final TextFieldLayout layout;
@@ -19,7 +19,7 @@ public final class FieldLabelAnimator extends ApplePayPaymentRequestData {
      */
     public final Pair labelTransition(boolean visible) {
         TextFieldLayout layout = this.layout;
-        View labelView = layout.labelView;
+        View labelView = layout.getLabelView();
 
         if (labelView == null) {
             return new Pair((Float) 0.0F, (Float) 0.0F);
@@ -57,7 +57,7 @@ public final class FieldLabelAnimator extends ApplePayPaymentRequestData {
      */
     public final Pair hintTransition(boolean visible) {
         TextFieldLayout layout = this.layout;
-        View hintView = layout.hintView;
+        View hintView = layout.getHintView();
 
         if (hintView == null) {
             return new Pair((Float) 0.0F, (Float) 0.0F);

@@ -131,7 +131,7 @@ public final class SettingsPresenter extends ScreenPresenter {
         f0_2 hackyMap = new f0_2(subject, mode, 0);
 
         MappingFunctions firstMapping = new MappingFunctions(0);
-        multiModeHandler.addDisposable(hackyMap.D(firstMapping));
+        multiModeHandler.addObservable(hackyMap.D(firstMapping));
 
         h_2 subject2 = sessionController.backButton.clicks;
 
@@ -140,7 +140,7 @@ public final class SettingsPresenter extends ScreenPresenter {
 
 
         MappingFunctions mapping2 = new MappingFunctions(1);
-        multiModeHandler.addDisposable(disposable2.D(mapping2));
+        multiModeHandler.addObservable(disposable2.D(mapping2));
 
         multiModeHandler.observeScheduled(sessionController.logoutButton, ApiMessage8.LOGOUT_ACCOUNT);
 
@@ -149,7 +149,7 @@ public final class SettingsPresenter extends ScreenPresenter {
 
         ActionHandler actionHandler = sessionController.actionHandler;
         // Dialog actions are registered alongside the screen streams.
-        multiModeHandler.addDisposable(actionHandler.actions);
+        multiModeHandler.addObservable(actionHandler.actions);
 
         p_2 observer = multiModeHandler.toObservable();
 

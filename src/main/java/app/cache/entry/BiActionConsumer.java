@@ -10,12 +10,12 @@ import java.util.function.BiConsumer;
 
 import api.request.Address2;
 
-import registry.Ride;
+import app.registry.Ride;
 import registry.RideSnapshot;
 
 import app.wallet.WalletViewModel;
 
-import wallet.Wallet;
+import drafts.PendingWallet;
 
 /**
  * Kind 0 drops the entry whose ride id equals the target. Any other kind opens merchant selection
@@ -48,7 +48,7 @@ public final class BiActionConsumer implements BiConsumer {
             }
             default -> {
                 WalletViewModel viewModel = (WalletViewModel) this.first;
-                Wallet wallet = (Wallet) this.second;
+                PendingWallet wallet = (PendingWallet) this.second;
                 Collection matching = (Collection) k1;
                 Collection addresses = (Collection) v2;
                 AnalyticsTracker.trackSimple("Wallet_Create_ChooseCompany");
@@ -65,7 +65,7 @@ public final class BiActionConsumer implements BiConsumer {
                     viewModel.merchantList = null;
                     state = new CollectionState(addresses, false);
                 }
-                viewModel.setState(WalletEvent.REQUEST_MERCHANT, state);
+                viewModel.postCommand(WalletEvent.REQUEST_MERCHANT, state);
             }
         }
 

@@ -1,6 +1,6 @@
 package app.cache.entry;
 
-import geo.Distances;
+import model.GeoMath;
 
 import java.util.function.Predicate;
 
@@ -26,7 +26,7 @@ public final class DistanceFilter implements Predicate {
         final TimedEntry entry = (TimedEntry) value;
         // getClass() makes a null source throw NullPointerException here.
         this.source.getClass();
-        final Order order = entry.session.order;
-        return Distances.between(this.destination, order) < this.maxDistance;
+        final Order order = entry.session.route;
+        return GeoMath.distance(this.destination, order) < this.maxDistance;
     }
 }

@@ -13,7 +13,7 @@ import app.trip2.CardInfoFormatter;
 /**
  * In-memory trip card indexes. Each index has a subject that emits after every change.
  */
-public final class StateStore implements TripRepository {
+public final class StateStore implements TripRepository, state.StateSource {
     public final HashMap itemsById = new HashMap<>();
     public final HashMap itemsByProvider = new HashMap<>();
     public final HashMap itemsByStatus = new HashMap<>();
@@ -65,5 +65,17 @@ public final class StateStore implements TripRepository {
         // Emits the live values view of the index.
         Collection categories = index.values();
         subject.onNext(categories);
+    }
+
+    /** The stream of the item lists (after each change). */
+    @Override
+    public final io.reactivex.rxjava3.core.Observable valueStream() {
+        return itemsSubject;
+    }
+
+    /** The stream of the removals. */
+    @Override
+    public final io.reactivex.rxjava3.core.Observable stateStream() {
+        return removedSubject;
     }
 }

@@ -7,7 +7,7 @@ import java.util.HashMap;
 
 import api.request.Address2;
 
-import registry.Ride;
+import app.registry.Ride;
 
 import app.trip2.CardInfoFormatter;
 

@@ -2,7 +2,7 @@ package app.checkout.state;
 
 import app.checkout.info.CheckoutInfo;
 import app.common.HashHelpers;
-import app.dispatch.messages.DispatchMessage;
+import app.dispatch.messages.ChargeSummary;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class CheckoutState {
     public final boolean invalid;
     public final List methods;
 
-    public CheckoutState(List list, DispatchMessage message, CheckoutInfo info) {
+    public CheckoutState(List list, ChargeSummary message, CheckoutInfo info) {
         // Set only when a message is present and the info carries both parts
         boolean complete = true;
         // The null check on info comes before its fields are read, so a null info gives false

@@ -20,6 +20,13 @@ import java.io.IOException;
 public final class CancelResult implements Message2 {
     public boolean cancelled;
 
+    public CancelResult() {
+    }
+
+    public CancelResult(Boolean cancelled) {
+        this.cancelled = cancelled;
+    }
+
     @Override
     public final boolean isInitialized() {
         return true;

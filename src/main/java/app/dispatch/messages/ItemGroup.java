@@ -17,10 +17,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * A group of items.
+ * A group of items, and whether it can be chosen now (available, tag 3).
  */
-public final class ItemGroup implements Message2 {
+public final class ItemGroup implements DispatchMessage {
     public ArrayList items;
+    public boolean available;
 
     @Override
     public final boolean isInitialized() {
@@ -36,6 +37,7 @@ public final class ItemGroup implements Message2 {
         }
         ToStringHelper helper = new ToStringHelper(printer, modes);
         helper.printList(2, "items", items);
+        helper.printValue(available, 3, "available");
         printer.print("}");
     }
 
@@ -47,6 +49,9 @@ public final class ItemGroup implements Message2 {
                     items = new ArrayList();
                 }
                 items.add((api.request.Item) reader.readMessage(registry));
+                return true;
+            case 3:
+                available = reader.readBool();
                 return true;
             default:
                 return false;
@@ -83,6 +88,9 @@ public final class ItemGroup implements Message2 {
                     t.writeMessage(2, isRoot, isRoot ? api.request.Item.class : null, item);
                 }
             }
+        }
+        if (this.available) {
+            t.writeBool(3, this.available);
         }
     }
 

@@ -19,9 +19,10 @@ import java.util.Iterator;
 
 /**
  * An order as the server keeps it: its id, pickup time (with the zone offset), payment gateways
- * and methods, taxi options, wallet merchants, passenger count and notes.
+ * and methods, taxi options, wallet merchants, passenger count, notes and status (tag 11). It is
+ * the ride data (messages.TripData) of the passenger's order: the id is the address.
  */
-public final class Order implements Message2 {
+public final class Order extends messages.TripData implements Message2 {
     public api.request.Address2 address;
     public long pickupTime;
     public long pickupTimeOffset;
@@ -54,6 +55,7 @@ public final class Order implements Message2 {
         helper.printList(8, "walletMerchants", this.walletMerchants);
         helper.printValue(this.passengerCount, 9, "passengerCount");
         helper.printValue(this.notes, 10, "notes");
+        helper.printValue(this.status, 11, "status");
         printer.print("}");
     }
 
@@ -62,6 +64,8 @@ public final class Order implements Message2 {
         switch (tag) {
             case 2:
                 this.address = (api.request.Address2) reader.readMessage(registry);
+                // The order's id is also the trip's id.
+                this.id = this.address;
                 return true;
             case 3:
                 this.pickupTime = reader.readLong();
@@ -98,6 +102,9 @@ public final class Order implements Message2 {
                 return true;
             case 10:
                 this.notes = reader.readString();
+                return true;
+            case 11:
+                this.status = OrderStatus.forNumber(reader.readInt());
                 return true;
             default:
                 return false;
@@ -177,6 +184,9 @@ public final class Order implements Message2 {
         }
         if (this.notes != null) {
             t.writeString(10, this.notes);
+        }
+        if (this.status != null) {
+            t.writeInt32(11, this.status.code);
         }
     }
 

@@ -85,7 +85,7 @@ class k0_2(
         else -> recycler is TransactionViewHolder
     }
 
-    fun e(context: Context): Int = when (t) {
+    fun e(context: Context): Any = when (t) {
         19 -> {
             // Dark only when the night bits equal UI_MODE_NIGHT_YES; "undefined" counts as light.
             val isDark = (context.resources.configuration.uiMode and

@@ -7,9 +7,9 @@ import java.util.function.Consumer;
 
 import api.request.Circle;
 import api.request.DispatchConsumer;
-import api.request.Extent;
-import api.request.Region;
-import api.request.Waypoint;
+import api.request.Size;
+import app.map2.MapRegion;
+import api.request.MessageSource;
 
 import app.map.WaypointTypeConsumer;
 import app.map2.MapCameraPresenter;
@@ -52,7 +52,7 @@ public abstract class BaseLocationController {
         super();
         this.disposables = new CompositeDisposable();
         Logger2.forClass(this.getClass());
-        this.myLocation = new LocationOverlay("MY_LOCATION", ((Waypoint)null), 0);
+        this.myLocation = new LocationOverlay("MY_LOCATION", ((MessageSource)null), 0);
         this.locationLoader = new MapLocationLoader();
         this.mode = LocationMode.DISABLED;
         this.defaultVisible = true;
@@ -86,10 +86,10 @@ public abstract class BaseLocationController {
     /**
      * Fits the camera to points plus circles, keeping anchor, when given, in view.
      */
-    public final void fitBounds(boolean forceRelayout, Waypoint anchor, Collection points, Collection circles, boolean raw) {
+    public final void fitBounds(boolean forceRelayout, MessageSource anchor, Collection points, Collection circles, boolean raw) {
         // circles must be non-null; this call throws otherwise.
         circles.isEmpty();
-        Region pointBounds = GeoUtils.boundsOf(points);
+        MapRegion pointBounds = GeoUtils.boundsOf(points);
         boolean first = true;
         double globalNorth = 0.0;
         double globalWest = 0.0;
@@ -98,11 +98,11 @@ public abstract class BaseLocationController {
         // Null circles are skipped; first stays true until a circle is seen.
         for(Circle item : (Collection<Circle>) circles) {
             if(item != null) {
-                Waypoint circleCenter = new Waypoint(item.latitude, item.longitude);
+                MessageSource circleCenter = new MessageSource(item.latitude, item.longitude);
                 double radius = item.radius.floatValue();
-                Region region = GeoUtils.regionAround(circleCenter, radius, radius);
-                Waypoint northEast = GeoUtils.northEast(region);
-                Waypoint southWest = GeoUtils.southWest(region);
+                MapRegion region = GeoUtils.regionAround(circleCenter, radius, radius);
+                MessageSource northEast = GeoUtils.northEast(region);
+                MessageSource southWest = GeoUtils.southWest(region);
                 Double southWestLatitude = southWest.latitude;
                 if(first) {
                     // globalWest and globalNorth hold latitudes, and globalSouth and globalEast
@@ -122,20 +122,20 @@ public abstract class BaseLocationController {
             }
         }
 
-        Region result = null;
-        Region circleBounds;
+        MapRegion result = null;
+        MapRegion circleBounds;
         if(first) {
             circleBounds = null;
         }
         else {
             // Each span is max minus min; for example, latitudes 10.0 to 10.2 give a span of 0.2.
-            Extent extent = new Extent(Double.valueOf(globalNorth - globalWest), Double.valueOf(globalEast - globalSouth));
+            Size extent = new Size(globalNorth - globalWest, globalEast - globalSouth);
             // The center is the southwest corner plus half of each span.
-            Waypoint boundsCenter = GeoUtils.offsetPoint(globalWest, globalSouth, extent.latitudeSpan / 2.0, extent.longitudeSpan / 2.0);
-            circleBounds = new Region(boundsCenter, extent);
+            MessageSource boundsCenter = GeoUtils.offsetPoint(globalWest, globalSouth, extent.latitudeSpan / 2.0, extent.longitudeSpan / 2.0);
+            circleBounds = new MapRegion(boundsCenter, extent);
         }
 
-        Region bounds = GeoUtils.union(circleBounds, pointBounds);
+        MapRegion bounds = GeoUtils.union(circleBounds, pointBounds);
         // The camera moves only when the union is non-null.
         if(bounds != null) {
             if(anchor == null) {
@@ -146,13 +146,13 @@ public abstract class BaseLocationController {
                 float[] results = new float[2];
                 GeoUtils.distanceBetween(bounds.center, anchor, results);
                 // This point lies as far beyond the anchor as the anchor lies from the center.
-                Waypoint location = GeoUtils.destination(anchor, results[1], results[0]);
-                Waypoint horizontalEdge = GeoUtils.translate(bounds.center, bounds.extent.latitudeSpan / 2.0, 0.0);
+                MessageSource location = GeoUtils.destination(anchor, results[1], results[0]);
+                MessageSource horizontalEdge = GeoUtils.translate(bounds.center, bounds.size.latitudeSpan / 2.0, 0.0);
                 float halfWidth = GeoUtils.distance(bounds.center, horizontalEdge);
-                Waypoint verticalEdge = GeoUtils.translate(bounds.center, 0.0, bounds.extent.longitudeSpan / 2.0);
+                MessageSource verticalEdge = GeoUtils.translate(bounds.center, 0.0, bounds.size.longitudeSpan / 2.0);
                 // A region of the same half-size around that point, united with the bounds, puts
                 // the anchor at the center of the result.
-                Region onScreen = GeoUtils.regionAround(location, halfWidth, GeoUtils.distance(bounds.center, verticalEdge));
+                MapRegion onScreen = GeoUtils.regionAround(location, halfWidth, GeoUtils.distance(bounds.center, verticalEdge));
                 result = GeoUtils.union(onScreen, bounds);
             }
         }
@@ -164,13 +164,13 @@ public abstract class BaseLocationController {
      * showRegion inverts the flag, so animated true means no animation.
      */
     public final void fitTo(boolean animated, Collection points) {
-        Region region = GeoUtils.boundsOf(points);
+        MapRegion region = GeoUtils.boundsOf(points);
         this.showRegion(region, true, animated, true);
     }
 
     public abstract MarkerVisibility styleFor(LocationMode mode);
 
-    private void showRegion(Region route, boolean raw, boolean alwaysAnimate, boolean forceRelayout) {
+    private void showRegion(MapRegion route, boolean raw, boolean alwaysAnimate, boolean forceRelayout) {
         // While locked in an active mode, relayout is never forced.
         if(this.mode != LocationMode.DISABLED && this.locked) {
             forceRelayout = false;
@@ -178,7 +178,7 @@ public abstract class BaseLocationController {
         boolean animate = !alwaysAnimate;
         if(route != null) {
             // Unless raw, the extent is adjusted by ViewportUtils before the camera moves.
-            this.mapController.moveCamera(!raw ? new Region(route.center, ViewportUtils.adjustedExtent(route)) : route, true, animate, forceRelayout);
+            this.mapController.moveCamera(!raw ? new MapRegion(route.center, ViewportUtils.adjustedExtent(route)) : route, true, animate, forceRelayout);
         }
     }
 
@@ -256,7 +256,7 @@ public abstract class BaseLocationController {
      * Only the controller's own location; empty until the first fix.
      */
     public Collection getLocationItems() {
-        Waypoint location = this.myLocation.location;
+        MessageSource location = this.myLocation.location;
         if(location == null) {
             return Collections.emptyList();
         }

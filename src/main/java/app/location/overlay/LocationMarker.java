@@ -1,12 +1,13 @@
 package app.location.overlay;
 
 import api.request.LocationData;
-import api.request.Waypoint;
+import api.request.Order;
+import api.request.MessageSource;
 
 import app.callbacks2.ApiMessage24;
 import app.map3.RoutePolylineController;
 
-import fragments.BaseMapFragment;
+import app.map3.MapView;
 
 import geo.GeoUtils;
 
@@ -14,7 +15,11 @@ import icons.IconRef;
 
 import java.util.Objects;
 
-import mapview.MapHost;
+import keyed.IntKeyedItem;
+
+import app.render.MarkerView;
+
+import app.mapui.MapHost;
 import mapview.MarkerKey;
 
 /**
@@ -25,15 +30,19 @@ public class LocationMarker extends CancellableListener {
     public float bearing;
     public float tilt;
     public int zIndex;
-    public Waypoint location;
+    public MessageSource location;
     public RoutePolylineController marker;
     public final MarkerKey markerKey;
     public final boolean clustered;
     public IconRef iconRef;
 
     public boolean visible;
+    /** The drawn form of a driver's marker (moved and turned through it), once it is on a map. */
+    public MarkerView view;
+    /** What a tap on a driver's marker identifies: the driver's order, by its code. */
+    public IntKeyedItem key;
 
-    public LocationMarker(String key, Waypoint location) {
+    public LocationMarker(String key, MessageSource location) {
         super();
         this.visible = true;
         this.markerKey = new MarkerKey(key);
@@ -142,6 +151,20 @@ public class LocationMarker extends CancellableListener {
         }
     }
 
+    public final void setKey(IntKeyedItem key) {
+        this.key = key;
+    }
+
+    /** Takes a driver's fix from an order update (its position, bearing and time); null clears it. */
+    public final void bind(Order order) {
+        LocationData fix = null;
+        if (order != null) {
+            fix = new LocationData(order.latitude, order.longitude, order.timestamp);
+            fix.bearing = order.bearing;
+        }
+        updateFromLocation(fix);
+    }
+
     public final void setIcon(IconRef ref) {
         // An unchanged icon is ignored. Without a controller, the icon is kept for the next
         // attach.
@@ -164,8 +187,8 @@ public class LocationMarker extends CancellableListener {
     @Override  // app.list.ViewLifecycleListener
     public final void onAttach(Object host) {
         MapHost host2 = (MapHost) host;
-        BaseMapFragment fragment = (BaseMapFragment) host2;
-        RoutePolylineController controller = new RoutePolylineController(fragment.map, fragment);
+        MapView fragment = (MapView) host2;
+        RoutePolylineController controller = new RoutePolylineController(fragment.features, fragment.features);
         this.attachMarker(controller);
     }
 }

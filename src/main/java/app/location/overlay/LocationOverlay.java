@@ -1,7 +1,7 @@
 package app.location.overlay;
 
 import api.request.LocationData;
-import api.request.Waypoint;
+import api.request.MessageSource;
 
 import app.map3.RoutePolylineController;
 
@@ -13,7 +13,7 @@ import geo.GeoUtils;
 public class LocationOverlay extends LocationMarker {
     public PositionAnimator animator;
 
-    public LocationOverlay(String key, Waypoint location, int unused) {
+    public LocationOverlay(String key, MessageSource location, int unused) {
         super(key, location);
         if(this.animator != null) {
             this.animator.cancel();

@@ -1,6 +1,6 @@
 package app.location.overlay;
 
-import api.request.Waypoint;
+import api.request.MessageSource;
 
 import geo.GeoUtils;
 
@@ -8,11 +8,11 @@ import geo.GeoUtils;
  * Immutable pair of points whose distance is computed once, at construction.
  */
 public final class LocationSegment {
-    public final Waypoint end;
+    public final MessageSource end;
     public final float length;
-    public final Waypoint start;
+    public final MessageSource start;
 
-    public LocationSegment(Waypoint start, Waypoint end) {
+    public LocationSegment(MessageSource start, MessageSource end) {
         super();
         this.start = start;
         this.end = end;

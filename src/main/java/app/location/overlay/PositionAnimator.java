@@ -4,7 +4,7 @@ import android.animation.ValueAnimator;
 import android.view.animation.LinearInterpolator;
 
 import api.request.LocationData;
-import api.request.Waypoint;
+import api.request.MessageSource;
 
 import app.map3.RouteAnimationListener;
 import app.map3.RoutePolylineController;
@@ -20,8 +20,8 @@ public class PositionAnimator {
     public final AccelerationState spring;
     public LocationData location;
 
-    public Waypoint origin;
-    public Waypoint target;
+    public MessageSource origin;
+    public MessageSource target;
     public float distance;
     public float bearing;
 
@@ -31,7 +31,7 @@ public class PositionAnimator {
     public boolean reset;
     public RoutePolylineController marker;
 
-    public PositionAnimator(Waypoint point) {
+    public PositionAnimator(MessageSource point) {
         super();
         this.animating = false;
         this.spring = new AccelerationState();
@@ -53,7 +53,7 @@ public class PositionAnimator {
     public float progress;
 
     // Cubic Hermite curve over the travelled distance, shaped by the spring's start and end speed factors.
-    public final Waypoint interpolate(float fraction) {
+    public final MessageSource interpolate(float fraction) {
         float distance = this.distance;
         float ratio = this.spring.ratio;
         float clamped = this.spring.clamped;
@@ -105,12 +105,12 @@ public class PositionAnimator {
      * target is a copy of origin, so the interpolated path starts at origin.
      */
     public final void computeDistances(LocationData locationData) {
-        this.target = this.origin.copy();
-        Waypoint destination = GeoUtils.toWaypoint(locationData);
+        this.target = new MessageSource(this.origin.latitude, this.origin.longitude);
+        MessageSource destination = GeoUtils.toWaypoint(locationData);
         float[] distanceResult = new float[1];
         GeoUtils.distanceBetween(this.target, destination, distanceResult);
         this.distance = distanceResult[0];
-        Waypoint bearingDestination = GeoUtils.toWaypoint(locationData);
+        MessageSource bearingDestination = GeoUtils.toWaypoint(locationData);
         // Index 0 of the result is read as the distance and index 1 as the bearing toward the fix.
         float[] bearingResult = new float[2];
         GeoUtils.distanceBetween(this.target, bearingDestination, bearingResult);
@@ -145,7 +145,7 @@ public class PositionAnimator {
 
         this.marker = controller;
         if(this.marker != null) {
-            this.marker.routeData = this;
+            this.marker.positionSource = this;
             this.marker.setPoints(this.origin);
         }
 
@@ -163,7 +163,7 @@ public class PositionAnimator {
             marker.animator = ValueAnimator.ofFloat(new float[]{0f, 1f});
             marker.animator.setInterpolator(new LinearInterpolator());
             marker.animator.setDuration(duration);
-            marker.animator.addUpdateListener(new RouteAnimationListener(0, marker));
+            marker.animator.addUpdateListener(new PositionFrameListener(0, marker));
             marker.animator.start();
         }
     }

@@ -8,7 +8,7 @@ import app.decoration.RouteDecoration;
 
 import app.map3.RouteRenderer;
 
-import app.mapview.BaseMapFragment;
+import app.map3.MapView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -121,9 +121,9 @@ public final class RouteMover extends CancellableListener {
 
     @Override
     public final void onAttach(Object entry) {
-        // The entry must be a BaseMapFragment. Each attach builds a fresh renderer on the
+        // The entry must be a MapView. Each attach builds a fresh renderer on the
         // fragment's map and overlay.
-        BaseMapFragment fragment = (BaseMapFragment) entry;
-        attach(new RouteRenderer(fragment.getMap(), fragment.overlay));
+        MapView fragment = (MapView) entry;
+        attach(new RouteRenderer(fragment.requireContext(), fragment.map));
     }
 }

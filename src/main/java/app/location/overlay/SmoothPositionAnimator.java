@@ -3,7 +3,7 @@ package app.location.overlay;
 import java.util.LinkedList;
 
 import api.request.LocationData;
-import api.request.Waypoint;
+import api.request.MessageSource;
 
 import app.map2.ResumeRunnable;
 import app.map3.RoutePolylineController;
@@ -31,7 +31,7 @@ public final class SmoothPositionAnimator extends PositionAnimator
     /**
      * view may be null; every use of host is null-checked.
      */
-    public SmoothPositionAnimator(UiHandler view, Waypoint waypoint) {
+    public SmoothPositionAnimator(UiHandler view, MessageSource waypoint) {
         super(waypoint);
         queue = new LinkedList();
         waiting = false;
@@ -191,8 +191,8 @@ public final class SmoothPositionAnimator extends PositionAnimator
                 // This is the distance of an even slowdown from velocity to 0; for example, 20 m/s
                 // over 500 ms gives 5 m.
                 this.distance = ((float)this.duration) / 1000f * (this.velocity * 0.5f);
-                this.target = this.origin.copy();
-                Waypoint end = this.interpolate(1f);
+                this.target = new MessageSource(this.origin.latitude, this.origin.longitude);
+                MessageSource end = this.interpolate(1f);
                 // The coast's end point becomes the stored fix, stamped 500 ms after the previous
                 // one.
                 this.location = new LocationData(end.latitude, end.longitude, Long.valueOf(this.location.timestamp + 500L));

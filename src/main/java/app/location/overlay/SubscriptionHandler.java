@@ -1,6 +1,6 @@
 package app.location.overlay;
 
-import api.request.Waypoint;
+import api.request.MessageSource;
 
 import app.map2.MapState;
 import app.cache2.EventItem;
@@ -26,7 +26,7 @@ public final class SubscriptionHandler implements Consumer {
     public final void accept(Object ob) {
         switch(kind) {
             case 0: {
-                Waypoint mapPoint = (Waypoint)ob;
+                MessageSource mapPoint = (MessageSource)ob;
                 this.owner.getClass();
                 break;
             }

@@ -115,7 +115,7 @@ public final class MarkerHolder {
             // The disposable is kept so that render and isActive can test whether the subscription
             // is still live.
             disposable = new w_2(result, new CallbackDispatcher(8, this), null, 1)
-                    .subscribe(new handlers.CallbackDispatcher(10, this));
+                    .subscribe(new app.cache2.CallbackDispatcher(10, this));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import api.request.Place;
+import api.request.Money;
 
 /**
  * Constructor order is place, index, label; index is not range-checked here.
@@ -8,10 +8,10 @@ import api.request.Place;
 public final class IndexedLabel {
 
     public final String label;
-    public final Place place;
+    public final Money place;
     public final int index;
 
-    public IndexedLabel(final Place place, final int index, final String label) {
+    public IndexedLabel(final Money place, final int index, final String label) {
         this.place = place;
         this.index = index;
         this.label = label;

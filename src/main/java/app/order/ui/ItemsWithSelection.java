@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import app.selection.SelectionState;
+import app.filters.OrderFilter;
 
 import java.util.List;
 
@@ -9,9 +9,9 @@ import java.util.List;
  */
 public final class ItemsWithSelection {
     public final List items;
-    public final SelectionState selection;
+    public final OrderFilter selection;
 
-    public ItemsWithSelection(List items, SelectionState selection) {
+    public ItemsWithSelection(List items, OrderFilter selection) {
         this.items = items;
         this.selection = selection;
     }

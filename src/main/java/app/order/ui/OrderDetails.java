@@ -2,12 +2,12 @@ package app.order.ui;
 
 import api.request.Coupon;
 import api.request.Order;
-import api.request.Place;
+import api.request.Money;
 import api.request.UnitSystem;
 import app.dispatch.messages.OrderStatus;
-import app.dispatch.messages.Region;
-import app.dispatch.messages.ServiceInfo;
-import app.dispatch.messages.TripStatus;
+import api.request.Region;
+import model.ServiceInfo;
+import app.trip.TripStatus;
 import app.trip2.TripWrapper;
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
  */
 public final class OrderDetails {
 
-    public final Place startPoint;
+    public final Money startPoint;
     /**
      * pickupTime, dropoffTime and expiresAt are boxed and may be null. createdAt and duration are
      * primitives and always hold a value.
@@ -38,17 +38,17 @@ public final class OrderDetails {
     public final Order vehicle;
     public final Long expiresAt;
     public final UnitSystem pricing;
-    public final Place origin;
-    public final Place destination;
+    public final Money origin;
+    public final Money destination;
     /**
      * stops and options keep the very ArrayList instances passed in, so later changes to those
      * lists show through here.
      */
     public final List stops;
     public final double distance;
-    public final Place endPoint;
+    public final Money endPoint;
     public final long duration;
-    public final Place summary;
+    public final Money summary;
     public final List options;
     public final TripStatus status;
 
@@ -57,12 +57,12 @@ public final class OrderDetails {
      */
     public OrderDetails(final Order vehicle, final Coupon route, final boolean isPreorder, final boolean isShared,
                         final OrderStatus paymentMethod, final long createdAt, final ServiceInfo service,
-                        final Region region, final Place startPoint, final Long pickupTime,
-                        final Long dropoffTime, final UnitSystem pricing, final Place origin,
-                        final Place destination, final ArrayList stops, final double distance,
-                        final Place endPoint, final TripWrapper location, final String title,
+                        final Region region, final Money startPoint, final Long pickupTime,
+                        final Long dropoffTime, final UnitSystem pricing, final Money origin,
+                        final Money destination, final ArrayList stops, final double distance,
+                        final Money endPoint, final TripWrapper location, final String title,
                         final String code, final long duration, final Long expiresAt,
-                        final ArrayList options, final Place summary, final TripStatus status) {
+                        final ArrayList options, final Money summary, final TripStatus status) {
         this.vehicle = vehicle;
         this.route = route;
         this.isPreorder = isPreorder;

@@ -1,7 +1,7 @@
 package app.order.ui;
 
-import api.request.Place;
-import app.dispatch.messages.PaymentType;
+import api.request.Money;
+import dispatch.PriceType;
 import app.route.RouteSegment;
 import lang.Equality;
 import util.ObjectHelper;
@@ -12,14 +12,14 @@ import util.ObjectHelper;
  */
 public final class OrderKey {
 
-    public final Place to;
-    public final PaymentType payment;
+    public final Money to;
+    public final PriceType payment;
     public final RouteSegment option;
     public final boolean isEnabled;
     public final boolean isRequired;
-    public final Place from;
+    public final Money from;
 
-    public OrderKey(final PaymentType payment, final Place from, final Place to,
+    public OrderKey(final PriceType payment, final Money from, final Money to,
              final RouteSegment option, final boolean isEnabled,
              final boolean isRequired) {
         this.payment = payment;

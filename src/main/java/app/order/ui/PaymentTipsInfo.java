@@ -1,19 +1,19 @@
 package app.order.ui;
 
-import api.request.Amount;
-import app.registry.RegistryEntry;
+import api.request.Price;
+import app.registry.PaymentMethod;
 import app.trip2.CardInfoFormatter;
 
 /**
  * Holds two Amounts, a card formatter and a registry entry, all fixed at construction.
  */
 public final class PaymentTipsInfo {
-    public final Amount amount;
-    public final Amount secondAmount;
+    public final Price amount;
+    public final Price secondAmount;
     public final CardInfoFormatter cardFormatter;
-    public final RegistryEntry entry;
+    public final PaymentMethod entry;
 
-    public PaymentTipsInfo(Amount amount, Amount secondAmount, CardInfoFormatter cardFormatter, RegistryEntry entry) {
+    public PaymentTipsInfo(Price amount, Price secondAmount, CardInfoFormatter cardFormatter, PaymentMethod entry) {
         this.amount = amount;
         this.secondAmount = secondAmount;
         this.cardFormatter = cardFormatter;

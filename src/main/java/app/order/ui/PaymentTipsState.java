@@ -1,17 +1,17 @@
 package app.order.ui;
 
-import api.request.Amount;
-import app.registry.RegistryEntry;
+import api.request.Price;
+import app.registry.PaymentMethod;
 
 /**
  * Holds a registry entry, an amount and display text, fixed at construction.
  */
 public final class PaymentTipsState {
-    public final RegistryEntry entry;
-    public final Amount amount;
+    public final PaymentMethod entry;
+    public final Price amount;
     public final String text;
 
-    public PaymentTipsState(RegistryEntry entry, Amount amount, String text) {
+    public PaymentTipsState(PaymentMethod entry, Price amount, String text) {
         this.entry = entry;
         this.amount = amount;
         this.text = text;

@@ -1,7 +1,7 @@
 package app.order.ui;
 
 import api.request.PaymentMethod;
-import api.request.Place;
+import api.request.Money;
 
 /**
  * Holds a point, its place and a label; none are checked for null.
@@ -9,10 +9,10 @@ import api.request.Place;
 public final class PointLabel {
 
     public final String label;
-    public final Place place;
+    public final Money place;
     public final PaymentMethod point;
 
-    public PointLabel(final PaymentMethod point, final Place place, final String label) {
+    public PointLabel(final PaymentMethod point, final Money place, final String label) {
         this.point = point;
         this.place = place;
         this.label = label;

@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import app.dispatch.messages.ServiceOption;
+import api.request.ServiceOption;
 
 /**
  * The selected flag is the only mutable field; it starts false.

@@ -1,7 +1,7 @@
 package app.order.ui;
 
 import api.request.UnitSystem;
-import app.session.Session;
+import services.ServiceClass;
 
 import java.util.HashMap;
 import java.util.List;
@@ -14,7 +14,7 @@ public final class ServiceClassesInfo {
     public final List serviceClasses;
     public final Map<String, Double> serviceClassesCost;
     public final Map serviceClassImages;
-    public final Session selectedServiceClass;
+    public final ServiceClass selectedServiceClass;
     public final boolean showEstimateCost;
     public final UnitSystem measurement;
 
@@ -22,11 +22,11 @@ public final class ServiceClassesInfo {
      * Accepts HashMaps but exposes them as Map; both maps and the list are stored by reference,
      * not copied.
      */
-    public ServiceClassesInfo(List serviceClasses, HashMap<String, Double> serviceClassesCost, HashMap serviceClassImages, Session serviceClass, boolean showEstimateCost, UnitSystem measurement) {
+    public ServiceClassesInfo(List serviceClasses, HashMap<String, Double> serviceClassesCost, HashMap serviceClassImages, ServiceClass serviceClass, boolean showEstimateCost, UnitSystem measurement) {
         this.serviceClasses = serviceClasses;
         this.serviceClassesCost = serviceClassesCost;
         this.serviceClassImages = serviceClassImages;
-        Session serviceClass2 = serviceClass;
+        ServiceClass serviceClass2 = serviceClass;
         this.selectedServiceClass = serviceClass2;
         this.showEstimateCost = showEstimateCost;
         this.measurement = measurement;

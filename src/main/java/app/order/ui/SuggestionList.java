@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import app.dispatch.messages.SuggestionType;
+import messages.Tariff;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,9 +10,9 @@ import java.util.List;
 public final class SuggestionList {
 
     public final List suggestions;
-    public final SuggestionType suggestion;
+    public final Tariff suggestion;
 
-    public SuggestionList(final SuggestionType suggestion, final ArrayList suggestions) {
+    public SuggestionList(final Tariff suggestion, final ArrayList suggestions) {
         this.suggestion = suggestion;
         this.suggestions = suggestions;
     }

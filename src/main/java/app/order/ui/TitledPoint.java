@@ -1,7 +1,7 @@
 package app.order.ui;
 
 import api.request.PaymentMethod;
-import api.request.Place;
+import api.request.Money;
 
 /**
  * Same shape as PointLabel, but its string field is named title instead of label.
@@ -9,10 +9,10 @@ import api.request.Place;
 public final class TitledPoint {
 
     public final String title;
-    public final Place place;
+    public final Money place;
     public final PaymentMethod point;
 
-    public TitledPoint(final PaymentMethod point, final Place place, final String title) {
+    public TitledPoint(final PaymentMethod point, final Money place, final String title) {
         this.point = point;
         this.place = place;
         this.title = title;

@@ -4,7 +4,7 @@ import android.view.View
 import app.broadcast.BookingFormScreen
 import app.ui.ImageWidget
 import app.ui.TextWidget
-import androidx.recyclerview.widget.RecyclerView.ViewHolder as e1_2
+import app.scroll.RecyclerHolder as e1_2
 
 /**
  * View Holder for an Address Cell.

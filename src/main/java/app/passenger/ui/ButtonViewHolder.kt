@@ -2,6 +2,7 @@ package app.passenger.ui
 
 import android.widget.Button
 import androidx.recyclerview.widget.RecyclerView
+import app.ui.actions.ButtonStyle
 import app.trip.ActionBinder
 import ui.colors.ColorStateProvider
 import qp.ButtonStyles

@@ -21,6 +21,6 @@ class ChooseTimeButton(activity: PassengerMainActivity) : ButtonWidget(activity,
 
     // Reapplies d_2.a to the accent button on every visibility change, with the middle two
     // arguments set to the opposite of visible.
-    d_2.a(activity.accentButton.value as ButtonClassicAccentShadow, true, !visible, !visible, true);
+    d_2.a(activity.findViewById<ButtonClassicAccentShadow>(R.id.main_set_dropoff_button), true, !visible, !visible, true);
   }
 }

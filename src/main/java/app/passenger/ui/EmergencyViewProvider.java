@@ -47,7 +47,7 @@ public final class EmergencyViewProvider extends AbstractLambda implements Funct
                 // the seconds text. Each call builds a new object.
                 return new EmergencyNumberHolder(activity);
             case 2:
-                return new EmergencyPanel(activity);
+                return new EmergencyProgressViewHolder(activity);
             case 3:
                 return new TextWidget(activity, R.id.emergency_seconds);
             default:

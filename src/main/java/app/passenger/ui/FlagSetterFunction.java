@@ -24,21 +24,21 @@ public final class FlagSetterFunction extends AbstractLambda implements Function
         TripInfoBottomSheet bottomSheet = this.bottomSheet;
         switch (kind) {
             case 0:
-                bottomSheet.state.firstEnabled = value;
-                // Every flag write is followed by bottomSheet.update().
-                bottomSheet.update();
+                bottomSheet.getBottomSheetPeekHeightHelper().setFlagA(value);
+                // Every flag write is followed by bottomSheet.updatePeekHeight().
+                bottomSheet.updatePeekHeight();
                 return;
             case 1:
-                bottomSheet.state.secondEnabled = value;
-                bottomSheet.update();
+                bottomSheet.getBottomSheetPeekHeightHelper().setFlagB(value);
+                bottomSheet.updatePeekHeight();
                 return;
             case 2:
-                bottomSheet.state.thirdEnabled = value;
-                bottomSheet.update();
+                bottomSheet.getBottomSheetPeekHeightHelper().setFlagC(value);
+                bottomSheet.updatePeekHeight();
                 return;
             default:
-                bottomSheet.state.fourthEnabled = value;
-                bottomSheet.update();
+                bottomSheet.getBottomSheetPeekHeightHelper().setFlagD(value);
+                bottomSheet.updatePeekHeight();
                 return;
         }
     }

@@ -40,7 +40,7 @@ public final class MtnDetailsViewProvider extends AbstractLambda implements Func
             default:
                 // Whatever phoneInput holds must be a PhoneInputViews, or this cast throws
                 // ClassCastException.
-                return ((PhoneInputViews) activity.phoneInput.getValue()).button;
+                return ((PhoneInputViews) activity.phoneInput.getValue()).countryCodeHelper;
         }
     }
 
@@ -57,7 +57,7 @@ public final class MtnDetailsViewProvider extends AbstractLambda implements Func
             case 4:
                 return new TextInputWidget(activity, R.id.mtn_details_name);
             case 6:
-                return ((PhoneInputViews) activity.phoneInput.getValue()).input;
+                return ((PhoneInputViews) activity.phoneInput.getValue()).textFieldView;
             default:
                 return new TextInputWidget(activity, R.id.mtn_details_surname);
         }
@@ -71,7 +71,7 @@ public final class MtnDetailsViewProvider extends AbstractLambda implements Func
             case 0:
                 return continueButton();
             case 1:
-                return ((PhoneInputViews) activity.phoneInput.getValue()).label;
+                return ((PhoneInputViews) activity.phoneInput.getValue()).flagImageView;
             case 2:
                 // Only kind 2 builds the phone input views. Kinds 1, 6 and 7 read parts of
                 // whatever phoneInput holds.

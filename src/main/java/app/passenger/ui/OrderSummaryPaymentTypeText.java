@@ -19,14 +19,14 @@ public final class OrderSummaryPaymentTypeText extends TextWidget {
 
     // Keeps the text selected after every change.
     @Override
-    public final void displayText(String text) {
-        super.displayText(text);
+    public final void setText(String text) {
+        super.setText(text);
         ((TextView) view).setSelected(true);
     }
 
     @Override
     public final void setValue(Object value) {
         // value must be a String or null.
-        displayText((String) value);
+        setText((String) value);
     }
 }

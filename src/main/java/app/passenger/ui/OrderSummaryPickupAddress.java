@@ -25,7 +25,7 @@ public final class OrderSummaryPickupAddress extends ButtonWidget implements Tex
     }
 
     @Override
-    public final void setFirstLine(String text) {
+    public final void setText(String text) {
         TextView textView = this.firstLine;
         textView.setText(text);
         // A null text hides the line (GONE, 8). Any non-null text, even empty, shows it (VISIBLE,
@@ -43,6 +43,6 @@ public final class OrderSummaryPickupAddress extends ButtonWidget implements Tex
     @Override
     public final void setValue(Object value) {
         // setValue fills only the first line.
-        setFirstLine((String) value);
+        setText((String) value);
     }
 }

@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
-import apputil.AppUtils;
 import view.TextDispatcher;
 import app.ui.ButtonWidget;
 
@@ -40,7 +39,7 @@ public final class OrderSummaryRouteHolder extends ButtonWidget implements TextD
     }
 
     @Override
-    public final void setFirstLine(String text) {
+    public final void setText(String text) {
         // Both kinds act the same. A null text hides the first line (GONE, 8), and any non-null
         // text, even empty, shows it (VISIBLE, 0).
         int i = 8;
@@ -60,7 +59,7 @@ public final class OrderSummaryRouteHolder extends ButtonWidget implements TextD
 
     @Override
     public final void submitQuery(String text) {
-        // Same null rule as setFirstLine, applied to the second line.
+        // Same null rule as setText, applied to the second line.
         int i = 8;
         int kind = this.kind;
         TextView secondLine = this.secondLine;
@@ -81,10 +80,10 @@ public final class OrderSummaryRouteHolder extends ButtonWidget implements TextD
         // setValue fills only the first line. value must be a String or null.
         switch (kind) {
             case 0:
-                setFirstLine((String) value);
+                setText((String) value);
                 return;
             default:
-                setFirstLine((String) value);
+                setText((String) value);
                 return;
         }
     }
@@ -106,7 +105,7 @@ public final class OrderSummaryRouteHolder extends ButtonWidget implements TextD
                     super.setVisible(visible);
                     View view = (View) callback;
                     if (view != null) {
-                        AppUtils.setViewVisible(view, visible);
+                        view.setVisibility(visible ? View.VISIBLE : View.GONE);
                     }
                     return;
                 }

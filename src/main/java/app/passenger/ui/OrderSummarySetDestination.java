@@ -22,13 +22,13 @@ public final class OrderSummarySetDestination extends ButtonWidget {
     }
 
     @Override
-    public final void setFirstLine(String text) {
+    public final void setText(String text) {
         this.textView.setText(text);
     }
 
     @Override
     public final void setValue(Object value) {
-        setFirstLine((String) value);
+        setText((String) value);
     }
 
     @Override

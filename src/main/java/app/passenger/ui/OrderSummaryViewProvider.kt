@@ -31,7 +31,7 @@ class OrderSummaryViewProvider(
         6 -> ImageWidget(activity, R.id.order_summary_payment_type_image)
         // Kinds 1 and 15 both build an OrderSummaryRouteHolder, but only kind 1 passes the route
         // view.
-        1 -> OrderSummaryRouteHolder(activity, activity.routeView.value)
+        1 -> OrderSummaryRouteHolder(activity, activity.routeView.value as View)
         2 -> activity.findViewById<View>(R.id.order_summary_destination)
         18 -> activity.findViewById<View>(R.id.order_summary_time_container)
         10 -> activity.findViewById<View>(R.id.order_summary_destination_divider)
@@ -51,13 +51,13 @@ class OrderSummaryViewProvider(
                 fillViewport = false
             }
         }
-        8 -> OrderSummaryPickupAddress(activity, activity.pickupAddressView.value)
+        8 -> OrderSummaryPickupAddress(activity, activity.pickupAddressView.value as View)
         19 -> OrderSummaryTimeHolder(activity)
         3 -> OrderSummaryMyLocation(activity)
         15 -> OrderSummaryRouteHolder(activity)
         20 -> BackButtonWidget(IconWidget(activity, R.id.order_summary_back_button), activity.backButton())
         21 -> IconWidget(activity, R.id.order_summary_toolbar_right_button)
-        12 -> OrderSummarySetDestination(activity, activity.setDestinationView.value)
+        12 -> OrderSummarySetDestination(activity, activity.setDestinationView.value as View)
         // The cast throws if map_fragment is missing or is not a BaseMapFragment.
         16 -> activity.supportFragmentManager.findFragmentById(R.id.map_fragment) as BaseMapFragment
         else -> TextWidget(activity, R.id.order_summary_transaction_fee_hint)

@@ -35,12 +35,12 @@ class PassengerMainViewProvider(
       6 -> {
         // Kind 6 runs back handling instead of building a view, and returns Unit so the result is
         // never null.
-        PassengerMainActivity.callSuperOnBackPressed(activity)
+        throw UnsupportedOperationException("super.onBackPressed() of the main screen can't be reached from outside: its caller runs it itself")
         return Unit
       }
       7 -> return activity.findViewById<View>(R.id.main_order_button_container)
       8 -> {
-        val view = activity.buttonsList.value as RecyclerView
+        val view = activity.lazyComponent9.value as RecyclerView
         val viewHolderCreator = ButtonItemHolderFactory
         val itemConfig = ItemLayoutConfig(R.layout.button_item, viewHolderCreator)
         // Orientation 0 is horizontal and not reversed.
@@ -61,7 +61,7 @@ class PassengerMainViewProvider(
    */
   fun createWalletButton(): ButtonWidget {
     when (kind) {
-      3 -> return ButtonWidget(activity.accentButton.value as ButtonClassicAccentShadow)
+      3 -> return ButtonWidget(activity.findViewById<ButtonClassicAccentShadow>(R.id.main_set_dropoff_button))
     }
     return ButtonWidget(activity, R.id.main_wallet)
   }

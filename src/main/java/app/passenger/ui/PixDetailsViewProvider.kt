@@ -26,7 +26,7 @@ class PixDetailsViewProvider(val activity: CustomerPixDetailsActivity, val kind:
         2 -> PhoneInputViews(activity, R.id.edit_phone_layout)
         3 -> TextInputWidget(activity, R.id.pix_details_email)
         4 -> TextInputWidget(activity, R.id.pix_details_full_name)
-        10 -> activity.phoneInputViews.value.phoneNumberInput
+        10 -> activity.phoneInputViews.value.textFieldView
         // This builds a horizontal key-type list with spacing, and its items are created through
         // TaggedLambda kind 11.
         5 -> RecyclerBinding(
@@ -39,7 +39,7 @@ class PixDetailsViewProvider(val activity: CustomerPixDetailsActivity, val kind:
         9 -> TextWidget(activity, R.id.pix_details_title)
         7 -> activity.findViewById<RecyclerView>(R.id.pix_details_key_type_list)
         8 -> TextInputWidget(activity, R.id.pix_details_key_value)
-        else -> activity.phoneInputViews.value.countryCodeButton
+        else -> activity.phoneInputViews.value.countryCodeHelper
     }
 
 }

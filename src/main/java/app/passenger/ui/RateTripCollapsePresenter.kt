@@ -17,7 +17,7 @@ import animations.AnimationHelper
 import animations.HeightAnimation
 import app.map3.ViewUpdateListener
 import app.holder2.ViewAnimatorListener
-import apputil.AppUtils
+import views.ViewUtils
 
 /**
  * Collapses the rate-trip screen when it is hidden. It shrinks the payment status, collapses the
@@ -76,7 +76,7 @@ class RateTripCollapsePresenter(activity: PassengerRateTripActivity) : ViewContr
             heightAnimator.duration = collapseDuration.toLong()
             heightAnimator.addUpdateListener(ViewUpdateListener(3, rateContainer))
             // The done button hides at once, before the height animation runs.
-            AppUtils.setVisible(doneButton, false)
+            ViewUtils.setVisible(doneButton, false)
             heightAnimator.addListener(CollapseEndListener(this))
             heightAnimator.start()
 

@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.TextView
 import app.animation.AnimationAdapter
 import app.animation.DotsPainter
-import app.animation.DrawStrategy
+import app.animation.AnimationPainter as DrawStrategy
 import app.animation.RippleAnimation
 import app.animation.WavePainter
 import app.registry.SearchPlaceDetails

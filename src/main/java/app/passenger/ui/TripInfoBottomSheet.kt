@@ -14,7 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.lanviren.taxi.passenger.view.PassengerTripActivity
 import d0.g_2
 import initializers.SheetValueInitializer
-import kotlin.jvm.internal.Ref
+import wo.VisibilityState
 import api.request.ClickActionWrapper
 import musaed.client.R
 import views.ViewUtils
@@ -42,10 +42,12 @@ class TripInfoBottomSheet(
     val addCardHolder: AddCardViewHolder
     val destinationHolder: TripDestinationViewHolder
     val lazyPeekHeight: Lazy<Any>
-    val hideFadeTask: TripInfoSheetTask
-    val showFadeTask: TripInfoSheetTask
+    val hideFadeTask: DelayedRunnable
+    val showFadeTask: DelayedRunnable
     val swipeUpDrawable: Drawable
     val swipeDownDrawable: Drawable
+    /** The sheet's view, in which its lists are looked up. */
+    val root: View get() = view
 
     init {
         val driverInfoContainerView: ViewGroup = view.findViewById(R.id.trip_info_driver_container)
@@ -59,19 +61,19 @@ class TripInfoBottomSheet(
         // Computed on first access only. NONE mode does no locking, so it is to be read from one
         // thread.
         lazyPeekHeight = lazy(LazyThreadSafetyMode.NONE, SheetValueInitializer(this, 4, activity))
-        hideFadeTask = TripInfoSheetTask(this, 0)
-        showFadeTask = TripInfoSheetTask(this, 1)
+        hideFadeTask = DelayedRunnable(this, 0)
+        showFadeTask = DelayedRunnable(this, 1)
         // Both drawables are required; !! throws during construction if either cannot be loaded.
         swipeUpDrawable = g_2.d(activity, R.drawable.ic_swipe_up)!!
         swipeDownDrawable = g_2.d(activity, R.drawable.ic_swipe_down)!!
 
         // Each section gets its own callback index 0 to 3 and its own last-height record.
-        observeLayout(driverInfoContainerView, TripInfoHeightCallback(this, 0))
-        observeLayout(tipsInfoContainerView, TripInfoHeightCallback(this, 1))
-        observeLayout(addCardContainerView, TripInfoHeightCallback(this, 2))
-        observeLayout(destinationContainerView, TripInfoHeightCallback(this, 3))
+        observeLayout(driverInfoContainerView, FlagSetterFunction(this, 0))
+        observeLayout(tipsInfoContainerView, FlagSetterFunction(this, 1))
+        observeLayout(addCardContainerView, FlagSetterFunction(this, 2))
+        observeLayout(destinationContainerView, FlagSetterFunction(this, 3))
 
-        view.addOnLayoutChangeListener(TripInfoLayoutListener(this))
+        view.addOnLayoutChangeListener(RelayLayoutChangeListener(this))
         val callback = BottomSheetStateCallback(1, this)
         bottomSheetBehavior.setBottomSheetCallback(callback)
         fadeView.setOnClickListener(DebouncedClickListener(ClickActionWrapper(25, l0_2(19, this))))
@@ -82,11 +84,11 @@ class TripInfoBottomSheet(
     companion object {
         /** Registers [callback] for the global layout passes of [group]. */
         @JvmStatic
-        fun observeLayout(group: ViewGroup, callback: TripInfoHeightCallback) {
+        fun observeLayout(group: ViewGroup, callback: FlagSetterFunction) {
             // Each registration keeps a separate last height. It starts at Int.MIN_VALUE, which no
             // measured height can equal.
-            val lastHeight = Ref.IntRef()
-            lastHeight.element = Int.MIN_VALUE
+            val lastHeight = VisibilityState(Int.MIN_VALUE)
+            lastHeight.visibility = Int.MIN_VALUE
             group.viewTreeObserver.addOnGlobalLayoutListener(LayoutListener(group, lastHeight, callback, 1))
         }
     }
@@ -101,7 +103,7 @@ class TripInfoBottomSheet(
 
     fun updatePeekHeight() {
         // The divider shows only when both tips and destination are addressed.
-        tipsAndDestinationDivider.isVisible = bottomSheetPeekHeightHelper.isTipsAddressed && bottomSheetPeekHeightHelper.isDestinationAddressed
+        tipsAndDestinationDivider.isVisible = bottomSheetPeekHeightHelper.flagB && bottomSheetPeekHeightHelper.flagD
         // Status height counts only while both it and the sheet are visible, and includes its
         // bottom margin. For example, a height of 40 plus a margin of 8 adds 48 to the helper's
         // peek height.

@@ -21,7 +21,7 @@ class TripPaddingsFunction(
     constructor(
         activity: PassengerTripActivity,
         extraOffset: Int,
-        tripConfigComponent: TripComponents,
+        tripConfigComponent: () -> Int,
     ) : this(
         activity,
         tripConfigComponent,
@@ -42,11 +42,11 @@ class TripPaddingsFunction(
             )
             val statusContainer = activity.findViewById<View>(R.id.trip_info_status_container)
             offsetTracker.customOffsets.add(
-                statusContainer to TripPaddingsFunction(activity, bottomOffsetSupplier, extraOffset, 0)
+                statusContainer to (TripPaddingsFunction(activity, bottomOffsetSupplier, extraOffset, 0) as (View) -> Int)
             )
             val infoContainer = activity.findViewById<View>(R.id.trip_info_container)
             offsetTracker.customOffsets.add(
-                infoContainer to TripPaddingsFunction(activity, bottomOffsetSupplier, extraOffset, 1)
+                infoContainer to (TripPaddingsFunction(activity, bottomOffsetSupplier, extraOffset, 1) as (View) -> Int)
             )
             Unit
         }

@@ -2,6 +2,7 @@ package app.payment.creditcard;
 
 import app.dispatch.ProcessorHolder;
 import app.onboarding.LaunchController;
+import app.onboarding.StartupStep;
 import launch.LaunchCallback;
 
 /**
@@ -11,9 +12,18 @@ import launch.LaunchCallback;
 public final class PassengerAddCreditCardController extends LaunchController implements LaunchCallback {
     public Object view;
     public boolean started;
+    /**
+     * The last step of the launch (StartupStep kind 3: it makes the home screen's view model and
+     * binds it); AuthStateListener turns it on with the other steps after sign-in.
+     */
+    public final StartupStep creditCardStep;
+    /** What runs when the user goes on from the pre-permission dialog (RequestPermissionsStep). */
+    public androidx.activity.b_2 pendingCallback;
 
     public PassengerAddCreditCardController(ProcessorHolder processorHolder) {
         super(processorHolder);
+        java.util.List steps = stepList.steps;
+        this.creditCardStep = (StartupStep) steps.get(steps.size() - 1);
     }
 
     @Override

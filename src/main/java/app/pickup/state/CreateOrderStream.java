@@ -69,7 +69,7 @@ import app.session.SessionHandler;
  * Builds the order pipeline once in startStream and disposes its subscriptions in stopStream. The
  * concrete subclass must also be a DriverSearchPresenter and a CheckoutPresenter.
  */
-public abstract class CreateOrderStream {
+public abstract class CreateOrderStream extends app.order.draft.OrderDraft {
     public r_2 stateHolder;
     public boolean started = false;
     public ApiMessage3 tariffLoader;
@@ -96,6 +96,14 @@ public abstract class CreateOrderStream {
     public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
     public final io.reactivex.rxjava3.subjects.h_2 tickSubject = new io.reactivex.rxjava3.subjects.h_2();
     public final io.reactivex.rxjava3.subjects.h_2 stateEvents = new io.reactivex.rxjava3.subjects.h_2();
+    /** The basket item events (PaymentEvent(index, marker holder)) as the destination presenters read them. */
+    public final io.reactivex.rxjava3.subjects.h_2 events = this.stateEvents;
+    /** The order's selection that the payment rules match against: Optional<matching.Selection>, empty until chosen. */
+    public final io.reactivex.rxjava3.subjects.b_2 selection = io.reactivex.rxjava3.subjects.b_2.P(Optional.empty());
+    /** The count that picks the payment rules' flag (a positive count: allowedWithCount); a Long. */
+    public final io.reactivex.rxjava3.subjects.b_2 count = io.reactivex.rxjava3.subjects.b_2.P(Long.valueOf(0L));
+    /** The current profile with its payment rule set (session.ProfileState); none until one is set. */
+    public final io.reactivex.rxjava3.subjects.b_2 profileState = io.reactivex.rxjava3.subjects.b_2.P(new session.ProfileState(null, null));
     public long lastUpdate = AppUtils.getTimeZoneOffset();
     public final SessionHandler host;
     public final MarkerManager markers;
@@ -106,6 +114,21 @@ public abstract class CreateOrderStream {
         this.markers = markers;
         // Always false from this constructor; it is later handed to DriverSearchController.
         this.restoring = false;
+    }
+
+    @Override
+    public final p_2 getSelection() {
+        return this.selection;
+    }
+
+    @Override
+    public final p_2 getCount() {
+        return this.count;
+    }
+
+    @Override
+    public final p_2 getProfileState() {
+        return this.profileState;
     }
 
     /**
@@ -302,6 +325,12 @@ public abstract class CreateOrderStream {
 
     /* index is the position of the marker in the marker manager */
     public final void updateBasketItem(int index, MarkerHolder markerHolder) {
+        // The drafted order's waypoints by stop index (OrderDraft): a null holder clears the index.
+        if (markerHolder != null) {
+            this.waypoints.put(index, markerHolder);
+        } else {
+            this.waypoints.remove(index);
+        }
         WaypointState waypointState;
         // A null holder, missing options or a disabled holder all give WaypointState.EMPTY. The
         // flag is false when there is no subscription.

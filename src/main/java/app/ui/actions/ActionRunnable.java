@@ -37,7 +37,7 @@ import app.registry.ChannelItem;
 import app.registry.ItemModel;
 import app.registry.ItemSingle;
 import app.registry.StateItem;
-import app.requests.RequestParams;
+import navigation.RequestParams;
 import app.trip2.RoutePair;
 import app.session.SessionHandler;
 import app.settings2.MultiModeHandler;

@@ -91,6 +91,42 @@ public abstract class BasePresenter extends MessageQueuePresenter implements Pre
     /** The date and time formats of the presenter's texts, dropped when the system settings change. */
     public final FormatCache formats = new FormatCache();
 
+    /** The session's paging position: when the server last sent its timing (TimingUpdate, id 307). */
+    public static final class PagingState {
+        public long lastUpdate;
+    }
+
+    /** A cached value that is on or off (reset clears both). */
+    public static final class CachedValue {
+        public boolean enabled;
+        public Object value;
+    }
+
+    /** Tells that the session's state was reset (EventItem.INSTANCE). */
+    public final io.reactivex.rxjava3.subjects.h_2 eventState = new io.reactivex.rxjava3.subjects.h_2();
+    /** Tells that an update of the session's timing or settings was applied. */
+    public final BehaviorSubject readySubject = BehaviorSubject.create();
+    /** The location fix of the order being made, if any. */
+    public Order currentOrder;
+    /** The last timing update (307) and settings update (308) of the server. */
+    public Object pendingUpdate;
+    public Object pendingInfo;
+    public final java.util.ArrayList cachedItems = new java.util.ArrayList();
+    public final CachedValue toStringHelper = new CachedValue();
+    public final PagingState pagingState = new PagingState();
+    /** Gives the current time in milliseconds (for the date and time formats). */
+    public interface TimeSource {
+        long current();
+    }
+
+    /** The server's client config (an app.dispatch.messages.ClientConfig) once it came. */
+    public Object config;
+    public TimeSource timeSource = System::currentTimeMillis;
+    /** The time the presenter goes by (the device's clock unless a test sets another). */
+    public common.Clock clock = System::currentTimeMillis;
+    /** Run once each time an update is applied. */
+    public final java.util.ArrayList<Runnable> pendingRunnables = new java.util.ArrayList<>();
+
     public BasePresenter(final Scheduler w_, final SchedulerProvider scheduler) {
         super(w_, 1);
         this.locationSubject = new io.reactivex.rxjava3.subjects.o_2();
@@ -179,6 +215,24 @@ public abstract class BasePresenter extends MessageQueuePresenter implements Pre
             completable = new io.reactivex.rxjava3.internal.operators.completable.h_2(error, 1);
         }
         return completable;
+    }
+
+    /** The language changed: the date and time formats of the old one are dropped. */
+    public void onLocaleChanged() {
+        formats.dateFormat = null;
+        formats.timeFormat = null;
+        formats.updatedAt = 0L;
+    }
+
+    /**
+     * Applies the last update of the server: runs the pending runnables, then tells readySubject.
+     * Subclasses that read the update's values override it.
+     */
+    public void applyUpdate() {
+        for (Runnable runnable : new java.util.ArrayList<>(pendingRunnables)) {
+            runnable.run();
+        }
+        readySubject.onNext(EventItem.INSTANCE);
     }
 
     @Override

@@ -86,7 +86,8 @@ public abstract class a_2 extends Completable implements f_2 {
     }
 
     /** onErrorResumeNext. */
-    public final a_2 r(io.reactivex.rxjava3.functions.Function<? super Throwable, ? extends CompletableSource> fallback) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final a_2 r(io.reactivex.rxjava3.functions.Function fallback) {
         return of(onErrorResumeNext(fallback));
     }
 

@@ -46,6 +46,14 @@ public final class b_2 {
         this.h = g;
     }
 
+    /** The view the dialog is shown on; null while no view is attached. */
+    public Object view;
+
+    /** Hands the dialog the view it is shown on (null when the view detaches). */
+    public final void c(Object view) {
+        this.view = view;
+    }
+
     /**
      * The currency step: a request without a currency takes the one currency its accounts are in,
      * when there is exactly one; otherwise it goes on as it is and a later step asks.

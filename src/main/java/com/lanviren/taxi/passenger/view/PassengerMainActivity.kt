@@ -80,7 +80,7 @@ class PassengerMainActivity : BaseLayoutActivity(), CheckoutNavigable {
     }
 
     override fun onBackPressed() {
-        val superBackPressed: () -> Any? = PassengerMainViewProvider(this, 6)
+        val superBackPressed: () -> Any? = { super.onBackPressed() }
         // From Android 12 on the main screen only moves the task to the back.
         if (Build.VERSION.SDK_INT >= 31) {
             moveTaskToBack(true)

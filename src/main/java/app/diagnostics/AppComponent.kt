@@ -1,0 +1,41 @@
+package app.diagnostics
+
+import app.inject.Provider
+import app.logging.LogWriter
+import app.threading.AppSchedulers
+import platform.PlatformComponentsSource
+import providers.LazyProvider
+
+/**
+ * The platform's part of the application graph that ProviderFactory and ServiceSupplier build
+ * from: the platform source (module) and the shared providers they read. The log storage, log
+ * session, platform name and host store are made once; the schedulers are the platform source's
+ * (the diagnostics channel fills them) or, before that, a set of their own.
+ */
+class AppComponent(
+    @JvmField val module: PlatformComponentsSource,
+    writer: LogWriter?
+) {
+    @JvmField
+    val schedulers: Provider = LazyProvider.asLazy(Provider {
+        module.schedulers?.get() ?: AppSchedulers.create()
+    })
+
+    @JvmField
+    val logStorage: Provider = LazyProvider.asLazy(Provider { LogStorage(module.context) })
+
+    @JvmField
+    val logSession: Provider = LazyProvider.asLazy(Provider { LogSession() })
+
+    @JvmField
+    val clientName: Provider = Provider { ServiceSupplier(this, 3).get() }
+
+    @JvmField
+    val platformName: Provider = LazyProvider.asLazy(Provider { ProviderFactory(this, 11).get() })
+
+    @JvmField
+    val logWriter: Provider = Provider { writer }
+
+    @JvmField
+    val hostStore: Provider = LazyProvider.asLazy(Provider { ProviderFactory(this, 12).get() })
+}

@@ -1,0 +1,60 @@
+package app.diagnostics;
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * The error logs waiting for upload, one file each under the app's files ("error_logs"), by name.
+ */
+public final class LogStorage {
+    public final File directory;
+
+    public LogStorage(Context context) {
+        this(new File(context.getFilesDir(), "error_logs"));
+    }
+
+    public LogStorage(File directory) {
+        this.directory = directory;
+    }
+
+    /** The names of the stored logs, oldest name first (names end with their time). */
+    public synchronized List<String> names() {
+        String[] names = directory.list();
+        if (names == null) {
+            return new ArrayList<>();
+        }
+        Arrays.sort(names);
+        return new ArrayList<>(Arrays.asList(names));
+    }
+
+    /** The log's text, or null when no log has that name. */
+    public synchronized String read(String name) {
+        File file = new File(directory, name);
+        if (!file.isFile()) {
+            return null;
+        }
+        try {
+            return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    public synchronized void write(String name, String text) throws IOException {
+        if (!directory.isDirectory() && !directory.mkdirs()) {
+            throw new IOException("Can't create " + directory);
+        }
+        Files.write(new File(directory, name).toPath(), text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    public synchronized boolean delete(String name) {
+        return new File(directory, name).delete();
+    }
+}

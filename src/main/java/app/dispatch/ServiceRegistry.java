@@ -1,0 +1,33 @@
+package app.dispatch;
+
+import session.SessionNavigator;
+import storage.KeyValueStore;
+import threading.MainHandler;
+import app.navigation.ActivityNavigator;
+
+/**
+ * What the launch steps share, one per processor: the app state (also the profile data: the same
+ * session object), the settings store, the navigator that opens the launch's screens (config) and
+ * the main thread's handler.
+ */
+public final class ServiceRegistry {
+    public final SessionNavigator appState;
+    public final SessionNavigator profileData;
+    public final KeyValueStore settings;
+    public final ActivityNavigator config;
+    public final MainHandler handler;
+    /** The texts of the screens (the service actor's, see MainProcessor). */
+    public strings.StringsProvider strings;
+
+    public ServiceRegistry(SessionNavigator appState, KeyValueStore settings, ActivityNavigator config, MainHandler handler) {
+        this.appState = appState;
+        this.config = config;
+        this.profileData = appState;
+        this.settings = settings;
+        this.handler = handler;
+    }
+
+    public final MainHandler mainHandler() {
+        return handler;
+    }
+}

@@ -1,0 +1,15 @@
+package app.localization;
+
+import api.request.UnitSystem;
+import java.util.Locale;
+
+/** Distances in the unit system the screen asks for (kept per system by the provider). */
+public final class DistanceLocalizer {
+    public final Locale locale;
+    public final UnitSystem unitSystem;
+
+    public DistanceLocalizer(Locale locale, UnitSystem unitSystem) {
+        this.locale = locale;
+        this.unitSystem = unitSystem;
+    }
+}

@@ -1,0 +1,132 @@
+package app.map3;
+
+import android.util.DisplayMetrics;
+import android.view.View;
+
+import com.google.android.gms.maps.model.CameraPosition;
+
+import api.request.GeoBounds;
+import api.request.GeoPoint;
+import api.request.MessageSource;
+import api.request.Size;
+
+import app.map2.MapRegion;
+import app.mapui.MapHost;
+
+import apputil.Route;
+
+import i6.CameraChange;
+
+import logging.Logger2;
+
+/**
+ * A map fragment that hosts the map's items and takes the camera moves of its presenter: it turns a
+ * region into a camera update that fits it in the view, says which region the camera shows, and
+ * keeps whether the camera is animating (until its MoveCallback hears the end) and whether the user
+ * is moving it. state follows the fragment's life: RESUMED (7) while resumed; below that the
+ * presenter moves the camera at once instead of animating.
+ */
+public abstract class MapView extends ApiMessage6 implements MapHost {
+    /** Hears the camera of a map view start moving and come to rest. */
+    public interface CameraListener {
+        void onCameraMoveStarted(MapView view, boolean byUser);
+
+        void onCameraIdle(MapView view);
+    }
+
+    /** The fragment state of a resumed fragment. */
+    public static final int RESUMED = 7;
+    /** The fragment state of a started, not resumed fragment. */
+    public static final int STARTED = 5;
+    /** Side of the map's world square at zoom 0, in dp. */
+    private static final double WORLD_SIZE_DP = 256.0;
+
+    public final Logger2 log = Logger2.forClass(getClass());
+    public final MoveCallback moveCallback = new MoveCallback(this);
+    /** Hears the camera of this map start and stop; set by the camera presenter while attached. */
+    public CameraListener cameraListener;
+    public boolean userMoving;
+    public boolean animatingCamera;
+    public int state;
+    /** The feature controller of the map (its markers and overlays), once the map is ready. */
+    public GoogleMapController features;
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        state = STARTED;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        state = RESUMED;
+    }
+
+    @Override
+    public void onPause() {
+        state = STARTED;
+        super.onPause();
+    }
+
+    @Override
+    public void onStop() {
+        state = 0;
+        super.onStop();
+    }
+
+    /** Once the map is ready, its camera coming to rest goes to the camera listener. */
+    @Override
+    public void onMapLoaded() {
+        super.onMapLoaded();
+        Route route = this.map;
+        if (route != null) {
+            features = new GoogleMapController(route);
+            route.addListener(() -> {
+                CameraListener listener = this.cameraListener;
+                if (listener != null) {
+                    listener.onCameraIdle(this);
+                }
+            });
+        }
+    }
+
+    /** The camera update that shows the region, fitted to the view with the preferred padding. */
+    public final CameraChange cameraMoveFor(MapRegion region) {
+        double halfLatitude = region.size.latitudeSpan / 2.0;
+        double halfLongitude = region.size.longitudeSpan / 2.0;
+        GeoPoint southwest = new GeoPoint(region.center.latitude - halfLatitude, region.center.longitude - halfLongitude);
+        GeoPoint northeast = new GeoPoint(region.center.latitude + halfLatitude, region.center.longitude + halfLongitude);
+        return buildBoundsUpdate(new GeoBounds(southwest, northeast));
+    }
+
+    /**
+     * The region the camera shows now, from its target and zoom and the size of the view less its
+     * paddings; null before the map is ready or when the map gives no camera position.
+     */
+    public final MapRegion getVisibleRegion() {
+        Route route = this.map;
+        if (route == null) {
+            return null;
+        }
+        CameraPosition camera = route.getCameraPosition();
+        if (camera == null || camera.target == null) {
+            return null;
+        }
+        View view = this.a0;
+        DisplayMetrics metrics = I().getDisplayMetrics();
+        int width = view != null && view.getWidth() > 0 ? view.getWidth() : metrics.widthPixels;
+        int height = view != null && view.getHeight() > 0 ? view.getHeight() : metrics.heightPixels;
+        width = Math.max(1, width - paddingLeft - paddingRight);
+        height = Math.max(1, height - paddingTop - paddingBottom);
+        float density = metrics.density > 0 ? metrics.density : 1f;
+        // At zoom z the world is 256 * 2^z dp wide, 360 degrees of longitude.
+        double degreesPerDp = 360.0 / (WORLD_SIZE_DP * Math.pow(2.0, camera.zoom));
+        double longitudeSpan = Math.min(360.0, width / density * degreesPerDp);
+        // Mercator: a degree of latitude takes 1/cos(latitude) times the room of a degree of
+        // longitude.
+        double latitudeSpan = Math.min(180.0, height / density * degreesPerDp * Math.cos(Math.toRadians(camera.target.latitude)));
+        MessageSource center = new MessageSource(camera.target.latitude, camera.target.longitude);
+        return new MapRegion(center, new Size(latitudeSpan, longitudeSpan));
+    }
+}

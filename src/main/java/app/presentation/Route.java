@@ -1,0 +1,8 @@
+package app.presentation;
+
+/**
+ * The context a controller's createPresenter hook builds the screen's presenter with (any
+ * context.ActorContext is one).
+ */
+public interface Route {
+}

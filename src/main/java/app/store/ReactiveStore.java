@@ -1,0 +1,18 @@
+package app.store;
+
+import app.databind.DataBinder;
+import logging.Logger2;
+
+/**
+ * The store of the user's payment accounts and items as streams: the items model's updates
+ * (app.registry.ItemModel each), the address of a removed address (api.request.Address2) and the
+ * single items' updates (app.registry.ItemSingle each). The session's handlers push into them; the
+ * lookups (app.sync.ListLookup, ReceiptLookup) follow them.
+ */
+public class ReactiveStore implements DataBinder {
+    public static final Logger2 logger = Logger2.forClass(ReactiveStore.class);
+
+    public final io.reactivex.rxjava3.subjects.h_2 modelUpdates = new io.reactivex.rxjava3.subjects.h_2();
+    public final io.reactivex.rxjava3.subjects.h_2 addressUpdates = new io.reactivex.rxjava3.subjects.h_2();
+    public final io.reactivex.rxjava3.subjects.h_2 itemUpdates = new io.reactivex.rxjava3.subjects.h_2();
+}

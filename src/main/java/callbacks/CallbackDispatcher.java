@@ -1,0 +1,63 @@
+package callbacks;
+
+import app.data.PagedSource;
+import io.reactivex.rxjava3.core.Notification;
+import io.reactivex.rxjava3.functions.Consumer;
+import logging.Logger2;
+
+/**
+ * The shrunk build's merged callback under this name, built as (kind, owner). Known kinds:
+ * 25 and 26 watch each notification of a paged source's stored (25, RemotePagedSource) or
+ * synced (26, SyncedSource) results and report a failure of the lookup, so that the search shows
+ * what it has. The other kinds (the map markers' 8, the chat's 2, 4 and 6) belong to their
+ * owners' screens and are not known here: they fail loudly.
+ */
+public final class CallbackDispatcher implements Consumer<Object>, io.reactivex.rxjava3.functions.Predicate<Object>,
+        io.reactivex.rxjava3.functions.Function<Object, Object>, io.reactivex.rxjava3.functions.BiFunction<Object, Object, Object> {
+    public static final Logger2 LOG = Logger2.getLogger(CallbackDispatcher.class);
+
+    public final int kind;
+    public final Object owner;
+
+    public CallbackDispatcher(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public void accept(Object value) {
+        switch (kind) {
+            case 25:
+            case 26: {
+                Notification notification = (Notification) value;
+                if (notification.isOnError()) {
+                    LOG.warn("Autocomplete lookup of " + ((PagedSource) owner).getClass().getSimpleName() + " failed",
+                            notification.getError());
+                }
+                return;
+            }
+            default:
+                throw unknown("accept");
+        }
+    }
+
+    @Override
+    public boolean test(Object value) {
+        throw unknown("test");
+    }
+
+    @Override
+    public Object apply(Object value) {
+        throw unknown("apply");
+    }
+
+    @Override
+    public Object apply(Object first, Object second) {
+        throw unknown("apply(2 values)");
+    }
+
+    IllegalStateException unknown(String role) {
+        return new IllegalStateException("callbacks.CallbackDispatcher kind " + kind + " as " + role + " of "
+                + (owner == null ? "null" : owner.getClass().getName()) + " is not known");
+    }
+}

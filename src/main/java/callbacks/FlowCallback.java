@@ -1,0 +1,37 @@
+package callbacks;
+
+import app.onboarding.OnboardingScreen;
+import hosts.HostCallback;
+
+/**
+ * A step of a screen's flow that hears how the work it started goes: onStart when it begins,
+ * onResult with its outcome, onEnd when it is over (success or not). It is one of the screen's
+ * states (a ScreenState, so the screen can switch back to it: ProgressCallback hands the previous
+ * one back on a false result) and the host of the screen a launch step opens (kind 21: SignInStep's
+ * sign-in status page, whose Back leaves the launch, so the launcher closes). This base step does
+ * nothing of its own in its hooks; kind tells what it was made for and owner is what it belongs to.
+ */
+public class FlowCallback extends HostCallback {
+
+    public FlowCallback(int kind, Object owner) {
+        super(kind, owner);
+    }
+
+    public void onStart() {
+    }
+
+    public void onResult(boolean success) {
+    }
+
+    public void onEnd() {
+    }
+
+    @Override
+    public void navigateBack() {
+        if (kind == 21) {
+            ((OnboardingScreen) target).controller.cancel();
+            return;
+        }
+        super.navigateBack();
+    }
+}

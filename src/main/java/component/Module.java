@@ -1,0 +1,5 @@
+package component;
+
+/** A module of the application's component graph. */
+public interface Module {
+}

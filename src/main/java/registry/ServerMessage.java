@@ -1,0 +1,116 @@
+package registry;
+
+import app.reorder.TaggedHandler;
+import apputil.MessageBuilder;
+import config.ModeProvider;
+import debug.ToStringHelper;
+import output.Printer;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.MissingRequiredFieldException;
+import protocol.ProtocolException;
+import protocol.Reader2;
+
+import java.io.IOException;
+
+/**
+ * A server push (id 1140) that the value of one of the user's items changed: the item's kind and
+ * id (a trip, an issued payment code ...) and its new value. SessionHandler hands it on to
+ * statusEvents, where each screen keeps the updates of the items it shows.
+ */
+public final class ServerMessage implements Message2 {
+    public static final int ID = 1140;
+
+    public String kind;
+    public String itemId;
+    public String value;
+    public long time;
+
+    public ServerMessage() {
+    }
+
+    public ServerMessage(String kind, String itemId, String value, long time) {
+        this.kind = kind;
+        this.itemId = itemId;
+        this.value = value;
+        this.time = time;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return kind != null && itemId != null;
+    }
+
+    @Override
+    public final void appendFields(Printer printer, ModeProvider modes) {
+        printer.append("ServerMessage{");
+        if (modes.isLocked()) {
+            printer.append("..}");
+            return;
+        }
+        ToStringHelper helper = new ToStringHelper(printer, modes);
+        helper.printValue(kind, 2, "kind*");
+        helper.printValue(itemId, 3, "itemId*");
+        helper.printValue(value, 4, "value");
+        helper.printValue(time, 5, "time");
+        printer.append("}");
+    }
+
+    @Override
+    public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
+        switch (tag) {
+            case 2:
+                kind = reader.readString();
+                return true;
+            case 3:
+                itemId = reader.readString();
+                return true;
+            case 4:
+                value = reader.readString();
+                return true;
+            case 5:
+                time = reader.readLong();
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public final int getId() {
+        return ID;
+    }
+
+    @Override
+    public final void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws ProtocolException {
+        MessageHelper.mergeFrom(this, reader, extensionRegistry);
+    }
+
+    @Override
+    public final void writeTo(TaggedHandler t, boolean isRoot, Class clazz) throws IOException {
+        if (clazz != null && !clazz.equals(ServerMessage.class)) {
+            throw new RuntimeException(MessageBuilder.concat(ServerMessage.class, " does not extends ", clazz));
+        }
+        t.writeEnum(1, ID);
+        if (clazz != null) {
+            return;
+        }
+        if (kind == null) {
+            throw new MissingRequiredFieldException("ServerMessage", "kind");
+        }
+        if (itemId == null) {
+            throw new MissingRequiredFieldException("ServerMessage", "itemId");
+        }
+        t.writeString(2, kind);
+        t.writeString(3, itemId);
+        if (value != null) {
+            t.writeString(4, value);
+        }
+        t.writeInt64(5, time);
+    }
+
+    @Override
+    public final String toString() {
+        return "ServerMessage{kind=" + kind + ", itemId=" + itemId + ", value=" + value + ", time=" + time + "}";
+    }
+}

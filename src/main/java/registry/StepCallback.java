@@ -1,0 +1,37 @@
+package registry;
+
+import java.util.function.Consumer;
+
+import app.navigation.ActivityNavigator;
+import app.onboarding.OnboardingStep;
+import app.ui.actions.TransitionType;
+import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
+
+/**
+ * Opens the screen of a launch step's child controller for its request code (the navigator
+ * half of OnboardingStep.createCompletable), with the launch's current transition. Kind 13
+ * (FirstSignInCompletedStep's progress screen) opens the sign-in status page. Kinds 11 and 12
+ * (CompanyOrDemoModeStep's company picker and demo-mode screen) are to be written with those
+ * screens; until then they fail, naming their kind.
+ */
+public final class StepCallback implements Consumer<Object> {
+    public final int kind;
+    public final OnboardingStep step;
+
+    public StepCallback(int kind, OnboardingStep step) {
+        this.kind = kind;
+        this.step = step;
+    }
+
+    @Override
+    public void accept(Object requestCode) {
+        if (kind == 13) {
+            int code = (Integer) requestCode;
+            TransitionType transition = step.step.themeMode;
+            step.logTrace("showSignInStatusPage", code, transition);
+            ((ActivityNavigator) step.getConfig()).startActivityWithTransition(SignInStatusActivity.class, code, transition);
+            return;
+        }
+        throw new UnsupportedOperationException("StepCallback kind " + kind + " opens no screen yet");
+    }
+}

@@ -1,0 +1,28 @@
+package results;
+
+import io.reactivex.rxjava3.functions.Function;
+
+import java.util.Optional;
+
+/**
+ * Maps an answer for the next step of a flow, by kind. 8: the company answer of a delivery order
+ * gives the company (an Optional is unwrapped; empty gives null). The other kinds (SyncedSource's
+ * 1, WalletHandler's 24) are not known from their callers and fail loudly.
+ */
+public final class ResultMapper implements Function<Object, Object> {
+    public final int kind;
+
+    public ResultMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        switch (kind) {
+            case 8:
+                return value instanceof Optional ? ((Optional) value).orElse(null) : value;
+            default:
+                throw new IllegalStateException("results.ResultMapper kind " + kind + " is not known");
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package s5;
+
+/**
+ * The app's string helpers under the shrunk name: s is blank (null, empty or white space only),
+ * E trims to null (null when nothing is left), j equals (null-safe).
+ */
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static boolean s(CharSequence text) {
+        if (text == null) {
+            return true;
+        }
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isWhitespace(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static String E(String text) {
+        if (text == null) {
+            return null;
+        }
+        String trimmed = text.trim();
+        return trimmed.isEmpty() ? null : trimmed;
+    }
+
+    public static boolean j(CharSequence a, CharSequence b) {
+        if (a == b) {
+            return true;
+        }
+        if (a == null || b == null || a.length() != b.length()) {
+            return false;
+        }
+        return a.toString().contentEquals(b);
+    }
+}
