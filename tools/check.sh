@@ -9,8 +9,11 @@ cd "$(dirname "$0")/.."
 W=${CHECK_DIR:-target/check-$$}
 [ -f target/classpath-all.txt ] || mvn -q -Pall generate-sources >/dev/null
 CP=$(cat target/classpath-all.txt)
-exec 9>/tmp/passenger-check-a.lock
-if ! flock -n 9; then exec 9>/tmp/passenger-check-b.lock; flock 9; fi
+while :; do   # wait for whichever of the two slots frees first
+  exec 9>/tmp/passenger-check-a.lock; flock -n 9 && break
+  exec 9>/tmp/passenger-check-b.lock; flock -n 9 && break
+  sleep 3
+done
 rm -rf "$W"; mkdir -p "$W/src" "$W/k" "$W/j"
 cp -r src/main/java/. "$W/src/"; [ -d stubs/java ] && cp -r stubs/java/. "$W/src/"
 args=(-S src/main/res)

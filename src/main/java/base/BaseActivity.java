@@ -1,14 +1,39 @@
 package base;
 
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.ui.actions.TransitionType;
+
 /**
  * A screen of the app: a ManagedActivity, driven by the controller its callback holder binds.
  * Screens with their own layout extend BaseLayoutActivity; screens with a toolbar of actions
- * extend BaseToolbarActivity.
+ * extend BaseToolbarActivity. Once the screen is set up (after onCreate) onPostInit runs with the
+ * transition the screen was opened with.
  */
 public abstract class BaseActivity extends ManagedActivity {
+    /** Extra naming the TransitionType a screen was opened with (the enum's name). */
+    public static final String EXTRA_TRANSITION = "transition";
 
     /** What a toolbar's back icon runs: the screen's back navigation. */
     public Runnable backButton() {
         return () -> getOnBackPressedDispatcher().onBackPressed();
+    }
+
+    @Override
+    protected void onPostCreate(Bundle savedInstanceState) {
+        super.onPostCreate(savedInstanceState);
+        onPostInit(openingTransition());
+    }
+
+    /** The transition of the intent that opened the screen; the system's when it names none. */
+    public final TransitionType openingTransition() {
+        Intent intent = getIntent();
+        String name = intent == null ? null : intent.getStringExtra(EXTRA_TRANSITION);
+        return name == null ? TransitionType.DEFAULT_SYSTEM : TransitionType.valueOf(name);
+    }
+
+    /** Called once the screen is set up; screens that bind their views late override it. */
+    public void onPostInit(TransitionType transitionType) {
     }
 }

@@ -70,7 +70,7 @@ public final class ChatPresenter extends ViewPresenter {
         MultiModeHandler handler = new MultiModeHandler(this, new HandlerFactory(7));
         handler.observeScheduled(viewModel.toolbar, ChatEvent.EXIT);
         handler.observeOnce(messageChanges, ChatEvent.NEW_MESSAGE_CHANGED);
-        handler.observeMapped(validationErrors, ChatEvent.MESSAGE_VALIDATION_ERROR, new ValueMappers(24));
+        handler.bindMapped(validationErrors, ChatEvent.MESSAGE_VALIDATION_ERROR, new ValueMappers(24));
         handler.observeScheduled(viewModel.composer, ChatEvent.SEND_NEW_MESSAGE);
         return handler.toObservable();
     }

@@ -4,7 +4,7 @@ import java.util.function.Consumer;
 
 import app.onboarding2.OnboardingPresenter;
 import app.onboarding2.OnboardingViewModel;
-import payment.PaymentEvent;
+import app.events.PaymentEvent;
 
 /**
  * Kind 6: the tick of an onboarding step's countdown (milliseconds left of 5000). While time is left

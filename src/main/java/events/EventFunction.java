@@ -5,7 +5,7 @@ import java.util.function.BiConsumer;
 import com.lanviren.taxi.design.customviews.StoryLineView;
 import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 
-import payment.PaymentEvent;
+import app.events.PaymentEvent;
 
 /**
  * Pushes a value of the onboarding screen to its story line, by kind: 24 the number of steps (an

@@ -1,28 +1,14 @@
 package events;
 
+import app.command.ViewCommand;
+
 /**
  * An event for a screen's view: the action (an enum constant of the screen) and its parameter,
- * which may be null.
+ * which may be null. A ViewCommand, so that the controllers' dispatchAction takes it.
  */
-public abstract class ViewEvent {
-    public final Object type;
-    public final Object payload;
+public abstract class ViewEvent extends ViewCommand {
 
     protected ViewEvent(Object type, Object payload) {
-        this.type = type;
-        this.payload = payload;
-    }
-
-    public final Object getType() {
-        return type;
-    }
-
-    public final Object getPayload() {
-        return payload;
-    }
-
-    @Override
-    public String toString() {
-        return getClass().getSimpleName() + "(" + type + ", " + payload + ")";
+        super(type, payload);
     }
 }

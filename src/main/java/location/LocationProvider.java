@@ -8,7 +8,7 @@ import app.ui.actions.ButtonStyle;
 import app.ui.actions.DialogAction;
 import app.ui.actions.ResultCallback;
 
-import format.TextFormatter;
+import text.TextFormatter;
 
 import java.util.Set;
 import java.util.function.Supplier;
@@ -42,7 +42,7 @@ public final class LocationProvider implements LocationSource {
 
     @Override
     public final ResultCallback locate() {
-        TextFormatter.checkValue(this.locationSupplier.get());
+        TextFormatter.check(this.locationSupplier.get());
         return null;
     }
 }

@@ -9,4 +9,6 @@ public final class RegionInfoResponse {
     public List items;
     /** The further entries the server may send with the region (read as a plain list). */
     public java.util.ArrayList list;
+    /** Whether the region's orders go only to third-party fleets. */
+    public boolean thirdParty;
 }

@@ -14,4 +14,6 @@ public final class TripPricing {
     public Money discount;
     public Money due;
     public List legs;
+    /** The payment types the order is paid with (api.request.PaymentMethod values). */
+    public List types;
 }

@@ -10,4 +10,11 @@ import strings.StringsProvider;
 public abstract class ServiceActor {
     public StringsProvider stringsProvider;
     public ActorContext context;
+    /** Gives the context to whoever builds an actor outside a controller's hooks (LaunchController). */
+    public final Injector injector = new Injector();
+
+    /** The service actor's providers. */
+    public final class Injector {
+        public final app.inject.Provider actorContextProvider = () -> context;
+    }
 }

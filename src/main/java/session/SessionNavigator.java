@@ -2,7 +2,18 @@ package session;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import api.CodeChannel;
+import api.CodeMethod;
 import api.CompanyId;
+import api.CredentialPayload;
+import api.SendCodeResponse;
+import api.SendStatus;
+import api.TermsConfig;
+import api.request.Address2;
+import api.request.PhoneAuthData;
+import api.request.SessionInfo;
+import app.dispatch.messages.CodeRequest;
+import model.LoginResult;
 import api.CompanyList;
 import api.request.AccountsState;
 import api.request.AppStatus;
@@ -63,8 +74,34 @@ public class SessionNavigator {
     public Object profileCache;
 
     public Disposable stateSubscription;
+    /**
+     * The device location as the sign-up waits for it (WaitLocationForSignUpStep follows it); the
+     * location tracking of the session pushes each fix here.
+     */
+    public final io.reactivex.rxjava3.subjects.h_2 updates = new io.reactivex.rxjava3.subjects.h_2();
 
     public static final String KEY_COMPANY_ID = "selected_company_id";
+
+    // The sign-in. Its requests go over the processor's send queue (requests), which pairs each
+    // with the server's answer.
+    /** The send queue that carries the sign-in's requests and their answers. */
+    public app.tasks2.MessageQueuePresenter requests;
+    /** Connected to the server: a sign-in goes out at once; before that it waits in pendingResult. */
+    public boolean ready;
+    /** A sign-in asked for before the session was ready; it gets the answer once it is. */
+    public io.reactivex.rxjava3.subjects.f_2 pendingResult;
+    /** The credentials ("type:token") of the sign-in under way. */
+    public CredentialPayload credentials;
+    /** A sign-in token handed over from outside (an account picked elsewhere) and its provider type. */
+    public String pendingToken;
+    public String pendingProvider;
+    /** The terms of use the phone screen links to (an empty url: the fixed terms page). */
+    public TermsConfig terms = new TermsConfig();
+    /** The phone the code was sent to last and the verification id the server gave it. */
+    public String codePhone;
+    public String verificationId;
+    /** The answer of the last sign-in, until the next one starts. */
+    public LoginResult lastResult;
 
     public SessionNavigator(ServerConnection connection) {
         this.connection = connection;
@@ -106,6 +143,13 @@ public class SessionNavigator {
 
     public final void onConnectionState(ConnectionState state) {
         migrationStatus = connection.migrationStatus;
+        ready = state == ConnectionState.Connected;
+        if (ready && pendingResult != null && credentials != null) {
+            // The sign-in that waited for the connection goes out now.
+            io.reactivex.rxjava3.subjects.f_2 waiting = pendingResult;
+            pendingResult = null;
+            signIn(credentials).subscribe(waiting);
+        }
         if (state == ConnectionState.Connected) {
             if (session != null) {
                 setState(AuthState.SignedIn);
@@ -158,6 +202,74 @@ public class SessionNavigator {
         } else {
             connection.preferences.putString(KEY_COMPANY_ID, companyId.value);
         }
+    }
+
+    /** Drops the sign-in under way: a waiting one and its credentials. */
+    public final void resetState() {
+        pendingResult = null;
+        signInRequest = null;
+        credentials = null;
+    }
+
+    /** Forgets the answer of the last sign-in and the code sent before it. */
+    public final void clearResult() {
+        lastResult = null;
+        verificationId = null;
+        codePhone = null;
+    }
+
+    /**
+     * Asks the server to send a sign-in code to the phone (E.164) by the channel given; the answer
+     * says where it went. The server sends codes by SMS only: another channel fails at once. The
+     * captcha token, when there is one, is not carried by the code request.
+     */
+    public final io.reactivex.rxjava3.core.Maybe sendCode(String phone, CodeChannel channel, String captchaToken) {
+        if (channel != null && channel != CodeChannel.SERVER_SMS) {
+            return io.reactivex.rxjava3.core.Maybe.just(new SendCodeResponse(SendStatus.INVALID_CONTACT, phone, 0, 0L,
+                    new java.util.ArrayList<>(java.util.Collections.singletonList(CodeMethod.SERVER_SMS))));
+        }
+        PhoneAuthData message = new PhoneAuthData();
+        message.phone = phone;
+        return requests.request(message).map(answer -> {
+            PhoneAuthData sent = (PhoneAuthData) answer;
+            codePhone = sent.phone;
+            verificationId = sent.verificationId;
+            return new SendCodeResponse(SendStatus.SENT, sent.phone, 0, 0L,
+                    new java.util.ArrayList<>(java.util.Collections.singletonList(CodeMethod.SERVER_SMS)));
+        });
+    }
+
+    /**
+     * Signs in with the code sent to codePhone: the server checks it and answers a LoginResult
+     * whose session carries the new token; the session is opened with it.
+     */
+    public final io.reactivex.rxjava3.core.Maybe checkCode(String code) {
+        return requests.request(new CodeRequest(code)).flatMap(answer -> onLoginResult((LoginResult) answer));
+    }
+
+    /**
+     * Signs in with the credentials ("type:token"): the token is one the server issued, and the
+     * session it names is opened. The answer is the server's LoginResult.
+     */
+    public final io.reactivex.rxjava3.core.Maybe signIn(CredentialPayload payload) {
+        SessionInfo open = new SessionInfo();
+        try {
+            open.sessionId = Address2.parse(payload.token());
+        } catch (IllegalArgumentException notAToken) {
+            return io.reactivex.rxjava3.core.Maybe.error(notAToken);
+        }
+        return requests.request(open).flatMap(answer -> onLoginResult((LoginResult) answer));
+    }
+
+    private io.reactivex.rxjava3.core.Maybe onLoginResult(LoginResult result) {
+        lastResult = result;
+        if (!result.succeeded || result.session == null) {
+            return io.reactivex.rxjava3.core.Maybe.error(new IllegalStateException("Sign-in refused"));
+        }
+        if (result.session.sessionId != null) {
+            connection.accessToken = result.session.sessionId.toString();
+        }
+        return io.reactivex.rxjava3.core.Maybe.just(result);
     }
 
     /** The chosen profile changed: what was loaded for the previous one is dropped already. */

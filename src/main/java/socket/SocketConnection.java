@@ -33,7 +33,8 @@ public class SocketConnection {
     public static final int MAX_FRAME = 16 * 1024 * 1024;
 
     public final ExtensionRegistry registry;
-    public final ConnectionListener listener;
+    /** Hears the connection's events; null (setListener(null)) detaches it, and nothing more is reported. */
+    public volatile ConnectionListener listener;
     /** Set by the attached handler; see ConnectionHandler.onConnected. */
     public Assemblies.Assembly assembly;
 
@@ -63,7 +64,10 @@ public class SocketConnection {
         socket = s;
         output = new BufferedOutputStream(s.getOutputStream());
         final InputStream input = new BufferedInputStream(s.getInputStream());
-        listener.onConnected(this);
+        ConnectionListener connectedListener = listener;
+        if (connectedListener != null) {
+            connectedListener.onConnected(this);
+        }
         reader = new Thread(() -> readLoop(input), "SocketConnection-reader");
         reader.setDaemon(true);
         reader.start();
@@ -108,7 +112,14 @@ public class SocketConnection {
         } catch (IOException ignored) {
             // Closing anyway.
         }
-        listener.onDisconnected(this);
+        ConnectionListener current = listener;
+        if (current != null) {
+            current.onDisconnected(this);
+        }
+    }
+
+    public void setListener(ConnectionListener listener) {
+        this.listener = listener;
     }
 
     private void readLoop(InputStream input) {
@@ -119,18 +130,23 @@ public class SocketConnection {
                     break;
                 }
                 int kind = frame[0];
+                ConnectionListener current = listener;
+                if (current == null) {
+                    continue;
+                }
                 if (kind == FRAME_TEXT) {
-                    listener.onText(this, new String(frame, 1, frame.length - 1, StandardCharsets.UTF_8));
+                    current.onText(this, new String(frame, 1, frame.length - 1, StandardCharsets.UTF_8));
                 } else if (kind == FRAME_MESSAGE) {
                     Object message = new Reader2(new ByteArrayInputStream(frame, 1, frame.length - 1)).readRootMessage(registry);
-                    listener.onMessage(this, (Message) message);
+                    current.onMessage(this, (Message) message);
                 } else {
                     throw new IOException("Unknown frame kind " + kind);
                 }
             }
         } catch (Exception e) {
-            if (!closed) {
-                listener.onHandlerError("read loop of " + this, e);
+            ConnectionListener current = listener;
+            if (!closed && current != null) {
+                current.onHandlerError("read loop of " + this, e);
             }
         } finally {
             close();

@@ -88,8 +88,8 @@ public final class TariffPresenter extends OrderBaseFragment {
         this.paymentInfo = (Collection) (list).stream().map(new FunctionSelector(7)).flatMap(new FunctionSelector(8)).collect(Collectors.toSet());
         int sizeTariffs = list.size();
         this.stateFactory = new PairFactory(19);
-        this.render(MeasureAction.SET_MEASURE, measurementUnits);
-        this.render(MeasureAction.SHOW_PAYMENT_INFO, this.paymentInfo);
+        this.showWith(MeasureAction.SET_MEASURE, measurementUnits);
+        this.showWith(MeasureAction.SHOW_PAYMENT_INFO, this.paymentInfo);
         // The list must be non-empty, because get(0) throws on an empty list.
         Tariff firstTariff = list.get(0);
         boolean mixed = TariffLists.isMixed(list);
@@ -103,7 +103,7 @@ public final class TariffPresenter extends OrderBaseFragment {
             eta = tariffEta;
         }
         ServiceInfo info = new ServiceInfo(firstTariff, mixed, eta);
-        this.render(MeasureAction.SHOW_SERVICE_INFO, info);
+        this.showWith(MeasureAction.SHOW_SERVICE_INFO, info);
         this.sections = new ArrayList<TariffSection>(sizeTariffs);
         for (int i = 0; i < list.size(); ++i) {
             Tariff o = list.get(i);
@@ -247,6 +247,6 @@ public final class TariffPresenter extends OrderBaseFragment {
     public void refreshSections() {
         MeasureAction showTariffs = MeasureAction.SHOW_TARIFFS;
         FunctionSelector functionSelector = new FunctionSelector(9);
-        this.render(showTariffs, CollectionUtils.map(this.sections, functionSelector));
+        this.showWith(showTariffs, CollectionUtils.map(this.sections, functionSelector));
     }
 }

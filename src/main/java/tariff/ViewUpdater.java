@@ -32,7 +32,7 @@ public final class ViewUpdater implements Consumer {
         switch (i) {
             case 0:
                 Clearable serviceImage = (Clearable) value;
-                presenter.render(MeasureAction.SHOW_SERVICE_IMAGE, serviceImage);
+                presenter.showWith(MeasureAction.SHOW_SERVICE_IMAGE, serviceImage);
                 return;
             default:
                 Optional resolver = (Optional) value;
@@ -49,7 +49,7 @@ public final class ViewUpdater implements Consumer {
                         paymentItem = new PaymentItem(estimate.priceType, estimate.price, estimate.surge);
                     }
                 }
-                presenter.render(MeasureAction.SHOW_ESTIMATION_COST, paymentItem);
+                presenter.showWith(MeasureAction.SHOW_ESTIMATION_COST, paymentItem);
                 return;
         }
     }

@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.Optional;
 
+import app.registry.AccountBase;
 import app.registry.ItemSingle;
 
 import app.main.AndroidPhoneCode;
@@ -43,14 +44,14 @@ public final class AccountInfoConsumer implements Consumer {
                 accountInfoViewModel.finish();
                 return;
             case 1:
-                ItemSingle account = (ItemSingle) obj;
+                AccountBase account = (AccountBase) obj;
                 accountInfoViewModel.session = account;
                 // If the stored phone does not parse, the phone code and number stay as they are,
                 // but the name fields below are still synced.
                 PhoneNumberFormatter formatter = accountInfoViewModel.phoneCodes.parseInternational(account.phone);
                 if (formatter != null) {
                     PhoneCode currentCode = accountInfoViewModel.phoneCode;
-                    AndroidPhoneCode androidPhoneCode = formatter.countryCode;
+                    AndroidPhoneCode androidPhoneCode = formatter.getPhoneCode();
                     // Each field is written and sent to the view only when it differs, so
                     // re-emitting the same account sends no events.
                     if (currentCode != androidPhoneCode) {

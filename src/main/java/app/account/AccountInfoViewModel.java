@@ -84,7 +84,7 @@ public final class AccountInfoViewModel extends OrderBaseFragment {
     public boolean submitted;
     public final Address2 userId;
     public String email;
-    public ItemSingle session;
+    public AccountBase session;
     public MemoryCache dependencies;
     public String phoneNumber;
     public PhoneCode phoneCode;

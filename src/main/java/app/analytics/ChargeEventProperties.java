@@ -1,6 +1,6 @@
 package app.analytics;
 
-import app.dispatch.messages.WalletCharge;
+import app.dispatch.messages.TopUpResult;
 
 import config.ModeProvider;
 
@@ -17,10 +17,10 @@ import pe.MoneyUtils;
  * mode prints the charge, so the expected target type depends on the mode.
  */
 public final class ChargeEventProperties implements Consumer {
-    public final WalletCharge charge;
+    public final TopUpResult charge;
     public final int mode;
 
-    public ChargeEventProperties(WalletCharge charge, int mode) {
+    public ChargeEventProperties(TopUpResult charge, int mode) {
         this.mode = mode;
         this.charge = charge;
     }
@@ -31,7 +31,7 @@ public final class ChargeEventProperties implements Consumer {
         final int VALIDATION = 1;
 
         int kind = this.mode;
-        WalletCharge paymentInfo = this.charge;
+        TopUpResult paymentInfo = this.charge;
         switch (kind) {
             case AMOUNT:
                 ta.AnalyticsEvent params = (ta.AnalyticsEvent)obj;

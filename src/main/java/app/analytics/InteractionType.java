@@ -4,5 +4,7 @@ package app.analytics;
  * How the user triggered a tracked action.
  */
 public enum InteractionType {
-    CLICK
+    CLICK,
+    /** Done by the app itself when a countdown ran out (the SOS call after its timer). */
+    TIMER
 }

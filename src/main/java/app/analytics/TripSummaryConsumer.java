@@ -8,7 +8,7 @@ import app.dispatch.messages.OrderDraft;
 
 import app.dispatch.messages.OrderStatus;
 
-import app.dispatch.messages.PaymentInfo;
+import messages.TripPricing;
 
 import booking.order.PassengerOrder;
 
@@ -84,7 +84,7 @@ public final class TripSummaryConsumer implements Consumer {
                 ta.AnalyticsEvent orderEvent = (ta.AnalyticsEvent)target;
                 orderEvent.putString("schedule type", !useScheduled ? "regular" : "pre-order");
                 orderEvent.putValue(order.getDiscount(), "service type");
-                PaymentInfo charges = order.getCharges();
+                TripPricing charges = order.getCharges();
                 orderEvent.putString("payment type", TextFormat.join(charges != null ? charges.types : null));
                 // audit.second must be an OrderStatus and audit.third a CancelReason. A wrong type
                 // throws ClassCastException, which trackEvent catches and logs.

@@ -655,15 +655,15 @@ public final class BookingFormController extends Presenter {
                 MultiModeHandler eventStreamsBuilder = new MultiModeHandler(this, new StateReducer(5));
                 RouteFormView routeView = (RouteFormView) viewModel;
                 eventStreamsBuilder.bindClick(routeView.toolbarButton, RouteEditAction.EXIT);
-                eventStreamsBuilder.add(routeView.hint.button.clicks(new IndexedFunction(6, this)));
+                eventStreamsBuilder.addObservable(routeView.hint.button.clicks(new IndexedFunction(6, this)));
                 RouteEditAction pickupChanged = RouteEditAction.PICKUP_VALUE_CHANGED;
                 TextBinding pickupInput = routeView.pickupInput;
                 eventStreamsBuilder.bindTextChanges(pickupInput, pickupChanged);
-                eventStreamsBuilder.bindFocusChanges(pickupInput, RouteEditAction.PICKUP_FOCUS_CHANGED);
+                eventStreamsBuilder.bindFocus(pickupInput, RouteEditAction.PICKUP_FOCUS_CHANGED);
                 RouteEditAction destinationChanged = RouteEditAction.DESTINATION_VALUE_CHANGED;
                 TextBinding destinationInput = routeView.destinationInput;
                 eventStreamsBuilder.bindTextChanges(destinationInput, destinationChanged);
-                eventStreamsBuilder.bindFocusChanges(destinationInput, RouteEditAction.DESTINATION_FOCUS_CHANGED);
+                eventStreamsBuilder.bindFocus(destinationInput, RouteEditAction.DESTINATION_FOCUS_CHANGED);
                 RouteEditAction selectPointOnMap = RouteEditAction.SELECT_POINT_ON_MAP;
                 eventStreamsBuilder.bindClick(routeView.mapPointButton, selectPointOnMap);
                 ListPresenter suggestions = routeView.suggestions;
@@ -678,15 +678,15 @@ public final class BookingFormController extends Presenter {
                 int bufferSize = io.reactivex.rxjava3.core.g_2.z;
                 q_2[] sources = {selections, itemClicks};
                 Preconditions.verifyPositive(bufferSize, "bufferSize");
-                eventStreamsBuilder.add(new io.reactivex.rxjava3.internal.operators.observable.f_2(sources, zipper, bufferSize, 1));
-                return eventStreamsBuilder.build();
+                eventStreamsBuilder.addObservable(new io.reactivex.rxjava3.internal.operators.observable.f_2(sources, zipper, bufferSize, 1));
+                return eventStreamsBuilder.toObservable();
             }
             case 1: {
                 MultiModeHandler eventStreamsBuilder = new MultiModeHandler(this, new StateReducer(7));
                 OrderSummaryView summaryView = (OrderSummaryView) viewModel;
                 eventStreamsBuilder.bindClick(summaryView.toolbarButton, ItemSelectionAction.EXIT);
                 eventStreamsBuilder.bind(summaryView.suggestionList.itemClicks, ItemSelectionAction.ITEM_SELECTED, new SuggestionEventMapper(12));
-                return eventStreamsBuilder.build();
+                return eventStreamsBuilder.toObservable();
             }
             case 2: {
                 MultiModeHandler eventStreamsBuilder = new MultiModeHandler(this, new StateReducer(18));
@@ -721,7 +721,7 @@ public final class BookingFormController extends Presenter {
                 eventStreamsBuilder.bind(emailInput.focusChanges, AccountAction.EMAIL_FOCUSED, new AccountEventMapper(5));
                 AccountAction continueAction = AccountAction.CONTINUE;
                 eventStreamsBuilder.bindClick(accountView.continueButton, continueAction);
-                return eventStreamsBuilder.build();
+                return eventStreamsBuilder.toObservable();
             }
             default: {
                 // Each call replaces state with a new subject and adds it as a source. Only the
@@ -733,8 +733,8 @@ public final class BookingFormController extends Presenter {
                 SectionAdapter trips = tripListView.trips;
                 eventStreamsBuilder.bind(trips.itemClicks, TripListAction.SELECT_TRIP, new TripEventMapper(13));
                 eventStreamsBuilder.bind(trips.showMoreClicks, TripListAction.SHOW_MORE, new TripEventMapper(14));
-                eventStreamsBuilder.add((io.reactivex.rxjava3.subjects.p_2) state);
-                return eventStreamsBuilder.build();
+                eventStreamsBuilder.addObservable((io.reactivex.rxjava3.subjects.p_2) state);
+                return eventStreamsBuilder.toObservable();
             }
         }
     }

@@ -24,7 +24,7 @@ import java.util.Objects;
  * Kinds whose work the callers and the target classes do not show throw
  * UnsupportedOperationException naming the kind and target, rather than guessing a result.
  */
-public final class CallbackDispatcher implements f_2, i_2, j_2, ActivityResultCallback<androidx.activity.result.ActivityResult> {
+public final class CallbackDispatcher implements f_2, i_2, j_2, io.reactivex.rxjava3.functions.Function4, ActivityResultCallback<androidx.activity.result.ActivityResult> {
     public final int kind;
     public final Object target;
 
@@ -69,6 +69,16 @@ public final class CallbackDispatcher implements f_2, i_2, j_2, ActivityResultCa
             default:
                 throw unknown("apply");
         }
+    }
+
+    /**
+     * Four-way combiners. Kind 14 is the wallet screen's (WalletViewModel.onStart): wallet present,
+     * the selected wallet, no cards, tip amounts, combined into the List of action rows that
+     * WalletCommandHandler kind 1 posts; the rows' type is not known from the callers yet.
+     */
+    @Override
+    public Object apply(Object first, Object second, Object third, Object fourth) {
+        throw unknown("apply(4)");
     }
 
     /** Filters. */

@@ -18,6 +18,7 @@ import app.dispatch.ProcessorHolder;
 import booking.order.BookingController;
 import app.dispatch.SwitchConsumer;
 import app.screen.ScreenPresenter;
+import app.presenter.PresenterDependencies;
 import app.diagnostics.EventDispatcher;
 import app.diagnostics.SystemEventType;
 import app.localization.LocalizedStrings;
@@ -44,7 +45,7 @@ import io.reactivex.rxjava3.disposables.CompositeDisposable;
  * Base for screen controllers. It acquires a ClientProcessor in the constructor and releases it in
  * finishWith, after which clientProcessor is null.
  */
-public abstract class BaseController2 implements ChangeObserver, ViewLifecycleListener, ViewBindingRegistry {
+public abstract class BaseController2 implements ChangeObserver, ViewLifecycleListener, ViewBindingRegistry, launch.LaunchCallback {
     public BiFunction<Enum<?>, Object, ViewAction> actionFactory;
     public Runnable preFinishAction;
     public Runnable postFinishAction;
@@ -75,6 +76,8 @@ public abstract class BaseController2 implements ChangeObserver, ViewLifecycleLi
         this.clientProcessor = processorPool.acquire(this);
         this.context = this.clientProcessor;
         this.mainHandler = this.clientProcessor.getMainHandler();
+        // The context (and texts) of every screen actor of the processor, made with its first controller.
+        PresenterDependencies.of(this.clientProcessor);
         this.resourceProvider = getServiceActor().stringsProvider;
         ServiceActor serviceActor = getServiceActor();
         MainProcessor processor = this.clientProcessor;
@@ -758,6 +761,30 @@ public abstract class BaseController2 implements ChangeObserver, ViewLifecycleLi
             i = id;
         }
         return i;
+    }
+
+    /**
+     * The screen's activity while it is started (its ActivityCallbackHolder hands it over), null
+     * once it stops. The first view starts the screen presenter and the controller's handling of
+     * its events; each view is handed to the presenter, and null takes it away again. A finished
+     * controller takes no view.
+     */
+    @Override
+    public void attach(Object view) {
+        if (this.finished || !(this.actor instanceof ScreenPresenter)) {
+            return;
+        }
+        if (view != null && !this.attached) {
+            this.attached = true;
+            ((ScreenPresenter) this.actor).start();
+            subscribeEvents();
+        }
+        updateState((ApiMessage6) view);
+    }
+
+    @Override
+    public boolean isFinished() {
+        return this.finished;
     }
 
     /**

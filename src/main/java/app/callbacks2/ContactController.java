@@ -37,6 +37,9 @@ public abstract class ContactController extends BaseController {
 
     public abstract void onVisibilityChanged(boolean z);
 
+    /** Shows or hides the progress while a profile update runs (TaskAction kind 3 hides it at the end). */
+    public abstract void showProgress(boolean show);
+
     public ContactController(ProcessorHolder processorHolder) {
         super(processorHolder);
         // One observer is shared by every updateProfile call, so results from each request reach

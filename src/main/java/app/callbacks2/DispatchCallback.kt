@@ -3,14 +3,14 @@ package app.callbacks2
 import app.ui.actions.ApiMessage6 as ActionEvent
 import app.ui.actions.ScreenModel
 import checks.FeatureCheck
-import com.lanviren.taxi.passenger.view.PassengerTripActivity
+import app.trip.TripScreen
 import app.list.ViewLifecycleListener
 import app.dispatch.messages.OrderStatus
 import app.order.BookingOrderPresenter
 import app.location.overlay.RouteObserver
 import app.presenter3.TripPresenter
 import app.screen.BaseScreenController
-import com.lanviren.taxi.passenger.view.PassengerTripActivity as TripScreen
+import app.trip.TripScreen as PassengerTripActivity
 import app.wallet.LocationPickerPresenter
 import app.wallet.MapSelectPresenter
 import java.util.function.Consumer

@@ -24,6 +24,8 @@ import app.ui.actions.TransitionType;
 public final class SelectProfileController extends BaseController {
 
     public Address2 selected;
+    /** The chosen profile as an id (EMPTY for the option without a profile); null until one is chosen. */
+    public model.ProfileId address;
     public boolean closed;
     public boolean dismissed;
     public TransitionType direction = TransitionType.LEFT_TO_RIGHT;
@@ -67,6 +69,7 @@ public final class SelectProfileController extends BaseController {
             TransitionType rightToLeft = TransitionType.RIGHT_TO_LEFT;
             if (actionType == 1) {
                 this.selected = (Address2) callback.value;
+                this.address = this.selected == null ? model.ProfileId.EMPTY : new model.ProfileId(this.selected.toString());
                 // Selecting and closing finish with RIGHT_TO_LEFT, while dismissing keeps the
                 // current direction.
                 this.direction = rightToLeft;

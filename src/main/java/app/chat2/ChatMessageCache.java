@@ -47,6 +47,14 @@ public final class ChatMessageCache {
         this.readTimestamps = new PersistentMap(storage, "chat_read_messages_timestamps", new IndexedLambda(14), new IndexedLambda(15));
     }
 
+    /** Forgets the chats held in memory (the stored maps stay). */
+    public final void clear() {
+        this.pendingMessages.clear();
+        this.latestTimestamps.clear();
+        this.subjects.clear();
+        this.readSubjects.clear();
+    }
+
     /** One queued chat update (a ChatMessage) from the repository's queue. */
     public final void submit(app.dispatch.events.PayloadEvent event) {
         if (event.update instanceof ChatMessage) {

@@ -10,7 +10,7 @@ import app.callbacks.CallbackDispatcher;
 
 import consumers.LogConsumer;
 
-import events.PaymentEvent;
+import pe.PaymentEvent;
 
 import app.functions.MultiFunction;
 
@@ -69,7 +69,7 @@ public final class CreateOrderStream extends StreamNode {
     this.orderSource = orderSource;
     // Order data is combined from the selection, the order state and the upstream events.
     Observable streams =
-        Observable.k(
+        io.reactivex.rxjava3.core.p_2.k(
             Observable.combineLatest(
                 selectedItemZoneTypes.observeValue(),
                 orderDetails.valueSubject,
@@ -77,7 +77,7 @@ public final class CreateOrderStream extends StreamNode {
             upstream,
             new MappingFunction(5)),
             payment =
-        Observable.k(
+        io.reactivex.rxjava3.core.p_2.k(
             selectedItemZoneTypes.observeState(),
             orderDetails.stateSource,
             new MappingFunction(4));
@@ -155,7 +155,7 @@ public final class CreateOrderStream extends StreamNode {
           if (!cancelSent) {
             cancelSent = true;
             Single pending = pendingSingle;
-            Single fallback = Single.o(new PaymentEvent(null, null));
+            Single fallback = io.reactivex.rxjava3.core.x_2.o(new PaymentEvent(null, null));
             Objects.requireNonNull(fallback, "fallback is null");
             i_2 resumed = new i_2(pending, new d_2(fallback), 2);
             i_2 handled = new i_2(resumed, new OrderRequestHandler(this, 2), 0);
@@ -181,6 +181,6 @@ public final class CreateOrderStream extends StreamNode {
    * One PaymentEvent with null fields. Each branch maps it to an OrderStateAction.
    */
   public static Observable emptyValue() {
-    return Observable.C(new PaymentEvent(null, null));
+    return io.reactivex.rxjava3.core.p_2.C(new PaymentEvent(null, null));
   }
 }

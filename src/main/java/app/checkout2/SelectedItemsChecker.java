@@ -98,7 +98,7 @@ public final class SelectedItemsChecker extends ExtensionRegistry {
                 } else {
                     // Without entered values, the document text is checked instead. Null text
                     // fails.
-                    String text = profileDocumentWrapper.document.text;
+                    String text = profileDocumentWrapper.document.value;
                     if (text == null || !profileDocumentWrapper.matchesPattern(text)) {
                         return false;
                     }

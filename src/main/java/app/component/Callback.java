@@ -1,8 +1,14 @@
 package app.component;
 
-/** A root component that a screen initializes and then prepares before it binds its view. */
+/**
+ * A screen presenter's root component (its texts, ScreenPresenter.getRootComponent()): a screen
+ * initializes and then prepares it before it binds its view. A root component that holds only
+ * fixed texts has nothing to set up, so both steps default to nothing.
+ */
 public interface Callback {
-    void initialize();
+    default void initialize() {
+    }
 
-    void prepare();
+    default void prepare() {
+    }
 }

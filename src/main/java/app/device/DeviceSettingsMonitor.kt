@@ -31,9 +31,9 @@ import java.util.Optional
 import java.util.function.Consumer
 import rootcheck.RootDetection
 
-class DeviceSettingsMonitor(val context: Context) : DeviceSettings {
+class DeviceSettingsMonitor(@JvmField val context: Context) : DeviceSettings {
 
-    var listener: SystemConfigHandler? = null
+    @JvmField var listener: SystemConfigHandler? = null
     val log = Logger2.create(DeviceSettingsMonitor::class.java)
     /**
      * Starts as false, and a BehaviorSubject replays its latest value, so a new subscriber first
@@ -51,7 +51,7 @@ class DeviceSettingsMonitor(val context: Context) : DeviceSettings {
         addAction(ConnectivityManager.CONNECTIVITY_ACTION)
     }
     var registered = false
-    val receiver = ApiMessage11(this)
+    @JvmField val receiver = ApiMessage11(this)
     /**
      * Read once at construction and not refreshed by itself; 2 means 24-hour clock, 1 means
      * 12-hour.

@@ -8,9 +8,10 @@ import providers.LazyProvider
 
 /**
  * The platform's part of the application graph that ProviderFactory and ServiceSupplier build
- * from: the platform source (module) and the shared providers they read. The log storage, log
- * session, platform name and host store are made once; the schedulers are the platform source's
- * (the diagnostics channel fills them) or, before that, a set of their own.
+ * from: the platform source (module) and the shared providers they read. The log storage and log
+ * session are made once; the schedulers are the platform source's (the diagnostics channel fills
+ * them) or, before that, a set of their own. The client name, platform name and host store come
+ * from the factories themselves (wireAppComponent in ProviderFactory.kt sets them).
  */
 class AppComponent(
     @JvmField val module: PlatformComponentsSource,
@@ -28,14 +29,11 @@ class AppComponent(
     val logSession: Provider = LazyProvider.asLazy(Provider { LogSession() })
 
     @JvmField
-    val clientName: Provider = Provider { ServiceSupplier(this, 3).get() }
-
-    @JvmField
-    val platformName: Provider = LazyProvider.asLazy(Provider { ProviderFactory(this, 11).get() })
-
-    @JvmField
     val logWriter: Provider = Provider { writer }
 
-    @JvmField
-    val hostStore: Provider = LazyProvider.asLazy(Provider { ProviderFactory(this, 12).get() })
+    lateinit var clientName: Provider
+
+    lateinit var platformName: Provider
+
+    lateinit var hostStore: Provider
 }

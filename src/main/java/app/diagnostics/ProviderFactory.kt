@@ -168,3 +168,15 @@ class ProviderFactory(
         }
     }
 }
+
+/**
+ * Gives the component the providers that come from the factories: the client name
+ * (ServiceSupplier kind 3), the platform name (kind 11) and the host store (kind 12), the last two
+ * made once.
+ */
+fun wireAppComponent(component: AppComponent): AppComponent {
+    component.clientName = app.inject.Provider { ServiceSupplier(component, 3).get() }
+    component.platformName = providers.LazyProvider.asLazy(app.inject.Provider { ProviderFactory(component, 11).get() })
+    component.hostStore = providers.LazyProvider.asLazy(app.inject.Provider { ProviderFactory(component, 12).get() })
+    return component
+}

@@ -142,8 +142,10 @@ public final class MainProcessor implements ActionListener, ConnectionListener, 
         this.channel = new ChannelHolder(connection, connectionRetrier, "MainProcessor");
         this.navigator = new session.SessionNavigator(connection);
         this.services = new ServiceRegistry(navigator, settings, activityNavigator, mainHandler);
+        services.contextBox = new app.main.ContextBox(context);
 
         this.bookingController = new BookingController(AndroidSchedulers.mainThread());
+        navigator.requests = bookingController;
         this.serviceActor = bookingController;
         services.strings = () -> this.serviceActor.stringsProvider.get();
         bookingController.channel = connection;
@@ -155,6 +157,8 @@ public final class MainProcessor implements ActionListener, ConnectionListener, 
         this.systemConfigHandler = new SystemConfigHandler(this);
         this.networkStateListener = new NetworkStateListener(this, bookingController, connectionRetrier, mainHandler);
         this.reconnectable.addAll(environment.interceptors);
+        // A screen opened for a controller finds it by the id the controller registered here.
+        base.ActivityCallbackHolder.resolver = id -> (launch.LaunchCallback) controllers.get(id);
     }
 
     public MainHandler getMainHandler() {
@@ -214,7 +218,7 @@ public final class MainProcessor implements ActionListener, ConnectionListener, 
         eventBus.register(this);
         navigator.start();
         DeviceSettingsMonitor monitor = deviceSettingsMonitor;
-        monitor.setListener(systemConfigHandler);
+        monitor.listener = systemConfigHandler;
         monitor.context.registerReceiver(monitor.receiver, monitor.getFilter());
         monitor.setRegistered(true);
         if (context.getApplicationContext() instanceof Application) {

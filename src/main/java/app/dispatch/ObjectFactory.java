@@ -341,7 +341,7 @@ public final class ObjectFactory implements Supplier {
             case 28:
                 return (CheckoutDependencies) ((RouteSession) source).dependencies;
             default:
-                return ((OrderRouteController) source).repository;
+                return ((OrderRouteController) source).dependencies;
         }
     }
 }

@@ -18,6 +18,8 @@ public final class ServiceRegistry {
     public final MainHandler handler;
     /** The texts of the screens (the service actor's, see MainProcessor). */
     public strings.StringsProvider strings;
+    /** The app context (set by MainProcessor), for the screens that check a system setting. */
+    public app.main.ContextBox contextBox;
 
     public ServiceRegistry(SessionNavigator appState, KeyValueStore settings, ActivityNavigator config, MainHandler handler) {
         this.appState = appState;
@@ -29,5 +31,9 @@ public final class ServiceRegistry {
 
     public final MainHandler mainHandler() {
         return handler;
+    }
+
+    public final app.main.ContextBox contextProvider() {
+        return contextBox;
     }
 }

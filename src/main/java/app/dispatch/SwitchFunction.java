@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import format.TextFormatter;
+import text.TextFormatter;
 
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 

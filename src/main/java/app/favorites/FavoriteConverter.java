@@ -3,6 +3,7 @@ package app.favorites;
 import java.util.function.Function;
 
 import app.checkout3.MerchantItem;
+import app.locale.LocaleInfo;
 import app.place.PlaceResolver;
 import app.records.RecordItem;
 import app.source.FavoriteSource;
@@ -49,7 +50,7 @@ public final class FavoriteConverter implements Function {
 
                 resolver = this.resolver;
 
-                return new MerchantItem (source, resolver);
+                return new MerchantItem (source, (LocaleInfo) resolver);
             }
             // The default branch expects a RecordSource, so a FavoriteSource passed with an
             // unlisted type fails the cast.

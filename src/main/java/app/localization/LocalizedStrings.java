@@ -5,7 +5,7 @@ package app.localization;
  * which callers pass as first and then second. Any class implementing this interface must
  * implement every member, so a member added here has to be added to each implementation too.
  */
-public interface LocalizedStrings {
+public interface LocalizedStrings extends app.component.Callback {
 
   String getChoosePhotoLabel();
 

@@ -3,14 +3,13 @@ package app.main
 import android.content.Context
 import android.os.Bundle
 import app.diagnostics.ReservedEvents
-import appevents.FbEventLogger
+import com.facebook.appevents.AppEventsLogger as FbEventLogger
 import com.appsflyer.AppsFlyerLib
 import com.google.firebase.analytics.FirebaseAnalytics
-import crashshield.CrashShield
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler as CrashShield
 import events.EventTypes
-import fbsdk.Features
+import com.facebook.FacebookSdk as Features
 import logging.Logger2
-import sessions.SessionTracker
 import text.Strings
 import java.util.HashMap
 
@@ -21,7 +20,7 @@ class AnalyticsTracker(
     /**
      * Null when the Facebook SDK is not initialised, so type 1 events then skip Facebook.
      */
-    val facebookLogger = if (Features.isInitialized()) FbEventLogger(context) else null
+    val facebookLogger = if (Features.isInitialized()) FbEventLogger.newLogger(context) else null
 
     val firebaseAnalytics = FirebaseAnalytics.getInstance(context)
 
@@ -41,22 +40,22 @@ class AnalyticsTracker(
             1 -> {
                 facebookLogger?.let { sdkLogger ->
                     val bundle = toBundle(firebaseParams, analyticsParams)
-                    val impl = sdkLogger.impl
+                    val impl = sdkLogger
                     if (value != null) {
                         if (Strings.hasText(currency)) {
                             bundle.putString("fb_currency", currency)
                         }
                         // Valued events are skipped while CrashShield reports the logger as
                         // crashing, and any throwable goes to CrashShield instead of the caller.
-                        if (!CrashShield.isCrashing(impl)) {
+                        if (!CrashShield.isObjectCrashing(impl)) {
                             try {
-                                impl.logEventWithValue(name, value, bundle, false, SessionTracker.currentSessionId())
+                                impl.logEvent(name, value, bundle)
                             } catch (e: Throwable) {
-                                CrashShield.handleThrowable(impl, e)
+                                CrashShield.handleThrowable(e, impl)
                             }
                         }
                     } else {
-                        impl.logEvent(bundle, name)
+                        impl.logEvent(name, bundle)
                     }
                 }
                 logFirebaseEvent(name, firebaseParams, analyticsParams, value, currency)

@@ -46,7 +46,7 @@ class PhoneAuthEmitter(
         // overwrites the earlier one.
         subscription = SingleOperator(
             io.reactivex.rxjava3.internal.operators.single.i_2(
-                Single.defer(TaskSupplier(5, firebaseAuth)), ActivityMapper.AUTH_RESULT, 1),
+                Single.defer { TaskSupplier(5, firebaseAuth).get() as io.reactivex.rxjava3.core.SingleSource<Any> }, ActivityMapper.AUTH_RESULT, 1),
             TaskAction(24, this), 2)
             .subscribe(
                 PhoneAuthResultConsumer(this, 0),

@@ -10,6 +10,13 @@ class PhoneNumberFormatter(
     val phoneCode: AndroidPhoneCode,
     val nationalNumber: String
 ) {
+    /** The phone code of the number, as the phone screen reads it. */
+    @JvmField
+    val countryCode: AndroidPhoneCode = phoneCode
+
+    /** The number in E.164 form (toE164), null when it is no valid number. */
+    val e164: String?
+        get() = toE164()
 
     fun toE164(): String? {
 

@@ -9,10 +9,10 @@ import app.cache2.CallbackDispatcher;
 
 import app.collections.CollectionUtils;
 
-import app.common.Clock;
+import time.Clock;
 import app.common.GeoUtils;
 
-import app.dispatch.DispatchAction;
+import app.dispatch.ObjectFactory;
 
 import app.icon.TextIcon;
 
@@ -58,6 +58,8 @@ extends LocationSourceSubscriber {
     public final Object handler;
     public final CancellableListener listener;
     public Object markerSource;
+    /** What the route stream of kind 0 is fetched with (ObjectFactory kind 28 hands it to RouteSubscriber). */
+    public app.checkout2.CheckoutDependencies dependencies;
     public Object current;
 
     /**
@@ -81,7 +83,7 @@ extends LocationSourceSubscriber {
      * current stays null here. Until it is set, isFresh is false and both item getters return
      * empty lists.
      */
-    public RouteSession(Logger2 logger, PreferenceStore preferenceStore, DispatchConsumer dispatchConsumer, Clock clock) {
+    public RouteSession(app.mapview.MapContext logger, PreferenceStore preferenceStore, DispatchConsumer dispatchConsumer, Clock clock) {
         super();
         this.kind = 0;
         this.setMode(LocationMode.ORDINARY);
@@ -90,7 +92,7 @@ extends LocationSourceSubscriber {
         this.handler = dispatchConsumer;
         this.items = clock;
         preferenceStore.getFlag("pickupLocationDriversOnMapTutorialShown");
-        this.listener = new RouteSubscriber(new DispatchAction(28, this),
+        this.listener = new RouteSubscriber(new ObjectFactory(28, this),
                 new com.google.firebase.messaging.s_2(new DispatchConsumer(14, this), new ActionRunnable(this, 0), logger));
         this.publish(this.listener);
     }

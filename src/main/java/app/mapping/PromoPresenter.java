@@ -12,13 +12,13 @@ import app.api.PresenterCallback;
 import app.ui.events.AddPromoAction;
 import app.ui.events.MainMenuAction;
 
-import app.list.BaseView;
+import app.screen.BaseScreenPresenter;
 import app.list.ListBinding;
 import app.list.ListPresenter;
 
 import app.scroll.ScrollIndex;
 
-import app.core.Event;
+import events.ViewEvent;
 import app.core.ScreenArgs;
 
 import app.presenter.BasePresenter;
@@ -82,9 +82,9 @@ public final class PromoPresenter extends BasePresenter {
     public Object cache = new ScrollIndex(new PresenterCallback(12, this));
 
     public PromoPresenter(ScreenArgs screenArgs, int i) {
-        this.kind = i;
         super(screenArgs);
-        BaseView baseView = this.view;
+        this.kind = i;
+        BaseScreenPresenter baseView = this.view = createView();
         if (i != 1) {
             LocalizedText localizedText = texts();
             PromoScreen promoScreen = (PromoScreen) baseView;
@@ -111,7 +111,7 @@ public final class PromoPresenter extends BasePresenter {
     }
 
     @Override
-    public final void onEvent(Event event) {
+    public final void onEvent(ViewEvent event) {
         int i = this.kind;
         switch (i) {
             case 0:
@@ -120,7 +120,7 @@ public final class PromoPresenter extends BasePresenter {
                 // Collection.
                 int ordinal = ((ShareEvent) sheetEvent.type).ordinal();
                 Object obj = sheetEvent.payload;
-                BaseView baseView = this.view;
+                BaseScreenPresenter baseView = this.view;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -309,7 +309,7 @@ public final class PromoPresenter extends BasePresenter {
     @Override
     public final p_2 actions() {
         int i = this.kind;
-        BaseView baseView = this.view;
+        BaseScreenPresenter baseView = this.view;
         switch (i) {
             case 0:
                 MultiModeHandler actionStreamBuilder = new MultiModeHandler(this, new PromoRoutes(21));
@@ -340,7 +340,7 @@ public final class PromoPresenter extends BasePresenter {
     }
 
     @Override
-    public final BaseView createView() {
+    public final BaseScreenPresenter createView() {
         // Must agree with the constructor: kind 0 builds PromoScreen and anything else a
         // WalletScreen, which the constructor sets up only for kind 1.
         switch (this.kind) {

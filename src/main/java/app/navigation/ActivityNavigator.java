@@ -37,7 +37,7 @@ import app.ui.actions.TransitionType;
  * Tracks the resumed activity and every activity seen so far. Launches requested before any
  * activity has resumed are queued and started on the next resume.
  */
-public final class ActivityNavigator implements OrderCallbacks, BaseScreen {
+public final class ActivityNavigator implements OrderCallbacks, BaseScreen, Navigation {
     public static final b_2 resultSubject = b_2.O();
 
     public Activity currentActivity;
@@ -134,6 +134,8 @@ public final class ActivityNavigator implements OrderCallbacks, BaseScreen {
             Intent intent = new Intent(currentActivity, clazz);
             // The controller id travels as the "controller_id" int extra.
             intent.putExtra("controller_id", controllerId);
+            // The screen reads the transition it was opened with (BaseActivity.onPostInit).
+            intent.putExtra(base.BaseActivity.EXTRA_TRANSITION, transitionType.name());
             currentActivity.startActivity(intent);
             // DEFAULT_SYSTEM keeps the platform animation. Any other type overrides it, and the
             // override must come right after startActivity.

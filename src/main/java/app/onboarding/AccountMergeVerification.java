@@ -2,7 +2,7 @@ package app.onboarding;
 
 import api.CheckCodeRequest;
 import api.ContactType;
-import api.DeliveryMethod;
+import api.CodeChannel;
 import api.MergeVerifyRequest;
 import api.SendCodeResponse;
 import api.VerifyRequest;
@@ -125,7 +125,7 @@ public abstract class AccountMergeVerification extends CodeVerificationBase {
     @Override
     public final io.reactivex.rxjava3.core.i_2 requestMissedCall(
             String contactValue, String verifyCode) {
-        return taskService().requestCode(contactValue, DeliveryMethod.SERVER_MISSED_CALL, verifyCode);
+        return taskService().requestCode(contactValue, CodeChannel.SERVER_MISSED_CALL, verifyCode);
     }
 
     /**

@@ -71,7 +71,7 @@ public final class AuthOrUserStep extends OnboardingStep {
                 if (isNotBusy()) {
                     ObjectFactory userAction = new ObjectFactory(14, this);
                     FlowAction flowAction = new FlowAction(17, this);
-                    base.userLoader.load(base, userAction, flowAction).subscribe(new StepConsumer(13, this));
+                    base.controllerRegistry.attachChild(base, userAction, flowAction).subscribe(new StepConsumer(13, this));
                 }
                 return;
         }

@@ -13,7 +13,7 @@ import phone.dialer.PhoneCode;
 import errors.VerificationError;
 import functions.TriFunction;
 import logging.Logger2;
-import model.AuthParams;
+import api.CodeChannel;
 import model.VerificationResponse;
 import app.tasks2.SendException;
 import app.tasks2.SendFailure;
@@ -150,10 +150,10 @@ public final class AuthSubscriber implements TriFunction, io.reactivex.rxjava3.c
     @Override
     public Object apply(Object obj, Object obj2, Object obj3) {
         String str = (String) obj;
-        AuthParams params = (AuthParams) obj2;
+        CodeChannel params = (CodeChannel) obj2;
         String str2 = (String) obj3;
-        // The arguments arrive in the order String, AuthParams, String and are passed to
-        // authenticate in that order.
-        return this.presenter.clientProcessor.navigator.authenticate(str, params, str2);
+        // The arguments arrive in the order phone, channel, captcha token and are passed to
+        // sendCode in that order.
+        return this.presenter.clientProcessor.navigator.sendCode(str, params, str2);
     }
 }

@@ -144,7 +144,7 @@ public abstract class LaunchController extends PresenterBase {
             analyticsStep.done();
             profileLoadStep.done();
         }
-        Preferences preferences = getServiceActor().preferences;
+        Preferences preferences = new Preferences(((app.session.SessionHandler) getServiceActor()).storage);
         Logger2 trackerLogger = AnalyticsTracker.logger;
         // Only the presence of the tag is checked, so the first-launch event is tracked once even
         // though the stored value is false.

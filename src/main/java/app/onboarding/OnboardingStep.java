@@ -64,7 +64,7 @@ extends OnboardingScreen {
     /**
      * Opens a child controller and turns its result into a Completable.
      */
-    public final Completable createCompletable(Supplier supplier, Consumer consumer) {
+    public final io.reactivex.rxjava3.core.a_2 createCompletable(Supplier supplier, Consumer consumer) {
         BaseController2 ps = step;
         io.reactivex.rxjava3.core.i_2 obs =
             ps.controllerRegistry.attachChild(ps, supplier, consumer);

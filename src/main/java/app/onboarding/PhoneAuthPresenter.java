@@ -27,7 +27,7 @@ import logging.LogLevel;
 import app.account.ui.MappingFunctions;
 import messaging.ActionHandle;
 import messaging.ActionRequest;
-import messaging.Message;
+import app.eventbus.BaseEvent;
 import phone.dialer.PhoneCode;
 import phone.dialer.PhoneNumberRegistry;
 import app.main.AndroidPhoneCode;
@@ -37,12 +37,12 @@ import picker.PickerTask;
 import app.screen.ScreenPresenter;
 import app.dispatch.MainProcessor;
 import app.dispatch.SessionTask;
-import runtime.TextFormatter;
+import java.util.Objects;
 import app.tasks2.SendException;
 import app.tasks2.SendFailure;
 import session.SessionCallback;
 import session.SessionNavigator;
-import support.Defaults;
+import rxutil.RxFunctions;
 import text.Strings;
 import app.functions.MultiFunction;
 import app.ui.actions.ResultMapper;
@@ -119,7 +119,7 @@ public final class PhoneAuthPresenter extends BaseController {
      * presenter does not replay them.
      */
     public PhoneAuthPresenter(LaunchController host) {
-        super(host.scope);
+        super(host.app);
         this.host = host;
         this.eventMapper = new EventMapper(13);
 
@@ -132,7 +132,7 @@ public final class PhoneAuthPresenter extends BaseController {
 
         com.google.firebase.messaging.n_2 comparer = new com.google.firebase.messaging.n_2(2);
         disposables.addAll(
-                new io.reactivex.rxjava3.internal.operators.observable.t_2(this.phoneSubject, Defaults.FUNCTION, comparer, 0)
+                new io.reactivex.rxjava3.internal.operators.observable.t_2(this.phoneSubject, RxFunctions.IDENTITY, comparer, 0)
                         .subscribe(new AuthSubscriber(this, 1))
         );
 
@@ -255,11 +255,11 @@ public final class PhoneAuthPresenter extends BaseController {
             io.reactivex.rxjava3.internal.operators.maybe.c_2 sharedFlow = new io.reactivex.rxjava3.internal.operators.maybe.c_2(
                     new io.reactivex.rxjava3.internal.operators.maybe.k_2(
                             tokenFlow,
-                            new SessionTask(navigator, 13), 2));
+                            new SessionCallback(navigator, 13), 2));
 
             navigator.signInRequest = new io.reactivex.rxjava3.internal.operators.maybe.k_2(
                     sharedFlow,
-                    new SessionTask(navigator, 14), 2)
+                    new SessionCallback(navigator, 14), 2)
                     .q(new MultiFunction(8))
                     .f(new SessionCallback(navigator, 6))
                     .subscribe(new SessionCallback(navigator, 7));
@@ -300,7 +300,7 @@ public final class PhoneAuthPresenter extends BaseController {
     }
 
     @Override
-    public final void onAction(Message message) {
+    public final void onAction(BaseEvent message) {
         ViewAction action = (ViewAction) message;
         ViewActionType type = (ViewActionType) action.type;
         Object payload = action.payload;
@@ -353,7 +353,7 @@ public final class PhoneAuthPresenter extends BaseController {
                         (PhoneCode) this.verificationState.tertiary;
 
                 if (regionProvider != null) {
-                    region = ((AndroidPhoneCode) regionProvider).region;
+                    region = ((AndroidPhoneCode) regionProvider).getRegion();
                 }
 
                 io.reactivex.rxjava3.core.Maybe regionFlow =
@@ -405,11 +405,11 @@ public final class PhoneAuthPresenter extends BaseController {
                 break;
 
             case 7:
-                TextFormatter.check(payload);
+                Objects.requireNonNull(payload);
                 throw null;
 
             case 8:
-                TextFormatter.check(payload);
+                Objects.requireNonNull(payload);
                 throw null;
 
             case 9:

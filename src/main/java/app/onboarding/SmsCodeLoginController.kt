@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Single
 import login.LoginContext
-import login.VerificationMethod
+import api.CodeChannel as VerificationMethod
 import phone.dialer.PhoneNumberRegistry
 import phone.dialer.PhoneCode
 import phoneauth.PhoneAuthClient

@@ -5,7 +5,7 @@ import handlers.DispatchingCallback
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.functions.Function
-import login.VerificationMethod
+import api.CodeChannel as VerificationMethod
 import mappers.SessionMapper
 import phone.dialer.PhoneNumberRegistry
 import phone.dialer.PhoneCode

@@ -48,6 +48,6 @@ extends OnboardingStep {
         // The previous subscription is disposed before resubscribing, so repeated checks keep a
         // single listener.
         AppHelpers.disposeQuietly(this.locationSubscription);
-        this.locationSubscription = this.getProfileData().updates.subscribe(new TaskAction(13, this));
+        this.locationSubscription = this.getProfileData().updates.firstElement().ignoreElement().subscribe(new TaskAction(13, this));
     }
 }

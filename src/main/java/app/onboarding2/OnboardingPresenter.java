@@ -91,8 +91,8 @@ public final class OnboardingPresenter extends BasePresenter {
         OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.viewModel;
         // Primary clicks advance and secondary clicks go back. Both subscriptions are dropped in
         // stop().
-        disposableArr[0] = onboardingViewModel.primarySource.clicks.subscribe(new StepConsumer(this, 0));
-        disposableArr[1] = onboardingViewModel.secondarySource.clicks.subscribe(new StepConsumer(this, 1));
+        disposableArr[0] = onboardingViewModel.primarySource.clicks().subscribe(new StepConsumer(this, 0));
+        disposableArr[1] = onboardingViewModel.secondarySource.clicks().subscribe(new StepConsumer(this, 1));
         this.disposables.addAll(disposableArr);
     }
 

@@ -10,7 +10,7 @@ import app.list.ValueBinding;
 import app.list.ViewBindingRegistry;
 import app.list.ViewBindingWithFunction;
 
-import payment.PaymentEvent;
+import app.events.PaymentEvent;
 
 import app.screen.BaseScreenPresenter;
 

@@ -28,6 +28,7 @@ public abstract class OrderStep extends Step {
     public OrderStep(final BaseController2 parentController, final HomeViewModel parentLogic) {
         this.parentController = parentController;
         this.flow = parentLogic;
+        this.navigator = parentController;
     }
 
     @Override
@@ -88,7 +89,7 @@ public abstract class OrderStep extends Step {
         } else {
             // Otherwise no child is attached, and the exception names the parent controller that
             // refused it.
-            completion = new io.reactivex.rxjava3.internal.operators.completable.g_2(1, new Exception("Controller can't show child. Controller = " + parentPresenter.getName()));
+            completion = new io.reactivex.rxjava3.internal.operators.completable.g_2(1, new Exception("Controller can't show child. Controller = " + parentPresenter.getName2()));
         }
 
         completion.subscribe(

@@ -17,6 +17,10 @@ import app.dispatch.ProcessorHolder;
 
 import vehicle.VehicleActor;
 
+import app.location.overlay.RouteObserver;
+
+import java.util.concurrent.atomic.AtomicReference;
+
 public abstract class OrderBaseFragment extends PresenterBase {
     public ScreenPresenter controller;
     /** The screen presenter, as some subclasses name it in bindOrder (createActor takes it too). */
@@ -27,6 +31,9 @@ public abstract class OrderBaseFragment extends PresenterBase {
      * state.
      */
     public ExitType exitType = ExitType.NONE;
+    /** The route the screen shows (DispatchCallback kinds 3-5 set and clear it). */
+    public final AtomicReference<RouteObserver> currentRoute = new AtomicReference<>();
+    public final RouteSource routeSource = new RouteSource();
 
     public OrderBaseFragment(ProcessorHolder args) {
         super(args);

@@ -137,7 +137,7 @@ public final class OrderStatusTracker {
 
     // Runs the task at once, or after the current controller has finished.
     public final void runWhenReady(final Runnable runnable) {
-        BaseController2 baseController2 = this.owner.getController();
+        BaseController2 baseController2 = this.owner.getChild();
         if (baseController2 == null) {
             runnable.run();
         } else {

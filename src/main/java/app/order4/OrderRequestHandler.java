@@ -101,7 +101,7 @@ public final class OrderRequestHandler implements i_2, f_2 {
                 if (payload != null) {
                     Order order = (Order) payload;
                     RequestOptions cd = new RequestOptions(OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, CancelStage.CANCELLED_WHILE_CREATING);
-                    return h.orderSource.openSession(order, cd, null);
+                    return h.orderSource.openSession(order.primaryId, cd, null);
                 } else {
                     return x_2.o(new CancelResult(Boolean.TRUE));
                 }

@@ -10,7 +10,7 @@ import app.presenter.DispatchConsumer;
 import app.registry.DocumentType;
 import app.registry.ItemModel;
 
-import app.text.StringUtils;
+import text.StringHelper;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -55,7 +55,7 @@ public final class PixAccountHandler implements Consumer {
                 // A key that does not parse as an international number leaves the phone country
                 // and the number unchanged.
                 if (formatter != null) {
-                    AndroidPhoneCode dialCode = formatter.countryCode;
+                    AndroidPhoneCode dialCode = formatter.getPhoneCode();
                     PhoneCode currentCode = self.phoneCountry;
                     // This is a reference comparison. The country is updated before the number.
                     if (currentCode != dialCode) {
@@ -65,7 +65,7 @@ public final class PixAccountHandler implements Consumer {
                     String nonBlankNumber = formatter.nonBlankNumber();
                     String currentNumber = self.nationalNumber;
                     String number = nonBlankNumber;
-                    if (!StringUtils.equalsSafe(currentNumber, number)) {
+                    if (!StringHelper.equalsSafe(currentNumber, number)) {
                         self.nationalNumber = number;
                         self.dispatch(AccountDetailsEvent.SET_NATIONAL_NUMBER, number);
                     }
@@ -77,20 +77,20 @@ public final class PixAccountHandler implements Consumer {
                 String documentNumber2 = pix.documentNumber;
                 String currentDocumentNumber = self.documentNumber;
                 String documentNumber = documentNumber2;
-                if (!StringUtils.equalsSafe(currentDocumentNumber, documentNumber)) {
+                if (!StringHelper.equalsSafe(currentDocumentNumber, documentNumber)) {
                     self.documentNumber = documentNumber;
                     self.dispatch(AccountDetailsEvent.SET_DNI_VALUE, documentNumber);
                 }
                 String fullName = pix.fullName;
                 String currentFullName = self.fullName;
                 String fullNameFinal = fullName;
-                if (!StringUtils.equalsSafe(currentFullName, fullNameFinal)) {
+                if (!StringHelper.equalsSafe(currentFullName, fullNameFinal)) {
                     self.fullName = fullNameFinal;
                     self.dispatch(AccountDetailsEvent.SET_FULL_NAME, fullNameFinal);
                 }
                 String email = pix.email;
                 String emailFinal = email;
-                if (!StringUtils.equalsSafe(self.email, emailFinal)) {
+                if (!StringHelper.equalsSafe(self.email, emailFinal)) {
                     self.email = emailFinal;
                     self.dispatch(AccountDetailsEvent.SET_EMAIL, emailFinal);
                 }

@@ -1,6 +1,6 @@
 package app.phoneauth;
 
-import format.TextFormatter;
+import text.TextFormatter;
 
 import model.ContactChannel;
 import api.request.Coupon;
@@ -169,7 +169,7 @@ public final class PhoneFlowFunction implements io.reactivex.rxjava3.functions.F
                     MultiModeHandler handler = (MultiModeHandler) first;
                     Enum mode = (Enum) second;
                     // The input is ignored, and the mode is set to the captured value.
-                    return handler.update(mode, third);
+                    return handler.getHandler(mode, third);
                 }
             case 3:
                 {
@@ -178,7 +178,7 @@ public final class PhoneFlowFunction implements io.reactivex.rxjava3.functions.F
                     Function function = (Function) third;
                     // Unlike kind 2, the new value is derived from the input through the captured
                     // function.
-                    return handler.update(mode, function.apply(o));
+                    return handler.getHandler(mode, function.apply(o));
                 }
             case 4:
                 {

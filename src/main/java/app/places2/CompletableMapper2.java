@@ -12,7 +12,7 @@ import app.places.SetIndex;
 
 import app.cache2.EventItem;
 
-import balance.BalanceSummary;
+import model.ValuePair;
 
 /**
  * Kinds 0 and 1 both take a BalanceSummary and differ only in the last SetEntryUpdater argument.
@@ -31,13 +31,13 @@ public final class CompletableMapper2 implements io.reactivex.rxjava3.functions.
     public final Object apply(Object obj) {
         switch (this.kind) {
             case 0:
-                BalanceSummary summary = (BalanceSummary) obj;
+                ValuePair summary = (ValuePair) obj;
                 SetIndex setIndex = this.owner;
                 setIndex.getClass();
                 SetEntryUpdater setEntryUpdater = new SetEntryUpdater(setIndex, summary, 0);
                 return new io.reactivex.rxjava3.internal.operators.completable.g_2(2, setEntryUpdater);
             case 1:
-                BalanceSummary summary2 = (BalanceSummary) obj;
+                ValuePair summary2 = (ValuePair) obj;
                 SetIndex setIndex2 = this.owner;
                 setIndex2.getClass();
                 SetEntryUpdater setEntryUpdater2 = new SetEntryUpdater(setIndex2, summary2, 1);

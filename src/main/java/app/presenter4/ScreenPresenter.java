@@ -179,7 +179,7 @@ public final class ScreenPresenter extends BaseScreenPresenter {
                 multiModeHandler.observeScheduled(cardPickerView.backButton, CardsScreenAction.EXIT);
                 multiModeHandler.observeScheduled(cardPickerView.addButton, CardsScreenAction.ADD_CARD);
                 ListPresenter listPresenter = cardPickerView.cardList;
-                multiModeHandler.observeResult(listPresenter.swipeDemoShown, CardsScreenAction.CARDS_SWIPE_DEMO_SHOWN);
+                multiModeHandler.bindObservable(listPresenter.swipeDemoShown, CardsScreenAction.CARDS_SWIPE_DEMO_SHOWN);
                 // SELECT_CARD and ADD_CARD both read the same itemEvents stream. Each wraps it
                 // with its own MappingFunctions, so one row event can feed either action.
                 multiModeHandler.observeMapped(new f0_2(listPresenter.itemEvents, new MappingFunctions(13), 0), CardsScreenAction.SELECT_CARD, new CardMapper(3));

@@ -55,7 +55,7 @@ public final class ApiMessage11 extends BroadcastReceiver {
             default:
                 return;
         }
-        SystemConfigHandler listener = monitor.getListener();
+        SystemConfigHandler listener = monitor.listener;
         if (listener != null) {
             listener.onSystemConfigChanged(type);
         }

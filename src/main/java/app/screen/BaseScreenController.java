@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.subjects.h_2;
 
 public abstract class BaseScreenController extends ControllerBase implements ActionDialog {
 
-    public final ActionDialog delegate;
+    public final app.ui.actions.ChangeObserver delegate;
 
     public h_2 stateSubject;
 

@@ -18,9 +18,9 @@ import com.lanviren.taxi.design.customviews.TextField
 import com.lanviren.taxi.design.customviews.bottombar.layout.ProgressBottomBarLayout
 import app.abt.AbTestingException
 import app.abt.ExperimentRecord
-import app.analytics.Analytics
-import app.analytics.EventTrigger
-import app.async.TaskCompletion
+import app.analytics.AnalyticsTracker as Analytics
+import app.analytics.InteractionType as EventTrigger
+import com.google.android.gms.tasks.TaskCompletionSource as TaskCompletion
 import app.binding.BoundFunction
 import app.bottombar.BottomBarProgressView
 import app.bottombar.ProgressVisibilityCallback
@@ -40,10 +40,10 @@ import app.items.ItemId
 import app.location.LocationUpdate
 import app.logging.Logging
 import app.media.SizedImage
-import app.metrics.EventParams
+import app.presenter.DispatchConsumer as EventParams
 import app.command.ViewCommand as AppEvent
 import app.params.Parameters
-import app.payments.TopUpRequest
+import app.events.PaymentEvent as TopUpRequest
 import app.progress.ProgressState
 import app.reactive.HandledSingle
 import app.reactive.MappedSingle
@@ -52,13 +52,13 @@ import app.routes.SessionRouteTracker
 import app.screens.ScreenState
 import app.session.SessionManager
 import app.swipe.SwipeListController
-import app.topup.TopUpViewModel
-import app.balance.WalletSummary
+import app.mapping.PromoPresenter as TopUpViewModel
+import app.wallet2.WalletCardRow as WalletSummary
 import app.ui.ViewSlot
 import app.ui.events.ContactAction
 import app.ui.events.ContactEvent
-import app.ui.events.WalletAction
-import app.ui.events.WalletEvent
+import app.ui.events.MainMenuAction as WalletAction
+import app.ui.events.MainMenuEvent as WalletEvent
 import app.view.ProgressView
 import app.view.SwipeDirection
 import java.util.ArrayList
@@ -67,7 +67,7 @@ import java.util.function.Consumer
 import app.wallet.CodeEntryCallback
 import app.wallet.CodeEntryPresenter
 import app.wallet.MapPresenter
-import app.wallet.ResultMapper
+import results.ResultMapper
 import app.wallet.SosPresenter
 import musaed.client.R
 
@@ -353,13 +353,13 @@ class TaskRunnable(
             22 -> {
                 val presenter = receiver as SosPresenter
                 val reason = data0 as String
-                Analytics.logEvent("Trip_SOSCalled", EventParams(1, EventTrigger.TIMER))
-                val timeoutTask = presenter.timeoutTask
+                Analytics.trackAlertEvent("Trip_SOSCalled", EventParams(1, EventTrigger.TIMER))
+                val timeoutTask = presenter.resetTask
                 // The pending timeout is removed before the SOS call, so the timer cannot trigger
                 // it again after this run.
                 presenter.handler.removeCallbacks(timeoutTask)
-                presenter.sosService.call(reason)
-                presenter.dismiss()
+                presenter.sosSender.call(reason)
+                presenter.close()
                 return
             }
             23 -> {
@@ -450,16 +450,17 @@ class TaskRunnable(
                 return
             }
             else -> {
-                // Every kind not matched above, including 1 and 2, lands here and must carry a
-                // TopUpViewModel and a WalletSummary.
+                // Every kind not matched above, including 1 and 2, lands here: the wallet row's top-up
+                // button (kind 28) hands the wallet screen (its action subject is pendingResult) the
+                // row's wallet key and currency, as MainMenuAction.TOP_UP_WALLET.
                 val viewModel = receiver as TopUpViewModel
                 val summary = data0 as WalletSummary
                 @Suppress("UNCHECKED_CAST")
-                val events = viewModel.events as io.reactivex.rxjava3.subjects.p_2<Any?>
+                val events = viewModel.pendingResult as io.reactivex.rxjava3.core.Observer<Any?>
                 val action = WalletAction.TOP_UP_WALLET
-                val amount = summary.amount
-                val paymentMethod = summary.paymentMethod
-                // The request carries the summary's amount and payment method unchanged.
+                val amount = summary.owner
+                val paymentMethod = summary.card
+                // The event carries the wallet key and its currency unchanged.
                 val request = TopUpRequest(amount, paymentMethod)
                 events.onNext(WalletEvent(action, request))
                 return

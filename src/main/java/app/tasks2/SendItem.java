@@ -7,6 +7,8 @@ import protocol.Message2;
  */
 public abstract class SendItem {
     public final Message2 message;
+    /** The request this item carries (its message), for callers that look an item up by request. */
+    public final Message2 request;
 
     public abstract void fail(SendException error);
 
@@ -24,5 +26,15 @@ public abstract class SendItem {
 
     public SendItem(Message2 message) {
         this.message = message;
+        this.request = message;
+    }
+
+    /** Whether the item can still be withdrawn: not done yet. */
+    public boolean isCancellable() {
+        return !isDone();
+    }
+
+    public boolean isTracked() {
+        return this instanceof tasks.TrackedSendItem;
     }
 }

@@ -6,6 +6,7 @@ import app.cache.entry.StateStore
 import app.cache2.CachedSubscriber
 import app.callbacks2.ApiMessage16
 import app.callbacks2.BaseController
+import app.callbacks2.ContactController
 import app.callbacks2.UpdateController
 import app.callbacks2.VerificationPresenter
 import app.chat2.ChatMessageCache
@@ -19,7 +20,7 @@ import app.dispatch.events.PayloadEvent
 import app.events.MessagesAction
 import app.location.LocationPoster
 import logging.LogLevel as Level
-import app.navigation.NavigationErrorHandler
+import dispatch.DispatchAction
 import app.onboarding.CodeRequestBase
 import app.onboarding.CompanyOrDemoModeStep
 import app.onboarding.ProfileStep
@@ -37,6 +38,7 @@ import app.viewstate.ApiMessage3
 import viewactions.VerificationViewAction as ApiMessage6
 import app.tasks2.SendMessageTask as Message6
 import app.work.CancelableWorker
+import app.util.AppHelpers
 import io.reactivex.rxjava3.functions.Action
 import java.util.Optional
 
@@ -74,8 +76,8 @@ class TaskAction(val kind: Int, val target: Any) : Action {
                 updates.onNext(Optional.ofNullable(null))
             }
 
-            3 -> (target as BaseController).run {
-                timeoutDisposable = null
+            3 -> (target as ContactController).run {
+                subscription = null
                 showProgress(false)
             }
 
@@ -94,11 +96,11 @@ class TaskAction(val kind: Int, val target: Any) : Action {
             8 -> (target as CompanyOrDemoModeStep).proceed()
 
             9 -> {
-                val navigation = (target as ProfileStep).presenter.navigation
-                val completable = navigation.reset()
-                val onError = NavigationErrorHandler(0, navigation)
-                // Only failures of the reset are handled, by NavigationErrorHandler; completion
-                // does nothing.
+                val processor = (target as ProfileStep).step.clientProcessor
+                val completable = processor.reload()
+                val onError = DispatchAction(0, processor)
+                // The picker ended with no result: the client processor reloads, as on a
+                // dismissal; only failures of the reload are handled, by DispatchAction.
                 completable.subscribe(Actions.EMPTY, onError)
             }
 
@@ -109,17 +111,17 @@ class TaskAction(val kind: Int, val target: Any) : Action {
 
             11 -> (target as SignInStep).activeSignIn = null
 
-            12 -> (target as CodeRequestBase).view.setLoading(false)
+            12 -> (target as CodeRequestBase).owner.setLoading(false)
 
             13 -> (target as WaitLocationForSignUpStep).run {
-                // Any pending skip timer is cancelled before the step proceeds.
-                skipLocationDisposable?.cancel()
-                isLoadingLocation = true
-                view().showLoading()
+                // The profile data has updated: the subscription ends before the step proceeds.
+                AppHelpers.disposeQuietly(locationSubscription)
+                locationSubscription = null
+                waiting = false
                 proceed()
             }
 
-            14 -> (target as SessionRefresher).pendingRefresh = null
+            14 -> (target as SessionRefresher).pending = null
 
             15 -> (target as FlagHolder).uploadInProgress = false
 
@@ -138,9 +140,9 @@ class TaskAction(val kind: Int, val target: Any) : Action {
 
             18 -> (target as EventPipeline).run {
                 // The publisher is completed exactly once; a second run finds it null and throws.
-                if (publisher != null) {
-                    publisher!!.onComplete()
-                    publisher = null
+                if (subject != null) {
+                    (subject as io.reactivex.rxjava3.core.Observer<*>).onComplete()
+                    subject = null
                 } else {
                     throw RuntimeException("Publisher has been already closed.")
                 }
@@ -148,7 +150,7 @@ class TaskAction(val kind: Int, val target: Any) : Action {
 
             // Nothing happens when no session is held; the listener is removed before the session
             // is closed.
-            19 -> (target as ConnectionHandler).sessionRef.get()?.run {
+            19 -> ((target as ConnectionHandler).connectionRef.get() as socket.SocketConnection?)?.run {
                 setListener(null)
                 close()
             }
@@ -168,11 +170,11 @@ class TaskAction(val kind: Int, val target: Any) : Action {
             }
 
             21 -> (target as ChatMessageCache).run {
-                caches.clear()
-                caches_set.clear()
+                // Empties the pending messages, timestamps and subjects in one go.
+                clear()
             }
 
-            22 -> (target as ChatPresenter).setViewState(MessagesAction.SHOW_PROGRESS, false)
+            22 -> (target as ChatPresenter).dispatchEventWith(MessagesAction.SHOW_PROGRESS, false)
 
             23 -> (target as DispatchingLists).run {
                 isApplyQueued = false
@@ -191,22 +193,22 @@ class TaskAction(val kind: Int, val target: Any) : Action {
 
             26 -> (target as CachedSubscriber).run {
                 // The subscription is released and unregistered before it is cancelled.
-                cache.tracker.release(subscription)
-                cache.subscribers.remove(key)
-                subscription.cancel()
+                owner.disposables.a(upstream)
+                owner.cache.remove(subject)
+                upstream.dispose()
             }
 
-            27 -> (target as SelectedPickupTimeState).update(null)
+            27 -> (target as SelectedPickupTimeState).emitState(null)
 
-            28 -> (target as CheckoutStream).update(null)
+            28 -> (target as CheckoutStream).emitState(null)
 
             else -> (target as StateStore).run {
-                indexes.clear()
-                entries.clear()
-                pending.clear()
-                loaded.clear()
-                expired.clear()
-                errors.clear()
+                itemsById.clear()
+                itemsByProvider.clear()
+                itemsByStatus.clear()
+                activeItems.clear()
+                categoryIndex.clear()
+                dateIndex.clear()
             }
         }
     }

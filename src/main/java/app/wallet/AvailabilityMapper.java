@@ -3,7 +3,7 @@ package app.wallet;
 import api.request.Coupon;
 import api.request.MessageSource;
 import app.cache2.CallbackDispatcher;
-import app.dispatch.messages.ServiceZone;
+import messages.RegionInfoResponse;
 import app.zones.RegionZones;
 import availability.ServiceAvailability;
 import io.reactivex.rxjava3.core.Maybe;
@@ -35,11 +35,11 @@ implements Function {
     public final Object apply(Object object) {
         switch (this.kind) {
             case 0: {
-                ServiceZone zone = (ServiceZone)object;
+                RegionInfoResponse zone = (RegionInfoResponse)object;
                 return RegionZones.hasMatchingFlag(LocationUtils.toSource(this.location), zone, this.owner.isEnabled);
             }
             case 1: {
-                ServiceZone zone = (ServiceZone)object;
+                RegionInfoResponse zone = (RegionInfoResponse)object;
                 MessageSource source = LocationUtils.toSource(this.location);
                 ServiceAvailability availability;
                 // A missing zone yields UNKNOWN, which is different from NOT_AVAILABLE.
@@ -47,7 +47,7 @@ implements Function {
                     availability = ServiceAvailability.UNKNOWN;
                 } else {
                     boolean bl = RegionZones.hasMatchingFlag(source, zone, this.owner.isEnabled);
-                    boolean bl2 = zone.thirdPartyOnly;
+                    boolean bl2 = zone.thirdParty;
                     // Match with thirdPartyOnly gives AVAILABLE_ONLY_THIRD_PARTY. Match alone
                     // gives AVAILABLE. No match gives NOT_AVAILABLE whatever thirdPartyOnly says.
                     availability = bl ? bl2 ? ServiceAvailability.AVAILABLE_ONLY_THIRD_PARTY : ServiceAvailability.AVAILABLE : ServiceAvailability.NOT_AVAILABLE;

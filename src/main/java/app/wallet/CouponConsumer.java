@@ -9,7 +9,7 @@ import api.request.Address2;
 import api.request.Contact;
 import booking.order.PassengerOrder;
 import io.reactivex.rxjava3.disposables.Disposable;
-import payment.PaymentEvent;
+import app.events.PaymentEvent;
 
 import java.util.Collection;
 

@@ -24,7 +24,7 @@ public final class MenuStateConsumer implements io.reactivex.rxjava3.functions.C
         switch (i) {
             case 0:
                 List list = (List) obj;
-                mainMenuPresenter.postValue(WebAction.SET_MENU_ITEMS, list);
+                mainMenuPresenter.postCommand(WebAction.SET_MENU_ITEMS, list);
                 return;
             default:
                 Boolean bool = (Boolean) obj;

@@ -105,7 +105,7 @@ public final class PreorderTimePresenter extends OrderBaseFragment {
         super.onLeave();
         // Removing the callbacks stops the per-minute runner once the screen is left.
         TaskRunner waiter = this.waiter;
-        ((PreorderTimePresenter) waiter.target).host.handler().removeCallbacks(waiter);
+        ((PreorderTimePresenter) waiter.target).mainHandler.removeCallbacks(waiter);
     }
 
     @Override

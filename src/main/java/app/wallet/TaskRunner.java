@@ -97,7 +97,7 @@ public final class TaskRunner implements Runnable {
                 // it.
                 long now = preorderTimePresenter.timeZoneProvider.currentTime();
                 // re-run at the start of the next minute
-                preorderTimePresenter.host.handler().postDelayed(this, 60000 - (now % 60000));
+                preorderTimePresenter.mainHandler.postDelayed(this, 60000 - (now % 60000));
                 return;
             }
             case 1:

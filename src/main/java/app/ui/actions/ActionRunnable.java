@@ -28,9 +28,10 @@ import app.main.PhoneNumberFormatter;
 import app.main.SharedPreferencesStore;
 import app.navigation3.ErrorView;
 import app.notifications.NotificationGuard;
-import app.orders.CreateOrderStream;
+import app.checkout.CreateOrderStream;
 import app.review.ItemLoader;
-import app.phone.PhoneCountry;
+import app.main.AndroidPhoneCode;
+import app.phoneauth.PhoneVerificationStep;
 import app.phone.PhoneNumberParser;
 import app.prefs.PreferenceMaps;
 import app.registry.ChannelItem;
@@ -46,7 +47,7 @@ import app.pickup.state.SelectedPickupTimeState;
 import app.store.DeviceIdStore;
 import app.store.DocumentStore;
 import app.tasks2.SendFailure;
-import app.tracking.ControllerRegistry;
+import controllers.ControllerRegistry;
 import app.util.AppHelpers;
 import app.wallet.HomeViewModel;
 import app.wallet.LocationPickerPresenter;
@@ -101,7 +102,7 @@ public final class ActionRunnable implements Action {
             case 27: {
                 final HomeViewModel homeViewModel = (HomeViewModel) this.target;
                 final Runnable runnable2 = (Runnable) this.argument;
-                homeViewModel.pendingAction = null;
+                homeViewModel.pendingRunnable = null;
                 runnable2.run();
                 return;
             }
@@ -114,7 +115,7 @@ public final class ActionRunnable implements Action {
             case 25: {
                 final CandidateCache candidateCache = (CandidateCache) this.target;
                 final RoutePair routePair = (RoutePair) this.argument;
-                ((ServiceHolder) candidateCache.clock).getClass();
+                candidateCache.clock.getClass();
                 final long currentTimeMillis = System.currentTimeMillis();
                 // The entry expires at now plus maxAge, for example 1000 + 60000 = 61000. addFirst
                 // keeps the newest entry at the front.
@@ -187,7 +188,7 @@ public final class ActionRunnable implements Action {
                 else {
                     state = none;
                 }
-                routeLoader.setState(state);
+                routeLoader.emitState(state);
                 return;
             }
             case 15: {
@@ -203,15 +204,15 @@ public final class ActionRunnable implements Action {
                 else {
                     state2 = "STATE_ETA_WITH_DRIVERS_FAILED";
                 }
-                driverSearchController.setState(state2);
+                driverSearchController.emitState(state2);
                 return;
             }
             case 14: {
-                ((CreateOrderStream) this.target).setState((String) this.argument);
+                ((CreateOrderStream) this.target).emitState((String) this.argument);
                 return;
             }
             case 12: {
-                ((SelectedPickupTimeState) this.target).setState((String) this.argument);
+                ((SelectedPickupTimeState) this.target).emitState((String) this.argument);
                 return;
             }
             case 11: {
@@ -244,7 +245,7 @@ public final class ActionRunnable implements Action {
                 int defaultFlag = SubscriptionCache.DEFAULT_FLAG;
                 // b() runs before the action. If b() throws, the action is not run.
                 disposable2.dispose();
-                action.run();
+                try { action.run(); } catch (Throwable e) { throw io.reactivex.rxjava3.internal.util.ExceptionHelper.wrapOrThrow(e); }
                 return;
             }
             case 8: {
@@ -284,7 +285,7 @@ public final class ActionRunnable implements Action {
                 final PhoneVerificationStep phoneVerificationStep = (PhoneVerificationStep) this.target;
                 final String s3 = (String) this.argument;
                 final MultiModeHandler phoneInput = phoneVerificationStep.phoneInput;
-                final PhoneNumberFormatter formatter = ((PhoneNumberParser) phoneInput.parser).parse((PhoneCountry) phoneInput.country, (String) phoneInput.rawNumber);
+                final PhoneNumberFormatter formatter = ((PhoneNumberParser) phoneInput.secondary).parse((AndroidPhoneCode) phoneInput.tertiary, (String) phoneInput.primary);
                 String e164;
                 // A number that does not parse leaves e164 null, and null is still passed to
                 // joinWithColon. The code itself is trimmed first.
@@ -318,7 +319,7 @@ public final class ActionRunnable implements Action {
                 final DocumentStore documentStore = (DocumentStore) this.target;
                 final ProfileDocumentWrapper profileDocumentWrapper = (ProfileDocumentWrapper) this.argument;
                 final LinkedHashMap documents = documentStore.documents;
-                final ProfileDocumentWrapper value = (ProfileDocumentWrapper) documents.get(profileDocumentWrapper.source.key);
+                final ProfileDocumentWrapper value = (ProfileDocumentWrapper) documents.get(profileDocumentWrapper.document.key);
                 // An existing entry is updated in place, so it keeps its position in the
                 // LinkedHashMap. It is also marked checked and cleared of wrongValue. A new key is
                 // appended at the end.
@@ -328,7 +329,7 @@ public final class ActionRunnable implements Action {
                     value.wrongValue = false;
                 }
                 else {
-                    documents.put(profileDocumentWrapper.source.key, profileDocumentWrapper);
+                    documents.put(profileDocumentWrapper.document.key, profileDocumentWrapper);
                 }
                 // Listeners are notified for both updates and inserts.
                 documentStore.notifyChanged();

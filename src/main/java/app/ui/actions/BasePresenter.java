@@ -122,6 +122,10 @@ public abstract class BasePresenter extends MessageQueuePresenter implements Pre
     /** The server's client config (an app.dispatch.messages.ClientConfig) once it came. */
     public Object config;
     public TimeSource timeSource = System::currentTimeMillis;
+    /** The running wait for a verification (TaskAction kind 2 clears it when it runs out). */
+    public io.reactivex.rxjava3.disposables.Disposable verificationTimeoutSubscription;
+    /** The presenter's current update (an Optional; empty when there is none). */
+    public final BehaviorSubject updates = BehaviorSubject.createDefault(java.util.Optional.empty());
     /** The time the presenter goes by (the device's clock unless a test sets another). */
     public common.Clock clock = System::currentTimeMillis;
     /** Run once each time an update is applied. */

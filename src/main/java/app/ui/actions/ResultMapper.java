@@ -55,14 +55,28 @@ import java.util.function.Supplier;
  */
 public final class ResultMapper implements Function {
     public final int mode;
+    /** The launch step that built the mapper (the (kind, owner) form), or null. */
+    public final Object owner;
 
     public ResultMapper(int mode) {
+        this(mode, null);
+    }
+
+    /**
+     * The form the launch steps build for ControllerRegistry.bind: applied to the finished child
+     * controller, kinds 14 and 15 give the child itself (9 gives the completed Completable).
+     */
+    public ResultMapper(int mode, Object owner) {
         this.mode = mode;
+        this.owner = owner;
     }
 
     @Override
     public final Object apply(Object x) {
         io.reactivex.rxjava3.internal.operators.completable.i_2 complete = io.reactivex.rxjava3.internal.operators.completable.i_2.t;
+        if (owner != null && (this.mode == 14 || this.mode == 15)) {
+            return x;
+        }
         switch (this.mode) {
             case 0:
                 return AppHelpers.justOrEmpty(((ProfileResponse) x).profile);

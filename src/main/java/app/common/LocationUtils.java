@@ -1,0 +1,32 @@
+package app.common;
+
+import api.request.GeoAddress;
+import api.request.MessageSource;
+import api.request.Waypoint;
+
+/**
+ * Helpers for the points the map screens pick.
+ */
+public final class LocationUtils {
+    /**
+     * Read by callers before they build a point, to make sure this class is loaded; it holds no
+     * state (as util.LocationUtils.initFlag).
+     */
+    public static final int instanceMarker = 0;
+
+    private LocationUtils() {
+    }
+
+    /**
+     * The address of a point picked on the map: only its coordinates are known (no street yet).
+     * A point that was not picked (null) gives null.
+     */
+    public static GeoAddress toAddress(Waypoint waypoint, float accuracy) {
+        if (waypoint == null) {
+            return null;
+        }
+        GeoAddress address = new GeoAddress();
+        address.point = new MessageSource(waypoint.latitude, waypoint.longitude);
+        return address;
+    }
+}

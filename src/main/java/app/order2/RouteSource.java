@@ -1,0 +1,47 @@
+package app.order2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The source of a screen's route updates: listeners register once it is prepared; clear() drops
+ * the prepared state, unregister(...) the listener.
+ */
+public final class RouteSource {
+    private final List<Object> listeners = new ArrayList<>();
+    private final List<Object> immediate = new ArrayList<>();
+    private boolean prepared;
+
+    public void prepare() {
+        prepared = true;
+    }
+
+    public boolean isPrepared() {
+        return prepared;
+    }
+
+    /** @param notifyNow whether the listener wants the current route at once */
+    public void register(Object listener, boolean notifyNow) {
+        if (listener == null || listeners.contains(listener)) {
+            return;
+        }
+        listeners.add(listener);
+        if (notifyNow) {
+            immediate.add(listener);
+        }
+    }
+
+    public void unregister(Object listener) {
+        listeners.remove(listener);
+        immediate.remove(listener);
+    }
+
+    public void clear() {
+        prepared = false;
+        immediate.clear();
+    }
+
+    public List<Object> getListeners() {
+        return new ArrayList<>(listeners);
+    }
+}

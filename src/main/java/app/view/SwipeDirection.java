@@ -1,0 +1,7 @@
+package app.view;
+
+/** The way a list item was swiped. */
+public enum SwipeDirection {
+    LEFT,
+    RIGHT
+}

@@ -1,0 +1,35 @@
+package dispatch;
+
+import java.util.function.Consumer;
+
+import app.callbacks2.BaseController2;
+import app.order.OrderStep;
+
+/**
+ * The callbacks of a step's child controller; kind selects the step type. Kind 3 (OrderStep.show):
+ * the child the parent opened is the step's controller, which later steps nest under.
+ */
+public final class StepCallbacks implements Consumer<Object> {
+    private final int kind;
+    private final Object owner;
+
+    public StepCallbacks(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public void accept(Object child) {
+        switch (kind) {
+            case 3: {
+                OrderStep step = (OrderStep) owner;
+                if (child instanceof BaseController2) {
+                    step.stepController = (BaseController2) child;
+                }
+                break;
+            }
+            default:
+                throw new UnsupportedOperationException("StepCallbacks kind " + kind);
+        }
+    }
+}
