@@ -1,8 +1,0 @@
-package app.diagnostics;
-
-/** What a diagnostic report is about. */
-public enum DiagnosticCategory {
-    LOCATION,
-    NETWORK,
-    PERMISSIONS
-}
