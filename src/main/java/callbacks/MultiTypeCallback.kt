@@ -15,12 +15,12 @@ import com.google.firebase.installations.FirebaseInstallationsRegistrar
 import com.google.firebase.messaging.FirebaseMessagingRegistrar
 
 import adapter.Binder
-import adapter.DiffItem
-import adapter.DiffItemHolder
-import adapter.HeaderHolder
+import diff.DiffItem
+import ce.DiffItemHolder
+import diff.HeaderHolder
 import adapter.ViewBinder
 import addresses.AddressItem
-import addresses.AddressView
+import address.AddressCellView as AddressView
 import app.analytics.AnalyticsTracker
 import app.analytics.ChargeEventProperties
 import app.checkout3.MerchantItem
@@ -29,30 +29,30 @@ import connection.ConnectionLogs
 import app.dispatch.messages.TopUpResult as CouponResult
 import app.dispatch.messages.PaymentStatus as CouponStatus
 import details.DetailRow
-import details.DetailRowView
+import app.items.TwoPartItem as DetailRowView
 import app.device.DeviceStateHelper
 import diff.DiffCallback
 import app.dispatch.SwitchFunction
 import events.UpdateEventProperties
 import fares.FaresHeaderItem
-import fares.FaresHeaderView
+import fares.FaresHeaderBinder as FaresHeaderView
 import app.favorites.FavoriteAddress
 import app.favorites.FavoriteItem
 import geo.GeoUtils
-import images.ImageSource
+import text.ImageData as ImageSource
 import labels.LabelItem
 import labels.LabelKey
-import labels.LabelView
+import items.Labeled as LabelView
 import api.request.Order
 import app.session.Logs
 import stops.StopItem
-import stops.StopType
-import stops.StopView
+import stops.ColorScheme as StopType
+import stops.StopBindable as StopView
 import topup.TopUpConfirmationItem
-import topup.TopUpConfirmationView
+import app.wallet.TopUpDetailsItem as TopUpConfirmationView
 import trips.TripRepository
 import app.passenger.ui.AddressCellViewHolder2
-import app.passenger.ui.AddressCellViewHolder2
+import app.passenger.ui.StopWaypointViewHolder
 import app.passenger.ui.FaresHeaderViewHolder
 import app.passenger.ui.ImageViewHolder
 import app.passenger.ui.LabelViewHolder
@@ -60,7 +60,7 @@ import app.passenger.ui.StopAddressViewHolder
 import app.passenger.ui.TwoLazyViewHolder
 import app.passenger.ui.ViewHolderWithContent
 import app.passenger.ui.WalletTopUpConfirmationItemHolder
-import update.UpdateState
+import app.update.UpdateState
 import app.diagnostics.UrlManager
 import app.wallet.ShareListPresenter
 import app.ui.ImageWidget
@@ -204,7 +204,7 @@ class MultiTypeCallback(val kind: Int) :
                 UrlManager.LOG.debug(message)
             }
             3 -> {
-                UrlManager.LOG.errorFormat("Error on fetching from remote config.", p0 as Throwable)
+                UrlManager.LOG.error("Error on fetching from remote config.", p0 as Throwable)
             }
             4 -> {
                 AnalyticsTracker.trackSimple("Update_Click")
@@ -402,25 +402,25 @@ class MultiTypeCallback(val kind: Int) :
                 val o = s as StopAddressViewHolder
                 // Dropoff stops get the DROPOFF marker labelled "B"; other stops show their
                 // number.
-                val type = if (c.isDropoff) StopType.DROPOFF else StopType.STOP
-                val marker = o.marker
-                marker.value = type
-                (marker.label as TextWidget).value = if (c.isDropoff) "B" else c.number.toString()
-                o.address.value = c.address
+                val type = if (c.isDropoff) StopType.ACCENT else StopType.DEFAULT
+                val marker = o.iconHolder
+                marker.setValue(type)
+                (marker.iconBinder as TextWidget).setValue(if (c.isDropoff) "B" else c.number.toString())
+                o.addressHolder.setValue(c.address)
                 o.connector.visible = c.showConnector
             }
             2 -> {
                 val image = p0 as ImageSource
                 val imageView = (p1 as ImageViewHolder).imageView
-                ImageWidget(imageView).value = image
+                ImageWidget(imageView).setValue(image)
             }
             4 -> {
                 val c = p0 as FavoriteAddress
                 val o = p1 as FavoriteItem
                 o as AddressCellViewHolder2
  
-                o.firstAddressLine.value = c.firstLine
-                o.secondAddressLine.value = c.secondLine
+                o.firstAddressLine.setValue(c.label)
+                o.secondAddressLine.setValue(c.address)
             }
             5 -> {
                 val c = p0 as MerchantItem
@@ -428,22 +428,22 @@ class MultiTypeCallback(val kind: Int) :
                 r as ViewHolderWithContent
                 val i = c.merchantLogo
                 val content = r.content
-                content.value = i
+                content.setValue(i)
                 content.freeze(c.freezeLogo)
             }
             6 -> {
                 val c = p0 as AddressItem
                 val r = p1 as AddressView
                 r as AddressCellViewHolder2
-                r.firstAddressLine.value = c.firstLine
-                r.secondAddressLine.value = c.secondLine
+                r.firstAddressLine.setValue(c.firstLine)
+                r.secondAddressLine.setValue(c.secondLine)
             }
             7 -> {
                 val b = p0 as TopUpConfirmationItem
                 val q = p1 as TopUpConfirmationView
                 q as WalletTopUpConfirmationItemHolder
-                q.itemName.value = b.name
-                q.itemValue.value = b.value
+                q.itemName.setValue(b.name)
+                q.itemValue.setValue(b.value)
             }
             else -> {
                 // Any kind not listed binds a DetailRow title and value into the holder's two text
@@ -453,10 +453,10 @@ class MultiTypeCallback(val kind: Int) :
                 p1 as TwoLazyViewHolder
  
                 val value1 = p1.first.value as TextWidget
-                value1.value = p0.title
+                value1.setValue(p0.title)
  
                 val value5 = p1.second.value as TextWidget
-                value5.value = p0.value
+                value5.setValue(p0.value)
             }
         }
     }
@@ -477,13 +477,13 @@ class MultiTypeCallback(val kind: Int) :
                 val c = d as FaresHeaderItem
                 val header = b as FaresHeaderView
                 val o = header as FaresHeaderViewHolder
-                o.companyNameView.value = c.companyName
+                o.companyNameView.setValue(c.companyName)
             }
             else -> {
                 d as LabelItem
                 val holder = b as LabelView
                 val o = holder as LabelViewHolder
-                o.label.value = d.text
+                o.label.setValue(d.text)
             }
         }
     }

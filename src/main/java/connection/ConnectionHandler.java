@@ -38,6 +38,8 @@ public final class ConnectionHandler implements ConnectionListener {
     public final AtomicReference connectionRef = new AtomicReference<>();
     public final EventPipeline sender;
     public final Completable connectionLoop;
+    /** Gets the messages the server pushes (a messaging.MessageListener); null until one is set. */
+    public volatile Object listener;
 
     public ConnectionHandler(final List handlers, final io.reactivex.rxjava3.core.p_2 requests, final RequestExecutor requestExecutor, final Logger2 logger) {
         this.handlers = handlers;

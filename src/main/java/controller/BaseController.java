@@ -11,6 +11,8 @@ import ui.ScreenHandler;
  * config, which a subclass that is built from a config gives).
  */
 public abstract class BaseController extends app.callbacks2.BaseController {
+    /** The state restoreState took back from the host (null until a subclass restores one). */
+    public Object restoredState;
 
     public BaseController(ProcessorHolder processorHolder) {
         super(processorHolder);

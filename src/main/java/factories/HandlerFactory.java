@@ -20,7 +20,7 @@ public final class HandlerFactory implements BiFunction {
     public final Object apply(Object command, Object payload) {
         switch (this.kind) {
             case 21:
-                return new VerificationEvent((VerificationCommand) command, payload);
+                return new raldatec.VerificationMessage((VerificationCommand) command, payload);
             default:
                 // Kind 7 (the chat screen's events) is built by its own screen's factory, which is
                 // not known here.

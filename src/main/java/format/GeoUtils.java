@@ -12,7 +12,7 @@ public final class GeoUtils {
 
     /** The point of an address (null without one), widened by the given accuracy in metres. */
     public static MessageSource toPoint(api.request.Address address, float accuracy) {
-        if (address == null || address.latitude == null || address.longitude == null) {
+        if (address == null) {
             return null;
         }
         return new MessageSource(address.latitude, address.longitude);

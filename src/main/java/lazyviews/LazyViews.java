@@ -16,6 +16,6 @@ public final class LazyViews {
     }
 
     public static Lazy<Object> lazyView(PassengerOrderSummaryActivity activity, int kind) {
-        return LazyKt.lazy(LazyThreadSafetyMode.NONE, new OrderSummaryViewProvider(activity, kind));
+        return LazyKt.lazy(LazyThreadSafetyMode.NONE, new OrderSummaryViewProvider(kind, activity));
     }
 }

@@ -14,6 +14,6 @@ public final class MoneyUtils {
 
     /** The currency, or null without money. */
     public static String currencyOf(Money money) {
-        return money == null ? null : money.currency;
+        return money == null || money.currency == null ? null : money.currency.name();
     }
 }

@@ -112,13 +112,13 @@ public final class ChatPresenter extends PresenterBase {
 
     @Override
     public final void handleEvent(Event event) {
-        // Ordinal 0 stores text, 1 logs a validation error, 2 sends, 3 signals readiness.
+        // Ordinal 0 stores text, 1 logs a validation error, 2 sends, 3 leaves the screen (EXIT).
         int ordinal = ((ChatAction) ((ChatEvent) event).type).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal == 3) {
-                        this.notifyReady();
+                        this.close();
                     }
                 } else {
                     String text = this.pendingText;

@@ -39,7 +39,7 @@ import app.reorder.TaggedHandler;
 
 import app.repository.Repository;
 
-import app.rx.DisposableUtils;
+import reactive.DisposableUtils;
 
 import app.session.SessionHandler;
 
@@ -106,7 +106,7 @@ public final class SettingsPresenter extends PresenterBase {
                 // Only kind 1 overrides the transition; other kinds keep the inherited default.
                 return TransitionType.TO_BOTTOM;
             default:
-                return this.defaultTransition;
+                return super.transitionType();
         }
     }
 
@@ -127,7 +127,7 @@ public final class SettingsPresenter extends PresenterBase {
                 {
                     Event settingsEvent = (SettingsEvent) event;
                     int ordinal = ((SettingsAction) settingsEvent.type).ordinal();
-                    // Action ordinal 0 only signals readiness; ordinal 1 changes the theme; any
+                    // Action ordinal 0 only leaves the screen; ordinal 1 changes the theme; any
                     // other ordinal is ignored.
                     if (ordinal != 0) {
                         if (ordinal == 1) {
@@ -151,13 +151,13 @@ public final class SettingsPresenter extends PresenterBase {
                             this.showSettingsItems();
                         }
                     } else {
-                        this.notifyReady();
+                        this.close();
                     }
                     return;
                 }
             default:
                 {
-                    // Status ordinal 0 signals readiness; ordinal 1 may start the request; others
+                    // Status ordinal 0 (EXIT) leaves the screen; ordinal 1 may start the request; others
                     // are ignored.
                     int ordinal = ((StatusEventType) ((StatusEvent) event).type).ordinal();
                     if (ordinal != 0) {
@@ -181,7 +181,7 @@ public final class SettingsPresenter extends PresenterBase {
                             this.pendingResult = mapped.subscribe(onSuccess, new ErrorConsumer(logger, 11));
                         }
                     } else {
-                        this.notifyReady();
+                        this.close();
                     }
                     return;
                 }
@@ -200,8 +200,8 @@ public final class SettingsPresenter extends PresenterBase {
     }
 
     public SettingsPresenter(ProcessorHolder processorHolder, int n) {
-        this.kind = n;
         super(processorHolder);
+        this.kind = n;
         // kind 1 builds the request pipeline; every other value builds the theme screen and shows
         // its items at once.
         if (n != 1) {

@@ -35,7 +35,7 @@ public final class UrlPresenter extends PresenterBase {
     public final void handleEvent(Event event) {
         Event webEvent = (WebEvent) event;
         int ordinal = ((WebAction) webEvent.type).ordinal();
-        // Ordinal 0 signals readiness, 1 routes a URL, any other ordinal is ignored.
+        // Ordinal 0 leaves the screen, 1 routes a URL, any other ordinal is ignored.
         if (ordinal != 0) {
             if (ordinal == 1) {
                 String string = (String) webEvent.payload;
@@ -55,7 +55,7 @@ public final class UrlPresenter extends PresenterBase {
                 }
             }
         } else {
-            this.notifyReady();
+            this.close();
         }
     }
 

@@ -61,7 +61,7 @@ extends BaseScreenPresenter {
         ViewPropertyMapper rawType12 = new ViewPropertyMapper(4);
         // language is created through bindText rather than a constructor, so it is a TextBinding
         // that others can set text or errors on.
-        this.language = this.bindText(rawType12);
+        this.language = new TextBinding(this, rawType12, null);
         ViewPropertyMapper rawType13 = new ViewPropertyMapper(5);
         this.displayTimeout = new ViewBindingWithFunction(this, rawType13);
     }

@@ -9,4 +9,9 @@ public final class StringUtils {
     public static boolean hasText(String text) {
         return text != null && !text.trim().isEmpty();
     }
+
+    /** The text without leading and trailing whitespace; null when it is null or blank. */
+    public static String sanitize(String text) {
+        return hasText(text) ? text.trim() : null;
+    }
 }

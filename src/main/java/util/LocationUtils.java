@@ -21,6 +21,6 @@ public final class LocationUtils {
      * The coordinates of a route point, or null for no point.
      */
     public static MessageSource toSource(Coupon point) {
-        return point != null ? point.coordinates : null;
+        return point != null && point.location != null ? new MessageSource(point.location.latitude, point.location.longitude) : null;
     }
 }

@@ -3,7 +3,7 @@ package androidx.activity;
 import android.app.Activity;
 import app.bottombar.BottomBarController;
 import app.navigation.ActivityNavigator;
-import app.screens.BaseLayoutActivity;
+import base.BaseLayoutActivity;
 import app.session2.SessionRefresher;
 import base.BottomBarActivity;
 import com.lanviren.taxi.android.presentation.widget.bottombar.BottomBarManager;
@@ -38,7 +38,7 @@ public final class f_2 implements Runnable {
             case 29: {
                 BottomBarController owner = (BottomBarController) target;
                 ActivityNavigator navigator = (ActivityNavigator) owner.navigator;
-                navigator.messageState = null;
+                navigator.pendingDialog = null;
                 Activity current = navigator.currentActivity;
                 if (current instanceof BottomBarActivity) {
                     ((BottomBarManager) ((BaseLayoutActivity) (BottomBarActivity) current).bottomBarManager.getValue()).pendingRemovalsA.dismiss();

@@ -73,7 +73,7 @@ public abstract class AnalyticsTracker {
             return;
         }
         boolean isScheduled = currentOrder.isScheduled();
-        Money fare = currentOrder.getFare();
+        Money fare = currentOrder.getPaidTotal();
         // A null price later becomes 0.0 revenue in TripSummaryConsumer.
         Double price = MoneyUtils.amountOrNull(fare);
         String eventType = success ? "Order cancelled" : "Order cancel requested";

@@ -27,7 +27,7 @@ import app.dispatch.messages.CardDetails;
 import app.dispatch.messages.ChargeSummary;
 import app.dispatch.messages.DiscountInfo;
 import app.dispatch.messages.OrderStatus;
-import app.dispatch.messages.RegionInfo;
+import messages.RegionInfoResponse;
 
 import app.debugmenu.CustomServerInput;
 import app.debugmenu.DebugAction;
@@ -149,7 +149,7 @@ import app.cache3.CacheRefreshAction;
 import app.cache3.CacheWriteAction;
 import app.cache3.DispatchFunction;
 import app.cache3.ItemCache;
-import app.cache3.PreferenceSource;
+import app.store.DeviceIdStore;
 import app.viewmodel.MappingFunction;
 import app.pricing.PriceQuote;
 import app.session.SessionHandler;
@@ -171,47 +171,47 @@ import app.map2.DialogHost;
 import app.map2.PriceFormatPresenter;
 import app.sync.LifecycleBinder;
 import di.MessageHandlerRegistry;
-import store.ReactiveStore;
-import binders.DataBinder;
+import app.store.ReactiveStore;
+import app.databind.DataBinder;
 import balance.BalanceSummary;
 import location.LocationFeatureResolver;
 import shared.Amounts;
 import shared.OrderUtils;
-import shared.PaymentEvent;
+import app.events.PaymentEvent;
 
 import app.zones.RegionZones;
 import matching.MatchRule;
-import adapters.ItemAdapter;
+import collection.ItemCollection;
 import placecache.SavedPlacesCache;
-import places.SavedPlace;
-import forms.FormEvent;
-import steps.StepController;
+import saved.SavedPlace;
+import forms.SaveAction;
+import steps.Step;
 import logging.Logger2;
 import logging.Logger2;
 import app.main.AndroidGeocoder;
 import app.main.ApiClient;
 import app.main.NearbyPlacesLoader;
-import app.repo.ItemRepository;
+import syncapi.ItemSync;
 import pipeline.HandlerStep;
 import app.functions.MultiFunction;
 import tracking.InstallationTracker;
-import metrics.Tracker;
+import tracking.TrackingListener;
 import app.reorder.TaggedHandler;
 import chain.ChainedOperation;
-import json.JsonBuildException;
-import json.JsonBuilder;
+import json.JsonException;
+import json.JsonObject;
 import config.AppContext;
 import v4.RequestCallable;
 import nearby.PlacesBuffer;
 import convert.PlaceConverter;
-import providers.LazyRef;
+import providers.LazyProvider;
 import mapping.FlagMapper;
 import messaging.MessageListener;
 import connection.ConnectionHandler;
 import connection.ConnectionManager;
 import connection.ConnectionRequest;
 import app.update.UpdateDialogResult;
-import app.update.UpdateMode;
+import app.update.UpdateType;
 import app.update.UpdateState;
 import app.screen.BaseScreenPresenter;
 import charges.ChargeItem;
@@ -220,13 +220,13 @@ import pricingrules.PriceRules;
 import quotes.QuoteMapper;
 import extractors.ValueExtractor;
 import debugresults.DebugResultFactory;
-import events.TypedEvent;
+import core.UiEvent;
 import dialogs.ChoiceDialogBuilder;
 import dialogs.Dialog;
 import dialogs.DialogCallback;
 import dialogs.InputDialogBuilder;
 import dialogs.MessageDialog;
-import buttons.ButtonBinding;
+import dialogactions.ScreenAction;
 
 /**
  * One class serves many call sites. The branch picks the behaviour, and target is the object that
@@ -334,8 +334,8 @@ public final class CallbackDispatcher implements Consumer, Function {
                     Optional optional = (Optional) value;
                     // optional.get() throws NoSuchElementException when the value is empty, so
                     // this step must always receive region info.
-                    loader.emitState(RegionZones.hasMatch(OrderUtils.regionPointOf((Order) loader.target),
-                            (RegionInfo) optional.get())
+                    loader.emitState(RegionZones.isExists(OrderUtils.regionPointOf((Order) loader.target),
+                            (RegionInfoResponse) optional.get())
                             ? "STATE_REGION_INFO_OK"
                             : "STATE_REGION_INFO_OK_EMPTY");
                     return;
@@ -387,14 +387,14 @@ public final class CallbackDispatcher implements Consumer, Function {
                     OrderUtils.transferState(waypoint.order, replacement, false);
                     waypoint.order = replacement;
                     waypoint.address = point;
-                    ItemAdapter owner = holder.owner;
+                    ItemCollection owner = holder.owner;
                     if (owner != null) {
                         int count = owner.size();
                         // Compares by identity and refreshes every position that holds this
                         // holder, not only the first.
                         for (; index < count; index++) {
-                            if (owner.itemAt(index) == holder) {
-                                owner.refreshItem(index, holder);
+                            if (owner.get(index) == holder) {
+                                owner.replaceItem(index, holder);
                             }
                         }
                     }
@@ -478,7 +478,7 @@ public final class CallbackDispatcher implements Consumer, Function {
                     BaseController2 controller = (DocumentsPageController) target;
                     io.reactivex.rxjava3.disposables.Disposable disposable = (io.reactivex.rxjava3.disposables.Disposable) value;
                     // The value is not read; saving is disabled each time this runs.
-                    controller.dispatchEventWith(FormEvent.ENABLE_SAVE, Boolean.FALSE);
+                    controller.dispatchEventWith(SaveAction.ENABLE_SAVE, Boolean.FALSE);
                     return;
                 }
             case 19:
@@ -486,7 +486,7 @@ public final class CallbackDispatcher implements Consumer, Function {
                     AbstractDestinationPresenter presenter = (AbstractDestinationPresenter) target;
                     PaymentEvent event = (PaymentEvent) value;
                     presenter.getClass();
-                    MarkerHolder holder = (MarkerHolder) event.value;
+                    MarkerHolder holder = (MarkerHolder) event.second;
                     ToolbarEvent toolbarEvent = presenter.currentToolbarEvent();
                     ToolbarCommand command = new ToolbarCommand(toolbarEvent, holder);
                     presenter.output.accept(command);
@@ -518,7 +518,7 @@ public final class CallbackDispatcher implements Consumer, Function {
                 }
             case 23:
                 {
-                    StepController step = (OrderStep) target;
+                    Step step = (OrderStep) target;
                     Throwable error = (Throwable) value;
                     String message = step.getName() + ": Error on show child controller. " + error.getMessage();
                     step.logger.logError(message);
@@ -603,7 +603,7 @@ public final class CallbackDispatcher implements Consumer, Function {
                         if (address != null) {
                             handler.getClass();
                         } else {
-                            address = Address2.parse(((PreferenceStore) ((PreferenceSource) ((l3_2) (InstallationTracker) handler.secondary).y).prefs)
+                            address = Address2.parse(((PreferenceStore) ((DeviceIdStore) ((l3_2) (InstallationTracker) handler.secondary).y).preferences)
                                     .getString("INSTALLATION_ID_TAG", null));
                         }
                         Maybe source = AppHelpers.justOrEmpty(address);
@@ -630,9 +630,9 @@ public final class CallbackDispatcher implements Consumer, Function {
                     }
                 case 2:
                     {
-                        PreferenceSource source = (PreferenceSource) target;
+                        DeviceIdStore source = (DeviceIdStore) target;
                         DocumentKey key = (DocumentKey) value;
-                        PreferenceStore prefs = (PreferenceStore) source.prefs;
+                        PreferenceStore prefs = (PreferenceStore) source.preferences;
                         // Each field is set to null when its preference is missing, overwriting
                         // what the key held.
                         key.number = prefs.getString("APPSFLYER_DEVICE_ID_TAG", null);
@@ -658,13 +658,13 @@ public final class CallbackDispatcher implements Consumer, Function {
                 case 4:
                     {
                         DebugMenuHandler handler = (DebugMenuHandler) target;
-                        TypedEvent event = (DebugMenuEvent) value;
+                        UiEvent event = (DebugMenuEvent) value;
                         handler.getClass();
-                        int ordinal = ((DebugAction) event.type).ordinal();
+                        int ordinal = ((DebugAction) event.action).ordinal();
                         ButtonStyle style = ButtonStyle.PRIMARY;
                         DialogHost view = handler.dialogHost;
                         Object payload = event.payload;
-                        Enum key = event.type;
+                        Enum key = event.action;
                         DebugResult result;
                         Dialog dialog;
                         // Cases follow DebugAction ordinals, so reordering or inserting constants
@@ -704,7 +704,7 @@ public final class CallbackDispatcher implements Consumer, Function {
                             case 2:
                                 {
                                     DialogCallback action = new DialogCallback(6);
-                                    ButtonBinding wrapper = new ButtonBinding(action, new DialogAction("OK", style));
+                                    ScreenAction wrapper = new ScreenAction(action, new DialogAction("OK", style));
                                     view.showDialog(new MessageDialog(null, "Log report will be send!", wrapper));
                                     DebugResultFactory logger = handler.resultFactory;
                                     DebugAction type = (DebugAction) key;
@@ -721,7 +721,7 @@ public final class CallbackDispatcher implements Consumer, Function {
                                     // is emitted yet.
                                     if (payload != null) {
                                         DialogCallback action = new DialogCallback(7);
-                                        ButtonBinding wrapper = new ButtonBinding(action, new DialogAction("OK", style));
+                                        ScreenAction wrapper = new ScreenAction(action, new DialogAction("OK", style));
                                         view.showDialog(new MessageDialog(null,
                                                 "The application must be restarted to apply the changes! Please restart the app manually",
                                                 wrapper));
@@ -785,12 +785,12 @@ public final class CallbackDispatcher implements Consumer, Function {
                     {
                         l3_2 binder = (l3_2) target;
                         DocumentKey key = (DocumentKey) value;
-                        TaggedHandler handler = (TaggedHandler) (Tracker) binder.x;
+                        TaggedHandler handler = (TaggedHandler) (TrackingListener) binder.x;
                         handler.getClass();
                         DispatchSupplier supplier = new DispatchSupplier(handler, 3, key);
                         Completable stage = new io.reactivex.rxjava3.internal.operators.completable.h_2(supplier,
                                 0);
-                        PreferenceSource source = (PreferenceSource) binder.y;
+                        DeviceIdStore source = (DeviceIdStore) binder.y;
                         source.getClass();
                         ActionRunnable runnable = new ActionRunnable(source, 3, key);
                         return stage.andThen(new io.reactivex.rxjava3.internal.operators.completable.g_2(2, runnable));
@@ -800,9 +800,9 @@ public final class CallbackDispatcher implements Consumer, Function {
                         InstallationTracker holder = (InstallationTracker) target;
                         DocumentKey key = (DocumentKey) value;
                         l3_2 binder = (l3_2) holder;
-                        PreferenceSource source = (PreferenceSource) binder.y;
+                        DeviceIdStore source = (DeviceIdStore) binder.y;
                         Maybe first = AppHelpers.justOrEmpty(
-                                Address2.parse(((PreferenceStore) source.prefs).getString("INSTALLATION_ID_TAG", null)));
+                                Address2.parse(((PreferenceStore) source.preferences).getString("INSTALLATION_ID_TAG", null)));
                         ResultMapper mapper = new ResultMapper(3);
                         first.getClass();
                         u stage1 = new u(first, mapper, 1);
@@ -821,7 +821,7 @@ public final class CallbackDispatcher implements Consumer, Function {
                     }
                 case 9:
                     {
-                        ItemRepository repo = (ItemRepository) target;
+                        ItemSync repo = (ItemSync) target;
                         ProfileDocumentWrapper wrapper = (ProfileDocumentWrapper) value;
                         return ((ItemSyncManager) repo).restoreItem(wrapper);
                     }
@@ -842,18 +842,18 @@ public final class CallbackDispatcher implements Consumer, Function {
                         // The conversation id is appended straight after the text, with no
                         // separator.
                         String combined = text + subscriber.conversationId;
-                        JsonBuilder builder = new JsonBuilder();
+                        JsonObject builder = new JsonObject();
                         try {
                             if (false) {
-                                throw (JsonBuildException) null;
+                                throw (JsonException) null;
                             }
-                            // JsonBuilder.put takes the value first and the key second. If
+                            // JsonObject.put takes the value first and the key second. If
                             // building fails, whatever was already added is still sent.
                             builder.put(subscriber.channelName, "BUNDLE");
                             AppInfo info = AppContext.appInfo;
                             builder.put(info.buildNumber, "APP_BUILD_NUMBER");
                             builder.put(info.fullVersion, "APP_VERSION");
-                        } catch (JsonBuildException e) {}
+                        } catch (JsonException e) {}
                         String clientInfo = builder.toString();
                         com.google.firebase.messaging.n_2 firebaseHelper = new com.google.firebase.messaging.n_2(3);
                         ApiClient session = (ApiClient) subscriber.session;
@@ -916,7 +916,7 @@ public final class CallbackDispatcher implements Consumer, Function {
                     }
                 case 14:
                     {
-                        JsonBuilder builder = (JsonBuilder) target;
+                        JsonObject builder = (JsonObject) target;
                         // Every map entry is added to this same builder, which is returned as it
                         // is.
                         for (Map.Entry entry : (Set<Map.Entry>) ((Map) value).entrySet()) {
@@ -927,11 +927,11 @@ public final class CallbackDispatcher implements Consumer, Function {
                     }
                 case 15:
                     {
-                        UpdateMode mode = (UpdateMode) target;
+                        UpdateType mode = (UpdateType) target;
                         // Dialog result ordinal 0 means the user cancelled. Any other result gives
                         // UPDATED for a REQUIRED update and UPDATING otherwise.
                         return ((UpdateDialogResult) value).ordinal() != 0
-                                ? mode == UpdateMode.REQUIRED ? UpdateState.UPDATED : UpdateState.UPDATING
+                                ? mode == UpdateType.REQUIRED ? UpdateState.UPDATED : UpdateState.UPDATING
                                 : UpdateState.USER_CANCELLED;
                     }
                 case 16:
@@ -945,7 +945,7 @@ public final class CallbackDispatcher implements Consumer, Function {
                     }
                 case 18:
                     {
-                        LazyRef holderRef = (LazyRef) target;
+                        LazyProvider holderRef = (LazyProvider) target;
                         EventItem item = (EventItem) value;
                         // The cache is resolved from LazyRef each time this branch runs.
                         ChatMessageCache cache = (ChatMessageCache) holderRef.get();
@@ -1109,7 +1109,7 @@ public final class CallbackDispatcher implements Consumer, Function {
                         TimeZone zone = TimeZone.getDefault();
                         String id = zone.getID();
                         Long offset = (long) zone.getRawOffset();
-                        return Observable.just(new PaymentEvent(id, offset)).p(new StateStepAction(state, 0));
+                        return io.reactivex.rxjava3.core.p_2.C(new PaymentEvent(id, offset)).p(new StateStepAction(state, 0));
                     }
                 case 25:
                     {
@@ -1133,7 +1133,7 @@ public final class CallbackDispatcher implements Consumer, Function {
                             }
                         }
                         node.getClass();
-                        return Observable.just(new PaymentEvent(null, null)).p(new ActionRunnable(node, 15, error));
+                        return io.reactivex.rxjava3.core.p_2.C(new PaymentEvent(null, null)).p(new ActionRunnable(node, 15, error));
                     }
                 case 27:
                     {

@@ -2,7 +2,7 @@ package app.callbacks2;
 
 import android.app.Activity;
 
-import app.activities.BaseLayoutActivity;
+import base.BaseLayoutActivity;
 import base.BottomBarActivity;
 import app.bottombar.BottomBarController;
 import app.listeners.StateListener;

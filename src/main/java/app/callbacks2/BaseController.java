@@ -26,9 +26,12 @@ import presentation.ScreenActor;
 public abstract class BaseController extends BaseController2 {
     public Object options;
     public final b_2 subscriptions = new b_2();
+    /** The processor whose services (graph.services) the controllers read their app-wide objects from. */
+    public final app.dispatch.MainProcessor graph;
 
     public BaseController(ProcessorHolder processorHolder) {
         super(processorHolder);
+        this.graph = clientProcessor;
     }
 
     /**

@@ -54,6 +54,9 @@ public abstract class BaseController2 implements ChangeObserver, ViewLifecycleLi
     public final io.reactivex.rxjava3.subjects.h_2 events = new io.reactivex.rxjava3.subjects.h_2();
     public final io.reactivex.rxjava3.subjects.f_2 finishSubject = new io.reactivex.rxjava3.subjects.f_2();
     public TransitionType direction = TransitionType.LEFT_TO_RIGHT;
+
+    /** The transition a screen has when it sets none (the same as direction's first value). */
+    public TransitionType defaultTransition = TransitionType.LEFT_TO_RIGHT;
     public int controllerId = -1;
     public boolean attached = false;
     public boolean finished = false;
@@ -696,6 +699,36 @@ public abstract class BaseController2 implements ChangeObserver, ViewLifecycleLi
 
     public final void sendCommand(Enum<?> command, Object value) {
         dispatchEventWith(command, value);
+    }
+
+    /** A ready-made command (its type and payload), sent to the view as dispatchEventWith does. */
+    public final void sendCommand(commands.Command command) {
+        dispatchEventWith(command.type, command.payload);
+    }
+
+    public final void navigate(Enum<?> command, Object value) {
+        dispatchEventWith(command, value);
+    }
+
+    /** A ready-made view command shown as it is (dispatchAction). */
+    public final void showOptions(app.command.ViewCommand command) {
+        dispatchAction(command);
+    }
+
+    public final void showCommand(app.command.ViewCommand command) {
+        dispatchAction(command);
+    }
+
+    public final BookingController model() {
+        return getHost();
+    }
+
+    public final LocalizedStrings localizer() {
+        return getLocalizer();
+    }
+
+    public TransitionType getDefaultTransition() {
+        return this.defaultTransition;
     }
 
     public final void setOption(Enum<?> command, Object value) {

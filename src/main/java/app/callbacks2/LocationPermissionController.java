@@ -116,7 +116,7 @@ public final class LocationPermissionController {
                 actions.add(action);
                 String title = supportScreen.getStrings().locationPermissionTitle();
                 String message = supportScreen.getStrings().locationPermissionMessage() + "\n\n" + supportScreen.getStrings().locationPermissionHint();
-                ApiMessage5 apiMessage5 = ((ScreenPresenter) supportScreen.screen).dialogHandler;
+                DialogHandler apiMessage5 = ((ScreenPresenter) supportScreen.screen).dialogHandler;
                 apiMessage5.show(new b_2("locationPermissionInfoDialog", DialogType.ALERT, title, message, actions, null, null));
             } else if (!(required.size() == 1 && required.contains(LocationCheck.LOCATION_PERMISSION) && askedOnce && screen.context.diagnostics().checkStatus(Permission.LOCATION) == 1)) {
                 SupportScreen supportScreen2 = (SupportScreen) view;
@@ -128,7 +128,7 @@ public final class LocationPermissionController {
                     locationProvider.pendingTask = (Runnable) supportScreen2.source;
                 }
                 LocationProvider locationProvider2 = (LocationProvider) supportScreen2.items;
-                ApiMessage5 apiMessage52 = ((ScreenPresenter) supportScreen2.screen).dialogHandler;
+                DialogHandler apiMessage52 = ((ScreenPresenter) supportScreen2.screen).dialogHandler;
                 if (apiMessage52.show(new b_2("turnOnLocationFeaturesDialog", null, null, null, null, null, locationProvider2))) {
                     // lastPermissions changes only when the dialog was actually shown, so a
                     // refused show is retried on the next update.

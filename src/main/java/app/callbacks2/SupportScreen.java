@@ -269,7 +269,7 @@ public class SupportScreen extends BaseController implements LocationCallback {
      * in place.
      */
     public final void dismissLocationDialog() {
-        ApiMessage5 apiMessage5 = ((ScreenPresenter) this.screen).dialogHandler;
+        DialogHandler apiMessage5 = ((ScreenPresenter) this.screen).dialogHandler;
         b_2 b_2Var = apiMessage5.currentDialog;
         if (b_2Var == null || !((String) b_2Var.a).equals("turnOnLocationFeaturesDialog")) {
             return;

@@ -48,7 +48,7 @@ public final class CheckoutViewModel extends DriverSearchPresenter {
   public CheckoutViewModel(final MarkerManager mapProvider, final BookingController source) {
     super(mapProvider, source);
     this.source = source;
-    final AppComponent component = source.component;
+    final AppComponent component = (AppComponent) source.component;
     final ServiceComponent services = (ServiceComponent) component.services;
     final ItemSyncManager store = (ItemSyncManager) services.cardStoreProvider.get();
     c_2.i(store);
@@ -70,5 +70,18 @@ public final class CheckoutViewModel extends DriverSearchPresenter {
     // Assigned last because it needs both the combined handler and the service scheduler built
     // above.
     this.orderQueue = new CheckoutSession(handler, scheduler);
+  }
+
+  /**
+   * Starts the order pipeline (startStream): with an order, its stops become the markers (a
+   * recreated order); with null the markers stay as they are.
+   */
+  public final void start(app.dispatch.messages.Order order) {
+    startStream(order);
+  }
+
+  /** Stops the order pipeline (stopStream). */
+  public final void stop() {
+    stopStream();
   }
 }

@@ -35,7 +35,7 @@ public final class CheckoutDataProvider {
      * list here keep each input typed as the combiner expects.
      */
     public final io.reactivex.rxjava3.core.p_2 loadDefaultSummary() {
-        return io.reactivex.rxjava3.core.p_2.k(((StateStore) this.store.target).observe().map(new MultiFunction(23)).J(Optional.empty()), this.profile.observeItems().map(new ResultMapper(21)).startWithArray(new List[]{Collections.emptyList()}), new MultiFunction(9)).o();
+        return io.reactivex.rxjava3.core.p_2.k(((StateStore) this.store.target).observe().map(new MultiFunction(23)).startWithItem(Optional.empty()), this.profile.observeItems().map(new ResultMapper(21)).startWithArray(new List[]{Collections.emptyList()}), new MultiFunction(9)).o();
     }
 
     public final io.reactivex.rxjava3.core.p_2 loadSummary(Address2 address2) {

@@ -8,7 +8,7 @@ import app.diff.FilterBase;
 
 import app.locale.LocaleInfo;
 
-import app.text.Strings;
+import app.util.Texts;
 
 import app.place.Place;
 
@@ -34,7 +34,7 @@ public final class MerchantItem extends FilterBase {
         // Content equality compares only label and status; code is matched separately by
         // isItemSame.
         return (other instanceof MerchantItem)
-                && Strings.areEqual(this.label, ((MerchantItem) other).label)
+                && Texts.areEqual(this.label, ((MerchantItem) other).label)
                 && this.status == ((MerchantItem) other).status;
     }
 

@@ -10,7 +10,7 @@ import locale.LocaleProvider;
  * The resources of a screen presenter (PresenterDependencies.stateHolder): the texts of the
  * device's language, with the localizers of LocalizerProvider built on first use.
  */
-public abstract class ScreenContext extends LocalizerProvider {
+public abstract class ScreenContext extends LocalizerProvider implements app.vehicle.AppStringsProvider {
     /** The screen texts of the locale; built on first use (ScreenPresenter.getSettings). */
     public Settings settings;
     public TipFormatter tipFormatter;

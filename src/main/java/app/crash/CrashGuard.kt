@@ -1,12 +1,11 @@
 package app.crash
 
-import crashreport.CrashReport
-import crashreport.ReportType
-import errors.ErrorHandler
+import com.facebook.internal.instrument.InstrumentData.Builder as CrashReport
+import com.facebook.internal.instrument.InstrumentData.Type as ReportType
+import com.facebook.internal.instrument.ExceptionAnalyzer as ErrorHandler
 import java.util.Collections
 import java.util.WeakHashMap
-import sdk.SdkCore
-import sdk.SdkFlags
+import com.facebook.FacebookSdk as SdkCore
 
 /**
  * Remembers objects whose code threw and, when enabled, files a crash report for the throwable.
@@ -35,9 +34,9 @@ object CrashGuard {
 
         // Loads SdkCore before the check
         SdkCore
-        if (SdkFlags.isReady()) {
-            ErrorHandler.handle(throwable)
-            CrashReport(throwable, ReportType.CrashShield).save()
+        if (SdkCore.getAutoLogAppEventsEnabled()) {
+            ErrorHandler.execute(throwable)
+            CrashReport.build(throwable, ReportType.CrashShield).save()
         }
     }
 

@@ -10,6 +10,8 @@ public final class ConfigHolder {
 
   public String value;
   public boolean isSyncFinished;
+  /** A config update's value that came without its text, kept until the text arrives (CallbackDispatcher apply kind 13). */
+  public Object pendingValue;
 
   public ConfigHolder(ConfigStore pair) {
     this.store = pair;

@@ -2,15 +2,15 @@ package app.diagnostics
 
 import app.config.AppConfig
 import app.config.ServerConfig
-import app.currency.CurrencySelection
-import app.dispatch.messages.FeedbackReason
+import app.payments.PaymentRequest
+import app.dispatch.messages.CancelReason
 import app.documents.DocumentAction
 import app.documents.DocumentEvent
 import app.documents.DocumentText
 import app.forms.DocumentField
 import app.forms.DocumentViewModel
 import app.googlepay.GooglePayAccountMapper
-import app.logmanagement.LogManagementUtils
+import app.helpers.LogManagementUtils
 import app.notation.NotationItem
 import printing.Printer
 import app.registry.ApplePayAccount
@@ -18,12 +18,12 @@ import app.registry.CreditCardAccount
 import app.registry.PayPalAccount
 import app.registry.PaymentAccount
 import app.registry.SimplePaymentAccount
-import app.requests.RequestType
-import app.sheets.ActionSheetDialog
+import app.order.ui.WalletEvent
+import dialog.BottomDialog
 import app.sort.SortComparator
 import app.store.ReactiveStore
 import app.text.StringHelper
-import app.tracking.EventParams
+import ta.AnalyticsEvent
 import app.tracking.LogCountConsumer
 import app.trip2.CardInfoFormatter
 import app.ui.actions.DialogAction
@@ -64,7 +64,7 @@ class ConsumerDispatcher(
                         Integer.valueOf(Pattern.compile("Q").split(Pattern.compile("_").split(key)[1])[1])
                     )
                 } catch (e: NumberFormatException) {
-                    LogManagementUtils.logger.error(
+                    LogManagementUtils.LOG.error(
                         "LogManagementUtils getCountAsIntOptional({}): {}",
                         e,
                         key,
@@ -72,7 +72,7 @@ class ConsumerDispatcher(
                     )
                     Optional.empty()
                 } catch (e: ArrayIndexOutOfBoundsException) {
-                    LogManagementUtils.logger.error(
+                    LogManagementUtils.LOG.error(
                         "LogManagementUtils getCountAsIntOptional({}): {}",
                         e,
                         key,
@@ -145,25 +145,25 @@ class ConsumerDispatcher(
                     // The comparison is by identity. If last is not in the list, a '/' follows
                     // every item, including the final one.
                     if (item !== last) {
-                        printer.printChar('/')
+                        printer.print("/")
                     }
                 }
                 printer.print(">")
             }
             5 -> (owner as FullscreenDialog).onAction(argument as DialogAction?)
-            6 -> (owner as ActionSheetDialog).onAction(argument as DialogAction?)
+            6 -> (owner as BottomDialog).onAction(argument as DialogAction?)
             7 -> {
-                val reason = owner as FeedbackReason?
+                val reason = owner as CancelReason?
                 val comment = argument as String?
-                val params = obj as EventParams
+                val params = obj as AnalyticsEvent
                 params.putValue(reason, "reason")
                 params.putString("comment", comment)
             }
             8 -> {
                 val viewModel = owner as WalletViewModel
                 // The selection is stored on the view model before the currency request is issued.
-                viewModel.currencySelection = argument as CurrencySelection?
-                viewModel.request(RequestType.REQUEST_CURRENCY, obj as List<Any?>?)
+                viewModel.currencySelection = argument as PaymentRequest?
+                viewModel.postCommand(WalletEvent.REQUEST_CURRENCY, obj as List<Any?>?)
             }
             else -> {
                 val reactiveStore = owner as ReactiveStore

@@ -89,7 +89,7 @@ public final class DeferredAction implements io.reactivex.rxjava3.functions.Acti
                     LruHolder holder = (LruHolder) first;
                     RequestKey key = (RequestKey) second;
                     CachedResponse value = (CachedResponse) third;
-                    holder.cache.entries.put(key, value);
+                    holder.cache.delegate.put(key, value);
                     return;
                 }
             default:
@@ -97,7 +97,7 @@ public final class DeferredAction implements io.reactivex.rxjava3.functions.Acti
                     RingBufferHolder holder = (RingBufferHolder) first;
                     String key = (String) second;
                     CachedResponse value = (CachedResponse) third;
-                    holder.cache.entries.put(key, value);
+                    holder.cache.delegate.put(key, value);
                     return;
                 }
         }

@@ -72,6 +72,8 @@ public final class MainProcessor implements ActionListener, ConnectionListener, 
     public final session.SessionNavigator navigator;
     /** The launch steps' services: the session, the settings, the screens' navigator and the handler. */
     public final ServiceRegistry services;
+    /** The screens' presenter providers (graph.presenters of the controllers), set by the app graph. */
+    public final Presenters presenters = new Presenters();
     public final Components components = new Components();
 
     public final KeyValueStore settings;
@@ -361,6 +363,17 @@ public final class MainProcessor implements ActionListener, ConnectionListener, 
                 io.reactivex.rxjava3.core.Single.fromCallable(() -> com.google.android.gms.tasks.Tasks.await(
                         com.google.firebase.messaging.FirebaseMessaging.getInstance().getToken()))
                         .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()));
+    }
+
+    /**
+     * The providers of the screens' presenters: the default screen presenter, the presenter of the
+     * profile form's screen and that of the sign-in screen (each a provider whose get() gives a new
+     * presenter). The app graph that builds them sets them; a screen opened before that fails.
+     */
+    public static final class Presenters {
+        public app.inject.Provider defaultPresenter;
+        public app.inject.Provider screenPresenter;
+        public app.inject.Provider authPresenter;
     }
 
     /** The scheduler of the screens' work (the main thread). */

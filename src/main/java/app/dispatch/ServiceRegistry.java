@@ -20,6 +20,12 @@ public final class ServiceRegistry {
     public strings.StringsProvider strings;
     /** The app context (set by MainProcessor), for the screens that check a system setting. */
     public app.main.ContextBox contextBox;
+    /**
+     * The app's encryptor (encryption.RsaEncryptor: card data, 3-D Secure pages) and its update
+     * observer (app.update.AppUpdateObserver), set by the app graph that builds them.
+     */
+    public app.inject.Provider encryptor;
+    public app.inject.Provider updateObserver;
 
     public ServiceRegistry(SessionNavigator appState, KeyValueStore settings, ActivityNavigator config, MainHandler handler) {
         this.appState = appState;

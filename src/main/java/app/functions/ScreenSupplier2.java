@@ -3,11 +3,11 @@ package app.functions;
 import app.interactor.BaseInteractor;
 import app.callbacks2.BaseController2;
 import app.callbacks2.SupportPresenter;
-import app.component.ComponentScope;
+// The screens are built on the interactor's processor holder.
 import app.settings.SaveModeController;
 import app.ui.actions.TransitionType;
 import app.wallet.AddressPresenter;
-import app.wallet.ApiMessage27;
+import app.wallet.PlacesPresenter;
 import app.wallet.CouponCodePresenter;
 import app.wallet.FlowViewModel;
 import app.wallet.OrderPresenter;
@@ -48,60 +48,61 @@ public final class ScreenSupplier2 implements Supplier {
         // Builds the controller chosen by screenId, with its transition where one is set
         switch (screenId) {
             case 0:
-                return new CouponCodePresenter(scope.context);
+                return new CouponCodePresenter(scope.processorHolder);
             case 1:
                 // Ids 1 and 2 build identical WalletViewModels with the TO_BOTTOM transition.
-                BaseController2 walletViewModel = new WalletViewModel(scope.context, false, null);
+                BaseController2 walletViewModel = new WalletViewModel(scope.processorHolder, false, null);
                 walletViewModel.direction = transitionType2;
                 return walletViewModel;
             case 2:
-                BaseController2 walletViewModel2 = new WalletViewModel(scope.context, false, null);
+                BaseController2 walletViewModel2 = new WalletViewModel(scope.processorHolder, false, null);
                 walletViewModel2.direction = transitionType2;
                 return walletViewModel2;
             case 3:
-                return new OrderPresenter(scope.context);
+                return new OrderPresenter(scope.processorHolder);
             case 4:
-                BaseController2 supportPresenter = new SupportPresenter(scope.context);
+                BaseController2 supportPresenter = new SupportPresenter(scope.processorHolder);
                 supportPresenter.direction = transitionType3;
                 return supportPresenter;
             // Cases that assign no direction leave it as the controller's constructor set it.
             case 5:
-                return new TripsViewModel(scope.context);
+                return new TripsViewModel(scope.processorHolder);
             case 6:
-                return new ReferralListPresenter(scope.context);
+                return new ReferralListPresenter(scope.processorHolder);
             case 7:
-                return new ScreenPresenter(scope.context, 3);
+                return new ScreenPresenter(scope.processorHolder, 3);
             case 8:
-                BaseController2 flowViewModel = new FlowViewModel(scope.context, 1);
+                BaseController2 flowViewModel = new FlowViewModel(scope.processorHolder, 1);
                 flowViewModel.direction = transitionType;
                 return flowViewModel;
             case 9:
                 // Differs from ids 1 and 2 only in the true flag and the LEFT_TO_RIGHT transition.
-                BaseController2 walletViewModel3 = new WalletViewModel(scope.context, true, null);
+                BaseController2 walletViewModel3 = new WalletViewModel(scope.processorHolder, true, null);
                 walletViewModel3.direction = transitionType3;
                 return walletViewModel3;
             case 10:
                 // Builds the same controller as id 8: FlowViewModel with 1 and RIGHT_TO_LEFT.
-                BaseController2 flowViewModel2 = new FlowViewModel(scope.context, 1);
+                BaseController2 flowViewModel2 = new FlowViewModel(scope.processorHolder, 1);
                 flowViewModel2.direction = transitionType;
                 return flowViewModel2;
             case 11:
-                return new SaveModeController(scope.context);
+                return new SaveModeController(scope.processorHolder);
             case 12:
-                BaseController2 apiMessage = new ApiMessage27(scope.context);
+                // The favourite places screen: nothing else builds PlacesPresenter.
+                BaseController2 apiMessage = new PlacesPresenter(scope.processorHolder);
                 apiMessage.direction = transitionType3;
                 return apiMessage;
             // Builds the same controller as id 0.
             case 13:
-                return new CouponCodePresenter(scope.context);
+                return new CouponCodePresenter(scope.processorHolder);
             case 14:
-                BaseController2 flowViewModel3 = new FlowViewModel(scope.context, 0);
+                BaseController2 flowViewModel3 = new FlowViewModel(scope.processorHolder, 0);
                 flowViewModel3.direction = transitionType3;
                 return flowViewModel3;
             case 15:
-                return new ScreenPresenter(scope.context, 1);
+                return new ScreenPresenter(scope.processorHolder, 1);
             default:
-                return new AddressPresenter(scope.context, null);
+                return new AddressPresenter(scope.processorHolder, null);
         }
     }
 }

@@ -19,7 +19,7 @@ import text.TextSource;
  * are final, so the maps themselves cannot be swapped, and every lookup goes through getIcon with
  * extraIcons taking precedence over mainIcons.
  */
-public final class IconRegistry implements IconProvider {
+public final class IconRegistry implements app.icons.AppImageProvider {
 
     // Основные иконки
     public final Map<String, TextSource> mainIcons = MapsKt.mapOf(

@@ -9,11 +9,11 @@ import api.request.MessageSource;
 import api.request.Order;
 import api.request.PointType;
 
-import app.adapter.Callback;
-import app.adapter.DiffItem;
-import app.adapter.DiffItemHolder;
-import app.adapter.HeaderHolder;
-import app.adapter.ViewBinder;
+import adapter.Binder;
+import diff.DiffItem;
+import ce.DiffItemHolder;
+import diff.HeaderHolder;
+import adapter.ViewBinder;
 import app.binding.TaskCallable;
 import app.booking.StopType;
 import app.broadcast.BookingFormController;
@@ -137,7 +137,7 @@ import view.ValueHolder;
  * Routes several callback interfaces through one class. `type` picks the branch in each method,
  * and `target` must be the class that branch casts it to, or the cast throws ClassCastException.
  */
-public final class TaggedDelegate implements Consumer, Function, Callback, ViewBinder, HeaderBinder {
+public final class TaggedDelegate implements Consumer, Function, Binder, ViewBinder, HeaderBinder {
     public final int type;
     public final Object target;
 

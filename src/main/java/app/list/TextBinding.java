@@ -21,6 +21,11 @@ public final class TextBinding extends TextPresenter {
     public final io.reactivex.rxjava3.subjects.h_2 textChanges = new io.reactivex.rxjava3.subjects.h_2();
     /** True when the field gains the focus, false when it loses it. */
     public final io.reactivex.rxjava3.subjects.h_2 focusChanges = new io.reactivex.rxjava3.subjects.h_2();
+    /**
+     * The field's current text in its value: what the user typed last, or what setText or clear
+     * set last (it pushes nothing to the view).
+     */
+    public final ValueBinding textState = bindValue((view, text) -> { });
 
     public TextBinding(BindingGroup registry,
                        Function setter, String regex) {
@@ -44,6 +49,12 @@ public final class TextBinding extends TextPresenter {
     /** Sets the field's text again (null empties it), pushed to the view when attached. */
     public final void clear(String text) {
         textHolder.setValue(text);
+        textState.updateValue(text);
+    }
+
+    @Override
+    protected void onTextSet(String text) {
+        textState.updateValue(text);
     }
 
     /** The error shown at the field; null clears it. */
@@ -56,7 +67,10 @@ public final class TextBinding extends TextPresenter {
     public void attach(Object view) {
         super.attach(view);
         PatternTextField field = (PatternTextField) view;
-        field.setValueListener(text -> textChanges.onNext(text == null ? "" : text));
+        field.setValueListener(text -> {
+            textState.updateValue(text == null ? "" : text);
+            textChanges.onNext(text == null ? "" : text);
+        });
         field.setFocusListener(focusChanges::onNext);
     }
 

@@ -86,4 +86,20 @@ public class ViewBindingBase extends BindingGroup implements ViewLifecycleListen
         visibleHolder.setValue(visible);
     }
 
+    /** The icon of an image view (an IconRegistry icon); made on the first setIcon. */
+    public ValueBinding iconHolder;
+
+    /**
+     * Shows icon (as IconRegistry.getIcon gives it) on the bound image view, a ModelBinder such as
+     * ImageWidget; while detached it waits for the next attach.
+     */
+    public final void setIcon(Object icon) {
+        if (iconHolder == null) {
+            iconHolder = new ValueBinding(this, null, new ViewSetter(10));
+            // Made while attached: the holder follows the view that is bound now.
+            if (boundView != null) iconHolder.onAttach(boundView);
+        }
+        iconHolder.setValue(icon);
+    }
+
 }

@@ -887,4 +887,54 @@ public interface LocalizedStrings extends app.component.Callback {
   default String formatPhoneFallback(String country) { return "We can't call numbers of " + country + ". We'll send the code by SMS"; }
 
   default String formatFooter(String phone, String countryCode) { return "The code goes to " + phone + " (" + countryCode + ")"; }
+
+  // Names that callers use for texts the implementations hold under another name: each gives
+  // that text, in every language it has.
+
+  /** The location-permission dialog's title: "Allow the app to access your location". */
+  default String locationPermissionTitle() { return getLocationPermissionMessage(); }
+
+  /** The location-permission dialog's text: why the app asks for the location. */
+  default String locationPermissionMessage() { return getLocationPermissionMessage2(); }
+
+  /** The location-permission dialog's hint: the permission can be changed later in settings. */
+  default String locationPermissionHint() { return getPermissionHint(); }
+
+  default String continueLabel() { return getContinueLabel(); }
+
+  default String minutesSuffix() { return getMinuteUnit(); }
+
+  /** The loading placeholder's text ("Please wait…"). */
+  default String getLoadingText() { return waitingMessage(); }
+
+  /** The location screen's title while it waits for the location. */
+  default String getTitle() { return getWaitingForLocationText(); }
+
+  // The progress texts that app.di.IndexedSupplier hands out by index (2 primary, 11 secondary,
+  // 12 tertiary, the rest shared).
+
+  /** The progress text most screens show while they wait ("Please wait…"). */
+  default String getShared() { return waitingMessage(); }
+
+  default String getPrimary() { return getProcessingLabel(); }
+
+  default String getSecondary() { return getConnectingLabel(); }
+
+  /** Index 12: the add-card screen while the card is saved ("Validating card…"). */
+  default String getTertiary() { return getCardValidatingText(); }
+
+  /** The title of the calendar event a preorder is exported as: "<app name> - planned order". */
+  default String formatPreorderTitle(String appName) { return withPlannedOrderSuffix(appName); }
+
+  /** The wallet card's "Top up" button. */
+  default String walletTopUpText() { return getTopUpLabel(); }
+
+  // The wallet screen's texts that no implementation holds yet: English in every language until
+  // the implementing classes get their translations.
+
+  /** The wallet onboarding's title. */
+  default String onboardingWalletTitle() { return "Your wallet"; }
+
+  /** The wallet onboarding's text. */
+  default String onboardingWalletText() { return "Top up your wallet and pay for your trips from its balance."; }
 }

@@ -300,4 +300,22 @@ public interface LocalizedText {
     default String cancelOrderText() {
         return getCancelOrderLabel();
     }
+
+    // The wallet screen's row subtitles, which no implementation holds yet: English in every
+    // language until LocaleStrings and LocaleStrings2 get their translations.
+
+    /** The subtitle of the wallet screen's "Payment methods" row. */
+    default String paymentMethodsSubtitle() {
+        return "Cards and other ways to pay";
+    }
+
+    /** The subtitle of the wallet screen's "Default tip" row. */
+    default String tipsSubtitle() {
+        return "The tip added to each trip";
+    }
+
+    /** The subtitle of the wallet screen's "Auto top-up" row. */
+    default String scheduleSubtitle() {
+        return "Top up the wallet automatically";
+    }
 }

@@ -61,6 +61,8 @@ extends LocationSourceSubscriber {
     /** What the route stream of kind 0 is fetched with (ObjectFactory kind 28 hands it to RouteSubscriber). */
     public app.checkout2.CheckoutDependencies dependencies;
     public Object current;
+    /** The home screen's activity while the home screen is attached to it (PassengerMainListener). */
+    public android.app.Activity activity;
 
     /**
      * listener and markerSource must be assigned before rebuildWaypoints, which reads both of them
@@ -102,6 +104,22 @@ extends LocationSourceSubscriber {
      * isFresh throw ClassCastException. If the order is not fresh, the mode and lock are left as
      * they are.
      */
+    /**
+     * A marker that the route's marker holder made for a new driver (DispatchConsumer kind 14):
+     * it goes on the map with the session's other items.
+     */
+    public final void updateMarker(LocationMarker marker) {
+        this.publish(marker);
+    }
+
+    /**
+     * A route line that the route handler made, such as a connector between a waypoint and the
+     * route (DispatchConsumer kind 15): it goes on the map with the session's other items.
+     */
+    public final void updateRoute(RouteMover route) {
+        this.publish(route);
+    }
+
     public static void resumeIfFresh(RouteSession routeSession) {
         if (routeSession.isFresh()) {
             routeSession.setMode(LocationMode.ORDINARY);

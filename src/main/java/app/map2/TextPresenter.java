@@ -24,6 +24,11 @@ public abstract class TextPresenter extends LabeledPresenter {
       textClearedSubject.setValue(null);
     currentText = text;
     textSubject.setValue(text);
+    onTextSet(text);
+  }
+
+  /** Told of each text that setText sets; nothing here. */
+  protected void onTextSet(String text) {
   }
 
   public final void updateText(String text) {

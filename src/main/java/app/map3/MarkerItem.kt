@@ -9,7 +9,12 @@ import com.google.android.gms.maps.model.GroundOverlay
  * A marker with an animation around it. The animation exists only while the radius is positive and
  * the position is non-null.
  */
-open class MarkerItem(icon: MarkerIcon?, var zIndex: Int, var fadeDuration: Int) : MapMarker(icon) {
+open class MarkerItem(icon: MarkerIcon?, zIndex: Int, var fadeDuration: Int) : MapMarker(icon) {
+
+    init {
+        // The overlay's own zIndex (OverlayGroup.setZIndex sets the same value).
+        this.zIndex = zIndex
+    }
 
     private var animation: TaggedHandler? = null
 

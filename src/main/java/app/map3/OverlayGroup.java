@@ -28,12 +28,19 @@ public abstract class OverlayGroup {
     public float bearing;
     /** Degrees from the map's plane. */
     public float tilt;
+    /** Degrees clockwise from north that the overlay is turned by (RotatingMarker). */
+    public float rotation;
     /** Metres, for overlays drawn around their point; 0 when there is none. */
     public float radius;
     /** True while an animation of the overlay runs. */
     public boolean busy;
     /** Told the point and whether it is selected when the controller reports a position. */
     public BiConsumer positionListener;
+
+    /** Turns the overlay; the turn is kept for when it is drawn. */
+    public void setRotation(float degrees) {
+        this.rotation = degrees;
+    }
 
     /** Puts the overlay on the controller's map. */
     public void attach(MapFeatureController controller) {

@@ -10,11 +10,11 @@ import commands.Command;
 import commands.CommandType;
 import app.callbacks2.ErrorConsumer;
 import app.dispatch.ProcessorHolder;
-import events.Event;
+import app.eventbus.BaseEvent;
 import logging.Logger2;
 import app.main.PhoneNumberFormatter;
-import phonenumbers.PhoneNumberParser;
-import rxops.SingleWithAction;
+import phone.dialer.PhoneNumberRegistry;
+import rxops.SingleOperator;
 import screenevents.CodeScreenAction;
 import screenevents.CodeScreenEvent;
 import tasks.TaskService;
@@ -26,7 +26,7 @@ import app.util.AppHelpers;
  * confirmation code, a session token and a password flag are collected before verification is
  * sent.
  */
-public abstract class AccountMergeVerification extends CodeVerificationBase {
+public abstract class AccountMergeVerification extends controller.CodeVerificationController {
     public boolean mergeNeeded;
     public boolean passwordEntered;
     public final boolean passwordRequired;
@@ -44,13 +44,16 @@ public abstract class AccountMergeVerification extends CodeVerificationBase {
             TransitionType ltrLayout) {
         super(processor, request, rtlLayout, ltrLayout);
         this.target = target;
+        // The contact's own requester (SMS or e-mail by the contact's type), run again by a
+        // release-only retry.
+        this.timeoutHandler = new SmsCodeRequester(this);
         // Read once here, so later settings changes don't affect this screen.
         this.passwordRequired = taskService().settings.currentPasswordRequired;
     }
 
     @Override
-    public final void onEvent(Event event) {
-        Event action = (CodeScreenEvent) event;
+    public final void onEvent(BaseEvent event) {
+        BaseEvent action = (CodeScreenEvent) event;
         int ordinal = ((CodeScreenAction) action.type).ordinal();
         Object sessionEvent = action.payload;
         Command nextAction;
@@ -94,11 +97,11 @@ public abstract class AccountMergeVerification extends CodeVerificationBase {
 
     @Override
     public final PhoneNumberFormatter getContactAddress() {
-        PhoneNumberParser phoneUtil = services.phoneNumberParser();
+        PhoneNumberRegistry phoneUtil = services.phoneNumberParser();
         ContactTarget target = this.target;
         // Only phone targets get a formatted address; other types return null.
         if (target.type == ContactType.PHONE) {
-            return phoneUtil.parse(target.value);
+            return phoneUtil.parseInternational(target.value);
         }
         return null;
     }
@@ -115,7 +118,7 @@ public abstract class AccountMergeVerification extends CodeVerificationBase {
         io.reactivex.rxjava3.core.x_2 single = taskService.execute(request);
         setLoading(true);
         ProgressOffAction progressOff = new ProgressOffAction(this, 1);
-        SingleWithAction op = new SingleWithAction(single, progressOff, 2);
+        SingleOperator op = new SingleOperator(single, progressOff, 2);
         // Kinds 2 and 3 handle the check result and its error.
         VerifyResultConsumer success = new VerifyResultConsumer(this, 2);
         VerifyResultConsumer error = new VerifyResultConsumer(this, 3);

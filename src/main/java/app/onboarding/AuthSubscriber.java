@@ -4,8 +4,8 @@ import java.util.Objects;
 import java.util.Optional;
 
 import actions.ErrorFilter;
-import authevents.CodeEntryEvent;
-import authevents.PhoneAuthEvent;
+import events.VerificationEvent;
+import events.AuthEvent;
 import app.callbacks2.BaseController2;
 import app.callbacks2.ControllerSupplier;
 import callbacks.LoggingConsumer;
@@ -18,7 +18,7 @@ import model.VerificationResponse;
 import app.tasks2.SendException;
 import app.tasks2.SendFailure;
 import app.ui.actions.ResultMapper;
-import screen.ScreenPresenter;
+import app.screen.ScreenPresenter;
 import app.diagnostics.Permission;
 import app.diagnostics.PermissionChecker;
 import app.tasks.TaskRunnable;
@@ -74,7 +74,7 @@ public final class AuthSubscriber implements TriFunction, io.reactivex.rxjava3.c
                     if (error != null) {
                         // The error is shown before the status check, so it appears even when the
                         // status ends the handling early.
-                        phoneAuthPresenter.dispatchEventWith(PhoneAuthEvent.SHOW_VERIFICATION_ERROR, error);
+                        phoneAuthPresenter.dispatchEventWith(AuthEvent.SHOW_VERIFICATION_ERROR, error);
                     }
                     int ordinal = response.status.ordinal();
                     // Only ordinals 1 and 4 go on to bind the next screen. Ordinal 2 throws, and
@@ -104,8 +104,8 @@ public final class AuthSubscriber implements TriFunction, io.reactivex.rxjava3.c
             }
             case 1: {
                 PhoneCode phoneCode = (PhoneCode) obj;
-                phoneAuthPresenter.verificationState.phone = phoneCode;
-                phoneAuthPresenter.dispatchEventWith(PhoneAuthEvent.SET_PHONE_CODE, phoneCode);
+                phoneAuthPresenter.verificationState.tertiary = phoneCode;
+                phoneAuthPresenter.dispatchEventWith(AuthEvent.SET_PHONE_CODE, phoneCode);
                 return;
             }
             case 2: {
@@ -129,12 +129,12 @@ public final class AuthSubscriber implements TriFunction, io.reactivex.rxjava3.c
                 // code-entry screen with a retry. It then returns so the network error is not
                 // shown as well.
                 if (phoneAuthPresenter.provider.equals("phone")) {
-                    ShortcutSaver shortcutSaver = phoneAuthPresenter.pendingCodeStep;
+                    SmsCodeLoginController shortcutSaver = phoneAuthPresenter.pendingCodeStep;
                     if (shortcutSaver != null) {
                         androidx.activity.b_2 retryAction = new androidx.activity.b_2(23, phoneAuthPresenter);
                         shortcutSaver.setLoading(false);
                         shortcutSaver.setRetryStep(new RetryState(shortcutSaver, new TaskRunnable(shortcutSaver, 7, retryAction), shortcutSaver.retryEvent));
-                        shortcutSaver.dispatchEventWith(CodeEntryEvent.SHOW_VERIFICATION_ERROR, new VerificationError(10));
+                        shortcutSaver.dispatchEventWith(VerificationEvent.SHOW_VERIFICATION_ERROR, new errors.ErrorPayload(10));
                         return;
                     }
                 }

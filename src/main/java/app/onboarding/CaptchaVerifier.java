@@ -22,6 +22,8 @@ public abstract class CaptchaVerifier implements ViewLifecycleListener {
     public boolean verifying;
     public boolean enabled;
     public Disposable verifyDisposable;
+    /** Set when the screen is destroyed: late reCAPTCHA answers are ignored from then on. */
+    public boolean disposed;
 
     @Override
     public final void onAttach(Object object) {

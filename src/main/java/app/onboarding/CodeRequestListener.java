@@ -28,7 +28,7 @@ extends CaptchaCallback {
         if (!captchaVerifier.disposed) {
             // Drops the previous send so only the latest token's response is handled.
             AppHelpers.disposeQuietly(captchaVerifier.verifyDisposable);
-            captchaVerifier.verifyDisposable = captchaVerifier.sendCode(token).subscribe(new SendCodeResultConsumer(captchaVerifier, 0), new SendCodeResultConsumer(captchaVerifier, 1));
+            captchaVerifier.verifyDisposable = captchaVerifier.createRequest(token).subscribe(new SendCodeResultConsumer(captchaVerifier, 0), new SendCodeResultConsumer(captchaVerifier, 1));
         }
     }
 }

@@ -61,6 +61,6 @@ public abstract class CodeSendState extends ScreenState {
     @Override
     public final void enter() {
         CommandType action = CommandType.SHOW_NO_CODE;
-        this.host.sendAction(action);
+        this.host.sendCommand(action);
     }
 }

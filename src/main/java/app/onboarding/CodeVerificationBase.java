@@ -6,22 +6,22 @@ import java.util.List;
 
 import api.CodeMethod;
 import api.ContactType;
-import api.LegalInfo;
+import api.TermsConfig;
 import api.SendCodeResponse;
 import api.SendStatus;
-import api.UpdateResult;
+import api.request.UpdateResult;
 import app.collections.CollectionUtils;
 import commands.CodeAlreadySentInfo;
 import commands.CodeInfo;
 import commands.CommandType;
 import commands.MessageInfo;
 import app.callbacks2.BaseController;
-import controller.ScreenOptions;
+import callbacks.ControllerOptions;
 import dispatch.ControllerAction;
 import app.dispatch.ObjectFactory;
 import app.dispatch.ProcessorHolder;
 import dispatch.ServiceLocator;
-import events.Event;
+import app.eventbus.BaseEvent;
 import events.EventContext;
 import events.EventHandler;
 import app.main.PhoneNumberFormatter;
@@ -41,6 +41,8 @@ import app.util.AppHelpers;
  */
 public abstract class CodeVerificationBase extends BaseController {
     public final ControllerAction resendAction;
+    /** What the screen reads of its processor (set before the constructor body runs). */
+    public final ServiceLocator services = new ServiceLocator(clientProcessor);
     public final MainHandler handler;
     public final Clock clock;
     public final CaptchaVerifier primaryRequest;
@@ -68,7 +70,7 @@ public abstract class CodeVerificationBase extends BaseController {
         ServiceLocator app = services;
         this.clock = app.clock;
         this.handler = app.mainHandler();
-        this.options = new ScreenOptions(15);
+        this.options = new ControllerOptions(15);
         // getContactType and getMessageKind are also called from the constructor, before subclass
         // fields exist.
         boolean alreadySent = request.status == SendStatus.ALREADY_SENT;
@@ -76,8 +78,8 @@ public abstract class CodeVerificationBase extends BaseController {
             sendActionWith(CommandType.NOTIFY_CODE_ALREADY_SENT,
                     new CodeAlreadySentInfo(getContactType(), getMessageKind(), request.sentTo));
         }
-        ((ScreenPresenter) this.presenter).bindView(this.primaryRequest);
-        ((ScreenPresenter) this.presenter).bindView(this.secondaryRequest);
+        ((ScreenPresenter) this.actor).bindView(this.primaryRequest);
+        ((ScreenPresenter) this.actor).bindView(this.secondaryRequest);
         int newLength = request.codeLength;
         CommandType action = CommandType.SET_CODE;
         // codeLength starts at 0. A nonzero server length replaces it. SET_CODE is always sent
@@ -96,8 +98,8 @@ public abstract class CodeVerificationBase extends BaseController {
     public abstract Boolean checkAccountConflict(UpdateResult response);
 
     @Override
-    public void onEvent(Event event) {
-        Event action = (CodeScreenEvent) event;
+    public void onEvent(BaseEvent event) {
+        BaseEvent action = (CodeScreenEvent) event;
         int ordinal = ((CodeScreenAction) action.type).ordinal();
         // Ordinal 0 closes the screen, 1 emits on codeSubject, 2 and 4 retry, 3 opens the terms
         // page, 5 is code input.
@@ -105,11 +107,11 @@ public abstract class CodeVerificationBase extends BaseController {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal == 3) {
-                       LegalInfo legalInfo = services.profileData.legalInfo;
+                       TermsConfig legalInfo = services.profileData.terms;
                        String url;
                        // A blank terms URL falls back to the fixed default page.
-                       if (StringUtils.isNotBlank(legalInfo.termsUrl))
-                           url = legalInfo.termsUrl;
+                       if (StringUtils.hasText(legalInfo.url))
+                           url = legalInfo.url;
                        else
                            url = "https://terms.example/terms-and-conditions";
                        sendActionWith(CommandType.SHOW_WEB_PAGE, url);
@@ -247,7 +249,7 @@ public abstract class CodeVerificationBase extends BaseController {
     @Override
     public final EventHandler createHandler(EventContext request) {
         ObjectFactory factory = new ObjectFactory(13, this);
-        return this.handlerFor(factory);
+        return this.attachSupplier(factory);
     }
 
     @Override

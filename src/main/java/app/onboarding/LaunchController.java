@@ -76,6 +76,12 @@ public abstract class LaunchController extends PresenterBase {
     public final ServiceRegistry services;
     /** The processor the launch runs on (kept after finishing, when clientProcessor is let go). */
     public final app.dispatch.MainProcessor processor;
+    /** The sign-in request the launch waits on; SignInStep cancels it when it drops its work. */
+    public final PendingSignIn pendingSignIn = new PendingSignIn();
+    /** Whether every start (not only the first launch) has to sign in. */
+    public final SignInConfig signInConfig = new SignInConfig();
+    /** Whether the signed-in profile is complete. */
+    public final ProfileCompletion profileState = new ProfileCompletion();
 
     public LaunchController(ProcessorHolder processorHolder) {
         super(processorHolder);

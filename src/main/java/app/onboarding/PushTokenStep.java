@@ -39,6 +39,6 @@ public final class PushTokenStep extends OnboardingStep {
     public final boolean isReady() {
         // The step is ready once a token has arrived, or as soon as the service actor already has
         // a profile.
-        return this.tokenReady || this.step.getServiceActor().profile != null;
+        return this.tokenReady || this.step.services.profileData.profile != null;
     }
 }

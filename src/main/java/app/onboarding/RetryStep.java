@@ -1,7 +1,6 @@
 package app.onboarding;
 
 import app.analytics.AnalyticsTracker;
-import controller.ContactVerificationController;
 import app.dispatch.SwitchConsumer;
 
 /**
@@ -14,7 +13,7 @@ public final class RetryStep extends CodeSendState {
 
     public int mode = 2;
 
-    public RetryStep(ContactVerificationController contactVerificationController) {
+    public RetryStep(AccountMergeVerification contactVerificationController) {
         this(contactVerificationController, 2);
     }
 
@@ -30,21 +29,21 @@ public final class RetryStep extends CodeSendState {
     }
 
     @Override
-    public final void release() {
+    public final void onRetry() {
         switch (this.mode) {
             case 0 :
                 AnalyticsTracker.trackAlertEvent("MissedCall_CallAgain", new SwitchConsumer(3));
                 // Each counter is incremented after its event is tracked and before release.
                 AnalyticsTracker.sampleCount ++;
-                super.release();
+                super.onRetry();
                 return;
             case 1:
                 AnalyticsTracker.trackAlertEvent("SMSCode_RequestNewBySMS", new SwitchConsumer(2));
                 AnalyticsTracker.sampleInterval ++;
-                super.release();
+                super.onRetry();
                 return;
             default:
-                super.release();
+                super.onRetry();
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.onboarding;
 
 import api.CodeChannel;
-import controller.ContactVerificationController;
 import app.ui.actions.BasePresenter;
 
 /**
@@ -12,7 +11,7 @@ public final class SmsCodeRequester extends CodeRequestBase {
 
     public final AccountMergeVerification host;
     public int mode = 0;
-    public SmsCodeRequester(ContactVerificationController contactVerificationController) {
+    public SmsCodeRequester(AccountMergeVerification contactVerificationController) {
         this(contactVerificationController, 0);
     }
 
@@ -31,10 +30,10 @@ public final class SmsCodeRequester extends CodeRequestBase {
             case 0:
                 // Mode 0 needs the host to be a ContactVerificationController, which the
                 // one-argument constructor guarantees. Otherwise the cast throws.
-                ContactVerificationController controller = (ContactVerificationController) this.host;
+                AccountMergeVerification controller = this.host;
 
                 BasePresenter serviceActor = controller.getServiceActor();
-                ContactTarget contactTarget = controller.contactTarget;
+                ContactTarget contactTarget = controller.target;
                 String value = contactTarget.value;
 
                 switch (contactTarget.type.ordinal()) {
@@ -49,11 +48,11 @@ public final class SmsCodeRequester extends CodeRequestBase {
                         break;
                 }
 
-                return serviceActor.sendRequest(value, channel, str);
+                return controller.clientProcessor.navigator.sendCode(value, channel, str);
             default:
         }
 
         AccountMergeVerification verification = this.host;
-        return verification.getServiceActor().sendRequest(verification.getContactAddress().getE164(), channel, str);
+        return verification.clientProcessor.navigator.sendCode(verification.getContactAddress().getE164(), channel, str);
     }
 }

@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import app.analytics.AnalyticsTracker;
-import callbacks.CodeRequestController;
+import controller.CodeFetcher;
 import app.main.AndroidPhoneCode;
 import phone.dialer.PhoneCode;
 import app.phoneauth.VerificationStep;
@@ -9,10 +9,10 @@ import tracking.PhoneEventProperties;
 import util.BuilderConcat;
 
 public final class SmsRequestConsumer implements io.reactivex.rxjava3.functions.f_2 {
-    public final CodeRequestController owner;
+    public final CodeFetcher owner;
     public final int kind;
 
-    public SmsRequestConsumer(CodeRequestController owner, int kind) {
+    public SmsRequestConsumer(CodeFetcher owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -20,7 +20,7 @@ public final class SmsRequestConsumer implements io.reactivex.rxjava3.functions.
     @Override
     public final void accept(Object obj) {
         int kind = this.kind;
-        CodeRequestController owner = this.owner;
+        CodeFetcher owner = this.owner;
         // Kind 0 starts loading on subscribe, 1 logs the failure, and 2 shows the network error.
         // Any other kind records analytics for the requested code.
         switch (kind) {
@@ -38,7 +38,7 @@ public final class SmsRequestConsumer implements io.reactivex.rxjava3.functions.
             default: {
                 VerificationStep verificationStep = (VerificationStep) obj;
                 PhoneAuthPresenter phoneAuthPresenter = (PhoneAuthPresenter) owner.presenter;
-                PhoneCode phoneCode = (PhoneCode) phoneAuthPresenter.verificationState.phone;
+                PhoneCode phoneCode = (PhoneCode) phoneAuthPresenter.verificationState.tertiary;
                 // The region is null when no phone code has been chosen yet.
                 String region = phoneCode != null ? ((AndroidPhoneCode) phoneCode).getRegion() : null;
                 int stepCount = phoneAuthPresenter.oauthSession.getStepCount();

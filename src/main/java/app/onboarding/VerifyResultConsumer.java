@@ -4,7 +4,7 @@ import api.Profile;
 import api.ProfileCheckResponse;
 import api.ResponseStatus;
 import api.request.UpdateAccountResponse;
-import api.UpdateResult;
+import api.request.UpdateResult;
 import app.collections.CollectionUtils;
 import commands.Command;
 import commands.CommandType;
@@ -77,7 +77,7 @@ public final class VerifyResultConsumer implements Consumer {
                 Throwable error = (Throwable) o;
                 // Check-code failures are logged, then the screen finishes the same way as a
                 // verify error.
-                owner.logger.logThrowable(error);
+                owner.logger.error(error);
                 owner.forceRtl = false;
                 owner.finish();
             }

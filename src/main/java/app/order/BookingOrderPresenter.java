@@ -1,6 +1,6 @@
 package app.order;
 
-import adapters.ItemList;
+import collection.ItemCollection;
 
 import app.analytics.AnalyticsTracker;
 import app.analytics.TripSummaryConsumer;
@@ -20,7 +20,7 @@ import app.dispatch.ProcessorHolder;
 import app.dispatch.ServiceLocator;
 import app.dispatch.messages.OrderDraft;
 import app.dispatch.messages.OrderSettings;
-import app.dispatch.messages.ServiceOption;
+import api.request.ServiceOption;
 
 import app.functions.ActivityStarter;
 import app.functions.InteractorErrorHandler;
@@ -63,7 +63,7 @@ import app.reorder.TaggedHandler;
 
 import app.review.RideRepository;
 
-import app.screen.EventRegistry;
+import app.callbacks2.DispatchCallback;
 
 import app.ui.actions.TransitionType;
 
@@ -85,7 +85,7 @@ import booking.order.PassengerOrder;
 
 import app.collections.CollectionUtils;
 
-import common.GeoConverters;
+import map.MapConversions; import app.common.GeoUtils;
 import common.Pair;
 
 import functional.Identity;
@@ -96,17 +96,17 @@ import apputil.AppUtils;
 import helpers.ValueHolder;
 
 import di.MessageHandlerRegistry;
-import injection.PlatformComponent;
+import app.di.platform.PlatformComponent;
 
 import location.LocationFeatureResolver;
 import location.ResolutionStep;
 
 import logging.Logger2;
 
-import messages.Message;
+import core.UiEvent;
 import messages.MessageBus;
 
-import networking.NetworkModule;
+import app.network.NetworkModule;
 
 import orders.ServiceOptionsTask;
 
@@ -138,13 +138,13 @@ import java.util.List;
 import java.util.Set;
 
 import model.Address;
-import model.AddressDetails;
+import api.request.PlaceDetails;
 import api.request.Coupon;
-import model.MessageSource;
-import model.PaymentOption;
+import api.request.MessageSource;
+import messages.PaymentOption;
 import model.PlaceResult;
 import api.request.Money;
-import api.request.WaypointType;
+import api.request.PointType;
 
 /**
  * Presenter for the order confirmation screen. It handles PickupOrderEvent actions and keeps
@@ -186,8 +186,8 @@ public final class BookingOrderPresenter extends OrderBaseFragment {
    * Loading starts false and ready starts true. Being BehaviorSubjects, both give
    * CombinedStateSupplier a value as soon as it subscribes.
    */
-  public final BehaviorSubject loadingSubject = BehaviorSubject.createDefault(Boolean.FALSE);
-  public final BehaviorSubject readySubject = BehaviorSubject.createDefault(Boolean.TRUE);
+  public final io.reactivex.rxjava3.subjects.b_2 loadingSubject = io.reactivex.rxjava3.subjects.b_2.P(Boolean.FALSE);
+  public final io.reactivex.rxjava3.subjects.b_2 readySubject = io.reactivex.rxjava3.subjects.b_2.P(Boolean.TRUE);
   /**
    * Set by updateCost. confirmBooking sends its tariff to analytics, or null if no price has been
    * resolved yet.
@@ -221,10 +221,10 @@ public final class BookingOrderPresenter extends OrderBaseFragment {
    * ResolutionStep for 8, PlaceResult for 9.
    */
   @Override
-  public final void handleMessage(Message message) {
+  public final void handleAction(UiEvent message) {
     int tag;
     Object obj;
-    Message event = message;
+    UiEvent event = message;
     ExitType exitType;
     // Branches follow the ordinal of the action type, so reordering the PickupOrderAction
     // constants changes which branch runs.
@@ -298,7 +298,7 @@ public final class BookingOrderPresenter extends OrderBaseFragment {
         final ServiceOptionsTask flow = new ServiceOptionsTask(searchPresenter, options);
         Disposable[] subscriptions = new Disposable[1];
         OrderInteractor interactor = this.orderCoordinator;
-        final OrderStateHolder stateHolder = searchPresenter.stateHolder;
+        final OrderStateHolder stateHolder = searchPresenter.couponDetails;
         stateHolder.getClass();
         DispatchConsumer dispatchConsumer = new DispatchConsumer(9, stateHolder);
         interactor.getClass();
@@ -340,10 +340,10 @@ public final class BookingOrderPresenter extends OrderBaseFragment {
         final MessageSource point = location.point;
         final Address address = location.address;
         final String label = ((VehicleTypeResolver) ((BookingController) ((BookingOrderPresenter) handler.target).getModel()).vehicleTypes).formatAddress(address);
-        final Coupon coupon = new Coupon(WaypointType.ADDRESS_POINT);
+        final Coupon coupon = new Coupon(PointType.ADDRESS_POINT);
         // Title and subtitle both take the formatted address. The new marker replaces the first
         // waypoint, at index 0.
-        coupon.location = GeoConverters.toLocation(point, 0.0F);
+        coupon.location = MapConversions.convert(point, 0.0F);
         coupon.title = label;
         coupon.subtitle = label;
         final MarkerManager markerManager = ((BookingOrderPresenter) handler.target).waypoints;
@@ -370,7 +370,7 @@ public final class BookingOrderPresenter extends OrderBaseFragment {
   @Override
   public final void onStop() {
     super.onStop();
-    priceTracker.reset();
+    priceTracker.onPause();
     MarkerManager manager = this.waypoints;
     // Runs only when emptyFallback was set. It is cleared first, so the markers below are resolved
     // from manager.source.
@@ -380,21 +380,21 @@ public final class BookingOrderPresenter extends OrderBaseFragment {
       for (int index = 0; index < count; index++) {
         MarkerHolder holder = manager.getItem(index);
         Coupon couponOptions = holder.options;
-        WaypointType type = null;
+        PointType type = null;
         if (couponOptions != null) {
           type = couponOptions.type;
         }
         // Only map-picked and current-location markers are re-resolved. A marker with no options
         // has a null type and is skipped.
-        if (type == WaypointType.POINT_ON_MAP || type == WaypointType.LOCATION) {
+        if (type == PointType.POINT_ON_MAP || type == PointType.LOCATION) {
           Coupon options = holder.options;
-          MessageSource point = GeoConverters.toPoint(options != null ? options.location : null);
-          io.reactivex.rxjava3.core.i_2 result = manager.emptyFallback ? io.reactivex.rxjava3.core.i_2.i() : manager.source.resolve(point);
+          MessageSource point = GeoUtils.pointOf(options != null ? options.location : null);
+          io.reactivex.rxjava3.core.i_2 result = manager.emptyFallback ? io.reactivex.rxjava3.core.i_2.i() : manager.source.fetch(point);
           boolean wasActive = holder.isActive();
           holder.source = result;
           // The old subscription is disposed before resubscribing. Without a source, any subject
           // is completed and dropped, so its observers see the end.
-          AppHelpers.disposeQuietly(holder.subscription);
+          AppHelpers.disposeQuietly(holder.disposable);
           if (holder.source != null) {
             holder.subscribeToSource();
           } else {
@@ -411,12 +411,12 @@ public final class BookingOrderPresenter extends OrderBaseFragment {
             if (options2 != null) {
               options2.details = null;
             }
-            ItemList group = holder.owner;
+            ItemCollection group = holder.owner;
             if (group != null) {
               int itemCount = group.getCount();
               for (int position = 0; position < itemCount; position++) {
                 if (group.getItem(position) == holder) {
-                  group.updateItem(position, holder);
+                  group.set(position, holder);
                 }
               }
             }
@@ -427,7 +427,7 @@ public final class BookingOrderPresenter extends OrderBaseFragment {
     // Leaving to edit the pickup location drops the home screen's route flow, resetting it first
     // if it had finished, and then refreshes home.
     if (this.exitType == ExitType.PICKUP_LOCATION) {
-      HomeViewModel home = this.host.home;
+      HomeViewModel home = this.host.flow;
       ShowChildrenFlow routeFlow = home.routeDisposable;
       if (routeFlow != null) {
         if (routeFlow.finished) {
@@ -445,17 +445,17 @@ public final class BookingOrderPresenter extends OrderBaseFragment {
     super.onStart();
     BookingController controller = (BookingController) getModel();
     DispatchCallback callback = new DispatchCallback(5, this);
-    ((EventRegistry) eventSource).register(callback);
+    register(callback);
     MarkerManager manager = this.waypoints;
     // A first marker must exist, because getItem(0) is dereferenced without a check.
     Coupon firstOptions = manager.getItem(0).options;
 
-    priceTracker.setWaypoint(firstOptions);
+    priceTracker.onCouponSelected(firstOptions);
     OrderSettings orderSettings = (OrderSettings) ((BookingController) getModel()).queuedMessage;
     boolean showCost = !orderSettings.costHidden;
     boolean isTollMissing = orderSettings.tollsNotIncluded;
     // The tolls notice is posted on every start, whether the value is true or false.
-    post(new OrderCommand(OrderFormAction.NOTIFY_TOLLS_NOT_INCLUDED, isTollMissing));
+    dispatch(OrderFormAction.NOTIFY_TOLLS_NOT_INCLUDED, isTollMissing);
     DriverSearchPresenter searchPresenter = this.deps;
     ((Optional) AppUtils.getLastElement(searchPresenter.preorderTariffs)).ifPresent(new PresenterConsumer(this, 0));
     // Ten slots, one per subscription below. All ten are added to disposables together at the end,
@@ -465,7 +465,7 @@ public final class BookingOrderPresenter extends OrderBaseFragment {
     subscriptions[1] = ((Observable) ((CheckoutViewModel) searchPresenter).stateCache.get()).subscribe(new CreateOrderHandler(this, 7));
     subscriptions[2] = searchPresenter.loadOptions().s(new CreateOrderHandler(this, 8)).subscribe(new CreateOrderHandler(this, 9));
     com.google.firebase.messaging.n_2 function = new com.google.firebase.messaging.n_2(23);
-    BehaviorSubject subject = this.priceTracker.cameraMoves;
+    io.reactivex.rxjava3.subjects.b_2 subject = this.priceTracker.locationSubject;
     subject.getClass();
 
     Observable pipeline = new io.reactivex.rxjava3.internal.operators.observable.t_2(subject, Identity.INSTANCE, function, 0)
@@ -499,16 +499,16 @@ public final class BookingOrderPresenter extends OrderBaseFragment {
                     .dispatcher.updates.subscribe(new StateUpdater(this.priceTracker, 1));
 
     DriverSearchPresenter state = this.deps;
-    BehaviorSubject loadingSubject = this.loadingSubject;
-    BehaviorSubject pickerSubject = this.priceTracker.pickerState;
-    BehaviorSubject readySubject = this.readySubject;
+    io.reactivex.rxjava3.subjects.b_2 loadingSubject = this.loadingSubject;
+    io.reactivex.rxjava3.subjects.b_2 pickerSubject = this.priceTracker.visibilitySubject;
+    io.reactivex.rxjava3.subjects.b_2 readySubject = this.readySubject;
     boolean pickupEditable = this.isPickupEditable;
     // showCost comes from costHidden and is separate from showCostEnabled, which gates updateCost.
     CombinedStateSupplier supplier = new CombinedStateSupplier(state, pickerSubject, loadingSubject, readySubject, showCost, pickupEditable);
 
     subscriptions[8] = new n0_2(1, supplier).o()
             .subscribe(new CreateOrderHandler(this, 4));
-    Observable stateStream = state.orderState.updates;
+    Observable stateStream = state.orderState.observeValue();
     SwitchMapper mapper = new SwitchMapper(21);
     stateStream.getClass();
     io.reactivex.rxjava3.internal.operators.observable.l0_2 stateUpdates = new io.reactivex.rxjava3.internal.operators.observable.l0_2(1, stateStream, mapper, false);
@@ -550,7 +550,7 @@ public final class BookingOrderPresenter extends OrderBaseFragment {
     Logger2 logger = AnalyticsTracker.logger;
     boolean scheduled = summary.scheduledAt > 0L;
     Coupon firstWaypoint = summary.waypoint(0);
-    AddressDetails details = firstWaypoint != null ? firstWaypoint.details : null;
+    PlaceDetails details = firstWaypoint != null ? firstWaypoint.details : null;
 
     AnalyticsTracker.trackEvent("Booking confirmed", new TripSummaryConsumer(summary, scheduled, details, tariff, holder));
     if (refreshPending) {
@@ -561,6 +561,14 @@ public final class BookingOrderPresenter extends OrderBaseFragment {
     disposables[0] = OrderStateFlows.buildPickupTimeFlow(searchPresenter).r(new CreateOrderHandler(this, 1)).c(OrderStateFlows.buildEtaFlow(searchPresenter).k(new CreateOrderHandler(this, 11))).subscribe(new CreateOrderAction(this, 2), new CreateOrderHandler(this, 12));
     // Tracked with the presenter's other subscriptions.
     this.disposables.addAll(disposables);
+  }
+
+  /**
+   * Leaves the screen once the pickup has been changed elsewhere (a pickup selection or its task
+   * finished): with exitType PICKUP_LOCATION, onStop drops and refreshes the home screen's route.
+   */
+  public final void reload() {
+    close();
   }
 
   public final void updateCost(Optional optional) {

@@ -21,7 +21,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.f0_2;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 import app.dispatch.ProcessorHolder;
-import props.SaveProperty;
+import forms.SaveAction;
 import rx.SafeCompletable;
 import storage.DocumentsSource;
 import java.util.Collection;
@@ -79,7 +79,7 @@ public final class DocumentsPageController extends DocumentsViewController {
     public final void onSetup() {
         super.onSetup();
         // The page always opens in save mode.
-        dispatchEventWith(SaveProperty.SET_SAVE_MODE, Boolean.TRUE);
+        dispatchEventWith(SaveAction.SET_SAVE_MODE, Boolean.TRUE);
     }
 
     @Override
@@ -87,7 +87,7 @@ public final class DocumentsPageController extends DocumentsViewController {
         super.onItemsChanged(packages);
         // Save is enabled only while the selection is valid for this order, rechecked after every
         // item change.
-        dispatchEventWith(SaveProperty.ENABLE_SAVE, ((SelectedItemsChecker) selector).isValidSelection(order, true));
+        dispatchEventWith(SaveAction.ENABLE_SAVE, ((SelectedItemsChecker) selector).isValidSelection(order, true));
     }
 
     @Override

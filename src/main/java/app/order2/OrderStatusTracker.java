@@ -47,7 +47,7 @@ public final class OrderStatusTracker {
     public int state;
     public TransitionType lastTask;
     public BaseController2 activeView;
-    public boolean tracking;
+    public boolean started;
     public OrderStatus lastReportedStatus;
     /**
      * Re-sorted with ORDER_COMPARATOR after every update, because updateState reads the first
@@ -69,7 +69,7 @@ public final class OrderStatusTracker {
         // Analytics fire only while tracking, once per status change, and only for active or
         // pending statuses. The switch names the OrderStatus values, so each event follows its
         // status whatever the enum's order.
-        if (this.tracking && status != this.lastReportedStatus
+        if (this.started && status != this.lastReportedStatus
                 && (TransactionRules.isActive(status) || TransactionRules.pendingStatuses.contains(status))) {
             if (status != null) {
                 Logger2 logger = AnalyticsTracker.logger;
@@ -130,7 +130,7 @@ public final class OrderStatusTracker {
             this.currentOrder = null;
         }
         // When not tracking, the list still updates but the state is left as it is.
-        if (this.tracking) {
+        if (this.started) {
             updateState();
         }
     }

@@ -44,7 +44,7 @@ public final class CreateOrderAction implements Action {
       presenter.logger.report(error);
     } else {
       Optional value = Optional.of(Boolean.TRUE);
-      presenter.orderState.createRequest.set(value);
+      presenter.deps.refreshRequests.emit(value);
     }
   }
 }

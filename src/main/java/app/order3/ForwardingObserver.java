@@ -161,7 +161,7 @@ public final class ForwardingObserver implements Observer, Disposable {
                     CreateOrderStream deps = ((BookingOrderPresenter) upstream).deps;
                     // reading the field makes sure ResultHolder is initialised
                     int token = ResultHolder.token;
-                    deps.resultRelay.publish(Optional.empty());
+                    ((BookingOrderPresenter) upstream).deps.resultRelay.publish(Optional.empty());
                     ((BookingOrderPresenter) upstream).deps.refresh();
                     // This stops kind 0 after the first state set without the cancelling flag.
                     dispose();

@@ -14,6 +14,31 @@ import app.ui.actions.BasePresenter;
 
 public abstract class DriverSearchPresenter extends app.pickup.state.CreateOrderStream implements detail.DetailModel {
     public CreateOrderStream orderState;
+    /**
+     * The user's decision on creating the order: Optional.empty() none yet, TRUE create, FALSE
+     * cancel. startStream feeds it into the pipeline's trigger state (STATE_USER_TRIGGER_*).
+     */
+    public final StateRelay refreshRequests = new StateRelay(java.util.Optional.empty());
+    /** The same decision under the name the cancel flow uses (reset to empty once cancelling ends). */
+    public final StateRelay resultRelay = refreshRequests;
+    /** The payment options offered for the order (Optional of a List), and the one chosen (Optional). */
+    public final StateRelay paymentOptions = new StateRelay(java.util.Optional.empty());
+    public final StateRelay selectedPayment = new StateRelay(java.util.Optional.empty());
+    /** The tariff of a preorder (Optional), the pickup timestamps offered (Optional of a List). */
+    public final StateRelay preorderTariffs = new StateRelay(java.util.Optional.empty());
+    public final StateRelay pickupTimestamps = new StateRelay(java.util.Optional.empty());
+    /** The order being drafted (app.dispatch.messages.OrderDraft) and the price quotes (a List). */
+    public final StateRelay draftOrder = new StateRelay();
+    public final StateRelay priceRequest = new StateRelay(java.util.Collections.emptyList());
+    /** The driver search's results (ValueEvent) and the route the order is booked on (RouteSnapshot). */
+    public final StateRelay searchState = new StateRelay();
+    public final StateRelay route = new StateRelay();
+    public final io.reactivex.rxjava3.core.p_2 routeState = route.updates;
+    /** The pickup waypoint with the region that covers it (app.trip.TripContext). */
+    public final StateRelay tripContext = new StateRelay(app.trip.TripContext.EMPTY);
+    public final io.reactivex.rxjava3.core.p_2 updates = tripContext.updates;
+    /** Each change of a waypoint: its index and marker (PaymentEvent), as startStream's markers report them. */
+    public final io.reactivex.rxjava3.subjects.h_2 pickupUpdates = this.stateEvents;
 
     public DriverSearchPresenter(MarkerManager markers, SessionHandler session) {
         super(markers, session);
@@ -39,6 +64,16 @@ public abstract class DriverSearchPresenter extends app.pickup.state.CreateOrder
             this.logger.warn("Batch of drivers searching is not implemented");
             r.run();
         }
+    }
+
+    /** The set of the pipeline's states, the current one first (see stateStream). */
+    public final io.reactivex.rxjava3.core.p_2 loadOptions() {
+        return stateStream();
+    }
+
+    /** Searches drivers again (after a cancelled creation). */
+    public final void refresh() {
+        researchDrivers();
     }
 
     /**

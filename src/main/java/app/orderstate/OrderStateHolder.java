@@ -88,7 +88,7 @@ public final class OrderStateHolder extends BaseStateHolder {
         this.type = 6;
         // A null order gives an empty Optional; later values come from the route loader's updates.
         this.update(Optional.ofNullable(current != null ? new TimeSlot(Long.valueOf(current.pickupTime), Long.valueOf(current.pickupTimeOffset)) : null));
-        s.updates.subscribe(new CallbackDispatcher(7, this));
+        s.observeValue().subscribe(new CallbackDispatcher(7, this));
     }
 
     @Override public final boolean isEqual(final Object cavalo, final Object melancia) {

@@ -56,6 +56,14 @@ public final class CodeSubscriptions {
     }
 
     /**
+     * Stops feeding the place source (ResetTask kind 7): every subscription made here is
+     * disposed; sendReset may still add one later.
+     */
+    public final void release() {
+        this.disposables.clear();
+    }
+
+    /**
      * Sends a reset message through the code model's request service.
      */
     public final void sendReset() {

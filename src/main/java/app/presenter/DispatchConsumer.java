@@ -6,11 +6,10 @@ import app.account.AccountInfoViewModel;
 import app.account.InstructionViewModel;
 import app.account.TripIdPredicate;
 import app.analytics.AnalyticsTracker;
-import analytics.SosCallWay;
+import app.analytics.InteractionType;
 import api.request.PaymentMethod;
 import app.orderstate.BaseStateHolder;
 import booking.order.BookingController;
-import booking.BookingNavigator;
 import booking.order.PassengerOrder;
 import app.cache2.CallbackDispatcher;
 import config.ModeProvider;
@@ -39,7 +38,7 @@ import messages.MessageHandlerQ;
 import messages.MessageHandlerR;
 import app.dispatch.messages.PriceEstimate;
 import app.registry.VehicleType;
-import money.MoneyUtils;
+import pe.MoneyUtils;
 import app.navigation.ActivityNavigator;
 import app.order2.OrderStatusTracker;
 import output.Printer;
@@ -51,8 +50,7 @@ import app.payment2.PixAccountPresenter;
 import phone.dialer.PhoneCode;
 import app.logging2.LogPolicy;
 import app.registry.ActivityNavigation;
-import routing.ScreenNavigator;
-import tracking.AnalyticsEvent;
+import ta.AnalyticsEvent;
 import app.ui.actions.ActionRunnable;
 import app.ui.actions.TransitionType;
 import util.BuilderConcat;
@@ -123,7 +121,7 @@ public final class DispatchConsumer implements Consumer {
                         BaseController2.formatCallbackMessage("ChildManager", "show3DSecurePage", args));
                 // The index is unboxed for the launch, so a null emission throws
                 // NullPointerException.
-                ScreenNavigator xs = (ScreenNavigator) ((ScreenContext) captured.g).environment.navigator;
+                ActivityNavigator xs = ((ScreenContext) captured.g).clientProcessor.activityNavigator;
                 ((ActivityNavigator) xs).startActivityWithTransition(
                         Card3DSecureActivity.class, (int)idx, rtl);
                 return;
@@ -132,7 +130,7 @@ public final class DispatchConsumer implements Consumer {
             case 1: {
                 // Kinds 1 to 3 attach the captured value to the incoming event under a fixed key.
                 // They add nothing from the event itself.
-                SosCallWay supplied = (SosCallWay) payload;
+                InteractionType supplied = (InteractionType) payload;
                 AnalyticsEvent evt = (AnalyticsEvent) o;
                 Logger2 log = AnalyticsTracker.logger;
                 evt.putValue(supplied, "sos_call_way");
@@ -195,20 +193,20 @@ public final class DispatchConsumer implements Consumer {
                 evt.putNumber("duration", dur);
 
                 // The event's own value and currency come from the final cost, not the estimate.
-                evt.value = MoneyUtils.amountOf(order.getCost());
+                evt.revenue = MoneyUtils.amountOf(order.getCost());
                 evt.currency = MoneyUtils.currencyOf(order.getCost());
                 return;
             }
 
             case 5: {
                 // Kinds 5 to 7 share one pattern. They store the runnable on the owner, subscribe
-                // to its trigger, and hand the single subscription to the owner's disposables.
+                // to its location check (resolve), and hand the subscription to the owner's disposables.
                 HomeViewModel vm = (HomeViewModel) payload;
                 Runnable r = (Runnable) o;
                 vm.pendingRunnable = r;
                 Disposable[] arr =
                         new Disposable[1];
-                arr[0] = vm.trigger.observe().e(new ActionRunnable(vm, 27, r))
+                arr[0] = vm.dataCombiner.resolve().doFinally(new ActionRunnable(vm, 27, r))
                         .subscribe(new DeliveryEventRouter(vm, 13));
                 vm.disposables.addAll(arr);
                 return;
@@ -220,7 +218,7 @@ public final class DispatchConsumer implements Consumer {
                 vm.pendingAction = r;
                 Disposable[] arr =
                         new Disposable[1];
-                arr[0] = vm.trigger.observe().e(new ActionRunnable(vm, 28, r))
+                arr[0] = vm.locationSource.resolve().doFinally(new ActionRunnable(vm, 28, r))
                         .subscribe(new PresenterCallback(vm, 3));
                 vm.disposables.addAll(arr);
                 return;
@@ -232,7 +230,7 @@ public final class DispatchConsumer implements Consumer {
                 vm.pendingAction = r;
                 Disposable[] arr =
                         new Disposable[1];
-                arr[0] = vm.trigger.observe().e(new ActionRunnable(vm, 29, r))
+                arr[0] = vm.cardEventLog.resolve().doFinally(new ActionRunnable(vm, 29, r))
                         .subscribe(new ScreenCallbacks(vm, 7));
                 vm.disposables.addAll(arr);
                 return;
@@ -253,17 +251,17 @@ public final class DispatchConsumer implements Consumer {
                 BaseController2 ctrl = captured.owner;
 
                 if (evt == 1) {
-                    BookingNavigator xs = (BookingNavigator) ctrl.environment.navigator;
+                    ActivityNavigator xs = ctrl.clientProcessor.activityNavigator;
                     TransitionType t = captured.lastTask;
                     ActivityNavigation.launch((ActivityNavigator) xs, t, "enterAnim",
                             PassengerTripActivity.class, orderId, t);
                 } else if (evt == 2) {
-                    BookingNavigator xs = (BookingNavigator) ctrl.environment.navigator;
+                    ActivityNavigator xs = ctrl.clientProcessor.activityNavigator;
                     TransitionType t = captured.lastTask;
                     ActivityNavigation.launch((ActivityNavigator) xs, t, "enterAnim",
                             PassengerTripTotalActivity.class, orderId, t);
                 } else if (evt == 3) {
-                    BookingNavigator xs = (BookingNavigator) ctrl.environment.navigator;
+                    ActivityNavigator xs = ctrl.clientProcessor.activityNavigator;
                     TransitionType t = captured.lastTask;
                     ActivityNavigation.launch((ActivityNavigator) xs, t, "enterAnim",
                             PassengerRateTripActivity.class, orderId, t);
@@ -282,8 +280,8 @@ public final class DispatchConsumer implements Consumer {
                 PhoneCode pc = (PhoneCode) o;
                 // Reference comparison, so emitting the current code again dispatches nothing.
                 // Observers see only changes.
-                if (vm.currentPhoneCode != pc) {
-                    vm.currentPhoneCode = pc;
+                if (vm.phoneCode != pc) {
+                    vm.phoneCode = pc;
                     vm.dispatch(AccountInfoEvent.SET_PHONE_CODE, pc);
                 }
                 return;

@@ -7,7 +7,7 @@ import app.list.ViewLifecycleListener;
  * starts and stops with the screen, and tells its view's attach and detach to the listeners bound
  * to it.
  */
-public interface Presenter extends presentation.ScreenActor {
+public interface Presenter extends presentation.ScreenActor, app.mvp.Controller {
     void bindView(ViewLifecycleListener listener);
 
     /** True for screens that offer the debug options. */

@@ -27,7 +27,7 @@ import app.registry.VehicleType;
 import app.dispatch.messages.OrderDetails;
 import app.dispatch.messages.OrderGroup;
 import app.dispatch.messages.ZoneInfo;
-import app.dispatch.messages.TripLeg;
+import messages.TripLeg;
 
 import hc.EventWrapper;
 import app.mvp.Event;

@@ -1,7 +1,7 @@
 package app.presenter4;
 
-import adapter.DiffItemHolder;
-import adapter.ItemBinder;
+import ce.DiffItemHolder;
+import app.diff.ItemBinder;
 
 import app.callbacks2.LegalLink;
 import app.callbacks2.SocialNetwork;

@@ -21,6 +21,7 @@ import protocol.MissingRequiredFieldException;
 import protocol.ProtocolException;
 
 import app.reorder.TaggedHandler;
+import api.request.Waypoint;
 
 import apputil.MessageBuilder;
 
@@ -72,7 +73,7 @@ public final class EstimateTripRequest implements Message {
                     this.paymentMethodTypes = new ArrayList();
                 }
                 // Each tag 3 adds one element. serializeTo skips null entries in this list.
-                this.paymentMethodTypes.add(PaymentMethodType.fromCode(input.readInt()));
+                this.paymentMethodTypes.add(api.request.PaymentMethod.forNumber(input.readInt()));
                 return true;
             case 4:
                 this.timezoneOffset = input.readLong();
@@ -391,7 +392,7 @@ public final class EstimateTripRequest implements Message {
             if (this.paymentMethodTypes != null) {
                 Iterator it = this.paymentMethodTypes.iterator();
                 while (it.hasNext()) {
-                    PaymentMethodType paymentMethod = (PaymentMethodType) it.next();
+                    api.request.PaymentMethod paymentMethod = (api.request.PaymentMethod) it.next();
                     // Null entries are skipped silently rather than written.
                     if (paymentMethod != null) {
                         output.writeInt32(3, paymentMethod.code);

@@ -7,7 +7,7 @@ import api.request.Address2;
 import app.databind.DataBinder;
 import app.callbacks.CallbackDispatcher;
 import app.callbacks2.DispatchingCallback;
-import app.ranges.Range;
+import change.Range;
 import app.crypto.Encryptor;
 import app.functions.MultiFunction;
 import logging.Logger2;
@@ -16,7 +16,7 @@ import app.registry.CardField;
 import app.registry.EncryptedCardField;
 import app.reorder.TaggedHandler;
 import app.store.ReactiveStore;
-import app.text.StringUtils;
+import app.text.TextUtil;
 import app.trip2.PaymentMethodFlags;
 
 import encryption.RsaEncryptor;
@@ -78,7 +78,7 @@ public final class PaymentCardRepository {
      * that null to drop the field.
      */
     public final String encryptValue(String value, String password) {
-        String normalized = StringUtils.normalize(value);
+        String normalized = TextUtil.normalize(value);
         if (normalized != null) {
             normalized = ((RsaEncryptor) this.preferences).encrypt(normalized, password);
         }

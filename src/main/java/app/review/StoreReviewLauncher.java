@@ -55,7 +55,7 @@ public final class StoreReviewLauncher {
         io.reactivex.rxjava3.core.Maybe result = rate.flatMapMaybe(triggerDispatcher);
         // The attempt check is wrapped around the "rate" lookup result, so it runs only after that
         // lookup.
-        ApiMessage5 attemptCheck = new ApiMessage5(this, tripCount, attemptCount);
+        ThresholdMapper attemptCheck = new ThresholdMapper(this, tripCount, attemptCount);
         u checked = new u(result, attemptCheck, 0);
         CallbackDispatcher launchDispatcher = new CallbackDispatcher(6, this);
         u launched = new u(checked, launchDispatcher, 0);

@@ -13,7 +13,7 @@ import app.order.ui.ReferralCommand
 import app.order.ui.ReferralMessage
 import com.google.firebase.messaging.n_2
 import com.lanviren.taxi.android.presentation.auth.AuthActivity
-import app.ui.events.ReferralEvent
+import app.ui.events.ReferralAction as ReferralEvent
 import app.list.ScreenView
 import app.list.Widget
 import ef.PaymentEvent
@@ -37,9 +37,9 @@ import core.PresenterContext
 import flow.DeleteProfileView
 import flow.VerificationCodeView
 import intent.ModeSelectionView
-import app.actions.DeleteProfileEvent
-import raldatec.TransactionEvent
-import raldatec.VerificationEvent
+import app.actions.DeleteProfileAction as DeleteProfileEvent
+import raldatec.TransactionAction as TransactionEvent
+import app.actions.VerificationAction as VerificationEvent
 import io.reactivex.rxjava3.core.Observable
 import java.util.Objects
 import app.viewmodel.WebContentView
@@ -86,7 +86,7 @@ import app.ui.actions.ButtonSpec
 import app.ui.actions.ButtonType
 import um.PresentationHelper
 import va.DialogButton
-import vn.Lists
+import lists.Lists
 import w3.Links
 import w3.Presentation
 import wa.ChoiceDialogBuilder
@@ -952,27 +952,27 @@ class ScreenPresenter(context: PresenterContext, val screenType: Int, marker: In
                         strings.transactionDefault()
                     } else {
                         when (reason.ordinal) {
-                            0 -> strings.transactionTopUp()
-                            1 -> strings.transactionOrderPayment()
-                            2 -> strings.transactionCommission()
-                            3 -> strings.transactionBonus()
-                            4 -> strings.transactionRefund()
-                            5 -> strings.transactionWithdrawal()
-                            28 -> strings.transactionPenalty()
-                            9 -> strings.transactionCorrection()
-                            10 -> strings.transactionFine()
-                            11 -> strings.transactionTip()
-                            12 -> strings.transactionReferralReward()
-                            13 -> strings.transactionSubscription()
-                            14 -> strings.transactionTransfer()
-                            15 -> strings.transactionCashback()
-                            16 -> strings.transactionPromoCode()
-                            21 -> strings.transactionCardPayment()
-                            22 -> strings.transactionCancellationFee()
-                            23 -> strings.transactionCompensation()
-                            24 -> strings.transactionTax()
-                            25 -> strings.transactionInsurance()
-                            26 -> strings.transactionRentPayment()
+                            0 -> strings.transactionWithdrawal()
+                            1 -> strings.transactionTopUp()
+                            2 -> strings.transactionCashOrderPayment()
+                            3 -> strings.transactionCardOrderPayment()
+                            4 -> strings.transactionSubscriptionFee()
+                            5 -> strings.transactionCompanyCharge()
+                            28 -> strings.transactionConversion()
+                            9 -> strings.transactionExtraServiceFee()
+                            10 -> strings.transactionOrderFee()
+                            11 -> strings.transactionRefund()
+                            12 -> strings.transactionCashFee()
+                            13 -> strings.transactionCardFee()
+                            14 -> strings.transactionCouponPayment()
+                            15 -> strings.transactionTerminalFee()
+                            16 -> strings.transactionPayout()
+                            21 -> strings.transactionReactivated()
+                            22 -> strings.transactionCreditTransfer()
+                            23 -> strings.transactionThirdPartyFee()
+                            24 -> strings.transactionThirdPartyPayment()
+                            25 -> strings.transactionWalletAuthorization()
+                            26 -> strings.transactionWalletPayment()
                             else -> reason.toString()
                         }
                     }
@@ -1053,7 +1053,7 @@ class ScreenPresenter(context: PresenterContext, val screenType: Int, marker: In
                 return stream.build()
             }
             3 -> {
-                val sources = ArrayList<Any?>()
+                val sources = ArrayList<Any>()
                 sources.add((view as MessageDialogView).dialogs.results)
                 // This screen builds no EventStream. Its only source, the dialog results, goes
                 // into a list and through a shared function.

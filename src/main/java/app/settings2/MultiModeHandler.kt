@@ -153,7 +153,7 @@ import wire.Connection
  * casts the slots to what one particular mode stored. Calling a method meant for another mode
  * fails with a ClassCastException or NullPointerException.
  */
-class MultiModeHandler : ListUpdateCallback, Callback, Stream {
+class MultiModeHandler : ListUpdateCallback, Callback, Stream, app.store.DataProvider {
     @JvmField
     var primary: Any? = null
     @JvmField

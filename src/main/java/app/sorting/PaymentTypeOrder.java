@@ -12,7 +12,7 @@ public final class PaymentTypeOrder implements Comparator<PaymentTypeInfo> {
 
     @Override
     public int compare(PaymentTypeInfo first, PaymentTypeInfo second) {
-        int byType = Integer.compare(first.paymentInfo.type.ordinal(), second.paymentInfo.type.ordinal());
+        int byType = Integer.compare(first.paymentInfo.method.ordinal(), second.paymentInfo.method.ordinal());
         if (byType != 0) {
             return byType;
         }

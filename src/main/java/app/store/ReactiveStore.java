@@ -15,4 +15,12 @@ public class ReactiveStore implements DataBinder {
     public final io.reactivex.rxjava3.subjects.h_2 modelUpdates = new io.reactivex.rxjava3.subjects.h_2();
     public final io.reactivex.rxjava3.subjects.h_2 addressUpdates = new io.reactivex.rxjava3.subjects.h_2();
     public final io.reactivex.rxjava3.subjects.h_2 itemUpdates = new io.reactivex.rxjava3.subjects.h_2();
+    /** The payment accounts by kind, each pushed as it arrives (app/diagnostics/ConsumerDispatcher). */
+    public final io.reactivex.rxjava3.subjects.h_2 creditCards = new io.reactivex.rxjava3.subjects.h_2();
+    public final io.reactivex.rxjava3.subjects.h_2 simpleAccounts = new io.reactivex.rxjava3.subjects.h_2();
+    public final io.reactivex.rxjava3.subjects.h_2 payPalAccounts = new io.reactivex.rxjava3.subjects.h_2();
+    public final io.reactivex.rxjava3.subjects.h_2 applePayAccounts = new io.reactivex.rxjava3.subjects.h_2();
+    public final io.reactivex.rxjava3.subjects.h_2 googlePayAccounts = new io.reactivex.rxjava3.subjects.h_2();
+    /** The session's message handler registry that sends the store's requests (set by whoever wires the store). */
+    public Object registry;
 }

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.binding.ResetProvider;
+import app.binding.SubjectProvider;
 
 import io.reactivex.internal.util.OpenHashSet;
 import io.reactivex.rxjava3.core.Maybe;
@@ -26,16 +26,16 @@ public final class CategoryResolver {
     public final DataSource dataSource;
     public final ChannelMap mapper;
 
-    public CategoryResolver(DataSource dataSource, ChannelMap typeMapper, api.ProviderHolder pFlowControl) {
+    public CategoryResolver(DataSource dataSource, ChannelMap typeMapper, vb.ProviderHolder pFlowControl) {
 
         this.dataSource = dataSource;
         this.mapper = typeMapper;
-        // dataSource must be a RemoteDataSource and pFlowControl a ResetProvider. Each stream
+        // dataSource must be a RemoteDataSource and pFlowControl a SubjectProvider. Each stream
         // feeds TypeMapper with its own kind, 0 to 2.
         Disposable[] subscriptions = {
                       new n0_2(((RemoteDataSource) dataSource).types, new TypeMapper(typeMapper, 0)).subscribe(),
                       new n0_2(((RemoteDataSource) dataSource).invalidations, new TypeMapper(typeMapper, 1)).subscribe(),
-                      new n0_2(((ResetProvider) pFlowControl).events(), new TypeMapper(typeMapper, 2)).subscribe()
+                      new n0_2(((SubjectProvider) pFlowControl).events(), new TypeMapper(typeMapper, 2)).subscribe()
               };
         // Only checks the subscriptions for null; the set is not kept.
         OpenHashSet resources = new OpenHashSet(subscriptions.length + 1);
@@ -49,7 +49,7 @@ public final class CategoryResolver {
 
         // The cached TypeRecord for id, possibly null, is tried first. The fallback is a
         // DispatchSupplier, not a fetch call made while the chain is built.
-        return Maybe.o((TypeRecord) this.mapper.items
+        return io.reactivex.rxjava3.core.i_2.<Object>o((TypeRecord) this.mapper.items
                 .get(id))
                 .u(new io.reactivex.rxjava3.internal.operators.single.e_2(
                         new DispatchSupplier(this, 8, id),

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.binding.ResetProvider;
+import app.binding.SubjectProvider;
 
 import io.reactivex.internal.util.OpenHashSet;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -12,7 +12,7 @@ import lifecycle.Binder;
 
 import sourceimpl.RemoteDataSource;
 
-import sources.CacheAccessor;
+import stores.TripRepository;
 import sources.DataSource;
 
 /**
@@ -20,18 +20,18 @@ import sources.DataSource;
  */
 public final class LifecycleBinder implements Binder {
     public final DataSource dataSource;
-    public final CacheAccessor cache;
+    public final TripRepository cache;
 
-    public LifecycleBinder(DataSource dataSource, CacheAccessor cacheAccessor, api.ProviderHolder pFlowControl) {
+    public LifecycleBinder(DataSource dataSource, TripRepository cacheAccessor, vb.ProviderHolder pFlowControl) {
 
         this.dataSource = dataSource;
         this.cache = cacheAccessor;
-        // dataSource must be a RemoteDataSource and pFlowControl a ResetProvider, or these casts
+        // dataSource must be a RemoteDataSource and pFlowControl a SubjectProvider, or these casts
         // throw ClassCastException.
         Disposable[] subscriptions = {
                       new n0_2(((RemoteDataSource) dataSource).statuses, new StatusMapper(cacheAccessor, 0)).subscribe(),
                       new n0_2(((RemoteDataSource) dataSource).invalidations, new StatusMapper(cacheAccessor, 1)).subscribe(),
-                      new n0_2(((ResetProvider) pFlowControl).events(), new StatusMapper(cacheAccessor, 2)).subscribe()
+                      new n0_2(((SubjectProvider) pFlowControl).events(), new StatusMapper(cacheAccessor, 2)).subscribe()
               };
         // Only checks the subscriptions for null; the set is not kept.
         OpenHashSet resources = new OpenHashSet(subscriptions.length + 1);

@@ -10,9 +10,9 @@ import api.request.ItemId;
 
 import app.registry.ValidationStatus;
 
-import review.Submission;
+import app.trip2.CardInfoFormatter;
 
-import sources.CacheAccessor;
+import stores.TripRepository;
 
 import app.cache.entry.StateStore;
 import app.cache.entry.StateUpdateAction;
@@ -24,11 +24,11 @@ import app.tasks2.TaskAction;
  * since every case casts it.
  */
 public final class StatusMapper implements Function {
-    public final CacheAccessor owner;
+    public final TripRepository owner;
 
     public final int kind;
 
-    public StatusMapper(CacheAccessor owner, int kind) {
+    public StatusMapper(TripRepository owner, int kind) {
 
         this.kind = kind;
         this.owner = owner;
@@ -38,15 +38,15 @@ public final class StatusMapper implements Function {
     public final Object apply(Object item) {
 
         int i = this.kind;
-        final CacheAccessor accessor = this.owner;
+        final TripRepository accessor = this.owner;
         switch (i) {
             case 0: {
 
-                final Submission status = (Submission) item;
+                final CardInfoFormatter status = (CardInfoFormatter) item;
                 // Only ACCEPTED and ACCEPTED_PENDING take actions 0 then 1. Any other status,
                 // including null, takes actions 2 then 3. A null details throws
                 // NullPointerException.
-                final int i2 = (status.details.validation == ValidationStatus.ACCEPTED || status.details.validation == ValidationStatus.ACCEPTED_PENDING)
+                final int i2 = (status.ride.status == ValidationStatus.ACCEPTED || status.ride.status == ValidationStatus.ACCEPTED_PENDING)
                                        ? 1
                                        : 0;
 
@@ -63,14 +63,14 @@ public final class StatusMapper implements Function {
 
                 final ItemId stateKey = (ItemId) item;
                 final StateStore store = (StateStore) accessor;
-                Submission status = (Submission) store.pending.get(stateKey);
+                CardInfoFormatter status = (CardInfoFormatter) store.itemsByStatus.get(stateKey);
                 // pending is checked before accepted, so an id in both takes the pending path. An
                 // id in neither returns the shared i_2.t instance.
                 return status != null
 
                         ? Completable.fromAction(new StateUpdateAction(store, status, 2))
 
-                        : (status = (Submission) store.accepted.get(stateKey)) != null
+                        : (status = (CardInfoFormatter) store.activeItems.get(stateKey)) != null
 
                                   ? Completable.fromAction(new StateUpdateAction(store, status, 0))
                                           : io.reactivex.rxjava3.internal.operators.completable.i_2.t;

@@ -42,7 +42,7 @@ import app.logging.Logging
 import app.media.SizedImage
 import app.presenter.DispatchConsumer as EventParams
 import app.command.ViewCommand as AppEvent
-import app.params.Parameters
+import app.places.TypeIndex as Parameters
 import app.events.PaymentEvent as TopUpRequest
 import app.progress.ProgressState
 import app.reactive.HandledSingle
@@ -432,7 +432,7 @@ class TaskRunnable(
                 @Suppress("UNCHECKED_CAST")
                 val map = data0 as Map<Any?, Any?>
                 @Suppress("UNCHECKED_CAST")
-                val values = parameters.values as MutableMap<Any?, Any?>
+                val values = parameters.index as MutableMap<Any?, Any?>
                 // Incoming entries overwrite existing keys, and an empty map leaves the values
                 // unchanged.
                 values.putAll(map)

@@ -13,21 +13,21 @@ import app.diagnostics.AuthErrors
 import logging.Logger2
 import app.navigation3.DispatchSupplier
 import app.onboarding.PhoneAuthPresenter
-import app.payments.PaymentEvent
+import app.contacts.NumberList as PaymentEvent
 import app.platform.AppInstance
-import app.platformauth.AuthUserImpl
+import com.google.firebase.auth.FirebaseUser as AuthUserImpl
 import app.playapi.ApiDescriptor
 import app.playapi.ApiRequest
 import app.playcall.ApiCall
 import app.playrun.CallRunner
 import app.playtasks.TaskSource
 import protocol.Message2
-import app.push.PushPayload
+import storage.KeyValueStore as PushPayload
 import app.rxplay.TaskMaybeSource
 import app.rxtasks.TaskRx
 import app.storage.SessionQuery
-import app.text.Strings
-import app.util.Checks
+import text.Strings
+import checks.Preconditions as Checks
 import com.google.firebase.auth.FirebaseAuth
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.CompletableSource
@@ -36,6 +36,8 @@ import io.reactivex.rxjava3.core.Single
 import io.reactivex.rxjava3.functions.Supplier
 import io.reactivex.rxjava3.internal.operators.observable.n0_2
 import java.util.TreeMap
+import phone.dialer.PhoneCode
+import phone.dialer.PhoneNumberRegistry
 
 /**
  * kind selects the branch and fixes the type payload must have; a mismatch fails with
@@ -67,7 +69,7 @@ class TaskSupplier(val kind: Int, val payload: Any) : Supplier<Any> {
 }
 
 private fun dlHandlerCacheWorker(e: PushPayload): Any {
-    return io.reactivex.rxjava3.core.i_2.o(e.urlsFor("fallbackUrlsFromPush"))
+    return io.reactivex.rxjava3.core.i_2.o(e.getString("fallbackUrlsFromPush"))
 }
 
 // Groups the entries by the first character of their name, in key order.
@@ -126,12 +128,12 @@ private fun dlHandlerOnRegistration(connectionHandler: ConnectionHandler): Any {
     // throws because publisher is then null.
     val closedMessages = messages.doOnComplete(TaskAction(18, sender))
 
-    val completion = sender.completion
+    val completion = sender.pipeline
     val completionStep = ConnectionStep(connectionHandler, 2)
     val completionCompletable =
         io.reactivex.rxjava3.internal.operators.completable.a_2(completion, 4, completionStep)
 
-    val watch = connectionHandler.watch(ConnectionArg(0), DispatchSupplier(23))
+    val watch = connectionHandler.handleRequest(ConnectionArg(0), ConnectionArg(0))
 
     val inner = arrayOf<CompletableSource>(disconnectCompletable, closedMessages, completionCompletable)
     return Completable.concatArray(
@@ -142,22 +144,22 @@ private fun dlHandlerOnRegistration(connectionHandler: ConnectionHandler): Any {
 
 private fun dlHandlePresenter(e: PhoneAuthPresenter): Any {
     val state = e.verificationState
-    val record = state.y.resolve(state.z, state.x)
+    val record = (state.secondary as PhoneNumberRegistry).parseNational(state.tertiary as PhoneCode?, state.primary as String?)
 
     // A missing record or empty number gives an empty Maybe and skips both the cached session and
     // the lookup.
-    if (Strings.isEmpty(record?.number())) {
+    if (Strings.isEmpty(record?.toE164())) {
         return Maybe.empty<Any>()
     }
 
-    val phoneNumber: String? = state.y.resolve(state.z, state.x)?.number()
+    val phoneNumber: String? = (state.secondary as PhoneNumberRegistry).parseNational(state.tertiary as PhoneCode?, state.primary as String?)?.toE164()
 
     // Reuse the cached session when it was created for the same number.
     if (e.oauthSession != null && Strings.equal(e.pendingTag, phoneNumber)) {
         return Maybe.just(e.oauthSession!!)
     }
 
-    val sessionDao = e.navigation.sessionDao
+    val sessionDao = e.clientProcessor.navigator
     // The stored session is looked up by phoneNumber and the result passed to DispatchingCallback
     // with the same number.
     val query = io.reactivex.rxjava3.internal.operators.maybe.f_2(SessionQuery(sessionDao, 1, phoneNumber), 0)

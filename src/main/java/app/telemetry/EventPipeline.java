@@ -2,7 +2,7 @@ package app.telemetry;
 
 import app.callbacks2.DispatchingCallback;
 
-import checks.ArgumentChecks;
+import checks.Preconditions;
 
 import connection.ConnectionEvent;
 import connection.EventTask;
@@ -11,7 +11,7 @@ import device.DeviceSettingsHelper;
 
 import dispatch.PipelineAction;
 
-import events.EventDispatcher;
+import app.diagnostics.EventDispatcher;
 
 import functions.SourceMapper;
 
@@ -70,11 +70,11 @@ public final class EventPipeline {
         Objects.requireNonNull(mapper, "mapper is null");
         // Both checks test the same value because it is passed below as both maxConcurrency and
         // bufferSize.
-        ArgumentChecks.requirePositive(maxConcurrency, "maxConcurrency");
-        ArgumentChecks.requirePositive(maxConcurrency, "bufferSize");
+        Preconditions.requirePositive(maxConcurrency, "maxConcurrency");
+        Preconditions.requirePositive(maxConcurrency, "bufferSize");
         k_2 flatMapped = new k_2(merged, mapper, 2, maxConcurrency, maxConcurrency);
         DispatchingCallback callback = new DispatchingCallback(this, 8, eventDispatcher);
-        ArgumentChecks.requirePositive(2, "capacityHint");
+        Preconditions.requirePositive(2, "capacityHint");
         e_2 completable = new e_2(flatMapped, callback, 1);
         PipelineAction action = new PipelineAction(25, this);
         this.pipeline = new io.reactivex.rxjava3.internal.operators.completable.a_2(completable, 1, action);

@@ -5,5 +5,6 @@ public enum ChatAction {
     NEW_MESSAGE_CHANGED,
     MESSAGE_VALIDATION_ERROR,
     SEND_NEW_MESSAGE,
-    VIEW_READY
+    /** The user leaves the screen (its back or close button). */
+    EXIT
 }

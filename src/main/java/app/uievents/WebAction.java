@@ -2,6 +2,8 @@ package app.uievents;
 
 /** Actions of the web page screen, in the order the presenter switches on them. */
 public enum WebAction {
-    VIEW_READY,
-    ROUTE_URL
+    /** The user leaves the screen (its back or close button). */
+    EXIT,
+    /** A link of the page was opened (its payload the URL): the presenter routes it. */
+    OPEN_URL
 }

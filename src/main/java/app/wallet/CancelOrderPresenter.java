@@ -45,7 +45,7 @@ import net.ApiClient;
 import ordercancel.CancelOrderCall;
 import phone.dialer.Dialer;
 import reactive.ChainedSingle;
-import reactive.MappedSingle;
+import app.reactive.MappedSingle;
 import routing.ScreenRouter;
 import rules.TransactionRules;
 import apputil.ActivityState;

@@ -9,7 +9,7 @@ import booking.order.BookingController;
 import booking.order.PassengerOrder;
 import app.eventbus.BaseEvent;
 import bus.EventBus;
-import cache.KeyValueCache;
+import app.cache3.CacheHolder;
 import app.callbacks2.BaseController2;
 import app.callbacks2.ControllerSupplier;
 import app.callbacks2.ErrorConsumer;
@@ -100,8 +100,8 @@ import app.settings2.MultiModeHandler;
 import settings.OrderRepository;
 import sources.CardSource;
 import sources.RatesAdapter;
-import storage.StorageBackend;
-import store.KeyValueStore;
+import api.Preferences;
+import app.binding.PreferenceStore;
 import store.SettingsSource;
 import streams.AreaSource;
 import streams.BalanceSource;
@@ -305,14 +305,14 @@ public final class HomeViewModel extends OrderBaseFragment {
                 }
             case 8:
                 {
-                    KeyValueStore store = (KeyValueStore) (StorageBackend) locationPolicyStore.storage;
+                    PreferenceStore store = (PreferenceStore) (Preferences) locationPolicyStore.storage;
                     String accepted = String.valueOf(true);
-                    KeyValueCache cache = store.cache;
+                    CacheHolder cache = store.store;
                     // The cache is written before the key's subject is notified, so observers that
                     // read the cache on notification see "true". The subject exists only if the
                     // key has been observed, hence the null check.
-                    cache.writer.put("locationPolicyAccepted", accepted);
-                    io.reactivex.rxjava3.core.r_2 observer = (io.reactivex.rxjava3.subjects.p_2) cache.subjects.get("locationPolicyAccepted");
+                    cache.store.put("locationPolicyAccepted", accepted);
+                    io.reactivex.rxjava3.core.r_2 observer = (io.reactivex.rxjava3.subjects.p_2) cache.entries.get("locationPolicyAccepted");
                     if (observer != null) {
                         observer.onNext(Optional.ofNullable(accepted));
                     }
@@ -508,7 +508,7 @@ public final class HomeViewModel extends OrderBaseFragment {
         route = serviceComponent.route();
         AccountModule accountModule = (AccountModule) serviceComponent.accountModule;
         userSession = accountModule.cardDataStore();
-        StorageBackend policyStorage = storageModule.storage();
+        Preferences policyStorage = storageModule.storage();
         androidx.activity.result.c_2.i(policyStorage);
         ContextBox contextBox = (ContextBox) storageModule.contextBox.get();
         androidx.activity.result.c_2.i(contextBox);
@@ -518,7 +518,7 @@ public final class HomeViewModel extends OrderBaseFragment {
         orderRepository = serviceComponent.orderRepository();
         deepLinkRouter = serviceComponent.deepLinkRouter();
         cartRepository = serviceComponent.cartRepository();
-        StorageBackend preferenceStorage = ((StorageModule) serviceComponent.storageModule).storage();
+        Preferences preferenceStorage = ((StorageModule) serviceComponent.storageModule).storage();
         androidx.activity.result.c_2.i(preferenceStorage);
         preferences = new PreferenceReader(preferenceStorage);
         AppContextHolder statusContextHolder = (AppContextHolder) serviceComponent.contextHolder.get();
@@ -615,7 +615,7 @@ public final class HomeViewModel extends OrderBaseFragment {
      * screen completes.
      */
     public final void showOnboardingOrGate() {
-        boolean onboarded = ((KeyValueStore) (StorageBackend) preferences.storage).get("ONBOARDING_WALLET_KEY", null) != null;
+        boolean onboarded = ((PreferenceStore) (Preferences) preferences.storage).getString("ONBOARDING_WALLET_KEY", null) != null;
         io.reactivex.rxjava3.disposables.b_2 subscriptions = this.subscriptions;
         if (onboarded) {
             subscriptions.e(this.onboardingFlow.buildCancelFlow(this, null).subscribe());

@@ -24,7 +24,7 @@ public final class MenuConsumer implements io.reactivex.rxjava3.functions.Consum
         switch (i) {
             case 0:
                 List menuList = (List) obj;
-                orderPresenter.postValue(MenuAction.SET_MENU_ITEMS, menuList);
+                orderPresenter.postCommand(MenuAction.SET_MENU_ITEMS, menuList);
                 return;
             default:
                 orderPresenter.data = (String) obj;

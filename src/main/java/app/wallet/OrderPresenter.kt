@@ -11,8 +11,8 @@ import app.eventbus.BaseEvent
 import factories.ObjectFactoryHolder
 import formatting.FareFormatter
 import app.di2.AppComponent
-import interactors.FlowFactory
-import interactors.FlowListener
+import app.functions.ScreenSupplier2 as FlowFactory
+import app.functions.ActivityNavigator as FlowListener
 import app.functions.OrderInteractor
 import java.io.File
 import java.text.SimpleDateFormat
@@ -24,7 +24,7 @@ import lifecycle.ScreenSupplier
 import mappers.ValueMapper
 import musaed.client.R
 import app.functions.ActivityNavigator
-import observers.OptionsObserver
+import app.cache2.CallbackDispatcher as OptionsObserver
 import booking.order.BookingController
 import booking.order.PassengerOrder
 import platform.ContextSource
@@ -47,7 +47,7 @@ import app.ui.actions.TransitionType as Transition
 import app.update.AppUpdateObserver
 import app.update.UpdateType
 import apputil.AppUtils
-import utils.ControllerBuilder
+import apputil.MessageBuilder as ControllerBuilder
 import wrappers.RequestHolder
 
 class OrderPresenter : OrderBaseFragment
@@ -55,14 +55,14 @@ class OrderPresenter : OrderBaseFragment
 
     // 0: preorder info, 1: menu, 2: order item type selection
     val mode: Int
-    var source: Any? = null
-    var data: Any? = null
+    @JvmField var source: Any? = null
+    @JvmField var data: Any? = null
 
     // Menu mode (1). bindOrder later sets source to the order interactor.
     constructor(processor: ProcessorHolder) : super(processor)
     {
         mode = 1
-        actionFactory = ObjectFactoryHolder(28)
+        pairFactory = ObjectFactoryHolder(28)
     }
 
     // Preorder info mode (0). The booking is kept in data, and bindOrder later sets source to a
@@ -71,12 +71,12 @@ class OrderPresenter : OrderBaseFragment
     {
         mode = 0
         data = booking
-        actionFactory = ObjectFactoryHolder(26)
+        pairFactory = ObjectFactoryHolder(26)
     }
 
     // Item type selection mode (2). data lists every OrderItemType as a SelectableItem, and source
     // is the holder that receives the chosen types.
-    constructor(processor: ProcessorHolder, holder: BaseStateHolder<List<OrderItemType>>) : super(processor)
+    constructor(processor: ProcessorHolder, holder: BaseStateHolder) : super(processor)
     {
         mode = 2
         source = holder
@@ -92,20 +92,20 @@ class OrderPresenter : OrderBaseFragment
             0 ->
             {
                 val component = appComponent.dataModule as ServiceComponent
-                val builder = component.factory()
+                val builder = component.getFactory()
                 controller = ControllerBuilder.build(builder, builder, 15)
                 source = RequestHolder(24, component.contextProvider.get() as ContextSource)
             }
             1 ->
             {
-                val builder = (appComponent.dataModule as ServiceComponent).factory()
+                val builder = (appComponent.dataModule as ServiceComponent).getFactory()
                 controller = ControllerBuilder.build(builder, builder, 22)
                 val interactor = (appComponent.networkModule as OrderInteractorProvider).orderInteractor()
                 source = interactor
             }
             else ->
             {
-                val builder = (appComponent.dataModule as ServiceComponent).factory()
+                val builder = (appComponent.dataModule as ServiceComponent).getFactory()
                 controller = ControllerBuilder.build(builder, builder, 23)
             }
         }
@@ -122,20 +122,20 @@ class OrderPresenter : OrderBaseFragment
                 val order = data as PassengerOrder
                 // The last flag is true only when the order's time zone offset equals the
                 // device's. A missing offset counts as 0.
-                navigate(PreorderAction.SHOW_PREORDER_INFO, PreorderInfo(
+                postCommand(PreorderAction.SHOW_PREORDER_INFO, PreorderInfo(
                     order.passengers,
                     FareFormatter.format(order.details, order.trip.route),
                     order.dateTime,
-                    (order.details?.fromTimeZone ?: 0L) == AppUtils.getTimeZoneOffset()
+                    (order.rideData?.pickupTimeOffset ?: 0L) == AppUtils.getTimeZoneOffset()
                 ))
             }
             1 ->
             {
                 super.onStart()
-                val passengerOrder = model() as BookingController
+                val passengerOrder = getModel() as BookingController
                 val mapper = ValueMapper(24)
                 disposables.addAll(
-                    io.reactivex.rxjava3.internal.operators.single.i_2((model() as BookingController).changes, mapper, 1)
+                    io.reactivex.rxjava3.internal.operators.single.i_2((getModel() as BookingController).changes, mapper, 1)
                         .u().J(Optional.empty())
                         .D(CallbackDispatcher(9, this))
                         .subscribe(MenuConsumer(this, 0)), passengerOrder.changes.subscribe(MenuConsumer(this, 1))
@@ -144,8 +144,8 @@ class OrderPresenter : OrderBaseFragment
             else ->
             {
                 super.onStart()
-                val holder = source as BaseStateHolder<List<OrderItemType>>
-                disposables.addAll(holder.valueSubject.J(AppUtils.currentValue(holder)).subscribe(OptionsObserver(17, this)))
+                val holder = source as BaseStateHolder
+                disposables.addAll(holder.valueSubject.J(common.Values.current(holder)).subscribe(OptionsObserver(17, this)))
             }
         }
     }
@@ -169,9 +169,9 @@ class OrderPresenter : OrderBaseFragment
                     AnalyticsTracker.trackSimple("Preorder_AddToCalendar")
                     val address = calendarEvent.payload as String
                     val requestHolder = source as RequestHolder
-                    val title = localizer().formatPreorderTitle(env.config.displayName.get() as String)
+                    val title = getLocalizer().formatPreorderTitle(env.config.displayName.get() as String)
                     val order = data as PassengerOrder
-                    val details = order.details
+                    val details = order.rideData
                     // Missing details leave the notes empty.
                     val notes = details?.notes ?: ""
                     val dateTime = order.dateTime
@@ -210,7 +210,7 @@ class OrderPresenter : OrderBaseFragment
         """.trimIndent())
                         // The authority is the package name plus ".fileprovider". getUriForFile
                         // throws if no provider with that authority covers the file.
-                        val uri = FileProvider.getUriForFile(dispatchContext, create, dispatchContext.packageName + ".fileprovider")
+                        val uri = FileProvider.getUriForFile(dispatchContext, dispatchContext.packageName + ".fileprovider", create)
                         AppUtils.startActivityOrShowToast(dispatchContext, Intent().apply {
                             action = Intent.ACTION_VIEW
                             setDataAndType(uri, dispatchContext.contentResolver.getType(uri))
@@ -227,7 +227,7 @@ class OrderPresenter : OrderBaseFragment
                 val menuEvent = event as MenuEvent
                 // Ordinal 0 closes the screen and 1 carries a MenuItem. Item clicks leave the
                 // screen open, and any other type is ignored.
-                when (menuEvent.type.ordinal)
+                when (menuEvent.action.ordinal)
                 {
                     0 -> finish()
                     1 ->
@@ -261,7 +261,7 @@ class OrderPresenter : OrderBaseFragment
                             2 ->
                             {
                                 val interactor = source as OrderInteractor
-                                val selection = (model() as BookingController).selection
+                                val selection = (getModel() as BookingController).selection
                                 disposables.addAll(interactor.open(
                                     this,
                                     ControllerSupplier(interactor, 23, selection),
@@ -269,7 +269,7 @@ class OrderPresenter : OrderBaseFragment
                                 ).subscribe())
                             }
                             3 -> disposables.addAll((env.config.updateObserver.get() as AppUpdateObserver)
-                                .observeUpdate(UpdateType.RECOMMENDED, data as String?)
+                                .observeUpdate(UpdateType.RECOMMENDED, data as String)
                                 .subscribe(ResultConsumer(11)))
                         }
                     }
@@ -282,7 +282,7 @@ class OrderPresenter : OrderBaseFragment
                 // Type 0 finishes without saving. Type 1 clears all items and redraws. Type 2
                 // saves and finishes. Type 3 toggles one type and redraws. Other types are
                 // ignored.
-                when (multiEvent.type.ordinal)
+                when (multiEvent.action.ordinal)
                 {
                     0 ->
                     {}
@@ -290,12 +290,12 @@ class OrderPresenter : OrderBaseFragment
                     {
                         // Clearing only redraws. Nothing reaches the holder until type 2.
                         items.forEach { it.selected = false }
-                        showOptions(OptionsCommand(items))
+                        postCommand(OptionsCommand(items))
                         return
                     }
                     2 ->
                     {
-                        val holder = source as BaseStateHolder<List<OrderItemType>>
+                        val holder = source as BaseStateHolder
                         // Only selected items are saved, in OrderItemType declaration order. With
                         // nothing selected, an empty list is saved.
                         holder.update(items
@@ -315,7 +315,7 @@ class OrderPresenter : OrderBaseFragment
                         }
 
                         // Redraws with the same list after the toggle, and the screen stays open.
-                        showOptions(OptionsCommand(items))
+                        postCommand(OptionsCommand(items))
                         return
                     }
                     else ->
@@ -335,7 +335,7 @@ class OrderPresenter : OrderBaseFragment
         {
             // The selection screen fades in. The other modes use the default transition.
             2 -> Transition.FADE
-            else -> defaultTransition
+            else -> super.getTransition()
         }
     }
 }

@@ -19,13 +19,13 @@ class PassengerMainListener(val owner: HomeViewModel, val lifecycle: LifecycleHa
         owner.pageChecker.activity = activity
         lifecycle.attach()
         lifecycle.register(this, true)
-        val preferences = owner.walletState.store as PreferenceStore
-        val accepted = preferences.source.storage.getString("locationPolicyAccepted")
+        val preferences = owner.locationPolicyStore.storage as PreferenceStore
+        val accepted = preferences.getString("locationPolicyAccepted", null)
         // A missing value, or any value other than "true", counts as not accepted and shows the
         // policy notification. Otherwise the location policy is observed.
         if (!(accepted?.toBoolean() ?: false))
         {
-            owner.navigate(HomeAction.SHOW_LOCATION_POLICY_NOTIFICATION, owner.env.config.displayName.get() as String)
+            owner.postCommand(HomeAction.SHOW_LOCATION_POLICY_NOTIFICATION, owner.env.config.displayName.get() as String)
         } else {
             owner.observeLocationPolicy()
         }

@@ -13,7 +13,7 @@ import app.order.ui.ReferralCodeState;
 import app.order.ui.ReferralCodeCommand;
 import app.di2.AppComponent;
 import app.onboarding.ContactTarget;
-import events.TypedEvent;
+import core.UiEvent;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import app.text.TextValue;
 import interaction.InteractorAction;
@@ -71,10 +71,10 @@ public final class PersInfoPresenter extends UserInfoPresenter {
     }
 
     @Override
-    public final void handleAction(TypedEvent event) {
+    public final void handleAction(UiEvent event) {
         // Events are handled in two passes: this switch, then the follow-up checks below. Ordinals
         // 5, 7, 10, 13, 16 and 20 reach only the second pass.
-        TypedEvent profileEvent = (ProfileEvent) event;
+        UiEvent profileEvent = (ProfileEvent) event;
         int ordinal = ((ProfileAction) profileEvent.type).ordinal();
         PhoneCodeChooser repository = this.repository;
         ContactType emailType = ContactType.EMAIL;
@@ -289,7 +289,7 @@ public final class PersInfoPresenter extends UserInfoPresenter {
         } else if (followUp == 13) {
             validatePhone();
         } else if (followUp == 16) {
-            TypedEvent referralEvent = (ReferralEvent) payload;
+            UiEvent referralEvent = (ReferralEvent) payload;
             int referralOrdinal = ((ReferralAction) referralEvent.type).ordinal();
             // Referral ordinal 0 stores the entered code, ordinal 1 completes the screen, and
             // other ordinals are ignored.

@@ -7,7 +7,7 @@ import app.di2.AppComponent;
 import app.di2.ScopedDependency;
 import app.cache2.CallbackDispatcher;
 import events.OrderService;
-import events.TypedEvent;
+import core.UiEvent;
 import extensions.ExtensionSource;
 import app.reorder.TaggedHandler;
 import app.order2.ExitType;
@@ -56,8 +56,8 @@ public final class PreorderTimePresenter extends OrderBaseFragment {
     }
 
     @Override
-    public final void handleAction(TypedEvent event) {
-        TypedEvent bookingEvent = (BookingEvent) event;
+    public final void handleAction(UiEvent event) {
+        UiEvent bookingEvent = (BookingEvent) event;
         switch (((BookingAction) bookingEvent.type).ordinal()) {
             case 0:
                 this.exitType = ExitType.EXIT;

@@ -34,7 +34,7 @@ import notes.NoteModel;
 import app.callbacks2.PresenterBase;
 import profile.ProfileItem;
 import routing.Router;
-import scope.Scope;
+import app.dispatch.ProcessorHolder;
 import screen.NoteInput;
 import screen.NoteState;
 import app.ui.events.ProfileAction;
@@ -59,7 +59,7 @@ public final class ScreenPresenter extends PresenterBase {
     public final int mode;
     public Object model;
 
-    public ScreenPresenter(Scope scope, int mode) {
+    public ScreenPresenter(ProcessorHolder scope, int mode) {
         super(scope);
         this.mode = mode;
         // Mode 3 gets its view factory in onStart instead.
@@ -262,7 +262,7 @@ public final class ScreenPresenter extends PresenterBase {
     /**
      * Builds the status screen (mode 0) around the given title, price and text.
      */
-    public ScreenPresenter(Scope scope, StatusTitle title, Money price, String text) {
+    public ScreenPresenter(ProcessorHolder scope, StatusTitle title, Money price, String text) {
         super(scope);
         mode = 0;
         viewFactory = new ViewFactory(2);
@@ -272,7 +272,7 @@ public final class ScreenPresenter extends PresenterBase {
     /**
      * Builds the note screen (mode 2). No view factory is assigned here.
      */
-    public ScreenPresenter(Scope scope, NoteModel notes) {
+    public ScreenPresenter(ProcessorHolder scope, NoteModel notes) {
         super(scope);
         mode = 2;
         model = notes;

@@ -54,7 +54,7 @@ import app.callbacks2.PresenterBase;
 import requests.PaymentRequests;
 import routing.Router;
 import rx.Disposables;
-import scope.Scope;
+import app.dispatch.ProcessorHolder;
 import app.order.ui.CardAction;
 import app.order.ui.PaymentAction;
 import screen.PaymentError;
@@ -104,7 +104,7 @@ public final class TripPaymentPresenter extends PresenterBase {
      */
     public String cvv = null;
 
-    public TripPaymentPresenter(Scope component, Trip trip) {
+    public TripPaymentPresenter(ProcessorHolder component, Trip trip) {
         super(component);
         this.trip = trip;
         viewFactory = new ViewFactory(16);

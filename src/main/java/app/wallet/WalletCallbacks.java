@@ -53,7 +53,7 @@ implements Consumer {
                 Object[] args = new Object[]{this.owner.topUpArgs.paymentMethod};
                 this.owner.logger.error("Error on topUp wallet by {}", throwable, args);
                 AnalyticsTracker.trackSimple("Wallet_SolroTixFailure");
-                this.owner.sendAction(PaymentInfoEvent.SHOW_ERROR_ON_TOP_UP);
+                this.owner.sendCommand(PaymentInfoEvent.SHOW_ERROR_ON_TOP_UP);
                 return;
             }
             case 3: {
@@ -76,7 +76,7 @@ implements Consumer {
                     this.owner.topUpArgs.address = address;
                 } else {
                     AnalyticsTracker.trackSimple("Wallet_SetupError");
-                    this.owner.sendAction(PaymentInfoEvent.NOTIFY_ERROR_ON_CREATE_WALLET);
+                    this.owner.sendCommand(PaymentInfoEvent.NOTIFY_ERROR_ON_CREATE_WALLET);
                 }
                 return;
             }

@@ -63,6 +63,8 @@ public final class WalletViewModel extends OrderBaseFragment {
     public WalletConfig walletConfig;
     public TipOptionsProvider walletCallbacks;
     public MemoryCache summaryCache;
+    /** The top-up request waiting for its currency (set before REQUEST_CURRENCY is posted). */
+    public app.payments.PaymentRequest currencySelection;
 
     public WalletViewModel(ProcessorHolder processorHolder,
                            boolean backAsCross,

@@ -1,6 +1,6 @@
 package app.wallet2;
 
-import addresses.AddressItem;
+import app.address.AddressItem;
 
 import balance.BalanceSummary;
 

@@ -39,31 +39,31 @@ public final class WalletItemBinder implements ItemBinder {
                 if (item2 instanceof WalletCardRow) {
                     WalletCardRow card = (WalletCardRow) item2;
                     WalletItemViewHolder2 holder = (WalletItemViewHolder2) ((WalletItemHolder) itemView);
-                    holder.merchantView.setValue(card.title);
-                    holder.balanceView.setValue(card.label);
+                    holder.getMerchantView().setValue(card.title);
+                    holder.getBalanceView().setValue(card.label);
                     boolean z = card.selected;
-                    ColoredTextViewHolder coloredTextViewHolder = holder.topUpButton;
+                    ColoredTextViewHolder coloredTextViewHolder = holder.getTopUpButton();
                     coloredTextViewHolder.setVisible(z);
-                    coloredTextViewHolder.setValue(walletPresenter.strings().walletTopUpText());
+                    coloredTextViewHolder.setValue(walletPresenter.getRootComponent().walletTopUpText());
                     coloredTextViewHolder.setOnClick(new TaskRunnable(walletPresenter, 28, card));
                     // Transfer, share and status views are hidden in both branches, so a holder
                     // rebound from either row kind looks the same.
-                    holder.transferButton.setVisible(false);
-                    holder.shareButton.setVisible(false);
-                    holder.statusIcon.setVisible(false);
-                    holder.statusView.setVisible(false);
+                    holder.getTransferButton().setVisible(false);
+                    holder.getShareButton().setVisible(false);
+                    holder.getStatusIcon().setVisible(false);
+                    holder.getStatusView().setVisible(false);
                 } else {
                     WalletItemViewHolder2 holder2 = (WalletItemViewHolder2) ((WalletItemHolder) itemView);
-                    holder2.merchantView.setValue(null);
-                    holder2.balanceView.setValue(null);
-                    ColoredTextViewHolder coloredTextViewHolder2 = holder2.topUpButton;
+                    holder2.getMerchantView().setValue(null);
+                    holder2.getBalanceView().setValue(null);
+                    ColoredTextViewHolder coloredTextViewHolder2 = holder2.getTopUpButton();
                     coloredTextViewHolder2.setVisible(true);
-                    coloredTextViewHolder2.setValue(walletPresenter.strings().walletTopUpText());
+                    coloredTextViewHolder2.setValue(walletPresenter.getRootComponent().walletTopUpText());
                     coloredTextViewHolder2.setOnClick(new IndexedRunnable(26, walletPresenter));
-                    holder2.transferButton.setVisible(false);
-                    holder2.shareButton.setVisible(false);
-                    holder2.statusIcon.setVisible(false);
-                    holder2.statusView.setVisible(false);
+                    holder2.getTransferButton().setVisible(false);
+                    holder2.getShareButton().setVisible(false);
+                    holder2.getStatusIcon().setVisible(false);
+                    holder2.getStatusView().setVisible(false);
                 }
                 break;
             default:
@@ -71,9 +71,9 @@ public final class WalletItemBinder implements ItemBinder {
                 WalletItemRenderer walletItemRenderer = (WalletItemRenderer) itemView;
                 ActionItemViewHolder actionItem = (ActionItemViewHolder) walletItemRenderer;
                 // For a section with no icon, a null iconName is passed to getIcon as is.
-                actionItem.icon.setValue(((IconRegistry) walletPresenter.icons).getIcon(item.iconName));
-                actionItem.mainText.setValue(item.subtitle);
-                actionItem.secondaryText.setValue(item.value);
+                actionItem.getIconView().setValue(((IconRegistry) walletPresenter.icons).getIcon(item.iconName));
+                actionItem.getMainTextView().setValue(item.subtitle);
+                actionItem.getSecondaryTextView().setValue(item.value);
                 break;
         }
     }

@@ -63,6 +63,10 @@ public final class BookingController extends BaseScreenPresenter implements task
     public String currentOrderId;
 
     public AppComponent pendingAction;
+    /** The signed-in account (its phone number in international form); null until the sign-in flow stores it. */
+    public model.AccountInfo accountInfo;
+    /** What the service told about the user's dispatch (its address and the app mode); null until an answer stores it. */
+    public dispatch.DispatchInfo dispatchInfo;
 
     /** Turns the server's times into the device's clock for the orders this controller keeps. */
     public final clock.TimeConverter timeConverter = new clock.TimeConverter();

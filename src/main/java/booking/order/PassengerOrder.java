@@ -111,6 +111,25 @@ public final class PassengerOrder extends TripBase implements TripView {
         return ((UpdateOrderPassengerMessage) payload).order;
     }
 
+    /** The pickup time in milliseconds; 0 for an order placed for now. */
+    public final long getDateTime() {
+        return getRideData().pickupTime;
+    }
+
+    /** An order placed for a later pickup time (a preorder). */
+    public final boolean isScheduled() {
+        return getDateTime() > 0L;
+    }
+
+    public final boolean isPreOrder() {
+        return isScheduled();
+    }
+
+    /** True once the server has given the order a status. */
+    public final boolean hasStatus() {
+        return getStatus() != null;
+    }
+
     @Override
     public final String toString() {
         return "PassengerOrder{message=" + payload + "}";

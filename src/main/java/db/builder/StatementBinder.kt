@@ -1,49 +1,57 @@
 package db.builder
 
 import android.database.sqlite.SQLiteProgram
+import androidx.sqlite.db.SupportSQLiteProgram
 
 /**
  * Every override checks mode, but mode is always 1, so each call goes straight to the
  * SQLiteProgram. The list path in bind is never reached.
  */
-class StatementBinder(target: SQLiteProgram) : q1.g_2 {
+class StatementBinder(target: SQLiteProgram) : SupportSQLiteProgram {
     // 0 collects the arguments in a list, any other value binds them straight to the program
     val mode: Int = 1
 
     val target: Any = target
 
-    override fun U(i: Int, j: Long) {
+    override fun bindLong(i: Int, j: Long) {
         when (mode) {
             0 -> bind(i, j)
             else -> (target as SQLiteProgram).bindLong(i, j)
         }
     }
 
-    override fun e0(i: Int, array: ByteArray) {
+    override fun bindBlob(i: Int, array: ByteArray) {
         when (mode) {
             0 -> bind(i, array)
             else -> (target as SQLiteProgram).bindBlob(i, array)
         }
     }
 
-    fun bindDouble(i: Int, d: Double) {
+    override fun bindDouble(i: Int, d: Double) {
         when (mode) {
             0 -> bind(i, d)
             else -> (target as SQLiteProgram).bindDouble(i, d)
         }
     }
 
-    override fun A(i: Int) {
+    override fun bindNull(i: Int) {
         when (mode) {
             0 -> bind(i, null)
             else -> (target as SQLiteProgram).bindNull(i)
         }
     }
 
-    override fun q(i: Int, string: String) {
+    override fun bindString(i: Int, string: String) {
         when (mode) {
             0 -> bind(i, string)
             else -> (target as SQLiteProgram).bindString(i, string)
+        }
+    }
+
+    override fun clearBindings() {
+        when (mode) {
+            0 -> @Suppress("UNCHECKED_CAST") (target as MutableList<Any?>).clear()
+            else -> (target as SQLiteProgram).clearBindings()
         }
     }
 

@@ -2,6 +2,9 @@ package db.builder
 
 import android.content.Context
 
+import androidx.room.RoomDatabase
+import androidx.room.migration.Migration
+import androidx.sqlite.db.SupportSQLiteOpenHelper
 import androidx.work.impl.WorkDatabase
 
 import java.util.ArrayList
@@ -21,27 +24,27 @@ class WorkDatabaseBuilder(
 
     var queryExecutor: Executor? = null
     var transactionExecutor: Executor? = null
-    var openHelperFactory: q1.e_2? = null
+    var openHelperFactory: SupportSQLiteOpenHelper.Factory? = null
     var allowMainThreadQueries = false
-    val journalMode = m1.z_2.AUTOMATIC
+    val journalMode = RoomDatabase.JournalMode.AUTOMATIC
     var multiInstanceEnabled = false
     var writeAheadLoggingEnabled = true
     val autoCloseTimeout = -1L
     var migrationVersions: HashSet<Int>? = null
-    val observer = androidx.lifecycle.y_2(1)
+    val observer = RoomDatabase.MigrationContainer()
 
     val startupTasks = LinkedHashSet<Int>()
 
 
-    fun addMigrations(vararg migrations: n1.a_2) {
+    fun addMigrations(vararg migrations: Migration) {
         // The set is created on the first call only. Later calls add to the same set.
         migrationVersions = migrationVersions ?: HashSet()
         // remembers the start and end version of every migration
         for (migration in migrations) {
             // Because this is a set, migrations that share a version record it once.
-            migrationVersions!!.add(migration.a)
-            migrationVersions!!.add(migration.b)
+            migrationVersions!!.add(migration.startVersion)
+            migrationVersions!!.add(migration.endVersion)
         }
-        observer.a(*migrations)
+        observer.addMigrations(*migrations)
     }
 }

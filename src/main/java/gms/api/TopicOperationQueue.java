@@ -162,7 +162,7 @@ public final class TopicOperationQueue implements l5.d_2 {
         }
     }
 
-    public final void onSignInFailed(h5.b_2 connectionResult) {
+    public final void onSignInFailed(com.google.android.gms.common.ConnectionResult connectionResult) {
         // No-op if the manager no longer tracks a connection for this client key.
         ClientConnection connection = (ClientConnection) ((ApplePayPaymentRequestData) executor).F.get((ClientKey) key);
         if (connection != null) {
@@ -176,7 +176,7 @@ public final class TopicOperationQueue implements l5.d_2 {
     }
 
     @Override
-    public final void g(h5.b_2 connectionResult) {
+    public final void g(com.google.android.gms.common.ConnectionResult connectionResult) {
         // Handled on the manager's handler thread
         ((ApplePayPaymentRequestData) executor).J.post(new androidx.appcompat.widget.j_2(this, 14, connectionResult));
     }

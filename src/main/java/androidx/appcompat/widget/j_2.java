@@ -27,7 +27,7 @@ public final class j_2 implements Runnable {
     public final void run() {
         switch (kind) {
             case 14:
-                ((TopicOperationQueue) a).onSignInFailed((h5.b_2) b);
+                ((TopicOperationQueue) a).onSignInFailed((com.google.android.gms.common.ConnectionResult) b);
                 return;
             case 29: {
                 ForwardingListener owner = (ForwardingListener) a;

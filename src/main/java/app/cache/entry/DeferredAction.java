@@ -60,9 +60,9 @@ import app.binding.PreferenceStore;
 
 import raldatec.ProfileScreenCommand;
 
-import properties.StringEventProperty;
+import ta.StringEventProperty;
 
-import registry.DocumentType;
+import app.registry.DocumentType;
 
 import app.reorder.TaggedHandler;
 
@@ -79,14 +79,14 @@ import app.wallet.MultipleDropoffPresenter;
 import app.wallet.OrderDetailPresenter;
 import app.wallet.PaymentPresenter;
 import app.wallet.PersInfoPresenter;
-import screens.PlacesPresenter;
+import app.wallet.PlacesPresenter;
 import app.wallet.ScreenPresenter;
 import app.wallet.TripCompletePresenter;
 import app.wallet.TripPaymentPresenter;
 
 import presenters.SettingsPresenter;
 
-import storage.KeyValueStorage;
+import api.Preferences;
 
 import app.sync.TripLoader;
 
@@ -129,7 +129,7 @@ public final class DeferredAction implements Action, io.reactivex.rxjava3.functi
             case 7 -> {
                 MainMenuPresenter menu = (MainMenuPresenter) this.target;
                 AnalyticsTracker.trackSimple("Wallet_Onboarding");
-                KeyValueStorage storage = (KeyValueStorage) menu.preferences.storage;
+                Preferences storage = (Preferences) menu.preferences.store;
                 // The onboarding flag is stored as the text "true".
                 String value = String.valueOf(true);
                 ((PreferenceStore) storage).putString("ONBOARDING_WALLET_KEY", value);
@@ -138,13 +138,13 @@ public final class DeferredAction implements Action, io.reactivex.rxjava3.functi
             case 9 -> ((PaymentPresenter) this.target).setState(TransactionsEvent.SHOW_PROGRESS, false);
             case 10 -> ((CouponCodePresenter) this.target).setState(CouponAction.SHOW_PROGRESS, false);
             case 11 -> ((ScreenPresenter) this.target).close();
-            case 12 -> ((MultipleDropoffPresenter) this.target).sendEvent(new StopsCommand(StopsEvent.SHOW_STOPS_SWIPE_DEMO));
+            case 12 -> ((MultipleDropoffPresenter) this.target).postCommand(new StopsCommand(StopsEvent.SHOW_STOPS_SWIPE_DEMO));
             case 13 -> ((PlacesPresenter) this.target).sendCommand(PlacesAction.SHOW_PLACES_SWIPE_DEMO);
             case 14 -> {
                 TripCompletePresenter presenter = (TripCompletePresenter) this.target;
                 // The rating request is sent only while a screen is attached. Analytics, exit type
                 // and close happen either way.
-                RequestExecutor executor = (TripCompleteView) presenter.getScreen();
+                RequestExecutor executor = (TripCompleteView) presenter.screen;
                 if (executor != null) {
                     Address2 tripId = presenter.trip.getId();
                     int rating = presenter.rating;
@@ -170,14 +170,14 @@ public final class DeferredAction implements Action, io.reactivex.rxjava3.functi
             case 16 -> {
                 OrderDetailPresenter details = (OrderDetailPresenter) this.target;
                 details.cancelSubscription = null;
-                details.sendEvent(new OrderEvent(OrderAction.SHOW_PROGRESS, false));
+                details.postEvent(new OrderEvent(OrderAction.SHOW_PROGRESS, false));
             }
             case 17 -> {
                 TripPaymentPresenter tripPayment = (TripPaymentPresenter) this.target;
-                Pattern pattern = TripPaymentPresenter.inputPattern;
+                Pattern pattern = TripPaymentPresenter.cvvPattern;
                 tripPayment.setProcessing(false);
             }
-            case 18 -> ((PersInfoPresenter) this.target).setProgressVisible(false);
+            case 18 -> ((PersInfoPresenter) this.target).showProgress(false);
             // Runs the wrapped Runnable directly on the thread that runs this action.
             case 19 -> ((Runnable) this.target).run();
             case 20 -> {
@@ -195,11 +195,11 @@ public final class DeferredAction implements Action, io.reactivex.rxjava3.functi
             }
             case 22 -> {
                 DocumentsPageController documents = (DocumentsPageController) this.target;
-                documents.setState(SaveAction.ENABLE_SAVE, true);
+                documents.dispatchEventWith(SaveAction.ENABLE_SAVE, true);
                 // Save is re-enabled first. The step advances only when the order's items check as
                 // selected.
-                if (((SelectedItemsChecker) documents.itemsChecker).isSelected(documents.order, false)) {
-                    documents.step.next();
+                if (((SelectedItemsChecker) documents.selector).isValidSelection(documents.order, false)) {
+                    documents.step.proceed();
                 }
             }
             case 23 -> ((RoutePresenter) this.target).finished = false;
@@ -209,10 +209,10 @@ public final class DeferredAction implements Action, io.reactivex.rxjava3.functi
                 // national number come from the stored phone, and name, surname and email are
                 // cleared.
                 AccountInfo info = viewModel.router.accountInfo;
-                PhoneNumberFormatter formatter = viewModel.phoneCodes.findByNumber(info.phoneNumber);
+                PhoneNumberFormatter formatter = viewModel.phoneCodes.parseInternational(info.phoneNumber);
                 PhoneCode code;
                 if (formatter != null) {
-                    code = formatter.phoneCode;
+                    code = formatter.countryCode;
                 } else {
                     // An unmatched number falls back to the default code and a null national
                     // number.
@@ -260,10 +260,10 @@ public final class DeferredAction implements Action, io.reactivex.rxjava3.functi
                 // document number is cleared.
                 PixAccountPresenter pix = (PixAccountPresenter) this.target;
                 AccountInfo info = pix.stateHolder.accountInfo;
-                PhoneNumberFormatter formatter = pix.keyRepository.findByNumber(info.phoneNumber);
+                PhoneNumberFormatter formatter = pix.keyRepository.parseInternational(info.phoneNumber);
                 PhoneCode code;
                 if (formatter != null) {
-                    code = formatter.phoneCode;
+                    code = formatter.countryCode;
                 } else {
                     code = pix.keyRepository.getDefaultCode();
                 }

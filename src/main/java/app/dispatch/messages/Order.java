@@ -32,6 +32,9 @@ public final class Order extends messages.TripData implements Message2 {
     public ArrayList walletMerchants;
     public int passengerCount;
     public String notes;
+    /** The requested service: vehicle class and service level (tags 12 and 13 chosen here; the code gives no numbers). */
+    public String vehicleClass;
+    public String serviceLevel;
 
     @Override
     public final boolean isInitialized() {
@@ -56,6 +59,8 @@ public final class Order extends messages.TripData implements Message2 {
         helper.printValue(this.passengerCount, 9, "passengerCount");
         helper.printValue(this.notes, 10, "notes");
         helper.printValue(this.status, 11, "status");
+        helper.printValue(this.vehicleClass, 12, "vehicleClass");
+        helper.printValue(this.serviceLevel, 13, "serviceLevel");
         printer.print("}");
     }
 
@@ -105,6 +110,12 @@ public final class Order extends messages.TripData implements Message2 {
                 return true;
             case 11:
                 this.status = OrderStatus.forNumber(reader.readInt());
+                return true;
+            case 12:
+                this.vehicleClass = reader.readString();
+                return true;
+            case 13:
+                this.serviceLevel = reader.readString();
                 return true;
             default:
                 return false;
@@ -187,6 +198,12 @@ public final class Order extends messages.TripData implements Message2 {
         }
         if (this.status != null) {
             t.writeInt32(11, this.status.code);
+        }
+        if (this.vehicleClass != null) {
+            t.writeString(12, this.vehicleClass);
+        }
+        if (this.serviceLevel != null) {
+            t.writeString(13, this.serviceLevel);
         }
     }
 

@@ -11,7 +11,7 @@ import app.scroll.RecyclerHolder as e1_2
  *
  * @param [itemView] The view for this View Holder.
  */
-internal class AddressCellViewHolder(itemView: View) :
+class AddressCellViewHolder(itemView: View) :
         e1_2(itemView), BookingFormScreen {
     /**
      * All three widgets are bound once at construction, so these ids must exist in the view passed

@@ -25,20 +25,20 @@ public final class AnimationToggleFunction extends AbstractLambda implements Fun
             case 0:
                 switch (kind) {
                     case 0:
-                        holder.animator.start();
+                        holder.getMapVisibilityAnimator().start();
                         break;
                     default:
-                        holder.animator.reverse();
+                        holder.getMapVisibilityAnimator().reverse();
                         break;
                 }
                 return Unit.INSTANCE;
             default:
                 switch (kind) {
                     case 0:
-                        holder.animator.start();
+                        holder.getMapVisibilityAnimator().start();
                         break;
                     default:
-                        holder.animator.reverse();
+                        holder.getMapVisibilityAnimator().reverse();
                         break;
                 }
                 return Unit.INSTANCE;

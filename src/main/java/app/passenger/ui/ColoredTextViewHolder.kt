@@ -40,6 +40,11 @@ class ColoredTextViewHolder(itemView: View, idRes: Int, imageViewId: Int, textVi
         textView.text = text
     }
 
+    /** A click on the holder's view runs action; null removes the click. */
+    fun setOnClick(action: Runnable?) {
+        view.setOnClickListener(action?.let { View.OnClickListener { action.run() } })
+    }
+
     /**
      * A non-String value makes the cast throw, and null clears the text.
      */

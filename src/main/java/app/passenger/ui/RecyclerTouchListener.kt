@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView.SmoothScroller as y_2
 /**
  * Recycler view touch listener - matches (x,y) position of the finger with the child view and triggers a scroll operation
  */
-internal class RecyclerTouchListener(
+class RecyclerTouchListener(
 
         /**
          * Recycler view to attach the listener.

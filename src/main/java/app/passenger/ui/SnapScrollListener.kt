@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.RecyclerView.OnScrollListener as s0_2
 import androidx.recyclerview.widget.RecyclerView.SmoothScroller as y_2
 
-internal class SnapScrollListener : s0_2() {
+class SnapScrollListener : s0_2() {
     /**
      * Sum of dx since the last snap; it is reset to 0 after each one.
      */

@@ -19,6 +19,8 @@ public final class PassengerAddCreditCardController extends LaunchController imp
     public final StartupStep creditCardStep;
     /** What runs when the user goes on from the pre-permission dialog (RequestPermissionsStep). */
     public androidx.activity.b_2 pendingCallback;
+    /** The direction the launch's screen closes with (set by the step that closes it). */
+    public app.ui.actions.TransitionType transitionType;
 
     public PassengerAddCreditCardController(ProcessorHolder processorHolder) {
         super(processorHolder);

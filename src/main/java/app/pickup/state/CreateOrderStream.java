@@ -4,7 +4,7 @@ import androidx.appcompat.widget.r_2;
 
 import com.google.firebase.messaging.n_2;
 
-import app.dispatch.messages.MessageList;
+import app.dispatch.messages.Order;
 
 import io.reactivex.rxjava3.core.p_2;
 import io.reactivex.rxjava3.core.q_2;
@@ -17,7 +17,7 @@ import java.util.Optional;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.streams.StreamDefaults;
+import functional.Identity;
 
 import pickup.waypoint.PickupWaypointStateMapper;
 import pickup.waypoint.WaypointState;
@@ -72,7 +72,7 @@ import app.session.SessionHandler;
 public abstract class CreateOrderStream extends app.order.draft.OrderDraft {
     public r_2 stateHolder;
     public boolean started = false;
-    public ApiMessage3 tariffLoader;
+    public RouteLoader tariffLoader;
     public PickupWaypointStateMapper waypointMapper;
     public OrderStateHolder waypointsState;
     public OrderStateHolder optionalFilter;
@@ -82,7 +82,7 @@ public abstract class CreateOrderStream extends app.order.draft.OrderDraft {
     public OrderStateHolder shippingDetails;
     public OrderStateHolder billingDetails;
     public OrderStateHolder couponDetails;
-    public ApiMessage3 checkoutFlow;
+    public RouteLoader checkoutFlow;
     public OrderStateHolder loyaltyDetails;
     public OrderStateHolder statusRequest;
     public OrderStateHolder offerDetails;
@@ -108,6 +108,8 @@ public abstract class CreateOrderStream extends app.order.draft.OrderDraft {
     public final SessionHandler host;
     public final MarkerManager markers;
     public final boolean restoring;
+    /** How many markers the last change reported. */
+    public int markerCount;
 
     public CreateOrderStream(MarkerManager markers, SessionHandler host) {
         this.host = host;
@@ -136,11 +138,11 @@ public abstract class CreateOrderStream extends app.order.draft.OrderDraft {
      * NullPointerException.
      */
     public final p_2 observeTariffs() {
-        p_2 m = this.couponDetails.subject.D(new ResultMapper(23)).o();
+        p_2 m = this.couponDetails.valueSubject.D(new ResultMapper(23)).o();
         return p_2.k(this.tariffsSource, m, new MappingFunctions(5));
     }
 
-    public final void startStream(MessageList messages) {
+    public final void startStream(Order messages) {
         // started is never cleared, not even by stopStream, so a stopped instance cannot be
         // started again.
         if (this.started) {
@@ -157,18 +159,18 @@ public abstract class CreateOrderStream extends app.order.draft.OrderDraft {
         // Order matters: waypointMapper must exist before tariffLoader, tariffsSource and
         // orderDetailsProvider use it. couponDetails must exist before checkoutFlow, and
         // checkoutFlow before loyaltyDetails.
-        this.tariffLoader = new ApiMessage3(this.waypointMapper, this.host, this.stateHolder);
-        io.reactivex.rxjava3.subjects.b_2 waypointSubject = this.waypointMapper.subject;
-        this.tariffsSource = p_2.k(new t_2(waypointSubject, StreamDefaults.DEFAULT, new n_2(17), 0), this.tariffLoader.results, new MappingFunctions(16)).L(new ResultMapper(2));
+        this.tariffLoader = new RouteLoader(this.waypointMapper, this.host, this.stateHolder);
+        io.reactivex.rxjava3.subjects.b_2 waypointSubject = this.waypointMapper.valueSubject;
+        this.tariffsSource = p_2.k(new t_2(waypointSubject, Identity.INSTANCE, new n_2(17), 0), this.tariffLoader.observeValue(), new MappingFunctions(16)).L(new ResultMapper(2));
         CheckoutViewModel checkout = (CheckoutViewModel) presenter;
         BookingController source = checkout.source;
-        this.orderDetailsProvider = new StreamNode(this.waypointMapper, source, this.stateHolder);
+        this.orderDetailsProvider = new TimeSlotsState(this.waypointMapper, source, this.stateHolder);
         this.shippingDetails = new OrderStateHolder(messages, this.stateHolder, 7);
         this.billingDetails = new OrderStateHolder(messages, this.stateHolder, 4);
         this.couponDetails = new OrderStateHolder(messages, this.stateHolder, 5);
-        this.checkoutFlow = new ApiMessage3(this.couponDetails, this.orderDetailsProvider, this.host, this.stateHolder);
+        this.checkoutFlow = new RouteLoader(this.couponDetails, this.orderDetailsProvider, this.host, this.stateHolder);
         this.loyaltyDetails = new OrderStateHolder(this.checkoutFlow, messages, this.stateHolder);
-        LoyaltyCheckout loyaltyCheckout = new LoyaltyCheckout(this.checkoutFlow, this.loyaltyDetails, this.stateHolder);
+        SelectedPickupTimeState loyaltyCheckout = new SelectedPickupTimeState(this.checkoutFlow, this.loyaltyDetails, this.stateHolder);
         this.orderDetails = new OrderStateHolder(messages, this.stateHolder, 3);
         this.statusRequest = new OrderStateHolder(messages, this.stateHolder, 8);
         this.addressDetails = new OrderStateHolder(messages, this.stateHolder, 1);
@@ -179,7 +181,7 @@ public abstract class CreateOrderStream extends app.order.draft.OrderDraft {
         this.timeSlots = new OrderStateHolder(cachedCards, this.stateHolder);
         this.addressRequest = new OrderStateHolder(messages, this.stateHolder, 10);
         SessionHandler baseSource = source;
-        CheckoutStream checkoutStream = new CheckoutStream(this.waypointMapper, this.waypointsState, this.addressDetails, this.shippingDetails, this.billingDetails, loyaltyCheckout, this.orderDetails, this.statusRequest, this.offerDetails, this.timeSlots, this.addressRequest, this.stateHolder, checkout.sessionStore.current());
+        CheckoutStream checkoutStream = new CheckoutStream(this.waypointMapper, this.waypointsState, this.addressDetails, this.shippingDetails, this.billingDetails, loyaltyCheckout, this.orderDetails, this.statusRequest, this.offerDetails, this.timeSlots, this.addressRequest, this.stateHolder, checkout.sessionStore.loadTipAmounts());
 
         // first seven checkout sources combined into one state
         ObservableHolder waypoints = checkoutStream.waypointSource;
@@ -258,27 +260,30 @@ public abstract class CreateOrderStream extends app.order.draft.OrderDraft {
         // orderStream is assigned only after connect has been called.
         this.orderStream = checkoutStream;
 
-        this.orderController = new StreamNode(this.tariffLoader, checkoutStream,
+        this.orderController = new TimeSlotsState(this.tariffLoader, checkoutStream,
         new StateSupplier(checkout, 1), new TaskSupplier(12), baseSource.orderState,
         this.stateHolder);
         this.navigationHelper = new DriverSearchController(this.orderController,
                 this.host, this.restoring, this.stateHolder);
         this.optionalFilter = new OrderStateHolder(this.stateHolder,
         9);
+        // The user's create/cancel decision reaches the trigger state through the presenter's relay.
+        this.disposables.d(presenter.refreshRequests.updates.subscribe(this.optionalFilter::update));
         MarkerManager markerManager = this.markers;
         // stopStream removes this listener again.
-        markerManager.listeners.add(this);
+        this.disposables.d(markerManager.changes().subscribe(this::onMarkersChanged));
         int size = markerManager.size();
         // Existing markers are replayed first. Position 0 feeds waypointMapper, and later
         // positions feed waypointsState.
         for (int i = 0; i < size; i++) {
-            updateBasketItem(i, markerManager.get(i));
+            updateBasketItem(i, markerManager.getItem(i));
         }
+        this.markerCount = size;
         // A null list leaves the markers untouched. Otherwise message i replaces marker i and
         // extra messages are appended. Markers past messages.size() are kept.
         if (messages != null) {
-            for (int i2 = 0; i2 < messages.size(); i2++) {
-                MarkerHolder createFromOptions = markerManager.createFromOptions(messages.get(i2));
+            for (int i2 = 0; i2 < (messages.details != null ? messages.details.stopCount() : 0); i2++) {
+                MarkerHolder createFromOptions = markerManager.createFromOptions(messages.details.getStop(i2));
                 if (i2 < markerManager.size()) {
                     markerManager.set(i2, createFromOptions);
                 } else {
@@ -315,12 +320,27 @@ public abstract class CreateOrderStream extends app.order.draft.OrderDraft {
         // Does nothing if never started. It disposes first, then resets waypoint, coupon and
         // filter state, and started stays true.
         if (this.started) {
-            this.markers.listeners.remove(this);
+            // (the markers' subscription is among the disposables, disposed here)
             this.disposables.f();
             this.waypointMapper.update(WaypointState.EMPTY);
             this.couponDetails.update(0L);
             this.optionalFilter.update(Optional.empty());
         }
+    }
+
+    /**
+     * The markers changed (the listener of the marker manager): every position is reported again,
+     * and the positions past the new end as removed (a null holder), the last one first.
+     */
+    public final void onMarkersChanged(Object list) {
+        List current = (List) list;
+        for (int i = 0; i < current.size(); i++) {
+            updateBasketItem(i, (MarkerHolder) current.get(i));
+        }
+        for (int i = this.markerCount - 1; i >= current.size(); i--) {
+            updateBasketItem(i, null);
+        }
+        this.markerCount = current.size();
     }
 
     /* index is the position of the marker in the marker manager */
@@ -335,7 +355,7 @@ public abstract class CreateOrderStream extends app.order.draft.OrderDraft {
         // A null holder, missing options or a disabled holder all give WaypointState.EMPTY. The
         // flag is false when there is no subscription.
         if (markerHolder != null && markerHolder.options != null && markerHolder.enabled) {
-            waypointState = new WaypointState(markerHolder.options.location(), !(markerHolder.subscription == null || markerHolder.subscription.h()));
+            waypointState = new WaypointState(markerHolder.options, !(markerHolder.disposable == null || markerHolder.disposable.isDisposed()));
         } else {
             waypointState = WaypointState.EMPTY;
         }
@@ -345,7 +365,7 @@ public abstract class CreateOrderStream extends app.order.draft.OrderDraft {
         } else {
             // Copied so the list held by waypointsState is never edited in place; update receives
             // the new list.
-            ArrayList arrayList = new ArrayList((List) AppUtils.getValue(this.waypointsState));
+            ArrayList arrayList = new ArrayList((List) this.waypointsState.value);
             int i = index - 1;
             if (i < arrayList.size()) {
                 // A null holder removes its entry unless the list has only one entry, which is set

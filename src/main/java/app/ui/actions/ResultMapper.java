@@ -15,7 +15,7 @@ import api.request.UpdateAccountResponse;
 import app.checks.TextChecks;
 import app.dispatch.SwitchFunction;
 import app.callbacks2.BaseController2;
-import app.diagnostics.RemoteConfig;
+import app.diagnostics.RemoteConfigWrapper;
 import app.profile.DocumentKey;
 import app.cache2.EventItem;
 import app.images.ImageSelection;
@@ -24,7 +24,7 @@ import app.navigation.ImageAction;
 import app.navigation.ImageEvent;
 import app.navigation.ImageTarget;
 import app.navigation.NavigationEvent;
-import app.net.BaseUrl;
+import app.config.ServerConfig;
 import app.onboarding.AccountMergeVerification;
 import app.onboarding.CodeVerificationBase;
 import app.routes.RouteOption;
@@ -169,14 +169,14 @@ public final class ResultMapper implements Function {
                 return just;
             }
             case 22:
-                return ((BaseUrl) x).resolve("api/log/");
+                return ((ServerConfig) x).getUrl("api/log/");
             case 23:
                 return ((ServerUrl) x).toString();
             case 24:
                 return (String) x;
             case 25:
-                // Reads the "fallback_server_urls" key from remote config as a string array.
-                return io.reactivex.rxjava3.core.i_2.o(((RemoteConfig) x).getStringArray("fallback_server_urls"));
+                // Reads the "fallback_server_urls" key from remote config: the JSON text of the urls, which UrlManager.parse reads.
+                return io.reactivex.rxjava3.core.i_2.o(((RemoteConfigWrapper) x).getString("fallback_server_urls"));
             case 26: {
                 EventItem event = (EventItem) x;
                 return new NavigationEvent(Destination.SELECT_REGION);

@@ -26,7 +26,7 @@ import zg.IndexedClickListener
 class PassengerTripActivity : BaseLayoutActivity(), TripScreen {
 
     /** The side menu (DispatchCallback kind 6 binds it to the trip presenter while attached). */
-    override val sideMenu: View? get() = findViewById(R.id.side_menu_drawer)
+    override fun getSideMenu(): View? = findViewById(R.id.side_menu_drawer)
     private val tripHeader by lazy { TripComponents.TripHeaderAdapter(this) }
     private val tripStatusView by lazy { TripComponents.TripStatusViewHolder(this) }
     private val tripDriverView by lazy { TripComponents.TripDriverViewAdapter(this) }

@@ -1,0 +1,28 @@
+package app.account.ui
+
+import ac.ProfileEvent
+import app.actions.VerificationAction
+import app.actions.VerificationEvent
+import app.screens.ScreenEvent
+import io.reactivex.rxjava3.functions.BiFunction
+import io.reactivex.rxjava3.functions.Function
+
+/**
+ * The profile and verification screens' event functions by kind. As a Function (a field that
+ * lost the focus): 4 the emergency phone number, 5 the name, 6 the phone number, 7 the email was
+ * edited. As a BiFunction (17): a confirm click with the code typed so far checks the code.
+ */
+class Functions(private val kind: Int) : Function<Any, Any>, BiFunction<Any, Any, Any> {
+    override fun apply(value: Any): Any = when (kind) {
+        4 -> ScreenEvent(ProfileEvent.EMERGENCY_NATIONAL_NUMBER_EDITED, null)
+        5 -> ScreenEvent(ProfileEvent.NAME_EDITED, null)
+        6 -> ScreenEvent(ProfileEvent.NATIONAL_NUMBER_EDITED, null)
+        7 -> ScreenEvent(ProfileEvent.EMAIL_EDITED, null)
+        else -> throw UnsupportedOperationException("Functions kind $kind is not known")
+    }
+
+    override fun apply(click: Any, code: Any): Any = when (kind) {
+        17 -> VerificationEvent(VerificationAction.CHECK_VERIFICATION_CODE, code)
+        else -> throw UnsupportedOperationException("Functions kind $kind is not known")
+    }
+}

@@ -1,0 +1,21 @@
+package app.cache3;
+
+import io.reactivex.rxjava3.functions.Action;
+
+/**
+ * Refreshes the cache from the server (kind 0).
+ */
+public final class CacheRefreshAction implements Action {
+    public final ItemCache cache;
+    public final int kind;
+
+    public CacheRefreshAction(ItemCache cache, int kind) {
+        this.cache = cache;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        cache.refresh();
+    }
+}

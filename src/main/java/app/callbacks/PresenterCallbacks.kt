@@ -1,0 +1,15 @@
+package app.callbacks
+
+import android.view.View
+import android.widget.TextView
+import app.map2.ItemBinder
+
+/** Row binders of the screens, by kind. 2: a feedback topic, shown by its text. */
+class PresenterCallbacks(private val kind: Int, private val presenter: Any) : ItemBinder {
+    override fun bind(item: Any?, row: View) {
+        when (kind) {
+            2 -> (row as? TextView)?.text = item?.toString()
+            else -> throw UnsupportedOperationException("PresenterCallbacks kind $kind is not known")
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.navigation;
+
+/**
+ * Screens that a navigation event opens.
+ */
+public enum Destination {
+    SELECT_REGION
+}

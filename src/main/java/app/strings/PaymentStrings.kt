@@ -1,0 +1,35 @@
+package app.strings
+
+import app.localization.LocalizedStrings
+import app.screens.ScreenTexts
+import musaed.client.R
+
+/**
+ * The texts of the payment screens (the top-up amount, the payment method and mode): the
+ * localized strings where they hold the text, else the string resources.
+ */
+class PaymentStrings(private val strings: LocalizedStrings) {
+    fun modeSelectionDescription(): String = ScreenTexts.get(R.string.startA_mode_selection_description)
+
+    fun noPaymentAccount(): String = strings.getAddCardLabel()
+
+    fun byCard(): String = strings.cardPaymentLabel()
+
+    fun payWith(methodName: String?): String = ScreenTexts.get(R.string.startA_pay_with, methodName ?: "")
+
+    /** The amount field's label; with a limit, the limit is part of it. */
+    fun amountLabel(limit: String?): String =
+        if (limit == null) strings.getAmountLabel() else ScreenTexts.get(R.string.startA_amount_up_to, limit)
+
+    fun minimumAmount(amount: String?): String = ScreenTexts.get(R.string.startA_minimum_amount, amount ?: "")
+
+    fun amountTooLow(amount: String?): String = ScreenTexts.get(R.string.startA_amount_too_low, amount ?: "")
+
+    fun amountTooHigh(amount: String?): String = ScreenTexts.get(R.string.startA_amount_too_high, amount ?: "")
+
+    fun feeText(amount: String?): String = ScreenTexts.get(R.string.startA_fee, amount ?: "")
+
+    fun payNow(): String = ScreenTexts.get(R.string.startA_pay_now)
+
+    fun proceed(): String = strings.getContinueLabel()
+}

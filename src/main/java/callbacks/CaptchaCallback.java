@@ -1,0 +1,30 @@
+package callbacks;
+
+import app.core.ErrorCategory;
+import callback.RecaptchaCallback;
+
+/**
+ * A reCAPTCHA listener under the names its subclasses use: the token arrives in
+ * onCaptchaReceived, a failure in onCaptchaError. kind tells the subclasses' uses apart.
+ */
+public abstract class CaptchaCallback implements RecaptchaCallback {
+    public final int kind;
+
+    public CaptchaCallback(int kind) {
+        this.kind = kind;
+    }
+
+    public abstract void onCaptchaError(ErrorCategory category, Throwable error);
+
+    public abstract void onCaptchaReceived(String token);
+
+    @Override
+    public final void onSuccess(String token) {
+        onCaptchaReceived(token);
+    }
+
+    @Override
+    public final void onError(ErrorCategory category, Throwable error) {
+        onCaptchaError(category, error);
+    }
+}

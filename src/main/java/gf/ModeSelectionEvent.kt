@@ -1,0 +1,7 @@
+package gf
+
+/** The events of the payment mode choice screen. */
+enum class ModeSelectionEvent {
+    EXIT,
+    SELECT_MODE
+}

@@ -1,0 +1,18 @@
+package nd
+
+import java.util.function.BiFunction
+import app.actions.DeleteProfileAction
+import app.actions.DeleteProfileEvent
+import app.actions.VerificationAction
+import app.actions.VerificationEvent
+import app.screens.ScreenEvent
+
+/** The events of the screens of app.screens.ScreenPresenter, by kind: 8 payment mode, 9 web page, 10 payment (ScreenEvent), 22 verification code (a VerificationEvent), 24 profile deletion (a DeleteProfileEvent). */
+class EventMappers(private val kind: Int) : BiFunction<Any, Any?, Any> {
+    override fun apply(type: Any, payload: Any?): Any = when (kind) {
+        8, 9, 10 -> ScreenEvent(type, payload)
+        22 -> VerificationEvent(type as VerificationAction, payload)
+        24 -> DeleteProfileEvent(type as DeleteProfileAction, payload)
+        else -> throw UnsupportedOperationException("EventMappers kind $kind is not known")
+    }
+}

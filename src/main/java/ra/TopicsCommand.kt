@@ -1,0 +1,6 @@
+package ra
+
+/** The command of the feedback topics screen. */
+enum class TopicsCommand {
+    SHOW_TOPICS
+}

@@ -1,0 +1,8 @@
+package requests;
+
+/**
+ * Runs requests (a screen that sends its requests through its presenter's session).
+ */
+public interface RequestExecutor {
+    void execute(Request request);
+}

@@ -1,0 +1,25 @@
+package s5
+
+import app.localization.LocalizedStrings
+import app.screens.ScreenTexts
+import musaed.client.R
+import pd.AppError
+
+/** The title and the text a screen shows for an AppError. */
+object Errors {
+    /** The dialog title: none for an invalid phone number (it is shown on the field), else the error title. */
+    @JvmStatic
+    fun title(error: AppError?, strings: LocalizedStrings): String? =
+        if (error?.code == AppError.INVALID_PHONE_NUMBER) null else ScreenTexts.get(R.string.startA_error_title)
+
+    /** The server's message when it gave one, else the text of the code (the generic text when unknown). */
+    @JvmStatic
+    fun message(error: AppError?, strings: LocalizedStrings): String {
+        val message = error?.message
+        if (!message.isNullOrBlank()) return message
+        return when (error?.code) {
+            AppError.INVALID_PHONE_NUMBER -> strings.getInvalidPhoneMessage()
+            else -> strings.getGenericErrorText()
+        }
+    }
+}

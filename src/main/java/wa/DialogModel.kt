@@ -1,0 +1,25 @@
+package wa
+
+import va.DialogButton
+
+/**
+ * A dialog as a screen shows it (Dialogs.show): texts, an optional image, an optional text input
+ * (inputHint, maxLength, pattern) and its buttons in order.
+ */
+open class DialogModel(
+    @JvmField val title: String?,
+    @JvmField val message: String?,
+    @JvmField val buttons: List<DialogButton>,
+    @JvmField val footnote: String? = null,
+    @JvmField val image: Any? = null,
+    @JvmField val inputHint: String? = null,
+    @JvmField val maxLength: Int = 0,
+    @JvmField val pattern: String? = null,
+) {
+    /** Whether the input is acceptable: within maxLength and matching pattern. */
+    fun accepts(input: String?): Boolean {
+        val text = input ?: ""
+        if (maxLength > 0 && text.length > maxLength) return false
+        return pattern == null || Regex(pattern).matches(text)
+    }
+}
