@@ -10,4 +10,9 @@ open class ButtonWrapper(parent: View, id: Int, val style: Int) : ButtonWidget(p
     init {
         ButtonStyleKinds.apply(view, style)
     }
+
+    /** A tap on the button runs action; null removes the tap. */
+    fun setOnClick(action: Runnable?) {
+        view.setOnClickListener(action?.let { View.OnClickListener { action.run() } })
+    }
 }

@@ -190,7 +190,7 @@ class MultiTypeCallback(val kind: Int) :
      * Kinds 0, 1 and 11 ignore the value; any kind above 14 logs it as a region-info error and
      * expects a Throwable.
      */
-    override fun accept(p0: Any?) {
+    override fun accept(p0: Any) {
         when (kind) {
             0 -> {
             }
@@ -271,7 +271,7 @@ class MultiTypeCallback(val kind: Int) :
     /**
      * Unlisted kinds pass p0 through as a nullable ByteArray, which throws if it is another type.
      */
-    override fun apply(p0: Any?): Any? {
+    override fun apply(p0: Any): Any? {
         when (kind) {
             13 -> {
                 val report = p0 as u8.v1_2
@@ -374,7 +374,7 @@ class MultiTypeCallback(val kind: Int) :
     /**
      * Every kind except 25 expects a Boolean and passes only when it is false.
      */
-    override fun test(p0: Any?): Boolean {
+    override fun test(p0: Any): Boolean {
         when (kind) {
             22 -> {
                 return !(p0 as Boolean)
@@ -426,10 +426,10 @@ class MultiTypeCallback(val kind: Int) :
                 val c = p0 as MerchantItem
                 val r = p1 as Screen
                 r as ViewHolderWithContent
-                val i = c.merchantLogo
+                val i = c.label
                 val content = r.content
                 content.setValue(i)
-                content.freeze(c.freezeLogo)
+                (content as? view.ResultStateSink)?.setResultState(c.status)
             }
             6 -> {
                 val c = p0 as AddressItem
@@ -464,7 +464,7 @@ class MultiTypeCallback(val kind: Int) :
     /**
      * This ignores kind and always pairs a String with a y9.a_2 into s9.e_2.
      */
-    override fun apply(p0: Any?, p1: Any?): Any? {
+    override fun apply(p0: Any, p1: Any): Any {
         return s9.e_2(p0 as String, p1 as y9.a_2)
     }
  
@@ -488,6 +488,8 @@ class MultiTypeCallback(val kind: Int) :
         }
     }
  
+    override fun test(t1: Any, t2: Any): Boolean = isSameItem(t1, t2)
+
     override fun isSameItem(p0: Any?, p1: Any?): Boolean {
         when (kind) {
             0 -> {

@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.subjects.h_2;
 import java.util.Optional;
 
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.LinkedList;
 import java.util.List;
 
@@ -20,7 +21,7 @@ import app.events.MessagesActionEvent;
 import app.events.UserType;
 import chatui.ChatEvent;
 import core.PresenterContext;
-import core.ViewEvent;
+import core.UiEvent;
 import diff.Position;
 import dispatch.DispatchFunction;
 import app.dispatch.ObjectFactory;
@@ -76,7 +77,7 @@ public final class ChatPresenter extends ViewPresenter {
     }
 
     @Override
-    public final void onEvent(ViewEvent event) {
+    public final void onEvent(UiEvent event) {
         MessagesActionEvent actionEvent = (MessagesActionEvent) event;
         Object payload = actionEvent.payload;
         ViewBinding currentView = view;

@@ -3,6 +3,7 @@ package chat;
 import app.list.ListPresenter;
 import app.list.TextBinding;
 import app.list.ViewBindingRegistry;
+import app.list.SimpleViewBinding;
 import app.list.ViewBindingWithFunction;
 
 import mappers.ValueMappers;
@@ -13,6 +14,10 @@ public final class ChatViewModel extends ExtendedScreenPresenter {
     public final TextBinding header = bindNullable(new ValueMappers(21));
     public final ListPresenter messageList;
     public final ViewBindingWithFunction composer;
+    /** The toolbar's title (the screen's toolbarTitle binding): back icon, title, clicks to leave. */
+    public final SimpleViewBinding toolbar = mapHandler;
+    /** The screen's action button (actionWidget); the chat hides it. */
+    public final ViewBindingWithFunction actionButton = listHandler;
 
     {
         composer = new ViewBindingWithFunction(this, new ValueMappers(22));

@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.subjects.h_2;
  */
 public abstract class ItemCollection {
     public final BookingController controller;
-    private final ArrayList items = new ArrayList();
+    public final ArrayList items = new ArrayList();
     private final b_2 current = b_2.P(new ArrayList());
     private final h_2 updates = new h_2();
 

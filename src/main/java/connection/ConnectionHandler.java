@@ -2,7 +2,7 @@ package connection;
 
 import app.cache2.SubscriptionCache;
 import app.callbacks2.DispatchingCallback;
-import app.dispatch.DispatchAction;
+import dispatch.DispatchAction;
 import app.tasks2.TaskAction;
 import app.tasks2.TaskSupplier;
 import app.telemetry.EventPipeline;
@@ -77,7 +77,7 @@ public final class ConnectionHandler implements ConnectionListener {
         logger.logError("An exception has happened during connection handling: " + loggingInfo, th);
 
         final ConnectionEvent envelopeMessage = new ConnectionEvent(1, th);
-        final Completable messagePipe = ((Completable) requestExecutor
+        final io.reactivex.rxjava3.core.a_2 messagePipe = io.reactivex.rxjava3.core.a_2.of((Completable) requestExecutor
                 .apply(envelopeMessage))
                 .n(new TaskAction(19, this));
 

@@ -5,9 +5,9 @@ import java.util.Objects;
 /**
  * An event a screen sends to its presenter: the action (a screen's own enum constant) and an
  * optional payload. Each screen has its subclass that fixes the action's enum. It is the screens'
- * kind of app.eventbus.BaseEvent (kind, action and type all hold the action).
+ * kind of app.mvp.Event, so of app.eventbus.BaseEvent (kind, action and type all hold the action).
  */
-public abstract class UiEvent extends app.eventbus.BaseEvent {
+public abstract class UiEvent extends app.mvp.Event {
     public final Enum action;
     public final Object payload;
 

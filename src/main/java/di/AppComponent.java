@@ -25,7 +25,7 @@ import app.persistence.Repository;
 import app.provider.SwitchProvider;
 import app.provider2.ProviderBase;
 import app.provider2.ServiceComponent;
-import change.Range;
+import app.ranges.Range;
 import app.reorder.TaggedHandler;
 import app.review.CardDataStore;
 import app.review.ItemCollectionStore;

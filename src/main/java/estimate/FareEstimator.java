@@ -5,7 +5,7 @@ import app.reorder.TaggedHandler;
 import booking.order.BookingController;
 import booking.order.PassengerOrder;
 
-import request.Contact;
+import model.Company;
 
 import app.booking.Booking;
 import app.callbacks.CallbackDispatcher;
@@ -42,11 +42,11 @@ public final class FareEstimator {
         // An estimate is requested only when the order belongs to someone other than the booking
         // user and its contact matches the booking partner. Otherwise i_2.t is returned.
         if (!Objects.equals(order.getOwnerId(), booking.user)) {
-            Contact contact = order.getContact();
+            Company contact = order.getContact();
             // A null contact is compared as a null id, so it matches when booking.partner is also
             // null.
             if (Objects.equals(contact == null ? null : contact.id, booking.partner)) {
-                return ((ActivityState) this.services.target).estimateFare(order.getPickup(), booking.user, order.getDistance());
+                return ((ActivityState) this.services.target).estimateFare(order.getPickup(), booking.user, order.getRouteDistance());
             }
         }
         return i_2.t;

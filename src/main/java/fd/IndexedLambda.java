@@ -17,7 +17,8 @@ import cf.MessageIds;
  * The chat cache's small functions, by kind. As codecs of its stored maps (encode to text, decode
  * back): 10, 12 and 14 a chat id; 11 the messages of a chat by local id; 13 a chat's server ids to
  * local ids; 15 a read time. As factories for computeIfAbsent (apply): 16 a set of messages, 17 a
- * map of ids, 18 a chat's message subject, 19 a chat's unread subject.
+ * map of ids, 18 a chat's message subject, 19 a chat's unread subject; 9 a chat's messages by
+ * local id.
  */
 public final class IndexedLambda implements Function {
     public final int kind;
@@ -29,6 +30,9 @@ public final class IndexedLambda implements Function {
     @Override
     public Object apply(Object key) {
         switch (kind) {
+            case 9:
+                // A chat's stored messages by local id (ChatPresenter writes a sent message there).
+                return new HashMap();
             case 16:
                 return new HashSet();
             case 17:
@@ -37,6 +41,10 @@ public final class IndexedLambda implements Function {
                 return new io.reactivex.rxjava3.subjects.h_2();
             case 19:
                 return io.reactivex.rxjava3.subjects.b_2.O();
+            case 20:
+                // ChatPresenter maps each shown ChatMessage to the list's item with this kind; which
+                // messages are the user's own is not known from the code, so it is not made up here.
+                throw new IllegalStateException("IndexedLambda kind 20 (chat message to list item) is not known");
             default:
                 return decode((String) key);
         }

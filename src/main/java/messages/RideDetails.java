@@ -25,6 +25,16 @@ public final class RideDetails {
     public long duration;
     /** seconds since the ride started */
     public long elapsed;
+    /** What the finished ride measured; null until the server reports it. */
+    public Stats stats;
+    /** The price estimated when the ride was booked; null without one. */
+    public app.dispatch.messages.PriceEstimate estimate;
+
+    /** The measured mileage (metres) and duration (seconds) of a ride. */
+    public static final class Stats {
+        public Long mileage;
+        public Long duration;
+    }
 
     public int stopCount() {
         return stops == null ? 0 : stops.size();

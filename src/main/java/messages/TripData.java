@@ -43,6 +43,10 @@ public class TripData {
     public TripPricing pricing;
     public Fare fare;
     public Timing timing;
+    /** The promo code the order was placed with; null without one. */
+    public String promoCode;
+    /** How the order was finally paid; null until it is. */
+    public app.dispatch.messages.PaymentInfo finalPayment;
     /** The charges the server reported for the order one by one (BookingController appends them). */
     public app.dispatch.messages.OrderFeedback feedback = new app.dispatch.messages.OrderFeedback();
 }

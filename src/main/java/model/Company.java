@@ -15,11 +15,14 @@ import registry.ExtensionRegistry;
 import java.io.IOException;
 
 /**
- * A company the passenger rides for: its id and name.
+ * A company the passenger rides for (the order's contact): its id, name, phone and e-mail.
  */
 public final class Company implements Message2 {
     public api.request.Address2 id;
     public String name;
+    /** The contact's phone and e-mail (tags 4 and 5 chosen here; the code gives no numbers). */
+    public String phone;
+    public String email;
 
     @Override
     public final boolean isInitialized() {
@@ -36,6 +39,8 @@ public final class Company implements Message2 {
         ToStringHelper helper = new ToStringHelper(printer, modes);
         helper.printMessage(2, "id", this.id);
         helper.printValue(this.name, 3, "name");
+        helper.printValue(this.phone, 4, "phone");
+        helper.printValue(this.email, 5, "email");
         printer.append("}");
     }
 
@@ -47,6 +52,12 @@ public final class Company implements Message2 {
                 return true;
             case 3:
                 this.name = reader.readString();
+                return true;
+            case 4:
+                this.phone = reader.readString();
+                return true;
+            case 5:
+                this.email = reader.readString();
                 return true;
             default:
                 return false;
@@ -80,6 +91,12 @@ public final class Company implements Message2 {
         }
         if (this.name != null) {
             t.writeString(3, this.name);
+        }
+        if (this.phone != null) {
+            t.writeString(4, this.phone);
+        }
+        if (this.email != null) {
+            t.writeString(5, this.email);
         }
     }
 

@@ -6,11 +6,17 @@ import app.actions.DeleteProfileEvent
 import app.actions.VerificationAction
 import app.actions.VerificationEvent
 import app.screens.ScreenEvent
+import app.uievents.SettingsAction
+import app.uievents.SettingsEvent
+import app.uievents.WebAction
+import app.uievents.WebEvent
 
-/** The events of the screens of app.screens.ScreenPresenter, by kind: 8 payment mode, 9 web page, 10 payment (ScreenEvent), 22 verification code (a VerificationEvent), 24 profile deletion (a DeleteProfileEvent). */
+/** The events of the screens of app.screens.ScreenPresenter, by kind: 8 payment mode (a SettingsEvent), 9 web page (a WebEvent), 10 payment (ScreenEvent), 22 verification code (a VerificationEvent), 24 profile deletion (a DeleteProfileEvent). */
 class EventMappers(private val kind: Int) : BiFunction<Any, Any?, Any> {
     override fun apply(type: Any, payload: Any?): Any = when (kind) {
-        8, 9, 10 -> ScreenEvent(type, payload)
+        8 -> SettingsEvent(type as SettingsAction, payload)
+        9 -> WebEvent(type as WebAction, payload)
+        10 -> ScreenEvent(type as Enum<*>, payload)
         22 -> VerificationEvent(type as VerificationAction, payload)
         24 -> DeleteProfileEvent(type as DeleteProfileAction, payload)
         else -> throw UnsupportedOperationException("EventMappers kind $kind is not known")

@@ -13,7 +13,6 @@ import app.callbacks.EmptyAction;
 import app.callbacks2.ErrorConsumer;
 import app.callbacks2.PresenterBase;
 
-import app.chat.Host;
 
 import app.chat.api.ChatApi;
 
@@ -32,7 +31,7 @@ import app.dispatch.ProcessorHolder;
 import app.events.MessagesAction;
 import app.events.UserType;
 
-import app.factories.MapFactory;
+import fd.IndexedLambda;
 
 import logging.Logger2;
 
@@ -60,7 +59,7 @@ import app.tasks2.TaskAction;
 
 import app.text.TextHelper;
 
-import app.time.Clock;
+import time.Clock;
 
 import app.uievents.ChatAction;
 import app.uievents.ChatEvent;
@@ -107,7 +106,7 @@ public final class ChatPresenter extends PresenterBase {
 
     @Override
     public final Controller createController(ControllerHost controllerHost) {
-        return new Host(controllerHost);
+        return new chat.ChatPresenter(controllerHost);
     }
 
     @Override
@@ -145,7 +144,7 @@ public final class ChatPresenter extends PresenterBase {
                                 ChatMessage message = new ChatMessage(Long.valueOf(context.clock.now()), messageText, chatId, recipientId, 3);
                                 ChatMessageCache cache = (ChatMessageCache) chatRepository.cacheProvider.get();
                                 PersistentMap messageStore = cache.internalMessages;
-                                ((Map) ((Map) messageStore.values).computeIfAbsent(chatId, new MapFactory(9))).put(message.get(2), message);
+                                ((Map) ((Map) messageStore.values).computeIfAbsent(chatId, new IndexedLambda(9))).put(message.get(2), message);
                                 // Observers are notified only after the entry is written, so they
                                 // read the new message.
                                 messageStore.save(chatId);
@@ -188,13 +187,13 @@ public final class ChatPresenter extends PresenterBase {
                             this.disposables.addAll(disposableArray);
                         } else {
                             this.dispatchEvent(MessagesAction.SHOW_MAX_MESSAGES_LIMIT_ERROR);
-                            AnalyticsTracker.logEvent("Chat_LimitReached");
+                            AnalyticsTracker.trackSimple("Chat_LimitReached");
                         }
                         this.pendingText = null;
                     }
                 }
             } else {
-                AnalyticsTracker.logEvent("Chat_MessageValidationError");
+                AnalyticsTracker.trackSimple("Chat_MessageValidationError");
             }
         } else {
             this.pendingText = event.text();
@@ -223,7 +222,7 @@ public final class ChatPresenter extends PresenterBase {
         // The live subscription is set up before stored messages are copied; the set absorbs any
         // message delivered both ways.
         HashMap messageSubjects = ((ChatMessageCache) this.repository.chatRepository.cacheProvider.get()).subjects;
-        MapFactory subjectFactory = new MapFactory(18);
+        IndexedLambda subjectFactory = new IndexedLambda(18);
         Address2 chatId = this.chatId;
         // One subject per chat, created on first use and shared through the cache.
         disposableArray[0] = ((p_2) messageSubjects.computeIfAbsent(chatId, subjectFactory))
@@ -244,7 +243,7 @@ public final class ChatPresenter extends PresenterBase {
      * signals unread state.
      */
     public final void publishMessages() {
-        this.dispatchEventWith(MessagesAction.SHOW_MESSAGES, CollectionUtils.transform(this.messages, new MapFactory(20)));
+        this.dispatchEventWith(MessagesAction.SHOW_MESSAGES, CollectionUtils.transform(this.messages, new IndexedLambda(20)));
         ConnectionContext context = this.repository;
         long timestamp = this.lastTimestamp;
         ChatMessageCache cache = (ChatMessageCache) context.chatRepository.cacheProvider.get();
@@ -256,6 +255,6 @@ public final class ChatPresenter extends PresenterBase {
         readTimestamps.save(chatId);
         // Signals whether the chat holds a message newer than the last one shown
         Long latestTimestamp = (Long) cache.latestTimestamps.get(chatId);
-        ((p_2) cache.readSubjects.computeIfAbsent(chatId, new MapFactory(19))).onNext(latestTimestamp != null && latestTimestamp > timestamp);
+        ((p_2) cache.readSubjects.computeIfAbsent(chatId, new IndexedLambda(19))).onNext(latestTimestamp != null && latestTimestamp > timestamp);
     }
 }

@@ -12,7 +12,7 @@ import app.screens.ScreenPresenter;
 import app.diagnostics.NightMode;
 import app.diagnostics.ThemeManager;
 
-import app.dispatch.Processor;
+import app.dispatch.MainProcessor;
 import app.dispatch.ProcessorHolder;
 
 import app.events.ItemsAction;
@@ -33,7 +33,7 @@ import app.network.ApiClient;
 import app.network.NetworkModule;
 import app.network.ProcessorSource;
 
-import app.reactive.SingleStage;
+import app.reactive.HandledSingle;
 
 import app.reorder.TaggedHandler;
 
@@ -45,8 +45,8 @@ import app.session.SessionHandler;
 
 import app.state.StateReducer;
 
-import app.statusevents.StatusEvent;
-import app.statusevents.StatusEventType;
+import app.actions.DeleteProfileEvent;
+import app.actions.DeleteProfileAction;
 
 import app.support.TaggedValue;
 
@@ -159,7 +159,7 @@ public final class SettingsPresenter extends PresenterBase {
                 {
                     // Status ordinal 0 (EXIT) leaves the screen; ordinal 1 may start the request; others
                     // are ignored.
-                    int ordinal = ((StatusEventType) ((StatusEvent) event).type).ordinal();
+                    int ordinal = ((DeleteProfileAction) ((DeleteProfileEvent) event).type).ordinal();
                     if (ordinal != 0) {
                         // A new request starts only while none has been subscribed yet
                         if (ordinal == 1 && (Disposable) this.pendingResult == null) {
@@ -168,7 +168,7 @@ public final class SettingsPresenter extends PresenterBase {
                             Request request = new Request();
                             Single single = ((ApiClient) repositoryHolder.repository.client).request(request);
                             PipelineMapper pipelineMapper = new PipelineMapper(4, pipeline);
-                            Maybe filtered = new SingleStage(single, 8, pipelineMapper).g(new StatusConsumer(this, 0));
+                            Maybe filtered = new HandledSingle(single, 8, pipelineMapper).g(new StatusConsumer(this, 0));
                             PresenterMapper presenterMapper = new PresenterMapper(3, this);
                             Maybe mapped = new io.reactivex.rxjava3.internal.operators.maybe.k_2(filtered,
                                     presenterMapper, 2);
@@ -217,7 +217,7 @@ public final class SettingsPresenter extends PresenterBase {
         NetworkModule network = ((SessionHandler) this.getHost()).network;
         Repository repository = network.repository();
         RepositoryHolder repositoryHolder = new RepositoryHolder(repository);
-        Processor processor = (Processor) network.processorProvider.get();
+        MainProcessor processor = (MainProcessor) network.processorProvider.get();
         // getClass throws NullPointerException if config is null, failing construction early.
         network.config.getClass();
         Objects.requireNonNull(processor);

@@ -21,6 +21,9 @@ public final class ResultMapper implements Function<Object, Object> {
         switch (kind) {
             case 8:
                 return value instanceof Optional ? ((Optional) value).orElse(null) : value;
+            case 18:
+                // The referral/code check flat-maps the session's answer: it goes on as it is.
+                return io.reactivex.rxjava3.core.Single.just(value);
             default:
                 throw new IllegalStateException("results.ResultMapper kind " + kind + " is not known");
         }

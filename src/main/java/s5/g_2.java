@@ -2,7 +2,8 @@ package s5;
 
 /**
  * The app's string helpers under the shrunk name: s is blank (null, empty or white space only),
- * E trims to null (null when nothing is left), j equals (null-safe).
+ * E trims to null (null when nothing is left), j equals (null-safe), t joins the items, each
+ * through the given function, with ", ".
  */
 public final class g_2 {
     private g_2() {
@@ -36,5 +37,16 @@ public final class g_2 {
             return false;
         }
         return a.toString().contentEquals(b);
+    }
+
+    public static String t(Iterable<?> items, java.util.function.Function<Object, ?> transform) {
+        StringBuilder sb = new StringBuilder();
+        for (Object item : items) {
+            if (sb.length() > 0) {
+                sb.append(", ");
+            }
+            sb.append(transform.apply(item));
+        }
+        return sb.toString();
     }
 }

@@ -35,7 +35,7 @@ import fare.FareInfo;
 import logging.Logger2;
 
 import mvp.ClientFactory;
-import mvp.ViewEvent;
+import app.eventbus.BaseEvent;
 
 import selection.Position;
 
@@ -116,7 +116,7 @@ public final class TariffPresenter extends OrderBaseFragment {
     }
 
     @Override
-    public void onAction(ViewEvent messageEvent) {
+    public void onAction(BaseEvent messageEvent) {
         ItemSelectionEvent event = (ItemSelectionEvent) messageEvent;
         switch (((ItemSelectionAction) event.type).ordinal()) {
             case 0: {
@@ -215,7 +215,7 @@ public final class TariffPresenter extends OrderBaseFragment {
         } else {
             ArrayList<Session> requests = new ArrayList<Session>();
             requests.add(this.request);
-            p_2 disposable = ((PlaceMapBuilder) memoryCache.delegate).getPlacesFor(requests).D(new CallbackDispatcher(28, this.request));
+            p_2 disposable = p_2.of(((PlaceMapBuilder) memoryCache.delegate).getPlacesFor(requests)).D(new CallbackDispatcher(28, this.request));
             disposable.getClass();
             source = new h0_2(disposable, 2, null);
         }

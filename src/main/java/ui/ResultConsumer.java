@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import messages.ApiMessage3;
+import util.CollectionUtils;
 
 public final class ResultConsumer implements Consumer {
 
@@ -32,10 +32,10 @@ public final class ResultConsumer implements Consumer {
         switch (mode) {
             case 0:
                 Collection result = (Collection) o;
-                ArrayList groups = ApiMessage3.map(result, new EventAdapter(7, owner));
+                ArrayList groups = CollectionUtils.map(result, new EventAdapter(7, owner));
                 CardGroupsInfo info = new CardGroupsInfo(groups);
                 CardsShowEvent event = new CardsShowEvent(info);
-                owner.emit(event);
+                owner.emit(event.kind, event.payload);
                 return;
             default:
                 owner.result = (CardInfoFormatter) o;

@@ -18,7 +18,7 @@ import java.io.IOException;
 /**
  * A point: latitude and longitude in degrees.
  */
-public final class MessageSource implements Message2 {
+public final class MessageSource implements Message2, data.MessageSource {
     public Double latitude;
     public Double longitude;
 

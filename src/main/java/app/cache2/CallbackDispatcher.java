@@ -414,7 +414,7 @@ public final class CallbackDispatcher implements Consumer, Function {
                     presenter.getClass();
                     TipsInfoEvent event = TipsInfoEvent.SHOW_TIPS_INFO;
                     double doubleValue = amount;
-                    ((TipOptionsProvider) presenter.payload).getClass();
+                    ((TipOptionsProvider) presenter.model).getClass();
                     List tipPercentages = TipOptionsProvider.tipPercentages;
                     presenter.dispatchEventWith(event, new TipsPercentInfo(doubleValue, tipPercentages));
                     return;
@@ -504,7 +504,7 @@ public final class CallbackDispatcher implements Consumer, Function {
                     OrderRouteController controller = (OrderRouteController) target;
                     Order order = (Order) value;
                     // Route changes are ignored while the trip is TRANSFERRING.
-                    if (controller.trip.status() != OrderStatus.TRANSFERRING) {
+                    if (controller.trip.getStatus() != OrderStatus.TRANSFERRING) {
                         controller.setRoute(order);
                     }
                     return;
@@ -955,7 +955,7 @@ public final class CallbackDispatcher implements Consumer, Function {
                     }
                 case 19:
                     {
-                        BaseScreenPresenter presenter = (ChatPresenter) target;
+                        ChatPresenter presenter = (ChatPresenter) target;
                         Optional optional = (Optional) value;
                         presenter.getClass();
                         // An absent value counts as false. The header shows the chat title when
@@ -965,7 +965,7 @@ public final class CallbackDispatcher implements Consumer, Function {
                             optional.ifPresent(new DispatchConsumer(22, presenter));
                         }
                         ((ChatViewModel) presenter.screenController).header.setText(booleanValue
-                                ? presenter.getRootComponent().chatTitle() : empty);
+                                ? presenter.getRootComponent().chatWithDriver() : empty);
                         return booleanValue;
                     }
                 case 20:
@@ -1163,7 +1163,7 @@ public final class CallbackDispatcher implements Consumer, Function {
                         ReactiveStore store = (ReactiveStore) binder.dataSource;
                         store.getClass();
                         RideRequest request = new RideRequest(address);
-                        Single single = ((MessageHandlerRegistry) store.registry).sendRequest(request).p(new ValueMapper(15));
+                        Single single = ((MessageHandlerRegistry) store.registry).request(request).p(new ValueMapper(15));
                         DispatchingCallback callback = new DispatchingCallback(binder, 10, formatter);
                         return new io.reactivex.rxjava3.internal.operators.single.f_2(single, callback, 3);
                     }

@@ -34,7 +34,7 @@ public final class SubscriptionCache {
      * Subscribes to source and keeps the resulting subscription in disposables, unless ref was
      * already filled by then.
      */
-    public final void getOrSubscribe(io.reactivex.rxjava3.core.a_2 source, Logger2 logger, String tag) {
+    public final void getOrSubscribe(io.reactivex.rxjava3.core.CompletableSource source, Logger2 logger, String tag) {
         ConnectionTag action = new ConnectionTag(tag, 2);
         AtomicReference ref = new AtomicReference();
         ActionRunnable wrapper = new ActionRunnable(this, 8, ref);

@@ -48,9 +48,9 @@ import app.ui.UiContext;
  */
 public final class ProviderFactory implements InstanceProvider {
     public final int kind;
-    public final InstanceProvider source;
+    public final app.inject.Provider source;
 
-    public ProviderFactory(InstanceProvider source, int kind) {
+    public ProviderFactory(app.inject.Provider source, int kind) {
         this.kind = kind;
         this.source = source;
     }
@@ -59,7 +59,7 @@ public final class ProviderFactory implements InstanceProvider {
     public final Object get() {
         Object instance;
         int kind = this.kind;
-        InstanceProvider provider = this.source;
+        app.inject.Provider provider = this.source;
         switch (kind) {
             case 0:
                 instance = new CacheHolder((ValueStore) provider.get());

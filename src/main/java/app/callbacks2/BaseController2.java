@@ -739,6 +739,10 @@ public abstract class BaseController2 implements ChangeObserver, ViewLifecycleLi
         dispatchEventWith(command, value);
     }
 
+    public final void setState(Enum<?> command, Object value) {
+        dispatchEventWith(command, value);
+    }
+
     /** The screen's localized texts (getResources). */
     public final LocalizedStrings getStrings() {
         return getResources();

@@ -24,7 +24,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
  * Subclasses must also be UserInfoPresenter instances, because the constructor and
  * updatePermissions cast this to that type.
  */
-public abstract class ContactController extends BaseController {
+public abstract class ContactController extends FormController {
 
     public final ControllerCallback resultObserver;
     public Disposable subscription;
@@ -78,6 +78,33 @@ public abstract class ContactController extends BaseController {
         this.subscription = new io.reactivex.rxjava3.internal.operators.maybe.k_2(AppHelpers.bufferedFlow(new io.reactivex.rxjava3.internal.operators.maybe.u(i, rm, 0).t(source)).g(new ControllerCallback((UserInfoPresenter) this, 0)), new TaskAction(3, this), 2).subscribe(this.resultObserver);
     }
 
+    /** The screen context the form's actions run in (its presenter's dependencies). */
+    public final actions.ActionContext actionContext = (actions.ActionContext) app.presenter.PresenterDependencies.of(graph);
+
+    /** The processor's screen components: the navigation and the schedulers of timed work. */
+    public final app.dispatch.MainProcessor.Components components = graph.components;
+
+    /** A verification step of the form failed with the given error (reported, not handled). */
+    public abstract void onVerificationFailed(model.StepError error);
+
+    /** Hides the errors the form's fields show. */
+    public final void clearErrors() {
+        emit(viewactions.UserInfoViewAction.CLEAR_ERRORS, null);
+    }
+
+    /** The form is done: it closes towards its next screen. */
+    public void proceed() {
+        close();
+    }
+
+    /**
+     * The account session the server opened (the processor's session navigator holds it); null
+     * while none is open.
+     */
+    public final session.AccountSession getSession() {
+        return (session.AccountSession) graph.navigator.session;
+    }
+
     @Override
     public void onDestroy() {
         super.onDestroy();
@@ -102,9 +129,9 @@ public abstract class ContactController extends BaseController {
             ContactState screenState = (ContactState) ((ScreenPresenter) presenter).getController();
         }
         UserInfoPresenter userInfoPresenter = (UserInfoPresenter) this;
-        // The phone toggle follows isValid and the email toggle follows emailEnabled.
+        // The phone toggle follows isValid and the email toggle follows isEnabled.
         userInfoPresenter.sendCommand(ContactCommand.SET_PHONE_ENABLED, userInfoPresenter.isValid);
-        userInfoPresenter.sendCommand(ContactCommand.SET_EMAIL_ENABLED, userInfoPresenter.emailEnabled);
+        userInfoPresenter.sendCommand(ContactCommand.SET_EMAIL_ENABLED, userInfoPresenter.isEnabled);
     }
 
     @Override

@@ -46,6 +46,15 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
             ((java.util.function.Consumer) argument).accept(Collections.emptyList());
             return;
         }
+        if (kind == 3 && owner instanceof app.session2.SessionRefresher) {
+            // app.session2.SessionRefresher.refresh: the user info of the order asked for came
+            // (an Optional, empty when there is none); the refresher keeps both and applies them.
+            app.session2.SessionRefresher refresher = (app.session2.SessionRefresher) owner;
+            refresher.userInfo = (api.request.UserInfo) ((java.util.Optional) value).orElse(null);
+            refresher.lastItem = (api.request.Order) argument;
+            refresher.applyState();
+            return;
+        }
         throw unknown("accept");
     }
 

@@ -7,9 +7,8 @@ import listeners.ListenerRegistry;
 import model.ContactType;
 import model.StepError;
 import model.VerificationConfig;
-import navigation.Destination;
+import app.ui.actions.TransitionType;
 import rxutil.RxUtils;
-import steps.CodeListener;
 import app.onboarding.ContactTarget;
 import steps.ResendCountdown;
 import steps.ResendReady;
@@ -21,7 +20,7 @@ import viewactions.ViewCommand;
 import viewactions.ViewCommandType;
 
 /**
- * Email verification step. Its CodeListener is registered at construction and released in
+ * Email verification step. Its code listener (a VerificationCallback of kind 1) is registered at construction and released in
  * onDestroy.
  */
 public final class EmailVerificationStep extends VerificationStepPresenter
@@ -31,10 +30,10 @@ public final class EmailVerificationStep extends VerificationStepPresenter
      * Field initializers run before the constructor body, so presenter already exists when it is
      * registered.
      */
-    public final CodeListener presenter = new CodeListener(this);
+    public final VerificationCallback presenter = new VerificationCallback(this);
     public final int stepIndex;
 
-    public EmailVerificationStep(UserInfoPresenter owner, ProcessorHolder router, ContactTarget target, VerificationConfig config, Destination successDestination, Destination failureDestination, int stepIndex)
+    public EmailVerificationStep(UserInfoPresenter owner, ProcessorHolder router, ContactTarget target, VerificationConfig config, TransitionType successDestination, TransitionType failureDestination, int stepIndex)
     {
         super(router, target, config, successDestination, failureDestination);
         this.owner = owner;

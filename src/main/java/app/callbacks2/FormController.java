@@ -10,8 +10,10 @@ import app.dispatch.ProcessorHolder;
 public abstract class FormController extends BaseController {
     /** Whether the server connection is up, as onConnectionChanged last reported it. */
     public boolean connected = true;
-    /** Where the form leads once it closes (a navigation.Destination), null for back. */
+    /** Where the form leads once it closes (an app.ui.actions.TransitionType), null for back. */
     public Object nextScreen;
+    /** The verification listeners of the form (UserInfoPresenter registers its own). */
+    public final listeners.ListenerRegistry listeners = new listeners.ListenerRegistry();
 
     public FormController(ProcessorHolder processorHolder) {
         super(processorHolder);

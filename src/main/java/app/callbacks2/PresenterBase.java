@@ -8,7 +8,24 @@ import app.dispatch.ProcessorHolder;
  */
 public abstract class PresenterBase extends BaseController {
 
+    /** The screen state's reducer (the presenters set it, e.g. an app.state.StateReducer). */
+    public java.util.function.BiFunction reducer;
+
     public PresenterBase(ProcessorHolder processorHolder) {
         super(processorHolder);
+    }
+
+    /** A screen event: by default it takes the controllers' event path. */
+    public void handleEvent(app.mvp.Event event) {
+        super.handleEvent(event);
+    }
+
+    @Override
+    public void handleEvent(app.eventbus.BaseEvent event) {
+        if (event instanceof app.mvp.Event) {
+            handleEvent((app.mvp.Event) event);
+        } else {
+            super.handleEvent(event);
+        }
     }
 }

@@ -7,13 +7,13 @@ import actions.ActionRepository;
 
 import analytics.EventParams;
 
-import avatars.AvatarSource;
+import avatar.AvatarSource;
 
 import app.dispatch.ProcessorHolder;
 
 import errorhandling.ErrorFilter;
 
-import images.Avatars;
+import app.text.TextValue;
 
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit;
 
 import listeners.ListenerRegistry;
 
-import model.Account;
+import account.Account;
 import model.ContactType;
 import model.ProfileUpdate;
 import model.StepError;
@@ -34,17 +34,17 @@ import model.StepError;
 import mvp.ScreenHost;
 import mvp.View;
 
-import navigation.Destination;
-import navigation.Navigation;
+import app.ui.actions.TransitionType;
+import app.navigation.Navigation;
 
-import parsing.ParsedPhone;
+import app.main.PhoneNumberFormatter;
 
-import phone.CountryCode;
-import phone.PhoneNumbers;
+import phone.dialer.PhoneCode;
+import phone.dialer.PhoneNumberRegistry;
 
 import profile.Profile;
 
-import rxext.CompletableHook;
+import reactive.CompletablePeek;
 
 import rxutil.RxUtils;
 
@@ -59,7 +59,7 @@ import steps.VerificationStepPresenter;
 
 import text.Strings;
 
-import tracking.Analytics;
+import app.analytics.AnalyticsTracker;
 
 import util.Texts;
 
@@ -72,21 +72,22 @@ import viewactions.UserInfoViewAction;
  * saves the emergency number and routes step errors. Every concrete subclass must also be a
  * UserInfoScreenPresenter, because the constructor casts this to it.
  */
-public abstract class UserInfoPresenter extends FormController
+public abstract class UserInfoPresenter extends ContactController
 {
     public final VerificationCallback verificationHandler;
-    public final Destination primaryPhone;
+    public final TransitionType primaryPhone;
+    /** Whether the email field may be edited (ContactController.updatePermissions sends it). */
     public final boolean isEnabled;
     public final boolean isTestMode;
-    public final PhoneNumbers phoneValidator;
+    public final PhoneNumberRegistry phoneValidator;
     public final ActionRepository repository;
     public final Account initialAccount;
-    public CountryCode emergencyPhoneCode;
+    public PhoneCode emergencyPhoneCode;
     public String emergencyNationalNumber;
     public AvatarSource avatarSource;
     public String firstName;
     public String lastName;
-    public CountryCode phoneCode;
+    public PhoneCode phoneCode;
     public String nationalNumber;
     public Account account;
     public boolean hasPendingAction;
@@ -94,7 +95,7 @@ public abstract class UserInfoPresenter extends FormController
     public final boolean showEmailVisible;
     public final UserInfoObserver timeoutObserver;
     public final h_2 timeoutSubject = new h_2();
-    public final Destination fallbackPhone;
+    public final TransitionType fallbackPhone;
     public Disposable saveDisposable;
     public Disposable requestDisposable;
     public VerificationStepPresenter screen;
@@ -108,13 +109,13 @@ public abstract class UserInfoPresenter extends FormController
         return createLazily(new Thunk(this, 6, host));
     }
 
-    public UserInfoPresenter(ProcessorHolder router, Destination primaryPhone, Destination fallbackPhone, Account account, boolean showBackButton, boolean showEmailVisible) {
+    public UserInfoPresenter(ProcessorHolder router, TransitionType primaryPhone, TransitionType fallbackPhone, Account account, boolean showBackButton, boolean showEmailVisible) {
         super(router);
         messageHandler = new ApiMessage4(9);
 
         isActive = true;
         timeoutObserver = new UserInfoObserver(0, this);
-        phoneValidator = components.phoneNumbers();
+        phoneValidator = graph.getPhoneService();
         // Type and value start as null, and verify does nothing while value is null. An account
         // replaces this with its phone below.
         phoneInfo = new ContactTarget(null, null);
@@ -154,7 +155,7 @@ public abstract class UserInfoPresenter extends FormController
                     Account account = presenter.account;
                     // account must be set whenever hasPendingAction is true, or this throws
                     // NullPointerException.
-                    presenter.submitProfile(account.name, account.avatarUrl);
+                    presenter.updateProfile(account.name, account.avatar);
                 } else {
                     presenter.proceed();
                 }
@@ -206,7 +207,7 @@ public abstract class UserInfoPresenter extends FormController
 
     @Override
     public final void onVerificationFailed(StepError error) {
-        Analytics.logWithParams(Analytics.event("PersInfo_VerificationFail", isTestMode), new EventParams(4, error));
+        AnalyticsTracker.trackEvent(AnalyticsTracker.prefixed("PersInfo_VerificationFail", isTestMode), new EventParams(4, error));
         emit(UserInfoViewAction.SHOW_UPDATE_ACCOUNT_ERROR, new UpdateAccountError(error, phoneInfo.type));
     }
 
@@ -227,9 +228,9 @@ public abstract class UserInfoPresenter extends FormController
 
         boolean blank = Strings.isBlank(emergencyNationalNumber);
         String phoneNumber = null;
-        ParsedPhone phone;
+        PhoneNumberFormatter phone;
         if (!blank) {
-            phone = phoneValidator.build(emergencyPhoneCode, emergencyNationalNumber);
+            phone = phoneValidator.parseNational(emergencyPhoneCode, emergencyNationalNumber);
             if (phone == null) {
                 emitEvent(UserInfoViewAction.SHOW_EMERGENCY_PHONE_ERROR);
                 return false;
@@ -238,7 +239,7 @@ public abstract class UserInfoPresenter extends FormController
             phone = null;
         }
         if (!blank && phone != null) {
-            phoneNumber = phone.internationalNumber();
+            phoneNumber = phone.toE164();
         }
 
         Disposable pending = saveDisposable;
@@ -251,7 +252,7 @@ public abstract class UserInfoPresenter extends FormController
             update.emergencyNumber = phoneNumber;
             io.reactivex.rxjava3.core.a_2 completable = session.updateProfile(update);
             UserInfoAction onSaved = new UserInfoAction(this, 0);
-            CompletableHook hook = new CompletableHook(completable, onSaved, 1);
+            CompletablePeek hook = new CompletablePeek(completable, onSaved, 1);
             ErrorFilter filter = new ErrorFilter(12);
             io.reactivex.rxjava3.internal.operators.completable.v_2 v = new io.reactivex.rxjava3.internal.operators.completable.v_2(hook);
             io.reactivex.rxjava3.internal.operators.flowable.j_2 success = new io.reactivex.rxjava3.internal.operators.flowable.j_2(v, filter);
@@ -272,11 +273,11 @@ public abstract class UserInfoPresenter extends FormController
         boolean isValid = true;
         final String fullName = Strings.trimToNull(firstName);
         if (fullName == null) {
-            Analytics.log(Analytics.event("PersInfo_EmptyName", isTestMode));
+            AnalyticsTracker.trackSimple(AnalyticsTracker.prefixed("PersInfo_EmptyName", isTestMode));
             emitEvent(UserInfoViewAction.SHOW_USER_NAME_ERROR);
             isValid = false;
         }
-        final ParsedPhone phone = phoneValidator.build(phoneCode, nationalNumber);
+        final PhoneNumberFormatter phone = phoneValidator.parseNational(phoneCode, nationalNumber);
 
         if (phone == null) {
 
@@ -313,7 +314,7 @@ public abstract class UserInfoPresenter extends FormController
             screen.online = connected;
         // Online redirects to primaryPhone and offline to fallbackPhone, closing this screen. The
         // base handler runs only when that destination is null.
-        Destination phone;
+        TransitionType phone;
         if (connected) {
             phone = primaryPhone;
             if (phone != null) {
@@ -345,23 +346,23 @@ public abstract class UserInfoPresenter extends FormController
         // The stored emergency number is split back into country and national part. An unparsable
         // value is reported and reset to the default country with no number.
         String internationalNumber = ((Profile) ((DefaultAccountSession) getSession()).profile).emergencyNumber;
-        PhoneNumbers phoneValidator = this.phoneValidator;
+        PhoneNumberRegistry phoneValidator = this.phoneValidator;
         if (internationalNumber != null) {
 
-            ParsedPhone phone = phoneValidator.parse(internationalNumber);
+            PhoneNumberFormatter phone = phoneValidator.parseInternational(internationalNumber);
             if (phone != null) {
-                emergencyPhoneCode = phone.country;
-                emergencyNationalNumber = phone.nationalNumber();
+                emergencyPhoneCode = phone.countryCode;
+                emergencyNationalNumber = phone.getNationalNumber();
             }
             else {
                 String s = Texts.concat("Can't create emergencyPhone from emergencyInternationalNumber (", internationalNumber, ")");
                 ErrorReporter.report(s);
-                emergencyPhoneCode = phoneValidator.defaultCountry();
+                emergencyPhoneCode = phoneValidator.getDefaultCode();
                 emergencyNationalNumber = null;
             }
         }
         else {
-            emergencyPhoneCode = phoneValidator.defaultCountry();
+            emergencyPhoneCode = phoneValidator.getDefaultCode();
             emergencyNationalNumber = null;
         }
         // Cancels an earlier avatar load before the field is replaced.
@@ -374,19 +375,19 @@ public abstract class UserInfoPresenter extends FormController
             this.firstName = account.name;
             this.lastName = account.email;
 
-            ParsedPhone phone = phoneValidator.parse(account.phone);
+            PhoneNumberFormatter phone = phoneValidator.parseInternational(account.phone);
             // If the account phone does not parse, phoneCode and nationalNumber keep their
             // previous values.
             if (phone != null) {
-                phoneCode = phone.country;
-                nationalNumber = phone.nationalNumber();
+                phoneCode = phone.countryCode;
+                nationalNumber = phone.getNationalNumber();
             }
-            this.avatarSource = Avatars.load(account.avatarUrl);
+            this.avatarSource = TextValue.of(account.avatar);
         }
         else {
             firstName = null;
             lastName = null;
-            phoneCode = phoneValidator.defaultCountry();
+            phoneCode = phoneValidator.getDefaultCode();
             nationalNumber = null;
             avatarSource = null;
         }

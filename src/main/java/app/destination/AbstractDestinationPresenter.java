@@ -53,6 +53,11 @@ public abstract class AbstractDestinationPresenter implements DestinationPresent
         this.disposables.f();
     }
 
+    /** The toolbar event that shows this presenter's slot: its title value (CallbackDispatcher kind 19). */
+    public final app.order.ui.ToolbarEvent currentToolbarEvent() {
+        return getTitleValue();
+    }
+
     /**
      * False when the selected index is past the end of data or that marker has no options.
      */

@@ -128,6 +128,7 @@ public final class MainProcessor implements ActionListener, ConnectionListener, 
         PlatformComponentsSource source = environment.channel.source;
         this.context = source.context;
         this.activityNavigator = (ActivityNavigator) environment.config;
+        this.components.navigation = activityNavigator;
         this.settings = new PreferencesStore(context, "processor_settings");
 
         HostSelector hostSelector = HostSelector.instance;
@@ -376,9 +377,19 @@ public final class MainProcessor implements ActionListener, ConnectionListener, 
         public app.inject.Provider authPresenter;
     }
 
-    /** The scheduler of the screens' work (the main thread). */
+    /**
+     * The scheduler of the screens' work (the main thread), the schedulers of their timed work
+     * and the navigation that opens screens (the activity navigator).
+     */
     public static final class Components {
         public final app.inject.Provider schedulerProvider = AndroidSchedulers::mainThread;
+        public final SchedulerSet schedulers = new SchedulerSet();
+        public app.navigation.Navigation navigation;
+    }
+
+    /** The schedulers of timed work: timer gives the one that throttles and delays (computation). */
+    public static final class SchedulerSet {
+        public final app.inject.Provider timer = io.reactivex.rxjava3.schedulers.Schedulers::computation;
     }
 
     /**

@@ -29,7 +29,7 @@ import java.util.function.Consumer;
 
 import app.ui.actions.TransitionType;
 
-import util.NavigationHelper;
+import app.registry.ActivityNavigation;
 
 /**
  * One consumer class serves many navigation targets. The kind fixed at construction picks the
@@ -61,105 +61,105 @@ public final class ActivityNavigator implements Consumer {
             // Kinds 0, 2, 11 and 12 all open the add-card screen from the bottom. Editing one
             // branch leaves the others unchanged.
             case 0:
-                ((navigation.ActivityNavigator) ((OrderCallbacks) this.host.navigator)).openAddCreditCard(((Integer) obj).intValue(), TransitionType.FROM_BOTTOM);
+                ((app.navigation.ActivityNavigator) ((OrderCallbacks) this.host.callbacks)).openAddCreditCard(((Integer) obj).intValue(), TransitionType.FROM_BOTTOM);
                 return;
             // Kinds 1 and 6 open the wallet from the bottom, while kind 22 and the default open it
             // right to left.
             case 1:
-                ((navigation.ActivityNavigator) ((OrderCallbacks) this.host.navigator)).startActivityWithTransition(CustomerWalletActivity.class, ((Integer) obj).intValue(), TransitionType.FROM_BOTTOM);
+                ((app.navigation.ActivityNavigator) ((OrderCallbacks) this.host.callbacks)).startActivityWithTransition(CustomerWalletActivity.class, ((Integer) obj).intValue(), TransitionType.FROM_BOTTOM);
                 return;
             case 2:
-                ((navigation.ActivityNavigator) ((OrderCallbacks) this.host.navigator)).openAddCreditCard(((Integer) obj).intValue(), TransitionType.FROM_BOTTOM);
+                ((app.navigation.ActivityNavigator) ((OrderCallbacks) this.host.callbacks)).openAddCreditCard(((Integer) obj).intValue(), TransitionType.FROM_BOTTOM);
                 return;
             case 3:
-                ((navigation.ActivityNavigator) ((OrderCallbacks) this.host.navigator)).startActivityWithTransition(Card3DSecureActivity.class, ((Integer) obj).intValue(), TransitionType.FROM_BOTTOM);
+                ((app.navigation.ActivityNavigator) ((OrderCallbacks) this.host.callbacks)).startActivityWithTransition(Card3DSecureActivity.class, ((Integer) obj).intValue(), TransitionType.FROM_BOTTOM);
                 return;
             case 4:
-                ((navigation.ActivityNavigator) ((OrderCallbacks) this.host.navigator)).startActivityWithTransition(CustomerPixPaymentActivity.class, ((Integer) obj).intValue(), TransitionType.FROM_BOTTOM);
+                ((app.navigation.ActivityNavigator) ((OrderCallbacks) this.host.callbacks)).startActivityWithTransition(CustomerPixPaymentActivity.class, ((Integer) obj).intValue(), TransitionType.FROM_BOTTOM);
                 return;
             case 5:
-                ((navigation.ActivityNavigator) ((OrderCallbacks) this.host.navigator)).startActivityWithTransition(CustomerMtnPaymentActivity.class, ((Integer) obj).intValue(), TransitionType.FROM_BOTTOM);
+                ((app.navigation.ActivityNavigator) ((OrderCallbacks) this.host.callbacks)).startActivityWithTransition(CustomerMtnPaymentActivity.class, ((Integer) obj).intValue(), TransitionType.FROM_BOTTOM);
                 return;
             case 6:
-                ((navigation.ActivityNavigator) ((OrderCallbacks) this.host.navigator)).startActivityWithTransition(CustomerWalletActivity.class, ((Integer) obj).intValue(), TransitionType.FROM_BOTTOM);
+                ((app.navigation.ActivityNavigator) ((OrderCallbacks) this.host.callbacks)).startActivityWithTransition(CustomerWalletActivity.class, ((Integer) obj).intValue(), TransitionType.FROM_BOTTOM);
                 return;
             case 7:
                 // This call goes through NavigationHelper with the "enterAnim" key and two
                 // transitions. Only here do they differ: FROM_BOTTOM first, then FADE.
-                NavigationHelper.startWithAnimation((navigation.ActivityNavigator) ((OrderCallbacks) this.host.navigator), TransitionType.FROM_BOTTOM, "enterAnim", PassengerSelectPaymentActivity.class, ((Integer) obj).intValue(), TransitionType.FADE);
+                ActivityNavigation.startWithTransition((app.navigation.ActivityNavigator) ((OrderCallbacks) this.host.callbacks), TransitionType.FROM_BOTTOM, "enterAnim", PassengerSelectPaymentActivity.class, ((Integer) obj).intValue(), TransitionType.FADE);
                 return;
             // Kinds 8 and 28 open the same top-up screen from the bottom.
             case 8:
-                ((navigation.ActivityNavigator) ((OrderCallbacks) this.host.navigator)).startActivityWithTransition(TopUpActivity.class, ((Integer) obj).intValue(), TransitionType.FROM_BOTTOM);
+                ((app.navigation.ActivityNavigator) ((OrderCallbacks) this.host.callbacks)).startActivityWithTransition(TopUpActivity.class, ((Integer) obj).intValue(), TransitionType.FROM_BOTTOM);
                 return;
             // Kinds 9 and 20 both open coupon top-up from the bottom.
             case 9:
-                ((navigation.ActivityNavigator) ((OrderCallbacks) this.host.navigator)).startActivityWithTransition(CustomerTopUpByCouponActivity.class, ((Integer) obj).intValue(), TransitionType.FROM_BOTTOM);
+                ((app.navigation.ActivityNavigator) ((OrderCallbacks) this.host.callbacks)).startActivityWithTransition(CustomerTopUpByCouponActivity.class, ((Integer) obj).intValue(), TransitionType.FROM_BOTTOM);
                 return;
             // This is the only branch that opens a screen directly with FADE.
             case 10:
-                ((navigation.ActivityNavigator) ((OrderCallbacks) this.host.navigator)).startActivityWithTransition(CustomerSelectTopUpMethodActivity.class, ((Integer) obj).intValue(), TransitionType.FADE);
+                ((app.navigation.ActivityNavigator) ((OrderCallbacks) this.host.callbacks)).startActivityWithTransition(CustomerSelectTopUpMethodActivity.class, ((Integer) obj).intValue(), TransitionType.FADE);
                 return;
             case 11:
-                ((navigation.ActivityNavigator) ((OrderCallbacks) this.host.navigator)).openAddCreditCard(((Integer) obj).intValue(), TransitionType.FROM_BOTTOM);
+                ((app.navigation.ActivityNavigator) ((OrderCallbacks) this.host.callbacks)).openAddCreditCard(((Integer) obj).intValue(), TransitionType.FROM_BOTTOM);
                 return;
             case 12:
-                ((navigation.ActivityNavigator) ((OrderCallbacks) this.host.navigator)).openAddCreditCard(((Integer) obj).intValue(), TransitionType.FROM_BOTTOM);
+                ((app.navigation.ActivityNavigator) ((OrderCallbacks) this.host.callbacks)).openAddCreditCard(((Integer) obj).intValue(), TransitionType.FROM_BOTTOM);
                 return;
             // Kinds 13, 16, 17, 18 and 26 use the helper with RIGHT_TO_LEFT for both transitions.
             // Kind 27 uses FROM_BOTTOM for both.
             case 13:
-                NavigationHelper.startWithAnimation((navigation.ActivityNavigator) ((OrderCallbacks) this.host.navigator), TransitionType.RIGHT_TO_LEFT, "enterAnim", CustomerSettingsActivity.class, ((Integer) obj).intValue(), TransitionType.RIGHT_TO_LEFT);
+                ActivityNavigation.startWithTransition((app.navigation.ActivityNavigator) ((OrderCallbacks) this.host.callbacks), TransitionType.RIGHT_TO_LEFT, "enterAnim", CustomerSettingsActivity.class, ((Integer) obj).intValue(), TransitionType.RIGHT_TO_LEFT);
                 return;
             // Kinds 14 and 23 both open UserInfoActivity from the bottom.
             case 14:
-                ((navigation.ActivityNavigator) ((OrderCallbacks) this.host.navigator)).startActivityWithTransition(UserInfoActivity.class, ((Integer) obj).intValue(), TransitionType.FROM_BOTTOM);
+                ((app.navigation.ActivityNavigator) ((OrderCallbacks) this.host.callbacks)).startActivityWithTransition(UserInfoActivity.class, ((Integer) obj).intValue(), TransitionType.FROM_BOTTOM);
                 return;
             case 15:
-                ((navigation.ActivityNavigator) ((OrderCallbacks) this.host.navigator)).startActivityWithTransition(FeedbackTopicsActivity.class, ((Integer) obj).intValue(), TransitionType.RIGHT_TO_LEFT);
+                ((app.navigation.ActivityNavigator) ((OrderCallbacks) this.host.callbacks)).startActivityWithTransition(FeedbackTopicsActivity.class, ((Integer) obj).intValue(), TransitionType.RIGHT_TO_LEFT);
                 return;
             case 16:
-                NavigationHelper.startWithAnimation((navigation.ActivityNavigator) ((OrderCallbacks) this.host.navigator), TransitionType.RIGHT_TO_LEFT, "enterAnim", PassengerTripsActivity.class, ((Integer) obj).intValue(), TransitionType.RIGHT_TO_LEFT);
+                ActivityNavigation.startWithTransition((app.navigation.ActivityNavigator) ((OrderCallbacks) this.host.callbacks), TransitionType.RIGHT_TO_LEFT, "enterAnim", PassengerTripsActivity.class, ((Integer) obj).intValue(), TransitionType.RIGHT_TO_LEFT);
                 return;
             case 17:
-                NavigationHelper.startWithAnimation((navigation.ActivityNavigator) ((OrderCallbacks) this.host.navigator), TransitionType.RIGHT_TO_LEFT, "enterAnim", PassengerPromosActivity.class, ((Integer) obj).intValue(), TransitionType.RIGHT_TO_LEFT);
+                ActivityNavigation.startWithTransition((app.navigation.ActivityNavigator) ((OrderCallbacks) this.host.callbacks), TransitionType.RIGHT_TO_LEFT, "enterAnim", PassengerPromosActivity.class, ((Integer) obj).intValue(), TransitionType.RIGHT_TO_LEFT);
                 return;
             case 18:
-                NavigationHelper.startWithAnimation((navigation.ActivityNavigator) ((OrderCallbacks) this.host.navigator), TransitionType.RIGHT_TO_LEFT, "enterAnim", PassengerProfileActivity.class, ((Integer) obj).intValue(), TransitionType.RIGHT_TO_LEFT);
+                ActivityNavigation.startWithTransition((app.navigation.ActivityNavigator) ((OrderCallbacks) this.host.callbacks), TransitionType.RIGHT_TO_LEFT, "enterAnim", PassengerProfileActivity.class, ((Integer) obj).intValue(), TransitionType.RIGHT_TO_LEFT);
                 return;
             case 19:
-                ((navigation.ActivityNavigator) ((OrderCallbacks) this.host.navigator)).startActivityWithTransition(GetInTouchActivity.class, ((Integer) obj).intValue(), TransitionType.RIGHT_TO_LEFT);
+                ((app.navigation.ActivityNavigator) ((OrderCallbacks) this.host.callbacks)).startActivityWithTransition(GetInTouchActivity.class, ((Integer) obj).intValue(), TransitionType.RIGHT_TO_LEFT);
                 return;
             case 20:
-                ((navigation.ActivityNavigator) ((OrderCallbacks) this.host.navigator)).startActivityWithTransition(CustomerTopUpByCouponActivity.class, ((Integer) obj).intValue(), TransitionType.FROM_BOTTOM);
+                ((app.navigation.ActivityNavigator) ((OrderCallbacks) this.host.callbacks)).startActivityWithTransition(CustomerTopUpByCouponActivity.class, ((Integer) obj).intValue(), TransitionType.FROM_BOTTOM);
                 return;
             // Kind 21 opens onboarding from the bottom, while kind 24 opens it right to left.
             case 21:
-                ((navigation.ActivityNavigator) ((OrderCallbacks) this.host.navigator)).startActivityWithTransition(CustomerOnboardingActivity.class, ((Integer) obj).intValue(), TransitionType.FROM_BOTTOM);
+                ((app.navigation.ActivityNavigator) ((OrderCallbacks) this.host.callbacks)).startActivityWithTransition(CustomerOnboardingActivity.class, ((Integer) obj).intValue(), TransitionType.FROM_BOTTOM);
                 return;
             case 22:
-                ((navigation.ActivityNavigator) ((OrderCallbacks) this.host.navigator)).startActivityWithTransition(CustomerWalletActivity.class, ((Integer) obj).intValue(), TransitionType.RIGHT_TO_LEFT);
+                ((app.navigation.ActivityNavigator) ((OrderCallbacks) this.host.callbacks)).startActivityWithTransition(CustomerWalletActivity.class, ((Integer) obj).intValue(), TransitionType.RIGHT_TO_LEFT);
                 return;
             case 23:
-                ((navigation.ActivityNavigator) ((OrderCallbacks) this.host.navigator)).startActivityWithTransition(UserInfoActivity.class, ((Integer) obj).intValue(), TransitionType.FROM_BOTTOM);
+                ((app.navigation.ActivityNavigator) ((OrderCallbacks) this.host.callbacks)).startActivityWithTransition(UserInfoActivity.class, ((Integer) obj).intValue(), TransitionType.FROM_BOTTOM);
                 return;
             case 24:
-                ((navigation.ActivityNavigator) ((OrderCallbacks) this.host.navigator)).startActivityWithTransition(CustomerOnboardingActivity.class, ((Integer) obj).intValue(), TransitionType.RIGHT_TO_LEFT);
+                ((app.navigation.ActivityNavigator) ((OrderCallbacks) this.host.callbacks)).startActivityWithTransition(CustomerOnboardingActivity.class, ((Integer) obj).intValue(), TransitionType.RIGHT_TO_LEFT);
                 return;
             case 25:
-                ((navigation.ActivityNavigator) ((OrderCallbacks) this.host.navigator)).startActivityWithTransition(DocumentsActivity.class, ((Integer) obj).intValue(), TransitionType.RIGHT_TO_LEFT);
+                ((app.navigation.ActivityNavigator) ((OrderCallbacks) this.host.callbacks)).startActivityWithTransition(DocumentsActivity.class, ((Integer) obj).intValue(), TransitionType.RIGHT_TO_LEFT);
                 return;
             case 26:
-                NavigationHelper.startWithAnimation((navigation.ActivityNavigator) ((OrderCallbacks) this.host.navigator), TransitionType.RIGHT_TO_LEFT, "enterAnim", PassengerFavouritePlacesActivity.class, ((Integer) obj).intValue(), TransitionType.RIGHT_TO_LEFT);
+                ActivityNavigation.startWithTransition((app.navigation.ActivityNavigator) ((OrderCallbacks) this.host.callbacks), TransitionType.RIGHT_TO_LEFT, "enterAnim", PassengerFavouritePlacesActivity.class, ((Integer) obj).intValue(), TransitionType.RIGHT_TO_LEFT);
                 return;
             case 27:
-                NavigationHelper.startWithAnimation((navigation.ActivityNavigator) ((OrderCallbacks) this.host.navigator), TransitionType.FROM_BOTTOM, "enterAnim", PassengerAddPromoActivity.class, ((Integer) obj).intValue(), TransitionType.FROM_BOTTOM);
+                ActivityNavigation.startWithTransition((app.navigation.ActivityNavigator) ((OrderCallbacks) this.host.callbacks), TransitionType.FROM_BOTTOM, "enterAnim", PassengerAddPromoActivity.class, ((Integer) obj).intValue(), TransitionType.FROM_BOTTOM);
                 return;
             case 28:
-                ((navigation.ActivityNavigator) ((OrderCallbacks) this.host.navigator)).startActivityWithTransition(TopUpActivity.class, ((Integer) obj).intValue(), TransitionType.FROM_BOTTOM);
+                ((app.navigation.ActivityNavigator) ((OrderCallbacks) this.host.callbacks)).startActivityWithTransition(TopUpActivity.class, ((Integer) obj).intValue(), TransitionType.FROM_BOTTOM);
                 return;
             default:
-                ((navigation.ActivityNavigator) ((OrderCallbacks) this.host.navigator)).startActivityWithTransition(CustomerWalletActivity.class, ((Integer) obj).intValue(), TransitionType.RIGHT_TO_LEFT);
+                ((app.navigation.ActivityNavigator) ((OrderCallbacks) this.host.callbacks)).startActivityWithTransition(CustomerWalletActivity.class, ((Integer) obj).intValue(), TransitionType.RIGHT_TO_LEFT);
                 return;
         }
     }

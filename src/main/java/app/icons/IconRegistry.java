@@ -143,6 +143,11 @@ public final class IconRegistry implements app.icons.AppImageProvider {
      * handle a null result. Matching is exact and case-sensitive: "IC_PLUS" finds an icon, while
      * "ic_plus" or "IC_PLUS " finds nothing.
      */
+    /** The icon registered under key (getIcon, under the name the chat screen uses). */
+    public final TextSource get(String key) {
+        return getIcon(key);
+    }
+
     public final TextSource getIcon(String key) {
         // extraIcons is checked first, so a key present in both maps resolves to the extraIcons
         // entry and the mainIcons one is never returned. Moving a key between the maps therefore

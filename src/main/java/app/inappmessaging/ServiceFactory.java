@@ -13,7 +13,7 @@ import app.tasks.DisplaySettings;
 import app.tasks.EventTrigger;
 import app.tasks.MessagePipeline;
 import app.tasks.MessageSender;
-import app.time.Clock;
+import time.Clock;
 import app.transport.Encoding;
 import app.transport.TransportFactory;
 import app.transport.impl.Transport;

@@ -68,6 +68,25 @@ public class ListPresenter extends ViewBindingBase {
         refresh();
     }
 
+    /** Scrolls to a row given as a diff.Position; this list has one section, so its item. */
+    public final void scrollTo(diff.Position position) {
+        scrollTo(position.item);
+    }
+
+    /** What each clicked item goes to (after itemClicks), replacing the one set before. */
+    public io.reactivex.rxjava3.disposables.Disposable itemClickSubscription;
+
+    /** Hands each clicked item to listener; null stops handing them on. */
+    public final void setOnItemClick(io.reactivex.rxjava3.functions.Consumer listener) {
+        if (itemClickSubscription != null) {
+            itemClickSubscription.dispose();
+            itemClickSubscription = null;
+        }
+        if (listener != null) {
+            itemClickSubscription = itemClicks.subscribe(listener);
+        }
+    }
+
     /** The view the list is attached to, or null. */
     public final Object getAttachedView() {
         return boundView;

@@ -57,6 +57,24 @@ public final class TextBinding extends TextPresenter {
         textState.updateValue(text);
     }
 
+    /** The field's hint (the same as its title, setValue). */
+    public final void setHint(String hint) {
+        hintHolder.setValue(hint);
+    }
+
+    /** Set when the focus was asked for while detached: the field takes it on the next attach. */
+    public boolean focusWanted;
+
+    /** Puts the focus in the field now, or on its next attach while detached. */
+    public final void requestFocus() {
+        if (boundView instanceof app.ui.ViewWrapper) {
+            ((app.ui.ViewWrapper) boundView).view.requestFocus();
+            focusWanted = false;
+        } else {
+            focusWanted = true;
+        }
+    }
+
     /** The error shown at the field; null clears it. */
     public final void setError(String error) {
         errorHolder.setValue(error);
@@ -72,6 +90,10 @@ public final class TextBinding extends TextPresenter {
             textChanges.onNext(text == null ? "" : text);
         });
         field.setFocusListener(focusChanges::onNext);
+        if (focusWanted) {
+            focusWanted = false;
+            field.view.requestFocus();
+        }
     }
 
     @Override

@@ -926,6 +926,15 @@ public interface LocalizedStrings extends app.component.Callback {
   /** The title of the calendar event a preorder is exported as: "<app name> - planned order". */
   default String formatPreorderTitle(String appName) { return withPlannedOrderSuffix(appName); }
 
+  /** The chat's message field hint ("Write your message..."). */
+  default String messageHint() { return getMessagePlaceholder(); }
+
+  /** The chat's name for the driver's messages (English in every language until translated). */
+  default String driverLabel() { return "Driver"; }
+
+  /** The chat's name for the operator's messages (English in every language until translated). */
+  default String operatorLabel() { return "Operator"; }
+
   /** The wallet card's "Top up" button. */
   default String walletTopUpText() { return getTopUpLabel(); }
 

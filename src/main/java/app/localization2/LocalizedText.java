@@ -301,6 +301,28 @@ public interface LocalizedText {
         return getCancelOrderLabel();
     }
 
+    // The promo list's texts under the names PromoBinder calls them by.
+
+    /** A coupon's trips left ("Orders left: 5"). */
+    default String tripsLeftText(String count) {
+        return formatOrdersLeft(count);
+    }
+
+    /** The invitation row's text ("Share the app with your friends!"). */
+    default String shareMessageText() {
+        return shareText();
+    }
+
+    /** A promo row's share button ("Share"). */
+    default String shareCodeLabel() {
+        return getShareLabel();
+    }
+
+    /** The invitation row's button ("Invite friends"). */
+    default String shareInviteLabel() {
+        return inviteFriendsLabel();
+    }
+
     // The wallet screen's row subtitles, which no implementation holds yet: English in every
     // language until LocaleStrings and LocaleStrings2 get their translations.
 

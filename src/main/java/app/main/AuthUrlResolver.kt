@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Observable
 import navigation.StoreNavigator
 import rxops.SingleOperator
 
-class AuthUrlResolver : StoreNavigator, app.update.store.StoreUpdateChecker {
+class AuthUrlResolver : StoreNavigator, app.update.store.StoreUpdateChecker, app.update.AppUpdater {
 
     /**
      * Must be assigned before open is called, because the lateinit read throws otherwise.
@@ -22,6 +22,11 @@ class AuthUrlResolver : StoreNavigator, app.update.store.StoreUpdateChecker {
 
     /** The store check of the download-required screen: opens the store page the text names. */
     override fun check(text: String?): io.reactivex.rxjava3.core.CompletableSource = open(text)
+
+    /** Play's in-app flow when it offers one, else the store page at url (the update then goes on there). */
+    override fun start(result: app.update.AppUpdater.UpdateResult, url: String?): io.reactivex.rxjava3.core.Single<app.update.UpdateStatus> =
+        if (result.inApp) app.update.AppUpdater.startInApp(result)
+        else open(url).toSingleDefault(app.update.UpdateStatus.UPDATING)
 
     override fun open(url: String?): Completable {
         return io.reactivex.rxjava3.internal.operators.maybe.u(

@@ -1,7 +1,9 @@
 package app.map2
 
 import android.view.View
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import android.webkit.WebViewClient
 import app.list.ViewBindingRegistry
 import app.list.Widget
 
@@ -9,7 +11,17 @@ import app.list.Widget
 open class ContentWidget(owner: ViewBindingRegistry, viewId: Int) : Widget(owner, viewId) {
     val source = Slot<Any> { page -> view?.let { load(it, page) } }
 
+    /** Hears the links the user opens from the page (their urls); the page itself stays. */
+    var onLink: ((String) -> Unit)? = null
+
     override fun apply(view: View) {
+        (view as? WebView)?.webViewClient = object : WebViewClient() {
+            override fun shouldOverrideUrlLoading(web: WebView, request: WebResourceRequest): Boolean {
+                val listener = onLink ?: return false
+                listener(request.url.toString())
+                return true
+            }
+        }
         load(view, source.value)
     }
 

@@ -24,7 +24,7 @@ import app.diff.ItemBinder;
 
 import app.util.TextChecks;
 
-import app.controls.ActionButton;
+import buttons.ButtonWrapper;
 
 /**
  * Binds one list row. Type 0 expects PromoData with a CouponViewHolder2 holder. Any other type
@@ -57,8 +57,8 @@ public final class PromoBinder implements ItemBinder {
                 PromoCardState promoCardState = (PromoCardState) diffItemHolder;
                 promoPresenter.getClass();
                 CouponViewHolder2 couponViewHolder2 = (CouponViewHolder2) promoCardState;
-                couponViewHolder2.discount.setValue(PromoFormatting.discountText(promoPresenter.currencyFormatter(), promoPresenter.tipFormatter(), promoData.origin, promoData.amount));
-                TextWidget textWidget = couponViewHolder2.discountLimit;
+                couponViewHolder2.getDiscount().setValue(PromoFormatting.discountText(promoPresenter.currencyFormatter(), promoPresenter.tipFormatter(), promoData.origin, promoData.amount));
+                TextWidget textWidget = couponViewHolder2.getDiscountLimit();
                 Money money = promoData.destination;
                 // With no fare limit there is no limit text, and the widget is hidden just below.
                 textWidget.setValue(money != null ? localizedText.discountLimitText(promoPresenter.currencyFormatter().format(money)) : null);
@@ -66,12 +66,12 @@ public final class PromoBinder implements ItemBinder {
                     z = false;
                 }
                 textWidget.setVisible(z);
-                TextWidget textWidget2 = couponViewHolder2.tripsLeft;
+                TextWidget textWidget2 = couponViewHolder2.getTripsLeft();
                 Integer num = promoData.count;
                 // A null count clears only the value; this widget's visibility is left unchanged.
                 textWidget2.setValue(num != null ? localizedText.tripsLeftText(String.valueOf(num)) : null);
-                couponViewHolder2.companyName.setValue(promoData.title);
-                TextWidget textWidget3 = couponViewHolder2.expires;
+                couponViewHolder2.getCompanyName().setValue(promoData.title);
+                TextWidget textWidget3 = couponViewHolder2.getExpires();
                 Long l = promoData.timestamp;
                 if (l != null) {
                     str = localizedText.expiresText(String.valueOf(l));
@@ -86,37 +86,37 @@ public final class PromoBinder implements ItemBinder {
                 // the promo details and shows the share invitation instead.
                 boolean z2 = promoSummary.present;
                 ReferralViewHolder referralViewHolder = (ReferralViewHolder) promoRowState;
-                TextWidget textWidget4 = referralViewHolder.companyName;
+                TextWidget textWidget4 = referralViewHolder.getCompanyNameView();
                 textWidget4.setVisible(z2);
                 textWidget4.setValue(promoSummary.name);
-                TextWidget textWidget5 = referralViewHolder.location;
+                TextWidget textWidget5 = referralViewHolder.getLocationView();
                 String str2 = promoSummary.summary;
                 // locationText is still called with a null or empty summary; only the visibility
                 // keeps it from showing.
                 textWidget5.setVisible(z2 && TextChecks.isNotEmpty(str2));
                 textWidget5.setValue(localizedText.locationText(str2));
-                TextWidget textWidget6 = referralViewHolder.invitesLeft;
+                TextWidget textWidget6 = referralViewHolder.getInvitesLeftView();
                 Integer num2 = promoSummary.remaining;
                 textWidget6.setVisible(z2 && num2 != null);
                 textWidget6.setValue(num2 != null ? localizedText.invitesLeftText(String.valueOf(num2)) : null);
-                TextWidget textWidget7 = referralViewHolder.expires;
+                TextWidget textWidget7 = referralViewHolder.getExpiresView();
                 textWidget7.setVisible(z2 && TextChecks.isNotEmpty(str));
                 textWidget7.setValue(str);
-                RatingTextViewHolder ratingTextViewHolder = referralViewHolder.codeView;
+                RatingTextViewHolder ratingTextViewHolder = referralViewHolder.getCodeView();
                 ratingTextViewHolder.setVisible(z2);
                 ratingTextViewHolder.setValue(promoSummary.code);
-                TextWidget textWidget8 = referralViewHolder.message;
+                TextWidget textWidget8 = referralViewHolder.getMessageView();
                 textWidget8.setVisible(z2);
                 CurrencyFormatter currencyFormatter = promoPresenter.currencyFormatter();
                 TipFormatter tipFormatter = promoPresenter.tipFormatter();
                 ApiMessage23 apiMessage23 = promoSummary.startDate;
                 ApiMessage23 apiMessage232 = promoSummary.endDate;
                 textWidget8.setValue(PromoFormatting.validityText(apiMessage23, apiMessage232, currencyFormatter, tipFormatter, localizedText));
-                ReferralOrDestinationRow referralOrDestinationRow = referralViewHolder.shareMessageText;
+                ReferralOrDestinationRow referralOrDestinationRow = referralViewHolder.getShareMessageTextView();
                 // Opposite of the details above, so it shows only on the placeholder row.
                 referralOrDestinationRow.setVisible(!z2);
                 referralOrDestinationRow.setValue(localizedText.shareMessageText());
-                ActionButton actionButton = referralViewHolder.shareButton;
+                ButtonWrapper actionButton = referralViewHolder.getShareButton();
                 actionButton.setValue(z2 ? localizedText.shareCodeLabel() : localizedText.shareInviteLabel());
                 // The task captures this summary and flag at bind time, so a click shares the row
                 // as it was bound.

@@ -9,7 +9,7 @@ import app.ui.events.ReferralEvent
 class EventMappers(private val kind: Int) : BiFunction<Any, Any?, Any> {
     override fun apply(type: Any, payload: Any?): Any = when (kind) {
         10 -> ReferralEvent(type as ReferralAction, payload)
-        15 -> ScreenEvent(type, payload)
+        15 -> ScreenEvent(type as Enum<*>, payload)
         else -> throw UnsupportedOperationException("EventMappers kind $kind is not known")
     }
 }

@@ -39,7 +39,7 @@ import app.util.AppHelpers;
 /**
  * Base for code-entry screens. activeStep is never null, and all input goes through it.
  */
-public abstract class CodeVerificationBase extends BaseController {
+public abstract class CodeVerificationBase extends BaseController implements app.tasks.LoadingTarget {
     public final ControllerAction resendAction;
     /** What the screen reads of its processor (set before the constructor body runs). */
     public final ServiceLocator services = new ServiceLocator(clientProcessor);

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import api.Profile;
+import model.ProfileEntry;
 import api.ProfileCheckResponse;
 import api.ResponseStatus;
 import api.request.UpdateAccountResponse;
@@ -68,7 +68,7 @@ public final class VerifyResultConsumer implements Consumer {
                     // Only the first returned profile is reported in the conflict.
                     boolean hasConflict = CollectionUtils.isNotEmpty(authResponse.profiles);
                     ContactTarget target = owner.target;
-                    owner.sendCommand(hasConflict ? new Command(CommandType.NOTIFY_PROFILES_CONFLICT, new ProfilesConflict(target, (Profile) authResponse.profiles.get(0)))
+                    owner.sendCommand(hasConflict ? new Command(CommandType.NOTIFY_PROFILES_CONFLICT, new ProfilesConflict(target, (ProfileEntry) authResponse.profiles.get(0)))
                             : new Command(CommandType.SHOW_PROFILE_ERROR, new ProfileError(target, authResponse.status)));
                 }
                 return;

@@ -7,7 +7,7 @@ import app.analytics.TripSummaryConsumer;
 
 import app.binding.ComponentBinding;
 
-import app.callbacks2.ChainedAction;
+import app.callbacks2.ControllerFactory;
 import app.callbacks2.ControllerSupplier;
 import app.callbacks2.DispatchCallback;
 
@@ -17,14 +17,14 @@ import app.checkout2.CheckoutSession;
 import app.di2.AppComponent;
 
 import app.dispatch.ProcessorHolder;
-import app.dispatch.ServiceLocator;
+import app.dispatch.DispatchComponent;
 import app.dispatch.messages.OrderDraft;
 import app.dispatch.messages.OrderSettings;
 import api.request.ServiceOption;
 
 import app.functions.ActivityStarter;
-import app.functions.InteractorErrorHandler;
-import app.functions.InteractorTask;
+import app.functions.ProviderFactory;
+// The payment screen is built by ProviderFactory and opened by ActivityStarter.
 import app.functions.OrderInteractor;
 
 import app.map.LocationPickerPresenter;
@@ -90,7 +90,7 @@ import common.Pair;
 
 import functional.Identity;
 
-import handlers.OrderStoreHandler;
+// The order store's value is the TaggedHandler itself.
 
 import apputil.AppUtils;
 import helpers.ValueHolder;
@@ -137,7 +137,7 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Set;
 
-import model.Address;
+import api.request.GeoAddress;
 import api.request.PlaceDetails;
 import api.request.Coupon;
 import api.request.MessageSource;
@@ -203,9 +203,9 @@ public final class BookingOrderPresenter extends OrderBaseFragment {
     this.host = passengerOrderStep;
     this.deps = checkoutViewModel;
     BookingController controller = (BookingController) getModel();
-    ServiceLocator services = this.services;
+    DispatchComponent services = ((ServiceComponent) controller.pendingAction.dataModule).component;
     this.stateMapper = new PairFactory(17);
-    this.mapController = new LocationFeatureResolver(services.getLocationService(), services.getGeocoder(), services.getPreferences());
+    this.mapController = new LocationFeatureResolver(services.getEnvironment(), services.getPermissions(), services.getLocationSettings());
     this.waypoints = checkoutViewModel.markers;
     this.isPickupEditable = AppHelpers.hasPositiveCount(checkoutViewModel);
     this.allowedStates = AppHelpers.collectMetadata(checkoutViewModel);
@@ -244,7 +244,7 @@ public final class BookingOrderPresenter extends OrderBaseFragment {
         Disposable[] pickupSubscriptions = new Disposable[1];
         OrderInteractor pickupInteractor = this.orderCoordinator;
         pickupInteractor.getClass();
-        pickupSubscriptions[0] = pickupInteractor.execute(this, new InteractorTask(pickupInteractor, searchPresenter, 3), new InteractorErrorHandler(pickupInteractor, 14)).subscribe();
+        pickupSubscriptions[0] = pickupInteractor.openForResult(this, new ProviderFactory(pickupInteractor, searchPresenter, 3), new ActivityStarter(pickupInteractor, 14)).subscribe();
         // Kept in the presenter's composite so it is disposed together with the other
         // subscriptions.
         disposables.addAll(pickupSubscriptions);
@@ -302,9 +302,9 @@ public final class BookingOrderPresenter extends OrderBaseFragment {
         stateHolder.getClass();
         DispatchConsumer dispatchConsumer = new DispatchConsumer(9, stateHolder);
         interactor.getClass();
-        ChainedAction resultHandler = new ChainedAction(interactor, flow, dispatchConsumer, 4);
+        ControllerFactory resultHandler = new ControllerFactory(interactor, flow, dispatchConsumer, 4);
         ActivityStarter activityStarter = new ActivityStarter(interactor, 1);
-        subscriptions[0] = interactor.execute(this, resultHandler, activityStarter).subscribe();
+        subscriptions[0] = interactor.openForResult(this, resultHandler, activityStarter).subscribe();
         disposables.addAll(subscriptions);
         break;
 
@@ -338,7 +338,7 @@ public final class BookingOrderPresenter extends OrderBaseFragment {
         TaggedHandler handler = this.actionHandler;
         handler.getClass();
         final MessageSource point = location.point;
-        final Address address = location.address;
+        final GeoAddress address = location.address;
         final String label = ((VehicleTypeResolver) ((BookingController) ((BookingOrderPresenter) handler.target).getModel()).vehicleTypes).formatAddress(address);
         final Coupon coupon = new Coupon(PointType.ADDRESS_POINT);
         // Title and subtitle both take the formatted address. The new marker replaces the first
@@ -356,7 +356,7 @@ public final class BookingOrderPresenter extends OrderBaseFragment {
         searchPresenter.refreshRequests.emit(Optional.of(Boolean.FALSE));
         Disposable[] priceSubscriptions = new Disposable[1];
         final CheckoutSession checkout = ((CheckoutViewModel) searchPresenter).orderQueue;
-        TaggedHandler taggedHandler = (TaggedHandler) (OrderStoreHandler) ((ValueHolder) checkout.store).value;
+        TaggedHandler taggedHandler = (TaggedHandler) ((ValueHolder) checkout.store).value;
         taggedHandler.getClass();
         ResetTask task = new ResetTask(2, taggedHandler);
         Completable completable = new io.reactivex.rxjava3.internal.operators.completable.g_2(2, task);
@@ -436,7 +436,7 @@ public final class BookingOrderPresenter extends OrderBaseFragment {
         }
         home.routeDisposable = null;
       }
-      home.refresh();
+      home.updateRouteState();
     }
   }
 

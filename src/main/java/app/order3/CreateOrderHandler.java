@@ -5,7 +5,7 @@ import api.request.PickupTime;
 import app.core.ValueEvent;
 import app.dispatch.messages.TripRoute;
 import app.events.UiEvent;
-import app.location.LocationRequest;
+import location.PermissionConfig;
 import logging.Logger2;
 import app.map.marker.Marker;
 import app.order.BookingOrderPresenter;
@@ -69,7 +69,7 @@ public final class CreateOrderHandler implements Consumer, Function, Predicate {
     BookingOrderPresenter presenter = this.presenter;
     switch (mode) {
       case 0: {
-        LocationRequest request = (LocationRequest) obj;
+        PermissionConfig request = (PermissionConfig) obj;
         presenter.dispatch(OrderFormAction.REQUEST_LOCATION_SERVICES, request);
         return;
       }

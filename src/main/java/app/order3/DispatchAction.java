@@ -67,9 +67,9 @@ public final class DispatchAction implements Action {
       case 0: {
         BookingOrderPresenter theTarget0 = (BookingOrderPresenter) target;
         Runnable theTask = (Runnable) payload;
-        // pendingAction is cleared before the task runs, so a pending action stored by the task
+        // pendingCallback is cleared before the task runs, so a pending callback stored by the task
         // itself is kept.
-        theTarget0.pendingAction = null;
+        theTarget0.pendingCallback = null;
         theTask.run();
         return;
       }

@@ -32,10 +32,10 @@ public final class PresenterConsumer implements Consumer {
         return;
     }
 
-    // Stored as pendingAction. DispatchAction mode 0 clears it and runs it, and CreateOrderHandler
+    // Stored as pendingCallback. DispatchAction mode 0 clears it and runs it, and CreateOrderHandler
     // mode 0 dispatches REQUEST_LOCATION_SERVICES for emitted requests.
-    Runnable remove = presenter.pendingAction = (Runnable) obj;
-    Disposable[] asyncTasks = {presenter.locationSettings.request().e(new DispatchAction(presenter, 0, remove))
+    Runnable remove = presenter.pendingCallback = (Runnable) obj;
+    Disposable[] asyncTasks = {presenter.mapController.resolve().doFinally(new DispatchAction(presenter, 0, remove))
         .subscribe(new CreateOrderHandler(presenter, 0))};
 
     // The subscription is added to presenter.disposables.

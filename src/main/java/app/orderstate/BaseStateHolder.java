@@ -12,7 +12,7 @@ import state.StateSource;
 
 import util.ObjectUtils;
 
-public abstract class BaseStateHolder implements StateSource, holders.ObservableHolder {
+public abstract class BaseStateHolder implements StateSource, holders.ObservableHolder, nodes.StateNode {
     public Object value;
     public String state;
     public final b_2 valueSubject;
@@ -48,6 +48,18 @@ public abstract class BaseStateHolder implements StateSource, holders.Observable
 
     @Override
     public final io.reactivex.rxjava3.core.p_2 observeState() {
+        return this.stateSource;
+    }
+
+    /** As a node of the order pipeline: its values. */
+    @Override
+    public final io.reactivex.rxjava3.core.p_2 getOutputStream() {
+        return this.valueSubject;
+    }
+
+    /** As a node of the order pipeline: its state tags (a one-element set each time). */
+    @Override
+    public final io.reactivex.rxjava3.core.p_2 getInputStream() {
         return this.stateSource;
     }
 

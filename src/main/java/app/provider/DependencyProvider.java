@@ -1,6 +1,6 @@
 package app.provider;
 
-import api.request.ApiClient;
+import app.api.ApiClient;
 
 import app.inject.Provider;
 

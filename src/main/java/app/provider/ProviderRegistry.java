@@ -2,7 +2,7 @@ package app.provider;
 
 import app.cache3.ProviderFactory;
 
-import app.device.DeviceSettingsHelper;
+import device.DeviceSettingsHelper;
 
 import app.inject.Provider;
 

@@ -2,13 +2,13 @@ package app.provider;
 
 import app.base.BaseScreenPresenter;
 
-import app.device.DeviceSettingsHelper;
+import device.DeviceSettingsHelper;
 
 import app.diagnostics.ThemeManager;
 
 import app.di2.ScopedDependency;
 
-import app.dispatch.ApplePayTokenData;
+import app.dispatch.DispatchComponent;
 
 import app.inject.Provider;
 
@@ -35,7 +35,7 @@ implements Provider {
     public final Object get() {
         switch (this.kind) {
             default: {
-                ThemeManager themeManager = ((ApplePayTokenData)this.upstream.get()).getThemeManager();
+                ThemeManager themeManager = ((DispatchComponent)this.upstream.get()).getThemeManager();
                 // helper.getClass() throws NullPointerException when helper is null, even though
                 // the value it returns is discarded.
                 this.helper.getClass();
@@ -43,7 +43,7 @@ implements Provider {
                 return themeManager;
             }
             case 2: {
-                BookingController bookingController = ((ApplePayTokenData)this.upstream.get()).bookingController;
+                BookingController bookingController = ((DispatchComponent)this.upstream.get()).bookingController;
                 this.helper.getClass();
                 androidx.activity.result.c_2.j(bookingController);
                 return bookingController;
@@ -58,7 +58,7 @@ implements Provider {
             }
             case 0: 
         }
-        ApplePayTokenData applePayTokenData = (ApplePayTokenData)this.upstream.get();
+        DispatchComponent applePayTokenData = (DispatchComponent)this.upstream.get();
         this.helper.getClass();
         androidx.activity.result.c_2.j(applePayTokenData);
         return applePayTokenData;

@@ -1,11 +1,11 @@
 package app.provider;
 
 import app.binding.SubjectProvider;
-import app.common.Clock;
+import time.Clock;
 import app.config.AppConfig;
 import app.data.DataRepository;
-import app.dispatch.ApplePayTokenData;
-import app.factory.ComponentFactory;
+import app.dispatch.DispatchComponent;
+import app.events.ComponentFactory;
 import app.inject.Provider;
 import logging.Logger2;
 import app.provider2.ServiceComponent;
@@ -34,23 +34,23 @@ implements Provider {
      * Every kind returns the same component field. Kinds 0 and 3 reach it through explicit cases
      * and every other kind through the fallthrough, so the switch does not change the result.
      */
-    public final ApplePayTokenData getCore() {
+    public final DispatchComponent getCore() {
         switch (this.kind) {
             default: {
                 break;
             }
             case 0: {
-                ApplePayTokenData applePayTokenData = ((ServiceComponent)this.source).component;
+                DispatchComponent applePayTokenData = ((ServiceComponent)this.source).component;
                 androidx.activity.result.c_2.i(applePayTokenData);
                 return applePayTokenData;
             }
             case 3: {
-                ApplePayTokenData applePayTokenData = ((ServiceComponent)this.source).component;
+                DispatchComponent applePayTokenData = ((ServiceComponent)this.source).component;
                 androidx.activity.result.c_2.i(applePayTokenData);
                 return applePayTokenData;
             }
         }
-        ApplePayTokenData applePayTokenData = ((ServiceComponent)this.source).component;
+        DispatchComponent applePayTokenData = ((ServiceComponent)this.source).component;
         androidx.activity.result.c_2.i(applePayTokenData);
         return applePayTokenData;
     }

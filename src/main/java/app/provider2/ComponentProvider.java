@@ -1,6 +1,6 @@
 package app.provider2;
 
-import config.ConnectionHandler;
+import connection.ConnectionHandler;
 
 import datastore.DataStore;
 

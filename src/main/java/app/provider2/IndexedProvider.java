@@ -2,9 +2,9 @@ package app.provider2;
 
 import androidx.activity.result.c_2;
 
-import config.ConfigService;
-import config.ConfigStore;
-import config.ConnectionHandler;
+import app.diagnostics.ConfigHolder;
+import app.main.ConfigStore;
+import connection.ConnectionHandler;
 import app.diagnostics.IconProvider;
 import app.diagnostics.RemoteConfigFetcher;
 
@@ -19,11 +19,11 @@ import device.DeviceSettingsHelper;
 
 import dialer.DialerClient;
 
-import dispatch.DispatchComponent;
+import app.dispatch.DispatchComponent;
 
 import app.session2.SwitchingProvider;
 
-import events.EventChannel;
+import channels.EventChannel;
 
 import handles.Handle;
 
@@ -33,7 +33,7 @@ import io.reactivex.rxjava3.core.Scheduler;
 
 import java.util.Objects;
 
-import listeners.ListenerRegistry;
+import app.ui.actions.ListenerRegistry;
 
 import navigation.NavigationHolder;
 
@@ -47,11 +47,11 @@ import requests.RequestCoordinator;
 
 import apputil.Route;
 
-import scope.ComponentBase;
+import app.checks.ComponentBase;
 import scope.ComponentLookup;
 import app.interactor.BaseInteractor;
 
-import settings.ConfigHolder;
+import app.diagnostics.ConfigHolder;
 
 import time.Clock;
 
@@ -98,7 +98,7 @@ public final class IndexedProvider implements Provider {
                 DispatchComponent component = (DispatchComponent) supplier.get();
                 // A new ConfigService is built on each call, around whatever the config store
                 // provider yields at that moment.
-                return new ConfigService((ConfigStore) component.appComponent.configStoreProvider.get());
+                return new ConfigHolder((ConfigStore) component.appComponent.configStoreProvider.get());
             }
             case 2: {
                 DispatchComponent component = (DispatchComponent) supplier.get();
@@ -221,8 +221,8 @@ public final class IndexedProvider implements Provider {
             }
             case 21: {
                 DispatchComponent component = (DispatchComponent) supplier.get();
-                // A new IconProvider is built on each call.
-                return new IconProvider(component.iconSource());
+                // The processor's icons (the dispatch component's icon source).
+                return component.iconSource();
             }
             // Reached by index 22, which ServiceComponent passes for its clock source, and by
             // every other value outside 0 to 21.

@@ -13,7 +13,7 @@ import device.DeviceSettingsHelper;
 
 import dialer.DialerClient;
 
-import dispatch.DispatchComponent;
+import app.dispatch.DispatchComponent;
 
 import endpoints.Endpoints;
 
@@ -38,6 +38,11 @@ import providers.LazyProvider;
 import apputil.MessageBuilder;
 
 import app.interactor.BaseInteractor;
+import app.context.LocaleScreenContext;
+import app.diagnostics.IconProvider;
+import app.payment.ViewState;
+import app.presenter.PresenterDependencies;
+import locale.LocaleProvider;
 import scope.Registry;
 
 import status.DefaultFactory;
@@ -182,6 +187,16 @@ public final class ServiceComponent implements Component {
         return (Scheduler) this.loginProvider.get();
     }
 
+    /** The graph's scheduler under the name the payment screens read it by (see getScheduler()). */
+    public final Scheduler getSession() {
+        return getScheduler();
+    }
+
+    /** The graph's scheduler under the name the checkout reads it by (see getScheduler()). */
+    public final Scheduler scheduler() {
+        return getScheduler();
+    }
+
     public final DialerClient getDialerClient() {
         // tokenStoreProvider is the one that supplies the DialerClient.
         return (DialerClient) this.tokenStoreProvider.get();
@@ -200,6 +215,23 @@ public final class ServiceComponent implements Component {
 
     public final Dependencies createDependencies() {
         return new Dependencies(new ManagerHolder((Storage) this.contextProvider.get()));
+    }
+
+    /** The screens' presenter dependencies, made on the first getFactory(). */
+    private PresenterDependencies factory;
+
+    /**
+     * The dependencies every screen presenter of the graph is built with (one set, made on the first
+     * call): the device language's texts, the icons of binding 21, a view state store, the dispatch
+     * component's activity navigator and the scheduler of getScheduler().
+     */
+    @Override
+    public final synchronized PresenterDependencies getFactory() {
+        if (this.factory == null) {
+            this.factory = new PresenterDependencies(new LocaleScreenContext(LocaleProvider.fromDefault()),
+                    (IconProvider) this.repositoryProvider.get(), new ViewState(), this.component.activityNavigator, getScheduler());
+        }
+        return this.factory;
     }
 
     public final ServiceHolder createIndex() {

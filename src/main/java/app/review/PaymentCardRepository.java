@@ -7,7 +7,7 @@ import api.request.Address2;
 import app.databind.DataBinder;
 import app.callbacks.CallbackDispatcher;
 import app.callbacks2.DispatchingCallback;
-import change.Range;
+import app.ranges.Range;
 import app.crypto.Encryptor;
 import app.functions.MultiFunction;
 import logging.Logger2;

@@ -39,7 +39,7 @@ public final class RideRepository {
     public final Single fetchOnce(Order request) {
         // Looks up a cached entry for the order, passing 100L to load. It is then filtered by a
         // dispatcher holding the same order and mapped.
-        Maybe cached = ((TripLoader) this.service).config.load(request, 100L);
+        Maybe cached = ((TripLoader) this.service).config.findBest(request, 100L);
         CallbackDispatcher dispatcher = new CallbackDispatcher(9, request);
         io.reactivex.rxjava3.internal.operators.maybe.o_2 filtered =
                 new io.reactivex.rxjava3.internal.operators.maybe.o_2(cached, dispatcher, 0);

@@ -29,8 +29,8 @@ import app.events.ModeSelectionMessage
 import app.events.WebContentCommand
 import app.events.WebContentMessage
 import gd.ImagePreviewView
-import gf.ModeSelectionEvent
-import gf.WebContentEvent
+import app.uievents.SettingsAction as ModeSelectionEvent
+import app.uievents.WebAction as WebContentEvent
 import apputil.PaymentMethodNames
 import hc.Message
 import core.PresenterContext

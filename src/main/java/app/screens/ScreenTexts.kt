@@ -12,7 +12,15 @@ object ScreenTexts {
     private fun context(): Context = try {
         AppContext.context
     } catch (notSet: UninitializedPropertyAccessException) {
-        throw IllegalStateException("The application's context is not set yet (AppContext.setContext)", notSet)
+        // An application that is not the app's own (a test's plain Application) sets no
+        // AppContext: the running application is taken from the main thread's record of it.
+        currentApplication() ?: throw IllegalStateException("The application's context is not set yet (AppContext.setContext)", notSet)
+    }
+
+    private fun currentApplication(): Context? = try {
+        Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Context?
+    } catch (unavailable: ReflectiveOperationException) {
+        null
     }
 
     @JvmStatic

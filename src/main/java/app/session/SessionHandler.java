@@ -59,7 +59,9 @@ public abstract class SessionHandler extends BasePresenter {
     public KeyValueStore storage;
 
     public Address2 sessionId;
-    public SessionOptions authToken;
+    public api.request.UserInfo authToken;
+    /** The graph's network part (its repository, processor provider and config), set with the graph. */
+    public app.network.NetworkModule network;
 
     public final io.reactivex.rxjava3.subjects.h_2 textMessages = new io.reactivex.rxjava3.subjects.h_2();
 

@@ -5,7 +5,7 @@ import app.callbacks2.DispatchingCallback;
 import app.callbacks.CallbackDispatcher;
 
 import app.cache2.EventItem;
-import app.cache2.RefreshCallbackDispatcher;
+import java.util.Objects;
 
 import app.dispatch.DispatchClient;
 
@@ -19,7 +19,7 @@ import api.request.Order;
 import api.request.UserInfo;
 
 import common.Clock;
-import common.GeoUtils;
+import app.common.GeoUtils;
 
 import logging.Logger2;
 
@@ -33,8 +33,8 @@ import java.util.Optional;
 
 import remote.RemoteFetcher;
 
-import state.SessionEntry;
-import state.SessionHolder;
+import rules.RulesProvider;
+import rules.RulesHolder;
 
 import threading.MainHandler;
 
@@ -88,13 +88,13 @@ public final class SessionRefresher {
                 SessionHandler sessionHandler = this.client.sessionHandler;
                 sessionHandler.authToken = userInfo;
 
-                SessionHolder sessionHolder = sessionHandler.sessionHolder;
-                SessionEntry entry = sessionHolder.entry;
+                RulesHolder sessionHolder = sessionHandler.sessionHolder;
+                RulesProvider entry = sessionHolder.provider;
                 if (entry != null) {
-                    entry.userInfo = userInfo;
+                    entry.options = userInfo;
                 }
 
-                sessionHolder.userInfo = userInfo;
+                sessionHolder.pendingOptions = userInfo;
                 EventItem eventItem = EventItem.INSTANCE;
                 sessionHandler.events.onNext(eventItem);
             }
@@ -156,7 +156,7 @@ public final class SessionRefresher {
                     }
                 } else {
                     // an item close to the last one waits out the daily interval
-                    if (GeoUtils.distance(currentItem, lastItem) < this.scaleFactor) {
+                    if (model.GeoMath.distance(currentItem, lastItem) < this.scaleFactor) {
                         timeout = this.dailyInterval;
                         if (elapsed < timeout) {
                             delay = timeout - elapsed;
@@ -183,13 +183,13 @@ public final class SessionRefresher {
             // Cleared once the order is handed to the fetcher, so a newer order arriving meanwhile
             // sets it again.
             this.currentItem = null;
-            final io.reactivex.rxjava3.core.i_2 fetch = this.fetcher.fetch(GeoUtils.toSource(newItem));
+            final io.reactivex.rxjava3.core.i_2 fetch = this.fetcher.fetch(GeoUtils.pointOf(newItem));
             final TaskAction taskAction = new TaskAction(14, this);
             final k_2 mapped = new k_2(fetch, taskAction, 2);
             final CallbackDispatcher consumer = new CallbackDispatcher(1, this);
             final o_2 observed = new o_2(mapped, consumer, 0);
             final x_2 withDefault = new u(observed, new ResultMapper(17), 1).c(Optional.empty());
-            final RefreshCallbackDispatcher consumer2 = new RefreshCallbackDispatcher(10, this);
+            final app.cache2.CallbackDispatcher consumer2 = new app.cache2.CallbackDispatcher(10, this);
             this.pending = new w_2(withDefault, consumer2, null, 1).subscribe(new DispatchingCallback(this, 3, newItem));
         }
     }

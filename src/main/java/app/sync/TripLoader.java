@@ -12,7 +12,7 @@ import app.callbacks2.DispatchingCallback;
 
 import app.dispatch.messages.TripKey;
 
-import fj.TripSource;
+import app.sources.TripSource;
 
 import logging.Logger2;
 
@@ -36,11 +36,11 @@ import app.binding.SubjectProvider;
 
 import api.request.Order;
 
-import mi.DataSource;
+import sources.DataSource;
 
 import qn.MappedSingle;
 
-import re.BalanceSummary;
+import app.wallet.BalanceSummary;
 
 import di.MessageHandlerRegistry;
 
@@ -104,7 +104,7 @@ public final class TripLoader implements TripSource {
         // The order is dereferenced here. A null order that missed the cache throws
         // NullPointerException.
         TripKey tripKey2 = new TripKey(order.primaryId, order.secondaryId);
-        x_2 TripWrapper = ((MessageHandlerRegistry)tripSource.client).sendRequest(tripKey2);
+        x_2 TripWrapper = ((MessageHandlerRegistry)tripSource.client).request(tripKey2);
         CallbackDispatcher callbackFromProto = new CallbackDispatcher(7, tripSource);
         io.reactivex.rxjava3.internal.operators.single.f_2 mappedWrapper = new io.reactivex.rxjava3.internal.operators.single.f_2(TripWrapper, callbackFromProto, 3);
         MultiTypeCallback assembler = new MultiTypeCallback(15);

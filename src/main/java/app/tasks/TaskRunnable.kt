@@ -163,11 +163,11 @@ class TaskRunnable(
                 return
             }
             7 -> {
-                val screenState = receiver as ScreenState
+                val step = receiver as LoadingTarget
                 val runnable = data0 as Runnable
-                // Completed is set before the runnable runs, so the runnable already sees the
-                // finished state.
-                screenState.setCompleted(true)
+                // The step shows loading before the retry runs, so the retry already sees the
+                // busy state.
+                step.setLoading(true)
                 runnable.run()
                 return
             }

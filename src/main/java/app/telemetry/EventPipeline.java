@@ -13,7 +13,7 @@ import dispatch.PipelineAction;
 
 import app.diagnostics.EventDispatcher;
 
-import functions.SourceMapper;
+import functions.Identity;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.g_2;
@@ -39,7 +39,7 @@ import queue.MessageQueue;
 
 import sources.Subscribable;
 
-import support.MapperProvider;
+
 
 /**
  * Merges the caller's sources with events pushed through publish into one stream, which is handed
@@ -66,7 +66,7 @@ public final class EventPipeline {
         List publishers = Arrays.asList(new Observable[]{sources, (p_2) this.subject});
         int maxConcurrency = g_2.z;
         Observable merged = Observable.fromIterable(publishers);
-        SourceMapper mapper = MapperProvider.mapper;
+        Identity mapper = Identity.INSTANCE;
         Objects.requireNonNull(mapper, "mapper is null");
         // Both checks test the same value because it is passed below as both maxConcurrency and
         // bufferSize.

@@ -156,6 +156,36 @@ public abstract class TripBase extends MessageWrapper implements TripModel {
         return getRideData().details;
     }
 
+    /** The ride details, as the analytics of a finished order read them (stats and estimate). */
+    public final RideDetails getDetails() {
+        return getRideInfo();
+    }
+
+    /** The requested service level of an order record; null for other trip data. */
+    public final String getServiceType() {
+        final TripData data = getRideData();
+        return (data instanceof app.dispatch.messages.Order) ? ((app.dispatch.messages.Order) data).serviceLevel : null;
+    }
+
+    public final String getPromo() {
+        return getRideData().promoCode;
+    }
+
+    public final app.dispatch.messages.PaymentInfo getFinalPayment() {
+        return getRideData().finalPayment;
+    }
+
+    /** The fare of the trip's pricing; null without pricing. */
+    public final Money getCost() {
+        final TripPricing pricing = getCharges();
+        return (pricing != null) ? pricing.fare : null;
+    }
+
+    public final Money getTip() {
+        final TripPricing pricing = getCharges();
+        return (pricing != null) ? pricing.tip : null;
+    }
+
     /**
      * Zero until the trip has started. After that it is computed from the elapsed seconds and the
      * details' duration, with 0 used when details are absent.

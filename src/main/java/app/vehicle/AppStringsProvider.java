@@ -14,8 +14,8 @@ public interface AppStringsProvider {
         return new PaymentStrings(getCallback());
     }
 
-    /** The profile screen's texts; locale is not read (the holder's own language is used). */
+    /** The profile screen's texts in the locale (a tag or a java.util.Locale; null: the device's). */
     default ProfileStrings profileStrings(Object locale) {
-        return new ProfileStrings(getCallback());
+        return new ProfileStrings(getCallback(), ProfileStrings.textsOf(locale));
     }
 }

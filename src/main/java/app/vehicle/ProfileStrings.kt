@@ -1,14 +1,25 @@
 package app.vehicle
 
 import app.localization.LocalizedStrings
+import app.localization2.LocaleStrings
+import app.localization2.LocalizedText
 import app.screens.ScreenTexts
+import apputil.forLocaleAndRole
 import musaed.client.R
+import java.util.Locale
 
-/** The profile screen's referral texts. */
-class ProfileStrings(@JvmField val strings: LocalizedStrings) {
-    fun referralCodeHint(): String = ScreenTexts.get(R.string.startA_referral_code_hint)
+/**
+ * The profile screen's referral texts: the code field's hint and the invalid code message come
+ * from the app's texts of the language (LocalizedText), the referral programme's texts from the
+ * string resources.
+ */
+class ProfileStrings(@JvmField val strings: LocalizedStrings, @JvmField val texts: LocalizedText) {
+    constructor(strings: LocalizedStrings) : this(strings, textsOf(null))
 
-    fun referralCodeMessage(code: String?): String = ScreenTexts.get(R.string.startA_referral_code_message, code ?: "")
+    fun referralCodeHint(): String = texts.getReferralHint()
+
+    /** The message that the referral code the user entered is not valid. */
+    fun referralCodeMessage(code: String?): String = texts.getReferralInvalidMessage(code ?: "")
 
     fun referralInfoTitle(): String = ScreenTexts.get(R.string.startA_referral_info_title)
 
@@ -19,4 +30,20 @@ class ProfileStrings(@JvmField val strings: LocalizedStrings) {
     fun referralValidUntil(date: String): String = ScreenTexts.get(R.string.startA_referral_valid_until, date)
 
     fun ok(): String = strings.okLabel()
+
+    companion object {
+        /**
+         * The app's general texts of a locale (a tag such as "pt_BR" or a java.util.Locale; null:
+         * the device's): the full tag first, then the language, else English.
+         */
+        @JvmStatic
+        fun textsOf(locale: Any?): LocalizedText {
+            val tag = when (locale) {
+                is String -> locale
+                is Locale -> locale.toString()
+                else -> Locale.getDefault().toString()
+            }
+            return forLocaleAndRole(tag, "") ?: forLocaleAndRole(tag.substringBefore('_'), "") ?: LocaleStrings(9)
+        }
+    }
 }

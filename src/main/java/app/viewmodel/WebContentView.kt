@@ -13,4 +13,8 @@ class WebContentView(presenter: ScreenPresenter) : PresenterScreenView(presenter
     @JvmField val content = ContentWidget(this, R.id.screen_web_content)
     /** The urls of the links opened (changeValue). */
     @JvmField val links = ValueWidget(this, R.id.screen_web_content)
+
+    init {
+        content.onLink = { url -> links.changeValue(url) }
+    }
 }

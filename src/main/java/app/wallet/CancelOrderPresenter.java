@@ -28,7 +28,7 @@ import app.trip2.TripBase;
 import app.ui.events.CancelOrderAction;
 import app.ui.events.CancelOrderEvent;
 import api.request.Address2;
-import api.request.Contact;
+import model.Company;
 import api.request.OrderDetails;
 import api.request.ServiceArea;
 import booking.order.BookingController;
@@ -143,7 +143,7 @@ public final class CancelOrderPresenter extends OrderBaseFragment {
                 return;
             case 5:
                 Dialer dialer = this.pickupLocation;
-                Contact contact = passengerOrder.getContact();
+                Company contact = passengerOrder.getContact();
                 // A missing contact leads to a null number being passed to the dialer.
                 if (contact != null) {
                     str = contact.phone;
@@ -153,7 +153,7 @@ public final class CancelOrderPresenter extends OrderBaseFragment {
             case 6:
                 BookingController bookingController = (BookingController) session();
                 ServiceArea serviceArea = bookingController.serviceArea;
-                Contact contact2 = passengerOrder.getContact();
+                Company contact2 = passengerOrder.getContact();
                 String str2 = contact2 != null ? contact2.email : null;
                 LocalizedStrings localeProvider = strings();
                 Pattern pattern = MailFormatter.PATTERN;

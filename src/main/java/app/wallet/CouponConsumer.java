@@ -6,7 +6,7 @@ import app.order.ui.TripGroups;
 import app.trip2.TripBase;
 import app.trip2.TripEvent;
 import api.request.Address2;
-import api.request.Contact;
+import model.Company;
 import booking.order.PassengerOrder;
 import io.reactivex.rxjava3.disposables.Disposable;
 import app.events.PaymentEvent;
@@ -42,7 +42,7 @@ public final class CouponConsumer implements io.reactivex.rxjava3.functions.Cons
                 Collection couponsList = (Collection) paymentEvent.first;
                 // The coupon list and driver id come from the two halves of the paired event.
                 Address2 driverId = ((TripBase) (TripEvent) paymentEvent.second).getDriverId();
-                Contact contact = ((PassengerOrder) paymentPresenter.input).getContact();
+                Company contact = ((PassengerOrder) paymentPresenter.input).getContact();
                 // The name is null when the order has no contact.
                 paymentPresenter.post(new CouponsEvent(CouponsAction.SHOW_COUPONS, new TripGroups(couponsList, contact == null ? null : contact.name, driverId)));
                 return;

@@ -44,7 +44,7 @@ import app.functions.OrderInteractor;
 import app.functions.ScreenSupplier2;
 import app.reorder.TaggedHandler;
 import app.order.ui.HomeAction;
-import interceptor.InterceptorChain;
+import app.order.ShowChildrenFlow;
 import iteration.OrderIterator;
 import locating.LocationFunction;
 import locating.LocationMapper;
@@ -146,7 +146,7 @@ public final class HomeViewModel extends OrderBaseFragment {
     public List dropoffOptions;
     public boolean locationAccepted;
     public Order selectedLocation;
-    public InterceptorChain routeDisposable;
+    public ShowChildrenFlow routeDisposable;
     public ProfileRestriction profileRestriction;
     public Runnable pendingRunnable;
     public TopUpInfo topUpInfo;
@@ -639,7 +639,7 @@ public final class HomeViewModel extends OrderBaseFragment {
             return;
         }
         io.reactivex.rxjava3.subjects.b_2 subject = preorderSubject;
-        (routeDisposable = AppUtils.buildInterceptorChain(this, this, new SubjectEmitter(subject, 0))).finish();
+        (routeDisposable = AppUtils.buildInterceptorChain(this, this, new SubjectConsumer(subject, 0))).finish();
     }
 
     /**

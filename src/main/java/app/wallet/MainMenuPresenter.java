@@ -24,7 +24,7 @@ import app.functions.MultiFunction;
 import app.functions.OrderInteractor;
 import app.functions.ScreenSupplier;
 import app.functions.TransitionSupplier;
-import app.keyvalue.ObservablePreferences;
+import app.cache3.CacheHolder;
 import app.keyvalue.SubjectFactory;
 import app.mappers.IndexedFunction;
 import app.menu.MenuItem;
@@ -44,7 +44,7 @@ import app.review.CardDataStore;
 import app.rx.CompletableStep;
 import app.settings2.WalletData;
 import app.sources.DriverStatusSource;
-import app.storage.KeyValueStore;
+import api.Preferences;
 import app.storage.StateSource;
 import tracking.EventParams;
 import app.ui.events.MenuCommand;
@@ -132,7 +132,7 @@ public final class MainMenuPresenter extends PresenterBase {
                         // A null read means the onboarding key was never written; any stored value
                         // skips onboarding.
                         if (showWalletOnboarding
-                                && ((PreferenceStore) (KeyValueStore) preferences.store).getString("ONBOARDING_WALLET_KEY", null) == null) {
+                                && ((PreferenceStore) (Preferences) preferences.store).getString("ONBOARDING_WALLET_KEY", null) == null) {
                             Completable onboardingScreen = interactor.open(request, new ScreenSupplier(interactor, 10),
                                     new TransitionSupplier(interactor, 24));
                             // The onboarding screen comes first, then the presenter action, and
@@ -193,17 +193,17 @@ public final class MainMenuPresenter extends PresenterBase {
                 boolean opened = (boolean) data;
                 if (opened && driverUrl != null) {
                     PreferenceHolder holder = preferences;
-                    int shownTimes = ((PreferenceStore) (KeyValueStore) holder.store).getInt("BECOME_DRIVER_SHOWN_TIMES", 0);
+                    int shownTimes = ((PreferenceStore) (Preferences) holder.store).getInt("BECOME_DRIVER_SHOWN_TIMES", 0);
                     // The counter stops at 10: a read of 9 stores "10", and from 10 on nothing is
                     // written or emitted.
                     if (shownTimes < 10) {
                         // store the increased counter and notify anyone observing this key
-                        PreferenceStore store = (PreferenceStore) (KeyValueStore) holder.store;
+                        PreferenceStore store = (PreferenceStore) (Preferences) holder.store;
                         // Stored as text, so a read of 3 writes "4" for later getInt calls.
                         String value = String.valueOf(shownTimes + 1);
-                        ObservablePreferences cache = store.cache;
-                        cache.storage.put("BECOME_DRIVER_SHOWN_TIMES", value);
-                        Observer subject = (io.reactivex.rxjava3.subjects.p_2) cache.subjects.get("BECOME_DRIVER_SHOWN_TIMES");
+                        CacheHolder cache = store.store;
+                        cache.store.put("BECOME_DRIVER_SHOWN_TIMES", value);
+                        Observer subject = (io.reactivex.rxjava3.subjects.p_2) cache.entries.get("BECOME_DRIVER_SHOWN_TIMES");
                         // Only a key someone has already observed has a subject; otherwise the
                         // value is written without any notification.
                         if (subject != null) {
@@ -236,10 +236,10 @@ public final class MainMenuPresenter extends PresenterBase {
                 new com.google.firebase.messaging.n_2(2), 0)
                 .D(new ResultMapper(14)).J(EventItem.INSTANCE);
         Observable summary = walletSource.loadDefaultSummary();
-        ObservablePreferences cache = ((PreferenceStore) (KeyValueStore) preferences.store).cache;
+        CacheHolder cache = ((PreferenceStore) (Preferences) preferences.store).store;
         // Gets or creates the subject for the onboarding key in cache.subjects, the map a write
         // notifies, as handleAction does for the driver counter.
-        Observable walletOnboarding = ((Observable) ((Map) cache.subjects).computeIfAbsent(
+        Observable walletOnboarding = ((Observable) ((Map) cache.entries).computeIfAbsent(
                 "ONBOARDING_WALLET_KEY", new SubjectFactory(cache, 0, "ONBOARDING_WALLET_KEY"))).map(new MultiFunction(28));
         Observable onboardingState = ((StateHolder) onboarding.state).updates.J(initialFlag);
         Observable places = placesRepo.observeChanges();
@@ -291,7 +291,7 @@ public final class MainMenuPresenter extends PresenterBase {
                           (ScopedDependency) component.scopedProvider.get()
                     )));
         ModuleRef dataModule = component.dataModule;
-        KeyValueStore store = ((ServiceComponent) dataModule).getRepository();
+        Preferences store = ((ServiceComponent) dataModule).getRepository();
         androidx.activity.result.c_2.i(store);
         // One repository store from the data module backs both the onboarding key and the driver
         // counter.

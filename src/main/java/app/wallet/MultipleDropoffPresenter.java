@@ -144,11 +144,11 @@ public final class MultipleDropoffPresenter extends OrderBaseFragment {
             case 6:
                 PreferenceStore preferenceStore = (PreferenceStore) this.dropoffData.primary;
                 String value = String.valueOf(true);
-                CacheHolder cache = preferenceStore.cache;
+                CacheHolder cache = preferenceStore.store;
                 // Stores "true", then pushes it to a subject already registered for the key. With
                 // no subject, only storage changes.
-                cache.storage.put("DEMO_SWIPE_FOR_STOPS_LIST", value);
-                Observer observer = (io.reactivex.rxjava3.subjects.p_2) cache.subjects.get("DEMO_SWIPE_FOR_STOPS_LIST");
+                cache.store.put("DEMO_SWIPE_FOR_STOPS_LIST", value);
+                Observer observer = (io.reactivex.rxjava3.subjects.p_2) cache.entries.get("DEMO_SWIPE_FOR_STOPS_LIST");
                 if (observer != null) {
                     observer.onNext(Optional.ofNullable(value));
                 }

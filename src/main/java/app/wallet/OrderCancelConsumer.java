@@ -8,7 +8,7 @@ import app.order.ui.CancellationNotice;
 import app.order.ui.CompanyChannels;
 import app.trip2.TripBase;
 import app.trip2.TripEvent;
-import api.request.Contact;
+import model.Company;
 import booking.order.PassengerOrder;
 import cancellation.CancelResult;
 import rules.TransactionRules;
@@ -91,11 +91,11 @@ public final class OrderCancelConsumer implements io.reactivex.rxjava3.functions
                 }
                 cancelOrderPresenter.post(new CancelEvent(CancelAction.SHOW_ITEMS, list));
                 if (cancelOptions.manyCancellations) {
-                    Contact contact = cancelOrderPresenter.order.getContact();
+                    Company contact = cancelOrderPresenter.order.getContact();
                     // Each flag is true only for a contact with a non-empty phone or email. A
                     // missing contact makes both flags false.
                     boolean r = Strings.isNotEmpty(contact == null ? null : contact.phone);
-                    Contact contact2 = cancelOrderPresenter.order.getContact();
+                    Company contact2 = cancelOrderPresenter.order.getContact();
                     cancelOrderPresenter.post(new CancelEvent(CancelAction.NOTIFY_MANY_CANCELLATIONS, new CompanyChannels(r, Strings.isNotEmpty(contact2 != null ? contact2.email : null))));
                     return;
                 }

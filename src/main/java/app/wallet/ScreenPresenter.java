@@ -19,7 +19,7 @@ import app.order.ui.StatusEvent;
 import events.StatusEventType;
 import app.ui.events.TipsEvent;
 import app.ui.events.TipsAction;
-import handlers.TipHandler;
+import app.cache2.CallbackDispatcher;
 import injection.Dependencies;
 import interactor.FailureCallbacks;
 import interactor.Interactor;
@@ -39,10 +39,10 @@ import screen.NoteInput;
 import screen.NoteState;
 import app.ui.events.ProfileAction;
 import screen.StatusInfo;
-import service.TipService;
+import app.settings2.MultiModeHandler;
 import store.PresenterAction;
 import text.Strings;
-import tips.TipsModel;
+import app.checkout2.TipOptionsProvider;
 import trip.TripState;
 
 import java.util.Optional;
@@ -86,7 +86,7 @@ public final class ScreenPresenter extends PresenterBase {
                         if (ordinal == 1) {
                             // The payload must be a non-null Double, since it is unboxed here.
                             double amount = (Double) tipsEvent.payload;
-                            disposables.addAll(((TipService) ((TipsModel) model).service).setTip(amount)
+                            disposables.addAll(((MultiModeHandler) ((TipOptionsProvider) model).provider).scheduleTip(amount)
                                     .subscribe(new PresenterAction(11, this)));
                         }
                     } else {
@@ -183,7 +183,7 @@ public final class ScreenPresenter extends PresenterBase {
             case 1:
                 {
                     super.onStart();
-                    Disposable[] subscriptions = {((TipsModel) model).tips().subscribe(new TipHandler(11, this))};
+                    Disposable[] subscriptions = {((TipOptionsProvider) model).loadTipAmounts().subscribe(new CallbackDispatcher(11, this))};
                     disposables.addAll(subscriptions);
                     return;
                 }

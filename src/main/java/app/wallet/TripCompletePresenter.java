@@ -132,16 +132,16 @@ public final class TripCompletePresenter extends OrderBaseFragment {
         PreferenceStore preferenceStore = (PreferenceStore) settings;
         // Each counter is written to storage, then pushed to the key's subject if one is registered
         String ordersValue = String.valueOf(ordersCount);
-        CacheHolder ordersCache = preferenceStore.cache;
-        ordersCache.storage.put("store_review_orders_count_tag", ordersValue);
-        Observer ordersObserver = (p_2) ordersCache.subjects.get("store_review_orders_count_tag");
+        CacheHolder ordersCache = preferenceStore.store;
+        ordersCache.store.put("store_review_orders_count_tag", ordersValue);
+        Observer ordersObserver = (p_2) ordersCache.entries.get("store_review_orders_count_tag");
         if (ordersObserver != null) {
             ordersObserver.onNext(Optional.ofNullable(ordersValue));
         }
         String ratingSumValue = String.valueOf(((PreferenceStore) settings).getInt("store_review_rating_sum_tag", 0) + ratingValue);
-        CacheHolder ratingCache = preferenceStore.cache;
-        ratingCache.storage.put("store_review_rating_sum_tag", ratingSumValue);
-        Observer ratingObserver = (p_2) ratingCache.subjects.get("store_review_rating_sum_tag");
+        CacheHolder ratingCache = preferenceStore.store;
+        ratingCache.store.put("store_review_rating_sum_tag", ratingSumValue);
+        Observer ratingObserver = (p_2) ratingCache.entries.get("store_review_rating_sum_tag");
         if (ratingObserver != null) {
             ratingObserver.onNext(Optional.ofNullable(ratingSumValue));
         }

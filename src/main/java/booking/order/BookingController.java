@@ -67,6 +67,8 @@ public final class BookingController extends BaseScreenPresenter implements task
     public model.AccountInfo accountInfo;
     /** What the service told about the user's dispatch (its address and the app mode); null until an answer stores it. */
     public dispatch.DispatchInfo dispatchInfo;
+    /** The controller's configuration as the app graph hands it out (ProviderSwitch kind 0); null until it is stored. */
+    public settings.ConfigProvider config;
 
     /** Turns the server's times into the device's clock for the orders this controller keeps. */
     public final clock.TimeConverter timeConverter = new clock.TimeConverter();

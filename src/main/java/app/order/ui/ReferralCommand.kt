@@ -5,5 +5,5 @@ package app.order.ui
 enum class ReferralCommand {
     SET_REFERRAL_CODE,
     SHOW_REFERRAL_INFO,
-    SHOW_REFERRAL_CODE
+    SHOW_INVALID_REFERRAL_CODE
 }

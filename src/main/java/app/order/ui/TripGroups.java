@@ -10,9 +10,9 @@ public final class TripGroups {
 
     public final Collection trips;
     public final Address2 to;
-    public final Address2 from;
+    public final String from;
 
-    public TripGroups(final Collection trips, final Address2 from, final Address2 to) {
+    public TripGroups(final Collection trips, final String from, final Address2 to) {
         this.trips = trips;
         this.from = from;
         this.to = to;

@@ -64,13 +64,13 @@ public final class RouteLoader extends StreamNode {
         Observable flowA = holder.valueSubject;
         Observable stateA = waypoints.observeValue();
         MappingFunctions bis1 = new MappingFunctions(12);
-        Observable pair1 = Observable.k(flowA, stateA, bis1);
+        io.reactivex.rxjava3.core.p_2 pair1 = io.reactivex.rxjava3.core.p_2.k(flowA, stateA, bis1);
 
         Observable flowB = holder.stateSource;
         Observable stateB = waypoints.observeState();
         MappingFunctions bis2 = new MappingFunctions(13);
 
-        Observable pair2 = Observable.k(flowB, stateB, bis2);
+        io.reactivex.rxjava3.core.p_2 pair2 = io.reactivex.rxjava3.core.p_2.k(flowB, stateB, bis2);
         super.connect(pair1, pair2, looper);
     }
 
@@ -89,9 +89,9 @@ public final class RouteLoader extends StreamNode {
                 break;
             case 1:
                 WaypointState ride = (WaypointState) value;
-                boolean isVisible = (ride != null && ride.location != null && ride.location.point != null);
+                boolean isVisible = (ride != null && ride.location != null && ride.location.location != null);
                 if (isVisible) {
-                    Order rider = ((WaypointState) value).location.point;
+                    Order rider = ((WaypointState) value).location.location;
                     bool = !LocationUtils.isSameLocation(rider, (Order) this.target, false);
                 } else {
                     bool = true;
@@ -122,7 +122,7 @@ public final class RouteLoader extends StreamNode {
      * throws ClassCastException.
      */
     @Override
-    public final Observable computeState(Object input) {
+    public final io.reactivex.rxjava3.core.p_2 computeState(Object input) {
         int mode = this.mode;
         Observable action;
         TimestampStepAction op;
@@ -149,18 +149,18 @@ public final class RouteLoader extends StreamNode {
 
                     TimerFactory localeSelectFunction = new TimerFactory(17);
                     Date date2 = new Date(date);
-                    String dateTime = TimerFactory.zeroPad(localeSelectFunction, date2.getYear() + 1900L, 4) +
-                            "-" + TimerFactory.zeroPad(localeSelectFunction, date2.getMonth() + 1, 2) + "-" +
-                            TimerFactory.zeroPad(localeSelectFunction, date2.getDate(), 2) + "T" +
-                            TimerFactory.zeroPad(localeSelectFunction, date2.getHours(), 2) + ":" +
-                            TimerFactory.zeroPad(localeSelectFunction, date2.getMinutes(), 2) + ":" +
-                            TimerFactory.zeroPad(localeSelectFunction, date2.getSeconds(), 2) + "." +
-                            TimerFactory.zeroPad(localeSelectFunction, date % 1000, 3);
+                    String dateTime = TimerFactory.padWithZeros(localeSelectFunction, date2.getYear() + 1900L, 4) +
+                            "-" + TimerFactory.padWithZeros(localeSelectFunction, date2.getMonth() + 1, 2) + "-" +
+                            TimerFactory.padWithZeros(localeSelectFunction, date2.getDate(), 2) + "T" +
+                            TimerFactory.padWithZeros(localeSelectFunction, date2.getHours(), 2) + ":" +
+                            TimerFactory.padWithZeros(localeSelectFunction, date2.getMinutes(), 2) + ":" +
+                            TimerFactory.padWithZeros(localeSelectFunction, date2.getSeconds(), 2) + "." +
+                            TimerFactory.padWithZeros(localeSelectFunction, date % 1000, 3);
                     SessionHandler sessionToken = (SessionHandler) this.target;
 
                     SyncRequest syncRequest = new SyncRequest(dateTime, userId);
 
-                    Single request = sessionToken.send(syncRequest);
+                    Single request = sessionToken.send(syncRequest).toSingle();
 
                     // The placeholder stream is built before the request and goes first in the
                     // combination that ends this branch.
@@ -183,9 +183,9 @@ public final class RouteLoader extends StreamNode {
                     r0_2 observerProxy = new r0_2(publisher1, consumer, 2);
 
                     Observable then = Observable.concat(observer, observerProxy);
-                    return then;
+                    return io.reactivex.rxjava3.core.p_2.of(then);
                 }
-                return action.doOnComplete(op);
+                return io.reactivex.rxjava3.core.p_2.of(action.doOnComplete(op));
             default:
                 break;
         }
@@ -193,7 +193,7 @@ public final class RouteLoader extends StreamNode {
 
         boolean isValid;
         WaypointState ride = (WaypointState) input;
-        if (ride != null && ride.location != null && ride.location.point != null) {
+        if (ride != null && ride.location != null && ride.location.location != null) {
             isValid = true;
         } else {
             isValid = false;
@@ -203,11 +203,11 @@ public final class RouteLoader extends StreamNode {
         // previous one.
         if (!isValid) {
             this.target = null;
-            return emptyResult().doOnComplete(new StateDispatchAction(this, 0));
+            return io.reactivex.rxjava3.core.p_2.of(emptyResult().doOnComplete(new StateDispatchAction(this, 0)));
         } else {
             // Target is set before the fetch, so accepts compares later waypoints against this
             // point.
-            this.target = ((WaypointState) input).location.point;
+            this.target = ((WaypointState) input).location.location;
             Observable applyOrDefaultFunction = emptyResult().doOnComplete(new StateDispatchAction(this, 1));
 
             Single publisher = ((RideRepository) this.gateway).fetchOnce((Order) this.target);
@@ -225,7 +225,7 @@ public final class RouteLoader extends StreamNode {
 
             r0_2 observerProxy = new r0_2(publisher1, finalObserver, 2);
             Observable result = Observable.concat(applyOrDefaultFunction, observerProxy);
-            return result;
+            return io.reactivex.rxjava3.core.p_2.of(result);
         }
 
     }

@@ -13,7 +13,7 @@ import core.PaymentEvent;
 import extractors.FieldExtractor;
 import filters.OptionFilters;
 import filters.ScheduleFilter;
-import app.binding.Dependencies;
+import booking.order.BookingController;
 import handlers.NodeHandler;
 import app.provider2.ServiceComponent;
 import lists.ListUtils;
@@ -23,13 +23,13 @@ import messages.BookingRequest;
 import messages.OptionState;
 import messages.ServiceOffer;
 import messages.VehicleOption;
-import nodes.NodeResult;
-import orderstate.OrderStateNode;
-import places.PlaceResult;
+import app.state.StateData;
+import nodes.StateNode;
+import pickup.waypoint.WaypointState;
 import api.request.Coupon;
 import request.GeoPoint;
 import api.request.PaymentMethod;
-import results.Results;
+import app.status.StatusMessages;
 import services.ConfigStore;
 import services.GeoService;
 import settings.AppSettings;
@@ -91,11 +91,11 @@ public final class TimeSlotsState extends StreamNode {
     public final boolean accepts(Object newObj) {
         switch (mode) {
             case 1: {
-                NodeResult nodeResult = (NodeResult) newObj;
+                StateData nodeResult = (StateData) newObj;
                 if (timeSource != null) {
                     // only places far enough from the last geocoded point pass
-                    if (!Results.isEmpty(nodeResult)) {
-                        GeoPoint point = ApplePayTokenData.toGeoPoint(((PlaceResult) nodeResult).place.location);
+                    if (!StatusMessages.isEmpty(nodeResult)) {
+                        GeoPoint point = ApplePayTokenData.toGeoPoint(((WaypointState) nodeResult).location.location);
                         if (ApplePayTokenData.distanceBetween((GeoPoint) timeSource, point) >= 10000.0F) {
                             return true;
                         }
@@ -346,12 +346,12 @@ public final class TimeSlotsState extends StreamNode {
             default: {
                 // Mode 1: an empty place clears the state. Otherwise the geocoding state is
                 // emitted first and the lookup stream follows.
-                NodeResult nodeResult = (NodeResult) obj;
+                StateData nodeResult = (StateData) obj;
                 p_2 result;
-                if (Results.isEmpty(nodeResult)) {
+                if (StatusMessages.isEmpty(nodeResult)) {
                     result = emptyState().p(new StateStepAction(this, 1));
                 } else {
-                    GeoPoint point = ApplePayTokenData.toGeoPoint(((PlaceResult) nodeResult).place.location);
+                    GeoPoint point = ApplePayTokenData.toGeoPoint(((WaypointState) nodeResult).location.location);
                     // The point is stored before the lookup starts, so accepts measures every
                     // later place against it while the lookup is still running.
                     timeSource = point;
@@ -384,9 +384,9 @@ public final class TimeSlotsState extends StreamNode {
     /**
      * Mode 1 constructor. timeSource starts as null, so the first place is always accepted.
      */
-    public TimeSlotsState(OrderStateNode timeZoneSource, Dependencies dependencies, r_2 navigator) {
+    public TimeSlotsState(StateNode timeZoneSource, BookingController dependencies, r_2 navigator) {
         mode = 1;
-        ServiceComponent component = (ServiceComponent) dependencies.services.instance;
+        ServiceComponent component = (ServiceComponent) dependencies.pendingAction.dataModule;
         GeoService geoService = component.geoService();
         source = new ApiMessage15(26, geoService);
         guard = component.configSource();

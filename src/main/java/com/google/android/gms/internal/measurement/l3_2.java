@@ -16,7 +16,7 @@ import java.util.HashMap;
  * and its texts. {@link #a} takes the installations' lock that is shared between the app's
  * processes (a lock on a file), {@link #g} lets it go.
  */
-public final class l3_2 {
+public final class l3_2 implements tracking.InstallationTracker {
     public Object x;
     public Object y;
     public final int kind;

@@ -1,0 +1,36 @@
+package app.mappers;
+
+import api.request.DeleteProfileResponse;
+
+import app.network.ProcessorSource;
+import app.reorder.TaggedHandler;
+import app.support.TaggedValue;
+
+import io.reactivex.rxjava3.functions.Predicate;
+
+/**
+ * Filters the answer of the profile deletion request (kind 4): an answer with a blocker passes on to
+ * be shown; an answer without one means the profile is gone, so the account is logged out through
+ * the pipeline's processor and nothing passes on.
+ */
+public final class PipelineMapper implements Predicate<Object> {
+    public final int kind;
+    /** The pipeline: first the RepositoryHolder, second the TaggedHandler of the ProcessorSource. */
+    public final TaggedValue pipeline;
+
+    public PipelineMapper(int kind, TaggedValue pipeline) {
+        this.kind = kind;
+        this.pipeline = pipeline;
+    }
+
+    @Override
+    public final boolean test(Object response) {
+        DeleteProfileResponse answer = (DeleteProfileResponse) response;
+        if (answer.blocker != null) {
+            return true;
+        }
+        ProcessorSource source = (ProcessorSource) ((TaggedHandler) pipeline.second).getTarget();
+        source.logout().subscribe();
+        return false;
+    }
+}

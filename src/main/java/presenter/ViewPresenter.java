@@ -1,0 +1,61 @@
+package presenter;
+
+import app.command.ViewCommand;
+import app.list.ViewBinding;
+import app.list.ViewBindingRegistry;
+import app.localization.LocalizedStrings;
+import app.presenter.PresenterDependencies;
+import app.screen.ScreenPresenter;
+import core.PresenterContext;
+import core.UiEvent;
+import io.reactivex.rxjava3.core.Observable;
+
+/**
+ * A screen presenter written in terms of its view model (createView, kept in view), its events
+ * (bindEvents, read when the controller first subscribes) and the events its controller sends
+ * (onEvent). The view model is built while ScreenPresenter's constructor builds the root binding,
+ * so a subclass's constructor finds it in view; its bindings register with this presenter.
+ */
+public abstract class ViewPresenter extends ScreenPresenter implements ViewBindingRegistry {
+    /** The view model; set while ScreenPresenter's constructor builds the root binding. */
+    public ViewBinding view;
+    /** The screen's icons (the presenter's icon provider), looked up by name. */
+    public final Object resources;
+
+    public ViewPresenter(PresenterContext context) {
+        super((PresenterDependencies) context);
+        this.resources = this.viewDelegate;
+    }
+
+    public abstract ViewBinding createView();
+
+    public abstract io.reactivex.rxjava3.core.p_2 bindEvents();
+
+    /** An event the controller sends to the screen (a core.UiEvent: its action and payload). */
+    public abstract void onEvent(UiEvent event);
+
+    @Override
+    public final ViewBinding createRootController() {
+        this.view = createView();
+        return this.view;
+    }
+
+    @Override
+    public final Observable createController() {
+        return Observable.defer(this::bindEvents);
+    }
+
+    @Override
+    public void onViewAction(ViewCommand action) {
+        if (action instanceof UiEvent) {
+            onEvent((UiEvent) action);
+        } else {
+            super.onViewAction(action);
+        }
+    }
+
+    /** The localized strings of the screen. */
+    public final LocalizedStrings strings() {
+        return getRootComponent();
+    }
+}

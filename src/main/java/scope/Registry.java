@@ -1,0 +1,5 @@
+package scope;
+
+/** The registry of the screens' scopes as the service graph hands it out (ServiceComponent.routerProvider). */
+public interface Registry {
+}

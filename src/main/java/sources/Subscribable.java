@@ -1,0 +1,10 @@
+package sources;
+
+/**
+ * Something listeners can subscribe to.
+ */
+public interface Subscribable {
+    void subscribe(Object listener);
+
+    void unsubscribe(Object listener);
+}
