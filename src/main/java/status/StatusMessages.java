@@ -8,6 +8,10 @@ import pickup.waypoint.WaypointState;
  * counts them (blank text, empty collections, maps and arrays).
  */
 public final class StatusMessages {
+    /** The emptiness check above as a provider of the service graph (ServiceComponent.statusProvider). */
+    public static final app.inject.Provider FACTORY =
+            () -> (java.util.function.Predicate<Object>) StatusMessages::isEmpty;
+
     private StatusMessages() {
     }
 

@@ -30,6 +30,10 @@ public final class DrawableIcon implements TextSource, ImageData {
         return String.valueOf(icon);
     }
 
+    /** A resource icon starts no load, so there is nothing to cancel. */
+    public void cancel() {
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof DrawableIcon && ((DrawableIcon) o).icon == icon;

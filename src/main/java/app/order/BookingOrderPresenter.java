@@ -339,7 +339,7 @@ public final class BookingOrderPresenter extends OrderBaseFragment {
         handler.getClass();
         final MessageSource point = location.point;
         final GeoAddress address = location.address;
-        final String label = ((VehicleTypeResolver) ((BookingController) ((BookingOrderPresenter) handler.target).getModel()).vehicleTypes).formatAddress(address);
+        final String label = ((BookingController) ((BookingOrderPresenter) handler.target).getModel()).formatAddress(address);
         final Coupon coupon = new Coupon(PointType.ADDRESS_POINT);
         // Title and subtitle both take the formatted address. The new marker replaces the first
         // waypoint, at index 0.
@@ -496,7 +496,7 @@ public final class BookingOrderPresenter extends OrderBaseFragment {
     subscriptions[6] = pipeline5.subscribe(new CreateOrderHandler(this, 3));
     subscriptions[7] =
             ((MessageHandlerRegistry) ((ComponentBinding) session.binding).component.instance)
-                    .dispatcher.updates.subscribe(new StateUpdater(this.priceTracker, 1));
+                    .connection.updates.subscribe(new StateUpdater(this.priceTracker, 1));
 
     DriverSearchPresenter state = this.deps;
     io.reactivex.rxjava3.subjects.b_2 loadingSubject = this.loadingSubject;
@@ -551,8 +551,14 @@ public final class BookingOrderPresenter extends OrderBaseFragment {
     boolean scheduled = summary.scheduledAt > 0L;
     Coupon firstWaypoint = summary.waypoint(0);
     PlaceDetails details = firstWaypoint != null ? firstWaypoint.details : null;
+    // The pickup's note is what the rider gives the driver to find them (the entrance).
+    api.request.PickupPoint pickup = null;
+    if (details != null) {
+      pickup = new api.request.PickupPoint();
+      pickup.entrance = details.note;
+    }
 
-    AnalyticsTracker.trackEvent("Booking confirmed", new TripSummaryConsumer(summary, scheduled, details, tariff, holder));
+    AnalyticsTracker.trackEvent("Booking confirmed", new TripSummaryConsumer(summary, scheduled, pickup, tariff, holder));
     if (refreshPending) {
       refreshPending = false;
       searchPresenter.researchDrivers();

@@ -22,7 +22,7 @@ import io.reactivex.rxjava3.internal.operators.observable.f0_2;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 import app.dispatch.ProcessorHolder;
 import forms.SaveAction;
-import rx.SafeCompletable;
+import app.rx.ErrorSafeCompletable;
 import storage.DocumentsSource;
 import java.util.Collection;
 
@@ -64,7 +64,7 @@ public final class DocumentsPageController extends DocumentsViewController {
                 final CallbackDispatcher save = new CallbackDispatcher(9, repository);
                 final Completable completion = new n0_2(mapped, save).m(new CallbackDispatcher(18, this));
                 final DeferredAction action = new DeferredAction(22, this);
-                subscriptions[0] = new SafeCompletable(completion, action, 1).subscribe();
+                subscriptions[0] = new ErrorSafeCompletable(completion, action, 1).subscribe();
                 disposables.addAll(subscriptions);
             }
         } else {

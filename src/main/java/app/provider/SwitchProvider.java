@@ -3,7 +3,7 @@ package app.provider;
 import app.binding.SubjectProvider;
 import time.Clock;
 import app.config.AppConfig;
-import app.data.DataRepository;
+import api.Preferences;
 import app.dispatch.DispatchComponent;
 import app.events.ComponentFactory;
 import app.inject.Provider;
@@ -58,18 +58,18 @@ implements Provider {
     /**
      * Every kind calls getRepository. Kind 2 is named only to mirror the switch in get().
      */
-    public final DataRepository getBus() {
+    public final Preferences getBus() {
         switch (this.kind) {
             default: {
                 break;
             }
             case 2: {
-                DataRepository dataRepository = ((ServiceComponent)this.source).getRepository();
+                Preferences dataRepository = ((ServiceComponent)this.source).getRepository();
                 androidx.activity.result.c_2.i(dataRepository);
                 return dataRepository;
             }
         }
-        DataRepository dataRepository = ((ServiceComponent)this.source).getRepository();
+        Preferences dataRepository = ((ServiceComponent)this.source).getRepository();
         androidx.activity.result.c_2.i(dataRepository);
         return dataRepository;
     }

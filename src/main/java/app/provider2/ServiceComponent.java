@@ -178,6 +178,14 @@ public final class ServiceComponent implements Component {
         return new Syncer(new StorageReader((Storage) this.contextProvider.get()));
     }
 
+    /**
+     * The app's key-value preferences: the PreferenceStore that the eventBusProvider chain builds
+     * (ProviderFactory kind 6 over the cache holder of kind 0).
+     */
+    public final api.Preferences getRepository() {
+        return (api.Preferences) this.eventBusProvider.get();
+    }
+
     public final Endpoints getEndpoints() {
         return (Endpoints) this.networkProvider.get();
     }
@@ -214,7 +222,9 @@ public final class ServiceComponent implements Component {
     }
 
     public final Dependencies createDependencies() {
-        return new Dependencies(new ManagerHolder((Storage) this.contextProvider.get()));
+        // Dependencies holds a cache store over the graph's API client (contextProvider, as the
+        // ProviderFactory chains read it) and the page cache (the TileCache keyProvider builds).
+        return new Dependencies(new cache.CacheStore((app.api.ApiClient) this.contextProvider.get()), (app.contracts.PageCache) this.keyProvider.get());
     }
 
     /** The screens' presenter dependencies, made on the first getFactory(). */

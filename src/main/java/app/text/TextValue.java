@@ -1,10 +1,11 @@
 package app.text;
 
+import avatar.AvatarSource;
 import text.Clearable;
 
 import util.ObjectUtils;
 
-public final class TextValue implements Clearable {
+public final class TextValue implements Clearable, AvatarSource {
     public final String value;
 
     public TextValue(String value) {
@@ -21,6 +22,11 @@ public final class TextValue implements Clearable {
     @Override
     public final void clear() {
         // Nothing to release.
+    }
+
+    @Override
+    public final void cancel() {
+        // A stored value starts no load, so there is nothing to cancel.
     }
 
     @Override

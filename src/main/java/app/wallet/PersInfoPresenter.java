@@ -2,6 +2,7 @@ package app.wallet;
 
 import account.Account;
 import api.ContactType;
+import api.request.UpdateResult;
 import app.analytics.AnalyticsTracker;
 import avatar.AvatarSource;
 import text.TextSource;
@@ -25,12 +26,12 @@ import navigation.ActivityNavigator;
 import app.functions.OrderInteractor;
 import app.main.AndroidPhoneCode;
 import app.main.PhoneNumberFormatter;
-import phonecodes.PhoneCode;
-import phonecodes.PhoneValidator;
+import phone.dialer.PhoneCode;
+import phone.dialer.PhoneNumberRegistry;
 import profile.PhoneCodeConsumer;
 import profile.PhotoPermissionCallback;
 import profile.PhotoSource;
-import app.callbacks2.UserInfoPresenter;
+import screens.UserInfoScreenPresenter;
 import profileevents.ProfileAction;
 import profileevents.ProfileEvent;
 import profilestate.ProfileState;
@@ -47,11 +48,12 @@ import tracking.SaveEventParams;
 import app.ui.actions.TransitionType;
 import app.ui.events.ReferralAction;
 import app.ui.events.ReferralEvent;
+import viewactions.UserInfoViewAction;
 import viewcommands.ViewCommand;
 
 import java.io.IOException;
 
-public final class PersInfoPresenter extends UserInfoPresenter {
+public final class PersInfoPresenter extends UserInfoScreenPresenter {
 
     public boolean focusEmailOnStart;
     public OrderInteractor paymentService;
@@ -81,7 +83,7 @@ public final class PersInfoPresenter extends UserInfoPresenter {
         ContactType phoneType = ContactType.PHONE;
         CompositeDisposable disposables = this.disposables;
         boolean testMode = this.isTestMode;
-        PhoneValidator phoneValidator = this.phoneValidator;
+        PhoneNumberRegistry phoneValidator = this.phoneValidator;
         Account initialAccount = this.initialAccount;
         String noRegion = null;
         Object payload = profileEvent.payload;
@@ -135,7 +137,7 @@ public final class PersInfoPresenter extends UserInfoPresenter {
                             }
                             updated.name = this.firstName;
                             updated.email = this.lastName;
-                            PhoneNumberFormatter formatted = phoneValidator.parse(this.phoneCode, this.nationalNumber);
+                            PhoneNumberFormatter formatted = phoneValidator.parseNational(this.phoneCode, this.nationalNumber);
                             // Phone becomes null when the number does not parse.
                             updated.phone = formatted != null ? formatted.toE164() : null;
                             try {
@@ -147,7 +149,7 @@ public final class PersInfoPresenter extends UserInfoPresenter {
                                 // and the save abandoned.
                                 this.logger.error("Error on load data from avatar imageData.", e);
                                 this.avatarSource = TextValue.of(updated.avatar);
-                                updateUserInfoView();
+                                showUserInfo();
                                 sendCommand(ViewCommand.SHOW_IMAGE_LOAD_ERROR);
                                 break;
                             }
@@ -172,7 +174,7 @@ public final class PersInfoPresenter extends UserInfoPresenter {
                                 }
                             }
                             if (this.hasPendingAction) {
-                                saveProfile(updated.name, updated.avatar);
+                                updateProfile(updated.name, updated.avatar);
                                 break;
                             }
                             // With nothing changed, the screen completes only for an existing
@@ -204,7 +206,7 @@ public final class PersInfoPresenter extends UserInfoPresenter {
                 this.nationalNumber = number;
                 // The target's type is null when the number does not parse. The email field is
                 // enabled only while the phone is unchanged.
-                PhoneNumberFormatter formatted = phoneValidator.parse(this.phoneCode, number);
+                PhoneNumberFormatter formatted = phoneValidator.parseNational(this.phoneCode, number);
                 String e164 = formatted != null ? formatted.toE164() : null;
                 boolean samePhone = Strings.same(Strings.trimToNull(initialAccount.phone), Strings.trimToNull(e164));
                 this.emailUnchanged = samePhone;
@@ -214,13 +216,13 @@ public final class PersInfoPresenter extends UserInfoPresenter {
             }
             case 9: {
                 PhoneCode code = this.phoneCode;
-                String region = code != null ? ((AndroidPhoneCode) code).region : noRegion;
+                String region = code != null ? ((AndroidPhoneCode) code).getRegion() : noRegion;
                 disposables.addAll(repository.choose(CodePickerTarget.USER, this, region).subscribe(new PhoneCodeConsumer(this, 2)));
                 break;
             }
             case 11: {
                 String number = this.emergencyNumber = (String) payload;
-                PhoneNumberFormatter formatted = phoneValidator.parse(this.emergencyPhoneCode, number);
+                PhoneNumberFormatter formatted = phoneValidator.parseNational(this.emergencyPhoneCode, number);
                 // The call permission is requested at most once per presenter, and only after the
                 // number parses to a non-empty E.164 value.
                 if (formatted == null || !Strings.hasText(formatted.toE164()) || this.callPermissionRequested) {
@@ -237,7 +239,7 @@ public final class PersInfoPresenter extends UserInfoPresenter {
             }
             case 12: {
                 PhoneCode code = this.emergencyPhoneCode;
-                String region = code != null ? ((AndroidPhoneCode) code).region : noRegion;
+                String region = code != null ? ((AndroidPhoneCode) code).getRegion() : noRegion;
                 disposables.addAll(repository.choose(CodePickerTarget.EMERGENCY, this, region).subscribe(new PhoneCodeConsumer(this, 0)));
                 break;
             }
@@ -250,13 +252,13 @@ public final class PersInfoPresenter extends UserInfoPresenter {
                 // a non-null selection.
                 AvatarSource previous = this.avatarSource;
                 if (previous != null) {
-                    previous.release();
+                    previous.cancel();
                 }
                 if (selected != null) {
                     AnalyticsTracker.trackSimple(AnalyticsTracker.prefixed("PersInfo_PhotoUpload", testMode));
                 }
                 this.avatarSource = selected;
-                updateUserInfoView();
+                showUserInfo();
                 break;
             }
             case 17: {
@@ -271,10 +273,10 @@ public final class PersInfoPresenter extends UserInfoPresenter {
                 // either way.
                 AvatarSource previous = this.avatarSource;
                 if (previous != null) {
-                    previous.release();
+                    previous.cancel();
                     this.avatarSource = null;
                 }
-                updateUserInfoView();
+                showUserInfo();
                 break;
             }
             case 19:
@@ -338,5 +340,40 @@ public final class PersInfoPresenter extends UserInfoPresenter {
             return;
         }
         complete(true);
+    }
+
+    /** The form's fields are shown as they stand; onEnter fills them from the account. */
+    @Override
+    public final void initialize() {
+        showUserInfo();
+    }
+
+    /**
+     * A profile update finished: a saved profile completes the screen, and an e-mail or phone
+     * that another account already uses is shown as an error on that field.
+     */
+    @Override
+    public final void onResult(UpdateResult updateResult) {
+        switch (updateResult) {
+            case UPDATED:
+                complete(true);
+                break;
+            case EMAIL_IS_USED_BY_ANOTHER_ACCOUNT:
+                emitEvent(UserInfoViewAction.SHOW_USER_EMAIL_ERROR);
+                break;
+            case PHONE_IS_USED_BY_ANOTHER_ACCOUNT:
+                emitEvent(UserInfoViewAction.SHOW_USER_PHONE_ERROR);
+                break;
+            default:
+                break;
+        }
+    }
+
+    /** When the screen shows again, its fields are shown anew. */
+    @Override
+    public final void onVisibilityChanged(boolean z) {
+        if (z) {
+            showUserInfo();
+        }
     }
 }

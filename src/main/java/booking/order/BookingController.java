@@ -328,4 +328,33 @@ public final class BookingController extends BaseScreenPresenter implements task
             timeoutMillis = totalTimeout;
         }
     }
+
+    /**
+     * The one-line label of an address: its address line when it has one, else street and house
+     * number followed by the locality; null for no address or no text.
+     */
+    public final String formatAddress(api.request.GeoAddress address) {
+        if (address == null) {
+            return null;
+        }
+        if (address.addressLine != null && !address.addressLine.trim().isEmpty()) {
+            return address.addressLine;
+        }
+        StringBuilder label = new StringBuilder();
+        if (address.street != null && !address.street.isEmpty()) {
+            label.append(address.street);
+            if (address.houseNumber != null && !address.houseNumber.isEmpty()) {
+                label.append(' ').append(address.houseNumber);
+            }
+        } else if (address.featureName != null && !address.featureName.isEmpty()) {
+            label.append(address.featureName);
+        }
+        if (address.locality != null && !address.locality.isEmpty()) {
+            if (label.length() > 0) {
+                label.append(", ");
+            }
+            label.append(address.locality);
+        }
+        return label.length() > 0 ? label.toString() : null;
+    }
 }
