@@ -24,7 +24,10 @@ public final class Accounts {
     /** A user of the server, known by the phone number that signed it up. */
     public static final class User {
         public final Address2 id;
-        public final String phone;
+        /** The phone the user signs in with; a verified change of contact (verifyContact) replaces it. */
+        public volatile String phone;
+        /** The e-mail address the user verified (verifyContact); null until then. */
+        public volatile String email;
         public final long createdAt;
         /** What the user set on the profile screen (UpdateAccountRequest); null until then. */
         public volatile String fullName;
@@ -221,7 +224,107 @@ public final class Accounts {
         return verification == null ? null : verification.code;
     }
 
+    /** Deletes the user: its phone, e-mail and every token it has go with it. */
+    public synchronized void delete(User user) {
+        usersById.remove(user.id);
+        if (user.phone != null && usersByPhone.get(user.phone) == user) {
+            usersByPhone.remove(user.phone);
+        }
+        tokens.values().removeIf(owner -> owner == user);
+    }
+
     public synchronized List<Sms> outbox() {
         return new ArrayList<>(outbox);
+    }
+
+    /** The e-mail address in one form (trimmed, lower case); null when it is not an address. */
+    public static String normalizeEmail(String email) {
+        if (email == null) {
+            return null;
+        }
+        String trimmed = email.trim().toLowerCase(java.util.Locale.ROOT);
+        int at = trimmed.indexOf('@');
+        return at > 0 && at == trimmed.lastIndexOf('@') && trimmed.indexOf('.', at) > at + 1 && !trimmed.endsWith(".") ? trimmed : null;
+    }
+
+    /**
+     * Whether the code is the one last sent to the contact and still valid (api.CheckCodeRequest);
+     * the code stays usable for the verification that follows. A wrong code counts as an attempt.
+     * Codes go to phones only (sendCode), so an e-mail address has none.
+     */
+    public synchronized String checkContactCode(boolean phoneContact, String value, String code) {
+        if (!phoneContact) {
+            return "No code was sent to this address";
+        }
+        String phone = normalizePhone(value);
+        Verification verification = phone == null ? null : verifications.get(phone);
+        if (verification == null) {
+            return "No code was sent to this phone";
+        }
+        if (clock.getAsLong() > verification.expiresAt) {
+            verifications.remove(phone);
+            return "The code has expired";
+        }
+        if (code == null || !verification.code.equals(code.trim())) {
+            verification.attempts++;
+            if (verification.attempts >= MAX_ATTEMPTS) {
+                verifications.remove(phone);
+                return "Too many wrong codes; ask for a new one";
+            }
+            return "Wrong code";
+        }
+        return null;
+    }
+
+    /** The user whose phone or e-mail the contact is, or null. */
+    public synchronized User userByContact(boolean phoneContact, String value) {
+        if (phoneContact) {
+            return userByPhone(value);
+        }
+        String email = normalizeEmail(value);
+        if (email == null) {
+            return null;
+        }
+        for (User user : usersById.values()) {
+            if (email.equals(user.email)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Sets the verified contact on the user (api.VerifyRequest): the code must check
+     * (checkContactCode) and is used up. Returns null when the contact is the user's now, "USED"
+     * when another user has it (merge takes it over only with that user's token), else why not.
+     */
+    public synchronized String verifyContact(User user, boolean phoneContact, String value, String code, User mergedFrom) {
+        String failure = checkContactCode(phoneContact, value, code);
+        if (failure != null) {
+            return failure;
+        }
+        User owner = userByContact(phoneContact, value);
+        if (owner != null && owner != user && owner != mergedFrom) {
+            return "USED";
+        }
+        if (phoneContact) {
+            String phone = normalizePhone(value);
+            verifications.remove(phone);
+            if (owner != null && owner != user) {
+                usersByPhone.remove(phone);
+                owner.phone = null;
+            }
+            if (user.phone != null) {
+                usersByPhone.remove(user.phone);
+            }
+            user.phone = phone;
+            usersByPhone.put(phone, user);
+        } else {
+            if (owner != null && owner != user) {
+                owner.email = null;
+            }
+            user.email = normalizeEmail(value);
+        }
+        return null;
     }
 }

@@ -26,7 +26,9 @@ import java.util.function.LongSupplier;
  * (through a PeekedSocket that gives the channel the bytes looked at).
  *
  * <p>Paths: POST /api/log/ keeps the posted text as a received log (logs()) and answers 200;
- * GET /api/log/ answers the number of logs kept; others 404; other methods on /api/log/ 405.
+ * GET /api/log/ answers the number of logs kept; GET /api/timezone/?lat=&lng= answers the point's
+ * time zone as JSON (serveTimeZone); GET /trip/<order id> the order's state (the page of a share
+ * link); others 404; other methods 405.
  */
 public final class HttpEndpoint {
     static final String[] METHODS = {"GET ", "POST ", "PUT ", "HEAD ", "DELETE ", "OPTIONS "};
@@ -50,6 +52,8 @@ public final class HttpEndpoint {
     }
 
     private final LongSupplier clock;
+    /** The orders whose share pages (/trip/<id>) are served; set by TaxiServer. */
+    volatile Orders orders;
     private final List<ReceivedLog> logs = new ArrayList<>();
 
     public HttpEndpoint(LongSupplier clock) {
@@ -164,7 +168,21 @@ public final class HttpEndpoint {
             }
             done += n;
         }
+        String query = "";
+        int mark = path.indexOf('?');
+        if (mark >= 0) {
+            query = path.substring(mark + 1);
+            path = path.substring(0, mark);
+        }
         String normalized = path.endsWith("/") ? path : path + "/";
+        if (normalized.equals("/api/timezone/")) {
+            serveTimeZone(method, query, output);
+            return;
+        }
+        if (normalized.startsWith("/trip/") && normalized.length() > "/trip//".length()) {
+            serveTrip(method, normalized.substring("/trip/".length(), normalized.length() - 1), output);
+            return;
+        }
         if (!normalized.equals("/api/log/")) {
             respond(output, 404, "Not Found", "No such path: " + path);
             return;
@@ -187,6 +205,69 @@ public final class HttpEndpoint {
         }
     }
 
+    /**
+     * GET /api/timezone/?lat=<deg>&lng=<deg>: the time zone of the point as {"timeZoneId", "rawOffset"
+     * (ms)}. The server knows no zone borders, so it answers the point's nautical zone: the whole
+     * hours of its longitude / 15 (Etc/GMT-2 is UTC+2, as the zone database names them); a point
+     * off the globe has none (404, {}).
+     */
+    private void serveTimeZone(String method, String query, OutputStream output) throws IOException {
+        if (!method.equals("GET")) {
+            respond(output, 405, "Method Not Allowed", method + " is not taken here");
+            return;
+        }
+        Map<String, String> params = new LinkedHashMap<>();
+        for (String pair : query.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                params.put(java.net.URLDecoder.decode(pair.substring(0, eq), "UTF-8"),
+                        java.net.URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+            }
+        }
+        double lat;
+        double lng;
+        try {
+            lat = Double.parseDouble(params.get("lat"));
+            lng = Double.parseDouble(params.get("lng"));
+        } catch (RuntimeException e) {
+            respond(output, 400, "Bad Request", "application/json", "{\"error\": \"lat and lng are needed\"}");
+            return;
+        }
+        if (!(Math.abs(lat) <= 90.0d) || !(Math.abs(lng) <= 180.0d)) {
+            respond(output, 404, "Not Found", "application/json", "{}");
+            return;
+        }
+        int hours = (int) Math.round(lng / 15.0d);
+        String id = hours == 0 ? "Etc/GMT" : "Etc/GMT" + (hours > 0 ? "-" : "+") + Math.abs(hours);
+        respond(output, 200, "OK", "application/json",
+                "{\"timeZoneId\": \"" + id + "\", \"rawOffset\": " + (hours * 3600000L) + "}");
+    }
+
+    /** GET /trip/<order id>: the order's state, the page a share link shows. */
+    private void serveTrip(String method, String id, OutputStream output) throws IOException {
+        if (!method.equals("GET")) {
+            respond(output, 405, "Method Not Allowed", method + " is not taken here");
+            return;
+        }
+        Orders known = orders;
+        Orders.Trip trip = null;
+        try {
+            trip = known == null ? null : known.trip(api.request.Address2.parse(id));
+        } catch (RuntimeException e) {
+            trip = null;
+        }
+        if (trip == null) {
+            respond(output, 404, "Not Found", "No such order: " + id);
+            return;
+        }
+        StringBuilder text = new StringBuilder("Order ").append(trip.id).append(": ").append(trip.status);
+        Fleet.Driver driver = trip.driver;
+        if (driver != null) {
+            text.append("\nDriver ").append(driver.name).append(" at ").append(driver.latitude).append(", ").append(driver.longitude);
+        }
+        respond(output, 200, "OK", text.toString());
+    }
+
     static String readLine(InputStream input) throws IOException {
         ByteArrayOutputStream line = new ByteArrayOutputStream();
         int b;
@@ -205,6 +286,17 @@ public final class HttpEndpoint {
             return null;
         }
         return line.toString(StandardCharsets.ISO_8859_1.name());
+    }
+
+    static void respond(OutputStream output, int status, String reason, String contentType, String text) throws IOException {
+        byte[] body = text.getBytes(StandardCharsets.UTF_8);
+        String head = "HTTP/1.1 " + status + " " + reason + "\r\n"
+                + "Content-Type: " + contentType + "; charset=utf-8\r\n"
+                + "Content-Length: " + body.length + "\r\n"
+                + "Connection: close\r\n\r\n";
+        output.write(head.getBytes(StandardCharsets.ISO_8859_1));
+        output.write(body);
+        output.flush();
     }
 
     static void respond(OutputStream output, int status, String reason, String text) throws IOException {

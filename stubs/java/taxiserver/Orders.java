@@ -28,6 +28,15 @@ import app.dispatch.messages.PriceEstimate;
 import app.dispatch.messages.RideRequest;
 import app.dispatch.messages.TripKey;
 import app.dispatch.messages.TripRoute;
+import app.dispatch.messages.DriverRequest;
+import app.dispatch.messages.OrderDetailsRequest;
+import app.dispatch.messages.OrderDraft;
+import app.dispatch.messages.ZoneInfo;
+import api.messages.ShareLinkRequest;
+import api.messages.ShareLinkResponse;
+import api.messages.UpdateTipRequest;
+import dispatch.GroupItem;
+import dispatch.GroupMessage;
 import model.GeoMath;
 import protocol.Message;
 import protocol.StatusMessage;
@@ -62,6 +71,21 @@ import java.util.function.LongSupplier;
  * FixedPriceFaresResponse{fixedPriceFareDescriptions} (274).</li>
  * <li>LocationMessage (2006): kept as the user's last location (drivers are placed around it,
  * Fleet); no answer.</li>
+ * <li>OrderDetailsRequest{request: DriverRequest{pickup}} (917, the confirm screen's driver
+ * search): answer the search's id (an Address2), then push GroupMessage{address: that id, items:
+ * a GroupItem{id, order: where it is} per free driver within Fleet.AREA_RADIUS_METERS of the
+ * pickup, the nearest first} (918); no items when none is near.</li>
+ * <li>OrderDraft (2156) that the passenger confirmed: orders the route through its waypoints
+ * (each waypoint's location fix) with its pickup time (scheduledAt, 0: now), as Order does.</li>
+ * <li>RouteRequest{point} (2178, while the map shows the order's route): answer RouteData{points,
+ * distance, duration} of the user's order under way.</li>
+ * <li>UpdateTipRequest{orderId, share} (2035) of the user's order that has not ended: the tip
+ * (a share of the fare, 0..1) is kept on the order, charged with the fare at its end and carried
+ * in the order's updates (TripData.tipShare); a reply without a message.</li>
+ * <li>ShareLinkRequest{orderId} (2036): answer ShareLinkResponse{link: linkBase + "/trip/" + the
+ * order's id} (2037), the page HttpEndpoint serves with the order's state.</li>
+ * <li>api.request.Order (2042, a point to check): answer ZoneInfo{thirdPartyOnly: no own driver
+ * serves the point} (2098).</li>
  * </ul>
  * The trip goes on by itself (tick(), which the server runs every second): an order waiting for
  * its pickup time gets the nearest free driver (ASSIGNED; none within reach for SEARCH_TIMEOUT_MS:
@@ -89,6 +113,8 @@ public final class Orders {
     /** The tariff classes of the fixed-price fares and their factors on the route's price. */
     public static final String[] TARIFF_CLASSES = {"Standard", "Comfort", "Van"};
     public static final double[] TARIFF_FACTORS = {1.0, 1.3, 1.6};
+    /** Where the server's HTTP pages are ("http://host:port"; TaxiServer.start sets it): the share links point there. */
+    public volatile String linkBase = "http://127.0.0.1";
 
     /** A priced route: its points, length in metres, duration in seconds and price in cents. */
     public static final class Route {
@@ -123,6 +149,8 @@ public final class Orders {
         public int nextPoint = 1;
         /** The charge of the finished trip, in cents, and whether the wallet covered it. */
         public long chargedCents;
+        /** The tip the passenger set, as a share of the fare (0.1 is 10 %). */
+        public volatile double tipShare;
         public boolean paid;
         /** Counts the updates pushed for the order. */
         public long generation;
@@ -202,6 +230,11 @@ public final class Orders {
         pricedRoutes.remove(client);
     }
 
+    /** The order with the id, whoever's it is (the share page); null when there is none. */
+    public Trip trip(Address2 id) {
+        return id == null ? null : trips.get(id);
+    }
+
     /** The user's order that has not ended, the newest first; null when there is none. */
     public Trip currentTrip(Address2 userId) {
         Trip current = null;
@@ -277,18 +310,100 @@ public final class Orders {
                 return TaxiServer.Answer.failed(null, "An order is already under way");
             }
             Order order = (Order) message;
-            long now = clock.getAsLong();
-            Address2 id = order.address != null && !trips.containsKey(order.address) ? order.address : Address2.random();
-            Trip trip = new Trip(id, client.user.id, route, now, order.pickupTime > 0 ? order.pickupTime : now,
-                    Math.max(1, order.passengerCount), order.notes);
-            trip.statusSince = simulatedTime();
-            MessageSource pickup = route.points.get(0);
-            fleet.coverArea(pickup.latitude, pickup.longitude);
-            trips.put(id, trip);
             pricedRoutes.remove(client);
-            TaxiServer.Answer answer = TaxiServer.Answer.of(details(trip));
-            answer.pushes.add(status(client.user.id));
+            return book(client, route, order.address, order.pickupTime, order.passengerCount, order.notes);
+        }
+        if (message instanceof OrderDraft) {
+            OrderDraft draft = (OrderDraft) message;
+            if (client.user == null || !client.sessionOpen) {
+                return TaxiServer.Answer.failed(null, "No session is open");
+            }
+            if (!draft.confirmed) {
+                return TaxiServer.Answer.failed(null, "The order is not confirmed");
+            }
+            List<MessageSource> points = new ArrayList<>();
+            for (int i = 0; i < draft.waypointCount(); i++) {
+                api.request.Order fix = pointOf(draft.waypoint(i));
+                if (fix != null) {
+                    points.add(new MessageSource(Double.valueOf(fix.latitude), Double.valueOf(fix.longitude)));
+                }
+            }
+            Route route = route(points);
+            if (route == null) {
+                return TaxiServer.Answer.failed(null, "A route needs two points at least");
+            }
+            if (currentTrip(client.user.id) != null) {
+                return TaxiServer.Answer.failed(null, "An order is already under way");
+            }
+            return book(client, route, null, draft.scheduledAt, 1, null);
+        }
+        if (message instanceof app.dispatch.messages.RouteRequest) {
+            // The route of the user's order under way (the map draws it while the order is selected).
+            Trip trip = client.user == null ? null : currentTrip(client.user.id);
+            if (trip == null) {
+                return TaxiServer.Answer.failed(null, "No order under way");
+            }
+            RouteData data = new RouteData();
+            data.points = new ArrayList(trip.route.points);
+            data.distance = trip.route.distanceMeters;
+            data.duration = trip.route.durationSeconds;
+            return TaxiServer.Answer.of(data);
+        }
+        if (message instanceof UpdateTipRequest) {
+            UpdateTipRequest tip = (UpdateTipRequest) message;
+            Trip trip = ownTrip(client, tip.orderId);
+            if (trip == null) {
+                return TaxiServer.Answer.failed(null, "No such order");
+            }
+            if (!(tip.share >= 0.0d && tip.share <= 1.0d)) {
+                return TaxiServer.Answer.failed(null, "A tip is a share of the fare between 0 and 1");
+            }
+            synchronized (trip) {
+                if (trip.isEnded()) {
+                    return TaxiServer.Answer.failed(null, "The order has ended");
+                }
+                trip.tipShare = tip.share;
+            }
+            TaxiServer.Answer answer = TaxiServer.Answer.of(null);
+            answer.pushes.add(update(trip));
             return answer;
+        }
+        if (message instanceof ShareLinkRequest) {
+            Trip trip = ownTrip(client, ((ShareLinkRequest) message).orderId);
+            if (trip == null) {
+                return TaxiServer.Answer.failed(null, "No such order");
+            }
+            ShareLinkResponse link = new ShareLinkResponse();
+            link.link = linkBase + "/trip/" + trip.id;
+            return TaxiServer.Answer.of(link);
+        }
+        if (message instanceof OrderDetailsRequest) {
+            DriverRequest request = ((OrderDetailsRequest) message).request;
+            api.request.Order pickup = request == null ? null : pointOf(request.pickup);
+            if (pickup == null) {
+                return TaxiServer.Answer.failed(null, "The driver search needs a pickup point");
+            }
+            fleet.coverArea(pickup.latitude, pickup.longitude);
+            Address2 searchId = Address2.random();
+            GroupMessage group = new GroupMessage();
+            group.address = searchId;
+            group.items = new ArrayList();
+            for (Fleet.Driver driver : fleet.nearby(pickup.latitude, pickup.longitude, Fleet.AREA_RADIUS_METERS)) {
+                GroupItem item = new GroupItem();
+                item.id = driver.id;
+                item.order = driver.location();
+                group.items.add(item);
+            }
+            TaxiServer.Answer answer = TaxiServer.Answer.of(searchId);
+            answer.pushes.add(group);
+            return answer;
+        }
+        if (message instanceof api.request.Order) {
+            api.request.Order point = (api.request.Order) message;
+            fleet.coverArea(point.latitude, point.longitude);
+            ZoneInfo zone = new ZoneInfo();
+            zone.thirdPartyOnly = fleet.nearby(point.latitude, point.longitude, Fleet.AREA_RADIUS_METERS).isEmpty();
+            return TaxiServer.Answer.of(zone);
         }
         if (message instanceof ItemsRequest) {
             if (client.user == null) {
@@ -332,6 +447,30 @@ public final class Orders {
             return cancel(client, change.order, change.status);
         }
         return null;
+    }
+
+    /** Orders the route for the user (requestedId when it is free, else a new id); answer OrderDetails, then a StatusMessage. */
+    private TaxiServer.Answer book(TaxiServer.Client client, Route route, Address2 requestedId, long pickupTime,
+                                   int passengerCount, String notes) {
+        long now = clock.getAsLong();
+        Address2 id = requestedId != null && !trips.containsKey(requestedId) ? requestedId : Address2.random();
+        Trip trip = new Trip(id, client.user.id, route, now, pickupTime > 0 ? pickupTime : now,
+                Math.max(1, passengerCount), notes);
+        trip.statusSince = simulatedTime();
+        MessageSource pickup = route.points.get(0);
+        fleet.coverArea(pickup.latitude, pickup.longitude);
+        trips.put(id, trip);
+        TaxiServer.Answer answer = TaxiServer.Answer.of(details(trip));
+        answer.pushes.add(status(client.user.id));
+        return answer;
+    }
+
+    /** Where a waypoint is: its location fix, else the fix it was ordered at, else the one the route was drawn with. */
+    static api.request.Order pointOf(api.request.Coupon waypoint) {
+        if (waypoint == null) {
+            return null;
+        }
+        return waypoint.location != null ? waypoint.location : waypoint.order != null ? waypoint.order : waypoint.z;
     }
 
     /** Cancels the user's order unless it has ended; answer CancelResult, then a StatusMessage. */
@@ -460,7 +599,8 @@ public final class Orders {
                     left -= before;
                     trip.nextPoint++;
                 }
-                Wallets.Charge charge = wallets.chargeTrip(trip.userId, trip.id, trip.route.priceCents);
+                long tipCents = Math.round(trip.route.priceCents * trip.tipShare);
+                Wallets.Charge charge = wallets.chargeTrip(trip.userId, trip.id, trip.route.priceCents + tipCents);
                 trip.chargedCents = charge.chargedCents;
                 trip.paid = charge.paid;
                 fleet.release(trip.driver);
@@ -494,6 +634,7 @@ public final class Orders {
         order.passengerCount = trip.passengerCount;
         order.notes = trip.notes;
         order.status = trip.status;
+        order.tipShare = trip.tipShare;
         update.order = order;
         if (trip.driver != null) {
             DriverSession session = new DriverSession();

@@ -159,6 +159,7 @@ public final class TaxiServer implements ConnectionListener, Closeable {
         this.orders = new Orders(clock);
         this.orders.pusher = this::push;
         this.http = new HttpEndpoint(clock);
+        this.http.orders = this.orders;
     }
 
     /** Sends the message to every connection of the user that has its session open. */
@@ -177,6 +178,7 @@ public final class TaxiServer implements ConnectionListener, Closeable {
         }
         serverSocket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
         final ServerSocket listening = serverSocket;
+        orders.linkBase = "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + listening.getLocalPort();
         acceptor = new Thread(() -> acceptLoop(listening), "taxiserver-accept");
         acceptor.setDaemon(true);
         acceptor.start();
@@ -366,7 +368,7 @@ public final class TaxiServer implements ConnectionListener, Closeable {
             if (key != null && key.userId != null && !key.userId.equals(client.user.id)) {
                 return Answer.failed(null, "The session key names another user");
             }
-            if (key != null && key.phone != null && !client.user.phone.equals(Accounts.normalizePhone(key.phone))) {
+            if (key != null && key.phone != null && !java.util.Objects.equals(client.user.phone, Accounts.normalizePhone(key.phone))) {
                 return Answer.failed(null, "The session key names another phone");
             }
             return openSession(client, client.user);
@@ -389,6 +391,56 @@ public final class TaxiServer implements ConnectionListener, Closeable {
             response.result = UpdateResult.UPDATED;
             return Answer.of(response);
         }
+        if (message instanceof api.CheckCodeRequest) {
+            if (client.user == null || !client.sessionOpen) {
+                return Answer.failed(null, "No session is open");
+            }
+            api.CheckCodeRequest check = (api.CheckCodeRequest) message;
+            String failure = accounts.checkContactCode(check.type != api.ContactType.EMAIL, check.value, check.code);
+            return failure == null ? Answer.of(null) : Answer.failed(null, failure);
+        }
+        if (message instanceof api.VerifyRequest) {
+            return verifyContact(client, (api.VerifyRequest) message, null);
+        }
+        if (message instanceof api.MergeVerifyRequest) {
+            api.MergeVerifyRequest merge = (api.MergeVerifyRequest) message;
+            Accounts.User other;
+            try {
+                other = merge.sessionToken == null ? null : accounts.userOfToken(Address2.parse(merge.sessionToken));
+            } catch (RuntimeException e) {
+                other = null;
+            }
+            if (other == null) {
+                return Answer.failed(null, "The other account's session token is not valid");
+            }
+            if (merge.request == null) {
+                return Answer.failed(null, "No contact to verify");
+            }
+            return verifyContact(client, merge.request, other);
+        }
+        if (message instanceof api.request.Request) {
+            return deleteProfile(client);
+        }
+        if (message instanceof api.messages.StoreCardRequest) {
+            return storeCard(client, (api.messages.StoreCardRequest) message);
+        }
+        if (message instanceof model.SendCodeRequest) {
+            model.SendCodeRequest feedback = (model.SendCodeRequest) message;
+            if (client.user == null) {
+                return Answer.failed(null, "No session is open");
+            }
+            if (feedback.text == null || feedback.text.trim().isEmpty()) {
+                return Answer.failed(null, "An empty message");
+            }
+            model.SendCodeRequest taken = new model.SendCodeRequest();
+            taken.reason = feedback.reason;
+            taken.text = feedback.text.trim();
+            synchronized (this.feedback) {
+                this.feedback.add(new Feedback(client.user.id, taken.reason, taken.text, clock.getAsLong()));
+            }
+            log("feedback from " + client.user.id + " (" + taken.reason + "): " + taken.text);
+            return Answer.of(taken);
+        }
         if (message instanceof CardRequest || message instanceof WalletCharge || message instanceof WalletDebt
                 || message instanceof AddressRequest) {
             return wallet(client, message);
@@ -403,6 +455,138 @@ public final class TaxiServer implements ConnectionListener, Closeable {
         return Answer.failed(null, "Unsupported message " + message.getId() + " (" + message.getClass().getName() + ")");
     }
 
+    /** Sets the verified contact on the user: UpdateAccountResponse UPDATED, or the contact's other owner. */
+    private Answer verifyContact(Client client, api.VerifyRequest verify, Accounts.User mergedFrom) {
+        if (client.user == null || !client.sessionOpen) {
+            return Answer.failed(null, "No session is open");
+        }
+        boolean phoneContact = verify.type != api.ContactType.EMAIL;
+        String failure = accounts.verifyContact(client.user, phoneContact, verify.value, verify.code, mergedFrom);
+        UpdateAccountResponse response = new UpdateAccountResponse();
+        if (failure == null) {
+            response.result = UpdateResult.UPDATED;
+        } else if (failure.equals("USED")) {
+            response.result = phoneContact ? UpdateResult.PHONE_IS_USED_BY_ANOTHER_ACCOUNT : UpdateResult.EMAIL_IS_USED_BY_ANOTHER_ACCOUNT;
+        } else {
+            return Answer.failed(null, failure);
+        }
+        return Answer.of(response);
+    }
+
+    /**
+     * Keeps a payment card for the user (api.messages.StoreCardRequest): the card's field names and
+     * their values, still encrypted with the card key, and that key as the app encrypted it (the
+     * server keeps what it was given; it is no payment gateway and reads no card). The card is
+     * ACCEPTED when its fields come in pairs with values and the key is there, REJECTED otherwise;
+     * answer StoreCardResponse{cardId, status (app.registry.ValidationStatus code), items: [cardId]}.
+     */
+    private Answer storeCard(Client client, api.messages.StoreCardRequest request) {
+        if (client.user == null || !client.sessionOpen) {
+            return Answer.failed(null, "No session is open");
+        }
+        if (request.key != null && !request.key.equals(client.user.id)) {
+            return Answer.failed(null, "The card names another account");
+        }
+        boolean complete = !request.fieldNames.isEmpty() && request.fieldNames.size() == request.fieldValues.size()
+                && request.encryptedKey != null && !request.encryptedKey.isEmpty();
+        for (String value : request.fieldValues) {
+            complete &= value != null && !value.isEmpty();
+        }
+        api.messages.StoreCardResponse response = new api.messages.StoreCardResponse();
+        response.cardId = Address2.random();
+        response.status = complete ? app.registry.ValidationStatus.ACCEPTED.code : app.registry.ValidationStatus.REJECTED.code;
+        response.items.add(response.cardId);
+        if (complete) {
+            synchronized (storedCards) {
+                storedCards.add(new StoredCard(response.cardId, client.user.id, new ArrayList<>(request.fieldNames),
+                        new ArrayList<>(request.fieldValues), request.encryptedKey, clock.getAsLong()));
+            }
+            log("card " + response.cardId + " stored for " + client.user.id);
+        }
+        return Answer.of(response);
+    }
+
+    /** A payment card the server keeps for a user (its values as the app encrypted them). */
+    public static final class StoredCard {
+        public final Address2 id;
+        public final Address2 userId;
+        public final List<String> fieldNames;
+        public final List<String> encryptedValues;
+        public final String encryptedKey;
+        public final long storedAt;
+
+        StoredCard(Address2 id, Address2 userId, List<String> fieldNames, List<String> encryptedValues, String encryptedKey, long storedAt) {
+            this.id = id;
+            this.userId = userId;
+            this.fieldNames = fieldNames;
+            this.encryptedValues = encryptedValues;
+            this.encryptedKey = encryptedKey;
+            this.storedAt = storedAt;
+        }
+    }
+
+    /** The payment cards stored, oldest first. */
+    public final List<StoredCard> storedCards = new ArrayList<>();
+
+    /**
+     * Deletes the signed-in user's profile (api.request.Request, 2033) unless something holds it:
+     * an order under way (HAS_ACTIVE_ORDERS), a debt on the wallet or a trip left unpaid
+     * (HAS_UNPAID_ORDERS), or money left on the wallet (HAS_WALLET_BALANCE). Answer
+     * DeleteProfileResponse{blocker} (2034), blocker null once deleted; the user's sessions end.
+     */
+    private Answer deleteProfile(Client client) {
+        if (client.user == null || !client.sessionOpen) {
+            return Answer.failed(null, "No session is open");
+        }
+        Accounts.User user = client.user;
+        api.request.DeletionBlocker blocker = null;
+        boolean unpaid = false;
+        for (Orders.Trip trip : orders.trips.values()) {
+            if (trip.userId.equals(user.id) && trip.status == app.dispatch.messages.OrderStatus.FINISHED_UNPAID) {
+                unpaid = true;
+            }
+        }
+        long balance = orders.wallets.wallet(user.id).balanceCents;
+        if (orders.currentTrip(user.id) != null) {
+            blocker = api.request.DeletionBlocker.HAS_ACTIVE_ORDERS;
+        } else if (unpaid || balance < 0) {
+            blocker = api.request.DeletionBlocker.HAS_UNPAID_ORDERS;
+        } else if (balance > 0) {
+            blocker = api.request.DeletionBlocker.HAS_WALLET_BALANCE;
+        }
+        api.request.DeleteProfileResponse response = new api.request.DeleteProfileResponse(blocker);
+        if (blocker == null) {
+            accounts.delete(user);
+            for (Client other : clients.values()) {
+                if (other.user == user) {
+                    other.sessionOpen = false;
+                    other.user = null;
+                    other.token = null;
+                }
+            }
+            log("profile " + user.id + " deleted");
+        }
+        return Answer.of(response);
+    }
+
+    /** One message of the feedback form (model.SendCodeRequest) as the server took it. */
+    public static final class Feedback {
+        public final Address2 userId;
+        public final Object reason;
+        public final String text;
+        public final long receivedAt;
+
+        Feedback(Address2 userId, Object reason, String text, long receivedAt) {
+            this.userId = userId;
+            this.reason = reason;
+            this.text = text;
+            this.receivedAt = receivedAt;
+        }
+    }
+
+    /** The feedback messages received, oldest first. */
+    public final List<Feedback> feedback = new ArrayList<>();
+
     private Answer sendCode(Client client, String phone) {
         String verificationId = accounts.sendCode(phone);
         if (verificationId == null) {
@@ -414,6 +598,7 @@ public final class TaxiServer implements ConnectionListener, Closeable {
         PhoneAuthData answer = new PhoneAuthData();
         answer.phone = client.pendingPhone;
         answer.verificationId = verificationId;
+        answer.codeLength = Accounts.CODE_DIGITS;
         return Answer.of(answer);
     }
 

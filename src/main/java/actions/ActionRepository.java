@@ -18,4 +18,13 @@ public class ActionRepository {
         this.router = router;
         this.navigation = navigation;
     }
+
+    /**
+     * Opens a child screen of the parent for its answer: the factory builds the child controller,
+     * the navigator starts its screen for the child's controller id, and the result is the child
+     * once it finishes (empty when it is cancelled).
+     */
+    public final io.reactivex.rxjava3.core.Maybe confirm(app.callbacks2.BaseController2 parent, java.util.function.Supplier factory, java.util.function.Consumer navigator) {
+        return parent.controllerRegistry.attachChild(parent, factory, navigator);
+    }
 }

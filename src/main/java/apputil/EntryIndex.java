@@ -16,8 +16,20 @@ import java.util.Map;
  * made again after invalidate.
  */
 public final class EntryIndex {
-    public final Map<Address2, Map<Object, PendingEntry>> entries = new HashMap<>();
+    public final Map<Address2, Map<Object, PendingEntry>> entries;
     private final Map<Address2, List<PendingEntry>> sorted = new HashMap<>();
+    /** Told the conversation whose entries changed (a stored index saves it there). */
+    private final java.util.function.Consumer<Address2> onChange;
+
+    public EntryIndex() {
+        this(new HashMap<>(), null);
+    }
+
+    /** An index over entries kept elsewhere (the chats' stored messages), told each change. */
+    public EntryIndex(Map entries, java.util.function.Consumer<Address2> onChange) {
+        this.entries = entries;
+        this.onChange = onChange;
+    }
 
     /** The conversation's entries, made on first use. */
     public synchronized Map<Object, PendingEntry> of(Address2 address) {
@@ -35,5 +47,8 @@ public final class EntryIndex {
 
     public synchronized void invalidate(Address2 address) {
         sorted.remove(address);
+        if (onChange != null) {
+            onChange.accept(address);
+        }
     }
 }

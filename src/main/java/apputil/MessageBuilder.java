@@ -40,4 +40,24 @@ public final class MessageBuilder {
     public static Provider provide(DeviceSettingsHelper module, Provider componentProvider, int index) {
         return new IndexedProvider(module, componentProvider, index);
     }
+
+    /**
+     * The view presenter of a screen, chosen by kind: the screens' merged view presenter
+     * (app.presenter2.ScreenPresenter), made with the graph's presenter dependencies (the
+     * controllers pass the same dependencies twice). Each kind's view model and events are written
+     * in that class.
+     */
+    public static app.presenter2.ScreenPresenter create(Object dependencies, Object sameDependencies, int kind) {
+        return new app.presenter2.ScreenPresenter(dependencies, kind, 0);
+    }
+
+    /** The same view presenter as create, under the name some controllers call. */
+    public static app.presenter2.ScreenPresenter createBuilder(Object dependencies, Object sameDependencies, int kind) {
+        return create(dependencies, sameDependencies, kind);
+    }
+
+    /** The same view presenter as create, under the name some controllers call. */
+    public static app.presenter2.ScreenPresenter build(Object dependencies, Object sameDependencies, int kind) {
+        return create(dependencies, sameDependencies, kind);
+    }
 }

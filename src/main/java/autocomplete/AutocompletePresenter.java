@@ -27,16 +27,16 @@ import cache.SearchKey;
 import di.MessageHandlerRegistry;
 
 import domain.PlacesDataSource;
-import domain.Preferences;
+import api.Preferences;
 
-import location.LocationUtils;
+import app.common.GeoUtils;
 
 import logging.Logger2;
 
 /**
  * Keeps one session id that is passed to both place searches and place detail requests.
  */
-public final class AutocompletePresenter {
+public final class AutocompletePresenter implements places.PlacesRepository {
     public final PlacesDataSource dataSource;
     public final Logger2 log = Logger2.forClass(AutocompletePresenter.class);
     public final Preferences preferences;
@@ -75,12 +75,20 @@ public final class AutocompletePresenter {
         return result;
     }
 
+    /** The details of the place with this id (the waypoints editor picks a found place by its id). */
+    @Override
+    public final Single fetchPlace(String placeId) {
+        ApiMessage9 place = new ApiMessage9();
+        place.placeId = placeId;
+        return fetchPlace(place);
+    }
+
     public final Single searchPlaces(String query, int filter) {
         MessageSource locationOrElse;
         // The order may be null, and so may the location made from it; both cases are covered
         // below.
         Order order = ((MessageHandlerRegistry) this.locationProvider.holder.value).state.order;
-        MessageSource locationOrNull = LocationUtils.toMessageSource(order);
+        MessageSource locationOrNull = GeoUtils.pointOf(order);
         // falls back to a fixed default location
         if (locationOrNull == null) {
             locationOrElse = new MessageSource(Double.valueOf(38.48169610657401d), Double.valueOf(22.501317594337156d));

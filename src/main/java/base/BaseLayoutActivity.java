@@ -14,6 +14,11 @@ public abstract class BaseLayoutActivity extends BaseActivity implements BottomB
     public final io.reactivex.rxjava3.subjects.PublishSubject<Object> programInputs = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     @Override
+    public Object getToolbar() {
+        return findViewById(musaed.client.R.id.toolbar) == null ? null : new widgets.ToolbarWidget(this);
+    }
+
+    @Override
     public void dispatchProgramInput(Object input) {
         runOnUiThread(() -> programInputs.onNext(input));
     }

@@ -8,8 +8,9 @@ import java.util.List;
 /**
  * A screen whose content carries a toolbar with action views (add, done, cancel ...). The action
  * views are registered once the content is set; they can then be enabled or disabled together.
+ * Like every screen with its own layout it shows the app's messages in a bottom bar.
  */
-public abstract class BaseToolbarActivity extends BaseActivity {
+public abstract class BaseToolbarActivity extends BaseLayoutActivity {
 
     private final List<View> actionViews = new ArrayList<>();
 

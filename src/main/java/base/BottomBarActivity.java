@@ -15,4 +15,7 @@ public interface BottomBarActivity {
      * events; may be called from any thread.
      */
     void dispatchProgramInput(Object input);
+
+    /** The screen's toolbar (widgets.ToolbarWidget over the view with id toolbar), or null without one. */
+    Object getToolbar();
 }

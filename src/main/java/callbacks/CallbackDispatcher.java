@@ -9,8 +9,10 @@ import logging.Logger2;
  * The shrunk build's merged callback under this name, built as (kind, owner). Known kinds:
  * 25 and 26 watch each notification of a paged source's stored (25, RemotePagedSource) or
  * synced (26, SyncedSource) results and report a failure of the lookup, so that the search shows
- * what it has. The other kinds (the map markers' 8, the chat's 2, 4 and 6) belong to their
- * owners' screens and are not known here: they fail loudly.
+ * what it has. The chat's 4 (a predicate) passes a message validation error only when it changes
+ * whether a message can be sent, and its 2 (of the typed text and the composer's focus) gives the
+ * message text. The other kinds (the map markers' 8, the chat's 6) belong to their owners' screens
+ * and are not known here: they fail loudly.
  */
 public final class CallbackDispatcher implements Consumer<Object>, io.reactivex.rxjava3.functions.Predicate<Object>,
         io.reactivex.rxjava3.functions.Function<Object, Object>, io.reactivex.rxjava3.functions.BiFunction<Object, Object, Object> {
@@ -43,7 +45,14 @@ public final class CallbackDispatcher implements Consumer<Object>, io.reactivex.
 
     @Override
     public boolean test(Object value) {
-        throw unknown("test");
+        switch (kind) {
+            case 4:
+                // The chat's message validation: only a change of validity passes, i.e. an error
+                // (present) while sending is still allowed, or none while it is not.
+                return ((java.util.Optional) value).isPresent() == ((chat.ChatPresenter) owner).canSend;
+            default:
+                throw unknown("test");
+        }
     }
 
     @Override
@@ -53,7 +62,19 @@ public final class CallbackDispatcher implements Consumer<Object>, io.reactivex.
 
     @Override
     public Object apply(Object first, Object second) {
-        throw unknown("apply(2 values)");
+        switch (kind) {
+            case 2: {
+                // The chat's new message text, with the composer's focus (second) as the other
+                // input: the typed text, or "" while the field is cleared (an empty Optional).
+                if (first instanceof java.util.Optional) {
+                    Object text = ((java.util.Optional) first).orElse(null);
+                    return text == null ? "" : text.toString();
+                }
+                return first == null ? "" : first.toString();
+            }
+            default:
+                throw unknown("apply(2 values)");
+        }
     }
 
     IllegalStateException unknown(String role) {

@@ -1,9 +1,10 @@
 package cardstrings;
 
 /**
- * The texts of the add-card form, in the user's language.
+ * The texts of the add-card form, in the user's language: the screen texts (app.config.Settings)
+ * that a presenter's getSettings() gives, on the add-card screen.
  */
-public interface CardDetails {
+public interface CardDetails extends app.config.Settings {
     String title();
 
     String skipText();

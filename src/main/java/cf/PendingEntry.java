@@ -5,9 +5,10 @@ import api.request.Address2;
 /**
  * A message of the user waiting for the server's answer: the conversation it belongs to
  * (address), its id on the device, its text, when it was written, and its state (0 waiting to be
- * sent, 1 sent, 2 failed).
+ * sent, 1 sent, 2 failed). A chat message (app.messages.ChatMessage) is one: it waits under its
+ * local id in its chat's stored messages.
  */
-public final class PendingEntry {
+public class PendingEntry {
     public static final int WAITING = 0;
     public static final int SENT = 1;
     public static final int FAILED = 2;

@@ -8,12 +8,15 @@ import util.Equality;
 
 public final class ChatItem implements DiffItem {
     public final MessageKey thread;
+    /** The message's text. */
+    public final String text;
     public final String recipientName;
     public final long sentAt;
     public final boolean isMine;
 
-    public ChatItem(MessageKey thread, String recipientName, long sentAt, boolean isMine) {
+    public ChatItem(MessageKey thread, String text, String recipientName, long sentAt, boolean isMine) {
         this.thread = thread;
+        this.text = text;
         this.recipientName = recipientName;
         this.sentAt = sentAt;
         this.isMine = isMine;
@@ -28,7 +31,7 @@ public final class ChatItem implements DiffItem {
     public final boolean isSameContent(DiffItem other) {
         ChatItem item = (ChatItem) other;
         String otherName = item.recipientName;
-        return Equality.areEqual(recipientName, otherName) && sentAt == item.sentAt && isMine == item.isMine;
+        return Equality.areEqual(text, item.text) && Equality.areEqual(recipientName, otherName) && sentAt == item.sentAt && isMine == item.isMine;
     }
 
     @Override

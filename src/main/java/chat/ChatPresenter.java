@@ -19,7 +19,7 @@ import callbacks.CallbackDispatcher;
 import app.events.MessagesAction;
 import app.events.MessagesActionEvent;
 import app.events.UserType;
-import chatui.ChatEvent;
+import app.uievents.ChatAction;
 import core.PresenterContext;
 import core.UiEvent;
 import diff.Position;
@@ -52,6 +52,11 @@ public final class ChatPresenter extends ViewPresenter {
         ((ChatViewModel) view).composer.setText(localizedStrings.getSubmitLabel());
     }
 
+    /** The chat's texts (ObjectFactory kind 21 reads the message-limit notice from them). */
+    public final ChatTexts getChatModel() {
+        return new ChatTexts(strings());
+    }
+
     @Override
     public final ViewBinding createView() {
         return new ChatViewModel(this);
@@ -69,10 +74,10 @@ public final class ChatPresenter extends ViewPresenter {
                 viewModel.header.focusChanges,
                 new CallbackDispatcher(2, this));
         MultiModeHandler handler = new MultiModeHandler(this, new HandlerFactory(7));
-        handler.observeScheduled(viewModel.toolbar, ChatEvent.EXIT);
-        handler.observeOnce(messageChanges, ChatEvent.NEW_MESSAGE_CHANGED);
-        handler.bindMapped(validationErrors, ChatEvent.MESSAGE_VALIDATION_ERROR, new ValueMappers(24));
-        handler.observeScheduled(viewModel.composer, ChatEvent.SEND_NEW_MESSAGE);
+        handler.observeScheduled(viewModel.toolbar, ChatAction.EXIT);
+        handler.observeOnce(messageChanges, ChatAction.NEW_MESSAGE_CHANGED);
+        handler.bindMapped(validationErrors, ChatAction.MESSAGE_VALIDATION_ERROR, new ValueMappers(24));
+        handler.observeScheduled(viewModel.composer, ChatAction.SEND_NEW_MESSAGE);
         return handler.toObservable();
     }
 

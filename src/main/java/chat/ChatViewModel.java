@@ -7,6 +7,7 @@ import app.list.SimpleViewBinding;
 import app.list.ViewBindingWithFunction;
 
 import mappers.ValueMappers;
+import app.map2.TextPresenter;
 
 import app.screen.ExtendedScreenPresenter;
 
@@ -18,6 +19,10 @@ public final class ChatViewModel extends ExtendedScreenPresenter {
     public final SimpleViewBinding toolbar = mapHandler;
     /** The screen's action button (actionWidget); the chat hides it. */
     public final ViewBindingWithFunction actionButton = listHandler;
+    /** Under the title: who the chat is with (the driver or the operator). */
+    public final TextPresenter subtitle = bindText(new ValueMappers(25));
+    /** A short notice over the chat (the message limit). */
+    public final NoticeBinding notice = new NoticeBinding(this, new ValueMappers(26));
 
     {
         composer = new ViewBindingWithFunction(this, new ValueMappers(22));

@@ -39,6 +39,8 @@ public final class CodeFetcher extends CaptchaVerifier {
     public final io.reactivex.rxjava3.core.Maybe createRequest(String token) {
         return this.presenter.clientProcessor.navigator.sendCode(getPhone(), CodeChannel.SERVER_SMS, token)
                 .doOnSubscribe(new SmsRequestConsumer(this, 0))
+                // The answer goes to the presenter, which opens the code screen when it was sent.
+                .doOnSuccess(this.presenter.retryObserver)
                 .doOnError(new SmsRequestConsumer(this, 1))
                 .doOnError(new SmsRequestConsumer(this, 2))
                 .doFinally(new VerificationAction(this, 1));

@@ -12,9 +12,18 @@ import app.ui.actions.TransitionType;
  */
 public abstract class CodeVerificationController extends CodeVerificationBase {
     public CaptchaVerifier timeoutHandler;
+    private accounts.TaskService taskService;
 
     public CodeVerificationController(ProcessorHolder processor, SendCodeResponse request,
             TransitionType rtl, TransitionType ltr) {
         super(processor, request, rtl, ltr);
+    }
+
+    /** The account requests of the screen (made on first use, over this screen's processor). */
+    public final accounts.TaskService taskService() {
+        if (taskService == null) {
+            taskService = new accounts.TaskService(clientProcessor);
+        }
+        return taskService;
     }
 }

@@ -10,8 +10,8 @@ import app.onboarding.SignInStep;
  * Builds what a controller opens, as (owner, kind, argument). Kind 13 (SignInStep): the sign-in
  * status screen's controller for the AuthState given, hosted by the step's callback, with the
  * status text the step keeps; the step holds it as its active sign-in until it ends. Kind 10
- * (PhoneAuthPresenter's screen actor) is to be written with that screen; it fails until then,
- * naming its kind.
+ * (PhoneAuthPresenter.createAction): the phone sign-in screen's actor, the screens' presenter of
+ * type 0 (PhoneAuthView).
  */
 public final class ControllerTask implements Supplier<Object> {
     public final Object owner;
@@ -33,6 +33,11 @@ public final class ControllerTask implements Supplier<Object> {
             step.activeSignIn = controller;
             controller.showError((AuthState) argument);
             return controller;
+        }
+        if (kind == 10) {
+            // The phone sign-in screen's actor: the screens' presenter of type 0 (PhoneAuthView),
+            // built with the context the controller was given.
+            return new app.screens.ScreenPresenter((core.PresenterContext) argument, 0);
         }
         throw new UnsupportedOperationException("ControllerTask kind " + kind + " builds nothing yet");
     }

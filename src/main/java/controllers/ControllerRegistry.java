@@ -12,7 +12,8 @@ import io.reactivex.rxjava3.core.Maybe;
  * the same map under the name the order steps read it by).
  *
  * A parent opens a child with attachChild: the child is built from the supplier when the result is
- * subscribed, recorded as the parent's child, handed to the consumer (which wires it), and the
+ * subscribed, recorded as the parent's child, its controller id handed to the consumer (a
+ * navigator that starts the child's screen for that id), and the
  * result gives the child once it finishes, or nothing when it was cancelled. bind does the same and
  * gives what the mapper makes of the finished child. A parent that already shows a child, or has
  * finished, can't show another: the result fails.
@@ -31,10 +32,13 @@ public final class ControllerRegistry {
             BaseController2 child = (BaseController2) supply(supplier);
             children.put(parent, child);
             controllers.add(child);
+            // The consumer (a navigator) starts the child's screen for the child's controller id,
+            // which the screen uses to find its controller.
+            Integer childId = Integer.valueOf(child.getControllerId());
             if (consumer instanceof java.util.function.Consumer) {
-                ((java.util.function.Consumer) consumer).accept(child);
+                ((java.util.function.Consumer) consumer).accept(childId);
             } else if (consumer instanceof io.reactivex.rxjava3.functions.Consumer) {
-                ((io.reactivex.rxjava3.functions.Consumer) consumer).accept(child);
+                ((io.reactivex.rxjava3.functions.Consumer) consumer).accept(childId);
             }
             return Maybe.wrap((io.reactivex.rxjava3.core.MaybeSource) child.finishSubject).doFinally(() -> {
                 children.remove(parent, child);

@@ -4,7 +4,7 @@ import androidx.activity.result.c_2;
 
 import app.binding.BindingFactory;
 import app.binding.BindingProvider;
-import app.binding.BindingSource;
+import app.settings.TripSettings;
 import app.connection.ConnectionContext;
 import app.constants.Constants;
 import app.constants.Defaults;
@@ -16,12 +16,12 @@ import app.flags.Flags;
 import app.grpc.ExecutorHolder;
 import app.grpc.TimerFactory;
 import app.inject.Provider;
-import app.itemcache.ItemCache;
+import app.settings.SettingsStore;
 import app.items.ListItems;
 import app.main.ActivityHolder;
 import app.options.Options;
 import app.persistence.Gateway;
-import app.persistence.Repository;
+import app.repository.Repository;
 import app.provider.SwitchProvider;
 import app.provider2.ProviderBase;
 import app.provider2.ServiceComponent;
@@ -34,8 +34,8 @@ import app.review.PaymentCardRepository;
 import app.review.RideRepository;
 import app.review.StoreReviewLauncher;
 import providers.LazyProvider;
-import app.stores.ItemStore;
-import app.stores.RideStore;
+import app.sync.CachedCardSource;
+import app.sync.TripLoader;
 import app.switches.SwitchFactory;
 import app.tokens.Tokens;
 
@@ -62,6 +62,10 @@ public final class AppComponent implements ComponentApi, PaymentComponent
   public Provider encryptorProvider;
   public Provider rideStoreProvider;
   public Provider tokensProvider;
+  /** The session's message handler registry (the driver events) as the cards' API client. */
+  public final Provider clientProvider = () -> (app.api.ApiClient) this.driverEventsProvider.get();
+  /** The activities' lifecycle monitor of the app graph (its diagnostics channel), set by whoever builds the graph. */
+  public Provider lifecycleProvider;
 
 public AppComponent(TimerFactory activity, ExecutorHolder resource, ProviderBase repository, Scope cardSelector) {
     this.repository = repository;
@@ -102,6 +106,8 @@ public AppComponent(TimerFactory activity, ExecutorHolder resource, ProviderBase
     // Depends on driverEventsProvider and retrofitProvider, which are both assigned above.
     this.rideStoreProvider = LazyProvider.asLazy(new BindingProvider(driverEventsSwitch, this.retrofitProvider, bindingFactory, 9));
     this.tokensProvider = LazyProvider.asLazy(Tokens.DEFAULT);
+    this.services = repository;
+    this.parent = repository;
   }
 
   /**
@@ -111,7 +117,7 @@ public AppComponent(TimerFactory activity, ExecutorHolder resource, ProviderBase
   {
     ConnectionContext context = (ConnectionContext) ((ServiceComponent) this.repository).connectionContextProvider.get();
     c_2.i(context);
-    return new Repository(context);
+    return new Repository((app.network.ApiClient) context);
   }
 
   public final StoreReviewLauncher createVerificationUseCase()
@@ -123,27 +129,27 @@ public AppComponent(TimerFactory activity, ExecutorHolder resource, ProviderBase
     c_2.j(activityHolder);
     RemoteConfigFetcher configFetcher = (RemoteConfigFetcher) serviceComponent.remoteConfigFetcherProvider.get();
     c_2.i(configFetcher);
-    ItemCache itemCache = serviceComponent.itemCache();
+    SettingsStore itemCache = serviceComponent.itemCache();
     c_2.i(itemCache);
     return new StoreReviewLauncher(activityHolder, configFetcher, itemCache);
   }
 
   public final RideRepository createProfileUseCase()
   {
-    RideStore rideStore = (RideStore) this.rideStoreProvider.get();
-    BindingSource bindingSource = (BindingSource) ((ServiceComponent) this.repository).bindingSourceProvider.get();
+    TripLoader rideStore = (TripLoader) this.rideStoreProvider.get();
+    TripSettings bindingSource = (TripSettings) ((ServiceComponent) this.repository).bindingSourceProvider.get();
     c_2.i(bindingSource);
     return new RideRepository(rideStore, bindingSource);
   }
 
   public final CardDataStore createCardGroupUseCase()
   {
-    return new CardDataStore((ItemStore) this.nameProvider.get());
+    return new CardDataStore((CachedCardSource) this.nameProvider.get());
   }
 
   public final ItemCollectionStore createCardsProvider()
   {
-    return new ItemCollectionStore((ItemStore) this.nameProvider.get());
+    return new ItemCollectionStore((CachedCardSource) this.nameProvider.get());
   }
 
   /**
@@ -161,4 +167,31 @@ public AppComponent(TimerFactory activity, ExecutorHolder resource, ProviderBase
   {
     return new ItemLoader(new TaggedHandler(13, new Gateway((ListItems) this.driverEventsProvider.get())), (Encryptor) this.encryptorProvider.get());
   }
+
+  /** The service component this card graph was made over (its repository), by the names the screens use. */
+  public Object services;
+  public Object parent;
+
+  /** The current driver events (a ScopedDependency). */
+  public final Provider dependencyProvider = () -> this.driverEventsProvider.get();
+
+  /** The card groups' store (see createCardGroupUseCase()). */
+  public final CardDataStore cardDataStore() {
+    return createCardGroupUseCase();
+  }
+
+  /** The store review after a trip (see createVerificationUseCase()). */
+  public final StoreReviewLauncher tripClock() {
+    return createVerificationUseCase();
+  }
+
+  /** The orders' share links, asked of the server through the session's registry (one, made on first use). */
+  public final Provider registryServiceProvider = LazyProvider.asLazy(
+      () -> new app.cache.entry.RegistryService((app.network.ApiClient) this.driverEventsProvider.get()));
+
+  /** The session's lists (its message handler registry, the driver events). */
+  public final Provider listItemsProvider = () -> this.driverEventsProvider.get();
+
+  /** Makes the cards' interactor (an app.providers.LoaderProvider), set by whoever builds the graph. */
+  public Object scope;
 }

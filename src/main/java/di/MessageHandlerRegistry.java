@@ -18,16 +18,68 @@ import app.connection.ConnectionContext;
 
 import app.items.ListItems;
 
-public abstract class MessageHandlerRegistry implements ListItems, ConnectionContext, app.api.ApiClient {
+public abstract class MessageHandlerRegistry implements ListItems, ConnectionContext, app.api.ApiClient, app.network.ApiClient, app.platform.ApiClient {
   public final BasePresenter connection;
   public final HashMap handlers = new HashMap();
 
+  /** The session's updates and requests as the trip and card screens read them. */
+  public final Client client = new Client();
+  /** The session's state as the tips and the place search read it. */
+  public final State state = new State();
+
   public MessageHandlerRegistry(SessionHandler SessionHandler) {
     this.connection = SessionHandler;
+    // The session's updates subject exists once the presenter is built (the registry is made in
+    // the booking controller's own fields, after it): the last update and the location of the
+    // order being made are kept here as each update comes.
+    this.connection.updates.subscribe(update -> {
+      this.client.latest = update;
+      this.state.order = this.connection.currentOrder;
+    });
+  }
+
+  /** Sends a request of the registry: a server message goes out on the session's channel. */
+  public final io.reactivex.rxjava3.core.x_2 sendRequest(Object request) {
+    if (request instanceof Message2) {
+      return request((Message2) request);
+    }
+    return io.reactivex.rxjava3.core.x_2.j(new IllegalArgumentException("Not a server message: " + request));
+  }
+
+  /** A request of the payment accounts' store: the same as sendRequest. */
+  @Override
+  public final io.reactivex.rxjava3.core.Single execute(Object request) {
+    return sendRequest(request);
+  }
+
+  /** The session's updates (each an Optional), the one seen last, and requests answered once. */
+  public final class Client {
+    public final io.reactivex.rxjava3.core.p_2 updates =
+        io.reactivex.rxjava3.core.p_2.of(io.reactivex.rxjava3.core.Observable.defer(() -> connection.updates));
+    /** The update seen last (an Optional), or null before the first. */
+    public volatile Object latest;
+
+    /** The answer to the request, or an error when it is no server message. */
+    public final io.reactivex.rxjava3.core.Maybe fetch(Object request) {
+      return sendRequest(request).toMaybe();
+    }
+  }
+
+  /** The session's state: its updates and the location fix of the order being made (null without one). */
+  public final class State {
+    public final io.reactivex.rxjava3.core.p_2 updates =
+        io.reactivex.rxjava3.core.p_2.of(io.reactivex.rxjava3.core.Observable.defer(() -> connection.updates));
+    public volatile api.request.Order order;
   }
 
   public final io.reactivex.rxjava3.core.x_2 request(Message2 request) {
     return this.connection.request(request).w();
+  }
+
+  /** A request of the network part of the graph (app.network.ApiClient): a message sent as above. */
+  @Override
+  public final io.reactivex.rxjava3.core.Single request(Object request) {
+    return request((Message2) request);
   }
 
   /**

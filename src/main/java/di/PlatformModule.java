@@ -6,4 +6,9 @@ package di;
  * (di.PlatformComponent) is one.
  */
 public interface PlatformModule extends app.di.platform.PlatformComponent {
+    /** The repository of the payer accounts (Pix, MTN) the payment screens read and submit. */
+    app.review.PaymentCardRepository createSelectCardUseCase();
+
+    /** The loader of the payment accounts' items. */
+    app.review.ItemLoader createPaymentUseCase();
 }

@@ -25,6 +25,10 @@ public final class StepCallbacks implements Consumer<Object> {
                 OrderStep step = (OrderStep) owner;
                 if (child instanceof BaseController2) {
                     step.stepController = (BaseController2) child;
+                } else if (child instanceof Integer) {
+                    // The registry hands over the child's controller id: the processor's map
+                    // gives the controller.
+                    step.stepController = (BaseController2) step.parentController.context.controllers.get(child);
                 }
                 break;
             }

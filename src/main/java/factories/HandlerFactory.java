@@ -7,7 +7,8 @@ import raldatec.VerificationEvent;
 
 /**
  * Builds what a presenter sends to its screen from the screen's enum constant and its payload;
- * kind picks the screen. Kind 21 is the profile deletion code check (VerificationPresenter).
+ * kind picks the screen. Kind 7 is the chat (an app.uievents.ChatAction into a ChatEvent, which
+ * presenters.ChatPresenter handles), kind 21 the profile deletion code check (VerificationPresenter).
  */
 public final class HandlerFactory implements BiFunction {
     public final int kind;
@@ -19,11 +20,11 @@ public final class HandlerFactory implements BiFunction {
     @Override
     public final Object apply(Object command, Object payload) {
         switch (this.kind) {
+            case 7:
+                return new app.uievents.ChatEvent((app.uievents.ChatAction) command, payload);
             case 21:
                 return new raldatec.VerificationMessage((VerificationCommand) command, payload);
             default:
-                // Kind 7 (the chat screen's events) is built by its own screen's factory, which is
-                // not known here.
                 throw new UnsupportedOperationException("HandlerFactory kind " + this.kind + " is not known");
         }
     }

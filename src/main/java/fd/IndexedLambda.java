@@ -18,7 +18,7 @@ import cf.MessageIds;
  * back): 10, 12 and 14 a chat id; 11 the messages of a chat by local id; 13 a chat's server ids to
  * local ids; 15 a read time. As factories for computeIfAbsent (apply): 16 a set of messages, 17 a
  * map of ids, 18 a chat's message subject, 19 a chat's unread subject; 9 a chat's messages by
- * local id.
+ * local id; 20 a chat message to its list item (chat.ChatItem).
  */
 public final class IndexedLambda implements Function {
     public final int kind;
@@ -41,10 +41,16 @@ public final class IndexedLambda implements Function {
                 return new io.reactivex.rxjava3.subjects.h_2();
             case 19:
                 return io.reactivex.rxjava3.subjects.b_2.O();
-            case 20:
-                // ChatPresenter maps each shown ChatMessage to the list's item with this kind; which
-                // messages are the user's own is not known from the code, so it is not made up here.
-                throw new IllegalStateException("IndexedLambda kind 20 (chat message to list item) is not known");
+            case 20: {
+                // ChatPresenter maps each shown ChatMessage to the list's item. The user's own are
+                // the ones written here (pending, status 3) and their copies the server confirmed
+                // (status 2, which the cache matches to them by text); others are the driver's.
+                ChatMessage message = (ChatMessage) key;
+                boolean mine = message.status == ChatMessage.STATUS_PENDING || message.status == 2;
+                Long time = message.get(1);
+                return new chat.ChatItem(new messaging.MessageKey(message.chatId, message.get(2)), message.text, null,
+                        time == null ? 0L : time, mine);
+            }
             default:
                 return decode((String) key);
         }

@@ -92,6 +92,13 @@ class LocationFeatureResolver(
     }
 
     /**
+     * The prompt a screen shows once it starts observing the location prerequisites: what resolve()
+     * finds missing at subscription time (nothing when every check passes).
+     */
+    fun pendingResolution(): io.reactivex.rxjava3.core.i_2<PermissionConfig> =
+        io.reactivex.rxjava3.core.i_2.of(Maybe.defer { resolve() })
+
+    /**
      * The title and text rank permission first, then the service, then Wi-Fi scanning. GPS and
      * network misses fall through to the generic wording.
      */

@@ -3,7 +3,7 @@ package messages;
 import java.util.List;
 
 /** The service zones of the region around a point. */
-public final class RegionInfoResponse {
+public class RegionInfoResponse {
     public List<Zone> zones;
     /** The places the region offers (MessageItem: id and address), when the server sends them. */
     public List items;

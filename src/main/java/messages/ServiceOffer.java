@@ -3,9 +3,10 @@ package messages;
 import dispatch.FieldRequirement;
 
 /**
- * The service offered where the order starts, with how it treats the destination.
+ * The service offered where the order starts: the region's service zones (what the region info
+ * answer holds), with how it treats the destination.
  */
-public class ServiceOffer {
+public class ServiceOffer extends RegionInfoResponse {
     public Selection selection = new Selection(FieldRequirement.OPTIONAL);
 
     /** What the offer asks of the order: whether a destination is hidden, optional or required. */

@@ -18,4 +18,8 @@ public class Tariff extends PriceTable {
     public boolean fixedPriceAvailable;
     public Address2 location;
     public int eta;
+    /** The vehicle class the tariff serves, its service level and its own name (or null). */
+    public app.registry.VehicleType vehicleClass;
+    public app.dispatch.messages.ServiceLevel serviceLevel;
+    public String customName;
 }

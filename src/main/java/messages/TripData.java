@@ -47,6 +47,18 @@ public class TripData {
     public String promoCode;
     /** How the order was finally paid; null until it is. */
     public app.dispatch.messages.PaymentInfo finalPayment;
+    /** The booking the order belongs to (its coupon is looked up by it); null without one. */
+    public Address2 bookingId;
+    /** The payment types the order may be paid with (api.request.PaymentMethod); null when not given. */
+    public List paymentTypes;
+    /** Whether the chat can be opened and the driver's previous order it waits for. */
+    public app.dispatch.messages.OrderDetails orderDetails;
+    /** Tips and how the route shows during the ride. */
+    public app.dispatch.messages.OrderOptions options;
+    /** The tip the passenger chose, as a share of the fare (0.1 is 10 %); 0 without a tip. */
+    public double tipShare;
+    /** The company the ride is for: its name and SOS phone. */
+    public api.request.CompanyInfo company;
     /** The charges the server reported for the order one by one (BookingController appends them). */
     public app.dispatch.messages.OrderFeedback feedback = new app.dispatch.messages.OrderFeedback();
 }

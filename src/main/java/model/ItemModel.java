@@ -8,4 +8,7 @@ import location.ModelKind;
  */
 public interface ItemModel {
     ModelKind kind();
+
+    /** The text the list shows for the entry. */
+    String label();
 }

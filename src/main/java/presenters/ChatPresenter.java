@@ -134,7 +134,7 @@ public final class ChatPresenter extends PresenterBase {
                             Address2 chatId = this.chatId;
                             Address2 recipientId = this.recipientId;
                             String messageText = this.pendingText;
-                            ChatRepository chatRepository = context.chatRepository;
+                            ChatRepository chatRepository = ((ChatRepository) context.registry);
                             Completable sendCompletable;
                             // The stored chat is checked against the same limit before sending
                             if (((Collection) (((ChatMessageCache) chatRepository.cacheProvider.get()).pendingMessages).getOrDefault(chatId, Collections.emptySet()))
@@ -221,7 +221,7 @@ public final class ChatPresenter extends PresenterBase {
         Disposable[] disposableArray = new Disposable[1];
         // The live subscription is set up before stored messages are copied; the set absorbs any
         // message delivered both ways.
-        HashMap messageSubjects = ((ChatMessageCache) this.repository.chatRepository.cacheProvider.get()).subjects;
+        HashMap messageSubjects = ((ChatMessageCache) ((ChatRepository) this.repository.registry).cacheProvider.get()).subjects;
         IndexedLambda subjectFactory = new IndexedLambda(18);
         Address2 chatId = this.chatId;
         // One subject per chat, created on first use and shared through the cache.
@@ -229,7 +229,7 @@ public final class ChatPresenter extends PresenterBase {
                 .s(new ChatConsumer(this, 1))
                 .subscribe();
         this.disposables.addAll(disposableArray);
-        Collection storedMessages = (Collection) (((ChatMessageCache) this.repository.chatRepository.cacheProvider.get()).pendingMessages).getOrDefault(chatId, Collections.emptySet());
+        Collection storedMessages = (Collection) (((ChatMessageCache) ((ChatRepository) this.repository.registry).cacheProvider.get()).pendingMessages).getOrDefault(chatId, Collections.emptySet());
         this.messages.addAll(storedMessages);
         // An empty store leaves lastTimestamp unchanged.
         for (ChatMessage chatMessage : (Collection<ChatMessage>) storedMessages) {
@@ -246,7 +246,7 @@ public final class ChatPresenter extends PresenterBase {
         this.dispatchEventWith(MessagesAction.SHOW_MESSAGES, CollectionUtils.transform(this.messages, new IndexedLambda(20)));
         ConnectionContext context = this.repository;
         long timestamp = this.lastTimestamp;
-        ChatMessageCache cache = (ChatMessageCache) context.chatRepository.cacheProvider.get();
+        ChatMessageCache cache = (ChatMessageCache) ((ChatRepository) context.registry).cacheProvider.get();
         PersistentMap readTimestamps = cache.readTimestamps;
         Map timestampMap = (Map) readTimestamps.values;
         Long boxedTimestamp = timestamp;

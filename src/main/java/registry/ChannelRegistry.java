@@ -68,6 +68,13 @@ public class ChannelRegistry extends ExtensionRegistry {
         register(2030, app.dispatch.messages.AreaMessage.class);
         register(2031, app.dispatch.messages.SingleMessage.class);
         register(2032, app.dispatch.messages.BulkMessage.class);
+        register(2033, api.request.Request.class);
+        register(2034, api.request.DeleteProfileResponse.class);
+        register(2035, api.messages.UpdateTipRequest.class);
+        register(2036, api.messages.ShareLinkRequest.class);
+        register(2037, api.messages.ShareLinkResponse.class);
+        register(2038, api.messages.StoreCardRequest.class);
+        register(2039, api.messages.StoreCardResponse.class);
         register(2040, api.request.Address2.class);
         register(2041, api.request.MessageSource.class);
         register(2042, api.request.Order.class);
@@ -217,7 +224,15 @@ public class ChannelRegistry extends ExtensionRegistry {
         register(1140, registry.ServerMessage.class);
         register(1185, app.registry.Area.class);
         register(2158, api.request.OrderRequest.class);
+        register(2160, api.request.DetailsRequest.class);
+        register(2161, api.CheckCodeRequest.class);
+        register(2162, api.VerifyRequest.class);
+        register(2163, api.MergeVerifyRequest.class);
+        register(2164, model.SendCodeRequest.class);
+        register(2166, app.registry.DataRequest.class);
+        register(2178, app.dispatch.messages.RouteRequest.class);
         register(2175, app.dispatch.messages.CreateOrderRequest.class);
+        register(2177, app.dispatch.messages.OrderDetails.class);
         register(2401, app.dispatch.messages.TopUpResult.class);
         register(2402, api.request.CardInfo.class);
     }

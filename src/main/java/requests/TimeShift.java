@@ -17,4 +17,9 @@ public final class TimeShift {
     public static long adjust(long time, long oldOffset) {
         return time + oldOffset - TimeZone.getDefault().getOffset(time);
     }
+
+    /** The device's time zone offset from UTC now (ms), as adjust takes it for the next change. */
+    public static long currentOffset() {
+        return TimeZone.getDefault().getOffset(System.currentTimeMillis());
+    }
 }

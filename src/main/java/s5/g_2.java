@@ -1,7 +1,8 @@
 package s5;
 
 /**
- * The app's string helpers under the shrunk name: s is blank (null, empty or white space only),
+ * The app's string helpers under the shrunk name: s is blank (null, empty or white space only), r
+ * is its opposite (some text that is not white space),
  * E trims to null (null when nothing is left), j equals (null-safe), t joins the items, each
  * through the given function, with ", ".
  */
@@ -19,6 +20,10 @@ public final class g_2 {
             }
         }
         return true;
+    }
+
+    public static boolean r(CharSequence text) {
+        return !s(text);
     }
 
     public static String E(String text) {

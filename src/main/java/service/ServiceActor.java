@@ -10,6 +10,15 @@ import strings.StringsProvider;
 public abstract class ServiceActor {
     public StringsProvider stringsProvider;
     public ActorContext context;
+    /**
+     * What the launch reads to tell whether the app is ready for ordering (StartupStep kind 2):
+     * the service's readiness (a messages.DriverInfo), the saved order state (a
+     * messages.SavedOrderState) and the card requirement (a messages.RequirementState). The
+     * session sets them as the server sends them; until then the app is not ready.
+     */
+    public Object driverInfo = new messages.DriverInfo(false);
+    public Object orderState = new messages.SavedOrderState();
+    public Object requirementState = new messages.RequirementState(messages.Requirement.NOT_REQUIRED, null);
     /** Gives the context to whoever builds an actor outside a controller's hooks (LaunchController). */
     public final Injector injector = new Injector();
 

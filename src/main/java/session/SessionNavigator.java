@@ -234,7 +234,7 @@ public class SessionNavigator {
             PhoneAuthData sent = (PhoneAuthData) answer;
             codePhone = sent.phone;
             verificationId = sent.verificationId;
-            return new SendCodeResponse(SendStatus.SENT, sent.phone, 0, 0L,
+            return new SendCodeResponse(SendStatus.SENT, sent.phone, sent.codeLength, 0L,
                     new java.util.ArrayList<>(java.util.Collections.singletonList(CodeMethod.SERVER_SMS)));
         });
     }
@@ -249,9 +249,15 @@ public class SessionNavigator {
 
     /**
      * Signs in with the credentials ("type:token"): the token is one the server issued, and the
-     * session it names is opened. The answer is the server's LoginResult.
+     * session it names is opened; for the "phone" type it is the number and the code sent to it.
+     * The answer is the server's LoginResult.
      */
     public final io.reactivex.rxjava3.core.Maybe signIn(CredentialPayload payload) {
+        if ("phone".equals(payload.type())) {
+            // "phone:+E164:code": the code sent to the phone (codePhone) is checked by the server.
+            String token = payload.token();
+            return checkCode(token == null ? null : token.substring(token.lastIndexOf(':') + 1));
+        }
         SessionInfo open = new SessionInfo();
         try {
             open.sessionId = Address2.parse(payload.token());

@@ -3,10 +3,12 @@ package tasks;
 import java.util.function.Predicate;
 
 import api.OrderOption;
+import messages.BookingRequest;
 
 /**
  * Tests the extras of a vehicle option, chosen by kind. Kind 3 keeps the mandatory extras, those
- * an order must ask for; any other kind keeps the optional ones.
+ * an order must ask for; any other kind keeps the optional ones. Kind 12 is the booking guard of
+ * the tariff check: a preorder's details are valid only with exactly one vehicle class.
  */
 public final class TaskPredicate implements Predicate {
     public final int kind;
@@ -17,6 +19,11 @@ public final class TaskPredicate implements Predicate {
 
     @Override
     public final boolean test(Object obj) {
+        if (this.kind == 12) {
+            BookingRequest booking = (BookingRequest) obj;
+            return booking.preorder == null
+                    || (booking.vehicleClasses != null && booking.vehicleClasses.size() == 1);
+        }
         OrderOption option = (OrderOption) obj;
         switch (this.kind) {
             case 3:

@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * The service class that prices are asked for, by its id: the key of the price policies.
  */
-public final class Session {
+public class Session {
     public final String id;
 
     public Session(String id) {

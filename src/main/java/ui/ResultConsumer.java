@@ -39,7 +39,7 @@ public final class ResultConsumer implements Consumer {
                 return;
             default:
                 owner.result = (CardInfoFormatter) o;
-                owner.invalidate();
+                owner.finish();
         }
     }
 }

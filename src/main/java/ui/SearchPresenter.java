@@ -25,15 +25,15 @@ import io.reactivex.rxjava3.internal.operators.maybe.u;
 import java.util.Collection;
 import java.util.List;
 
-import apputil.Route;
+import apputil.CardRoute;
 
-import orders.OrderResolver;
+import app.providers.LoaderProvider;
 
-import scopes.ResolverScope;
+import actors.Actor;
 
-import views.Adapter;
-import views.AdapterHost;
-import views.Event;
+import context.ActorContext;
+import app.mvp.Event;
+import io.reactivex.rxjava3.core.Maybe;
 
 public final class SearchPresenter extends PresenterBase {
 
@@ -41,11 +41,11 @@ public final class SearchPresenter extends PresenterBase {
 
     public final String query;
 
-    public final Route options;
+    public final CardRoute options;
 
     public ItemCollectionStore finder;
 
-    public OrderResolver resolver;
+    public OrderInteractor resolver;
 
     public CardInfoFormatter result;
 
@@ -55,15 +55,15 @@ public final class SearchPresenter extends PresenterBase {
     }
 
     @Override
-    public final Adapter createAdapter(AdapterHost host) {
+    public final Actor createActor(ActorContext host) {
         return new ScreenPresenter(host, 4);
     }
 
-    public SearchPresenter(ProcessorHolder processorHolder, List list, String query, Route options2) {
+    public SearchPresenter(ProcessorHolder processorHolder, List list, String query, CardRoute options2) {
         super(processorHolder);
         AppComponent keyValueStore = ((SessionHandler) this.component()).keyValueStore;
         this.finder = keyValueStore.createCardsProvider();
-        this.resolver = ((ResolverScope) keyValueStore.scope).orderResolver();
+        this.resolver = ((LoaderProvider) keyValueStore.scope).create();
         this.items = list;
         this.query = query;
         this.options = options2;
@@ -91,13 +91,13 @@ public final class SearchPresenter extends PresenterBase {
                     CardInfoFormatter result2 = finder.findMatching((List) items2, s);
                     this.result = result2;
                     if (result2 != null) {
-                        this.invalidate();
+                        this.finish();
                     }
                 }
             } else {
                 Disposable[] subscriptions = new Disposable[1];
                 OrderInteractor resolver2 = (OrderInteractor) resolver;
-                i_2 source = resolver2.load(this, new ScreenFactory(resolver2, this.options, 3), new ActivityNavigator(resolver2, 0));
+                i_2 source = i_2.of(resolver2.openForResult(this, new ScreenFactory(resolver2, this.options, 3), new ActivityNavigator(resolver2, 0)));
                 MappingFunction mapping = new MappingFunction(25);
                 u mapped = new u(source, mapping, 1);
                 ResultConsumer consumer = new ResultConsumer(this, 1);
@@ -106,7 +106,7 @@ public final class SearchPresenter extends PresenterBase {
                 disposables.addAll(subscriptions);
             }
         } else {
-            this.invalidate();
+            this.finish();
         }
     }
 }

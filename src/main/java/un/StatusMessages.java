@@ -114,4 +114,12 @@ public final class StatusMessages {
         }
         return parameters;
     }
+
+    /**
+     * What the add-card screen opens with from a trip: the payment gateways the order accepts (its
+     * update's accepted gateway ids), with no card picked first.
+     */
+    public static apputil.CardRoute buildRoute(booking.order.PassengerOrder order) {
+        return new apputil.CardRoute(order.getPassengers(), null);
+    }
 }

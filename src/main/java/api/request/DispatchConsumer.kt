@@ -40,7 +40,7 @@ import listeners.ValueListener
 
 import log.Logger
 
-import media.ImageData
+import text.ImageData
 
 import messages.MessagePresenter
 import messages.MessageScreen
@@ -59,7 +59,7 @@ import updates.UpdateHolder
 
 import util.Texts
 
-import web.Links
+import w3.Links
 
 /**
  * One Consumer class serves many callbacks. kind selects how target and the argument are cast, and
@@ -307,7 +307,7 @@ class DispatchConsumer(val kind: Int, val target: Any) : Consumer<Any?> {
                 p0 as IntegrationScreen
                 val str = payload as String
                 with(p0 as CustomIntegrationActivity) {
-                    Links.open(this, str)
+                    Links.openUrl(this, str)
                 }
             }
 
@@ -349,6 +349,9 @@ class DispatchConsumer(val kind: Int, val target: Any) : Consumer<Any?> {
                 }
 
             }
+
+            // A map item detached: the camera's binding group no longer hands it view events.
+            29 -> (target as app.binding.BindingGroup).listeners.remove(p0 as app.list.ViewLifecycleListener)
 
             else -> with(target as EventRelay) {
                 p0 as ValueListener?

@@ -15,11 +15,13 @@ import registry.ExtensionRegistry;
 import java.io.IOException;
 
 /**
- * A phone sign-in in progress: the phone and the verification id of the sent code.
+ * A phone sign-in in progress: the phone and the verification id of the sent code, and in the
+ * server's answer the length of that code (0 when it does not say).
  */
 public final class PhoneAuthData implements Message2 {
     public String phone;
     public String verificationId;
+    public int codeLength;
 
     @Override
     public final boolean isInitialized() {
@@ -36,6 +38,7 @@ public final class PhoneAuthData implements Message2 {
         ToStringHelper helper = new ToStringHelper(printer, modes);
         helper.printValue(phone, 2, "phone");
         helper.printValue(verificationId, 3, "verificationId");
+        helper.printValue(codeLength, 4, "codeLength");
         printer.append("}");
     }
 
@@ -47,6 +50,9 @@ public final class PhoneAuthData implements Message2 {
                 return true;
             case 3:
                 verificationId = reader.readString();
+                return true;
+            case 4:
+                codeLength = reader.readInt();
                 return true;
             default:
                 return false;
@@ -80,6 +86,9 @@ public final class PhoneAuthData implements Message2 {
         }
         if (this.verificationId != null) {
             t.writeString(3, this.verificationId);
+        }
+        if (this.codeLength != 0) {
+            t.writeInt32(4, this.codeLength);
         }
     }
 

@@ -69,7 +69,7 @@ import phone.dialer.PhoneNumberRegistry;
 import app.platform.ApiClient;
 import di.PlatformModule;
 import app.rx.HandlerFunction;
-import app.screen.Screens;
+import apputil.MessageBuilder;
 import app.util.Texts;
 import app.validation.EmailValidator;
 
@@ -96,7 +96,7 @@ public final class AccountInfoViewModel extends OrderBaseFragment {
     public AccountInfoViewModel(ProcessorHolder processorHolder, Address2 userId) {
         super(processorHolder);
         this.userId = userId;
-        this.router = (BookingController) this.getRouter();
+        this.router = (BookingController) this.getHost();
         this.factory = new PairFactory(20);
     }
 
@@ -112,7 +112,7 @@ public final class AccountInfoViewModel extends OrderBaseFragment {
             case 1:
                 // phoneCode must be non-null here; its region picks the code, and the result goes
                 // to the consumer's default branch.
-                this.disposables.add(this.accountSource.requestPhoneCode(this, ((AndroidPhoneCode) this.phoneCode).region, this.getScope()).subscribe(new AccountInfoConsumer(this, 3)));
+                this.disposables.add(this.accountSource.requestPhoneCode(this, ((AndroidPhoneCode) this.phoneCode).getRegion(), new picker.PickerLauncher(this.clientProcessor.activityNavigator)).subscribe(new AccountInfoConsumer(this, 3)));
                 return;
             case 2:
                 // Text changes are only stored; checking waits for the matching action that
@@ -168,21 +168,21 @@ public final class AccountInfoViewModel extends OrderBaseFragment {
                     if(account != null) {
                         accountId = account.id;
                     }
-                    HashMap accounts = paymentCardRepository.accountStore.accounts;
+                    HashMap accounts = paymentCardRepository.cardState.byId;
                     Address2 userId2 = this.userId;
                     // An entry for userId must already be in the account store, or this throws
                     // NullPointerException; onStart asks for it with loadFromIds.
                     String publicKey = ((ApiMessage29) accounts.get(userId2)).publicKey;
                     // The session key and each personal field are encrypted with the account's public key
-                    RsaEncryptor encryptor = (RsaEncryptor) paymentCardRepository.encryptor;
+                    RsaEncryptor encryptor = (RsaEncryptor) paymentCardRepository.preferences;
                     // The raw secret key bytes are Base64-encoded with flag 0, Base64.DEFAULT,
                     // before RSA encryption.
-                    String encryptedKey = encryptor.encrypt(Base64.encodeToString(((SecretKey) encryptor.keyProvider.get()).getEncoded(), 0), publicKey);
-                    String encryptedName = paymentCardRepository.encryptField(name2, publicKey);
-                    String encryptedSurname = paymentCardRepository.encryptField(surname2, publicKey);
-                    String encryptedEmail = paymentCardRepository.encryptField(email2, publicKey);
-                    String encryptedPhone = paymentCardRepository.encryptField(e164, publicKey);
-                    ReactiveStore store = (ReactiveStore) paymentCardRepository.storeHolder.store;
+                    String encryptedKey = encryptor.encrypt(Base64.encodeToString(((SecretKey) encryptor.lazyHolder.get()).getEncoded(), 0), publicKey);
+                    String encryptedName = paymentCardRepository.encryptValue(name2, publicKey);
+                    String encryptedSurname = paymentCardRepository.encryptValue(surname2, publicKey);
+                    String encryptedEmail = paymentCardRepository.encryptValue(email2, publicKey);
+                    String encryptedPhone = paymentCardRepository.encryptValue(e164, publicKey);
+                    ReactiveStore store = (ReactiveStore) paymentCardRepository.client.target;
                     AccountUpdateRequest request = new AccountUpdateRequest(userId2);
                     request.encryptedKey = encryptedKey;
                     AccountDetails details = new AccountDetails();
@@ -228,7 +228,7 @@ public final class AccountInfoViewModel extends OrderBaseFragment {
     public final void bindOrder(AppComponent appComponent) {
         DataModule dataModule = (DataModule) appComponent.dataModule;
         ScreenFactory screenFactory = dataModule.getFactory();
-        this.screen = Screens.create(screenFactory, screenFactory, 8);
+        this.screen = MessageBuilder.create(screenFactory, screenFactory, 8);
         PlatformModule platform = (PlatformModule) appComponent.platform;
         this.api = platform.createSelectCardUseCase();
         platform.createPaymentUseCase();

@@ -21,7 +21,7 @@ import app.provider2.DataModule;
 import app.di2.AppComponent;
 import app.event.ScreenFactory;
 import core.UiEvent;
-import app.screen.Screens;
+import apputil.MessageBuilder;
 
 import java.util.Optional;
 
@@ -40,6 +40,14 @@ public final class InstructionViewModel extends OrderBaseFragment {
         this.send(InstructionEvent.SHOW_INSTRUCTION, text);
     }
 
+    /** The instruction came (or changed): its text is shown; an instruction without text shows nothing new. */
+    public final void refresh() {
+        Instruction current = this.instruction;
+        if (current != null && current.text != null) {
+            this.send(InstructionEvent.SHOW_INSTRUCTION, current.text);
+        }
+    }
+
     @Override
     public final void onEvent(UiEvent event) {
         // The event must be an ExitCommandEvent; only EXIT closes the screen, other actions are
@@ -52,7 +60,7 @@ public final class InstructionViewModel extends OrderBaseFragment {
     @Override
     public final void onStart() {
         super.onStart();
-        Optional view = this.findView();
+        Optional view = this.findParent();
         // When no view is present, nothing is dispatched.
         view.ifPresent(new DispatchConsumer(11, this));
     }
@@ -60,6 +68,6 @@ public final class InstructionViewModel extends OrderBaseFragment {
     @Override
     public final void bindOrder(AppComponent appComponent) {
         ScreenFactory screenFactory = ((DataModule) appComponent.dataModule).getFactory();
-        this.screen = Screens.create(screenFactory, screenFactory, 9);
+        this.screen = MessageBuilder.create(screenFactory, screenFactory, 9);
     }
 }

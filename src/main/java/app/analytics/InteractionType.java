@@ -6,5 +6,7 @@ package app.analytics;
 public enum InteractionType {
     CLICK,
     /** Done by the app itself when a countdown ran out (the SOS call after its timer). */
-    TIMER
+    TIMER,
+    /** Done at once, with nothing to choose (the SOS call when only one number is known). */
+    INSTANTLY
 }

@@ -2,29 +2,29 @@ package app.binding
 
 import api.request.DetailsRequest
 import api.request.MessageSource
-import api.request.Order
+import api.request.ApiMessage9
 import api.request.PlaceSelection
 import app.account.ui.MappingFunctions
 import app.adapters.ConverterAdapter
 import app.api.OrderService
 import app.callbacks2.DispatchingCallback
 import app.checkout.select.SelectPaymentErrorConsumer
-import app.common.LogEntry
+import app.events.PaymentEvent
 import app.common.ResultMapper
-import app.credentials.PhoneCredential
+import com.google.firebase.auth.PhoneAuthProvider
 import app.diagnostics.ErrorLogRegistry
-import app.diagnostics.ErrorLogWriter
+import app.diagnostics.ApiMessage5
 import app.fetch.PlaceFetchRequest
 import app.listeners.TaskStatusListener
 import app.main.PhoneAuthRepository
 import app.main.PlaceDetailsRepository
-import app.messages.BaseMessage
+import protocol.Message2
 import app.places2.PlacesSync
 import app.placesapi.PlaceResultConverter
 import app.placesapi.PlacesApi
 import app.registry.ActivityNavigation
-import app.rx.TaskConversions
-import app.tasks.TaskCompletion
+import app.rxtasks.TaskRx as TaskConversions
+import com.google.android.gms.tasks.TaskCompletionSource as TaskCompletion
 import app.text.TextJoiner
 import app.validation.Validation
 import io.reactivex.rxjava3.core.Single
@@ -45,7 +45,7 @@ class TaskCallable private constructor(
     @JvmField val data3: Any?
 ) : Supplier<Any> {
 
-    constructor(owner: Any?, message: BaseMessage?, value: Any?, type: Int) : this(
+    constructor(owner: Any?, message: Message2?, value: Any?, type: Int) : this(
         type,
         owner,
         message,
@@ -84,17 +84,17 @@ class TaskCallable private constructor(
         val source = data1
         when (kind) {
             0 -> {
-                val callback = source as ShortcutSaver
-                val input = payload as Order
+                val callback = source as PlacesRepository
+                val input = payload as ApiMessage9
                 val str = extra as String?
                 val client = callback.client
-                val details = input.details
+                val details = callback.cache.details.store[input.placeId]
                 // Details already on the order are used directly. Otherwise they are fetched with
                 // the current account id, and the label may be null.
                 val single = if (details != null) {
                     Single.just(details)
                 } else {
-                    val orderId = input.id
+                    val orderId = input.placeId
                     val request = DetailsRequest(orderId)
                     request.accountId = client.profile.account.current().id()
                     request.label = str
@@ -120,16 +120,16 @@ class TaskCallable private constructor(
 
             1 -> {
                 var nameHash: String?
-                val writer = source as ErrorLogWriter
+                val writer = source as ApiMessage5
                 val tag = extra as String?
                 val content = payload as String?
                 @Suppress("LocalVariableName") val i: Int =
                     (tag?.hashCode() ?: System.currentTimeMillis().toInt())
-                val registry = writer.logRegistry
-                val logHashMap = registry.logHashMap
+                val registry = writer.errorLogRegistry
+                val logHashMap = registry.sessions
                 val known = logHashMap.containsKey(i)
-                val logFileKeyPreferences = writer.logFileKeyPreferences
-                val errorLogsKeys = writer.errorLogsKeys
+                val logFileKeyPreferences = writer.logStorage
+                val errorLogsKeys = writer.pendingLogs
                 var name: String
                 // An existing key replaces its old entry. The old name is removed from
                 // preferences, the key set and the stored list before the new name is added, so
@@ -137,7 +137,7 @@ class TaskCallable private constructor(
                 if (known) {
                     var nameIn: String? = null
                     if (logHashMap.containsKey(i)) {
-                        nameIn = (logHashMap[i] as LogEntry).name as String?
+                        nameIn = (logHashMap[i] as PaymentEvent).second as String?
                     } else {
                         val message = "HashCode=$i not found in logHashMap."
                         ErrorLogRegistry.LOG.warn(message)
@@ -189,14 +189,11 @@ class TaskCallable private constructor(
                 val state = payload as PhoneAuthRepository
                 // Only verificationId and code vary between calls. The other credential arguments
                 // are fixed.
-                val request = PhoneCredential(
+                val request = PhoneAuthProvider.getCredential(
                     verificationId,
-                    code,
-                    false,
-                    null,
-                    true,
-                    null,
-                    null
+                    code
+                    // The library's own credential fields (no auto-retrieval, SMS-code flow)
+                    // take their defaults there.
                 )
                 val scheduler = state.auth
                 val logs = scheduler.signInWithCredential(request)
@@ -226,7 +223,7 @@ class TaskCallable private constructor(
                 apiManager.dispatcher.enqueue(0, request)
                 val converter = PlaceResultConverter()
                 val adapter = ConverterAdapter(16, converter)
-                val completion = TaskCompletion()
+                val completion = TaskCompletion<Any>()
                 // The listener completes the task with the result passed through
                 // PlaceResultConverter. The Single below follows that task.
                 request.addListener(TaskStatusListener(request, completion, adapter))
@@ -248,12 +245,12 @@ class TaskCallable private constructor(
                 val placesSync = source as PlacesSync
                 val place = payload as MessageSource?
                 val maxResults = extra as Float?
-                val placeSearchClient = placesSync.placesSource.client
+                val placeSearchClient = placesSync.placesSource.source as app.placesapi.PlaceSearchClient
                 // Place and maxResults may both be null, and are passed to find unchanged.
                 val places = placeSearchClient.find(place, maxResults).q(
-                    MappingFunctions(10)
+                    MappingFunctions(10) as io.reactivex.rxjava3.functions.Predicate<Throwable>
                 )
-                val logger = placesSync.logger
+                val logger = placesSync.log
                 val iterator = places.f(SelectPaymentErrorConsumer(logger, 4))
                     .p()
                 val mapper = ResultMapper(

@@ -5,7 +5,7 @@ import api.request.UserInfo;
 
 import app.cache2.EventItem;
 
-import app.encoding.ByteEncoder;
+import app.encoding.Encoding;
 
 import app.reorder.TaggedHandler;
 
@@ -42,7 +42,7 @@ public final class SessionLogger implements io.reactivex.rxjava3.functions.f_2 {
                 case 0: {
                     EventItem event = (EventItem) o;
                     BookingController controller = (BookingController) presenter;
-                    UserInfo order = controller.passenger;
+                    UserInfo order = controller.authToken;
                     // With no passenger or an empty phone, nothing is written and any earlier
                     // value stays.
                     if (order != null && StringChecks.isNotEmpty(order.phone)) {
@@ -52,7 +52,7 @@ public final class SessionLogger implements io.reactivex.rxjava3.functions.f_2 {
                         DelegatingTransform transform = new DelegatingTransform(new TaggedHandler(7, 0));
                         byte[] hash = salt.getBytes(DelegatingTransform.utf8Charset);
                         hash = transform.transform(hash);
-                        String encoded = ByteEncoder.encode(hash);
+                        String encoded = Encoding.standard.encode(hash);
                         // Keeps the first 16 characters of the encoded output. Output shorter than
                         // 16 throws here.
                         session.setValue("USER_PHONE_KEY", encoded.substring(0, 16));

@@ -2,32 +2,32 @@ package app.broadcast;
 
 import belnenor.TextPair;
 
-import app.map.marker.ScrollPosition;
+import diff.Position;
 
 import app.order.ui.ToolbarEvent;
 import app.order.ui.AccountCommand;
-import app.order.ui.AccountCommandType;
-import app.order.ui.AccountFieldError;
+import app.order.ui.AccountDetailsEvent;
+import app.order.ui.DetailsValidationError;
 import app.order.ui.FocusState;
 import app.order.ui.ToolbarCommand;
 import app.order.ui.PaymentItem;
-import app.order.ui.RouteFieldMode;
-import app.order.ui.TariffSelection;
+import app.order.ui.SwipeResult;
+import display.ServiceInfo;
 import app.order.ui.SuggestionList;
 import app.order.ui.MeasureAction;
 import app.order.ui.MeasureEvent;
+import app.order.ui.TripsEvent;
 import app.order.ui.TripsAction;
-import app.order.ui.TripsActionType;
 
 import app.library.versions.FormatSettings;
 
-import app.dispatch.messages.Tariff;
-import app.dispatch.messages.Company;
+import messages.Tariff;
+import fare.FareInfo;
 import app.registry.VehicleType;
 import app.dispatch.messages.ServiceLevel;
 import app.dispatch.messages.TripsActionConsumer;
 
-import app.ui.events.AccountAction;
+import app.ui.events.IdentityAction;
 import app.ui.events.TripListAction;
 import app.ui.events.RouteEditAction;
 import app.ui.events.ItemSelectionAction;
@@ -43,7 +43,7 @@ import app.list.ModeBinding;
 import app.list.ViewBindingBase;
 
 import app.map2.ButtonPresenter;
-import app.map2.InputPresenter;
+import app.map.marker.MarkerHolder;
 import app.map2.TextPresenter;
 
 import account.AccountEventMapper;
@@ -57,16 +57,16 @@ import binders.IndexedFunction;
 
 import callbacks.PresenterFunction;
 
-import content.PlaceFormatter;
+import app.place.PlaceResolver;
 import content.Section;
 
 import events.Broadcaster;
-import events.Event;
+import app.command.ViewCommand;
 
 import factories.ItemFactory;
 
-import graphics.Icon;
-import graphics.Image;
+import text.TextSource;
+import text.Clearable;
 
 import handlers.UnitSystemHandler;
 
@@ -85,13 +85,13 @@ import java.util.Collection;
 import java.util.LinkedList;
 import java.util.List;
 
-import app.diagnostics.ResourceProvider;
+import app.diagnostics.IconProvider;
 
-import api.request.TransactionType;
+import api.request.PaymentMethod;
 import api.request.UnitSystem;
 import api.request.Coupon;
 import api.request.Address2;
-import api.request.ServiceOptions;
+import app.view.ViewMode;
 
 import app.registry.DocumentType;
 
@@ -105,30 +105,30 @@ import navigation.ToolbarView;
 
 import reducers.StateReducer;
 
-import regions.Region;
+import phone.dialer.PhoneCode;
 
-import route.Waypoint;
+import app.list.ListPresenter;
 
 import sections.SectionAdapter;
 
 import summary.OrderSummaryView;
 import summary.SectionHeader;
-import summary.Suggestion;
+import summary.ServiceSelector;
 import summary.SuggestionEventMapper;
 import summary.SuggestionItem;
 
-import tariffs.PointError;
+import availability.ServiceAvailability;
 import tariffs.TariffTexts;
 
 import texts.Texts;
 
 import tripevents.TripEventMapper;
 
-import triplist.TripListReducer;
+import binders.IndexedFunction;
 
 import trips.TripListView;
 
-import view.ResultState;
+import app.list.TextBinding;
 
 import util.Strings;
 
@@ -158,7 +158,7 @@ public final class BookingFormController extends Presenter {
      * filling in static texts, icons and list factories.
      */
     public BookingFormController(Broadcaster broadcaster, int i) {
-        super(broadcaster);
+        super(Presenter.building(broadcaster, i));
         variant = i;
         switch (i) {
             case 1: {
@@ -169,7 +169,7 @@ public final class BookingFormController extends Presenter {
                 String backDescription = labels().back();
                 summaryView.toolbarButton.setContentDescription(backDescription);
                 Texts texts = texts();
-                Icon serviceIcon = icons.get("SERVICE_TYPE_PLACEHOLDER");
+                TextSource serviceIcon = icons.get("SERVICE_TYPE_PLACEHOLDER");
                 summaryView.serviceSelector.button.showIcon(serviceIcon);
                 String title = texts.summaryTitle();
                 summaryView.header.setText(title);
@@ -258,16 +258,16 @@ public final class BookingFormController extends Presenter {
      * ClassCastException. Ordinals with no case are ignored.
      */
     @Override
-    public final void onEvent(Event event) {
-        ResourceProvider resourceProvider = resources;
+    public final void onEvent(ViewCommand event) {
+        IconProvider resourceProvider = resources;
         ScreenViewModel viewModel = view;
         switch (variant) {
             case 0: {
-                Event routeEvent = (ToolbarCommand) event;
+                ViewCommand routeEvent = (ToolbarCommand) event;
                 int ordinal = ((ToolbarEvent) routeEvent.type).ordinal();
-                PlaceFormatter formatter = placeFormatter;
+                PlaceResolver formatter = placeFormatter;
                 Object payload = routeEvent.payload;
-                InputPresenter input;
+                TextBinding input;
                 // Ordinals 5 and 8 leave this block through break waypointValue and reach the
                 // full-description code after it. Ordinals 6 and 9 use a plain break, which only
                 // exits the switch and falls into the short-description code inside the block.
@@ -275,7 +275,7 @@ public final class BookingFormController extends Presenter {
                 {
                     switch (ordinal) {
                         case 0: {
-                            RouteFieldMode mode = (RouteFieldMode) payload;
+                            SwipeResult mode = (SwipeResult) payload;
                             state = mode;
                             String hintText = null;
                             int modeOrdinal = mode.ordinal();
@@ -348,16 +348,16 @@ public final class BookingFormController extends Presenter {
                             ArrayList items = Lists.map((List) payload, new SuggestionMapper(13, this));
                             RouteFormView routeView = (RouteFormView) viewModel;
                             routeView.suggestions.setItems(items);
-                            ScrollPosition position = new ScrollPosition(0, -1);
+                            Position position = new Position(0, -1);
                             routeView.suggestions.scrollTo(position);
                             return;
                         }
                         case 11: {
-                            TextPresenter pickupInput = ((RouteFormView) viewModel).pickupInput;
+                            TextBinding pickupInput = ((RouteFormView) viewModel).pickupInput;
                             String error = null;
                             // Only PointError ordinals 1 and 3 have messages. Any other value
                             // passes null as the error, and only the pickup field receives it.
-                            int errorOrdinal = ((PointError) payload).ordinal();
+                            int errorOrdinal = ((ServiceAvailability) payload).ordinal();
                             if (errorOrdinal != 1) {
                                 if (errorOrdinal == 3) {
                                     error = texts().unsupportedPointError();
@@ -372,16 +372,16 @@ public final class BookingFormController extends Presenter {
                             return;
                     }
                     // Value set from a waypoint: prefer the place name, else the short description
-                    Waypoint waypoint = (Waypoint) payload;
+                    MarkerHolder waypoint = (MarkerHolder) payload;
                     String text = null;
                     // A null waypoint sets null text on the field.
                     if (waypoint != null) {
-                        Coupon place = waypoint.place;
+                        Coupon place = waypoint.options;
                         if (place != null) {
                             text = place.name;
                         }
                         if (text == null) {
-                            text = waypoint.describe(formatter, false).shortText;
+                            text = waypoint.render(formatter).title;
                         }
                     }
                     input.setText(text);
@@ -392,8 +392,8 @@ public final class BookingFormController extends Presenter {
                 // A null payload sets null text. Any payload that is neither a Waypoint nor a
                 // String throws IllegalArgumentException.
                 if (payload != null) {
-                    if (payload instanceof Waypoint) {
-                        text = ((Waypoint) payload).describe(formatter, true).fullText();
+                    if (payload instanceof MarkerHolder) {
+                        text = ((MarkerHolder) payload).renderWith(formatter, true).title;
                     } else {
                         if (!(payload instanceof String)) {
                             throw new IllegalArgumentException("Wrong type of value for waypoint");
@@ -405,7 +405,7 @@ public final class BookingFormController extends Presenter {
                 return;
             }
             case 1: {
-                Event summaryEvent = (MeasureEvent) event;
+                ViewCommand summaryEvent = (MeasureEvent) event;
                 int ordinal = ((MeasureAction) summaryEvent.type).ordinal();
                 Object payload = summaryEvent.payload;
                 switch (ordinal) {
@@ -417,7 +417,7 @@ public final class BookingFormController extends Presenter {
                         return;
                     }
                     case 1: {
-                        TariffSelection selection = (TariffSelection) payload;
+                        ServiceInfo selection = (ServiceInfo) payload;
                         Tariff tariff = selection.tariff;
                         Labels labels = labels();
                         VehicleType vehicleClass = tariff.vehicleClass;
@@ -447,26 +447,26 @@ public final class BookingFormController extends Presenter {
                         return;
                     }
                     case 2: {
-                        ListBinding paymentIcons = ((OrderSummaryView) viewModel).paymentIcons;
+                        ListPresenter paymentIcons = ((OrderSummaryView) viewModel).paymentIcons;
                         Collection paymentMethods = (Collection) payload;
                         // Icons are always added in the fixed order wallet, credit card, cash,
                         // terminal, corporate, whatever the order of the collection. Each method
                         // yields at most one icon, even if it appears more than once, and an empty
                         // collection produces an empty icon list.
                         ArrayList activePaymentMethods = new ArrayList<>();
-                        if (paymentMethods.contains(TransactionType.WALLET)) {
+                        if (paymentMethods.contains(PaymentMethod.WALLET)) {
                             activePaymentMethods.add(((IconRegistry) resourceProvider).get("PAYMENT_WALLET"));
                         }
-                        if (paymentMethods.contains(TransactionType.CREDIT_CARD)) {
+                        if (paymentMethods.contains(PaymentMethod.CREDIT_CARD)) {
                             activePaymentMethods.add(((IconRegistry) resourceProvider).get("CREDIT_CARD"));
                         }
-                        if (paymentMethods.contains(TransactionType.CASH)) {
+                        if (paymentMethods.contains(PaymentMethod.CASH)) {
                             activePaymentMethods.add(((IconRegistry) resourceProvider).get("PAYMENT_CASH"));
                         }
-                        if (paymentMethods.contains(TransactionType.TERMINAL)) {
+                        if (paymentMethods.contains(PaymentMethod.TERMINAL)) {
                             activePaymentMethods.add(((IconRegistry) resourceProvider).get("PAYMENT_TERMINAL"));
                         }
-                        if (paymentMethods.contains(TransactionType.CORPORATE_ACCOUNT)) {
+                        if (paymentMethods.contains(PaymentMethod.CORPORATE_ACCOUNT)) {
                             activePaymentMethods.add(((IconRegistry) resourceProvider).get("PAYMENT_CORPORATE"));
                         }
                         paymentIcons.setItems(activePaymentMethods);
@@ -476,12 +476,12 @@ public final class BookingFormController extends Presenter {
                         PaymentItem item = (PaymentItem) payload;
                         // A null item hides the demand text and the badge and resets the text
                         // state to NORMAL.
-                        boolean highDemand = item != null && item.highDemand;
+                        boolean highDemand = item != null && item.isDefault;
                         String demandText;
                         if (item != null) {
                             Texts texts = texts();
                             FormatSettings settings = formatSettings();
-                            demandText = StatusMessages.format(item.value, item.label, texts, settings);
+                            demandText = StatusMessages.format(item.amount, item.payment, texts, settings);
                         } else {
                             demandText = null;
                         }
@@ -491,7 +491,7 @@ public final class BookingFormController extends Presenter {
                         demand.setText(demandText);
                         // High demand shows the text in the error state and shows the badge.
                         // Otherwise the badge icon is cleared as well as hidden.
-                        demand.setState(highDemand ? ResultState.ERROR : ResultState.NORMAL);
+                        demand.setMode(highDemand ? ViewMode.ERROR : ViewMode.NORMAL);
                         BadgeBinding demandBadge = summaryView.demandBadge;
                         demandBadge.setVisible(highDemand);
                         demandBadge.setIcon(highDemand ? ((IconRegistry) resourceProvider).get("HIGH_DEMAND") : null);
@@ -505,13 +505,13 @@ public final class BookingFormController extends Presenter {
                         // The company must not be null. A group with no suggestions still yields a
                         // section, with no items.
                         for (SuggestionList group : (List<SuggestionList>) groups) {
-                            Company company = group.company;
-                            ServiceOptions options = company.options;
-                            Address2 address = company.address;
+                            Tariff company = group.suggestion;
+                            Tariff options = company;
+                            Address2 address = company.location;
                             String name = company.name;
                             SectionHeader header = new SectionHeader(address, name);
                             ArrayList items = new ArrayList<>();
-                            for (Suggestion suggestion : (List<Suggestion>) group.suggestions) {
+                            for (FareInfo suggestion : (List<FareInfo>) group.suggestions) {
                                 items.add(new SuggestionItem(suggestion, options));
                             }
                             sections.add(new Section(header, items));
@@ -520,25 +520,25 @@ public final class BookingFormController extends Presenter {
                         return;
                     }
                     case 5:
-                        ((OrderSummaryView) viewModel).serviceSelector.setImage((Image) payload);
+                        ((OrderSummaryView) viewModel).serviceSelector.setImage((Clearable) payload);
                         return;
                     default:
                         return;
                 }
             }
             case 2: {
-                Event accountEvent = (AccountCommand) event;
-                int ordinal = ((AccountCommandType) accountEvent.type).ordinal();
+                ViewCommand accountEvent = (AccountCommand) event;
+                int ordinal = ((AccountDetailsEvent) accountEvent.type).ordinal();
                 Object payload = accountEvent.payload;
-                InputPresenter input;
+                TextBinding input;
                 switch (ordinal) {
                     case 0: {
-                        Region region = (Region) payload;
+                        PhoneCode region = (PhoneCode) payload;
                         AccountFormView accountView = (AccountFormView) viewModel;
                         // A non-null region must be an AndroidPhoneCode. A null region clears both
                         // the dial code and the region name.
-                        accountView.regionCode.setText(region != null ? ((AndroidPhoneCode) region).dialCode : null);
-                        String regionName = region != null ? ((AndroidPhoneCode) region).displayName() : null;
+                        accountView.regionCode.setText(region != null ? ((AndroidPhoneCode) region).getDialCode() : null);
+                        String regionName = region != null ? ((AndroidPhoneCode) region).getDisplayName() : null;
                         accountView.regionButton.setText(regionName);
                         return;
                     }
@@ -560,11 +560,11 @@ public final class BookingFormController extends Presenter {
                         input = ((AccountFormView) viewModel).emailInput;
                         break;
                     case 6: {
-                        TextPresenter field;
+                        TextBinding field;
                         String error;
                         // Each error value maps to exactly one field and one message. Unknown
                         // values return without changing any field's error.
-                        switch (((AccountFieldError) payload).ordinal()) {
+                        switch (((DetailsValidationError) payload).ordinal()) {
                             case 0:
                                 field = ((AccountFormView) viewModel).phoneInput;
                                 error = labels().invalidPhone();
@@ -606,8 +606,8 @@ public final class BookingFormController extends Presenter {
                 return;
             }
             default: {
-                Event tripsEvent = (TripsAction) event;
-                int ordinal = ((TripsActionType) tripsEvent.type).ordinal();
+                ViewCommand tripsEvent = (TripsEvent) event;
+                int ordinal = ((TripsAction) tripsEvent.type).ordinal();
                 Object payload = tripsEvent.payload;
                 switch (ordinal) {
                     case 0:
@@ -650,7 +650,7 @@ public final class BookingFormController extends Presenter {
     @Override
     public final p_2 createEventStreams() {
         ScreenViewModel viewModel = view;
-        switch (variant) {
+        switch (Presenter.buildingVariant(variant)) {
             case 0: {
                 MultiModeHandler eventStreamsBuilder = new MultiModeHandler(this, new StateReducer(5));
                 RouteFormView routeView = (RouteFormView) viewModel;
@@ -658,11 +658,11 @@ public final class BookingFormController extends Presenter {
                 eventStreamsBuilder.addObservable(routeView.hint.button.clicks(new IndexedFunction(6, this)));
                 RouteEditAction pickupChanged = RouteEditAction.PICKUP_VALUE_CHANGED;
                 TextBinding pickupInput = routeView.pickupInput;
-                eventStreamsBuilder.bindTextChanges(pickupInput, pickupChanged);
+                eventStreamsBuilder.bindTextChange(pickupInput, pickupChanged, new IndexedFunction(0, this));
                 eventStreamsBuilder.bindFocus(pickupInput, RouteEditAction.PICKUP_FOCUS_CHANGED);
                 RouteEditAction destinationChanged = RouteEditAction.DESTINATION_VALUE_CHANGED;
                 TextBinding destinationInput = routeView.destinationInput;
-                eventStreamsBuilder.bindTextChanges(destinationInput, destinationChanged);
+                eventStreamsBuilder.bindTextChange(destinationInput, destinationChanged, new IndexedFunction(0, this));
                 eventStreamsBuilder.bindFocus(destinationInput, RouteEditAction.DESTINATION_FOCUS_CHANGED);
                 RouteEditAction selectPointOnMap = RouteEditAction.SELECT_POINT_ON_MAP;
                 eventStreamsBuilder.bindClick(routeView.mapPointButton, selectPointOnMap);
@@ -685,41 +685,41 @@ public final class BookingFormController extends Presenter {
                 MultiModeHandler eventStreamsBuilder = new MultiModeHandler(this, new StateReducer(7));
                 OrderSummaryView summaryView = (OrderSummaryView) viewModel;
                 eventStreamsBuilder.bindClick(summaryView.toolbarButton, ItemSelectionAction.EXIT);
-                eventStreamsBuilder.bind(summaryView.suggestionList.itemClicks, ItemSelectionAction.ITEM_SELECTED, new SuggestionEventMapper(12));
+                eventStreamsBuilder.bindMapped(summaryView.suggestionList.itemClicks, ItemSelectionAction.ITEM_SELECTED, new SuggestionEventMapper(12));
                 return eventStreamsBuilder.toObservable();
             }
             case 2: {
                 MultiModeHandler eventStreamsBuilder = new MultiModeHandler(this, new StateReducer(18));
                 AccountFormView accountView = (AccountFormView) viewModel;
-                eventStreamsBuilder.bindClick(accountView.toolbarButton, AccountAction.EXIT);
-                AccountAction selectRegion = AccountAction.SELECT_REGION;
+                eventStreamsBuilder.bindClick(accountView.toolbarButton, IdentityAction.EXIT);
+                IdentityAction selectRegion = IdentityAction.SELECT_REGION;
                 eventStreamsBuilder.bindClick(accountView.regionButton, selectRegion);
-                AccountAction nationalNumberChanged = AccountAction.NATIONAL_NUMBER_CHANGED;
+                IdentityAction nationalNumberChanged = IdentityAction.NATIONAL_NUMBER_CHANGED;
                 // Each text field gets its own mapper index (0 phone, 1 document, 2 name, 3 email)
                 // plus a separate focus binding.
                 AccountTextMapper phoneMapper = new AccountTextMapper(this, 0);
                 TextBinding phoneInput = accountView.phoneInput;
-                eventStreamsBuilder.bindText(phoneInput, nationalNumberChanged, phoneMapper);
-                eventStreamsBuilder.bind(phoneInput.focusChanges, AccountAction.NATIONAL_NUMBER_FOCUSED, new AccountEventMapper(6));
+                eventStreamsBuilder.bindTextChange(phoneInput, nationalNumberChanged, phoneMapper);
+                eventStreamsBuilder.bindMapped(phoneInput.focusChanges, IdentityAction.NATIONAL_NUMBER_FOCUSED, new AccountEventMapper(6));
                 // Document type selections pass through the presenter function before being bound
                 // as DNI_TYPE_CHANGED.
-                eventStreamsBuilder.bind(accountView.documentTypes.selections.q(new PresenterFunction(2, this)), AccountAction.DNI_TYPE_CHANGED, new AccountEventMapper(7));
-                AccountAction documentChanged = AccountAction.DNI_VALUE_CHANGED;
+                eventStreamsBuilder.bindMapped(accountView.documentTypes.selections.q(new PresenterFunction(2, this)), IdentityAction.DNI_TYPE_CHANGED, new AccountEventMapper(7));
+                IdentityAction documentChanged = IdentityAction.DNI_VALUE_CHANGED;
                 AccountTextMapper documentMapper = new AccountTextMapper(this, 1);
                 TextBinding documentInput = accountView.documentInput;
-                eventStreamsBuilder.bindText(documentInput, documentChanged, documentMapper);
-                eventStreamsBuilder.bind(documentInput.focusChanges, AccountAction.DNI_VALUE_FOCUSED, new AccountEventMapper(8));
-                AccountAction fullNameChanged = AccountAction.FULL_NAME_CHANGED;
+                eventStreamsBuilder.bindTextChange(documentInput, documentChanged, documentMapper);
+                eventStreamsBuilder.bindMapped(documentInput.focusChanges, IdentityAction.DNI_VALUE_FOCUSED, new AccountEventMapper(8));
+                IdentityAction fullNameChanged = IdentityAction.FULL_NAME_CHANGED;
                 AccountTextMapper nameMapper = new AccountTextMapper(this, 2);
                 TextBinding nameInput = accountView.nameInput;
-                eventStreamsBuilder.bindText(nameInput, fullNameChanged, nameMapper);
-                eventStreamsBuilder.bind(nameInput.focusChanges, AccountAction.FULL_NAME_FOCUSED, new AccountEventMapper(9));
-                AccountAction emailChanged = AccountAction.EMAIL_CHANGED;
+                eventStreamsBuilder.bindTextChange(nameInput, fullNameChanged, nameMapper);
+                eventStreamsBuilder.bindMapped(nameInput.focusChanges, IdentityAction.FULL_NAME_FOCUSED, new AccountEventMapper(9));
+                IdentityAction emailChanged = IdentityAction.EMAIL_CHANGED;
                 AccountTextMapper emailMapper = new AccountTextMapper(this, 3);
                 TextBinding emailInput = accountView.emailInput;
-                eventStreamsBuilder.bindText(emailInput, emailChanged, emailMapper);
-                eventStreamsBuilder.bind(emailInput.focusChanges, AccountAction.EMAIL_FOCUSED, new AccountEventMapper(5));
-                AccountAction continueAction = AccountAction.CONTINUE;
+                eventStreamsBuilder.bindTextChange(emailInput, emailChanged, emailMapper);
+                eventStreamsBuilder.bindMapped(emailInput.focusChanges, IdentityAction.EMAIL_FOCUSED, new AccountEventMapper(5));
+                IdentityAction continueAction = IdentityAction.CONTINUE;
                 eventStreamsBuilder.bindClick(accountView.continueButton, continueAction);
                 return eventStreamsBuilder.toObservable();
             }
@@ -727,12 +727,12 @@ public final class BookingFormController extends Presenter {
                 // Each call replaces state with a new subject and adds it as a source. Only the
                 // subject from the latest call therefore feeds the returned streams.
                 state = new io.reactivex.rxjava3.subjects.h_2();
-                MultiModeHandler eventStreamsBuilder = new MultiModeHandler(this, new TripListReducer(8));
+                MultiModeHandler eventStreamsBuilder = new MultiModeHandler(this, new StateReducer(8));
                 TripListView tripListView = (TripListView) viewModel;
                 eventStreamsBuilder.bindClick(tripListView.toolbarButton, TripListAction.EXIT);
                 SectionAdapter trips = tripListView.trips;
-                eventStreamsBuilder.bind(trips.itemClicks, TripListAction.SELECT_TRIP, new TripEventMapper(13));
-                eventStreamsBuilder.bind(trips.showMoreClicks, TripListAction.SHOW_MORE, new TripEventMapper(14));
+                eventStreamsBuilder.bindMapped(trips.itemClicks, TripListAction.SELECT_TRIP, new TripEventMapper(13));
+                eventStreamsBuilder.bindMapped(trips.showMoreClicks, TripListAction.SHOW_MORE, new TripEventMapper(14));
                 eventStreamsBuilder.addObservable((io.reactivex.rxjava3.subjects.p_2) state);
                 return eventStreamsBuilder.toObservable();
             }
@@ -745,7 +745,7 @@ public final class BookingFormController extends Presenter {
      */
     @Override
     public final ScreenViewModel createViewModel() {
-        switch (variant) {
+        switch (Presenter.buildingVariant(variant)) {
             case 0:
                 return new RouteFormView(this);
             case 1:

@@ -1039,7 +1039,7 @@ public final class CallbackDispatcher implements Consumer, Function {
                         // No items, or no card, gives the EMPTY state. Items without charges give
                         // a state with no order and no selection.
                         if (!items.isEmpty() && optionalCard.isPresent()) {
-                            ChargeSummary order = trip.getCharges();
+                            ChargeSummary order = trip.getChargeSummary();
                             if (order != null) {
                                 ArrayList list = new ArrayList<>(items.size());
                                 for (ChargeItem item : (List<ChargeItem>) items) {
@@ -1096,9 +1096,9 @@ public final class CallbackDispatcher implements Consumer, Function {
                             boolean noResult = error instanceof NoSuchElementException;
                             Logger2 logger = state.logger;
                             if (noResult) {
-                                logger.info("Zero results for geocoding timezone in point: " + (MessageSource) state.timeSource);
+                                logger.info("Zero results for geocoding timezone in point: " + state.timeSource);
                             } else {
-                                logger.warn("Error on geocoding timezone in point: " + (MessageSource) state.timeSource + " " + error.getMessage(), error);
+                                logger.warn("Error on geocoding timezone in point: " + state.timeSource + " " + error.getMessage(), error);
                             }
                         }
                         // Cleared on every failure, logged or not.

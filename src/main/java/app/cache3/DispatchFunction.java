@@ -1,11 +1,11 @@
 package app.cache3;
 
-import app.accounts.ReactiveStore;
-import app.actions.UiAction;
+import app.store.ReactiveStore;
+import events.VerificationEvent;
 import app.booking.Booking;
 import app.calc.PriceCalculator;
-import app.callbacks2.CallbackController;
-import app.calls.CallPresenter;
+import app.onboarding.CodeRequestBase;
+import app.onboarding.CodeVerificationBase;
 import app.common.BaseModule;
 import app.ui.actions.ResultMapper;
 import app.consumers.AccountConsumer;
@@ -14,7 +14,7 @@ import app.di2.ModuleDependencies;
 import app.dispatch.messages.ChargeMessage;
 import app.dispatch.messages.PlaceKind;
 import app.dispatch.messages.SavedPlace;
-import app.dispatch.messages.TripRequest;
+import app.dispatch.messages.ChargeSummary;
 
 import app.fares.FareDetails;
 import app.feature.FeatureModule;
@@ -29,7 +29,7 @@ import app.sort.SortComparator;
 import app.strings.LocalizedStrings;
 import app.summary.FareSummary;
 import app.localization2.LocalizedText;
-import app.util.CollectionUtils;
+import app.collections.CollectionUtils;
 import app.vehicle.VehicleTypeResolver;
 
 import io.reactivex.rxjava3.core.x_2;
@@ -89,18 +89,18 @@ public final class DispatchFunction implements Function {
                 // null. Only store is read here, never the entries map.
                 return io.reactivex.rxjava3.subjects.b_2.P(Optional.ofNullable(cacheHolder.store.get(key)));
             case 1:
-                CallbackController callbackController = (CallbackController) firstArg;
+                CodeRequestBase callbackController = (CodeRequestBase) firstArg;
                 String callId = (String) secondArg;
                 CallStatus callStatus = (CallStatus) input;
                 // This default is returned unless the call id is null and the status is a server
                 // missed call.
                 io.reactivex.rxjava3.core.a_2 result = io.reactivex.rxjava3.internal.operators.completable.i_2.t;
                 if (callId == null) {
-                    CallPresenter callPresenter = (CallPresenter) callbackController.presenter;
+                    CodeVerificationBase callPresenter = callbackController.owner;
                     // Only SERVER_MISSED_CALL shows the warning and waits for the next code; any
                     // other status returns the default.
                     if (callStatus == CallStatus.SERVER_MISSED_CALL) {
-                        callPresenter.dispatch(UiAction.SHOW_CALL_WARNING);
+                        callPresenter.dispatchEvent(VerificationEvent.SHOW_CALL_WARNING);
                         x_2 code = callPresenter.codeSubject.w();
                         result = new io.reactivex.rxjava3.internal.operators.completable.a_2(code, 6, new ResultMapper(7));
                     } else {
@@ -120,7 +120,7 @@ public final class DispatchFunction implements Function {
                 // passed through again keeps its title.
                 if (savedPlace.placeKind != null) {
                     LocalizedText localizedText = ((VehicleTypeResolver) baseModule.resolver).resolveVehicleType(null);
-                    savedPlace.title = savedPlace.placeKind.equals(PlaceKind.HOME) ? localizedText.homeLabel() : localizedText.otherPlaceLabel();
+                    savedPlace.title = savedPlace.placeKind.equals(PlaceKind.HOME) ? localizedText.homeLabel() : localizedText.getWorkText();
                     savedPlace.placeKind = null;
                 }
                 return savedPlace;
@@ -151,7 +151,7 @@ public final class DispatchFunction implements Function {
                 }
                 return Boolean.TRUE;
             case 7:
-                TripRequest tripRequest = (TripRequest) firstArg;
+                ChargeSummary tripRequest = (ChargeSummary) firstArg;
                 List list = (List) secondArg;
                 PriceQuote priceQuote = (PriceQuote) input;
                 Money baseFare = priceQuote.fare;
@@ -163,7 +163,7 @@ public final class DispatchFunction implements Function {
                     } else {
                         // price every payment method and keep the first after sorting
                         ArrayList fares = new ArrayList<>();
-                        for (PaymentMethod paymentMethod : (List<PaymentMethod>) list) {
+                        for (Surcharge paymentMethod : (List<Surcharge>) list) {
                             fares.add(PriceCalculator.calculate(tripRequest, baseFare, paymentMethod));
                         }
                         // The kept fare is whichever one SortComparator(13) orders first.
@@ -173,7 +173,7 @@ public final class DispatchFunction implements Function {
                 }
                 // A new quote is built and the input is not changed. With no base fare, every
                 // field is copied except fare, which is null.
-                return new PriceQuote(fare, priceQuote.metadata, priceQuote.flagged, priceQuote.items, priceQuote.amount);
+                return new PriceQuote(fare, priceQuote.rideInfo, priceQuote.flagged, priceQuote.items, priceQuote.amount);
             default:
                 ChargeTarget chargeTarget = (ChargeTarget) firstArg;
                 Money money = (Money) secondArg;

@@ -37,10 +37,10 @@ import app.places.PlaceStore;
 import app.navigation2.ResultHolder;
 import app.scheduling.SchedulerHolder;
 import app.screens.ScreenPresenter;
-import app.services.ContentService;
+import api.Preferences;
 import api.ServiceBinding;
 import app.storage.ValueStore;
-import app.ui.UiContext;
+import core.PresenterContext;
 
 /**
  * Builds a new object on every get() from one upstream instance, with kind selecting the type.
@@ -90,16 +90,16 @@ public final class ProviderFactory implements InstanceProvider {
             case 8:
                 // Kinds 8 and 22 both build NextBottomButton and differ only in the second
                 // argument, 0 or 10.
-                instance = new NextBottomButton((UiContext) provider.get(), 0);
+                instance = new NextBottomButton((PresenterContext) provider.get(), 0);
                 break;
             case 9:
-                instance = new ScreenPresenter((UiContext) provider.get(), 0);
+                instance = new ScreenPresenter((PresenterContext) provider.get(), 0);
                 break;
             case 10:
                 instance = new SchedulerHolder((Scheduler) provider.get());
                 break;
             case 11:
-                instance = new DisplayController((UiContext) provider.get());
+                instance = new DisplayController((PresenterContext) provider.get());
                 break;
             case 12:
                 instance = new AccountHolder((ApiClient) provider.get());
@@ -120,19 +120,19 @@ public final class ProviderFactory implements InstanceProvider {
                 instance = new ManagerHolder((ApiClient) provider.get());
                 break;
             case 18:
-                instance = new ChatMessageCache((ContentService) provider.get());
+                instance = new ChatMessageCache((Preferences) provider.get());
                 break;
             case 19:
                 instance = new EventHub((ListItemSource) provider.get());
                 break;
             case 20:
-                instance = new PlaceStore((ContentService) provider.get());
+                instance = new PlaceStore((Preferences) provider.get());
                 break;
             case 21:
-                instance = new ResultHolder((ContentService) provider.get());
+                instance = new ResultHolder((app.result.ResultPayload) provider.get());
                 break;
             case 22:
-                instance = new NextBottomButton((UiContext) provider.get(), 10);
+                instance = new NextBottomButton((PresenterContext) provider.get(), 10);
                 break;
             case 23:
                 instance = new FetcherModule((Fetcher) provider.get());

@@ -62,6 +62,23 @@ public final class CallbackDispatcher implements f_2, i_2, j_2, io.reactivex.rxj
                 // StoreReviewLauncher: the configured review trigger event (default "rate") lets
                 // the review go on only when it is the trigger that was raised.
                 return Objects.equals(target, value) ? io.reactivex.rxjava3.core.Maybe.just(value) : io.reactivex.rxjava3.core.Maybe.empty();
+            case 16: {
+                // LocationPickerPresenter: the waypoint at the map's camera target is looked up
+                // (its address) through the picker's fetcher; what is found goes into the
+                // waypoint, which goes on unchanged when nothing is found.
+                api.request.Coupon waypoint = (api.request.Coupon) value;
+                io.reactivex.rxjava3.core.Maybe found = ((app.wallet.LocationPickerPresenter) target).resources
+                        .fetch(util.LocationUtils.toSource(waypoint));
+                return found.map(result -> {
+                    if (result instanceof api.request.Coupon) {
+                        return result;
+                    }
+                    if (result instanceof api.request.GeoAddress) {
+                        waypoint.address = (api.request.GeoAddress) result;
+                    }
+                    return waypoint;
+                }).defaultIfEmpty(waypoint).toMaybe();
+            }
             case 28:
                 // TariffPresenter: the places looked up for a list of sessions come as a map
                 // keyed by session; this session's request picks its own entry.

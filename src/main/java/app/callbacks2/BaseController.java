@@ -29,9 +29,13 @@ public abstract class BaseController extends BaseController2 {
     /** The processor whose services (graph.services) the controllers read their app-wide objects from. */
     public final app.dispatch.MainProcessor graph;
 
+    /** The actor when it is a presenter (the screen's presenter or view), else null. */
+    public final app.presentation.Presenter presenter;
+
     public BaseController(ProcessorHolder processorHolder) {
         super(processorHolder);
         this.graph = clientProcessor;
+        this.presenter = actor instanceof app.presentation.Presenter ? (app.presentation.Presenter) actor : null;
     }
 
     /**
@@ -83,6 +87,24 @@ public abstract class BaseController extends BaseController2 {
 
     public mvp.View createView(mvp.ScreenHost host) {
         return null;
+    }
+
+    /** The app graph as the form controllers reach it: the stores of the account's fields. */
+    public final app.di.AppComponent getAppComponent() {
+        return new app.di.AppComponent(graph);
+    }
+
+    /** The account requests, over the session's message queue (the booking controller). */
+    public final AccountService getAccountService() {
+        return new AccountService(graph.bookingController);
+    }
+
+    /**
+     * The view that the factory builds (a createView hook's result): the controller first uses it
+     * when its actor is made, so the factory runs then.
+     */
+    public final mvp.View createLazily(java.util.function.Supplier factory) {
+        return (mvp.View) factory.get();
     }
 
     public app.mvp.Controller createController(app.mvp.ControllerHost host) {

@@ -63,6 +63,23 @@ public abstract class BaseController2 implements ChangeObserver, ViewLifecycleLi
     public boolean canceled = false;
     public ViewBindingRegistry activeChild = this;
     public final ProcessorHolder app;
+    /** The same holder, under the name the launch steps and factories read it by. */
+    public final ProcessorHolder processorHolder;
+    /** The processor as the screens' session (its presenters and connection); null once released. */
+    public MainProcessor session;
+    /** The app's component graph, which the screens' child flows are bound in (ScopeBinder). */
+    public final app.component.ComponentContext scopeOwner;
+    /**
+     * The processor's dispatch component (its environment, permissions and location settings), as
+     * the session's service component holds it; null while the app graph has not built that.
+     */
+    public final app.dispatch.DispatchComponent component;
+    /** What the controller reaches of the app around it (its config is the app graph). */
+    public final app.dispatch.AppEnvironment env;
+    /** The app-wide services of the screens, as the processor holds them (null until the graph sets them). */
+    public final processor.AppServices services;
+    /** A screen's own configuration, for the controllers that keep one (the home screen). */
+    public Object screenConfig;
     public MainProcessor clientProcessor;
     public final MainHandler mainHandler;
     public final StringsProvider resourceProvider;
@@ -75,9 +92,16 @@ public abstract class BaseController2 implements ChangeObserver, ViewLifecycleLi
 
     public BaseController2(ProcessorHolder processorPool) {
         this.app = processorPool;
+        this.processorHolder = processorPool;
         // Must come first, because the fields and getServiceActor below read clientProcessor.
         this.clientProcessor = processorPool.acquire(this);
         this.context = this.clientProcessor;
+        this.session = this.clientProcessor;
+        this.scopeOwner = this.clientProcessor.componentGraph;
+        app.provider2.ServiceComponent serviceComponent = this.clientProcessor.screenSession.component;
+        this.component = serviceComponent != null ? serviceComponent.component : null;
+        this.env = new app.dispatch.AppEnvironment(this.clientProcessor);
+        this.services = this.clientProcessor.appServices;
         this.mainHandler = this.clientProcessor.getMainHandler();
         // The context (and texts) of every screen actor of the processor, made with its first controller.
         PresenterDependencies.of(this.clientProcessor);
@@ -427,6 +451,7 @@ public abstract class BaseController2 implements ChangeObserver, ViewLifecycleLi
         if (this.clientProcessor != null) {
             this.app.release(this);
             this.clientProcessor = null;
+            this.session = null;
         }
     }
 
@@ -441,6 +466,11 @@ public abstract class BaseController2 implements ChangeObserver, ViewLifecycleLi
     public String getName2() {
         String simpleName = getClass().getSimpleName();
         return !Strings.isNotEmpty(simpleName) ? toString() : simpleName;
+    }
+
+    /** The child controller the screen shows on top (see getChild), as the home screen names it. */
+    public BaseController2 getNavigationState() {
+        return getChild();
     }
 
     public BaseController2 getChild() {
@@ -608,6 +638,11 @@ public abstract class BaseController2 implements ChangeObserver, ViewLifecycleLi
     }
 
     public final BookingController getModel() {
+        return getHost();
+    }
+
+    /** The host under the name the document steps read it by (a page may override it). */
+    public BookingController getOwner() {
         return getHost();
     }
 

@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.core.Observable;
  * fields are set, and whose events (events) are read when the controller first subscribes. View
  * actions arrive in onMessage.
  */
-public abstract class BasePresenter extends ScreenPresenter implements ScreenHandler {
+public abstract class BasePresenter extends ScreenPresenter implements ScreenHandler, mvp.View {
     private ScreenView view;
 
     public BasePresenter(PresenterContext context) {

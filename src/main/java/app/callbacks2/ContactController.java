@@ -9,6 +9,7 @@ import app.di.AppComponent;
 import app.dispatch.ProcessorHolder;
 import app.functions.MultiFunction;
 import app.presentation.Presenter;
+import app.presenter.PresenterDependencies;
 import app.screen.ScreenPresenter;
 import app.tasks2.TaskAction;
 import app.ui.actions.ResultMapper;
@@ -60,8 +61,8 @@ public abstract class ContactController extends FormController {
         // request means that value is not sent.
         if (name != null || image != null) {
             UpdateAccountRequest request = new UpdateAccountRequest();
-            request.name = name;
-            request.image = image;
+            request.fullName = name;
+            request.imageUrl = image;
             source = new io.reactivex.rxjava3.internal.operators.maybe.u(getAccountService().updateAccount(request), new ResultMapper(1), 0).q(new MultiFunction(3));
         } else {
             source = null;
@@ -79,7 +80,7 @@ public abstract class ContactController extends FormController {
     }
 
     /** The screen context the form's actions run in (its presenter's dependencies). */
-    public final actions.ActionContext actionContext = (actions.ActionContext) app.presenter.PresenterDependencies.of(graph);
+    public final actions.ActionContext actionContext = (actions.ActionContext) PresenterDependencies.of(graph);
 
     /** The processor's screen components: the navigation and the schedulers of timed work. */
     public final app.dispatch.MainProcessor.Components components = graph.components;

@@ -2,7 +2,7 @@ package app.callbacks2;
 
 import api.request.OrderDetails;
 import api.request.PersonalInfo;
-import api.request.PhoneAuthData;
+import api.SendCodeResponse;
 import api.request.RequestPayload;
 import api.request.ServiceItem;
 import api.request.ServiceMode;
@@ -30,7 +30,7 @@ import app.orders.OrderData;
 import app.payment.CardSecurePresenter;
 import app.pickup.PickupLog;
 import app.pickup.PickupOptionsProvider;
-import app.places.PlaceData;
+import saved.SavedPlace;
 import app.preorder.PreorderData;
 import app.presentation.Presenter;
 import app.presentation.ScreenView;
@@ -130,7 +130,7 @@ public final class ControllerSupplier implements Supplier {
                 return (Presenter) ((InstanceProvider) ((PhoneAuthPresenter) owner).graph.presenters.authPresenter).get();
             case 11:
                 PhoneAuthPresenter phoneAuthPresenter = (PhoneAuthPresenter) owner;
-                PhoneAuthData authData = (PhoneAuthData) arg;
+                SendCodeResponse authData = (SendCodeResponse) arg;
                 // The step is stored on the presenter before it is returned, so the presenter
                 // keeps a reference to it.
                 phoneAuthPresenter.pendingCodeStep = new SmsCodeLoginController(phoneAuthPresenter, phoneAuthPresenter.processorHolder, authData);
@@ -159,7 +159,7 @@ public final class ControllerSupplier implements Supplier {
                 return ((String) ((SelectionState) owner).current.get()).equals(str);
             case 15:
                 BaseInteractor contactsScope = (BaseInteractor) owner;
-                SupportData supportData = (SupportData) arg;
+                api.request.SupportInfo supportData = (api.request.SupportInfo) arg;
                 SupportOption supportOption = SupportOption.LEGAL;
                 ProcessorHolder processorHolder = contactsScope.processorHolder;
                 BaseController2 supportScreen = new SupportScreen(processorHolder, supportOption, supportData);
@@ -241,20 +241,20 @@ public final class ControllerSupplier implements Supplier {
                 SupportData getInTouchData = (SupportData) arg;
                 SupportOption supportOption2 = SupportOption.GET_IN_TOUCH;
                 ProcessorHolder processorHolder4 = ((OrderInteractor) owner).processorHolder;
-                BaseController2 supportOrderProcessor = new SupportScreen(processorHolder4, supportOption2, getInTouchData);
+                BaseController2 supportOrderProcessor = new SupportScreen(processorHolder4, supportOption2, getInTouchData.info);
                 supportOrderProcessor.direction = transitionType2;
                 return supportOrderProcessor;
             case 24:
                 OrderInteractor orderInteractor = (OrderInteractor) owner;
                 // Both transitions are TO_BOTTOM, and all three flags are true.
-                return new PersInfoPresenter(orderInteractor.processorHolder, transitionType, transitionType, (PersonalInfo) arg, true, true, true);
+                return new PersInfoPresenter(orderInteractor.processorHolder, transitionType, transitionType, app.functions.TransitionSupplier.toAccount((PersonalInfo) arg), true, true, true);
             case 25:
                 OrderInteractor orderInteractor2 = (OrderInteractor) owner;
                 BaseController2 preorderTimePresenter = new PreorderTimePresenter(orderInteractor2.processorHolder, (PreorderData) arg, new SwitchConsumer(16));
                 preorderTimePresenter.direction = transitionType2;
                 return preorderTimePresenter;
             case 26:
-                BaseController2 placeEditPresenter = new PlaceEditPresenter(((OrderInteractor) owner).processorHolder, (PlaceData) arg);
+                BaseController2 placeEditPresenter = new PlaceEditPresenter(((OrderInteractor) owner).processorHolder, (SavedPlace) arg);
                 placeEditPresenter.direction = transitionType;
                 return placeEditPresenter;
             // Any kind outside 0 to 26 lands here, so a wrong kind builds a coupon screen or fails

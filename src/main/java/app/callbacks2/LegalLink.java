@@ -1,7 +1,7 @@
 package app.callbacks2;
 
 /**
- * Link kinds. PhoneInfo uses this type for its region.
+ * Link kinds. PhoneInfo uses this type for its link.
  */
 public enum LegalLink
 {

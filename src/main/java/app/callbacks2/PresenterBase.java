@@ -15,6 +15,11 @@ public abstract class PresenterBase extends BaseController {
         super(processorHolder);
     }
 
+    /** The session's component graph (its service component), as the processor holds it. */
+    public final ScreenSession getSession() {
+        return graph.screenSession;
+    }
+
     /** A screen event: by default it takes the controllers' event path. */
     public void handleEvent(app.mvp.Event event) {
         super.handleEvent(event);

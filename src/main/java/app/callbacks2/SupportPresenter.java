@@ -16,15 +16,15 @@ import mvp.View;
 import repositories.SupportRepository;
 import useractions.ActionData2;
 import useractions.ActionData2Type;
-import views.SupportView;
+import app.screens.ScreenPresenter;
 
 /**
  * Support screen. On enter it shows topics from the repository. When a topic is picked it asks for
  * confirmation and closes if the mapped result is true.
  */
-public final class SupportPresenter extends BaseController
+public final class SupportPresenter extends PresenterBase
 {
-    public SupportView view;
+    public ScreenPresenter view;
     public PhoneInteractor interactor;
     public ActionRepository actionRepository;
 
@@ -76,8 +76,8 @@ public final class SupportPresenter extends BaseController
     public final View createView(ScreenHost host)
     {
         SessionScope scope = getSession().scope;
-        ScreenHost controller = (ScreenHost) scope.pinFeatureController.get();
-        view = new SupportView(controller, 2, 0);
+        core.PresenterContext controller = (core.PresenterContext) scope.pinFeatureController.get();
+        view = new ScreenPresenter(controller, 2, 0);
         DataSources dataSources = (DataSources) scope.dataSources.get();
         interactor = new PhoneInteractor(dataSources);
         actionRepository = (ActionRepository) scope.actionRepository.get();

@@ -45,7 +45,7 @@ import location.LocationProvider;
  * is the support or legal list. The fields controller, flow, items, pendingItem and source hold
  * different types per mode, so every cast must match the mode that filled them.
  */
-public class SupportScreen extends BaseController implements LocationCallback {
+public class SupportScreen extends PresenterBase implements LocationCallback {
     public final Object controller;
     public final Object flow;
     public Object items;
@@ -99,7 +99,7 @@ public class SupportScreen extends BaseController implements LocationCallback {
         switch (this.mode) {
             case 0: {
                 Action event = (ActionEvent) action;
-                int ordinal = ((ActionKind) event.kind).ordinal();
+                int ordinal = ((ActionKind) event.type).ordinal();
                 Object payload = event.payload;
                 SupportInfo supportInfo = (SupportInfo) this.controller;
                 switch (ordinal) {
@@ -133,7 +133,7 @@ public class SupportScreen extends BaseController implements LocationCallback {
                                 // Without a profile a generic subject is used, but the body
                                 // builder still receives the possibly null profile.
                                 String subject = profile != null ? strings.getContactFromUserMessage(profile.firstName, profile.lastName) : strings.getUserContactLabel();
-                                String body = EmailFormatter.buildBody(profile, session.userId, session.deviceId, ((SessionHandler) session).appVersion);
+                                String body = EmailFormatter.buildBody(profile, session.userId, session.deviceId, session.appVersion);
                                 EmailInfo emailInfo = new EmailInfo(value, subject, body);
                                 setProperty(Command.SEND_EMAIL, emailInfo);
                                 break;
@@ -291,7 +291,7 @@ public class SupportScreen extends BaseController implements LocationCallback {
             case 1:
                 return (TransitionType) this.flow;
             default:
-                return this.layoutDirection;
+                return this.direction;
         }
     }
 
@@ -332,7 +332,7 @@ public class SupportScreen extends BaseController implements LocationCallback {
                             if (!locationProvider.permissions.contains(LocationCheck.LOCATION_PERMISSION)) {
                                 throw null;
                             }
-                            ((ActivityNavigator) locationProvider.host.navigator).openAppSettings();
+                            ((ActivityNavigator) ((app.dispatch.MainProcessor) locationProvider.host).activityNavigator).openAppSettings();
                             return;
                         }
                         if (action == locationProvider.primaryFallback) {

@@ -104,6 +104,33 @@ public abstract class UserInfoPresenter extends ContactController
     public boolean isActive;
     public boolean isValid;
 
+    /** The subscription of the form's save status while one runs (a second save waits for it). */
+    public Disposable handleStatus;
+    /** Whether the typed phone is still the account's (the e-mail may be edited only then). */
+    public boolean emailUnchanged = true;
+    /** The emergency number as typed, before it is parsed. */
+    public String emergencyNumber;
+    /** The call permission is asked for at most once per form. */
+    public boolean callPermissionRequested;
+
+    /** The session's booking controller (the processor's service actor). */
+    public final booking.order.BookingController bookingController() {
+        return getHost();
+    }
+
+    /**
+     * The form is done: saved (true) hands the form to whoever opened it as its result; not saved
+     * (false, e.g. back) cancels it.
+     */
+    public final void complete(boolean saved) {
+        finishWith(!saved);
+    }
+
+    /** The user confirmed the form as it stands; a form with more to confirm overrides this. */
+    public void onConfirm() {
+        complete(true);
+    }
+
     @Override
     public final View createView(ScreenHost host) {
         return createLazily(new Thunk(this, 6, host));
@@ -132,7 +159,7 @@ public abstract class UserInfoPresenter extends ContactController
         this.repository = new ActionRepository(context, router, navigation);
         if(account != null)
         {
-            phoneInfo = new ContactTarget(ContactType.PHONE, account.phone);
+            phoneInfo = new ContactTarget(api.ContactType.PHONE, account.phone);
         }
 
         // True until the profile is onboarded. It is passed with every analytics event this

@@ -75,7 +75,7 @@ public final class VerificationCallback extends VerificationListener
     /**
      * Valid only when presenter is a CodeStepPresenter; otherwise the cast throws.
      */
-    public final Maybe requestCode(String str) {
+    public final io.reactivex.rxjava3.core.i_2 requestCode(String str) {
         return io.reactivex.rxjava3.core.i_2.d(new SessionCallable(1, (CodeStepPresenter) presenter)).h(new StepFunction(this, 3)).k(new StepCodeFunction(this, str, 1));
     }
 
@@ -89,7 +89,7 @@ public final class VerificationCallback extends VerificationListener
             result = requestCode(str).g(new StepFunction(this, 0));
             StepCodeFunction check = new StepCodeFunction(this, str, 0);
             Maybe handled = new io.reactivex.rxjava3.internal.operators.maybe.u(result, check, 2)
-                    .f(new StepFunction(this, 1)).f(new StepFunction(this, 2)).e(new StepAction(this, 0)).h(((CodeStepPresenter) this.presenter).resultScheduler);
+                    .f(new StepFunction(this, 1)).f(new StepFunction(this, 2)).e(new StepAction(this, 0)).observeOn(((CodeStepPresenter) this.presenter).resultScheduler);
             StepAction finish = new StepAction(this, 1);
             return new io.reactivex.rxjava3.internal.operators.maybe.k_2(handled, finish, 2);
         }

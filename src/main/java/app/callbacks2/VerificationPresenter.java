@@ -22,13 +22,13 @@ import text.Strings;
 import useractions.ActionData;
 import useractions.ActionDataType;
 import viewactions.VerificationViewAction;
-import views.SupportView;
+import app.screens.ScreenPresenter;
 
 /**
  * Screen that takes a phone number and sends a code request for the given VerificationRequest. The
  * send button stays disabled until the typed number has text.
  */
-public final class VerificationPresenter extends BaseController
+public final class VerificationPresenter extends PresenterBase
 {
     public PhoneInteractor interactor;
     public final VerificationRequest request;
@@ -106,6 +106,6 @@ public final class VerificationPresenter extends BaseController
         // first.
         interactor = new PhoneInteractor(dataSources);
         ScreenHost controller = (ScreenHost) scope.pinFeatureController.get();
-        return new SupportView(controller, 1, 0);
+        return new ScreenPresenter((core.PresenterContext) controller, 1, 0);
     }
 }

@@ -13,9 +13,25 @@ import java.util.Map;
  * replaces its earlier copy (told on replaced).
  */
 public final class PendingStore {
-    public final EntryIndex index = new EntryIndex();
+    public final EntryIndex index;
     public final PublishSubject<Object[]> delivered = PublishSubject.create();
     public final PublishSubject<PendingEntry> replaced = PublishSubject.create();
+    /** The chats' cache whose stored messages this store's index is, or null. */
+    public final ChatMessageCache cache;
+
+    public PendingStore() {
+        this.index = new EntryIndex();
+        this.cache = null;
+    }
+
+    /**
+     * The chats' waiting messages: the cache's stored messages of each chat (by local id), saved
+     * whenever one changes.
+     */
+    public PendingStore(ChatMessageCache cache) {
+        this.cache = cache;
+        this.index = new EntryIndex((Map) cache.internalMessages.values, cache.internalMessages::save);
+    }
 
     public void add(PendingEntry entry) {
         synchronized (index) {
@@ -38,7 +54,11 @@ public final class PendingStore {
         delivered.onNext(new Object[]{entry, reply});
     }
 
+    /** The entry's new state goes to the chat's observers too (the cache passes it on). */
     public void notifyReplaced(PendingEntry entry) {
+        if (cache != null && entry instanceof app.messages.ChatMessage) {
+            cache.handleMessage((app.messages.ChatMessage) entry);
+        }
         replaced.onNext(entry);
     }
 }

@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 import app.chat.api.ChatApi;
 
 /** The chats: their server calls and their cache; changed is set once a message is written here. */
-public final class ChatRepository {
+public final class ChatRepository extends ze.StoreRegistry {
     public final ChatApi api;
     public final Supplier<app.chat2.ChatMessageCache> cacheProvider;
     public boolean changed;
@@ -17,7 +17,24 @@ public final class ChatRepository {
     public Object source;
 
     public ChatRepository(ChatApi api, Supplier cacheProvider) {
+        super(pendingStoreOf(cacheProvider));
         this.api = api;
         this.cacheProvider = cacheProvider;
+    }
+
+    /**
+     * The store of the messages that wait for the server (storeProvider): one, made over the cache
+     * on first use.
+     */
+    private static app.inject.Provider pendingStoreOf(Supplier cacheProvider) {
+        app.chat2.PendingStore[] store = new app.chat2.PendingStore[1];
+        return () -> {
+            synchronized (store) {
+                if (store[0] == null) {
+                    store[0] = new app.chat2.PendingStore((app.chat2.ChatMessageCache) cacheProvider.get());
+                }
+                return store[0];
+            }
+        };
     }
 }

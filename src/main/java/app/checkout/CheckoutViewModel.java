@@ -44,6 +44,13 @@ public final class CheckoutViewModel extends DriverSearchPresenter {
   public final LazyValue stateCache =
       new LazyValue(new StateSupplier(this, 0));
   public final BookingController source;
+  /**
+   * The pickup time of a booking for later (ms since the epoch; 0 while the order is for now),
+   * kept at its wall-clock time when the device's zone changes (HomeViewModel.onSystemEvent).
+   */
+  public final app.order4.StateRelay scheduledTime = new app.order4.StateRelay(0L);
+  /** The zone offset (ms) that scheduledTime was chosen under. */
+  public long timeZoneOffset = java.util.TimeZone.getDefault().getOffset(System.currentTimeMillis());
 
   public CheckoutViewModel(final MarkerManager mapProvider, final BookingController source) {
     super(mapProvider, source);

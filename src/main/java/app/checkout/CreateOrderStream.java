@@ -120,7 +120,7 @@ public final class CreateOrderStream extends StreamNode {
         SendItem removed = null;
         // The first queued item of this request is removed only if it can still be cancelled.
         synchronized (queue) {
-          Iterator iterator = ((List) queue.pending).iterator();
+          Iterator iterator = ((List) queue.items).iterator();
           while (iterator.hasNext()) {
             SendItem item = (SendItem) iterator.next();
             // Identity comparison: only this exact OrderRequest instance matches.
@@ -139,7 +139,7 @@ public final class CreateOrderStream extends StreamNode {
           if (removed != null && removed.isTracked()) {
             TrackedSendItem tracked = (TrackedSendItem) removed;
             if (tracked.listener != null) {
-              ((LinkedList) queue.active).remove(tracked);
+              ((LinkedList) queue.pending).remove(tracked);
             }
           }
         }

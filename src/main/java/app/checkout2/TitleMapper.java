@@ -10,7 +10,7 @@ import api.request.CandidateTrip;
 import app.places2.StatusSubscriptions;
 import app.registry.AddressRequest;
 import app.registry.NameRequest;
-import app.registry.RequestOptions;
+import config.RequestOptions;
 import app.settings2.AppServices;
 import app.transport.RequestClient;
 import app.trip2.CardInfoFormatter;

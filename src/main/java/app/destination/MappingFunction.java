@@ -24,7 +24,7 @@ import app.wallet.JoinReferralPresenter;
 
 import app.wallet.TopUpMethodsPresenter;
 
-import app.registry.ValueHolder;
+import helpers.ValueHolder;
 
 import app.util.AppHelpers;
 
@@ -43,6 +43,7 @@ import app.events.PaymentEvent;
 import protocol.Message2;
 
 import app.search.SearchItem;
+import app.order2.OrderBaseFragment;
 
 import java.util.Optional;
 
@@ -94,7 +95,7 @@ public final class MappingFunction implements io.reactivex.rxjava3.functions.i_2
                 return order.isPresent();
             case 8:
                 PassengerOrder presenter = (PassengerOrder) trigger;
-                return presenter.getState();
+                return presenter.getStatus();
             case 9:
                 PaymentEvent emitter = (PaymentEvent) trigger;
                 return (Address2) emitter.first;
@@ -108,8 +109,10 @@ public final class MappingFunction implements io.reactivex.rxjava3.functions.i_2
                 Message2 eligible = (Message2) trigger;
                 return (OrderListResult) eligible;
             case 13:
-                ApiMessage6 allowance = (ApiMessage6) trigger;
-                return allowance.usage;
+                // The screen the flow opened, once it is left: how it was left (OrderInteractor's
+                // payment flow hands this to DropoffResultConsumer).
+                OrderBaseFragment allowance = (OrderBaseFragment) trigger;
+                return allowance.exitType;
             case 14:
                 MapSelectPresenter select = (MapSelectPresenter) trigger;
                 return AppHelpers.justOrEmpty(select.selectedLocation);
@@ -121,14 +124,14 @@ public final class MappingFunction implements io.reactivex.rxjava3.functions.i_2
                 return AppHelpers.justOrEmpty(cancel.topUpState);
             case 17:
                 ShareListPresenter r2 = (ShareListPresenter) trigger;
-                return AppHelpers.justOrEmpty(r2.sharedItem);
+                return AppHelpers.justOrEmpty(r2.addedCard.getValue());
             case 18:
                 CardInfoFormatter format = (CardInfoFormatter) trigger;
                 // Always TRUE, but the cast still rejects any other input type.
                 return Boolean.TRUE;
             case 19:
                 CancelOrderPresenter presenterB = (CancelOrderPresenter) trigger;
-                return presenterB.cancelState;
+                return presenterB.status;
             case 20:
                 AddressPresenter presenterC = (AddressPresenter) trigger;
                 return AppHelpers.justOrEmpty(presenterC.address);
@@ -137,7 +140,7 @@ public final class MappingFunction implements io.reactivex.rxjava3.functions.i_2
                 return AppHelpers.justOrEmpty(presenterD.selectedWaypoint);
             case 22:
                 ShareListPresenter r3 = (ShareListPresenter) trigger;
-                return AppHelpers.justOrEmpty(r3.sharedItem);
+                return AppHelpers.justOrEmpty(r3.addedCard.getValue());
             case 23:
                 CouponCodePresenter i3 = (CouponCodePresenter) trigger;
                 return AppHelpers.justOrEmpty(i3.coupon);
@@ -147,10 +150,10 @@ public final class MappingFunction implements io.reactivex.rxjava3.functions.i_2
             case 25:
                 ShareListPresenter r4 = (ShareListPresenter) trigger;
                 // Unlike 17, 22 and 26, this returns the field unwrapped.
-                return r4.sharedItem;
+                return r4.addedCard.getValue();
             case 26:
                 ShareListPresenter r5 = (ShareListPresenter) trigger;
-                return AppHelpers.justOrEmpty(r5.sharedItem);
+                return AppHelpers.justOrEmpty(r5.addedCard.getValue());
             case 27:
                 Card3dSecureController h2 = (Card3dSecureController) trigger;
                 return h2.threeDsSucceeded;

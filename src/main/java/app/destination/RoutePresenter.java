@@ -7,7 +7,7 @@ import app.analytics.WaypointProperties;
 
 import androidx.activity.result.c_2;
 
-import autocomplete.AutocompleteDataSource;
+import state.StateContainer;
 
 import app.broadcast.BookingFormController;
 
@@ -37,7 +37,7 @@ import app.functions.MultiFunction;
 import app.functions.OrderInteractor;
 import app.functions.RouteScreenFactory;
 
-import inject.DataModuleImpl;
+import app.provider2.ServiceComponent;
 
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
@@ -53,14 +53,14 @@ import java.util.Objects;
 
 import location.ModelKind;
 import location.PlaceModel;
-import location.RouteModel;
+import model.ItemModel;
 import location.StationModel;
 import location.WaypointModel;
 
 import app.map.marker.MarkerHolder;
 import app.map.marker.MarkerManager;
 
-import module.OrderModuleProvider;
+import app.network.NetworkModule;
 
 import app.navigation3.DispatchSupplier;
 
@@ -69,7 +69,7 @@ import network.NetworkClient;
 import app.order2.ExitType;
 import app.order2.OrderBaseFragment;
 
-import payment.PaymentEvent;
+import app.events.PaymentEvent;
 
 import places.PlacesRepository;
 
@@ -92,7 +92,7 @@ import app.order.ui.SwipeResult;
 import app.order.ui.ToolbarEvent;
 
 import core.UiEvent;
-import ui.ViewFactory;
+import events.Broadcaster;
 
 import app.util.AppHelpers;
 
@@ -181,7 +181,7 @@ public class RoutePresenter extends OrderBaseFragment {
 				final SourcePair serviceFinder = addressSource;
 				// addressSource is only set in bindOrder. Reaching this before that throws.
 				Objects.requireNonNull(serviceFinder);
-				final RouteModel routeModel = payload.model;
+				final ItemModel routeModel = payload.model;
 				MarkerHolder marker = null;
 				Single placeSingle = null;
 				switch (routeModel.kind()) {
@@ -234,7 +234,7 @@ public class RoutePresenter extends OrderBaseFragment {
 				final int selectedIndex2 = stepController.getSelectedIndex();
 				final Disposable[] subscriptions = new Disposable[1];
 				final OrderInteractor interactor = this.waypointRepository;
-				final Maybe result = interactor.execute(
+				final Maybe result = interactor.openForResult(
 						this,
 						new RouteScreenFactory(interactor, dependencies, selectedIndex2),
 						new ActivityStarter(interactor, 6)
@@ -273,19 +273,19 @@ public class RoutePresenter extends OrderBaseFragment {
 		final Observable initial;
 		// A focused pickup takes precedence over the destination for the initial search target.
 		if (stepController.createStatus().focused) {
-			initial = Observable.C(new PaymentEvent("", SearchTarget.PICKUP));
+			initial = Observable.just(new PaymentEvent("", SearchTarget.PICKUP));
 		}
 		else if (!stepController.getSummary().focused) {
 			initial = d0_2.t;
 		}
 		else {
-			initial = Observable.C(new PaymentEvent("", SearchTarget.DESTINATION));
+			initial = Observable.just(new PaymentEvent("", SearchTarget.DESTINATION));
 		}
 		Objects.requireNonNull(first, "source1 is null");
 		Objects.requireNonNull(second, "source2 is null");
 		Objects.requireNonNull(initial, "source3 is null");
 		// merges the three sources, at most three at a time
-		final Observable merged = Observable.fromArray(new ObservableSource[]{first, second, initial}).y(Combiners.IDENTITY, 3);
+		final Observable merged = Observable.fromArray(new ObservableSource[]{first, second, initial}).flatMap(Combiners.IDENTITY, 3);
 		// The merged stream feeds kind 0, so it must emit Lists.
 		subscriptions[0] = merged.switchMap(new TaggedDelegate(3, source)).subscribe(new ViewUpdateConsumer(this, 0));
 		final Observable progress = dependencies.drivers.updates.D(new MappingFunction(3)).J(Boolean.TRUE);
@@ -301,12 +301,12 @@ public class RoutePresenter extends OrderBaseFragment {
 	
 	@Override
 	public final void bindOrder(final AppComponent appComponent) {
-		final DataModuleImpl dataModule = (DataModuleImpl) appComponent.dataModule;
-		final ViewFactory viewFactory = dataModule.getFactory();
+		final ServiceComponent dataModule = (ServiceComponent) appComponent.dataModule;
+		final Broadcaster viewFactory = dataModule.getFactory();
 		c_2.i(viewFactory);
 		controller = new BookingFormController(viewFactory, 0);
 		final NetworkClient routeClient = (NetworkClient) appComponent.networkClient.get();
-		final AutocompleteDataSource routeAutocomplete = (AutocompleteDataSource) dataModule.autocompleteSource.get();
+		final StateContainer routeAutocomplete = (StateContainer) dataModule.autocompleteSource.get();
 		c_2.i(routeAutocomplete);
 		// The route and address sources each get their own client and autocomplete instance.
 		this.routeSource = new SourcePair(
@@ -317,13 +317,13 @@ public class RoutePresenter extends OrderBaseFragment {
 				28,
 				new RemotePagedSource(dataModule.createSession(), appComponent.provideFareCalculator()));
 		final NetworkClient addressClient = (NetworkClient) appComponent.networkClient.get();
-		final AutocompleteDataSource addressAutocomplete = (AutocompleteDataSource) dataModule.autocompleteSource.get();
+		final StateContainer addressAutocomplete = (StateContainer) dataModule.autocompleteSource.get();
 		c_2.i(addressAutocomplete);
 		this.addressSource = new SourcePair(
 				new l3_2(addressClient, addressAutocomplete, 26),
 				29,
 				dataModule.createSession());
-		final OrderInteractor interactor = ((OrderModuleProvider) appComponent.networkModule).createOrderInteractor();
+		final OrderInteractor interactor = ((NetworkModule) appComponent.networkModule).createInteractor();
 		c_2.i(interactor);
 		// CONFIRM_LOCATION depends on this being set before it runs.
 		this.waypointRepository = interactor;

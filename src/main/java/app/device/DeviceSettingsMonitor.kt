@@ -31,7 +31,7 @@ import java.util.Optional
 import java.util.function.Consumer
 import rootcheck.RootDetection
 
-class DeviceSettingsMonitor(@JvmField val context: Context) : DeviceSettings {
+class DeviceSettingsMonitor(@JvmField val context: Context) : DeviceSettings, diagnostics.LocationStateProvider {
 
     @JvmField var listener: SystemConfigHandler? = null
     val log = Logger2.create(DeviceSettingsMonitor::class.java)

@@ -39,7 +39,7 @@ import combine.CombinedProvider;
 
 import config.ConfigHolder;
 
-import constants.Defaults;
+import defaults.Defaults;
 import constants.Keys;
 import constants.NullHolder;
 
@@ -47,7 +47,7 @@ import di.PlatformComponent;
 import di.PlatformModule;
 
 import factory.IndexedSource;
-import factory.SwitchingProvider;
+
 
 import app.session2.Fetcher;
 
@@ -71,19 +71,19 @@ import lookup.LookupHolder;
 
 import mapping.MappingHolder;
 
-import messages.StatusMessages;
+import status.StatusMessages;
 
 import notify.Notifier;
 
-import params.IntPair;
+import change.Range;
 
 import presets.PresetHolder;
 
-import pricing.FareSource;
+import tasks.FareSource;
 
 import repo.FavoriteRepository;
 import repo.HistoryRepository;
-import repo.ItemRepository;
+import app.binding.ItemRepository;
 import repo.MessageRepository;
 
 import rides.RideHistory;
@@ -136,16 +136,16 @@ public final class AppComponent {
     public Provider cacheProvider;
     public FactoryProvider factoryProvider;
     public Provider rideProvider;
-    public SwitchingProvider processorFactory;
+    public app.cache3.ProviderFactory processorFactory;
     public Provider tripProvider;
     public Provider sessionProvider;
-    public SwitchingProvider eventFactory;
+    public app.cache3.ProviderFactory eventFactory;
     public FactoryProvider eventProvider;
     public ScopedFactory routeFactory;
-    public SwitchingProvider pageFactory;
-    public SwitchingProvider cardFactory;
-    public SwitchingProvider orderFactory;
-    public SwitchingProvider locationFactory;
+    public app.cache3.ProviderFactory pageFactory;
+    public app.cache3.ProviderFactory cardFactory;
+    public app.cache3.ProviderFactory orderFactory;
+    public app.cache3.ProviderFactory locationFactory;
     public SwitchProvider locationSwitch;
     public Provider locationProvider;
     public Provider resolverProvider;
@@ -155,7 +155,7 @@ public final class AppComponent {
     public Provider notifierProvider;
     public Provider trackerProvider;
     public Provider apiProvider;
-    public SwitchingProvider categoryFactory;
+    public app.cache3.ProviderFactory categoryFactory;
     public Provider statusProvider;
     public Provider fareProvider;
     public Provider syncProvider;
@@ -183,34 +183,34 @@ public final class AppComponent {
         // compositeInteractor cast to that type, and config, storage, cache, factory, processor,
         // session and indexed providers all build on it.
         this.connectionProvider = LazyProvider.asLazy(new ProviderSwitch(ioExecutor, this.controllerProvider, 8));
-        this.configProvider = LazyProvider.asLazy(new ScopedFactory(new SwitchingProvider(this.connectionProvider, 25), PresetHolder.FACTORY, this.dataSwitch, 12));
-        this.storageProvider = LazyProvider.asLazy(new ScopedFactory(new SwitchingProvider(this.connectionProvider, 27), LookupHolder.FACTORY, this.dataSwitch, 13));
-        this.cacheProvider = LazyProvider.asLazy(new ScopedFactory(new SwitchingProvider(this.connectionProvider, 28), MappingHolder.FACTORY, this.dataSwitch, 14));
+        this.configProvider = LazyProvider.asLazy(new ScopedFactory(new app.cache3.ProviderFactory(this.connectionProvider, 25), PresetHolder.FACTORY, this.dataSwitch, 12));
+        this.storageProvider = LazyProvider.asLazy(new ScopedFactory(new app.cache3.ProviderFactory(this.connectionProvider, 27), LookupHolder.FACTORY, this.dataSwitch, 13));
+        this.cacheProvider = LazyProvider.asLazy(new ScopedFactory(new app.cache3.ProviderFactory(this.connectionProvider, 28), MappingHolder.FACTORY, this.dataSwitch, 14));
         PlatformSwitch factorySwitch = new PlatformSwitch(platform, 2);
         // Unlike most providers here, this one is not passed through asLazy.
         this.factoryProvider = new FactoryProvider(this.connectionProvider, factorySwitch, 6);
         Provider clockProvider = LazyProvider.asLazy(ClockHolder.FACTORY);
         this.rideProvider = LazyProvider.asLazy(new ScopedFactory(this.factoryProvider, clockProvider, this.dataSwitch, 16));
-        this.processorFactory = new SwitchingProvider(this.connectionProvider, 29);
+        this.processorFactory = new app.cache3.ProviderFactory(this.connectionProvider, 29);
         Provider utilProvider = LazyProvider.asLazy(UtilHolder.FACTORY);
         this.tripProvider = LazyProvider.asLazy(new ScopedFactory(this.processorFactory, utilProvider, this.dataSwitch, 15));
         Provider nullProvider = LazyProvider.asLazy(NullHolder.FACTORY);
-        this.sessionProvider = LazyProvider.asLazy(new ScopedFactory(nullProvider, new SwitchingProvider(this.connectionProvider, 24), this.dataSwitch, 10));
+        this.sessionProvider = LazyProvider.asLazy(new ScopedFactory(nullProvider, new app.cache3.ProviderFactory(this.connectionProvider, 24), this.dataSwitch, 10));
         SwitchProvider bindingSwitch = new SwitchProvider(dataModule, 13);
-        this.eventFactory = new SwitchingProvider(bindingSwitch, 8);
+        this.eventFactory = new app.cache3.ProviderFactory(bindingSwitch, 8);
         SwitchProvider eventSwitch = new SwitchProvider(dataModule, 11);
-        this.eventProvider = new FactoryProvider(bindingSwitch, new SwitchingProvider(eventSwitch, 10), 1);
+        this.eventProvider = new FactoryProvider(bindingSwitch, new app.cache3.ProviderFactory(eventSwitch, 10), 1);
         SwitchProvider routeSwitch = new SwitchProvider(dataModule, 10);
         SwitchProvider routeExtraSwitch = new SwitchProvider(dataModule, 14);
         this.routeFactory = new ScopedFactory(bindingSwitch, routeSwitch, routeExtraSwitch, 2);
-        this.pageFactory = new SwitchingProvider(bindingSwitch, 11);
-        this.cardFactory = new SwitchingProvider(bindingSwitch, 9);
-        this.orderFactory = new SwitchingProvider(bindingSwitch, 22);
+        this.pageFactory = new app.cache3.ProviderFactory(bindingSwitch, 11);
+        this.cardFactory = new app.cache3.ProviderFactory(bindingSwitch, 9);
+        this.orderFactory = new app.cache3.ProviderFactory(bindingSwitch, 22);
         // Kind 4 yields the processor module's ItemFactory.
         Provider itemFactoryProvider = LazyProvider.asLazy(new ProviderSwitch(ioExecutor, this.dataSource, 4));
-        this.locationFactory = new SwitchingProvider(itemFactoryProvider, 3);
+        this.locationFactory = new app.cache3.ProviderFactory(itemFactoryProvider, 3);
         this.locationSwitch = new SwitchProvider(dataModule, 15);
-        SwitchingProvider locationSwitchFactory = new SwitchingProvider(this.locationSwitch, 20);
+        app.cache3.ProviderFactory locationSwitchFactory = new app.cache3.ProviderFactory(this.locationSwitch, 20);
         SwitchProvider locationExtraSwitch = new SwitchProvider(dataModule, 16);
         PlatformSwitch locationPlatformSwitch = new PlatformSwitch(platform, 3);
         // Kind 0 builds a new ModuleDependencies from computeExecutor and the BookingController on
@@ -219,13 +219,13 @@ public final class AppComponent {
         this.locationProvider = LazyProvider.asLazy(new CombinedProvider(locationSwitchFactory, locationExtraSwitch, locationPlatformSwitch, dependenciesFactory, 1));
         // Kind 3 yields the processor module's name String.
         Provider nameProvider = LazyProvider.asLazy(new ProviderSwitch(ioExecutor, this.dataSource, 3));
-        SwitchingProvider resolverFactory = new SwitchingProvider(this.locationSwitch, 21);
+        app.cache3.ProviderFactory resolverFactory = new app.cache3.ProviderFactory(this.locationSwitch, 21);
         this.resolverProvider = LazyProvider.asLazy(new CombinedProvider(this.locationFactory, this.locationProvider, nameProvider, resolverFactory, 2));
         // ProviderSwitch kind 2 returns null. This provider is only resolved so its value can go
         // to TextFormatter.check; nothing stores it.
         this.bookingProvider = LazyProvider.asLazy(new ProviderSwitch(ioExecutor, this.dataSource, 2));
         SwitchProvider requestSwitch = new SwitchProvider(dataModule, 9);
-        SwitchingProvider requestFactory = new SwitchingProvider(requestSwitch, 23);
+        app.cache3.ProviderFactory requestFactory = new app.cache3.ProviderFactory(requestSwitch, 23);
         this.requestProvider = LazyProvider.asLazy(new FactoryProvider(Keys.FACTORY, requestFactory, 3));
         // Kind 1 yields the ItemSink binding.
         this.tipProvider = LazyProvider.asLazy(new ProviderSwitch(ioExecutor, this.dataSource, 1));
@@ -236,12 +236,13 @@ public final class AppComponent {
         IndexedProvider indexedProvider = new IndexedProvider(0, this.connectionProvider);
         this.apiProvider = LazyProvider.asLazy(new FactoryProvider(indexedProvider, ConfigHolder.FACTORY, 5));
         SwitchProvider categorySwitch = new SwitchProvider(dataModule, 12);
-        this.categoryFactory = new SwitchingProvider(categorySwitch, 26);
+        this.categoryFactory = new app.cache3.ProviderFactory(categorySwitch, 26);
         Provider statusHolderProvider = LazyProvider.asLazy(StatusHolder.FACTORY);
         this.statusProvider = LazyProvider.asLazy(new FactoryProvider(this.categoryFactory, statusHolderProvider, 4));
         this.fareProvider = LazyProvider.asLazy(StatusMessages.FACTORY);
         // Kind 5 yields the ContextHolder binding.
         this.syncProvider = LazyProvider.asLazy(new ProviderSwitch(ioExecutor, this.dataSource, 5));
+        this.functionsModule = new modules.FunctionsModule(networkModule.createInteractor());
     }
 
     /**
@@ -405,7 +406,7 @@ public final class AppComponent {
         MessageRepository messageRepository = (MessageRepository) component.messageRepositoryProvider.get();
         c_2.i(messageRepository);
         RideHistory rideHistory = component.rideHistory();
-        IntPair range = new IntPair(5, 0);
+        Range range = new Range(5, 0);
         TextFormatter.check(bookingProvider.get());
         FavoriteRepository favoriteRepository = (FavoriteRepository) component.favoriteRepositoryProvider.get();
         c_2.i(favoriteRepository);
@@ -441,5 +442,224 @@ public final class AppComponent {
         KindInteractor favoriteInteractor = new KindInteractor(1, favoriteRepository);
         KindInteractor historyInteractor = historyInteractor();
         return new android.support.v4.media.b_2(rideUseCase, rideDependencies, rideRepository, itemHandler, messageInteractor, favoriteInteractor, historyInteractor);
+    }
+
+    /** The platform's diagnostics part (its factories and the deep links' prefix), set by AppGraph. */
+    public app.diagnostics.AppComponent platformParts;
+
+    /** The places' ride subscriptions (rideProvider), as the booking screen reads them. */
+    public final Provider placesProvider = () -> this.rideProvider.get();
+
+    /** The current driver events (a ScopedDependency), under the names the screens read them by. */
+    public final Provider scopedProvider = () -> this.connectionProvider.get();
+    public final Provider extensionProvider = () -> this.connectionProvider.get();
+
+    /** A clock source of the wall clock for the screens' times. */
+    public final Provider clockSource = LazyProvider.asLazy(() -> new system.ClockSource(time.Clock.SYSTEM));
+
+    /** The screens' functions: an order interactor of the network part (set with the graph). */
+    public modules.FunctionsModule functionsModule;
+
+    /**
+     * The session's settings store: its binding holds the session's message handler registry (the
+     * current driver events), whose connection brings the updates.
+     */
+    public final settings.SettingsStore provideSettingsStore() {
+        return new settings.SettingsStore(new app.binding.ComponentBinding(new app.binding.ComponentBinding.Slot(this.connectionProvider.get())));
+    }
+
+    /**
+     * The navigation of the incoming deep links (one, made on first use): the launcher's links,
+     * the card screens' interactor of the network part, and the links' prefix of the platform.
+     */
+    public final Provider navigationSessionProvider = LazyProvider.asLazy(() -> new app.navigation2.NavigationSession(
+            new app.binding.ApiGateway(), () -> network().createInteractor(),
+            (String) new app.diagnostics.ServiceSupplier(this.platformParts, 2).get()));
+
+    /** The network part of the graph (read by the providers above once the graph is built). */
+    private NetworkModule network() {
+        return this.networkModule;
+    }
+
+    /** The route of the session's places. */
+    public final common.RouteProvider route() {
+        return new common.RouteProvider((PlacesLoader) this.sessionProvider.get());
+    }
+
+    /** The wallet's local storage: one for the graph, so every screen sees the last wallet status. */
+    private final storage.WalletStorage walletStorage = new storage.WalletStorage();
+
+    public final storage.WalletStorage walletStorage() {
+        return this.walletStorage;
+    }
+
+    /** The wallet settings the server sends (one for the graph). */
+    private final builders.WalletConfig walletConfig = new builders.WalletConfig();
+
+    public final builders.WalletConfig walletConfig() {
+        return this.walletConfig;
+    }
+
+    /** The user's delivery cart (one for the graph). */
+    private final common.CartRepository cartRepository = new common.CartRepository();
+
+    public final common.CartRepository cartRepository() {
+        return this.cartRepository;
+    }
+
+    /** The in-app notifications (one for the graph). */
+    private final checkout.NotificationCenter notificationCenter = new checkout.NotificationCenter();
+
+    public final checkout.NotificationCenter notificationCenter() {
+        return this.notificationCenter;
+    }
+
+    /** The images the app has loaded, the wallet balance and the map settings (one each). */
+    public final Provider mediaStore = LazyProvider.asLazy(media.MediaStore::new);
+    public final Provider balanceSource = LazyProvider.asLazy(streams.BalanceSource::new);
+    public final Provider mapSettings = LazyProvider.asLazy(() -> new streams.MapSettings(null));
+
+    /** How the app's requests are made: the first server host and the connection's timeout. */
+    public final Provider requestConfig = LazyProvider.asLazy(() -> {
+        java.util.List<String> hosts = app.config.AppConfig.instance.hosts;
+        return new requests.RequestConfig(hosts == null || hosts.isEmpty() ? null : hosts.get(0),
+                app.navigation3.ServerConnection.CONNECT_TIMEOUT_MILLIS);
+    });
+
+    /** The flags and settings the server enables (one, over the status subscriptions). */
+    private app.settings2.FeatureFlagStore featureFlags;
+
+    public final synchronized app.settings2.FeatureFlagStore provideFeatureFlags() {
+        if (this.featureFlags == null) {
+            this.featureFlags = new app.settings2.FeatureFlagStore(this.cacheProvider.get());
+        }
+        return this.featureFlags;
+    }
+
+    /** The saved places of the session: its places loader (shared through sessionProvider). */
+    public final apputil.PlacesSource getPlacesSource() {
+        return new apputil.PlacesSource(this.sessionProvider.get());
+    }
+
+    /**
+     * The lists' swipe-demo holder (one for the graph, made on first use): it keeps in the app's
+     * preferences which list's demo was seen and delays the demo on the screens' scheduler.
+     */
+    private app.settings2.MultiModeHandler demoHolder;
+
+    public final synchronized app.settings2.MultiModeHandler getSessionHolder() {
+        if (this.demoHolder == null) {
+            this.demoHolder = new app.settings2.MultiModeHandler(this.storageModule.storage(), ((ServiceComponent) this.dataModule).scheduler());
+        }
+        return this.demoHolder;
+    }
+
+    /** The same swipe-demo holder, as the drop-off screen reads it. */
+    public final app.settings2.MultiModeHandler provideUserRepository() {
+        return getSessionHolder();
+    }
+
+    /** The app's context holder (one for the graph, made on first use). */
+    public final Provider contextHolder = LazyProvider.asLazy(() -> new di.AppContextHolder(this.platformParts.module.context));
+
+    /**
+     * The lookups of the payer accounts (one each for the graph, made on first use): MTN accounts
+     * (receipts) and Pix accounts (lists), over the card graph's payment-accounts store and the
+     * graph's shared subjects.
+     */
+    private app.sync.ReceiptLookup receiptLookup;
+    private app.sync.ListLookup listLookup;
+
+    public final synchronized app.sync.ReceiptLookup receiptLookup() {
+        if (this.receiptLookup == null) {
+            this.receiptLookup = new app.sync.ReceiptLookup((app.databind.DataBinder) ((di.AppComponent) this.paymentModule).dataBinderProvider.get(),
+                    new app.cache.entry.SessionMap(), (vb.ProviderHolder) ((ServiceComponent) this.dataModule).createDispatcher());
+        }
+        return this.receiptLookup;
+    }
+
+    public final synchronized app.sync.ListLookup listLookup() {
+        if (this.listLookup == null) {
+            this.listLookup = new app.sync.ListLookup((app.databind.DataBinder) ((di.AppComponent) this.paymentModule).dataBinderProvider.get(),
+                    new app.cache.entry.ListenerMap(), (vb.ProviderHolder) ((ServiceComponent) this.dataModule).createDispatcher());
+        }
+        return this.listLookup;
+    }
+
+    /**
+     * The payer accounts' caches as the wallet screens hold them: a MemoryCache whose delegate is
+     * the lookup (mode 0: no behaviour of its own, the screens read the delegate). memoryCache and
+     * provideMapService give the MTN accounts, summaryCache the Pix accounts.
+     */
+    public final app.checkout2.MemoryCache memoryCache() {
+        return new app.checkout2.MemoryCache(0, receiptLookup());
+    }
+
+    public final app.checkout2.MemoryCache summaryCache() {
+        return new app.checkout2.MemoryCache(0, listLookup());
+    }
+
+    public final app.checkout2.MemoryCache provideMapService() {
+        return memoryCache();
+    }
+
+    /**
+     * The wallet's account part: the card groups, the rides and the account's rates (set by
+     * AppGraph once the graph is built).
+     */
+    public accounts.AccountModule accountModule;
+
+    /**
+     * The order observers of the payment screen (one, made on first use): the booking controller's
+     * order requests, an index of the user's orders and the graph's shared subjects.
+     */
+    public final Provider observerProvider = LazyProvider.asLazy(() -> new app.places2.ObserverSetup(
+            new app.order.ObserverModel(services().component.bookingController),
+            new app.orders.OrderIndex(), (app.provider.ProviderHolder) services().createDispatcher()));
+
+    /** The service component (read by the providers above once the graph is built). */
+    private ServiceComponent services() {
+        return (ServiceComponent) this.dataModule;
+    }
+
+    /**
+     * The referrals' repository (one, made on first use): a MapStore of the referrals kept current
+     * from the booking controller's assigned/unassigned events and the shared subjects, read
+     * through the referral MultiModeHandler.
+     */
+    private app.settings2.MultiModeHandler referrals;
+
+    public final synchronized app.settings2.MultiModeHandler provideOrderRepository() {
+        if (this.referrals == null) {
+            ServiceComponent services = services();
+            app.places2.PlacesSubscriptions4 subscriptions = new app.places2.PlacesSubscriptions4(
+                    new sources.BookingHolder(new sources.ControllerSlot(services.component.bookingController)),
+                    new app.places.MapStore(), (providers.ProviderHolder) services.createDispatcher());
+            this.referrals = new app.settings2.MultiModeHandler(subscriptions);
+        }
+        return this.referrals;
+    }
+
+    /** The passenger's chosen documents (one store for the graph): the repository and the service. */
+    public final Provider documentsProvider = LazyProvider.asLazy(DocumentsStore::new);
+    public final Provider serviceProvider = () -> this.documentsProvider.get();
+
+    /**
+     * The pending action's state that the screens keep across their controllers (the trip map's
+     * pending action, the save mode's restored state): the value set last, null while none.
+     */
+    private volatile Object pendingState;
+
+    public final Object current() {
+        return this.pendingState;
+    }
+
+    /** The same state, as the save mode controller restores it. */
+    public final Object currentValue() {
+        return this.pendingState;
+    }
+
+    public final void setCurrent(Object state) {
+        this.pendingState = state;
     }
 }

@@ -12,6 +12,14 @@ public final class ConfigHolder {
   public boolean isSyncFinished;
   /** A config update's value that came without its text, kept until the text arrives (CallbackDispatcher apply kind 13). */
   public Object pendingValue;
+  /**
+   * The phone sign-in through the sign-in service (app/phoneauth): its client (a
+   * phoneauth.PhoneAuthClient), the verification id of the code it sent, and whether that
+   * sign-in is done already (the Firebase step is offered only while it is not).
+   */
+  public Object client;
+  public String verificationId;
+  public boolean loaded;
 
   public ConfigHolder(ConfigStore pair) {
     this.store = pair;

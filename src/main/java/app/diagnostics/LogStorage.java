@@ -14,6 +14,7 @@ import java.util.List;
  * The error logs waiting for upload, one file each under the app's files ("error_logs"), by name.
  */
 public final class LogStorage {
+    private static final logging.Logger2 LOG = logging.Logger2.getLogger(LogStorage.class);
     public final File directory;
 
     public LogStorage(Context context) {
@@ -31,7 +32,40 @@ public final class LogStorage {
             return new ArrayList<>();
         }
         Arrays.sort(names);
-        return new ArrayList<>(Arrays.asList(names));
+        ArrayList<String> logs = new ArrayList<>(Arrays.asList(names));
+        logs.remove(KEYS);
+        return logs;
+    }
+
+    /** The entry that lists the stored logs' names, comma-separated (TaskCallable kind 1). */
+    public static final String KEYS = "ErrorLogKeys";
+
+    /** The text stored under the name (a log, or the KEYS list), or null. */
+    public String getString(String name) {
+        return name == null ? null : read(name);
+    }
+
+    /** Stores the text under the name; a store that fails is logged and leaves the old text. */
+    public void putString(String name, String text) {
+        if (name == null) {
+            return;
+        }
+        try {
+            if (text == null) {
+                delete(name);
+            } else {
+                write(name, text);
+            }
+        } catch (IOException e) {
+            LOG.warn("Can't store " + name, e);
+        }
+    }
+
+    /** Drops what is stored under the name (nothing when the name is null or unknown). */
+    public void remove(String name) {
+        if (name != null) {
+            delete(name);
+        }
     }
 
     /** The log's text, or null when no log has that name. */

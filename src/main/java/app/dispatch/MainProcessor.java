@@ -47,6 +47,7 @@ import transport.ConnectionListener;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
@@ -75,6 +76,18 @@ public final class MainProcessor implements ActionListener, ConnectionListener, 
     /** The screens' presenter providers (graph.presenters of the controllers), set by the app graph. */
     public final Presenters presenters = new Presenters();
     public final Components components = new Components();
+    /** The session's component graph as the screen controllers reach it (set by the app graph). */
+    public final app.callbacks2.ScreenSession screenSession = new app.callbacks2.ScreenSession();
+    /** The launch's timing, read by the launch steps (StartupStep). */
+    public final actions.LaunchTracker launchTracker = new actions.LaunchTracker();
+    /** The navigation of the screens' child flows (the activity navigator), as their binders take it. */
+    public final booking.order.OrderCallbacks uiConfig;
+    /** The app's component graph over this processor (set when the graph is attached). */
+    public app.component.ComponentContext componentGraph;
+    /** The app-wide services of the screens (location, permissions, map ...), set by the app graph. */
+    public processor.AppServices appServices;
+    /** The location requirement screens in front (registered while started). */
+    public final LinkedHashSet<location.LocationCallback> locationScreens = new LinkedHashSet<>();
 
     public final KeyValueStore settings;
     public final ServerConnection connection;
@@ -129,6 +142,15 @@ public final class MainProcessor implements ActionListener, ConnectionListener, 
         this.context = source.context;
         this.activityNavigator = (ActivityNavigator) environment.config;
         this.components.navigation = activityNavigator;
+        this.uiConfig = activityNavigator;
+        // What the support e-mail tells about this installation: the device's id and the app's version.
+        screenSession.deviceId = android.provider.Settings.Secure.getString(context.getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID);
+        try {
+            screenSession.appVersion = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            screenSession.appVersion = null;
+        }
         this.settings = new PreferencesStore(context, "processor_settings");
 
         HostSelector hostSelector = HostSelector.instance;
@@ -162,6 +184,35 @@ public final class MainProcessor implements ActionListener, ConnectionListener, 
         this.reconnectable.addAll(environment.interceptors);
         // A screen opened for a controller finds it by the id the controller registered here.
         base.ActivityCallbackHolder.resolver = id -> (launch.LaunchCallback) controllers.get(id);
+        // The support screens' scope: the help topics, the screens' context and the repository of
+        // the actions that open their child screens.
+        data.DataSources supportSources = new data.DataSources(new repositories.SupportRepository(
+                new sources.VerificationSource(new api.ApiClient(bookingController))));
+        this.screenSession.scope = new di.SessionScope(() -> supportSources,
+                () -> app.presenter.PresenterDependencies.of(this),
+                () -> new actions.ActionRepository(app.presenter.PresenterDependencies.of(this), holder, activityNavigator));
+        // The app's component graph over this processor (it sets the fields "set by the app graph").
+        this.componentGraph = app.di2.AppGraph.attach(this);
+    }
+
+    /**
+     * A location requirement screen came to the front: it checks the requirements now (as on a
+     * change of the location providers) and is kept until it stops.
+     */
+    public void register(location.LocationCallback screen) {
+        locationScreens.add(screen);
+        if (screen instanceof BaseController2 && !((BaseController2) screen).finished) {
+            ((BaseController2) screen).onEvent(app.diagnostics.SystemEventType.LOCATION_PROVIDERS);
+        }
+    }
+
+    /** A location requirement screen stopped (hidden) or came back: only shown ones are kept. */
+    public void setVisible(location.LocationCallback screen, boolean hidden) {
+        if (hidden) {
+            locationScreens.remove(screen);
+        } else {
+            register(screen);
+        }
     }
 
     public MainHandler getMainHandler() {
@@ -385,6 +436,8 @@ public final class MainProcessor implements ActionListener, ConnectionListener, 
         public final app.inject.Provider schedulerProvider = AndroidSchedulers::mainThread;
         public final SchedulerSet schedulers = new SchedulerSet();
         public app.navigation.Navigation navigation;
+        /** The support list's presenter (an app.inject.ComponentProvider), set by the app graph. */
+        public Object presenterProvider;
     }
 
     /** The schedulers of timed work: timer gives the one that throttles and delays (computation). */

@@ -17,12 +17,12 @@ import java.math.BigDecimal;
 import java.util.Currency;
 import java.util.function.Consumer;
 
-import api.request.Price;
+import api.request.Money;
 
-import o3.n_2;
-import o3.o_2;
+import com.facebook.appevents.AppEventsLogger;
+import com.facebook.internal.instrument.crashshield.CrashShieldHandler;
 
-import pricing.PriceUtils;
+import pe.MoneyUtils;
 
 import app.analytics.AnalyticsTracker;
 import logging.Logger2;
@@ -31,12 +31,12 @@ import app.ui.actions.ActionDialog;
 import app.screen.BaseScreenController;
 import event.EventMessage;
 import event.EventType;
-import tracking.AnalyticsEvent;
+import ta.AnalyticsEvent;
 import app.trip2.TripBase;
 import booking.order.PassengerOrder;
 import app.presenter.DispatchConsumer;
 import app.diagnostics.ReservedEvents;
-import status.StatusParam;
+import config.RequestOptions;
 import card.ThreeDSecureHost;
 import card.ThreeDSecureScreen;
 
@@ -67,10 +67,10 @@ public final class SwitchConsumer implements Consumer {
                 Logger2 logger = AnalyticsTracker.logger;
                 return;
             case 2:
-                ((AnalyticsEvent) obj).addParam("request_attempt", AnalyticsTracker.sampleInterval);
+                ((AnalyticsEvent) obj).putNumber("request_attempt", AnalyticsTracker.sampleInterval);
                 return;
             case 3:
-                ((AnalyticsEvent) obj).addParam("request_attempt", AnalyticsTracker.sampleCount);
+                ((AnalyticsEvent) obj).putNumber("request_attempt", AnalyticsTracker.sampleCount);
                 return;
             case 4:
                 ((Card3DSecureActivity) (ThreeDSecureHost) obj).showProgress(true);
@@ -95,12 +95,12 @@ public final class SwitchConsumer implements Consumer {
             case 14:
                 AnalyticsEvent analyticsEvent2 = (AnalyticsEvent) obj;
                 Logger2 logger2 = AnalyticsTracker.logger;
-                analyticsEvent2.addStringParam("source", "button");
+                analyticsEvent2.putString("source", "button");
                 return;
             case 15:
                 AnalyticsEvent analyticsEvent3 = (AnalyticsEvent) obj;
                 Logger2 logger3 = AnalyticsTracker.logger;
-                analyticsEvent3.addStringParam("source", "push");
+                analyticsEvent3.putString("source", "push");
                 return;
             case 16:
                 Long l = (Long) obj;
@@ -112,11 +112,11 @@ public final class SwitchConsumer implements Consumer {
                 // when a tracker exists.
                 AnalyticsTracker.trackEvent("Trip Paid", new DispatchConsumer(4, passengerOrder));
                 if (passengerOrder.getStatus() == OrderStatus.FINISHED_PAID) {
-                    Price pickup = passengerOrder.getPickup();
+                    Money pickup = passengerOrder.getPickup();
                     ReservedEvents tracker = AnalyticsTracker.getTracker();
                     if (tracker != null) {
-                        Double amount = PriceUtils.getAmount(pickup);
-                        String currency = PriceUtils.getCurrency(pickup);
+                        Double amount = MoneyUtils.amountOrNull(pickup);
+                        String currency = MoneyUtils.currencyOf(pickup);
                         // With amount 12.5 and currency "EUR", Facebook receives BigDecimal 12.5,
                         // and Firebase receives value=12.5 and currency="EUR".
                         if (!(amount == null || currency == null)) {
@@ -124,7 +124,7 @@ public final class SwitchConsumer implements Consumer {
                             // Any other ReservedEvents implementation fails this cast with
                             // ClassCastException.
                             app.main.AnalyticsTracker analyticsTracker = (app.main.AnalyticsTracker) tracker;
-                            n_2 facebookLogger = analyticsTracker.facebookLogger;
+                            AppEventsLogger facebookLogger = analyticsTracker.getFacebookLogger();
                             if (facebookLogger != null) {
                                 try {
                                     BigDecimal valueOf = BigDecimal.valueOf(doubleValue);
@@ -132,26 +132,26 @@ public final class SwitchConsumer implements Consumer {
                                     // here. The catch below logs it, and the Firebase event is
                                     // still sent.
                                     Currency instance = Currency.getInstance(currency);
-                                    o_2 loggerImpl = facebookLogger.a;
+                                    AppEventsLogger loggerImpl = facebookLogger;
                                     // Two nested crash guards, each reporting failures to the SDK's handler.
-                                    if (!g4.a_2.b(loggerImpl)) {
+                                    if (!CrashShieldHandler.isObjectCrashing(loggerImpl)) {
                                         try {
-                                            if (!g4.a_2.b(loggerImpl)) {
+                                            if (!CrashShieldHandler.isObjectCrashing(loggerImpl)) {
                                                 try {
-                                                    if (w3.h_2.a()) {
-                                                        Log.w(o_2.d, "You are logging purchase events while auto-logging of in-app purchase is enabled in the SDK. Make sure you don't log duplicate events");
+                                                    if (com.facebook.appevents.internal.AutomaticAnalyticsLogger.isImplicitPurchaseLoggingEnabled()) {
+                                                        Log.w(AppEventsLogger.class.getCanonicalName(), "You are logging purchase events while auto-logging of in-app purchase is enabled in the SDK. Make sure you don't log duplicate events");
                                                     }
-                                                    loggerImpl.f(valueOf, instance, null, false);
+                                                    loggerImpl.logPurchase(valueOf, instance, null);
                                                 } catch (Throwable th) {
-                                                    g4.a_2.a(loggerImpl, th);
+                                                    CrashShieldHandler.handleThrowable(th, loggerImpl);
                                                 }
                                             }
                                         } catch (Throwable th2) {
-                                            g4.a_2.a(loggerImpl, th2);
+                                            CrashShieldHandler.handleThrowable(th2, loggerImpl);
                                         }
                                     }
                                 } catch (Exception e) {
-                                    app.main.AnalyticsTracker.LOG.error("Error on log purchase to facebook.", e);
+                                    app.main.AnalyticsTracker.Companion.getLOG().error("Error on log purchase to facebook.", e);
                                 }
                             }
                             // The Firebase purchase event does not depend on the Facebook logger
@@ -159,7 +159,7 @@ public final class SwitchConsumer implements Consumer {
                             Bundle bundle = new Bundle();
                             bundle.putDouble("value", doubleValue);
                             bundle.putString("currency", currency);
-                            f1_2 measurement = analyticsTracker.firebaseAnalytics.a;
+                            f1_2 measurement = analyticsTracker.getFirebaseAnalytics().a;
                             measurement.b(new z0_2(measurement, null, "purchase", bundle, false));
                             return;
                         }
@@ -174,7 +174,7 @@ public final class SwitchConsumer implements Consumer {
                 // A null order is ignored. Otherwise the cancel is tracked with the order's
                 // current status.
                 if (passengerOrder2 != null) {
-                    AnalyticsTracker.trackCancel(new StatusParam(passengerOrder2.getStatus()), passengerOrder2, true);
+                    AnalyticsTracker.trackCancel(new RequestOptions(passengerOrder2.getStatus(), null), passengerOrder2, true);
                     return;
                 }
                 return;

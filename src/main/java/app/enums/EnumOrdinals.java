@@ -32,4 +32,13 @@ public final class EnumOrdinals {
         }
         return ordinal((Integer) value);
     }
+
+    /**
+     * Whether the value (a constant, or an enum kept as an int) is the one kept as the int kept:
+     * a constant is its ordinal plus one, null is 0.
+     */
+    public static boolean same(Object value, int kept) {
+        int own = value == null ? 0 : value instanceof Enum ? ((Enum) value).ordinal() + 1 : (Integer) value;
+        return own == kept;
+    }
 }

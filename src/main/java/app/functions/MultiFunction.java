@@ -40,8 +40,8 @@ import app.wallet.TopUpMethodsPresenter;
 import app.wallet.WalletTopUpPresenter;
 
 import app.registry.OrderRecord;
-import app.registry.PaymentFlow;
-import app.registry.PaymentRequest;
+import registry.EntryType;
+import registry.RegistryEntry;
 
 import app.tasks2.SendException;
 import app.tasks2.SendFailure;
@@ -177,7 +177,7 @@ public final class MultiFunction implements io.reactivex.rxjava3.functions.i_2, 
                 // as ObjectUtils.equalsSafe decides.
                 return !ObjectUtils.objectsEqual(
                         wrapper.value,
-                        wrapper.document.expected
+                        wrapper.document.value
                 );
 
             case 17:
@@ -215,13 +215,13 @@ public final class MultiFunction implements io.reactivex.rxjava3.functions.i_2, 
 
             case 27:
                 Throwable t = (Throwable) o;
-                Logger2 log = Logs.log;
+                Logger2 log = Logs.LOG;
                 // Subclasses of TimeoutException pass as well, since instanceof is used.
                 return t instanceof TimeoutException;
 
             default:
                 // Reached by every type other than 0–27.
-                return ((PaymentRequest) o).type == PaymentFlow.PAY_GATE;
+                return ((RegistryEntry) o).type == EntryType.PAY_GATE;
 
         }
     }
@@ -235,7 +235,7 @@ public final class MultiFunction implements io.reactivex.rxjava3.functions.i_2, 
             case 0:
                 PaymentEvent pe = (PaymentEvent) o;
                 Set<?> states = (Set<?>) o2;
-                MessageWrapper<EtaPayload> messageWrapper = (MessageWrapper<EtaPayload>) pe.first;
+                MessageWrapper messageWrapper = (MessageWrapper) pe.first;
                 // Order of checks sets priority. WORKING always wins and gives PROGRESS. Next, OK
                 // gives TIME only when a wrapper and its payload time are present, and EMPTY
                 // otherwise. With neither, a passed tariff check still gives PROGRESS unless
@@ -246,8 +246,8 @@ public final class MultiFunction implements io.reactivex.rxjava3.functions.i_2, 
                         : states.contains("STATE_ETA_WITH_DRIVERS_OK")
                         ? (messageWrapper == null
                         ? new PointInfo(SeekState.EMPTY, null)
-                        : (messageWrapper.payload.time != null)
-                        ? new PointInfo(SeekState.TIME, messageWrapper.payload.time)
+                        : (((EtaPayload) messageWrapper.payload).time != null)
+                        ? new PointInfo(SeekState.TIME, ((EtaPayload) messageWrapper.payload).time)
                         : new PointInfo(SeekState.EMPTY, null))
                         : !CollectionUtils.containsAny(states, Arrays.asList("STATE_ETA_WITH_DRIVERS_FAILED", "STATE_ETA_WITH_DRIVERS_FAILED_NO_DRIVERS_FOR_INSTANT_ORDER"))
                         && states.contains("STATE_CHECK_AVAILABLE_TARIFFS_OK")
@@ -375,7 +375,7 @@ public final class MultiFunction implements io.reactivex.rxjava3.functions.i_2, 
                 return AppHelpers.justOrEmpty(((TopUpMethodsPresenter) o).topUpState);
 
             case 3:
-                return AppHelpers.justOrEmpty(((ShareListPresenter) o).selected);
+                return AppHelpers.justOrEmpty(((ShareListPresenter) o).addedCard.getValue());
 
             case 4:
                 // Constant result, whatever the input; case 7 matches.
@@ -385,7 +385,7 @@ public final class MultiFunction implements io.reactivex.rxjava3.functions.i_2, 
                 return AppHelpers.justOrEmpty(((PreorderTimePresenter) o).preorderTime);
 
             case 6:
-                return AppHelpers.justOrEmpty(((ShareListPresenter) o).selected);
+                return AppHelpers.justOrEmpty(((ShareListPresenter) o).addedCard.getValue());
 
             case 7:
                 return true;
@@ -401,7 +401,7 @@ public final class MultiFunction implements io.reactivex.rxjava3.functions.i_2, 
                 return AppHelpers.justOrEmpty(((SolroTixPresenter) (BaseController2) o).input.value);
 
             case 11:
-                return AppHelpers.justOrEmpty(((CouponActivationPresenter) o).couponInput.value);
+                return AppHelpers.justOrEmpty(((CouponActivationPresenter) o).couponInput.address);
 
             case 12:
                 return AppHelpers.justOrEmpty(((PixAccountPresenter) o).submitted);
@@ -433,7 +433,8 @@ public final class MultiFunction implements io.reactivex.rxjava3.functions.i_2, 
                 return orderDraft;
 
             case 19:
-                return (PaymentDetails) ((ValuePair) o).paymentDetails;
+                // The pair's second value is the payment details (the pair carries no named field).
+                return (PaymentDetails) ((ValuePair) o).second;
 
             case 20:
                 return io.reactivex.rxjava3.internal.operators.completable.i_2.t;

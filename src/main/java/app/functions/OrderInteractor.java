@@ -62,4 +62,14 @@ public final class OrderInteractor extends BaseInteractor {
     public final a_2 buildCancelFlow(HomeViewModel homeViewModel, Address2 address2) {
         return open(homeViewModel, new ScreenSupplier(this, address2, 0), new ActivityNavigator(this, 29));
     }
+
+    /**
+     * The country code the user picks for a phone number: the country picker opened from the
+     * owner with the region selected, its answer made into an Optional of the phone code (empty
+     * when nothing was picked).
+     */
+    public final Maybe requestPhoneCode(app.callbacks2.BaseController2 owner, String region, picker.PickerLauncher picker) {
+        return picker.launch(owner, new controller.PickerRequest(picker, region, owner, 2), new picker.PickerTask(picker, 4))
+                .map(new app.account.ui.MappingFunctions(15));
+    }
 }

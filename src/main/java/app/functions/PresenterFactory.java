@@ -4,7 +4,7 @@ import java.util.function.Supplier;
 
 import app.interactor.BaseInteractor;
 
-import wallet.MessagePresenter;
+import messages.MessagePresenter;
 
 public final class PresenterFactory implements Supplier {
     public final int kind;

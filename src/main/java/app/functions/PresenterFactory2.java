@@ -41,10 +41,10 @@ public final class PresenterFactory2 implements Supplier
 			case 0:
 			{
 				BaseInteractor scope = (BaseInteractor)component;
-				Address2 sender = trip.getPickup();
+				Address2 sender = trip.getOrderId();
 				// recipient is null while the trip has no state. trip.tripInfo itself must be
 				// non-null, or this line throws NullPointerException.
-				TripState state = trip.tripInfo.getState();
+				TripState state = trip.wrapperRef == null ? null : trip.wrapperRef.getTripInfo();
 				Address2 recipient = state == null ? null : state.dropoff;
 				ChatPresenter presenter = new ChatPresenter(scope.processorHolder, sender, recipient);
 				presenter.direction = below;

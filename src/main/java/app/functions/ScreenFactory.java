@@ -2,7 +2,7 @@ package app.functions;
 
 import java.util.function.Supplier;
 
-import apputil.Route;
+import apputil.CardRoute;
 import app.interactor.BaseInteractor;
 import app.ui.actions.TransitionType;
 import app.wallet.ShareListPresenter;
@@ -16,9 +16,9 @@ public final class ScreenFactory implements Supplier
 	// Selects which screen variant is built.
 	public final int index;
 	public final BaseInteractor component;
-	public final Route model;
+	public final CardRoute model;
 
-	public ScreenFactory(BaseInteractor component, Route model, int index) {
+	public ScreenFactory(BaseInteractor component, CardRoute model, int index) {
 		this.index = index;
 		this.component = component;
 		this.model = model;

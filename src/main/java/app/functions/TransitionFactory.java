@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 
 import app.interactor.BaseInteractor;
 
-import screen.ScreenConfig;
+import app.payments.PaymentRequest;
 
 import app.ui.actions.TransitionType;
 
@@ -20,9 +20,9 @@ import app.wallet.CouponActivationPresenter;
 public final class TransitionFactory implements Supplier {
     public final int kind;
     public final BaseInteractor host;
-    public final ScreenConfig config;
+    public final PaymentRequest config;
 
-    public TransitionFactory(BaseInteractor appComponent, ScreenConfig config, int i) {
+    public TransitionFactory(BaseInteractor appComponent, PaymentRequest config, int i) {
         this.kind = i;
         this.host = appComponent;
         this.config = config;
@@ -31,7 +31,7 @@ public final class TransitionFactory implements Supplier {
     @Override
     public Object get() {
         int i = this.kind;
-        ScreenConfig config = this.config;
+        PaymentRequest config = this.config;
         BaseInteractor componentScope = this.host;
         // Kinds 0, 3 and 4 build a SolroTixPresenter. Kinds 1, 2 and any other value build a
         // CouponActivationPresenter. Every branch sets direction to TO_BOTTOM before returning, so

@@ -24,8 +24,21 @@ public final class TransitionSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        PersInfoPresenter presenter = new PersInfoPresenter(this.interactor.processorHolder, TransitionType.TO_BOTTOM, TransitionType.TO_BOTTOM, this.request, true, true, true);
+        PersInfoPresenter presenter = new PersInfoPresenter(this.interactor.processorHolder, TransitionType.TO_BOTTOM, TransitionType.TO_BOTTOM, toAccount(this.request), true, true, true);
         presenter.focusEmailOnStart = this.focusEmailOnStart;
         return presenter;
+    }
+
+    /** The form's account from the personal info: the name joined from its parts, the phone and the e-mail. */
+    public static account.Account toAccount(PersonalInfo info) {
+        account.Account account = new account.Account();
+        if (info != null) {
+            String first = info.firstName == null ? "" : info.firstName.trim();
+            String last = info.lastName == null ? "" : info.lastName.trim();
+            account.name = (first + " " + last).trim();
+            account.phone = info.phone;
+            account.email = info.email;
+        }
+        return account;
     }
 }

@@ -1,8 +1,8 @@
 package app.inappmessaging;
 
 import app.analytics.AnalyticsConnector;
-import app.di.Provider;
-import app.factory.ServiceProvider;
+import app.inject.Provider;
+import app.inject.InstanceProvider;
 import app.firebase.AppInfo;
 import app.firebase.TaggedTransformer;
 import app.installations.InstallationProvider;
@@ -25,7 +25,7 @@ import java.util.concurrent.Executor;
  * Builds one of two services from seven providers, chosen by `type`. Each call to get() resolves
  * the providers again and returns a new instance.
  */
-public final class ServiceFactory implements ServiceProvider {
+public final class ServiceFactory implements InstanceProvider {
     public final int type;
     public final Provider firstProvider;
     public final Provider secondProvider;

@@ -24,7 +24,7 @@ import app.campaigns.Campaigns;
 import app.checkout.Payload;
 import app.collections.RingBuffer;
 import app.common.Utils;
-import app.core.OrderMapper;
+import app.common.GeoUtils;
 import common.Pair;
 import app.data.PagedSource;
 import app.data.RemotePagedSource;
@@ -36,8 +36,8 @@ import app.dispatch.messages.AddressMessage;
 import app.dispatch.messages.AreaMessage;
 import app.dispatch.messages.BulkMessage;
 import app.dispatch.messages.SingleMessage;
-import app.enums.Ordinals;
-import app.fields.FieldView;
+import app.enums.EnumOrdinals;
+import sm.ValueBinder;
 import app.functions.TaggedFunction;
 import app.headers.HeaderBinder;
 import app.holders.ActionsView;
@@ -48,12 +48,12 @@ import app.items.ItemState;
 import app.items.ItemView;
 import app.items.ItemsPresenter;
 import app.items2.SimpleItemState;
-import app.lazy.LazyValue;
-import app.lists.ListProvider;
+import kotlin.Lazy;
+import app.shortcuts.SavedPlaceShortcuts;
 import app.localization.LocalizedStrings;
 import app.localization2.LocalizedText;
 import app.localization2.TextProvider;
-import app.lookup.PlacesLookup;
+import components.SyncComponent;
 import app.mapping.AreaMapper;
 import app.mapping.AreaMessageMapper;
 import app.mapping.MessageMapper;
@@ -87,11 +87,11 @@ import app.registry.RegistryQuery;
 import app.registry.RegistryRecord;
 import app.results.MappedMessage;
 import app.services.ServiceHub;
-import app.services.SourceSelector;
+import source.SourcePair;
 import app.signal.Signal;
 import app.sync.CategoryResolver;
 import app.tabs.HeaderData;
-import app.tabs.HeaderView;
+// The trips list's header holders (TripsHeaderViewHolder) are trips.HeaderBinder (bindValue below).
 import app.tasks.DisplayConfig;
 import app.tasks.DisplayMessage;
 import app.tasks.FlagStore;
@@ -102,7 +102,7 @@ import app.transform.Transformer;
 import app.trip.OrderInfo;
 import app.trip.TripState;
 import app.trip.TripStatus;
-import app.trip.TripStatusView;
+import app.items.ThreePartItem;
 import app.ui.ImageWidget;
 import app.ui.SwitchWidget;
 import app.ui.TextWidget;
@@ -235,10 +235,10 @@ public final class TaggedDelegate implements Consumer, Function, Binder, ViewBin
                     String message;
                     // Payload case 1 logs the campaign payload id and case 2 logs the experiment
                     // payload id. Any other case logs nothing.
-                    if (Ordinals.same(campaign.getPayloadCase(), 1)) {
+                    if (EnumOrdinals.same(campaign.getPayloadCase(), 1)) {
                         message = String.format("Already impressed campaign %s ? : %s", campaign.getCampaignPayload().getId(), impressed);
                     } else {
-                        if (!Ordinals.same(campaign.getPayloadCase(), 2)) {
+                        if (!EnumOrdinals.same(campaign.getPayloadCase(), 2)) {
                             return;
                         }
                         message = String.format("Already impressed experiment %s ? : %s", campaign.getExperimentPayload().getId(), impressed);
@@ -296,29 +296,29 @@ public final class TaggedDelegate implements Consumer, Function, Binder, ViewBin
                 }
             case 3:
                 {
-                    SourceSelector selector = (SourceSelector) target;
+                    SourcePair selector = (SourcePair) target;
                     Pair pair = (Pair) object;
                     PagedSource source;
                     // Pickup stops search the synced source, and every other stop type searches
                     // the remote paged source.
                     if (((StopType) pair.second).equals(StopType.PICKUP)) {
-                        source = (SyncedSource) selector.pickupSource;
+                        source = (SyncedSource) selector.first;
                     } else {
-                        source = (RemotePagedSource) selector.dropoffSource;
+                        source = (RemotePagedSource) selector.second;
                     }
                     String query = (String) pair.first;
                     // The loading flag is raised before either path runs. A query that is blank
                     // after cleaning loads the default list instead of searching.
-                    source.loading.onNext(Boolean.TRUE);
+                    source.updates.onNext(Boolean.TRUE);
                     String cleaned = StringUtils.clean(query);
-                    return StringUtils.hasText(cleaned) ? source.search(cleaned).o() : source.loadDefault(cleaned);
+                    return StringUtils.hasText(cleaned) ? io.reactivex.rxjava3.core.p_2.of(source.fetchPage(cleaned)).o() : source.fetchDetails(cleaned);
                 }
             case 4:
                 {
                     l3_2 holder = (l3_2) target;
                     Order order = (Order) object;
-                    PlacesLookup lookup = (PlacesLookup) holder.x;
-                    MessageSource source = OrderMapper.toMessageSource(order);
+                    SyncComponent lookup = (SyncComponent) holder.x;
+                    MessageSource source = GeoUtils.pointOf(order);
                     // The radius is clamped to at least 30 before it goes into the cache key, so
                     // 12 looks up 30 and 45 stays 45.
                     Float radius = Math.max(order.radius, 30.0F);
@@ -361,7 +361,7 @@ public final class TaggedDelegate implements Consumer, Function, Binder, ViewBin
                 }
             case 5:
                 {
-                    ListProvider provider = (ListProvider) target;
+                    SavedPlaceShortcuts provider = (SavedPlaceShortcuts) target;
                     List list = (List) object;
                     DispatchAction action = new DispatchAction(provider, 14, list);
                     return new io.reactivex.rxjava3.internal.operators.completable.g_2(2, action);
@@ -372,7 +372,7 @@ public final class TaggedDelegate implements Consumer, Function, Binder, ViewBin
                     Signal signal = (Signal) object;
                     // Only a DELETE swipe gives a delete event, and any other value confirms the
                     // edit.
-                    return new RouteEditEvent((SwipeResult) controller.action == SwipeResult.DELETE ? RouteEditAction.DELETE : RouteEditAction.CONFIRM);
+                    return new RouteEditEvent((SwipeResult) controller.state == SwipeResult.DELETE ? RouteEditAction.DELETE : RouteEditAction.CONFIRM);
                 }
             case 7:
                 {
@@ -398,7 +398,7 @@ public final class TaggedDelegate implements Consumer, Function, Binder, ViewBin
                             if (ordinal != 2 && ordinal != 3 && ordinal != 4 && ordinal != 5) {
                                 throw new IllegalArgumentException("Unknown payment type: " + method.type);
                             }
-                            event = new PaymentMethodEvent(PaymentMethodAction.SELECT_PAYMENT_METHOD, method.id);
+                            event = new PaymentMethodEvent(PaymentMethodAction.SELECT_PAYMENT_METHOD, method.paymentInfo);
                         } else {
                             event = new PaymentMethodEvent();
                         }
@@ -490,8 +490,8 @@ public final class TaggedDelegate implements Consumer, Function, Binder, ViewBin
     public void bindValue(DiffItem diffItem, HeaderHolder headerHolder) {
         LocalizedText text = (LocalizedText) this.target;
         HeaderData data = (HeaderData) diffItem;
-        HeaderView view = (HeaderView) headerHolder;
-        int tab = Ordinals.indexOf(data.tab);
+        trips.HeaderBinder view = (trips.HeaderBinder) headerHolder;
+        int tab = EnumOrdinals.indexOf(data.tab);
         // Tab index 0 gets the first title and 1 gets the second. Any other index sets a null
         // title.
         String title = tab != 0 ? tab != 1 ? null : text.secondTabTitle() : text.firstTabTitle();
@@ -511,7 +511,7 @@ public final class TaggedDelegate implements Consumer, Function, Binder, ViewBin
                 {
                     OrderInfo info = (OrderInfo) target;
                     TripState state = (TripState) object;
-                    TripStatusView view = (TripStatusView) diffItemHolder;
+                    ThreePartItem view = (ThreePartItem) diffItemHolder;
                     l3_2 resources = info.resources;
                     TextProvider provider = (TextProvider) resources.x;
                     String status = null;
@@ -556,14 +556,14 @@ public final class TaggedDelegate implements Consumer, Function, Binder, ViewBin
                     }
                     ThreeLazyViewHolder lazyHolder = (ThreeLazyViewHolder) view;
                     ((TextWidget) lazyHolder.first.getValue()).setValue(status);
-                    LazyValue second = lazyHolder.second;
+                    Lazy second = lazyHolder.second;
                     ValueHolder secondValue = (TextWidget) second.getValue();
                     String primaryNote = state.primaryNote;
                     // Each note is always set but only shown when it has text, so a blank note
                     // hides its widget.
                     secondValue.setValue(primaryNote);
                     ((TextWidget) second.getValue()).setVisible(StringUtils.hasText(primaryNote));
-                    LazyValue third = lazyHolder.third;
+                    Lazy third = lazyHolder.third;
                     ValueHolder thirdValue = (TextWidget) third.getValue();
                     String secondaryNote = state.secondaryNote;
                     thirdValue.setValue(secondaryNote);
@@ -574,7 +574,7 @@ public final class TaggedDelegate implements Consumer, Function, Binder, ViewBin
                 {
                     ScreenPresenter presenter = (ScreenPresenter) target;
                     TitledPoint point = (TitledPoint) object;
-                    FieldView fieldView = (FieldView) diffItemHolder;
+                    ValueBinder fieldView = (ValueBinder) diffItemHolder;
                     FieldViewHolder fieldHolder = (FieldViewHolder) fieldView;
                     TextWidget fieldName = fieldHolder.fieldName;
                     PointType pointType = point.point;

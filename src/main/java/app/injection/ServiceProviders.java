@@ -2,22 +2,22 @@ package app.injection;
 
 import clients.ClientFactory;
 
-import inject.ProviderRef;
+import app.inject.Provider;
 
 import providers.ConfigFactory;
 import providers.ConfigModule;
 import providers.ProviderFactory;
 
-import provision.Providers;
+import providers.LazyProvider;
 
 import sessions.SessionFactory;
 
 import support.ProviderContext;
 
 public final class ServiceProviders {
-    public ProviderRef configProvider;
-    public ProviderRef clientProvider;
-    public ProviderRef sessionProvider;
+    public Provider configProvider;
+    public Provider clientProvider;
+    public Provider sessionProvider;
 
     public ProviderFactory eventsFactory;
     public ProviderFactory tripsFactory;
@@ -33,14 +33,14 @@ public final class ServiceProviders {
      * both read it.
      */
     public ServiceProviders(ConfigModule configModule, ProviderContext providerContext) {
-        this.configProvider = Providers.wrap(new ConfigFactory(0, configModule));
+        this.configProvider = LazyProvider.asLazy(new ConfigFactory(0, configModule));
 
-        this.sessionProvider = Providers.wrap(SessionFactory.INSTANCE);
+        this.sessionProvider = LazyProvider.asLazy(SessionFactory.INSTANCE);
 
-        ProviderRef configProviderRef = this.configProvider;
-        this.clientProvider = Providers.wrap(new ClientFactory(configProviderRef, 0));
+        Provider configProviderRef = this.configProvider;
+        this.clientProvider = LazyProvider.asLazy(new ClientFactory(configProviderRef, 0));
 
-        ProviderRef sharedConfigRef = this.configProvider;
+        Provider sharedConfigRef = this.configProvider;
         // One supplier is shared by all eight factories below. Each factory differs only by its
         // integer selector, and the values 0 through 8 are each used exactly once across the
         // supplier and the factories.

@@ -17,7 +17,7 @@ public class ViewBindingBase extends BindingGroup implements ViewLifecycleListen
     public final ValueBinding textHolder;
     public final ValueBinding visibleHolder;
     public ViewControl boundView;
-    /** One item (the view) per tap on the bound view, once someone asked for clicks(). */
+    /** One app.cache2.EventItem.INSTANCE per tap on the bound view, once someone asked for clicks(). */
     public final io.reactivex.rxjava3.subjects.h_2 clickSubject = new io.reactivex.rxjava3.subjects.h_2();
     public boolean clicksWanted;
 
@@ -65,7 +65,7 @@ public class ViewBindingBase extends BindingGroup implements ViewLifecycleListen
     /** Taps on an attached view go to clickSubject while clicks are wanted. */
     final void hookClicks() {
         if (clicksWanted && boundView instanceof ViewWrapper) {
-            ((ViewWrapper) boundView).view.setOnClickListener(clickSubject::onNext);
+            ((ViewWrapper) boundView).view.setOnClickListener(v -> clickSubject.onNext(app.cache2.EventItem.INSTANCE));
         }
     }
 
@@ -100,6 +100,39 @@ public class ViewBindingBase extends BindingGroup implements ViewLifecycleListen
             if (boundView != null) iconHolder.onAttach(boundView);
         }
         iconHolder.setValue(icon);
+    }
+
+    /**
+     * The view's content: an icon or flag (a text.TextSource, shown as setIcon shows it) on image views,
+     * any other value as the text of buttons and titles; null clears the text.
+     */
+    public final void setValue(Object value) {
+        if (value instanceof text.TextSource) {
+            setIcon(value);
+        } else {
+            setText(value == null ? null : value.toString());
+        }
+    }
+
+    /** Whether the bound view takes input (the same as setFlag). */
+    public void setEnabled(boolean enabled) {
+        setFlag(enabled);
+    }
+
+    /** The text that accessibility services read for the view; made on the first call. */
+    public ValueBinding descriptionHolder;
+
+    /** Sets the bound view's content description; while detached it waits for the next attach. */
+    public final void setContentDescription(String description) {
+        if (descriptionHolder == null) {
+            descriptionHolder = new ValueBinding(this, null, (view, text) -> {
+                if (view instanceof ViewWrapper) {
+                    ((ViewWrapper) view).view.setContentDescription((CharSequence) text);
+                }
+            });
+            if (boundView != null) descriptionHolder.onAttach(boundView);
+        }
+        descriptionHolder.setValue(description);
     }
 
 }

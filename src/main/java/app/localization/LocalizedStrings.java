@@ -862,6 +862,41 @@ public interface LocalizedStrings extends app.component.Callback {
 
   default String publicOfferAgreementTitle() { return "Public offer agreement"; }
 
+  /** The referral-code screen (app/verification/VerificationPresenter): its title. */
+  default String promoTitle() { return "Your referral code"; }
+
+  default String promoDescription() { return "Share the code with a friend. It is valid for 15 minutes."; }
+
+  default String copyCodeText() { return "Copy code"; }
+
+  default String regenerateCodeText() { return "Get a new code"; }
+
+  default String expiredText() { return "The code has expired"; }
+
+  default String remainingTime(String time) { return "Valid for " + time; }
+
+  /** The add-card form's info dialog (creditcards/add/AddCreditCardPresenter, SHOW_INFO_DIALOG). */
+  default String infoDialogTitle() { return "Your card details"; }
+
+  default String infoDialogMessage() { return "Your card details are sent encrypted and are used only to pay for your rides."; }
+
+  default String infoDialogButton() { return "OK"; }
+
+  /** The cards screen and card picker, the share screen and the card-added message (app/presenter4/ScreenPresenter). */
+  default String emptyCardsTitle() { return "No cards"; }
+
+  default String emptyCardsMessage() { return "Add a card to pay for your trips"; }
+
+  default String shareBlockedMessage() { return "Sharing is not available for your account"; }
+
+  default String shareUnavailableMessage() { return "Sharing is not available now"; }
+
+  default String shareActionText() { return "Share"; }
+
+  default String successMessage() { return "Done"; }
+
+  default String failureMessage() { return "Something went wrong"; }
+
   default String advertisementAgreementTitle() { return "Consent to receive advertising"; }
 
   default String partnerPrivacyPolicyTitle() { return "Partner privacy policy"; }

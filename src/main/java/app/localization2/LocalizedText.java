@@ -340,4 +340,115 @@ public interface LocalizedText {
     default String scheduleSubtitle() {
         return "Top up the wallet automatically";
     }
+
+    /** The trips list's first tab (its header row, app.inappmessaging.TaggedDelegate). */
+    default String firstTabTitle() {
+        return "Upcoming";
+    }
+
+    /** The trips list's second tab. */
+    default String secondTabTitle() {
+        return "Past";
+    }
+
+    /** The order status line of app.trip.TripStatus SEARCHING. */
+    default String firstStatus() {
+        return getSearchingDriverText();
+    }
+
+    /** The order status line of DRIVER_ON_THE_WAY. */
+    default String secondStatus() {
+        return driverOnTheWayText();
+    }
+
+    /** The order status line of DRIVER_WAITING. */
+    default String thirdStatus() {
+        return driverArrivedText();
+    }
+
+    /** firstStatus() with the (local) time it began. */
+    default String firstStatusAt(String time) {
+        return firstStatus() + ", " + time;
+    }
+
+    default String secondStatusAt(String time) {
+        return secondStatus() + ", " + time;
+    }
+
+    default String thirdStatusAt(String time) {
+        return thirdStatus() + ", " + time;
+    }
+
+    // The promo and wallet screens' texts (app.mapping.PromoPresenter, PromoBinder,
+    // PromoShareConsumer) that no language table holds yet: English wording from their names.
+
+    default String addPromoLabel() {
+        return "Add promo code";
+    }
+
+    default String aboutLabel() {
+        return "About";
+    }
+
+    default String walletsTitle() {
+        return "Wallets";
+    }
+
+    default String walletActionsTitle() {
+        return "Wallet actions";
+    }
+
+    default String cancelLabel() {
+        return "Cancel";
+    }
+
+    default String extraWalletActionLabel() {
+        return "More";
+    }
+
+    default String walletTypeSheetTitle() {
+        return "Choose a wallet type";
+    }
+
+    default String noWalletTypesTitle() {
+        return "No wallet types";
+    }
+
+    default String noWalletTypesMessage() {
+        return "There is no wallet type you can add now.";
+    }
+
+    /** A coupon's end, e.g. "Expires 12.05.2025". */
+    default String expiresText(String date) {
+        return "Expires " + date;
+    }
+
+    /** Where a promo is valid. */
+    default String locationText(String place) {
+        return "Valid in " + place;
+    }
+
+    default String invitesLeftText(String count) {
+        return count + " invites left";
+    }
+
+    /** The general invitation shared from the placeholder row: its text and link. */
+    default String inviteShareText(String text, String link) {
+        return text + " " + link;
+    }
+
+    /** A promo code shared without a discount: the text, the link and the code. */
+    default String promoShareText(String text, String link, String code) {
+        return "Use my promo code " + code + ". " + text + " " + link;
+    }
+
+    /** A promo code shared with its discount as an amount of money. */
+    default String promoShareTextWithAmount(String code, String discount, String text, String link) {
+        return "Use my promo code " + code + " and get " + discount + " off. " + text + " " + link;
+    }
+
+    /** A promo code shared with its discount as a share of the fare. */
+    default String promoShareTextWithValue(String code, String discount, String text, String link) {
+        return "Use my promo code " + code + " and get " + discount + " off. " + text + " " + link;
+    }
 }

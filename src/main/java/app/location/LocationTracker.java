@@ -22,6 +22,22 @@ public final class LocationTracker {
         this.presenter = presenter;
     }
 
+    /**
+     * Takes a new location fix to report (the home screen's pickup point): it is kept as the last
+     * fix and posted to the server while the presenter runs. The same fix again is posted only when
+     * force is set.
+     */
+    public void track(Order location, boolean force) {
+        if (location == null || (!force && location.equals(lastLocation))) {
+            return;
+        }
+        lastLocation = location;
+        if (presenter.isRunning()) {
+            logger.log(LogLevel.TRACE, null, "Post location");
+            presenter.post(new PostMessageTask(new LocationMessage(location)));
+        }
+    }
+
     /** Posts the last fix again (after a (re)connect); nothing when there is none or the presenter is stopped. */
     public void resendLast() {
         Order location = lastLocation;

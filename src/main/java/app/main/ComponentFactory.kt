@@ -46,7 +46,7 @@ class ComponentFactory(
             }
             1 -> {
                 // Kind 1 builds nothing, and a null consumer skips the call entirely.
-                val consumer: Consumer<MapWidget>? = first as Consumer<MapWidget>?
+                val consumer: Consumer<MapWidget?>? = first as Consumer<MapWidget?>?
                 consumer?.accept(second as MapWidget?)
             }
             2 -> {

@@ -28,7 +28,7 @@ import app.map.marker.MarkerManager;
 
 import app.marker.MarkerVisibility;
 
-import app.prefs.PreferenceStore;
+import app.binding.PreferenceStore;
 
 import app.presenter.DispatchConsumer;
 
@@ -60,6 +60,8 @@ extends LocationSourceSubscriber {
     public Object markerSource;
     /** What the route stream of kind 0 is fetched with (ObjectFactory kind 28 hands it to RouteSubscriber). */
     public app.checkout2.CheckoutDependencies dependencies;
+    /** The booking's route settings when the home screen made this session (read once). */
+    public Object routeOptions;
     public Object current;
     /** The home screen's activity while the home screen is attached to it (PassengerMainListener). */
     public android.app.Activity activity;
@@ -93,7 +95,7 @@ extends LocationSourceSubscriber {
         this.updateVisibility();
         this.handler = dispatchConsumer;
         this.items = clock;
-        preferenceStore.getFlag("pickupLocationDriversOnMapTutorialShown");
+        preferenceStore.getString("pickupLocationDriversOnMapTutorialShown", null);
         this.listener = new RouteSubscriber(new ObjectFactory(28, this),
                 new com.google.firebase.messaging.s_2(new DispatchConsumer(14, this), new ActionRunnable(this, 0), logger));
         this.publish(this.listener);

@@ -13,8 +13,8 @@ import app.model.RoutePoints;
 import app.navigation3.DispatchSupplier;
 import app.places.ResetTask;
 import app.places.RouteEvents;
-import app.routes.RouteModel;
-import app.routing.Router;
+import app.order.CodeModel;
+import app.places2.CodeSubscriptions;
 import app.util.AppHelpers;
 
 import com.google.firebase.messaging.s_2;
@@ -39,6 +39,8 @@ public final class RouteSubscriber extends CancellableListener {
    public Order selectedRoute;
    public boolean visible;
    public boolean active;
+   /** Set by the home screen on its first attach, when it starts this subscriber (start()). */
+   public boolean started;
    public Disposable locationDisposable;
    public final Supplier routeProvider;
    public final s_2 routeConsumer;
@@ -46,6 +48,15 @@ public final class RouteSubscriber extends CancellableListener {
    public RouteSubscriber(ObjectFactory routeProvider, s_2 routeConsumer) {
       this.routeProvider = routeProvider;
       this.routeConsumer = routeConsumer;
+   }
+
+   /**
+    * Starts following the route: the subscriber counts as visible from now on, and the route
+    * streams are subscribed as soon as it is also attached (refreshSubscriptions).
+    */
+   public final void start() {
+      this.visible = true;
+      this.refreshSubscriptions();
    }
 
    public final void refreshSubscriptions() {
@@ -63,11 +74,11 @@ public final class RouteSubscriber extends CancellableListener {
             if (this.selectedRoute != null) {
                CheckoutDependencies dependencies = (CheckoutDependencies)routeProvider.get();
                Order route = this.selectedRoute;
-               Router router = dependencies.router;
-               RouteModel model = router.model;
+               CodeSubscriptions router = dependencies.router;
+               CodeModel model = router.codeModel;
                RoutePoint point = RoutePoints.fromOrder(route);
                RouteRequest request = new RouteRequest(point);
-               Observable routes = model.client.service.fetchRoute(request).r(new MappingFunctions(12)).e(((RouteEvents)router.actions).observe());
+               Observable routes = io.reactivex.rxjava3.core.a_2.of(model.requests.service.send(request).ignoreElement()).r(new MappingFunctions(12)).e(((RouteEvents)router.actions).observe());
                ResetTask reset = new ResetTask(7, router);
                source = new m_2(routes, reset, 1);
             } else {
@@ -75,7 +86,7 @@ public final class RouteSubscriber extends CancellableListener {
                io.reactivex.rxjava3.subjects.b_2 updates = ((MessageHandlerRegistry)dependencies.repository.source.handler).connection.updates;
                com.google.firebase.messaging.n_2 selector = new com.google.firebase.messaging.n_2(26);
                t_2 filtered = new t_2(updates, IdentityFunction.INSTANCE, selector, 0);
-               Router router = dependencies.router;
+               CodeSubscriptions router = dependencies.router;
                DispatchSupplier supplier = new DispatchSupplier(router, 13, filtered);
                n0_2 deferred = new n0_2(1, supplier);
                TimeUnit unit = TimeUnit.SECONDS;

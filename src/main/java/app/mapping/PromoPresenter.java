@@ -5,7 +5,7 @@ import app.order.ui.SheetEvent;
 import app.order.ui.ShareEvent;
 import app.order.ui.CollectionPair;
 import app.order.ui.WalletEvent;
-import app.events.WalletEventType;
+import app.order.ui.CardEvent;
 
 import app.api.PresenterCallback;
 
@@ -32,12 +32,12 @@ import app.sheet.MessageSheet;
 import app.sheet.Sheet;
 import app.sheet.SheetBuilder;
 import app.callbacks.SheetCallback;
-import app.handlers.OptionCallback;
+import app.order.LazyValueSupplier;
 import app.dialog.DialogButton;
-import app.buttons.ButtonLabel;
+import app.ui.actions.DialogAction;
 import app.ui.actions.ButtonStyle;
 import app.wallet.Wallet;
-import app.wallet.WalletAction;
+import merchants.Merchant;
 import app.wallets.WalletActionMapper;
 import app.wallets.WalletBinder;
 import app.wallets.WalletFooterItem;
@@ -45,7 +45,7 @@ import app.wallets.WalletItem;
 import app.wallets.WalletScreen;
 import app.settings2.MultiModeHandler;
 import app.routes.PromoRoutes;
-import app.navigation.WalletRoutes;
+import app.model.KindedBiFactory;
 import app.clicks.ClickMapper;
 import app.adapter.PositionToItem;
 import app.functions.CreateClickMapper;
@@ -61,9 +61,9 @@ import java.util.Map;
 import java.util.function.Consumer;
 
 import api.request.Money;
-import app.model.WalletKey;
+import api.request.Address2;
 
-import app.options.WalletOption;
+import model.Currency;
 
 /**
  * Presenter for two screens, chosen by kind. createView and onEvent use 0 for PromoScreen and any
@@ -88,8 +88,8 @@ public final class PromoPresenter extends BasePresenter {
         if (i != 1) {
             LocalizedText localizedText = texts();
             PromoScreen promoScreen = (PromoScreen) baseView;
-            promoScreen.navigationButton.setIcon(((IconProvider) this.icons).icon("ARROW_LEFT"));
-            promoScreen.navigationButton.setDescription(commonTexts().backLabel());
+            promoScreen.navigationButton.setIcon(((IconProvider) this.icons).getIcon("ARROW_LEFT"));
+            promoScreen.navigationButton.setDescription(getRootComponent().getBackLabel());
             promoScreen.actionButton.setText(localizedText.addPromoLabel());
             // Type 0 cards (PromoData) go into walletList and type 1 rows (PromoSummary) into
             // promoList. The item types set in onEvent must match these.
@@ -171,8 +171,8 @@ public final class PromoPresenter extends BasePresenter {
                 this.cache = (String) obj;
                 return;
             default:
-                WalletEvent walletEvent = (WalletEvent) event;
-                switch (((WalletEventType) walletEvent.type).ordinal()) {
+                CardEvent walletEvent = (CardEvent) event;
+                switch (((WalletEvent) walletEvent.type).ordinal()) {
                     case 0:
                         // true shows a close cross and false a back arrow, each with a matching
                         // description.
@@ -183,8 +183,8 @@ public final class PromoPresenter extends BasePresenter {
                         if (booleanValue) {
                             str2 = "CROSS";
                         }
-                        toolbarButton.setIcon(((IconProvider) this.icons).icon(str2));
-                        walletScreen.navigationButton.setDescription(booleanValue ? commonTexts().closeLabel() : commonTexts().backLabel());
+                        toolbarButton.setIcon(((IconProvider) this.icons).getIcon(str2));
+                        walletScreen.navigationButton.setDescription(booleanValue ? getRootComponent().getCloseLabel() : getRootComponent().getBackLabel());
                         return;
                     case 1:
                         CollectionPair collectionPair = (CollectionPair) walletEvent.payload;
@@ -197,7 +197,7 @@ public final class PromoPresenter extends BasePresenter {
                         // Zero is formatted once per rebuild and passed to every row.
                         String format = tipFormatter().numberSettings().numberFormat.format(0);
                         for (Wallet wallet : collection) {
-                            WalletKey walletKey = wallet.key;
+                            Address2 walletKey = wallet.key;
                             List list = wallet.balances;
                             boolean contains = collectionPair.selectedIds.contains(wallet.id);
                             // A wallet with no balances still gets one row, with null money.
@@ -229,7 +229,7 @@ public final class PromoPresenter extends BasePresenter {
                         ScrollIndex scrollIndex4 = (ScrollIndex) this.cache;
                         // A scroll requested before the rows existed is served now. If the key is
                         // still unknown, it stays pending.
-                        WalletKey walletKey2 = (WalletKey) scrollIndex4.pendingKey;
+                        Address2 walletKey2 = (Address2) scrollIndex4.pendingKey;
                         if (walletKey2 != null) {
                             Integer num = (Integer) ((Map) scrollIndex4.positions).get(walletKey2);
                             if (num != null) {
@@ -258,8 +258,8 @@ public final class PromoPresenter extends BasePresenter {
                         sheetBuilder.setCancel(new SheetCallback(23), localizedText.cancelLabel());
                         // One option per action, in collection order, plus an extra option only
                         // when canAddMore.
-                        for (WalletAction walletAction : (Collection<WalletAction>) collectionState.actions) {
-                            sheetBuilder.addOption(new OptionCallback(5, walletAction), walletAction.title);
+                        for (Merchant walletAction : (Collection<Merchant>) collectionState.actions) {
+                            sheetBuilder.addOption(new LazyValueSupplier(5, walletAction), walletAction.name);
                         }
                         if (collectionState.canAddMore) {
                             sheetBuilder.addOption(new SheetCallback(24), localizedText.extraWalletActionLabel());
@@ -278,21 +278,21 @@ public final class PromoPresenter extends BasePresenter {
                             sheetBuilder2.setCancel(new SheetCallback(25), localizedText2.cancelLabel());
                             Iterator it2 = collection2.iterator();
                             while (it2.hasNext()) {
-                                WalletOption walletOption = (WalletOption) it2.next();
-                                sheetBuilder2.addOption(new OptionCallback(6, walletOption), walletOption.toString());
+                                Currency walletOption = (Currency) it2.next();
+                                sheetBuilder2.addOption(new LazyValueSupplier(6, walletOption), walletOption.toString());
                             }
                             Sheet sheet = sheetBuilder2.build();
                             walletScreen3.sheetHost.show(sheet);
                             return;
                         }
-                        walletScreen3.sheetHost.show(new MessageSheet(localizedText2.noWalletTypesTitle(), localizedText2.noWalletTypesMessage(), new DialogButton(new SheetCallback(26), new ButtonLabel(localizedText2.cancelLabel(), ButtonStyle.PRIMARY))));
+                        walletScreen3.sheetHost.show(new MessageSheet(localizedText2.noWalletTypesTitle(), localizedText2.noWalletTypesMessage(), new DialogButton(new SheetCallback(26), new DialogAction(localizedText2.cancelLabel(), ButtonStyle.PRIMARY))));
                         return;
                     case 5:
                         // Scroll request: scrolls now if the key has a row, otherwise keeps it
                         // pending until the next rebuild at event 1. A later request replaces an
                         // earlier pending key.
                         ScrollIndex scrollIndex5 = (ScrollIndex) this.cache;
-                        WalletKey walletKey3 = (WalletKey) walletEvent.payload;
+                        Address2 walletKey3 = (Address2) walletEvent.payload;
                         Integer num2 = (Integer) ((Map) scrollIndex5.positions).get(walletKey3);
                         if (num2 != null) {
                             ((Consumer) scrollIndex5.onPosition).accept(num2);
@@ -321,7 +321,7 @@ public final class PromoPresenter extends BasePresenter {
                 // A fresh subject on every call, stored before it is registered as a disposable
                 // below.
                 this.pendingResult = new io.reactivex.rxjava3.subjects.h_2();
-                MultiModeHandler actionStreamBuilder2 = new MultiModeHandler(this, new WalletRoutes(11));
+                MultiModeHandler actionStreamBuilder2 = new MultiModeHandler(this, new KindedBiFactory(11));
                 WalletScreen walletScreen = (WalletScreen) baseView;
                 actionStreamBuilder2.observeScheduled(walletScreen.navigationButton, MainMenuAction.EXIT);
                 actionStreamBuilder2.observeScheduled(walletScreen.actionButton, MainMenuAction.ABOUT);

@@ -2,16 +2,16 @@ package app.model;
 
 import app.diff.FilterBase;
 
-import app.dispatch.messages.MessageType;
+import app.registry.VehicleType;
 
 /**
  * Diff key for a message row, with item identity taken from the type and content from the flag.
  */
 public final class TypeAndFlagKey extends FilterBase {
-    public final MessageType type;
+    public final VehicleType type;
     public final boolean flag;
 
-    public TypeAndFlagKey(MessageType messageType, boolean z) {
+    public TypeAndFlagKey(VehicleType messageType, boolean z) {
         this.type = messageType;
         this.flag = z;
     }

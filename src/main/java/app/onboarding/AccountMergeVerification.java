@@ -17,7 +17,7 @@ import phone.dialer.PhoneNumberRegistry;
 import rxops.SingleOperator;
 import screenevents.CodeScreenAction;
 import screenevents.CodeScreenEvent;
-import tasks.TaskService;
+import accounts.TaskService;
 import app.ui.actions.TransitionType;
 import app.util.AppHelpers;
 

@@ -14,7 +14,7 @@ import errors.VerificationError;
 import functions.TriFunction;
 import logging.Logger2;
 import api.CodeChannel;
-import model.VerificationResponse;
+import api.SendCodeResponse;
 import app.tasks2.SendException;
 import app.tasks2.SendFailure;
 import app.ui.actions.ResultMapper;
@@ -67,7 +67,7 @@ public final class AuthSubscriber implements TriFunction, io.reactivex.rxjava3.c
         PhoneAuthPresenter phoneAuthPresenter = this.presenter;
         switch (kind) {
             case 0: {
-                VerificationResponse response = (VerificationResponse) obj;
+                SendCodeResponse response = (SendCodeResponse) obj;
                 // Responses that arrive after the presenter has finished are ignored.
                 if (!phoneAuthPresenter.finished) {
                     VerificationError error = VerificationErrors.toError(response);
@@ -133,7 +133,7 @@ public final class AuthSubscriber implements TriFunction, io.reactivex.rxjava3.c
                     if (shortcutSaver != null) {
                         androidx.activity.b_2 retryAction = new androidx.activity.b_2(23, phoneAuthPresenter);
                         shortcutSaver.setLoading(false);
-                        shortcutSaver.setRetryStep(new RetryState(shortcutSaver, new TaskRunnable(shortcutSaver, 7, retryAction), shortcutSaver.retryEvent));
+                        shortcutSaver.switchStep(new RetryState(shortcutSaver, new TaskRunnable(shortcutSaver, 7, retryAction), shortcutSaver.activeStep));
                         shortcutSaver.dispatchEventWith(VerificationEvent.SHOW_VERIFICATION_ERROR, new errors.ErrorPayload(10));
                         return;
                     }

@@ -290,4 +290,15 @@ public abstract class LaunchController extends PresenterBase {
     public final TransitionType getDirection() {
         return TransitionType.DEFAULT_SYSTEM;
     }
+
+    /** Drops the work waiting on the launch: the waiting action and the pending launch flag. */
+    public final void clearPending() {
+        this.pendingAction = null;
+        this.pendingLaunch = false;
+    }
+
+    /** The launch's trace of the step it starts (as a callback is logged). */
+    public final void startLaunch(String name) {
+        logCallback(name);
+    }
 }

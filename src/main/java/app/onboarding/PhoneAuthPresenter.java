@@ -95,7 +95,7 @@ public final class PhoneAuthPresenter extends BaseController {
 
             switch (error.ordinal()) {
                 case 3:
-                    if (BuilderConcat.matches(controller.getCodeLength(), 2)) {
+                    if (BuilderConcat.matches(controller.getMessageKind(), 2)) {
                         AnalyticsTracker.trackSimple("MissedCall_WrongCode");
                     }
                     errorCode = CodeErrorType.CODE_DOES_NOT_MATCH;
@@ -125,7 +125,7 @@ public final class PhoneAuthPresenter extends BaseController {
 
         MainProcessor processor = this.clientProcessor;
 
-        this.componentScope = (PickerLauncher) getServiceActor().components.pickerLauncher.get();
+        this.componentScope = new PickerLauncher(this.clientProcessor.activityNavigator);
         SessionNavigator navigator = processor.navigator;
         this.verificationService = processor.getPhoneService();
         this.verificationState = new MultiModeHandler(this.verificationService);
@@ -260,7 +260,7 @@ public final class PhoneAuthPresenter extends BaseController {
             navigator.signInRequest = new io.reactivex.rxjava3.internal.operators.maybe.k_2(
                     sharedFlow,
                     new SessionCallback(navigator, 14), 2)
-                    .q(new MultiFunction(8))
+                    .q((io.reactivex.rxjava3.functions.j_2) new MultiFunction(8))
                     .f(new SessionCallback(navigator, 6))
                     .subscribe(new SessionCallback(navigator, 7));
 
@@ -296,7 +296,7 @@ public final class PhoneAuthPresenter extends BaseController {
 
     @Override
     public final ActionHandle createAction(ActionRequest arg) {
-        return bindActor(new ControllerTask(this, 10, arg));
+        return attachSupplier(new ControllerTask(this, 10, arg));
     }
 
     @Override

@@ -1,50 +1,59 @@
 package app.onboarding
 
-import actions.StepAction
+import app.ui.actions.ActionRunnable as StepAction
 import handlers.DispatchingCallback
 import app.dispatch.ProcessorHolder
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Maybe
 import io.reactivex.rxjava3.core.Single
-import login.LoginContext
+import api.SendCodeResponse
 import api.CodeChannel as VerificationMethod
 import phone.dialer.PhoneNumberRegistry
 import phone.dialer.PhoneCode
 import phoneauth.PhoneAuthClient
-import phoneauth.PhoneNumber
+import app.main.PhoneNumberFormatter
 import signin.SignInSupplier
 import app.phoneauth.FirebaseAuthCallback
 import app.phoneauth.PhoneVerificationStep
 import app.diagnostics.ConfigHolder
+import app.util.AppHelpers
 
 class SmsCodeLoginController constructor(
     @JvmField val presenter: PhoneAuthPresenter,
     processorHolder: ProcessorHolder,
-    loginContext: LoginContext
+    loginContext: SendCodeResponse
 ) :
     CodeVerificationBase(processorHolder, loginContext, null, null) {
 
-    override fun requestMissedCall(phoneNumber: String, requestCode: String): Maybe<*> {
-        return dependencies.verificationApi.requestCode(phoneNumber, VerificationMethod.SERVER_MISSED_CALL, requestCode)
+    override fun requestMissedCall(phoneNumber: String, requestCode: String?): io.reactivex.rxjava3.core.i_2<*> {
+        return io.reactivex.rxjava3.core.i_2.of(clientProcessor.navigator.sendCode(phoneNumber, VerificationMethod.SERVER_MISSED_CALL, requestCode))
     }
 
-    override fun getCodeLength(): Int {
-        return presenter.oauthSession.getCodeLength()
+    override fun getMessageKind(): Int {
+        // Without a phone step the code went by SMS (CodeFetcher): one step.
+        return presenter.oauthSession?.getStepCount() ?: 1
     }
 
-    override fun getContactAddress(): PhoneNumber? {
-        val handler = presenter.numberSource
+    override fun getContactAddress(): PhoneNumberFormatter? {
+        val handler = presenter.verificationState
         // numberSource holds (raw text, parser, region). The parsed number may be null.
-        return (handler.second as PhoneNumberRegistry).parseNational(handler.third as PhoneCode?, handler.first as String?)
+        return (handler.secondary as PhoneNumberRegistry).parseNational(handler.tertiary as PhoneCode?, handler.primary as String?)
     }
 
     override fun submitCode(code: String) {
+        if (presenter.oauthSession == null) {
+            // The code was asked for by SMS from the phone screen (CodeFetcher), with no phone
+            // step: the presenter signs in with the number and the code ("phone:+E164:code").
+            val number = getContactAddress()?.toE164()
+            presenter.startVerification("phone", AppHelpers.joinWithColon(number, code.trim()))
+            return
+        }
         val oauthSession = presenter.oauthSession as PhoneVerificationStep
         // Kind 0 verifies through PhoneAuthClient with the stored verificationId. Any other kind
         // passes the code to StepAction.
         val codeVerifyComp: Completable = when (oauthSession.kind) {
             0 -> {
-                val holder = oauthSession.payload as ConfigHolder
+                val holder = oauthSession.channel as ConfigHolder
                 val verificationId = holder.verificationId
                 // Without a verificationId the chain fails with this error and the client is never
                 // called. A code-send request must come first.
@@ -75,7 +84,12 @@ class SmsCodeLoginController constructor(
 
     }
 
-    override fun getLogTag(): String {
+    override fun checkAccountConflict(response: api.request.UpdateResult?): Boolean? {
+        // A sign-in has no account of its own yet, so no contact can belong to another account.
+        return false
+    }
+
+    override fun getName2(): String {
         return "SmsCodeOnLoginController"
     }
 }

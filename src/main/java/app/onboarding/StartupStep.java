@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import actions.LaunchTracker;
-import actions.ServiceActor;
+import service.ServiceActor;
 import app.ui.actions.TransitionType;
 import booking.order.BookingController;
 import app.callbacks2.BaseController2;

@@ -13,9 +13,9 @@ import app.main.ActivityMapper
 import app.main.ActivityPredicate
 import phoneauth.PhoneAuthClient
 import phoneauth.VerifyNumberFunction
-import requests.CodeRequester
+import functions.TriFunction as CodeRequester
 import runners.ClientRunnable
-import rxutil.MappedMaybe
+import singles.MappedSingle as MappedMaybe
 import sender.CodeSender
 import app.phoneauth.FirebaseAuthCallback
 import app.phoneauth.PhoneVerificationStep
@@ -29,7 +29,7 @@ import verification.SessionCallback
  * Mode 0 falls back to the next verification step after a failed code request;
  * any other mode runs the given verification step for the phone number.
  */
-class VerificationStepFunction : Function<Any?, Any> {
+class VerificationStepFunction : Function<Any, Any> {
     @JvmField
     val mode: Int
 
@@ -45,7 +45,7 @@ class VerificationStepFunction : Function<Any?, Any> {
         this.phone = phone
     }
 
-    override fun apply(o: Any?): Any {
+    override fun apply(o: Any): Any {
         val mode = this.mode
         val phone = this.phone
         val sender = this.sender
@@ -58,10 +58,10 @@ class VerificationStepFunction : Function<Any?, Any> {
                 val step = presenter.oauthSession
                 presenter.logger.error("Error on sendCodeRequest", error)
 
-                val next = step.fallback
+                val next = step.nextStep as PhoneVerificationStep?
                 if (next != null) {
                     // The fallback step takes over the number source so it parses the same number.
-                    next.numberSource = step.numberSource
+                    next.phoneInput = (step as PhoneVerificationStep).phoneInput
                 }
                 val result: Maybe<*>
                 if (next != null) {
@@ -80,24 +80,24 @@ class VerificationStepFunction : Function<Any?, Any> {
                 val current = o as VerificationStep
                 val requestFunction = MethodRequestFunction(sender, 1, phone)
                 val verificationStep = current as PhoneVerificationStep
-                val payload = verificationStep.payload
+                val payload = verificationStep.channel
                 // Only kind 1 runs the method request with the payload first. Other kinds use
                 // i_2.t in its place.
                 val first: Completable = when (verificationStep.kind) {
-                    1 -> requestFunction.apply(payload as VerificationMethod?) as Completable
+                    1 -> requestFunction.apply(toMethod(payload)) as Completable
                     else -> io.reactivex.rxjava3.internal.operators.completable.i_2.t
                 }
                 val next: Maybe<*>
                 when (verificationStep.kind) {
                     0 -> {
-                        val source = verificationStep.numberSource
-                        val number = (source.second as PhoneNumberRegistry)
-                            .parseNational(source.third as PhoneCode?, source.first as String?)
+                        val source = verificationStep.phoneInput!!
+                        val number = (source.secondary as PhoneNumberRegistry)
+                            .parseNational(source.tertiary as PhoneCode?, source.primary as String?)
                         val internationalNumber = number?.formatInternational()
                         // With no international number, next is Maybe.empty() and the client is never
                         // called.
                         if (TextUtil.isEmpty(internationalNumber)) {
-                            next = Maybe.empty()
+                            next = Maybe.empty<Any>()
                         } else {
                             val session = payload as ConfigHolder
                             val client = session.client as PhoneAuthClient
@@ -132,14 +132,14 @@ class VerificationStepFunction : Function<Any?, Any> {
                         }
                     }
                     else -> {
-                        val requester = verificationStep.requester as CodeRequester
-                        val source = verificationStep.numberSource
-                        val number = (source.second as PhoneNumberRegistry)
-                            .parseNational(source.third as PhoneCode?, source.first as String?)
+                        val requester = verificationStep.clock as CodeRequester
+                        val source = verificationStep.phoneInput!!
+                        val number = (source.secondary as PhoneNumberRegistry)
+                            .parseNational(source.tertiary as PhoneCode?, source.primary as String?)
                         // The number may be null, and then null is passed to the requester.
-                        next = (requester.request(
+                        next = (requester.apply(
                             number?.formatInternational(),
-                            payload as VerificationMethod?,
+                            toMethod(payload),
                             phone
                         ) as Maybe<*>).doOnError(DispatchingCallback(8, verificationStep))
                     }
@@ -148,5 +148,14 @@ class VerificationStepFunction : Function<Any?, Any> {
                 return first.andThen(next)
             }
         }
+    }
+
+    /**
+     * The step's contact channel as the code request's channel: a missed call, else an SMS of the
+     * server (the server steps are built for these two only).
+     */
+    private fun toMethod(channel: Any?): VerificationMethod = when (channel) {
+        model.ContactChannel.SERVER_MISSED_CALL, VerificationMethod.SERVER_MISSED_CALL -> VerificationMethod.SERVER_MISSED_CALL
+        else -> VerificationMethod.SERVER_SMS
     }
 }

@@ -193,6 +193,31 @@ public final class BookingOrderPresenter extends OrderBaseFragment {
    * resolved yet.
    */
   public ResolvedPolicy selectedPrice = null;
+  /** The activated order whose "preorder created" screen is open (CreateOrderHandler modes 2, 3); null when none. */
+  public app.pickup.PickupSelection pendingPickup;
+  /** Whether the last load of the pickup's order data failed (CreateOrderHandler modes 5 and 11). */
+  public boolean lastLoadFailed;
+  /** The order panel (cost and Order button): disabled and hidden while an order is created or cancelled. */
+  public final app.panel.OrderPanel orderPanel = new app.panel.OrderPanel();
+  /** The create decision, pickup times and states of the order being created, as its error handling reads them. */
+  public final app.orderstate.OrderState orderState;
+  /** The resolver of an activated order's route points (an app.places2.RouteResolver over the markers' address fetcher). */
+  public final helpers.ValueHolder routeResolverHolder = new helpers.ValueHolder();
+  /** The zone check of the pickup point: check(point) gives the zone's ZoneInfo. */
+  public BookingController orderChecker;
+  /** The item chosen on the map (an Optional, empty when none). */
+  public Optional selectedItem = Optional.empty();
+  /** The result of the last zone check of the pickup (a Boolean: whether the order can go there). */
+  public final io.reactivex.rxjava3.subjects.b_2 orderReadySubject = io.reactivex.rxjava3.subjects.b_2.O();
+  /** The service ids the order was set up with, and the route items it started with (the zone check compares them). */
+  public Set selectedServiceIds = new HashSet();
+  public List initialRouteItems = new ArrayList();
+  /** What the last zone check found: the route and the services still match, and the zone is served. */
+  public boolean routeMatches;
+  public boolean servicesMatch;
+  public boolean serviceAvailable;
+  /** Whether the pickup may still be moved (the same as isPickupEditable). */
+  public final boolean editable;
 
 
   public BookingOrderPresenter(final PassengerOrderStep passengerOrderStep, final ProcessorHolder processorHolder, CheckoutViewModel checkoutViewModel) {
@@ -208,9 +233,13 @@ public final class BookingOrderPresenter extends OrderBaseFragment {
     this.mapController = new LocationFeatureResolver(services.getEnvironment(), services.getPermissions(), services.getLocationSettings());
     this.waypoints = checkoutViewModel.markers;
     this.isPickupEditable = AppHelpers.hasPositiveCount(checkoutViewModel);
+    this.editable = this.isPickupEditable;
     this.allowedStates = AppHelpers.collectMetadata(checkoutViewModel);
     this.stops = AppHelpers.findMatchingItems(checkoutViewModel);
     this.priceTracker = new LocationPickerPresenter(new PresenterConsumer(this, 1));
+    this.orderState = new app.orderstate.OrderState(checkoutViewModel, () -> this.validStates);
+    this.orderChecker = controller;
+    this.routeResolverHolder.value = new app.places2.RouteResolver(this.waypoints.source);
     Boolean showCostFlag = ((OrderSettings) controller.queuedMessage).costEnabled;
     // A missing costEnabled value counts as false, and then updateCost does nothing.
     this.showCostEnabled = showCostFlag != null && showCostFlag.booleanValue();
@@ -598,6 +627,18 @@ public final class BookingOrderPresenter extends OrderBaseFragment {
         dispatch(OrderFormAction.SHOW_COST, new PlaceItem(price.priceType, price.price));
       }
     }
+  }
+
+  /** Keeps the item chosen on the map and shows it (null when the Optional is empty). */
+  public final void selectItem(Optional item) {
+    this.selectedItem = item;
+    dispatch(OrderFormAction.SHOW_CURRENT_ITEM, item.orElse(null));
+  }
+
+  /** Shows the service availability of the pickup address's zone again (the last one known). */
+  public final void onAddressStatus(app.availability.ZoneAvailability status) {
+    this.deps.availability.update(status);
+    dispatch(OrderFormAction.SHOW_SERVICE_AVAILABILITY, status);
   }
 
   public final void updateConfirmAllowed() {

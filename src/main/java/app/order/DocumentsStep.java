@@ -11,7 +11,7 @@ import app.checkout2.SelectedItemsChecker;
 import app.reorder.TaggedHandler;
 import logging.LogLevel;
 import app.wallet.HomeViewModel;
-import modules.PkgDeploymentComponent;
+import data.DocumentRepository;
 import app.navigation.ActivityNavigator;
 import services.DocumentService;
 import app.ui.actions.TransitionType;
@@ -28,8 +28,8 @@ public final class DocumentsStep extends OrderStep {
 
         // The parent's owner must be a BookingController, whose component supplies both the
         // repository and the service.
-        final AppComponent bookingComponent = ((BookingController) parentPresenter.getOwner()).component;
-        DocumentRepository repository = (DocumentRepository) ((PkgDeploymentComponent) bookingComponent.dataModule).tokenStoreProvider.get();
+        final AppComponent bookingComponent = (AppComponent) ((BookingController) parentPresenter.getOwner()).component;
+        DocumentRepository repository = (DocumentRepository) bookingComponent.documentsProvider.get();
         androidx.activity.result.c_2.i(repository);
 
         DocumentService service = (DocumentService) bookingComponent.serviceProvider.get();

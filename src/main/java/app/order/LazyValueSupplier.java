@@ -70,7 +70,7 @@ public final class LazyValueSupplier implements Supplier {
             }
             case 3 -> {
                 final PaymentInfoCommand command = (PaymentInfoCommand) arg;
-                yield new CloseDialogEvent(CvvDialogAction.OPEN_LINK, command.value);
+                yield new CloseDialogEvent(CvvDialogAction.OPEN_LINK, command.payload);
             }
             case 4 -> {
                 final CommonInputPhoneOrPasswordPresenter presenter = (CommonInputPhoneOrPasswordPresenter) arg;
@@ -86,7 +86,7 @@ public final class LazyValueSupplier implements Supplier {
             }
             case 7 -> {
                 final AddCreditCardPresenter logic = (AddCreditCardPresenter) arg;
-                yield logic.getForm().readValue();
+                yield logic.getRootComponent().getCardAddedMessage();
             }
             // Any kind other than 0 to 7 reads the ValueHolder's value.
             default -> {

@@ -48,7 +48,7 @@ public final class DeepLinkTask implements Runnable {
                 Disposable[] subscriptions = new Disposable[1];
                 OrderInteractor orderInteractor = presenter.onboardingFlow;
                 // The subscription is handed to presenter.disposables instead of being dropped.
-                subscriptions[0] = orderInteractor.applyPromoCode(presenter, new InteractorCallback(orderInteractor, 27, link), new ActivityNavigator2(orderInteractor, 5)).subscribe();
+                subscriptions[0] = orderInteractor.open(presenter, new InteractorCallback(orderInteractor, 27, link), new ActivityNavigator2(orderInteractor, 5)).subscribe();
                 presenter.disposables.addAll(subscriptions);
                 return;
             default:

@@ -16,7 +16,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import runners.TaskRunner;
 
-import updates.OrderUpdate;
+import app.cache2.EventItem;
 
 /**
  * The kind field selects both the type that obj is cast to and how it is handled.
@@ -57,7 +57,7 @@ public final class StatusActionConsumer implements Consumer {
                 }
                 return;
             case 3:
-                OrderUpdate update = (OrderUpdate) obj;
+                EventItem update = (EventItem) obj;
                 tracker.updateState();
                 // Follow-up tasks run only if recomputing leaves the tracker in state 1.
                 if (tracker.state == 1) {

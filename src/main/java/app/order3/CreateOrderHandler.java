@@ -1,16 +1,16 @@
 package app.order3;
 
 import api.request.Order;
-import api.request.PickupTime;
+import request.PickupTime;
 import app.core.ValueEvent;
 import app.dispatch.messages.TripRoute;
 import app.events.UiEvent;
 import location.PermissionConfig;
 import logging.Logger2;
-import app.map.marker.Marker;
+import app.map.marker.MarkerHolder;
 import app.order.BookingOrderPresenter;
 import app.order.ui.OrderFormAction;
-import app.order.ui.PointState;
+import app.order.ui.PointInfo;
 import app.order2.ExitType;
 import app.order5.EtaException;
 import app.ordererrors.ErrorCodes;
@@ -24,8 +24,8 @@ import app.places2.RouteResolver;
 import app.places2.RouteResolverFunction;
 import app.registry.CollectionUtils;
 import app.tasks.PickupTask;
-import app.tasks.TaskErrorHandler;
-import app.tasks.TaskRunner;
+import app.functions.ActivityStarter;
+import app.functions.OrderInteractor;
 import app.theme.PanelStyle;
 import app.trips.Trip;
 import app.util.AppHelpers;
@@ -76,7 +76,7 @@ public final class CreateOrderHandler implements Consumer, Function, Predicate {
       case 1: {
         ValueEvent event4 = (ValueEvent) obj;
         presenter.getClass();
-        Marker marker = (Marker) event4.value;
+        MarkerHolder marker = (MarkerHolder) event4.value;
         // While waypoints are suppressed, null is dispatched in place of the marker.
         presenter.dispatch(OrderFormAction.SHOW_CURRENT_ITEM, !presenter.waypoints.suppressed ? marker : null);
         return;
@@ -88,11 +88,11 @@ public final class CreateOrderHandler implements Consumer, Function, Predicate {
         presenter.exitType = ExitType.PICKUP_LOCATION;
         Disposable[] asyncTasks = new Disposable[1];
 
-        TaskRunner taskExecutor = presenter.taskRunner;
+        OrderInteractor taskExecutor = presenter.orderCoordinator;
         taskExecutor.getClass();
         // The subscription is added to presenter.disposables. Its completion reloads through
         // CreateOrderAction mode 1.
-        asyncTasks[0] = taskExecutor.launch(presenter, new PickupTask(taskExecutor, order4, 5), new TaskErrorHandler(taskExecutor, 25))
+        asyncTasks[0] = taskExecutor.open(presenter, new PickupTask(taskExecutor, order4, 5), new ActivityStarter(taskExecutor, 25))
             .subscribe(new CreateOrderAction(presenter, 1));
 
         presenter.disposables.addAll(asyncTasks);
@@ -106,7 +106,7 @@ public final class CreateOrderHandler implements Consumer, Function, Predicate {
         return;
       }
       case 4: {
-        PointState point1 = (PointState) obj;
+        PointInfo point1 = (PointInfo) obj;
         presenter.dispatch(OrderFormAction.SET_POINT_STATE, point1);
         return;
       }
@@ -234,16 +234,16 @@ public final class CreateOrderHandler implements Consumer, Function, Predicate {
       }
       if (code == 2) {
         logger.info("YYYYPPPIIII....user select not existen pickup time =). PickupTime = "
-            + AppUtils.currentValue(u.pickupTime));
+            + u.pickupTime.current());
         ui1 = OrderFormAction.SHOW_NON_EXISTENT_PICKUP_TIME;
       } else if (code == 3) {
         logger.info("YYYYPPPIIII....user select double pickup time =). PickupTime = "
-            + AppUtils.currentValue(u.pickupTime));
+            + u.pickupTime.current());
         ui1 = OrderFormAction.SHOW_DOUBLE_PICKUP_TIME;
       } else {
         StringBuilder holder;
         if (code == 4) {
-          List opt2 = (List) ((Optional) AppUtils.currentValue(u.pickupTimes)).get();
+          List opt2 = (List) ((Optional) u.pickupTimes.current()).get();
           holder = new StringBuilder("TimestampsNode is ok, but wrong count of received timestamps. Times: ");
           holder.append(opt2);
         } else if (code == 5) {
@@ -288,7 +288,7 @@ public final class CreateOrderHandler implements Consumer, Function, Predicate {
         RouteResolverFunction mapper2 = new RouteResolverFunction(config, 0);
         savedPlacesMap.getClass();
 
-        return new n0_2(savedPlacesMap, mapper2).e(Observable.C(trip));
+        return new n0_2(savedPlacesMap, mapper2).e(Observable.just(trip));
       }
       default: {
         // Chains the order check: mapper mode 1 turns the check result into a Boolean, mapper mode
@@ -326,7 +326,7 @@ public final class CreateOrderHandler implements Consumer, Function, Predicate {
         boolean test1 = throwable instanceof PickupTimeException && ((PickupTimeException) throwable).code == 6;
         if (test1) {
           OrderState cacheService = strategy.orderState;
-          Optional pickupTimes = (Optional) AppUtils.currentValue(cacheService.pickupTimes);
+          Optional pickupTimes = (Optional) cacheService.pickupTimes.current();
 
           Object o = pickupTimes.get();
           List pickupTimeList = (List) o;

@@ -1,13 +1,13 @@
 package app.order3;
 
 import api.request.Order;
-import api.request.OrderPoint;
+import api.request.MessageSource;
 import app.availability.ZoneAvailability;
-import app.core.OrderUtils;
+import app.common.GeoUtils;
 import app.dispatch.messages.RouteItem;
 import app.dispatch.messages.ZoneInfo;
 import app.log.LogSettings;
-import app.map.marker.Marker;
+import app.map.marker.MarkerHolder;
 import app.map.marker.MarkerManager;
 import app.order.BookingOrderPresenter;
 import app.order.ui.OrderFormAction;
@@ -60,21 +60,21 @@ public final class CreateOrderMapper implements Function {
         // is; otherwise the chain waits on its resolvedSubject.
         if (hasError) {
           markerManager.getClass();
-          OrderPoint point = OrderUtils.pointOf(theOrder);
-          Marker marker = markerManager.markerFor(point);
-          markerManager.show(0, marker);
+          MessageSource point = GeoUtils.pointOf(theOrder);
+          MarkerHolder marker = markerManager.createMarker(point);
+          markerManager.setMarker(0, marker);
 
           io.reactivex.rxjava3.core.i_2 errorEvent2;
-          if (marker.isResolved()) {
+          if (marker.ready) {
             errorEvent2 = io.reactivex.rxjava3.core.i_2.l(marker);
           } else {
-            io.reactivex.rxjava3.subjects.f_2 errorEvent1 = marker.resolvedSubject;
+            io.reactivex.rxjava3.subjects.f_2 errorEvent1 = marker.subject;
 
             // The subject is created lazily and stored on the marker, so later calls for the same
             // marker reuse it.
             if (errorEvent1 == null) {
               errorEvent1 = new io.reactivex.rxjava3.subjects.f_2();
-              marker.resolvedSubject = errorEvent1;
+              marker.subject = errorEvent1;
             }
             errorEvent2 = errorEvent1;
           }
@@ -99,7 +99,7 @@ public final class CreateOrderMapper implements Function {
     // In any mode other than 0, obj is ZoneInfo and may be null; null yields UNKNOWN below.
     ZoneInfo zoneInfo = (ZoneInfo) obj;
     where.getClass();
-    OrderPoint point = OrderUtils.pointOf(theOrder);
+    MessageSource point = GeoUtils.pointOf(theOrder);
 
     ArrayList zones = RegionZones.zonesFor(point, zoneInfo);
     List routeItems = AppHelpers.filterRouteItems(where.orderState, zones);
@@ -119,7 +119,7 @@ public final class CreateOrderMapper implements Function {
 
     where.routeMatches = SessionUtils.keysOf(where.initialRouteItems).equals(SessionUtils.keysOf(routeItems));
 
-    point = OrderUtils.pointOf(theOrder);
+    point = GeoUtils.pointOf(theOrder);
     boolean isEditable = where.editable;
 
     ZoneAvailability zoneAvailability;
@@ -146,7 +146,7 @@ public final class CreateOrderMapper implements Function {
     if (!where.routeMatches || !where.servicesMatch) {
       result = false;
     } else {
-      OrderPoint pickupPoint = OrderUtils.pointOf(theOrder);
+      MessageSource pickupPoint = GeoUtils.pointOf(theOrder);
       boolean hasZone = RegionZones.isAvailable(pickupPoint, zoneInfo, isEditable);
       result = hasZone;
     }

@@ -2,7 +2,7 @@ package app.order3;
 
 import api.request.Address2;
 import api.request.Order;
-import api.request.OrderPoint;
+import api.request.MessageSource;
 import app.actions.SwitchConsumer;
 import app.address.AddressFormatter;
 import app.booking.Booking;
@@ -78,41 +78,41 @@ public final class DispatchAction implements Action {
         Address2 address = (Address2) payload;
         // Cases 1 to 4 change the map and then re-emit its whole value collection, so subscribers
         // always see the full state rather than a delta.
-        theTarget1.items.remove(address);
-        values = theTarget1.items.values();
-        theTarget1.itemsSubject.onNext(values);
+        theTarget1.entries.remove(address);
+        values = theTarget1.entries.values();
+        theTarget1.updates.onNext(values);
         return;
       }
       case 2: {
         SubjectMapStore theTarget2 = (SubjectMapStore) target;
         SavedEntry savedEntry = (SavedEntry) payload;
         // Keyed by address, so saving the same address again replaces the earlier entry.
-        theTarget2.items.put(savedEntry.address, savedEntry);
-        values = theTarget2.items.values();
-        theTarget2.itemsSubject.onNext(values);
+        theTarget2.entries.put(savedEntry.address, savedEntry);
+        values = theTarget2.entries.values();
+        theTarget2.updates.onNext(values);
         return;
       }
       case 3: {
         OrderedStore theTarget3 = (OrderedStore) target;
         Booking booking = (Booking) payload;
-        theTarget3.items.put(booking.address, booking);
-        values = theTarget3.items.values();
-        theTarget3.itemsSubject.onNext(values);
+        theTarget3.entries.put(booking.address, booking);
+        values = theTarget3.entries.values();
+        theTarget3.updates.onNext(values);
         return;
       }
       case 4: {
         OrderedStore theTarget4 = (OrderedStore) target;
         Address2 address = (Address2) payload;
-        theTarget4.items.remove(address);
-        values = theTarget4.items.values();
-        theTarget4.itemsSubject.onNext(values);
+        theTarget4.entries.remove(address);
+        values = theTarget4.entries.values();
+        theTarget4.updates.onNext(values);
         return;
       }
       case 5: {
         PlaceStore theTarget5 = (PlaceStore) target;
-        SavedPlace place = (SavedPlace) payload;
-        theTarget5.put(place.id, place);
-        theTarget5.publish();
+        saved.SavedPlace place = (saved.SavedPlace) payload;
+        theTarget5.addPlace(place.id, place);
+        theTarget5.persist();
         return;
       }
       case 6: {
@@ -127,7 +127,7 @@ public final class DispatchAction implements Action {
           Integer n = (Integer) balance.value;
           el.usageCount = n;
         }
-        theTarget6.publish();
+        theTarget6.persist();
         return;
       }
       case 7: {
@@ -136,12 +136,12 @@ public final class DispatchAction implements Action {
 
         // Only an address that was present emits a removal; an absent address is reported to the
         // logger instead.
-        Object removed = theTarget7.items.remove(address);
+        Object removed = theTarget7.entries.remove(address);
         if (removed != null) {
-          theTarget7.removedSubject.onNext(address);
+          theTarget7.removals.onNext(address);
         } else {
           RuntimeException error = new RuntimeException("Dispose for absent radar item.");
-          theTarget7.logger.report(error);
+          theTarget7.log.report(error);
         }
         return;
       }
@@ -155,7 +155,7 @@ public final class DispatchAction implements Action {
           Address2 address = item.address;
           // Items are stored without emitting anything. A later item with the same address
           // overwrites an earlier one.
-          theTarget8.items.put(address, item);
+          theTarget8.entries.put(address, item);
         }
         return;
       }
@@ -163,11 +163,11 @@ public final class DispatchAction implements Action {
         PlaceListSource theTarget9 = (PlaceListSource) target;
         BalanceSummary summary = (BalanceSummary) payload;
 
-        RadarItem item = (RadarItem) theTarget9.items.get(summary.key);
+        RadarItem item = (RadarItem) theTarget9.entries.get(summary.key);
         // An unknown key is ignored without a report, unlike the removal in case 7.
         if (item != null) {
           item.order = (Order) summary.value;
-          theTarget9.updatedSubject.onNext(item);
+          theTarget9.changes.onNext(item);
         }
         return;
       }
@@ -204,12 +204,12 @@ public final class DispatchAction implements Action {
         }
 
         values = hashMap.values();
-        theTarget11.entriesSubject.onNext(values);
+        theTarget11.changes.onNext(values);
         return;
       }
       case 12: {
         PlacesHolder theTarget12 = (PlacesHolder) target;
-        OrderPoint point = (OrderPoint) payload;
+        MessageSource point = (MessageSource) payload;
         theTarget12.points.remove(point);
         return;
       }

@@ -24,9 +24,11 @@ public abstract class DriverSearchPresenter extends app.pickup.state.CreateOrder
     /** The payment options offered for the order (Optional of a List), and the one chosen (Optional). */
     public final StateRelay paymentOptions = new StateRelay(java.util.Optional.empty());
     public final StateRelay selectedPayment = new StateRelay(java.util.Optional.empty());
-    /** The tariff of a preorder (Optional), the pickup timestamps offered (Optional of a List). */
+    /** The service class chosen for the order with its zone availability (Optional of app.session.AddressStatusEvent, a transactions.Session), the pickup timestamps offered (Optional of a List). */
     public final StateRelay preorderTariffs = new StateRelay(java.util.Optional.empty());
     public final StateRelay pickupTimestamps = new StateRelay(java.util.Optional.empty());
+    /** The pickup time the user chose among those offered (Optional of request.PickupTime). */
+    public final StateRelay selectedPickupTime = new StateRelay(java.util.Optional.empty());
     /** The order being drafted (app.dispatch.messages.OrderDraft) and the price quotes (a List). */
     public final StateRelay draftOrder = new StateRelay();
     public final StateRelay priceRequest = new StateRelay(java.util.Collections.emptyList());
@@ -39,6 +41,10 @@ public abstract class DriverSearchPresenter extends app.pickup.state.CreateOrder
     public final io.reactivex.rxjava3.core.p_2 updates = tripContext.updates;
     /** Each change of a waypoint: its index and marker (PaymentEvent), as startStream's markers report them. */
     public final io.reactivex.rxjava3.subjects.h_2 pickupUpdates = this.stateEvents;
+    /** The pickup zone's service availability (the confirm screen's zone check updates it). */
+    public final PickupAvailability availability = new PickupAvailability();
+    /** The pipeline's last stage (its whole state), set by startStream. */
+    public app.checkout.TariffSelection selectedTariff;
 
     public DriverSearchPresenter(MarkerManager markers, SessionHandler session) {
         super(markers, session);

@@ -24,14 +24,14 @@ import api.request.Address;
 import api.request.Order;
 import app.registry.DeleteCardResult;
 import app.registry.RegistryAccount;
-import app.registry.RegistryCard;
+import registry.CardRecord;
 import app.registry.RegistryEntry;
 import app.registry.RegistryHandle;
 import app.registry.RegistryMeta;
 import app.registry.RegistryPayload;
 import app.registry.RegistryRecord;
 import app.registry.RegistryResponse;
-import pe.GeoUtils;
+import app.common.GeoUtils;
 import pe.PaymentEvent;
 import app.cache2.EventItem;
 import app.session.GroupState;
@@ -72,11 +72,11 @@ public final class ResultMapper implements i_2 {
                 // details are present. Otherwise RouteInfo.EMPTY is emitted, so there is always
                 // one item.
                 boolean present = wp != null && ((WaypointState) wp).location != null
-                        && ((WaypointState) wp).location.code != null;
+                        && ((WaypointState) wp).location.location != null;
                 if (present) {
                     OrderDetails orderResult = (OrderDetails) (((Optional) ev2.extra).orElse(null));
                     if (orderResult != null) {
-                        return p_2.C(new RouteInfo(GeoUtils.toPoint(((WaypointState) wp).location), orderResult));
+                        return p_2.C(new RouteInfo(GeoUtils.pointOf(((WaypointState) wp).location.location), orderResult));
                     }
                 }
                 return p_2.C(RouteInfo.EMPTY);
@@ -107,7 +107,7 @@ public final class ResultMapper implements i_2 {
             }
 
             case 9 -> {
-                return new CardInfoFormatter((RegistryCard) (RegistryEntry) item);
+                return new CardInfoFormatter((CardRecord) item);
             }
 
             // Kinds 10 and 14 ignore the input and emit the EventItem singleton.
@@ -139,7 +139,7 @@ public final class ResultMapper implements i_2 {
             }
 
             case 12 -> {
-                return ((CardInfoFormatter) item).ride.value;
+                return ((CardInfoFormatter) item).ride.id;
             }
 
             case 13 -> {

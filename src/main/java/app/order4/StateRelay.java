@@ -36,6 +36,11 @@ public final class StateRelay implements streams.StreamNode {
         emit(value);
     }
 
+    /** Sets the value (the same as emit). */
+    public final void set(Object value) {
+        emit(value);
+    }
+
     /** The latest value, or null before the first. */
     public final Object current() {
         return this.subject.getValue();

@@ -22,8 +22,22 @@ public final class CreditCardPaymentMethod extends PaymentMethod {
     public final boolean selected;
     public final boolean preferred;
 
+    /**
+     * The card's label: the tag the choice screen stores an unsaved card under (STORE_SELECTED_CARD)
+     * and looks saved cards up by (ItemCollectionStore.cardsByLabel).
+     */
+    public final String cardToken;
+    /**
+     * Whether the card is already among the session's saved cards; its only builder
+     * (SelectorFunction 3, from SelectPaymentMethodViewModel's PaymentTypeInfo) passes as the third
+     * argument whether the card is missing from them.
+     */
+    public final boolean isStored;
+
     public CreditCardPaymentMethod(CardInfoFormatter method, PaymentInfo paymentInfo, boolean selected, boolean enabled, boolean editable) {
         super(paymentInfo, PaymentMethodType.CREDIT_CARD, enabled);
+        cardToken = method.getCardLabel();
+        isStored = !selected;
         cardNumber = method.getCardLabel();
         cardBrand = method.ride.cardType;
         holderName = method.getMaskedNumberLabel();

@@ -152,8 +152,17 @@ public final class SelectorFunction implements Function {
                 // changes the mapping. Ordinals 2 and 4, and any above 6, throw
                 // IllegalArgumentException.
                 PaymentTypeInfo paymentTypeInfo = (PaymentTypeInfo) obj;
-                PaymentInfo paymentInfo = paymentTypeInfo.paymentMethod;
-                int ordinal = paymentInfo.paymentType.ordinal();
+                PaymentInfo paymentInfo = paymentTypeInfo.paymentInfo;
+                // The case numbers are the switch's own (the build's switch map), not the enum's
+                // ordinals: the method's constant picks its case here.
+                int ordinal = switch (paymentInfo.method) {
+                    case CASH -> 0;
+                    case CREDIT_CARD -> 1;
+                    case TERMINAL -> 3;
+                    case WALLET -> 5;
+                    case CORPORATE_ACCOUNT -> 6;
+                    default -> 2;
+                };
                 boolean z = paymentTypeInfo.selected;
                 switch (ordinal) {
                     case 0:
@@ -161,12 +170,12 @@ public final class SelectorFunction implements Function {
                     case 1:
                         // Without card info, ordinal 1 gives a plain CREDIT_CARD_EMPTY item rather
                         // than a CreditCardPaymentMethod.
-                        CardInfoFormatter cardInfoFormatter = paymentTypeInfo.paymentMethodInfo;
-                        return cardInfoFormatter == null ? new PaymentMethod(paymentInfo, PaymentMethodType.CREDIT_CARD_EMPTY, z) : new CreditCardPaymentMethod(cardInfoFormatter, paymentInfo, paymentTypeInfo.needResubmit, z, paymentTypeInfo.canChange);
+                        CardInfoFormatter cardInfoFormatter = paymentTypeInfo.cardFormatter;
+                        return cardInfoFormatter == null ? new PaymentMethod(paymentInfo, PaymentMethodType.CREDIT_CARD_EMPTY, z) : new CreditCardPaymentMethod(cardInfoFormatter, paymentInfo, paymentTypeInfo.needResubmit, z, paymentTypeInfo.available);
                     case 2:
                     case 4:
                     default:
-                        throw new IllegalArgumentException("Unsupported payment method: " + paymentTypeInfo.paymentMethod.paymentType);
+                        throw new IllegalArgumentException("Unsupported payment method: " + paymentTypeInfo.paymentInfo.method);
                     case 3:
                         return new PaymentMethod(paymentInfo, PaymentMethodType.TERMINAL, z);
                     case 5:
@@ -212,7 +221,7 @@ public final class SelectorFunction implements Function {
                 return ((TypeAndFlagKey) obj).type;
             case 18:
                 SelectableItem selectableItem = (SelectableItem) obj;
-                return new TypeAndFlagKey(selectableItem.item, selectableItem.flag);
+                return new TypeAndFlagKey(selectableItem.item, selectableItem.selected);
             case 19:
                 // Kinds 19 to 21 need a CustomerTopUpByCouponActivity, and kinds 22 to 25 need a
                 // CustomerTopUpConfirmationActivity.

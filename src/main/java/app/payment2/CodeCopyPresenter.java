@@ -126,7 +126,7 @@ public final class CodeCopyPresenter extends OrderBaseFragment {
     @Override
     public final void bindOrder(AppComponent appComponent) {
         ServiceComponent services = (ServiceComponent) appComponent.dataModule;
-        EventHub iAppGraph = services.getFactory();
+        app.presenter.PresenterDependencies iAppGraph = services.getFactory();
         androidx.activity.result.c_2.i(iAppGraph);
         ContextStore cStore = (ContextStore) services.contextStoreProvider.get();
         androidx.activity.result.c_2.i(cStore);

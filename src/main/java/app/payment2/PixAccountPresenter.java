@@ -99,7 +99,7 @@ public final class PixAccountPresenter extends OrderBaseFragment {
         // bindOrder must have run first, because it sets loader and pixGateway. Handlers 1 and 2
         // take the lookup's value and its error. The loadFromIds result is not observed here. Both
         // subscriptions are held in disposables.
-        this.disposables.addAll(new Disposable[]{((ListLookup) this.loader.source).findFirst(this.accountKey).subscribe(new PixAccountHandler(this, 1), new PixAccountHandler(this, 2), new DeferredAction(25, this)), this.pixGateway.loadFromIds(Collections.singletonList(this.accountKey)).subscribe()});
+        this.disposables.addAll(new Disposable[]{((ListLookup) this.loader.delegate).findFirst(this.accountKey).subscribe(new PixAccountHandler(this, 1), new PixAccountHandler(this, 2), new DeferredAction(25, this)), this.pixGateway.loadFromIds(Collections.singletonList(this.accountKey)).subscribe()});
     }
 
     @Override
@@ -122,7 +122,7 @@ public final class PixAccountPresenter extends OrderBaseFragment {
             case 1:
                 // phoneCountry must be set and must be an AndroidPhoneCode. The chosen code comes
                 // back through handler kind 0.
-                this.disposables.addAll(this.accountUseCase.selectPhoneCode(this, ((AndroidPhoneCode) this.phoneCountry).region, getHost()).subscribe(new PixAccountHandler(this, 0)));
+                this.disposables.addAll(this.accountUseCase.requestPhoneCode(this, ((AndroidPhoneCode) this.phoneCountry).getRegion(), new picker.PickerLauncher(this.clientProcessor.activityNavigator)).subscribe(new PixAccountHandler(this, 0)));
                 return;
             case 2:
                 this.nationalNumber = (String) payload;
@@ -365,7 +365,7 @@ public final class PixAccountPresenter extends OrderBaseFragment {
     public final void bindOrder(AppComponent appComponent) {
         // This must run before onStart, which uses loader, pixGateway and keyRepository.
         ServiceComponent serviceComponent = (ServiceComponent) appComponent.dataModule;
-        EventHub iAppGraph = serviceComponent.getFactory();
+        app.presenter.PresenterDependencies iAppGraph = serviceComponent.getFactory();
         androidx.activity.result.c_2.i(iAppGraph);
         this.controller = new BookingFormController(iAppGraph, 2);
         this.pixGateway = ((PaymentComponent) appComponent.paymentModule).createSelectCardUseCase();

@@ -4,12 +4,12 @@ import text.TextFormatter;
 
 import model.ContactChannel;
 import api.request.Coupon;
-import model.Location;
+import api.request.MessageSource;
 import model.MerchantKey;
 import model.OrderScope;
-import model.OrderSource;
+import app.places.PlaceStore;
 import model.PhoneVerificationType;
-import model.TimestampResponse;
+import api.request.TimeSpan;
 
 import choices.MerchantChoiceFunction;
 
@@ -39,7 +39,7 @@ import java.util.Iterator;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 
-import actions.StoreAction;
+import app.order3.DispatchAction;
 
 import applepay.ApplePayProcessor;
 
@@ -54,34 +54,34 @@ import merchants.MerchantRepository;
 
 import app.settings2.MultiModeHandler;
 
-import order.OrderDraft;
+import saved.SavedPlace;
 
-import orders.OrderRepository;
-import orders.RideLogging;
+import config.RequestOptions;
+import protocol.SessionOptions;
 
-import ordersave.OrderDraftSaver;
+import app.places2.PlacesLoader;
 
-import params.SessionParams;
+import api.request.Address2;
 
 import payment.PaymentChannel;
 import payment.PaymentConfig;
 import payment.PaymentMethod;
 import payment.PaymentRecord;
 
-import places.NearbyPlacesLoader;
-import places.PlacesLoaderFunction;
+import app.session2.SwitchingProvider;
+import app.session2.ResultHandler;
 
 import presenters.PresenterFunction;
 
-import session.SessionFunction;
+import app.phoneauth.SessionFunction;
 import app.session.SessionHandler;
 
 import singles.MappedSingle;
 
-import store.OrderStore;
+import app.pickup.state.RouteLoader;
 
 import timestamps.BalanceSource;
-import timestamps.TimestampClient;
+import java.util.concurrent.atomic.AtomicReference;
 import app.pickup.state.TimestampRange;
 
 import topup.TopUpState;
@@ -137,7 +137,7 @@ public final class PhoneFlowFunction implements io.reactivex.rxjava3.functions.F
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 String message = "Unsupported PhoneVerificationType = " + phoneVerificationType;
-                                PhoneAuthLogging.LOG.wtf(message);
+                                PhoneAuthLogging.LOG.error(message);
                             } else {
                                 phoneVerificationStep = new PhoneVerificationStep(ContactChannel.SERVER_MISSED_CALL, consumer, triFunction);
                             }
@@ -155,14 +155,14 @@ public final class PhoneFlowFunction implements io.reactivex.rxjava3.functions.F
                 }
             case 1:
                 {
-                    NearbyPlacesLoader loader = (NearbyPlacesLoader) first;
-                    Location location = (Location) second;
+                    SwitchingProvider loader = (SwitchingProvider) first;
+                    MessageSource location = (MessageSource) second;
                     Float radius = (Float) third;
                     Throwable e = (Throwable) o;
                     String message = "Error on receive nearby places (" + location + ", " + radius + ")";
-                    loader.log.warn(message, e);
-                    // After the warning, loads again with the same location and radius.
-                    return loader.places().loadNearby(location, radius).h(new PlacesLoaderFunction(loader, 2));
+                    loader.logger.warn(message, e);
+                    // After the warning, loads again with the same location and radius (from the fallback source).
+                    return loader.resolveSecondary().loadScaled(location, radius).h(new ResultHandler(loader, 1));
                 }
             case 2:
                 {
@@ -182,29 +182,29 @@ public final class PhoneFlowFunction implements io.reactivex.rxjava3.functions.F
                 }
             case 4:
                 {
-                    OrderRepository repository = (OrderRepository) first;
-                    MerchantKey key = (MerchantKey) second;
-                    SessionParams params = (SessionParams) third;
+                    SessionHandler repository = (SessionHandler) first;
+                    Address2 key = (Address2) second;
+                    RequestOptions params = (RequestOptions) third;
                     Optional optional = (Optional) o;
-                    Logger2 logger = RideLogging.LOG;
-                    // An empty Optional passes a null coupon.
-                    return repository.load(key, params, (Coupon) optional.orElse(null));
+                    Logger2 logger = repository.logger;
+                    // An empty Optional passes null session options.
+                    return repository.openSession(key, params, (SessionOptions) optional.orElse(null));
                 }
             case 5:
                 {
-                    TimestampClient client = (TimestampClient) first;
+                    RouteLoader client = (RouteLoader) first;
                     String params = (String) second;
                     TimestampRange range = (TimestampRange) third;
                     Throwable e = (Throwable) o;
-                    Logger2 log = (Logger2) client.log;
+                    Logger2 log = (Logger2) client.gateway;
                     StringBuilder builder = androidx.activity.result.d_2.d("TimestampRequest failed for params: ", params,
-                            ", ").append(range.details).append(". For order creation would be used google timezone offset: ");
-                    Long offset = range.offset;
+                            ", ").append(range.label).append(". For order creation would be used google timezone offset: ");
+                    Long offset = range.end;
                     log.error(builder.append(offset).toString(), e);
                     // The error is logged and replaced by a one-element result built from the
                     // range's time and offset, so downstream sees a normal value instead of the
                     // failure.
-                    return Optional.of(Collections.singletonList(new TimestampResponse(range.time, offset)));
+                    return Optional.of(Collections.singletonList(new TimeSpan(range.start, offset)));
                 }
             case 6:
                 {
@@ -225,16 +225,16 @@ public final class PhoneFlowFunction implements io.reactivex.rxjava3.functions.F
                 }
             case 7:
                 {
-                    OrderDraftSaver saver = (OrderDraftSaver) first;
+                    PlacesLoader saver = (PlacesLoader) first;
                     String key = (String) second;
-                    OrderSource source = (OrderSource) third;
-                    OrderDraft draft = (OrderDraft) o;
-                    // Key and source are written into the draft before the store action is built,
-                    // so the stored draft carries them.
-                    draft.key = key;
-                    draft.source = source;
-                    OrderStore store = (OrderStore) saver.store;
-                    return io.reactivex.rxjava3.core.a_2.p(new StoreAction(store, 5, draft));
+                    Coupon source = (Coupon) third;
+                    SavedPlace draft = (SavedPlace) o;
+                    // The name and address are written into the place before the store action is
+                    // built, so the stored place carries them (a new place under the same id).
+                    SavedPlace edited = new SavedPlace(draft.id, source, key, draft.timestamp);
+                    // (a SavedPlace's fields are final: the edit is a copy that keeps the id and time)
+                    PlaceStore store = (PlaceStore) saver.store;
+                    return io.reactivex.rxjava3.core.a_2.p(new DispatchAction(store, 5, edited));
                 }
             case 8:
                 {

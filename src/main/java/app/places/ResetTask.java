@@ -83,7 +83,7 @@ public final class ResetTask implements Action {
             break;
          }
          case 6: {
-            ToStringHelper helper = ((ModuleDependencies)target).component.placesHelper;
+            ToStringHelper helper = ((ModuleDependencies)target).dependencies.retryAction;
             Object sessionState;
             Object sessionCopy = sessionState = helper.session;
             ((SessionHandler)sessionState).storage.remove(((SessionHandler)sessionCopy).accountId.toString().concat("_global_places"));

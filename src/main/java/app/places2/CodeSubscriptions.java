@@ -28,6 +28,12 @@ public final class CodeSubscriptions {
     public final CompositeDisposable disposables = new CompositeDisposable();
     public final CodeModel codeModel;
     public final PlaceSource placeSource;
+    /**
+     * The route events of this router (app.map.RouteSubscriber follows them after it asked for a
+     * route): the routes the server sends and the ids of removed routes. No message handler feeds
+     * them yet.
+     */
+    public final app.places.RouteEvents actions = new app.places.RouteEvents();
 
 
     public CodeSubscriptions(CodeModel codeModel, PlaceSource placeSource, ProviderHolder providerHolder) {
@@ -68,7 +74,7 @@ public final class CodeSubscriptions {
      */
     public final void sendReset() {
         ResetMessage resetMessage = new ResetMessage();
-        Disposable disposable = this.codeModel.requests.service.send(resetMessage).r(new MappingFunctions(11)).subscribe();
+        Disposable disposable = io.reactivex.rxjava3.core.a_2.of(this.codeModel.requests.service.send(resetMessage).ignoreElement()).r(new MappingFunctions(11)).subscribe();
         this.disposables.add(disposable);
     }
 }

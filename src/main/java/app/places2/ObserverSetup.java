@@ -2,7 +2,7 @@ package app.places2;
 
 import app.binding.SubjectProvider;
 import app.mapping.MessageMapper;
-import app.converters.PairConverter;
+import app.mapping.AreaMessageMapper;
 import app.filters.ModelPredicate;
 import app.inappmessaging.TaggedDelegate;
 import app.order.ObserverModel;
@@ -35,9 +35,9 @@ public final class ObserverSetup {
         MessageMapper errorConverter = new MessageMapper(1);
         // The ModelPredicate filter comes before the conversion, so only accepted orders reach the
         // converter and the index.
-        Observable orders = ((BookingController) observerModel.requests.service).orderUpdates.s(new ModelPredicate(6, observerModel)).D(new TaggedDelegate(12, errorConverter));
+        Observable orders = ((BookingController) observerModel.requests.service).orderUpdates.u(new ModelPredicate(6, observerModel)).D(new TaggedDelegate(12, errorConverter));
         subscriptions[0] = new n0_2(orders, new ChangeMapper(orderIndexSource, 0)).subscribe();
-        PairConverter pairConverter = new PairConverter();
+        AreaMessageMapper pairConverter = new AreaMessageMapper();
         Observable messages = ((BookingController) observerModel.requests.service).messageUpdates.D(new TaggedDelegate(13, pairConverter));
         subscriptions[1] = new n0_2(messages, new ChangeMapper(orderIndexSource, 1)).subscribe();
         h_2 events = ((SubjectProvider) providerHolder).events();

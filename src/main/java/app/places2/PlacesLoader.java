@@ -22,11 +22,11 @@ import di.MessageHandlerRegistry;
 
 import handlers.Callbacks;
 
-import lazy.LazyValue;
+import helpers.ToStringHelper;
 
 import stores.PlaceStoreRef;
 
-import providers.ServiceProvider;
+import api.ServiceBinding;
 
 import io.reactivex.rxjava3.internal.operators.observable.f0_2;
 
@@ -52,38 +52,41 @@ import java.util.List;
  */
 public final class PlacesLoader {
     public final PlaceStoreRef repository;
-    public final ServiceProvider placesSource;
+    /** The same store as repository, under the name the place screens read it by. */
+    public final PlaceStoreRef store;
+    public final ServiceBinding placesSource;
     public int nextId;
 
-    public PlacesLoader(PlaceStoreRef placeStoreRef, ServiceProvider serviceProvider, Repository repository, ModuleDependencies moduleDependencies) {
+    public PlacesLoader(PlaceStoreRef placeStoreRef, ServiceBinding serviceProvider, Repository repository, ModuleDependencies moduleDependencies) {
         this.repository = placeStoreRef;
+        this.store = placeStoreRef;
         this.placesSource = serviceProvider;
         this.nextId = Integer.valueOf(((PlaceStore) placeStoreRef).maxId);
         SessionHandler sessionHandler = moduleDependencies.dependencies;
-        LazyValue placesCache = sessionHandler.placesCache;
+        ToStringHelper placesCache = sessionHandler.retryAction;
         // Loads the stored places once; failures are reported and leave the cache unset.
-        if (!placesCache.initialized) {
+        if (!placesCache.loaded) {
             try {
                 PlacesResponse response;
                 try {
-                    SessionHandler cacheOwner = (SessionHandler) placesCache.owner;
+                    SessionHandler cacheOwner = (SessionHandler) placesCache.session;
                     // The key is the scope id followed by _global_places. A failed read is
                     // reported and treated as no stored places.
-                    response = (PlacesResponse) cacheOwner.read(cacheOwner.scopeId.toString().concat("_global_places"));
+                    response = (PlacesResponse) cacheOwner.read(cacheOwner.accountId.toString().concat("_global_places"));
                 } catch (Exception e) {
-                    ((SessionHandler) placesCache.owner).errors.report(e);
+                    ((SessionHandler) placesCache.session).errors.report(e);
                     response = null;
                 }
                 // A failed read still marks the cache initialized with a null value, so it is not
                 // read again. Only a failure outside the read leaves the cache uninitialized.
-                placesCache.value = response != null ? response.places : null;
-                placesCache.initialized = true;
+                placesCache.data = response != null ? response.places : null;
+                placesCache.loaded = true;
             } catch (Exception e) {
-                ((SessionHandler) placesCache.owner).errors.report(e);
+                ((SessionHandler) placesCache.session).errors.report(e);
             }
         }
         // A null cache value becomes an empty list, so nothing is restored.
-        List storedPlaces = (List) placesCache.value;
+        List storedPlaces = (List) placesCache.data;
         // PlaceMapper kind 2 gives each restored entry the next id; for example, maxId 10 yields
         // 11, 12 and so on.
         io.reactivex.rxjava3.core.Observable storedEvents = io.reactivex.rxjava3.core.Observable.fromIterable(storedPlaces != null ? (List) storedPlaces.stream().map(new EntryConverter(moduleDependencies, 2, sessionHandler)).collect(Collectors.toList()) : Collections.emptyList()).map(new PlaceMapper(this, 2));
@@ -109,7 +112,7 @@ public final class PlacesLoader {
         new n0_2(filtered, placeCompletableMapper2).subscribe();
     }
 
-    public final io.reactivex.rxjava3.core.Observable getAllPlaces() {
+    public final io.reactivex.rxjava3.core.p_2 getAllPlaces() {
         PlaceStore placeStore = (PlaceStore) this.repository;
         placeStore.getClass();
         // The places are copied into a new list, so later changes to the store's map do not alter

@@ -23,10 +23,16 @@ import java.util.Objects;
 public final class StatusSubscriptions {
     public final StatusModel statusModel;
     public final ValueSource valueSource;
+    /**
+     * The wallet screens' way to the server (CouponActivationPresenter, WalletFlowHandler): a
+     * request message sent through the same session, answered with the server's response.
+     */
+    public final app.places.PlacesModel model;
 
     public StatusSubscriptions(StatusModel statusModel, ValueSource valueSource, ProviderHolder providerHolder) {
         this.statusModel = statusModel;
         this.valueSource = valueSource;
+        this.model = new app.places.PlacesModel(request -> statusModel.requests.service.send((protocol.Message2) request).toSingle());
         Disposable[] subscriptions = new Disposable[2];
         h_2 messageUpdates = ((BookingController) statusModel.requests.service).messageUpdates;
         // Checked before subscribing, so a null source fails at construction instead of on the

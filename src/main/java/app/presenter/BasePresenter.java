@@ -21,6 +21,8 @@ import io.reactivex.rxjava3.core.Observable;
 public abstract class BasePresenter extends ScreenPresenter implements ViewBindingRegistry {
     /** The screen's view model, set by the subclass from createView. */
     public BaseScreenPresenter view;
+    /** The app's setting around the screen (the device's language). */
+    public final app.context.AppContext appContext = new app.context.AppContext(java.util.Locale.getDefault());
 
     public BasePresenter(ScreenArgs args) {
         super((PresenterDependencies) args);
@@ -61,11 +63,26 @@ public abstract class BasePresenter extends ScreenPresenter implements ViewBindi
         return getControllerOptional();
     }
 
-    public final CurrencyFormatter currencyFormatter() {
-        return getCurrencyFormatter();
+    /**
+     * The screen's own texts in the device's language (its region's variant first, e.g. pt_PT),
+     * the built-in English ones when the app has none for it.
+     */
+    public final app.localization2.LocalizedText texts() {
+        java.util.Locale locale = java.util.Locale.getDefault();
+        app.localization2.LocalizedText texts = apputil.AppUtils.forLocaleAndRole(locale.getLanguage() + "_" + locale.getCountry(), "");
+        if (texts == null) {
+            texts = apputil.AppUtils.forLocaleAndRole(locale.getLanguage(), "");
+        }
+        return texts != null ? texts : new app.localization2.LocaleStrings(9);
     }
 
-    public final TipFormatter tipFormatter() {
-        return getMeasurementComponent();
+    /** Money in the screen's locale, as the promo and wallet texts format it. */
+    public final format.CurrencyFormatter currencyFormatter() {
+        return new format.CurrencyFormatter(getCurrencyFormatter().locale);
+    }
+
+    /** Percentages (tips, discounts) in the screen's locale. */
+    public final format.TipFormatter tipFormatter() {
+        return new format.TipFormatter(getMeasurementComponent().locale);
     }
 }

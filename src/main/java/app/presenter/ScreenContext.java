@@ -18,6 +18,10 @@ public abstract class ScreenContext extends BaseController2 {
     public Object pendingOperation;
     /** The stops (or other items) the screen was opened with. */
     public final List stops;
+    /** Set once the user added a card on this screen (the trip screen then says so). */
+    public boolean cardAdded;
+    /** The card added on this screen, once there is one. */
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject addedCard = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
 
     public ScreenContext(ProcessorHolder holder, List stops) {
         super(holder);

@@ -196,7 +196,7 @@ public final class PresenterCallback implements Consumer, Predicate {
                             PresenterTask disposable = host.pollRunnable;
 
                             if (disposable.pending) {
-                                host.hostView.getHandler().removeCallbacks(disposable);
+                                host.environment.mainHandler().removeCallbacks(disposable);
                             }
                         }
                     }
@@ -256,12 +256,12 @@ public final class PresenterCallback implements Consumer, Predicate {
                 if (order3.isAssigned()) {
                     host.exitType = exitType;
                     Disposable[] observers = new Disposable[1];
-                    OrderInteractor interactor = host.chatActions;
+                    OrderInteractor interactor = host.interactor;
                     // When the update flow completes, PresenterAction kind 0 resets the presenter
                     // state.
                     PresenterFactory2 factory2 = new PresenterFactory2(interactor, order3, 6);
                     ActivityStarter starter2 = new ActivityStarter(interactor, 26);
-                    Disposable subscription2 = interactor.buildOrderUpdateFlow(host, factory2, starter2).subscribe(new PresenterAction(host, 0));
+                    Disposable subscription2 = interactor.open(host, factory2, starter2).subscribe(new PresenterAction(host, 0));
                     observers[0] = subscription2;
                     host.disposables.addAll(observers);
                 } else {
@@ -278,7 +278,7 @@ public final class PresenterCallback implements Consumer, Predicate {
                 host.updateSosButton();
                 break;
             case 14:
-                CardInfoFormatter orderInfo = (CardInfoFormatter) param;
+                Object orderInfo = param; // the stored cards (CardDataStore.observeCards)
                 host.refreshAddCard();
                 host.updateTipsInfo();
                 break;

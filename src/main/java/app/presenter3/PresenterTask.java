@@ -27,7 +27,7 @@ public final class PresenterTask implements Runnable {
             case 0:
                 // The result is discarded. The call throws if the host view has no context, before
                 // the event is posted.
-                presenter.hostView.getContext().getClass();
+                presenter.environment.contextBox().getContext().getClass();
                 Boolean state = Boolean.valueOf(true);
                 presenter.dispatchEventWith(event, state);
                 break;

@@ -18,7 +18,7 @@ import app.order.ui.ServiceOptions;
 
 import com.google.firebase.messaging.n_2;
 
-import app.dispatch.messages.TripDetails;
+import messages.RideDetails;
 import app.dispatch.messages.OrderStatus;
 import app.dispatch.messages.PendingOrder;
 import app.dispatch.messages.OrderOptions;
@@ -51,7 +51,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import api.request.Order;
-import api.request.BaseProfile;
+import app.dispatch.messages.ProfileData;
 import api.request.MessageSource;
 import api.request.Coupon;
 import api.request.DriverContact;
@@ -63,7 +63,7 @@ import app.wallet.MainMenuPresenter;
 
 import app.checkout2.TipOptionsProvider;
 
-import pe.DataSource;
+import time.Clock;
 
 import app.main.ContextStore;
 import app.main.PhoneNumberFormatter;
@@ -80,6 +80,15 @@ import un.StatusMessages;
 
 import app.review.CardDataStore;
 
+import app.analytics.AnalyticsTracker;
+import app.analytics.InteractionType;
+import app.location.overlay.LocationMode;
+import app.order2.ExitType;
+import app.trip.TripScreenState;
+import app.trip2.TripBase;
+import app.ui.actions.TransitionType;
+import app.util.AppHelpers;
+
 public final class TripPresenter extends app.order2.OrderBaseFragment {
     public final MainMenuPresenter safetyController;
     public final app.map.OrderRouteController mapPresenter;
@@ -89,6 +98,11 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
     public final OrderStatusValue orderStatus = new OrderStatusValue(() -> this.trip == null ? null : this.trip.getStatus());
     public final NotificationPrompt notificationPrompt = new NotificationPrompt(this);
     public final app.dispatch.ServiceRegistry services = clientProcessor.services;
+    /** The handler, phone, context and app lifecycle of the screen (through the processor). */
+    public final app.dispatch.AppEnvironment environment = new app.dispatch.AppEnvironment(clientProcessor);
+    /** The app is laid out right to left: the screen then comes in from the other side. */
+    public final boolean rtlLayout = clientProcessor.context.getResources().getConfiguration().getLayoutDirection()
+            == android.view.View.LAYOUT_DIRECTION_RTL;
 
     public TripPresenter(ProcessorHolder holder, PassengerOrder pTrip) {
         super(holder);
@@ -108,7 +122,7 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
 
         // The trip data is set before the views are bound and subscriptions start, because the
         // refresh methods below read it.
-        setTrip(this.trip.getTripData());
+        setDelegate(this.trip.getDelegate());
 
         ScreenPresenter screen = (ScreenPresenter) presenter;
         screen.bindView(mapPresenter);
@@ -119,21 +133,21 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
         // cardStore and paymentsRepository are assigned in this class only in bindOrder, so it
         // must already have run by the time these subscriptions are built. All of these
         // subscriptions are collected in disposables so they can be released together.
-        disposables.e(
-                bookingController.tripChanges.subscribe(new TripCallbacks(this, 9)),
-                bookingController.accountChanges.subscribe(new TripCallbacks(this, 11)),
-                new f0_2(bookingController.stateChanges.D(new MappingFunction(9)), new TripCallbacks(this, 3), 0).subscribe(new TripCallbacks(this, 12)),
+        disposables.addAll(
+                bookingController.tripChanges.subscribe(new PresenterCallback(this, 9)),
+                bookingController.accountChanges.subscribe(new PresenterCallback(this, 11)),
+                new f0_2(bookingController.stateChanges.D(new MappingFunction(9)), new PresenterCallback(this, 3), 0).subscribe(new PresenterCallback(this, 12)),
                 bookingController.routeChanges.subscribe(new app.cache2.CallbackDispatcher(21, mapPresenter)),
-                bookingController.couponChanges.subscribe(new TripCallbacks(this, 13)),
-                p_2.E(((app.cache.entry.PaymentApi) ((app.sync.PaymentRepository) cardStore.paymentSource).api).cardsSubject,
-                        ((app.cache.entry.PaymentApi) ((app.sync.PaymentRepository) cardStore.paymentSource).api).defaultCardSubject).subscribe(new TripCallbacks(this, 14)),
-                ((io.reactivex.rxjava3.subjects.p_2) (((app.chat2.PaymentState) paymentsRepository.paymentStore.stateProvider.get()).subjects).computeIfAbsent(
-                        this.trip.getOrderId(), new fd.SubjectFactory(19))).subscribe(new TripCallbacks(this, 15)),
-                new t_2(new f0_2(new f0_2(bookingController.paymentChanges, new TripCallbacks(this, 0), 0), new n_2(25), 0),
-                        new MappingFunction(8), DefaultSupplier.INSTANCE, 0).subscribe(new TripCallbacks(this, 6)),
-                new f0_2(bookingController.paymentChanges, new TripCallbacks(this, 1), 0).subscribe(new TripCallbacks(this, 7)),
-                new f0_2(bookingController.cardChanges, new TripCallbacks(this, 2), 0).subscribe(new TripCallbacks(this, 8)),
-                new f0_2(orderUpdates, new n_2(26), 0).M().x(new BookingCallbacks(bookingController, 0)).subscribe(new TripCallbacks(this, 10)));
+                bookingController.couponChanges.subscribe(new PresenterCallback(this, 13)),
+                // The stored cards now and after each change (the add-card prompt and tips follow them).
+                cardStore.observeCards().subscribe(new PresenterCallback(this, 14)),
+                ((io.reactivex.rxjava3.subjects.p_2) (((app.chat2.ChatMessageCache) ((app.chatdata.ChatRepository) paymentsRepository.registry).cacheProvider.get()).readSubjects).computeIfAbsent(
+                        this.trip.getOrderId(), new fd.IndexedLambda(19))).subscribe(new PresenterCallback(this, 15)),
+                new t_2(new f0_2(new f0_2(bookingController.paymentChanges, new PresenterCallback(this, 0), 0), new n_2(25), 0),
+                        new MappingFunction(8), DefaultSupplier.INSTANCE, 0).subscribe(new PresenterCallback(this, 6)),
+                new f0_2(bookingController.paymentChanges, new PresenterCallback(this, 1), 0).subscribe(new PresenterCallback(this, 7)),
+                new f0_2(bookingController.cardChanges, new PresenterCallback(this, 2), 0).subscribe(new PresenterCallback(this, 8)),
+                new f0_2(orderUpdates, new n_2(26), 0).M().x(new BookingCallbacks(bookingController, 0)).subscribe(new PresenterCallback(this, 10)));
         // The initial UI state is pushed once, after all subscriptions are in place.
         refreshTripUi();
         updateTipsInfo();
@@ -142,10 +156,10 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
     }
 
     public final void updateDriverInfo() {
-        app.trip2.BaseTripWrapper tripWrapper = trip.tripWrapper;
+        app.trip2.TripWrapper tripWrapper = trip.wrapperRef;
         Order driverLocation = null;
         if (tripWrapper != null) {
-            ZoneInfo driverInfo = (ZoneInfo) tripWrapper.data;
+            app.dispatch.messages.DriverInfo driverInfo = tripWrapper.getDriverInfo();
             if (driverInfo != null) {
                 driverLocation = driverInfo.location;
             }
@@ -153,24 +167,24 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
 
         app.map.OrderRouteController mapController = mapPresenter;
         // A missing trip wrapper or missing zone data sets the driver position to null.
-        mapController.driverLocation = driverLocation;
-        app.location.overlay.DriverMarker driverMarker = mapController.driverMarker;
-        driverMarker.setPosition(driverLocation);
+        // (the overlay's bind below is the driver's position on the map)
+        app.location.overlay.DriverLocationOverlay driverMarker = mapController.mapOverlay;
+        driverMarker.bind(driverLocation);
         // The shown flag makes the visibility change happen only the first time.
-        if (!driverMarker.shown) {
-            driverMarker.shown = true;
-            app.map3.MarkerView view = driverMarker.view;
+        if (!driverMarker.visible) {
+            driverMarker.visible = true;
+            app.render.MarkerView view = driverMarker.view;
             if (view != null) {
-                view.visibility.set(true);
+                view.marker.setVisible(true);
             }
         }
         mapController.refresh(true);
     }
 
     public final void updateSosButton() {
-        app.trip2.OrderModel trip = this.trip;
+        TripBase trip = this.trip;
         CompanyInfo passengerInfo = trip.getPassenger();
-        BaseProfile account = (ProfileData) ((BookingController) getComponent()).profile;
+        ProfileData account = (ProfileData) ((BookingController) getComponent()).profile;
         // The list is cleared on each call so numbers are never duplicated. The passenger's SOS
         // number always comes before the support phone, which matters because the SOS action uses
         // only the first two entries.
@@ -191,19 +205,19 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
     }
 
     @Override
-    public final void bindOrder(app.di2.ScreenComponent builder) {
-        app.provider2.ServiceComponent serviceComponent = (app.provider2.ServiceComponent) builder.serviceComponent;
-        hc.EventDispatcher dispatcher = serviceComponent.eventDispatcher();
+    public final void bindOrder(app.di2.AppComponent builder) {
+        app.provider2.ServiceComponent serviceComponent = (app.provider2.ServiceComponent) builder.dataModule;
+        app.presenter.PresenterDependencies dispatcher = serviceComponent.getFactory();
         androidx.activity.result.c_2.i(dispatcher);
-        pa.MainHandler handler = (pa.MainHandler) serviceComponent.handlerProvider.get();
+        threading.MainHandler handler = (threading.MainHandler) serviceComponent.handlerProvider.get();
         androidx.activity.result.c_2.i(handler);
         ContextStore contextStore = (ContextStore) serviceComponent.contextStoreProvider.get();
         androidx.activity.result.c_2.i(contextStore);
         controller = new app.trip.TripScreenPresenter(handler, dispatcher, contextStore);
 
-        di.AppComponent rideComponent = (di.AppComponent) builder.appComponent;
+        di.AppComponent rideComponent = (di.AppComponent) builder.paymentModule;
         app.cache.entry.RegistryService registryService = (app.cache.entry.RegistryService) rideComponent.registryServiceProvider.get();
-        fn.ListItems listCache = (fn.ListItems) rideComponent.listItemsProvider.get();
+        app.items.ListItems listCache = (app.items.ListItems) rideComponent.listItemsProvider.get();
         hn.Gateway gateway = new hn.Gateway(listCache);
         app.sync.RegistryProvider registry = new app.sync.RegistryProvider(registryService, gateway);
         taggedHandler = new TaggedHandler(17, registry);
@@ -215,13 +229,13 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
 
         cardStore = rideComponent.cardDataStore();
 
-        app.provider.PaymentsModule paymentsModule = (app.provider.PaymentsModule) builder.paymentsModule;
-        ze.PaymentStore paymentStore = (ze.PaymentStore) paymentsModule.paymentStoreProvider.get();
-        DataSource dataSource = (DataSource) ((app.provider2.ServiceComponent) paymentsModule.serviceComponent).dataSourceProvider.get();
+        app.provider.Router paymentsModule = ((app.base.BaseScreenPresenter) getHost()).router;
+        app.chatdata.ChatRepository paymentStore = (app.chatdata.ChatRepository) paymentsModule.chatRepositoryProvider.get();
+        time.Clock dataSource = (time.Clock) ((app.modules.AppModule) paymentsModule.appModule).clockProvider.get();
         androidx.activity.result.c_2.i(dataSource);
         paymentsRepository = new app.net.pending.ConnectionContext(paymentStore, dataSource);
         tipOptions = builder.tipOptions();
-        OrderInteractor orderInteractor = ((xj.InteractorModule) builder.interactorModule).orderInteractor();
+        OrderInteractor orderInteractor = ((app.di.network.NetworkComponent) builder.networkModule).orderInteractor();
         androidx.activity.result.c_2.i(orderInteractor);
         interactor = orderInteractor;
         tripTimer = rideComponent.tripClock();
@@ -229,10 +243,10 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
 
     public final void refreshTripUi() {
         updateDriverInfo();
-        app.trip2.TripWrapper tripWrapper = this.trip.tripWrapper;
-        TripDetails tripInfo;
+        app.trip2.TripWrapper tripWrapper = this.trip.wrapperRef;
+        RideDetails tripInfo;
         VehicleType vehicleClass;
-        if (tripWrapper != null && (tripInfo = tripWrapper.tripDetails()) != null) {
+        if (tripWrapper != null && (tripInfo = this.trip.getRideInfo()) != null) {
             vehicleClass = tripInfo.vehicleClass;
         } else {
             vehicleClass = null;
@@ -240,7 +254,7 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
         app.map.OrderRouteController mapController = this.mapPresenter;
         if(vehicleClass != null) {
             int vehicleBucket = r3.VehicleIcons.iconFor(vehicleClass);
-            mapController.driverMarker.setIcon(new keyed.VehicleIcon(vehicleBucket));
+            mapController.mapOverlay.setIcon(new keyed.VehicleIcon(vehicleBucket));
         }
         this.updateTripState();
 
@@ -250,11 +264,11 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
         // This is the waypoint count minus one. Three waypoints give 2, and a missing order group
         // gives -1.
         int stopsSize = (pOrder1 == null ? 0 : pOrder1.waypointCount()) - 1;
-        app.trip2.OrderModel trip = this.trip;
+        TripBase trip = this.trip;
         TripLeg event0 = trip.findLeg(OrderStatus.STARTED, false);
         Long eta;
         if (event0 != null) {
-            long startTime = event0.startTime;
+            long startTime = event0.timestamp;
             eta = trip.timeConverter.convert(startTime);
         } else {
             eta = null;
@@ -262,18 +276,18 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
         ServiceOptions serviceInfo = new ServiceOptions(stops, stopsSize, eta);
         dispatchEventWith(TripEvent.SET_WAYPOINTS_INFO, serviceInfo);
 
-        dispatchEventWith(TripEvent.SET_DRIVER_INFO, this.trip.tripWrapper);
+        dispatchEventWith(TripEvent.SET_DRIVER_INFO, this.trip.wrapperRef);
 
         CompanyInfo tripInfo1 = this.trip.getPassenger();
         String companyName = tripInfo1 == null ? null : tripInfo1.companyName;
 
         dispatchEventWith(TripEvent.SET_COMPANY_NAME, companyName);
 
-        app.trip2.OrderModel couponTrip = this.trip;
+        TripBase couponTrip = this.trip;
         // Any running coupon lookup is disposed first, so at most one lookup is active per
         // refresh. updateTripOperations reads this subscription to decide whether to offer the
         // coupon entry.
-        app.util.AppHelpers.disposeQuietly(couponSubscription);
+        AppHelpers.disposeQuietly(couponSubscription);
         Address2 bookingId = couponTrip.getBookingId();
         // With no booking id there is nothing to look up. A previously applied coupon is dropped,
         // and the operations are rebuilt so the menu shows USE_COUPON again.
@@ -283,7 +297,7 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
                 updateTripOperations();
             }
         } else {
-            couponSubscription = stateStream.observe(bookingId).subscribe(new TripCallbacks(this, 4));
+            couponSubscription = stateStream.observe(bookingId).subscribe(new PresenterCallback(this, 4));
         }
         this.updateTripOperations();
 
@@ -292,17 +306,17 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
         OrderStatus status = trip0.getStatus();
         // While transferring, the route is cleared and only the remaining stops are drawn below.
         if (status == OrderStatus.TRANSFERRING)
-            mapController.showRoute(null);
+            mapController.setRoute(null);
 
         // Old waypoint markers are removed and the list is emptied before new ones are added, so
         // repeated refreshes don't stack duplicate markers. The selection is reset because any old
         // index pointed into the discarded list.
-        ArrayList<app.location.overlay.LocationMarker> list = mapController.waypointMarkers;
+        ArrayList<app.location.overlay.LocationMarker> list = mapController.waypoints;
         for(app.location.overlay.LocationMarker locationMarker: list) {
-            locationMarker.remove();
+            locationMarker.detach();
         }
         list.clear();
-        mapController.selectedIndex = -1;
+        mapController.routeSelectorIndex = -1;
 
         if(mapController.trip.getStatus() != OrderStatus.TRANSFERRING) {
             Coupon firstStop = mapController.trip.getFirstStop();
@@ -312,14 +326,14 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
                 app.location.overlay.LocationMarker pickupMarker = new app.location.overlay.LocationOverlay("PICKUP_WAYPOINT", location, 0);
                 list.add(pickupMarker);
                 pickupMarker.setLabel(null);
-                if (!pickupMarker.shown) {
-                    pickupMarker.shown = true;
-                    app.map3.MarkerView view = pickupMarker.view;
+                if (!pickupMarker.visible) {
+                    pickupMarker.visible = true;
+                    app.render.MarkerView view = pickupMarker.view;
                     if (view != null) {
-                        view.visibility.set(true);
+                        view.marker.setVisible(true);
                     }
                 }
-                mapController.addMarker(pickupMarker);
+                mapController.publish(pickupMarker);
             }
         } else {
             List stopsList = mapController.trip.getStops();
@@ -348,33 +362,33 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
                         app.location.overlay.LocationMarker stopMarker = new app.location.overlay.LocationOverlay(type, location, 0);
                         list.add(stopMarker);
                         stopMarker.setLabel(number);
-                        if (!stopMarker.shown) {
-                            stopMarker.shown = true;
-                            app.map3.MarkerView view = stopMarker.view;
+                        if (!stopMarker.visible) {
+                            stopMarker.visible = true;
+                            app.render.MarkerView view = stopMarker.view;
                             if (view != null) {
-                                view.visibility.set(true);
+                                view.marker.setVisible(true);
                             }
                         }
-                        mapController.addMarker(stopMarker);
+                        mapController.publish(stopMarker);
                     }
                 }
             }
         }
 
-        mapController.updateCamera();
+        mapController.refresh(true);
         mapController.refresh(true);
 
-        boolean isOrderOngoing = !jn.OrderStates.isSearching(trip0.getStatus());
+        boolean isOrderOngoing = !rules.TransactionRules.pendingStatuses.contains(trip0.getStatus());
         Boolean ongoing = isOrderOngoing;
-        app.map2.MapState mapState = mapController.mapState;
-        mapState.trackingEnabled.post(ongoing);
+        app.map.OrderRouteController mapState = mapController;
+        mapState.locked = !ongoing; mapState.refresh(true);
         // The tracking flag is posted on every refresh, but the location mode is posted only when
         // tracking actually flips. While searching, the location mode is INVISIBLE.
-        if(mapController.tracking != isOrderOngoing) {
-            mapController.tracking = isOrderOngoing;
-            app.location.overlay.LocationSource locationSource = mapController.locationSource;
-            app.location.overlay.LocationMode locationMode = isOrderOngoing ? mapController.locationModeFor(locationSource) : app.location.overlay.LocationMode.INVISIBLE;
-            mapState.locationMode.post(locationMode);
+        if(this.tracking != isOrderOngoing) {
+            this.tracking = isOrderOngoing;
+            app.location.overlay.LocationSourceConsumer locationSource = mapController.subscriber;
+            LocationMode locationMode = isOrderOngoing ? mapController.mode : LocationMode.DISABLED;
+            mapState.setMode(locationMode);
         }
 
         // The refreshed trip is emitted to orderUpdates, which feeds the last subscription set up
@@ -384,9 +398,9 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
         updateTimer();
         if (this.trip.getStatus() == OrderStatus.STARTED) {
             PresenterTask runnable = pollRunnable;
-            if (!runnable.posted) {
+            if (!runnable.pending) {
                 Long eta1 = this.trip.getRemainingEta();
-                app.trip2.OrderModel trip1 = this.trip;
+                TripBase trip1 = this.trip;
                 Optional delay = Optional.ofNullable(trip1.getOrderOptions().routeInfo != null ? trip1.getOrderOptions().routeInfo.hideDelay : null);
                 if (eta1 != null && delay.isPresent()) {
                     // Both values are in milliseconds, and the delay is the hide delay plus the
@@ -398,7 +412,7 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
                     // The flag is set before posting, so later refreshes while the runnable is
                     // pending don't schedule it a second time. Nothing is posted unless the status
                     // is STARTED and both the ETA and the hide delay are present.
-                    runnable.posted = true;
+                    runnable.pending = true;
                     environment.mainHandler().postDelayed(runnable, postDelay);
                 }
             }
@@ -408,36 +422,36 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
     public final void refreshAddCard() {
         // The add-card prompt appears only when no card is stored and the order's payment types
         // call for one.
-        boolean isRequired = !cardStore.hasCard() ? vn.PaymentRules.needsCardPrompt(trip.getPaymentTypes()) : false;
+        boolean isRequired = !cardStore.hasAny() ? vn.PaymentRules.needsCardPrompt(trip.getPaymentTypes()) : false;
         dispatchEventWith(TripEvent.SHOW_ADD_CARD_INFO, isRequired);
     }
 
     public final void updateTripState() {
         OrderStatus status = trip.getStatus();
-        boolean searching = jn.OrderStates.isSearching(status);
-        app.trip.TripState searchState = app.trip.TripState.SEARCH;
-        app.trip.TripState tripState;
+        boolean searching = rules.TransactionRules.pendingStatuses.contains(status);
+        TripScreenState searchState = TripScreenState.SEARCH;
+        TripScreenState tripState;
         // The checks are ordered, and searching wins over every other status. A status that
         // matches none of them sends no SET_TRIP_STATE event, so the screen keeps its last state.
         if (searching) {
             tripState = searchState;
         } else if (status == OrderStatus.CANCELLED_SEARCH_EXCEEDED) {
-            tripState = app.trip.TripState.CANCELLED;
+            tripState = TripScreenState.CANCELLED;
         } else if (status == OrderStatus.ARRIVED) {
-            tripState = app.trip.TripState.ARRIVED;
-        } else if (jn.OrderStates.IN_PROGRESS.contains(status)) {
+            tripState = TripScreenState.ARRIVED;
+        } else if (rules.TransactionRules.PICKUP_STATUSES.contains(status)) {
             PendingOrder pendingOrder = trip.getOrderDetails().pendingOrder;
             // An in-progress order that is still waiting for the driver's previous order to finish
             // is shown as COMPLETING_PREVIOUS_ORDER instead of STARTED.
             if (pendingOrder != null && pendingOrder.previousOrderId != null && !pendingOrder.finished) {
-                tripState = app.trip.TripState.COMPLETING_PREVIOUS_ORDER;
+                tripState = TripScreenState.COMPLETING_PREVIOUS_ORDER;
             } else {
-                tripState = app.trip.TripState.STARTED;
+                tripState = TripScreenState.STARTED;
             }
-        } else if (jn.OrderStates.TRANSFERRING_STATES.contains(status)) {
-            tripState = app.trip.TripState.TRANSFERRING;
+        } else if (rules.TransactionRules.TRIP_STATUSES.contains(status)) {
+            tripState = TripScreenState.TRANSFERRING;
         } else if (status == OrderStatus.REVIEW_SUMMARY) {
-            tripState = app.trip.TripState.REVIEW_SUMMARY;
+            tripState = TripScreenState.REVIEW_SUMMARY;
         } else {
             tripState = null;
         }
@@ -468,25 +482,25 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
     public final void updateTimer() {
 
         OrderStatus state = this.trip.getStatus();
-        md.Countdown timer = countdownTimer;
+        WrappedController timer = countdownTimer;
 
         Long targetTime;
         // Only STARTED, and TRANSFERRING with a known transferStartTime, run the countdown. Every
         // other status, ARRIVED included, stops it.
         if (state != OrderStatus.STARTED) {
             if (state == OrderStatus.ARRIVED) {
-                timer.stop();
+                timer.restart(null);
                 return;
             }
             if (state != OrderStatus.TRANSFERRING || transferStartTime == null) {
-                timer.stop();
+                timer.restart(null);
                 return;
             }
-            app.trip2.OrderModel trip = this.trip;
+            TripBase trip = this.trip;
             TripLeg event = trip.findLeg(OrderStatus.TRANSFERRING, true);
             Long sectionEta;
             if (event != null) {
-                long startTime = event.startTime;
+                long startTime = event.timestamp;
                 sectionEta = trip.timeConverter.convert(startTime);
             } else {
                 sectionEta = null;
@@ -499,11 +513,11 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
         } else {
             targetTime = this.trip.getRemainingEta();
         }
-        timer.start(targetTime);
+        timer.update(targetTime);
     }
 
     public final void updateTripOperations() {
-        app.trip2.OrderModel trip = this.trip;
+        TripBase trip = this.trip;
         List operations = new ArrayList();
 
         // the coupon entry is offered only while no coupon lookup is running
@@ -532,7 +546,7 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
         operations.add(showTripDetails);
 
         // Cancelling is offered only while the order is in one of the IN_PROGRESS states.
-        if (jn.OrderStates.IN_PROGRESS.contains(trip.getStatus())) {
+        if (rules.TransactionRules.PICKUP_STATUSES.contains(trip.getStatus())) {
             pe.PaymentEvent cancelOrder = new pe.PaymentEvent(TripAction.CANCEL_TRIP, null);
             operations.add(cancelOrder);
         }
@@ -541,7 +555,7 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
     }
 
     public final void updateTipsInfo() {
-        app.trip2.OrderModel trip = this.trip;
+        TripBase trip = this.trip;
         boolean hasStoredCard = false;
         OrderOptions orderDetails = trip.getOrderOptions();
         // A stored card is reported only when tips are enabled, the order is paid by credit card,
@@ -551,13 +565,13 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
 
             boolean isCreditCardOrder = (tripPaymentTypes == null ? new ArrayList<>() : tripPaymentTypes).contains(PaymentMethod.CREDIT_CARD);
 
-            if (isCreditCardOrder && cardStore.hasCard()) {
+            if (isCreditCardOrder && cardStore.hasAny()) {
                 hasStoredCard = true;
             }
         }
         double tipAmount = trip.getTipAmount();
 
-        TipsInfo tipsInfo = new TipsInfo(tipAmount, TipOptionsProvider.TIP_AMOUNTS, hasStoredCard, tipsEdited);
+        TipsInfo tipsInfo = new TipsInfo(tipAmount, TipOptionsProvider.tipPercentages, hasStoredCard, tipsEdited);
         dispatchEventWith(TripEvent.SET_TIPS_INFO, tipsInfo);
     }
 
@@ -566,19 +580,19 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
         PassengerOrder trip = this.trip;
 
         PresenterFactory2 presenterFactory = new PresenterFactory2(interactor, trip, 2);
-        app.functions.FlowCallbacks activityReference = new app.functions.FlowCallbacks(interactor, 16);
-        io.reactivex.rxjava3.core.i_2 detailsFlow = interactor.startFlowForResult(this, presenterFactory, activityReference);
+        app.functions.ActivityStarter activityReference = new app.functions.ActivityStarter(interactor, 16);
+        io.reactivex.rxjava3.core.Maybe detailsFlow = interactor.openForResult(this, presenterFactory, activityReference);
 
         io.reactivex.rxjava3.core.i_2 observedObject = new u(detailsFlow, new MappingFunction(19), 1);
 
-        ge.Logger2 errorLogger = this.errorLogger;
+        logging.Logger2 errorLogger = this.logger;
         Objects.requireNonNull(errorLogger);
-        disposables.e(observedObject.subscribe(new TripCallbacks(this, 3), new app.checkout.select.ErrorCallbacks(errorLogger, 2)));
+        disposables.addAll(observedObject.subscribe(new PresenterCallback(this, 3), new app.callbacks2.ErrorConsumer(errorLogger, 2)));
     }
 
     @Override
-    public final void handleAction(hc.EventWrapper eventWrapper) {
-        hc.EventWrapper event = (app.ui.events.TripEvent) eventWrapper;
+    public final void handleAction(core.UiEvent eventWrapper) {
+        app.mvp.Event event = (app.ui.events.TripEvent) eventWrapper;
         // Both switches below dispatch on enum ordinals, so reordering the constants of
         // TripUserAction or TripAction silently changes which branch runs.
         int action = ((app.ui.events.TripAction) event.type).ordinal();
@@ -586,12 +600,12 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
         switch (action) {
             case 0: {
                 // call the driver
-                app.analytics.Analytics.track("Order_Call");
-                app.trip2.TripWrapper tripWrapper = this.trip.tripWrapper;
-                DriverContact driverContact = tripWrapper.driverContact();
-                PhoneNumberFormatter driverPhone = phoneDialer.parse(driverContact != null ? driverContact.phone : null);
+                AnalyticsTracker.trackSimple("Order_Call");
+                app.trip2.TripWrapper tripWrapper = this.trip.wrapperRef;
+                app.dispatch.messages.DriverInfo driverContact = tripWrapper.getDriverInfo();
+                PhoneNumberFormatter driverPhone = phoneDialer.parsePhoneNumber(driverContact != null ? driverContact.phone : null);
                 if (driverPhone != null) {
-                    phoneDialer.dial(driverPhone);
+                    phoneDialer.callPhone(driverPhone);
                 }
                 break;
             }
@@ -599,15 +613,15 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
                 // open the chat when available, otherwise text the driver
                 OrderDetails details = this.trip.getOrderDetails();
                 if (details != null && details.chatAvailable) {
-                    app.analytics.Analytics.track("Chat_IconTap");
-                    disposables.e(interactor.startFlow(
-                            this, new PresenterFactory2(interactor, this.trip, 0), new app.functions.FlowCallbacks(interactor, 10)).subscribe());
+                    AnalyticsTracker.trackSimple("Chat_IconTap");
+                    disposables.addAll(interactor.open(
+                            this, new PresenterFactory2(interactor, this.trip, 0), new app.functions.ActivityStarter(interactor, 10)).subscribe());
                     break;
                 }
-                app.analytics.Analytics.track("Order_SMS");
-                app.trip2.TripWrapper tripWrapper1 = this.trip.tripWrapper;
-                DriverContact driverContact = tripWrapper1.driverContact();
-                PhoneNumberFormatter sendTo = phoneDialer.parse(driverContact != null ? driverContact.phone : null);
+                AnalyticsTracker.trackSimple("Order_SMS");
+                app.trip2.TripWrapper tripWrapper1 = this.trip.wrapperRef;
+                app.dispatch.messages.DriverInfo driverContact = tripWrapper1.getDriverInfo();
+                PhoneNumberFormatter sendTo = phoneDialer.parsePhoneNumber(driverContact != null ? driverContact.phone : null);
 
                 if (sendTo != null) {
                     phoneDialer.sendSms(sendTo);
@@ -615,7 +629,7 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
                 break;
             }
             case 2:
-                app.analytics.Analytics.track("Trip_TipsChange");
+                AnalyticsTracker.trackSimple("Trip_TipsChange");
                 tipsEdited = true;
                 updateTipsInfo();
                 break;
@@ -625,17 +639,17 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
                 // so that only the latest choice is sent.
                 tipsEdited = false;
                 double tipAmount = (Double) data;
-                app.util.AppHelpers.disposeQuietly(tipSubscription);
+                AppHelpers.disposeQuietly(tipSubscription);
                 dispatchEventWith(TripEvent.SHOW_PROCESSING_PROGRESS, Boolean.TRUE);
 
                 estimate.FareEstimator tipUpdater = this.tipUpdater;
-                app.trip2.OrderModel cancellable = this.trip;
+                TripBase cancellable = this.trip;
 
                 io.reactivex.rxjava3.core.a_2 observableTarget;
                 // If the amount equals the current tip, no updateTip request is made, but the same
                 // completion and error handling still runs.
                 if (tipAmount != cancellable.getTipAmount()) {
-                    apputil.OrderApi orderAPI = (apputil.OrderApi) tipUpdater.handler.value;
+                    apputil.OrderApi orderAPI = (apputil.OrderApi) tipUpdater.services.target;
                     observableTarget = orderAPI.updateTip(
                             cancellable.getOrderId(),
                             cancellable.getBookingId(),
@@ -644,21 +658,21 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
                     observableTarget = io.reactivex.rxjava3.internal.operators.completable.i_2.t;
                 }
 
-                SingleMapper onTipUpdated = new SingleMapper(this, 1);
+                PresenterAction onTipUpdated = new PresenterAction(this, 1);
                 io.reactivex.rxjava3.core.a_2 newTarget = new qn.CompletableOperator(observableTarget, onTipUpdated, 1);
-                ge.Logger2 errorLogger = this.errorLogger;
+                logging.Logger2 errorLogger = this.logger;
                 Objects.requireNonNull(errorLogger);
 
-                io.reactivex.rxjava3.core.a_2 notifiedTarget = newTarget.k(new app.checkout.select.ErrorCallbacks(errorLogger, 1));
-                tipSubscription = notifiedTarget.k(new TripCallbacks(this, 0)).q().subscribe();
+                io.reactivex.rxjava3.core.a_2 notifiedTarget = newTarget.k(new app.callbacks2.ErrorConsumer(errorLogger, 1));
+                tipSubscription = notifiedTarget.k(new PresenterCallback(this, 0)).q().subscribe();
 
-                app.analytics.Analytics.trackWithProperty("Trip_TipsChangeAmountSelect", new app.analytics.DoubleEventProperty(1, tipAmount));
+                AnalyticsTracker.trackEvent("Trip_TipsChangeAmountSelect", new app.analytics.DoubleEventProperty(1, tipAmount));
                 break;
             }
             case 4: {
-                apputil.Route route = StatusMessages.buildRoute(this.trip);
-                disposables.e(interactor.startFlowForResult(
-                        this, new app.functions.ReviewFactory(interactor, route, 0), new app.functions.FlowCallbacks(interactor, 2)).subscribe(new TripCallbacks(this, 5)));
+                apputil.CardRoute route = StatusMessages.buildRoute(this.trip);
+                disposables.addAll(interactor.openForResult(
+                        this, new app.functions.ScreenFactory(interactor, route, 0), new app.functions.ActivityStarter(interactor, 2)).subscribe(new PresenterCallback(this, 5)));
                 break;
             }
             case 5:
@@ -671,23 +685,23 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
                         break;
                     }
                     case 1:
-                        disposables.e(interactor.startFlow(
-                                this, new PresenterFactory2(interactor, this.trip, 4), new app.functions.FlowCallbacks(interactor, 21)).subscribe());
+                        disposables.addAll(interactor.open(
+                                this, new PresenterFactory2(interactor, this.trip, 4), new app.functions.ActivityStarter(interactor, 21)).subscribe());
                         break;
                     case 2:
-                        disposables.e(interactor.startFlow(
-                                this, new PresenterFactory2(interactor, this.trip, 7), new app.functions.FlowCallbacks(interactor, 28)).subscribe(new SingleMapper(this, 3)));
+                        disposables.addAll(interactor.open(
+                                this, new PresenterFactory2(interactor, this.trip, 7), new app.functions.ActivityStarter(interactor, 28)).subscribe(new PresenterAction(this, 3)));
                         break;
                     case 3: {
                         TaggedHandler taggedHandler = this.taggedHandler;
                         Address2 orderId = this.trip.getOrderId();
-                        app.sync.RegistryProvider registry = (app.sync.RegistryProvider) taggedHandler.value;
-                        io.reactivex.rxjava3.core.i_2 storedCode = app.util.AppHelpers.justOrEmpty((String) registry.store.codes.get(orderId));
+                        app.sync.RegistryProvider registry = (app.sync.RegistryProvider) taggedHandler.target;
+                        io.reactivex.rxjava3.core.i_2 storedCode = AppHelpers.justOrEmpty((String) registry.store.codes.get(orderId));
                         app.navigation3.CouponLookup lookup = new app.navigation3.CouponLookup(registry, 9, orderId);
                         x_2 couponResult = storedCode.u(new io.reactivex.rxjava3.internal.operators.single.e_2(lookup, 0));
                         io.reactivex.rxjava3.internal.operators.single.f_2 handledResult = new io.reactivex.rxjava3.internal.operators.single.f_2(couponResult,
-                                new TripCallbacks(this, 1), 2);
-                        disposables.e(new qn.SingleOperator(handledResult, new SingleMapper(this, 2), 0).subscribe(new TripCallbacks(this, 2)));
+                                new PresenterCallback(this, 1), 2);
+                        disposables.addAll(new qn.SingleOperator(handledResult, new PresenterAction(this, 2), 0).subscribe(new PresenterCallback(this, 2)));
                         break;
                     }
                     case 4:
@@ -708,36 +722,36 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
                 // offered for the user to pick. With none, nothing is called, but Trip_SOS is
                 // still tracked.
                 if (sosNumbersCount == 1) {
-                    phoneDialer.call(sosNumbers.get(0));
-                    app.analytics.CallTiming source = app.analytics.CallTiming.INSTANTLY;
-                    app.analytics.Analytics.trackWithProperty("Trip_SOSCalled", new app.presenter.DispatchConsumer(1, source));
+                    phoneDialer.callNumber(sosNumbers.get(0));
+                    InteractionType source = InteractionType.INSTANTLY;
+                    AnalyticsTracker.trackEvent("Trip_SOSCalled", new app.presenter.DispatchConsumer(1, source));
                 } else if(sosNumbersCount > 1) {
                     String firstNumber = sosNumbers.get(0);
                     String secondNumber = sosNumbers.get(1);
-                    disposables.e(interactor.startFlow(
-                            this, new app.functions.SosFactory(interactor, firstNumber, secondNumber, 0), new app.functions.FlowCallbacks(interactor, 0)).subscribe());
+                    disposables.addAll(interactor.open(
+                            this, new app.functions.SosFactory(interactor, firstNumber, secondNumber, 0), new app.functions.ActivityStarter(interactor, 0)).subscribe());
                 }
-                app.analytics.Analytics.trackWithProperty("Trip_SOS", new ta.StringEventProperty("active", 6));
+                AnalyticsTracker.trackEvent("Trip_SOS", new ta.StringEventProperty("active", 6));
                 break;
             }
             case 9:
-                app.analytics.Analytics.track("DEV_Order_Recreate");
+                AnalyticsTracker.trackSimple("DEV_Order_Recreate");
                 // The order group and exit type must be set before exitScreen runs, because this
                 // case falls through into it.
                 orderGroup = this.trip.getOrderGroup();
-                exitType = app.order2.ExitType.RECREATE_ORDER;
+                exitType = ExitType.RECREATE_ORDER;
                 // falls through
             case 8:
                 exit();
                 break;
             case 10: {
-                app.trip2.OrderModel trip = this.trip;
+                TripBase trip = this.trip;
                 // The pickup is cleared before exiting so that the next screen asks for a new
                 // pickup location.
                 if (trip != null)
                     trip.clearPickup();
 
-                exitType = app.order2.ExitType.PICKUP_LOCATION;
+                exitType = ExitType.PICKUP_LOCATION;
                 exit();
                 break;
             }
@@ -746,7 +760,7 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
                 app.main.ContextBox provider = environment.contextBox();
 
                 Intent intent = new Intent();
-                Context context = provider.context;
+                Context context = provider.getContext();
                 // Above N_MR1, the package goes in the platform's EXTRA_APP_PACKAGE extra. Between
                 // LOLLIPOP and N_MR1, the notification settings screen reads "app_package" and
                 // "app_uid" instead. Older versions fall back to the app details screen.
@@ -765,8 +779,8 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
                 // This is Android's FLAG_ACTIVITY_NEW_TASK, which the platform requires when the
                 // context starting the activity is not an Activity.
                 intent.addFlags(268435456);
-                app.util.AppHelpers.startActivityOrToast(context, intent,
-                        app.util.AppHelpers.getStringResource(context, "General_NotificationServices_Toast_FailedOpenSettings"));
+                AppHelpers.startActivityOrToast(context, intent,
+                        AppHelpers.getStringResource(context, "General_NotificationServices_Toast_FailedOpenSettings"));
                 break;
             }
             default:
@@ -778,35 +792,35 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        pa.MainHandler handler = environment.mainHandler();
+        threading.MainHandler handler = environment.mainHandler();
 
         // Posted runnables are removed so they do not run against a destroyed presenter.
         PresenterTask runnable = pollRunnable;
 
-        boolean callbackPosted = runnable.posted;
+        boolean callbackPosted = runnable.pending;
         if(callbackPosted) {
             handler.removeCallbacks(pollRunnable);
         }
 
         runnable = completionRunnable;
 
-        callbackPosted = runnable.posted;
+        callbackPosted = runnable.pending;
         if(callbackPosted) {
             handler.removeCallbacks(completionRunnable);
         }
         // These two subscriptions are kept outside disposables, so they have to be released here
         // separately.
-        app.util.AppHelpers.disposeQuietly(couponSubscription);
-        app.util.AppHelpers.disposeQuietly(tipSubscription);
+        AppHelpers.disposeQuietly(couponSubscription);
+        AppHelpers.disposeQuietly(tipSubscription);
 
         safetyController.release();
-        mapPresenter.dispose();
+        mapPresenter.onHideStarted();
     }
 
     @Override
-    public final app.ui.actions.TransitionType getTransition() {
+    public final TransitionType getTransition() {
         if(rtlLayout)
-            return app.ui.actions.TransitionType.RIGHT_TO_LEFT;
+            return TransitionType.RIGHT_TO_LEFT;
         return defaultTransition;
     }
 
@@ -814,10 +828,10 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
     public OrderGroup orderGroup;
     public io.reactivex.rxjava3.disposables.Disposable couponSubscription;
     public io.reactivex.rxjava3.disposables.Disposable tipSubscription;
-    public app.review.TripClock tripTimer;
+    public app.review.StoreReviewLauncher tripTimer;
     public OrderInteractor interactor;
     public estimate.FareEstimator tipUpdater;
-    public final phone.dialer.PhoneDialer phoneDialer;
+    public final phone.dialer.PhoneService phoneDialer;
     public app.checkout2.MemoryCache stateStream;
     /**
      * The last subscription in the constructor consumes this subject, and refreshTripUi feeds it.
@@ -838,6 +852,8 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
      */
     public Long transferStartTime;
     public boolean tipsEdited;
+    /** Whether the map follows the driver (a driver is assigned); the location mode changes with it. */
+    public boolean tracking;
     public CardDataStore cardStore;
     public PassengerOrder trip;
 }

@@ -2,7 +2,7 @@ package app.presenter3;
 
 import app.dispatch.messages.ItemList;
 
-import app.util.ListUtils;
+import lists.Lists;
 
 import app.router.ItemRouter;
 
@@ -56,7 +56,7 @@ public final class ValueMapper implements Function {
                 }
                 ItemMapper mapOperation = new ItemMapper(10, router);
 
-                return ListUtils.mapAll(itemsCopy, mapOperation);
+                return Lists.mapAll(itemsCopy, mapOperation);
         }
 
     }

@@ -34,8 +34,8 @@ import events.ResultEvent;
 import events.ResultKind;
 import app.model.KindedBiFactory;
 import handlers.TaggedConsumer;
-import host.ScreenHost;
-import host.ScreenMessage;
+import context.ActorContext;
+import app.command.ViewCommand;
 import app.icons.IconRegistry;
 import io.reactivex.rxjava3.core.p_2;
 import io.reactivex.rxjava3.internal.operators.observable.f0_2;
@@ -48,14 +48,14 @@ import app.localization2.LocalizedText;
 import app.account.ui.MappingFunctions;
 import mapping.ItemMapper;
 import menu.ItemModel;
-import menu.RatingItem;
+import app.sidemenu.RatingItem;
 import menu.RatingModel;
-import menu.SecondaryTextItem;
-import menu.SecondaryTextItemHolder;
+import app.sidemenu.SecondaryTextItem;
+import app.sidemenu.SecondaryTextItemHolder;
 import menu.SecondaryTextModel;
 import menu.SideMenuBinding;
 import menu.SideMenuClickHandler;
-import menu.SideMenuItem;
+import app.sidemenu.SideMenuItem;
 import menu.TextItemModel;
 import menus.MenuFactory;
 import app.cards.ui.RatingTextViewHolder;
@@ -66,11 +66,11 @@ import app.cards.ui.SideMenuItemViewHolder;
 import app.cards.ui.SideMenuTextStyler;
 import messages.TextRunnable;
 import app.registry.DeleteCardResult;
-import app.screen.BaseScreenPresenter;
+import app.presenter.PresenterDependencies;
 import screen.BaseScreenView;
 import app.payment.SelectorFunction;
 import app.localization.LocalizedStrings;
-import style.TextStyle;
+import view.ResultState;
 import app.di.IndexedSupplier;
 import text.TextUtils;
 import app.ui.TextWidget;
@@ -88,11 +88,27 @@ import widgets.RequestHandler;
  * Every switch below casts screenController to the same view type for each kind, so all of them
  * must change together.
  */
-public final class ScreenPresenter extends BaseScreenPresenter {
+public final class ScreenPresenter extends app.screen.ScreenPresenter {
     public final int kind;
 
-    public ScreenPresenter(ScreenHost screenHost, int kind) {
-        super(screenHost);
+    /** The kind of the presenter being built: its view model and events are made in super(). */
+    private static final ThreadLocal<Integer> BUILDING = new ThreadLocal<>();
+
+    /** The callers' context is the graph's PresenterDependencies (ServiceComponent.getFactory()). */
+    private static PresenterDependencies building(ActorContext context, int kind) {
+        BUILDING.set(kind);
+        return (PresenterDependencies) context;
+    }
+
+    /** The kind, also while super() builds the view model and events (before the field is set). */
+    private int currentKind() {
+        Integer building = BUILDING.get();
+        return building != null ? building : kind;
+    }
+
+    public ScreenPresenter(ActorContext screenHost, int kind) {
+        super(building(screenHost, kind));
+        BUILDING.remove();
         this.kind = kind;
         // Kind 0 takes the default branch here, so the share setup sits under default. Any kind
         // above 4 also lands there and is cast to ShareButtonView.
@@ -146,13 +162,13 @@ public final class ScreenPresenter extends BaseScreenPresenter {
     public final p_2 createController() {
         // Returns the merged action stream for the current kind. Each case subscribes only to
         // views that exist on that screen.
-        switch (this.kind) {
+        switch (currentKind()) {
             case 0: {
                 MultiModeHandler multiModeHandler = new MultiModeHandler(this, new ListenerFactory(21));
                 ShareButtonView shareButtonView = (ShareButtonView) this.screenController;
                 multiModeHandler.observeScheduled(shareButtonView.backButton, ShareEvent.EXIT);
-                multiModeHandler.observeMapped(shareButtonView.itemList.itemClicks, ShareEvent.ITEM_SELECTED, new ItemMapper(16));
-                multiModeHandler.observeMapped(shareButtonView.socialList.itemClicks, ShareEvent.SOCIAL_CLICKED, new ItemMapper(17));
+                multiModeHandler.bindMapped(shareButtonView.itemList.itemClicks, ShareEvent.ITEM_SELECTED, new ItemMapper(16));
+                multiModeHandler.bindMapped(shareButtonView.socialList.itemClicks, ShareEvent.SOCIAL_CLICKED, new ItemMapper(17));
                 multiModeHandler.addDisposable(shareButtonView.dialogHost.actions);
                 return multiModeHandler.toObservable();
             }
@@ -168,8 +184,8 @@ public final class ScreenPresenter extends BaseScreenPresenter {
             case 2: {
                 MultiModeHandler multiModeHandler = new MultiModeHandler(this, new MenuFactory(29));
                 SideMenuBinding sideMenuBinding = (SideMenuBinding) this.screenController;
-                multiModeHandler.observeMapped(sideMenuBinding.primaryMenu.itemEvents, MenuCommand.SELECT_MENU_ITEM, new SelectorFunction(11));
-                multiModeHandler.observeMapped(sideMenuBinding.secondaryMenu.itemEvents, MenuCommand.SELECT_MENU_ITEM, new SelectorFunction(12));
+                multiModeHandler.bindMapped(sideMenuBinding.primaryMenu.itemEvents, MenuCommand.SELECT_MENU_ITEM, new SelectorFunction(11));
+                multiModeHandler.bindMapped(sideMenuBinding.secondaryMenu.itemEvents, MenuCommand.SELECT_MENU_ITEM, new SelectorFunction(12));
                 multiModeHandler.observeClicks(sideMenuBinding.toggleButton, MenuCommand.TOGGLE_MENU);
                 return multiModeHandler.toObservable();
             }
@@ -182,12 +198,12 @@ public final class ScreenPresenter extends BaseScreenPresenter {
                 multiModeHandler.bindObservable(listPresenter.swipeDemoShown, CardsScreenAction.CARDS_SWIPE_DEMO_SHOWN);
                 // SELECT_CARD and ADD_CARD both read the same itemEvents stream. Each wraps it
                 // with its own MappingFunctions, so one row event can feed either action.
-                multiModeHandler.observeMapped(new f0_2(listPresenter.itemEvents, new MappingFunctions(13), 0), CardsScreenAction.SELECT_CARD, new CardMapper(3));
-                multiModeHandler.observeMapped(new f0_2(listPresenter.itemEvents, new MappingFunctions(14), 0), CardsScreenAction.ADD_CARD, new CardMapper(4));
+                multiModeHandler.bindMapped(new f0_2(listPresenter.itemEvents, new MappingFunctions(13), 0), CardsScreenAction.SELECT_CARD, new CardMapper(3));
+                multiModeHandler.bindMapped(new f0_2(listPresenter.itemEvents, new MappingFunctions(14), 0), CardsScreenAction.ADD_CARD, new CardMapper(4));
                 DeleteMapper deleteMapper = new DeleteMapper(listPresenter, 2);
                 // Delete requests pass through two DeleteMapper stages on the same list before
                 // they become DELETE_CARD.
-                multiModeHandler.observeMapped(listPresenter.deleteRequests.t(deleteMapper).D(new DeleteMapper(listPresenter, 0)), CardsScreenAction.DELETE_CARD, new CardMapper(5));
+                multiModeHandler.bindMapped(listPresenter.deleteRequests.u(deleteMapper).D(new DeleteMapper(listPresenter, 0)), CardsScreenAction.DELETE_CARD, new CardMapper(5));
                 return multiModeHandler.toObservable();
             }
             default: {
@@ -198,8 +214,8 @@ public final class ScreenPresenter extends BaseScreenPresenter {
                 ListPresenter listPresenter = cardsView.cardList;
                 // Same pattern as the card picker, but this screen has no swipe-demo or delete
                 // actions.
-                multiModeHandler.observeMapped(new f0_2(listPresenter.itemEvents, new MappingFunctions(15), 0), CardPickerAction.SELECT_CARD, new CardMapper(10));
-                multiModeHandler.observeMapped(new f0_2(listPresenter.itemEvents, new MappingFunctions(16), 0), CardPickerAction.ADD_CARD, new CardMapper(11));
+                multiModeHandler.bindMapped(new f0_2(listPresenter.itemEvents, new MappingFunctions(15), 0), CardPickerAction.SELECT_CARD, new CardMapper(10));
+                multiModeHandler.bindMapped(new f0_2(listPresenter.itemEvents, new MappingFunctions(16), 0), CardPickerAction.ADD_CARD, new CardMapper(11));
                 return multiModeHandler.toObservable();
             }
         }
@@ -208,7 +224,7 @@ public final class ScreenPresenter extends BaseScreenPresenter {
     @Override
     public final ViewBinding createRootController() {
         // Builds the view for each kind. The mapping must match the casts in the other switches.
-        switch (this.kind) {
+        switch (currentKind()) {
             case 0:
                 return new ShareButtonView(this);
             case 1:
@@ -223,7 +239,7 @@ public final class ScreenPresenter extends BaseScreenPresenter {
     }
 
     @Override
-    public final void handleEvent(ScreenMessage message) {
+    public final void onViewAction(ViewCommand message) {
         // Events are dispatched by enum ordinal, so reordering the constants of ResultKind,
         // SupportOption, ListKind, WebAction or CardScreenCommand silently changes behaviour.
         switch (this.kind) {
@@ -280,7 +296,7 @@ public final class ScreenPresenter extends BaseScreenPresenter {
                     case 6:
                         // The work is forwarded only when a controller is present. Otherwise the
                         // event is dropped without error.
-                        getControllerOptional().ifPresent(new ActionConsumer(resultEvent, 0));
+                        getControllerOptional().ifPresent(new ActionConsumer((contact.ContactAction) payload, 0));
                         return;
                     case 7: {
                         EmailInfo emailInfo = (EmailInfo) payload;
@@ -301,7 +317,7 @@ public final class ScreenPresenter extends BaseScreenPresenter {
                         return;
                     }
                     case 9:
-                        getControllerOptional().ifPresent(new ActionConsumer(resultEvent, 1));
+                        getControllerOptional().ifPresent(new ActionConsumer((contact.ContactAction) payload, 1));
                         return;
                     default:
                         return;
@@ -317,7 +333,7 @@ public final class ScreenPresenter extends BaseScreenPresenter {
             }
             case 2: {
                 WebEvent webEvent = (WebEvent) message;
-                int ordinal = ((WebAction) webEvent.kind).ordinal();
+                int ordinal = ((WebAction) webEvent.type).ordinal();
                 // Ordinal 0 rebuilds both menus, ordinal 1 goes to the controller, and the rest
                 // are ignored.
                 if (ordinal != 0) {
@@ -427,9 +443,9 @@ public final class ScreenPresenter extends BaseScreenPresenter {
      */
     public final void bindRow(ItemModel itemModel, SideMenuItem item) {
         SideMenuItemViewHolder sideMenuItemViewHolder = (SideMenuItemViewHolder) item;
-        sideMenuItemViewHolder.iconPresenter.setValue(((IconRegistry) this.viewDelegate).getIcon(itemModel.iconName));
-        sideMenuItemViewHolder.itemPresenter.setVisible(itemModel.visible);
-        sideMenuItemViewHolder.mainTextPresenter.setValue(itemModel.title);
+        sideMenuItemViewHolder.getIconPresenter().setValue(((IconRegistry) this.viewDelegate).getIcon(itemModel.iconName));
+        sideMenuItemViewHolder.getItemPresenter().setVisible(itemModel.visible);
+        sideMenuItemViewHolder.getMainTextPresenter().setValue(itemModel.title);
         TextWidget textWidget;
         String str;
         // Check order matters: a holder matching more than one type is bound by the first branch
@@ -437,16 +453,16 @@ public final class ScreenPresenter extends BaseScreenPresenter {
         if (item instanceof SecondaryTextItemHolder) {
             SecondaryTextItemHolder secondaryTextItemHolder = (SecondaryTextItemHolder) item;
             SecondaryTextModel secondaryTextModel = (SecondaryTextModel) itemModel;
-            SideMenuTextStyler secondaryTextStyler = ((SecondaryTextItemViewHolder) secondaryTextItemHolder).secondaryTextStyler;
+            SideMenuTextStyler secondaryTextStyler = ((SecondaryTextItemViewHolder) secondaryTextItemHolder).getSecondaryTextStyler();
             textWidget = secondaryTextStyler;
             textWidget.setValue(secondaryTextModel.secondaryText);
             // This styler is set to NORMAL on every bind, so these rows always render NORMAL text.
-            secondaryTextStyler.setTextStyle(TextStyle.NORMAL);
+            secondaryTextStyler.setTextStyle(ResultState.NORMAL);
             str = secondaryTextModel.secondaryText;
         } else if (item instanceof SecondaryTextItem) {
             SecondaryTextItem secondaryTextItem = (SecondaryTextItem) item;
             TextItemModel textItemModel = (TextItemModel) itemModel;
-            textWidget = ((SecondaryTextViewHolder) secondaryTextItem).secondaryText;
+            textWidget = ((SecondaryTextViewHolder) secondaryTextItem).getSecondaryText();
             textWidget.setValue(textItemModel.text);
             str = textItemModel.text;
         } else {
@@ -455,7 +471,7 @@ public final class ScreenPresenter extends BaseScreenPresenter {
             if (item instanceof RatingItem) {
                 RatingItem ratingItem = (RatingItem) item;
                 RatingModel ratingModel = (RatingModel) itemModel;
-                RatingTextViewHolder ratingText = ((RatingViewHolder) ratingItem).ratingText;
+                RatingTextViewHolder ratingText = ((RatingViewHolder) ratingItem).getRatingText();
                 ratingText.setValue(ratingModel.rating);
                 ratingText.setVisible(TextUtils.isNotEmpty(ratingModel.rating));
             }
@@ -467,6 +483,6 @@ public final class ScreenPresenter extends BaseScreenPresenter {
 
     public final LocalizedText getRouter() {
         // The resolver is always called with a null argument.
-        return ((VehicleTypeResolver) this.stateHolder).resolveVehicleType(null);
+        return ((VehicleTypeResolver) (Object) this.stateHolder).resolveVehicleType(null);
     }
 }

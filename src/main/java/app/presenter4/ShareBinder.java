@@ -37,15 +37,15 @@ public final class ShareBinder implements ItemBinder {
         switch (this.kind) {
             default: {
                 final SocialNetwork socialNetwork = (SocialNetwork) item;
-                final ScreenActions screenActions = (ScreenActions) holder;
+                final get.GetInTouchModuleActions screenActions = (get.GetInTouchModuleActions) holder;
                 final GetInTouchSocialViewHolder getInTouchSocialViewHolder = (GetInTouchSocialViewHolder) screenActions;
-                final ImageWidget socialImage = getInTouchSocialViewHolder.socialImage;
+                final ImageWidget socialImage = getInTouchSocialViewHolder.getSocialImage();
                 final String string2 = socialNetwork.toString();
                 // The icon is looked up by the network's toString() result in the owner's view
                 // delegate, which must be an IconRegistry.
                 final IconRegistry iconRegistry = (IconRegistry) this.owner.viewDelegate;
                 socialImage.setValue(iconRegistry.getIcon(string2));
-                final TextWidget socialName = getInTouchSocialViewHolder.socialName;
+                final TextWidget socialName = getInTouchSocialViewHolder.getSocialName();
                 // Names are chosen by enum ordinal, so reordering SocialNetwork changes the
                 // labels. Any ordinal above 3 leaves the name null, and null is what gets set.
                 switch (socialNetwork.ordinal()) {
@@ -74,8 +74,8 @@ public final class ShareBinder implements ItemBinder {
             }
             case 0: {
                 final LegalLink legalLink = (LegalLink) item;
-                final ScreenContract screenContract = (ScreenContract) holder;
-                final TextWidget text = ((GetInTouchItemViewHolder) screenContract).text;
+                final get.GetInTouchModuleContract screenContract = (get.GetInTouchModuleContract) holder;
+                final TextWidget text = ((GetInTouchItemViewHolder) screenContract).getText();
                 LocalizedStrings rootComponent = this.owner.getRootComponent();
                 // Ordinals 0 to 7 map to localized titles, and any other ordinal sets null.
                 // Reordering LegalLink constants swaps which title a link shows.

@@ -1,8 +1,10 @@
 package app.presenter4;
 
-import app.list.ListBinding;
+import adapters.ItemList;
 import app.list.SimpleViewBinding;
 import app.list.ViewBindingRegistry;
+import app.map2.ButtonPresenter;
+import widgets.RequestHandler;
 
 import app.screen.ExtendedScreenPresenter;
 
@@ -10,10 +12,12 @@ import binders.ViewBindingFactory;
 
 public final class ShareButtonView extends ExtendedScreenPresenter {
 
-    public final ListBinding iconView;
-    public final SimpleViewBinding nameView;
-    public final SimpleViewBinding descView;
-    public final ListBinding linkView;
+    public final ItemList socialList;
+    public final SimpleViewBinding shareText;
+    public final SimpleViewBinding messageText;
+    public final ItemList itemList;
+    public final ButtonPresenter backButton;
+    public final RequestHandler dialogHost;
 
     /**
      * Each binding gets its own factory. Name and description use single-view bindings, while icon
@@ -22,13 +26,15 @@ public final class ShareButtonView extends ExtendedScreenPresenter {
     public ShareButtonView(final ViewBindingRegistry viewBindingRegistry) {
         super(viewBindingRegistry);
         final ViewBindingFactory nameFactory = new ViewBindingFactory(12);
-        this.nameView = new SimpleViewBinding(this, nameFactory);
+        this.shareText = new SimpleViewBinding(this, nameFactory);
         final ViewBindingFactory descFactory = new ViewBindingFactory(13);
-        this.descView = new SimpleViewBinding(this, descFactory);
+        this.messageText = new SimpleViewBinding(this, descFactory);
         final ViewBindingFactory iconFactory = new ViewBindingFactory(14);
-        this.iconView = new ListBinding(this, iconFactory);
+        this.socialList = new ItemList(this, iconFactory);
         final ViewBindingFactory linkFactory = new ViewBindingFactory(15);
-        this.linkView = new ListBinding(this, linkFactory);
+        this.itemList = new ItemList(this, linkFactory);
+        this.backButton = new ButtonPresenter(this, new ViewBindingFactory(16));
+        this.dialogHost = new RequestHandler(this, new ViewBindingFactory(17));
     }
 
 }

@@ -6,7 +6,7 @@ import app.inject.Provider;
 
 import app.lifecycle.LifecycleMonitor;
 
-import app.storage.Repository;
+import app.repository.Repository;
 
 import app.sync.RepositoryHolder;
 

@@ -10,4 +10,7 @@ public interface DataModule extends ServiceComponentBase {
 
     /** The dependencies the screen presenters are built with (one set for the graph). */
     PresenterDependencies getFactory();
+
+    /** The phone numbers' formats and country codes (one for the graph). */
+    phone.dialer.PhoneNumberRegistry getCrypto();
 }

@@ -97,6 +97,7 @@ public final class ServiceComponent implements Component {
      */
     public ServiceComponent(SettingsParser settingsParser, DeviceSettingsHelper module2, DispatchComponent component2) {
         this.component = component2;
+        this.parent = component2;
         this.module = module2;
         if (component2 != null) {
             // componentHolder is assigned inside this argument list. Every later line reads
@@ -244,7 +245,126 @@ public final class ServiceComponent implements Component {
         return this.factory;
     }
 
+    /** The one subject the graph's stores publish their changes on (shared by every createDispatcher()). */
+    private final io.reactivex.rxjava3.subjects.h_2 subjectStore = new io.reactivex.rxjava3.subjects.h_2();
+
+    /**
+     * A store over the graph's shared subject: each call wraps the same subject. The order and
+     * place subscriptions take it as their ProviderHolder and listen to its events.
+     */
+    public final app.binding.SubjectProvider createDispatcher() {
+        return new SharedSubjects(this.subjectStore);
+    }
+
+    /** The graph's shared subject as the subscriptions read it (events() and subject() alike). */
+    public static final class SharedSubjects implements app.binding.SubjectProvider, app.provider.ProviderHolder, vb.ProviderHolder {
+        public final io.reactivex.rxjava3.subjects.h_2 subject;
+
+        public SharedSubjects(io.reactivex.rxjava3.subjects.h_2 subject) {
+            this.subject = subject;
+        }
+
+        @Override
+        public final io.reactivex.rxjava3.subjects.h_2 events() {
+            return this.subject;
+        }
+    }
+
+    /** The geocoder of points, made on the first getNetworkClient(). */
+    private app.session2.FallbackFetcher networkClient;
+
+    /**
+     * The address of a point: asked of the server through the booking controller's channel (a
+     * point message, answered with its address); when that fails, the device's own geocoder.
+     */
+    public final synchronized app.session2.Fetcher getNetworkClient() {
+        if (this.networkClient == null) {
+            booking.order.BookingController controller = this.component.bookingController;
+            app.session2.Fetcher server = point -> io.reactivex.rxjava3.core.i_2.of(controller.sendRequest(point).toMaybe());
+            this.networkClient = new app.session2.FallbackFetcher(server, new local.LocalFetcher(this.component.contextBox.getContext()));
+        }
+        return this.networkClient;
+    }
+
+    /** The dispatch component (read by the providers below, once it is set). */
+    private DispatchComponent dispatch() {
+        return this.component;
+    }
+
+    /** The parent graph: the dispatch component this service component was made over. */
+    public final DispatchComponent parent;
+
+    /** The session's message handler registry (the booking controller's driver events). */
+    public final Provider connectionContextProvider = () -> dispatch().bookingController.driverEvents;
+
+    /** The remote configuration's fetcher of the app-wide providers. */
+    public final Provider remoteConfigFetcherProvider = () -> dispatch().appComponent.remoteConfigFetcherProvider.get();
+
+    /** The trips' settings over the session's message handler registry (one, made on first use). */
+    public final Provider bindingSourceProvider = LazyProvider.asLazy(
+            () -> new app.settings.TripSettings(new app.trips.StoreHolder(dispatch().bookingController.driverEvents)));
+
+    /** The graph's web side over its endpoints (one, made on first use). */
+    public final Provider webClientProvider = LazyProvider.asLazy(() -> new web.WebClient(getEndpoints()));
+
+    /** Where the gateway clients publish their results (one for the graph). */
+    public final Provider resultBindingProvider = LazyProvider.asLazy(app.binding.ResultBinding::new);
+
+    /** The screens' shared state (one for the graph). */
+    public final Provider stateBindingProvider = LazyProvider.asLazy(app.binding.StateBinding::new);
+
+    /** The app's preferences as the settings store the store review reads its counters from. */
+    public final app.settings.SettingsStore itemCache() {
+        return (app.settings.SettingsStore) getRepository();
+    }
+
+    /** The graph's way into the app's preferences. */
+    public final storage.StorageGateway storageGateway() {
+        return new storage.StorageGateway(getRepository());
+    }
+
+    /** The geocoder of points (see getNetworkClient()). */
+    public final app.session2.Fetcher fetcher() {
+        return getNetworkClient();
+    }
+
     public final ServiceHolder createIndex() {
         return new ServiceHolder(new SelectorWrapper(5, (Storage) this.contextProvider.get()), (MessageQueue) this.keyProvider.get());
+    }
+
+    /** The screens' context store of the app-wide providers. */
+    public final Provider contextStoreProvider = () -> dispatch().appComponent.contextStoreProvider.get();
+
+    /** The main thread's handler (the screens' timers and resources run on it). */
+    public final Provider resourcesProvider = () -> this.handlerProvider.get();
+
+    /** The phone numbers' formats and country codes (one for the graph, made on first use). */
+    private phone.dialer.PhoneNumberRegistry crypto;
+
+    public final synchronized phone.dialer.PhoneNumberRegistry getCrypto() {
+        if (this.crypto == null) {
+            this.crypto = new phone.dialer.PhoneNumberRegistry(new app.main.RegionService(dispatch().contextBox.getContext()));
+        }
+        return this.crypto;
+    }
+
+    /** The screens' route: the presenter dependencies, which are the screens' Route. */
+    public final Provider routeProvider = () -> getFactory();
+
+    /** The geocoding service (one for the graph): the time zone of a place. */
+    private final services.GeoService geoService = new services.GeoService();
+
+    public final services.GeoService geoService() {
+        return this.geoService;
+    }
+
+    /** The configuration store of the server's settings (one for the graph, made on first use). */
+    private services.ConfigStore configStore;
+
+    public final synchronized services.ConfigStore configSource() {
+        if (this.configStore == null) {
+            this.configStore = new services.ConfigStore(settings.AppSettings.fromServer());
+        }
+        return this.configStore;
     }
 }

@@ -9,6 +9,8 @@ import java.util.List;
 public class RegistryRecord {
     public RecordType type;
     public List<RecordPart> parts;
+    /** Who the record belongs to, by profile key: the consumer message of each profile (e.g. an api.request.ConsumerInfo). */
+    public java.util.Map<Object, Object> consumers;
 
     public RegistryRecord() {
     }

@@ -11,6 +11,12 @@ public class Ride {
     public List items;
     /** The payment provider the card is stored with (StateUpdateAction keeps one primary card per provider). */
     public Address2 providerId;
+    /**
+     * The ride's pickup and drop-off, when the record stands for a ride (the places subscriptions
+     * pair them: MultiFunction kinds 24 and 25).
+     */
+    public Object pickup;
+    public Object dropoff;
 
     public Ride(Address2 id, ValidationStatus status, List items) {
         this.id = id;

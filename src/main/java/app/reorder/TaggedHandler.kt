@@ -382,6 +382,9 @@ class TaggedHandler : TrackingListener, RecordSource, ByteTransform, ApiMessage2
     @JvmField var target: Any? = null
     var kind: Int = -1;
 
+    /** The last usage summary of the places handed to this handler (DispatchAction mode 10 keeps it). */
+    @JvmField var lastUpdate: app.wallet.BalanceSummary? = null
+
     /** For Java callers that read the target through its getter. */
     fun getTarget(): Any? = target
 

@@ -50,6 +50,18 @@ public final class RideRepository {
         return mapped.switchIfEmpty(new io.reactivex.rxjava3.internal.operators.single.e_2(fallback, 0));
     }
 
+    /**
+     * The service zone at the address: the region info the server gives for its point (cached like
+     * fetchOnce). An address without a point has nowhere to look: the Single fails.
+     */
+    public final Single checkAvailability(api.request.GeoAddress address) {
+        Order location = address == null ? null : map.MapConversions.convert(address.point, 0f);
+        if (location == null) {
+            return Single.error(new IllegalArgumentException("No point to look the service zone up at"));
+        }
+        return fetchOnce(location);
+    }
+
     public final Observable observeItems() {
         StoreHolder holder = this.settings.source;
         // Optional.ofNullable lets a null latest value still be used, as an empty Optional, ahead

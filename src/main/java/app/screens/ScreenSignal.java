@@ -4,11 +4,13 @@ package app.screens;
  * A signal from a presenter to its screen: the command (an enum constant of the screen) and its
  * payload, which may be null.
  */
-public abstract class ScreenSignal {
+public abstract class ScreenSignal extends app.command.ViewCommand {
     public final Enum kind;
     public final Object payload;
 
     protected ScreenSignal(Enum kind, Object payload) {
+        // A view action like the others (BaseController2.dispatchEventWith casts to ViewCommand).
+        super(kind, payload);
         this.kind = kind;
         this.payload = payload;
     }

@@ -54,7 +54,7 @@ import java.util.function.Function;
 public abstract class SessionHandler extends BasePresenter {
 
     public ConnectionState connectionState;
-    public KeyValueStore keyValueStore;
+    public AppComponent keyValueStore;
     /** The session's local storage: messages kept across runs (readLocalMessage) and cached lists. */
     public KeyValueStore storage;
 
@@ -62,6 +62,12 @@ public abstract class SessionHandler extends BasePresenter {
     public api.request.UserInfo authToken;
     /** The graph's network part (its repository, processor provider and config), set with the graph. */
     public app.network.NetworkModule network;
+    /** The profile deletion's verifier (flow/VerificationPresenter reads verifierModule.provider). */
+    public final providers.VerifierModule verifierModule = new providers.VerifierModule();
+    /** The signed-in account's id (the session info's user): its saved places are kept under "<id>_global_places". */
+    public Address2 accountId;
+    /** Where the session's failures that nothing else handles are reported (app/places2/PlacesLoader). */
+    public final logging.Logger2 errors = logging.Logger2.getLogger(SessionHandler.class);
 
     public final io.reactivex.rxjava3.subjects.h_2 textMessages = new io.reactivex.rxjava3.subjects.h_2();
 
@@ -151,6 +157,7 @@ public abstract class SessionHandler extends BasePresenter {
             case 173:
                 SessionInfoMessage skd2 = (SessionInfoMessage) message;
                 sessionInfo = skd2.info;
+                accountId = sessionInfo != null ? sessionInfo.userId : null;
                 reset();
                 return true;
             case 918:
@@ -197,6 +204,11 @@ public abstract class SessionHandler extends BasePresenter {
      * Returns null when the key is absent. On a read failure the entry is removed, so the bad
      * value is not read again, and an IOException is thrown.
      */
+    /** The message stored under the key (readLocalMessage, under the name app/places2/PlacesLoader reads it by). */
+    public final Message2 read(final String key) throws IOException {
+        return readLocalMessage(key);
+    }
+
     public final Message2 readLocalMessage(final String key) throws IOException {
         Logger2 logger = log;
         String rawMessage = storage.getString(key);

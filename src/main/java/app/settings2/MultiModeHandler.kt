@@ -163,6 +163,12 @@ class MultiModeHandler : ListUpdateCallback, Callback, Stream, app.store.DataPro
     // Selects which of the combined behaviours this instance serves.
     @JvmField
     var mode: Int = 0
+    /**
+     * The store a repository instance reads (the referral repository: the referrals' store,
+     * app.places2.PlacesSubscriptions4, which the promo screens look referrals up in).
+     */
+    @JvmField
+    var source: Any? = null
 
     companion object {
         @JvmStatic
@@ -410,6 +416,13 @@ class MultiModeHandler : ListUpdateCallback, Callback, Stream, app.store.DataPro
     constructor(tipsPrefs: AppConfig) {
         this.mode = 7
         secondary = tipsPrefs
+    }
+
+    /** The referral repository (the graph's provideOrderRepository): its source is the referrals' store. */
+    constructor(referrals: app.places2.PlacesSubscriptions4) {
+        this.mode = 30
+        primary = referrals
+        source = referrals
     }
 
     constructor(
@@ -747,6 +760,22 @@ class MultiModeHandler : ListUpdateCallback, Callback, Stream, app.store.DataPro
         addObservable(source.clicks().D(EventHandler(this, details, 3)))
     }
 
+    /** Taps on [source], at most one each 500 ms (a double tap sends one), become [details] events. */
+    fun observeScheduled(source: ClickSource, details: Enum<*>) {
+        val unit = TimeUnit.MILLISECONDS
+        val scheduler: Scheduler = io.reactivex.rxjava3.schedulers.e_2.a
+        addObservable(
+            io.reactivex.rxjava3.internal.operators.observable.p_2(source.clicks(), unit, scheduler, 0)
+                .F((tertiary as ViewBinder).uiScheduler)
+                .D(EventHandler(this, details, 3))
+        )
+    }
+
+    /** Each change of [changes] that differs from the one before becomes one [details] event. */
+    fun observeOnce(changes: Observable<*>, details: Enum<*>) {
+        bindObservable(changes.distinctUntilChanged(), details)
+    }
+
     fun observeRating(input: RatingInput, details: Int?) {
         val type = ActionType.RATE
         val changes = input.ratingChanges
@@ -781,6 +810,12 @@ class MultiModeHandler : ListUpdateCallback, Callback, Stream, app.store.DataPro
     fun addObservable(observable: Observable<*>) {
         (primary as MutableCollection<Any?>).add(observable)
     }
+
+    /**
+     * A stream kept with the screen's action streams whose items are already the screen's results
+     * (a sheet's or dialog's answers): they go out as they are, like addObservable.
+     */
+    fun addDisposable(observable: Observable<*>) = addObservable(observable)
 
     fun bindEvents(observable: Observable<*>, details: Enum<*>) {
         addObservable(observable.map(EventHandler(this, details, 7)))
@@ -1036,9 +1071,9 @@ class MultiModeHandler : ListUpdateCallback, Callback, Stream, app.store.DataPro
         return io.reactivex.rxjava3.internal.operators.observable.n0_2(changes, applier)
     }
 
-    fun toObservable(): Observable<*> {
-        return Observable.fromIterable(primary as Collection<io.reactivex.rxjava3.core.ObservableSource<Any>>)
-            .flatMap(Identity.INSTANCE)
+    fun toObservable(): io.reactivex.rxjava3.core.p_2<Any> {
+        return io.reactivex.rxjava3.core.p_2.of(Observable.fromIterable(primary as Collection<io.reactivex.rxjava3.core.ObservableSource<Any>>)
+            .flatMap(Identity.INSTANCE))
     }
 
     /**

@@ -6,7 +6,7 @@ import java.util.Map;
 /**
  * Values kept in memory by key for the session's caches; get gives null for a key never put.
  */
-public final class ValueStore {
+public final class ValueStore implements profile.ProfileStore {
     public final Map<Object, Object> values = new HashMap<>();
 
     public synchronized Object get(Object key) {

@@ -23,4 +23,22 @@ public class ReactiveStore implements DataBinder {
     public final io.reactivex.rxjava3.subjects.h_2 googlePayAccounts = new io.reactivex.rxjava3.subjects.h_2();
     /** The session's message handler registry that sends the store's requests (set by whoever wires the store). */
     public Object registry;
+    /** The client the store's requests go through (the same registry), set with it. */
+    public app.platform.ApiClient api;
+    /** What the store does with a failed request. */
+    public final app.errors.ErrorHandler errorHandler = new app.errors.ErrorHandler();
+
+    /**
+     * Stores a payment card for the account key: its fields (app.registry.EncryptedCardField, the
+     * values encrypted with the card key) and that key encrypted for the gateway; the Single gives
+     * the stored card (app.registry.Ride) or the server's error.
+     */
+    public final io.reactivex.rxjava3.core.Single submit(api.request.Address2 key, java.util.ArrayList fields, String encryptedKey) {
+        api.messages.StoreCardRequest request = new api.messages.StoreCardRequest(key, encryptedKey);
+        for (Object item : fields) {
+            app.registry.EncryptedCardField field = (app.registry.EncryptedCardField) item;
+            request.add(field.field.name, field.encryptedValue);
+        }
+        return api.execute(request).map(reply -> ((api.messages.StoreCardResponse) reply).toRide());
+    }
 }

@@ -18,7 +18,7 @@ import sources.DataSource;
 /**
  * Subscribes StatusMapper kinds 0, 1 and 2 to statuses, invalidations and resets.
  */
-public final class LifecycleBinder implements Binder {
+public final class LifecycleBinder implements Binder, app.sources.CardSource {
     public final DataSource dataSource;
     public final TripRepository cache;
 

@@ -194,6 +194,117 @@ public abstract class TripBase extends MessageWrapper implements TripModel {
         return hasStarted() ? TimeMath.compute(getElapsedSeconds(), (getRideInfo() != null) ? getRideInfo().duration : 0L) : 0L;
     }
 
+    /**
+     * The charges as the checkout reads them: the discount (disabled without one) and one line per
+     * charged leg (its type, its amount in minor units); null while the trip has no pricing.
+     */
+    public final app.dispatch.messages.ChargeSummary getChargeSummary() {
+        final TripPricing pricing = getCharges();
+        if (pricing == null) {
+            return null;
+        }
+        app.dispatch.messages.ChargeSummary summary = new app.dispatch.messages.ChargeSummary();
+        app.dispatch.messages.DiscountInfo discount = new app.dispatch.messages.DiscountInfo();
+        discount.amount = pricing.discount != null ? pricing.discount.amount : null;
+        discount.disabled = discount.amount == null || discount.amount == 0L;
+        summary.discount = discount;
+        summary.lines = new ArrayList();
+        if (pricing.legs != null) {
+            for (Object item : pricing.legs) {
+                api.request.OrderLeg leg = (api.request.OrderLeg) item;
+                api.request.ChargeLine line = new api.request.ChargeLine();
+                line.id = leg.type != null ? leg.type.name() : null;
+                line.name = line.id;
+                line.price = leg.amount != null ? leg.amount.amount : null;
+                line.quantity = 1;
+                summary.lines.add(line);
+            }
+        }
+        return summary;
+    }
+
+    /** What the ride costs in all: the amount due, else the fare; null while the trip has no pricing. */
+    public final Money getTotal() {
+        final TripPricing pricing = getCharges();
+        if (pricing == null) {
+            return null;
+        }
+        return pricing.due != null ? pricing.due : pricing.fare;
+    }
+
+    /** The vehicle class of the ride (what the screen's vehicle actor shows); null while unknown. */
+    public final VehicleType getDelegate() {
+        return getDiscount();
+    }
+
+    public final Address2 getOrderId() {
+        return getRideId();
+    }
+
+    /** The booking the order belongs to; null without one. */
+    public final Address2 getBookingId() {
+        final TripData data = getRideData();
+        return (data != null) ? data.bookingId : null;
+    }
+
+    /** The company the ride is for (its name and SOS phone); null when the order has none. */
+    public final api.request.CompanyInfo getPassenger() {
+        final TripData data = getRideData();
+        return (data != null) ? data.company : null;
+    }
+
+    /** The stops (pickup first) and the payment types of the order. */
+    public final app.dispatch.messages.OrderGroup getOrderGroup() {
+        final RideDetails rd = getRideInfo();
+        return new app.dispatch.messages.OrderGroup(rd != null ? rd.stops : null, getPaymentTypes());
+    }
+
+    /** One location per stop, in order; null when the details carry no stops. */
+    public final List getStops() {
+        return getStopLocations();
+    }
+
+    /** The payment types the order may be paid with; null when not given. */
+    public final List getPaymentTypes() {
+        final TripData data = getRideData();
+        if (data instanceof app.dispatch.messages.Order && ((app.dispatch.messages.Order) data).paymentMethods != null) {
+            // The order's update carries them as its payment methods.
+            return ((app.dispatch.messages.Order) data).paymentMethods;
+        }
+        return (data != null) ? data.paymentTypes : null;
+    }
+
+    /** Whether the chat can be opened and what the driver finishes first (empty when not given). */
+    public final app.dispatch.messages.OrderDetails getOrderDetails() {
+        final TripData data = getRideData();
+        return (data != null && data.orderDetails != null) ? data.orderDetails : new app.dispatch.messages.OrderDetails();
+    }
+
+    /** Tips and the route's options (none enabled when not given). */
+    public final app.dispatch.messages.OrderOptions getOrderOptions() {
+        final TripData data = getRideData();
+        return (data != null && data.options != null) ? data.options : new app.dispatch.messages.OrderOptions();
+    }
+
+    /** The tip chosen, as a share of the fare (one of the offered percentages); 0 without one. */
+    public final double getTipAmount() {
+        final TripData data = getRideData();
+        return (data != null) ? data.tipShare : 0.0d;
+    }
+
+    /** Forgets the pickup point, so that the next screen asks for a new one. */
+    public final void clearPickup() {
+        final Coupon pickup = getFirstStop();
+        if (pickup != null) {
+            pickup.location = null;
+        }
+    }
+
+    /** Back to choosing the pickup: the pickup point is forgotten. */
+    public final void reset() {
+        clearPickup();
+    }
+
     public final Address2 getId() {
         return getRideId();
     }

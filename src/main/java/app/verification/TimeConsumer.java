@@ -2,8 +2,8 @@ package app.verification;
 
 import app.format.DurationFormatter;
 import app.screen.ScreenPresenter;
-import app.viewmodel2.PromoViewModel;
-import app.ui.actions.BasePresenter;
+import app.verification.ReferralViewModel;
+import app.verification.BasePresenter;
 
 
 import java.util.function.Consumer;
@@ -40,7 +40,7 @@ public final class TimeConsumer implements Consumer {
                 // Progress in thousandths of the total: 4500 of 10000 gives 450. A total of zero
                 // yields NaN or Infinity, which the int cast turns into 0 or Integer.MAX_VALUE.
                 Integer progress = Integer.valueOf((int) ((((float) longValue) / ((float) total)) * 1000.0f));
-                viewModel.timerCommand.setValue(String.valueOf(seconds));
+                viewModel.timerCommand.setText(String.valueOf(seconds));
                 viewModel.timerLabel.setValue(progress);
                 return;
             default:
@@ -48,7 +48,7 @@ public final class TimeConsumer implements Consumer {
                 long duration = this.totalMillis;
                 Long remaining = (Long) obj;
                 long longValue2 = remaining.longValue();
-                PromoViewModel promoViewModel = (PromoViewModel) verificationPresenter.viewModel;
+                ReferralViewModel promoViewModel = (ReferralViewModel) verificationPresenter.viewModel;
                 // Fraction of the full duration, 1.0 at the start and negative once the remaining
                 // time passes zero.
                 promoViewModel.timerProgress.setValue(((float) longValue2) / ((float) duration));

@@ -17,11 +17,11 @@ import app.main.ContextStore;
 import app.main.PhoneNumberFormatter;
 import app.screen.ScreenPresenter;
 import app.promo.PromoEventMapper;
-import app.viewmodel2.PromoViewModel;
+import app.verification.ReferralViewModel;
 import app.tasks2.SendQueue;
 import threading.MainHandler;
 import app.screens.ScreenContext;
-import app.screens.ScreenEvent;
+import events.ViewEvent;
 import app.settings2.MultiModeHandler;
 import view.ResultState;
 import text.TextSource;
@@ -35,9 +35,9 @@ import io.reactivex.rxjava3.subjects.h_2;
 
 /**
  * Serves two screens chosen by mode. Mode 0 is phone verification on a VerificationViewModel, and
- * mode 1 is the promo code screen on a PromoViewModel.
+ * mode 1 is the promo code screen on a ReferralViewModel.
  */
-public final class VerificationPresenter extends ScreenPresenter {
+public final class VerificationPresenter extends BasePresenter {
     public final MainHandler scheduler;
     public final Object service;
     /**
@@ -50,18 +50,19 @@ public final class VerificationPresenter extends ScreenPresenter {
 
 
     public VerificationPresenter(MainHandler scheduler, ScreenContext screenContext, ContextStore contextStore) {
-        // Assigned first because every overridden method branches on it.
+        // The mode is known to the overridden methods that super() runs (currentMode()).
+        super(building(screenContext, 1));
+        BUILDING.remove();
         mode = 1;
-        super(screenContext);
         this.service = contextStore;
         this.scheduler = scheduler;
-        PromoViewModel promoViewModel = (PromoViewModel) this.viewModel;
+        ReferralViewModel promoViewModel = (ReferralViewModel) this.viewModel;
         promoViewModel.titleLabel.setValue(this.strings().promoTitle());
         String description = this.strings().promoDescription();
         promoViewModel.descriptionLabel.setValue(description);
         TextSource icon = ((IconRegistry) this.icons).get("CROSS");
         promoViewModel.closeButton.setValue(icon);
-        promoViewModel.closeButton.setDescription(descriptions().closeDescription());
+        promoViewModel.closeButton.setDescription(descriptions().getCloseLabel());
         // primary starts null, so this call always applies the full copy-code state: button text,
         // icon, visible progress and normal label state.
         this.setReferralAction(ReferralCodeAction.COPY_CODE_TO_CLIPBOARD);
@@ -71,15 +72,16 @@ public final class VerificationPresenter extends ScreenPresenter {
      * Verification mode. The copy button shows the close text, and actions() binds it to EXIT.
      */
     public VerificationPresenter(ScreenContext screenContext, MainHandler scheduler, PhoneFormatterService formatterService) {
+        super(building(screenContext, 0));
+        BUILDING.remove();
         mode = 0;
-        super(screenContext);
         this.scheduler = scheduler;
         this.service = formatterService;
-        ((VerificationViewModel) this.viewModel).copyCommand.setValue(this.strings().closeText());
+        ((VerificationViewModel) this.viewModel).copyCommand.setText(this.strings().getCloseLabel());
     }
 
     @Override
-    public final void onEvent(ScreenEvent event) {
+    public final void onEvent(ViewEvent event) {
         switch (mode) {
             case 0:
                 MapEvent mapEvent = (MapEvent) event;
@@ -109,7 +111,7 @@ public final class VerificationPresenter extends ScreenPresenter {
                             str = (String) obj;
                         }
                     }
-                    verificationViewModel.phoneCommand.setValue(str);
+                    verificationViewModel.phoneCommand.setText(str);
                     return;
                 }
                 String str2 = (String) obj;
@@ -124,7 +126,7 @@ public final class VerificationPresenter extends ScreenPresenter {
                         str2 = (String) obj;
                     }
                 }
-                verificationViewModel2.codeCommand.setValue(str2);
+                verificationViewModel2.codeCommand.setText(str2);
                 return;
             default:
                 PlaceEvent2 placeEvent2 = (PlaceEvent2) event;
@@ -136,7 +138,7 @@ public final class VerificationPresenter extends ScreenPresenter {
                     // Null text copies nothing. A missing clipboard service, or one that is not a
                     // ClipboardManager, is skipped.
                     if (str3 != null) {
-                        Object systemService = contextStore.context.getSystemService("clipboard");
+                        Object systemService = contextStore.getContext().getSystemService("clipboard");
                         if (!(systemService instanceof ClipboardManager)) {
                             systemService = null;
                         }
@@ -155,7 +157,7 @@ public final class VerificationPresenter extends ScreenPresenter {
                     return;
                 }
                 if (ordinal2 == 2) {
-                    ((PromoViewModel) this.viewModel).actionButton.setEnabled((Boolean) obj2);
+                    ((ReferralViewModel) this.viewModel).actionButton.setEnabled((Boolean) obj2);
                     return;
                 }
                 if (ordinal2 == 3) {
@@ -176,32 +178,32 @@ public final class VerificationPresenter extends ScreenPresenter {
 
     @Override
     public final ViewBinding createViewModel() {
-        switch (mode) {
+        switch (currentMode()) {
             case 0:
                 return new VerificationViewModel(this);
             default:
-                return new PromoViewModel(this);
+                return new ReferralViewModel(this);
         }
     }
 
     @Override
     public final Observable actions() {
-        switch (mode) {
+        switch (currentMode()) {
             case 0:
                 MultiModeHandler multiModeHandler = new MultiModeHandler(this, new ViewEventMapper(6));
                 VerificationViewModel verificationViewModel = (VerificationViewModel) this.viewModel;
                 PhoneAction exit = PhoneAction.EXIT;
                 // Both the exit and copy buttons emit EXIT.
-                multiModeHandler.bindAction(verificationViewModel.exitCommand, exit);
-                multiModeHandler.bindAction(verificationViewModel.copyCommand, exit);
-                multiModeHandler.addSource(verificationViewModel.codeCommand.clicks.D(new ActionFilter(this, 0)));
-                multiModeHandler.addSource(verificationViewModel.phoneCommand.clicks.D(new ActionFilter(this, 1)));
-                Observable pipeline = multiModeHandler.build();
+                multiModeHandler.bindClick(verificationViewModel.exitCommand, exit);
+                multiModeHandler.bindClick(verificationViewModel.copyCommand, exit);
+                multiModeHandler.addObservable(verificationViewModel.codeCommand.clicks().D(new ActionFilter(this, 0)));
+                multiModeHandler.addObservable(verificationViewModel.phoneCommand.clicks().D(new ActionFilter(this, 1)));
+                Observable pipeline = multiModeHandler.toObservable();
                 return pipeline;
             default:
                 MultiModeHandler multiModeHandler2 = new MultiModeHandler(this, new ViewEventMapper(19));
-                PromoViewModel promoViewModel = (PromoViewModel) this.viewModel;
-                multiModeHandler2.bindAction(promoViewModel.closeButton, ShareCodeAction.EXIT);
+                ReferralViewModel promoViewModel = (ReferralViewModel) this.viewModel;
+                multiModeHandler2.bindMapped(promoViewModel.closeButton.clicks, ShareCodeAction.EXIT, new PromoEventMapper(16));
                 MapSink mapSink = promoViewModel.actionButton;
                 h_2 clicks = mapSink.clicks;
                 // One click source feeds two filtered bindings. Each filter checks primary at
@@ -209,12 +211,12 @@ public final class VerificationPresenter extends ScreenPresenter {
                 // click.
                 ActionFilter actionFilter = new ActionFilter(this, 0);
                 clicks.getClass();
-                multiModeHandler2.bindFilteredAction(new f0_2(clicks, actionFilter, 0), ShareCodeAction.COPY_CODE_TO_CLIPBOARD, new PromoEventMapper(16));
+                multiModeHandler2.bindMapped(new f0_2(clicks, actionFilter, 0), ShareCodeAction.COPY_CODE_TO_CLIPBOARD, new PromoEventMapper(16));
                 h_2 clicks2 = mapSink.clicks;
                 ActionFilter actionFilter2 = new ActionFilter(this, 1);
                 clicks2.getClass();
-                multiModeHandler2.bindFilteredAction(new f0_2(clicks2, actionFilter2, 0), ShareCodeAction.REGENERATE_CODE, new PromoEventMapper(17));
-                Observable pipeline2 = multiModeHandler2.build();
+                multiModeHandler2.bindMapped(new f0_2(clicks2, actionFilter2, 0), ShareCodeAction.REGENERATE_CODE, new PromoEventMapper(17));
+                Observable pipeline2 = multiModeHandler2.toObservable();
                 return pipeline2;
         }
     }
@@ -229,22 +231,36 @@ public final class VerificationPresenter extends ScreenPresenter {
         if (currentAction != referralCodeAction) {
             this.primary = referralCodeAction;
             if (referralCodeAction == ReferralCodeAction.COPY_CODE_TO_CLIPBOARD) {
-                ((PromoViewModel) this.viewModel).actionButton.setValue(this.strings().copyCodeText());
-                ((PromoViewModel) this.viewModel).actionIcon.setValue(((IconRegistry) this.icons).get("IC_COPY"));
-                ((PromoViewModel) this.viewModel).timerProgress.setVisible(true);
-                ((PromoViewModel) this.viewModel).timerLabel.setState(ResultState.NORMAL);
+                ((ReferralViewModel) this.viewModel).actionButton.setValue(this.strings().copyCodeText());
+                ((ReferralViewModel) this.viewModel).actionIcon.setValue(((IconRegistry) this.icons).get("IC_COPY"));
+                ((ReferralViewModel) this.viewModel).timerProgress.setVisible(true);
+                ((ReferralViewModel) this.viewModel).timerLabel.setState(ResultState.NORMAL);
             } else {
                 // Stop the running countdown before switching to the regenerate state
                 CountdownTimer countdownTimer = (CountdownTimer) this.secondary;
                 if (countdownTimer != null) {
                     countdownTimer.running = false;
                 }
-                ((PromoViewModel) this.viewModel).actionButton.setValue(this.strings().regenerateCodeText());
-                ((PromoViewModel) this.viewModel).actionIcon.setValue(((IconRegistry) this.icons).get("IC_ROUND_ARROW"));
-                ((PromoViewModel) this.viewModel).timerProgress.setVisible(false);
-                ((PromoViewModel) this.viewModel).timerLabel.setState(ResultState.ERROR);
-                ((PromoViewModel) this.viewModel).timerLabel.setValue(this.strings().expiredText());
+                ((ReferralViewModel) this.viewModel).actionButton.setValue(this.strings().regenerateCodeText());
+                ((ReferralViewModel) this.viewModel).actionIcon.setValue(((IconRegistry) this.icons).get("IC_ROUND_ARROW"));
+                ((ReferralViewModel) this.viewModel).timerProgress.setVisible(false);
+                ((ReferralViewModel) this.viewModel).timerLabel.setState(ResultState.ERROR);
+                ((ReferralViewModel) this.viewModel).timerLabel.setValue(this.strings().expiredText());
             }
         }
+    }
+
+    /** The mode of the presenter being built: the view model and events are made in super(). */
+    private static final ThreadLocal<Integer> BUILDING = new ThreadLocal<>();
+
+    private static app.presenter.PresenterDependencies building(ScreenContext screenContext, int mode) {
+        BUILDING.set(mode);
+        return (app.presenter.PresenterDependencies) screenContext;
+    }
+
+    /** The mode, also while super() builds the view model and events (before the field is set). */
+    private int currentMode() {
+        Integer building = BUILDING.get();
+        return building != null ? building : mode;
     }
 }

@@ -66,14 +66,14 @@ public final class AddressPresenter extends OrderBaseFragment {
     public final void onStart() {
         super.onStart();
         // Both data-source streams start only after super.onStart and are held in disposables.
-        this.disposables.addAll(new io.reactivex.rxjava3.internal.operators.observable.f0_2(((ScreenPresenter) this.stateHolder).dataSource, new com.google.firebase.messaging.n_2(8), 0).D(new ApiMessage7(9)).o().s(new HintLoader(this, 2)).L(new HintLoader(this, 0)).s(new HintLoader(this, 3)).s(new HintLoader(this, 4)).subscribe(new HintLoader(this, 5)), new io.reactivex.rxjava3.internal.operators.observable.f0_2(((ScreenPresenter) this.stateHolder).dataSource, new com.google.firebase.messaging.n_2(9), 0).D(new HintLoader(this, 1)).L(new HintLoader(this, 2)).subscribe(new HintLoader(this, 1)));
+        this.disposables.addAll(new io.reactivex.rxjava3.internal.operators.observable.f0_2(((ScreenPresenter) this.controller).dataSource, new com.google.firebase.messaging.n_2(8), 0).D(new ApiMessage7(9)).o().s(new HintLoader(this, 2)).L(new HintLoader(this, 0)).s(new HintLoader(this, 3)).s(new HintLoader(this, 4)).subscribe(new HintLoader(this, 5)), new io.reactivex.rxjava3.internal.operators.observable.f0_2(((ScreenPresenter) this.controller).dataSource, new com.google.firebase.messaging.n_2(9), 0).D(new HintLoader(this, 1)).L(new HintLoader(this, 2)).subscribe(new HintLoader(this, 1)));
     }
 
     @Override
     public final void bindOrder(AppComponent appComponent) {
         ServiceComponent serviceComponent = (ServiceComponent) appComponent.dataModule;
         Navigator navigator = serviceComponent.navigator();
-        this.router = MessageBuilder.create(navigator, navigator, 17);
+        this.controller = MessageBuilder.create(navigator, navigator, 17);
         this.orderSource = serviceComponent.poiInfoPresenter();
         OrderInteractor orderInteractor = ((NetworkComponent) appComponent.networkModule).orderInteractor();
         androidx.activity.result.c_2.i(orderInteractor);

@@ -62,7 +62,7 @@ implements Function {
                 if (!enabled) {
                     result = Maybe.empty();
                 } else {
-                    Maybe source = this.owner.paymentSource.lookup(LocationUtils.toSource(this.location));
+                    Maybe source = this.owner.paymentSource.fetch(LocationUtils.toSource(this.location));
                     TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                     Scheduler scheduler = this.owner.locationStream;
                     Objects.requireNonNull(timeUnit, "unit is null");

@@ -39,14 +39,14 @@ import email.EmailInfo;
 import io.reactivex.rxjava3.disposables.Disposable;
 import items.ItemsLoader;
 import mail.MailFormatter;
-import mvp.Navigator;
+import apputil.MessageBuilder;
 import app.eventbus.BaseEvent;
 import net.ApiClient;
 import ordercancel.CancelOrderCall;
 import phone.dialer.Dialer;
 import reactive.ChainedSingle;
 import app.reactive.MappedSingle;
-import routing.ScreenRouter;
+import app.presenter.PresenterDependencies;
 import rules.TransactionRules;
 import apputil.ActivityState;
 
@@ -171,9 +171,9 @@ public final class CancelOrderPresenter extends OrderBaseFragment {
     @Override
     public final void bindOrder(AppComponent appComponent) {
         ServiceComponent serviceComponent = (ServiceComponent) appComponent.dataModule;
-        Navigator navigator = serviceComponent.navigator();
+        PresenterDependencies navigator = serviceComponent.getFactory();
         androidx.activity.result.c_2.i(navigator);
-        this.router = new ScreenRouter(navigator, 2, 0);
+        this.controller = MessageBuilder.create(navigator, navigator, 2);
         TaggedHandler primary = appComponent.taggedHandler();
         TaggedHandler secondary = new TaggedHandler(22, new ItemsLoader((ScopedDependency) appComponent.scopedProvider.get()));
         this.cancelUseCase = new MultiModeHandler(primary, secondary, 0);

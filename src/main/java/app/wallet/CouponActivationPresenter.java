@@ -47,6 +47,17 @@ public final class CouponActivationPresenter extends OrderBaseFragment {
         this.pairFactory = new PairFactory(0);
     }
 
+    /**
+     * The coupon top-up that the wallet screen starts (TransitionFactory): the draft's wallet when
+     * one is topped up, else the merchant to create the wallet at (WalletFlowHandler creates it
+     * first). A coupon is paid by no card method, so none is set.
+     */
+    public CouponActivationPresenter(ProcessorHolder processorHolder, app.payments.PaymentRequest request) {
+        this(processorHolder, request instanceof drafts.PendingWallet
+                ? new CouponState(((drafts.PendingWallet) request).linkedAddress, ((drafts.PendingWallet) request).address, null)
+                : new CouponState());
+    }
+
     @Override
     public final void handleAction(BaseEvent baseEvent) {
         CouponCodeEvent couponCodeEvent = (CouponCodeEvent) baseEvent;
@@ -62,14 +73,14 @@ public final class CouponActivationPresenter extends OrderBaseFragment {
                     // Read when validation starts. An address stored by an earlier successful
                     // creation lets this run skip creation.
                     Address2 address2 = couponState.address;
-                    Maybe knownAddress = AppHelpers.justOrEmpty(address2);
+                    io.reactivex.rxjava3.core.i_2 knownAddress = AppHelpers.justOrEmpty(address2);
                     Address2 couponAddress = couponState.couponAddress;
                     PlacesModel placesModel = ((StatusSubscriptions) this.couponData.holder).model;
                     AddressRequest addressRequest = new AddressRequest(couponAddress);
                     // The request is built before it is known whether an address already exists.
                     Single addressResult = placesModel.source.request(addressRequest);
                     // Without a known address, one is created first and stored in the coupon state.
-                    Maybe resolved = knownAddress.t(new RetryingSingle(new io.reactivex.rxjava3.internal.operators.single.f_2(addressResult, new WalletFlowHandler(this, 3), 3), 8, new ResultMapper(26)).h(new CouponStateMapper(couponState, 0)));
+                    Maybe resolved = knownAddress.t(new RetryingSingle(new io.reactivex.rxjava3.internal.operators.single.f_2(addressResult, new WalletFlowHandler(this, 3), 3), 8, new ResultMapper(26)).doOnSuccess(new CouponStateMapper(couponState, 0)).toMaybe());
                     // Kind 0 as a Function requests the card; as a Consumer it records whether the
                     // top-up succeeded.
                     Maybe toppedUp = new io.reactivex.rxjava3.internal.operators.maybe.u(resolved, new WalletFlowHandler(this, 0), 0).h(new WalletFlowHandler(this, 0));

@@ -12,7 +12,7 @@ import app.eventbus.ScreenEventBus;
 import app.order.ui.CouponAction;
 import app.order2.OrderBaseFragment;
 import app.provider2.ServiceComponent;
-import app.results.ResultWrapper;
+import io.reactivex.rxjava3.core.i_2;
 import app.settings2.MultiModeHandler;
 import app.text.CodeUtils;
 import app.ui.actions.TransitionType;
@@ -69,7 +69,7 @@ public final class CouponCodePresenter extends OrderBaseFragment {
     @Override
     public final void bindOrder(AppComponent appComponent) {
         ScreenEventBus screenEventBus = ((ServiceComponent) appComponent.dataModule).getFactory();
-        this.controller = MessageBuilder.createBuilder(screenEventBus, screenEventBus, 1);
+        this.controller = MessageBuilder.create(screenEventBus, screenEventBus, 1);
         this.codeService = appComponent.provideLocationSource();
         this.paymentService = appComponent.provideOrderRepository();
     }
@@ -91,9 +91,10 @@ public final class CouponCodePresenter extends OrderBaseFragment {
             AppHelpers.disposeQuietly(this.codeSubscription);
             BookingController bookingController = (BookingController) getController();
             bookingController.currentOrderId = str;
-            Single request = bookingController.send(new CodeRequest(str));
+            i_2 request = bookingController.send(new CodeRequest(str));
             DeferredAction deferredAction = new DeferredAction(10, this);
-            ResultWrapper wrapped = new ResultWrapper(request, deferredAction, 2);
+            // The answer is one message; the progress shown on subscribe is hidden however it ends.
+            Single wrapped = request.toSingle().doFinally(deferredAction);
             ReferralEventConsumer onSubscribe = new ReferralEventConsumer(this, 0);
             // ReferralEventConsumer kind 0 shows progress on subscribe, kind 1 handles the
             // response and kind 2 logs failure.

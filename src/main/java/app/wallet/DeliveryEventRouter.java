@@ -46,7 +46,7 @@ import java.util.List;
 
 import api.request.Address2;
 import api.request.PaymentCard;
-import api.request.PaymentInfo;
+import app.dispatch.messages.PaymentInfo;
 import api.request.WalletDebt;
 
 /**
@@ -75,19 +75,19 @@ public final class DeliveryEventRouter implements io.reactivex.rxjava3.functions
             case 0 -> {
                 Boolean isCheckedOut = (Boolean) input;
                 home.readySubject.onNext(Boolean.FALSE);
-                home.checkout.release();
-                final MarkerManager markerManager = home.markerManager;
+                home.routeTask.release();
+                final MarkerManager markerManager = home.orderFlow;
                 markerManager.clear();
                 final CheckoutViewModel ctrl = new CheckoutViewModel(
                         markerManager,
-                        (BookingController) home.getController()
+                        (BookingController) home.getBookingController()
                 );
-                home.checkout = ctrl;
+                home.routeTask = ctrl;
                 ctrl.start(null);
             }
             case 1 -> {
                 Boolean b = (Boolean) input;
-                home.onlyPreorders = b;
+                home.isPreorder = b;
                 home.dispatch(HomeAction.SET_ONLY_PREORDERS, b);
             }
             case 2 -> {
@@ -131,13 +131,13 @@ public final class DeliveryEventRouter implements io.reactivex.rxjava3.functions
                 boolean shouldShow = false;
                 if (!home.paymentState.isAvailable()) {
                     final PaymentCard card =
-                            ((OrderPayment) ((BookingController) home.getController()).payment).card;
+                            ((OrderPayment) ((BookingController) home.getBookingController()).payment).card;
                     final List<PaymentCard> singleton = card != null ? Collections.singletonList(card) : null;
                     shouldShow = CollectionUtils.isNullOrEmpty(singleton);
                 }
                 home.dispatch(HomeAction.SHOW_ADD_CARD_MESSAGE, shouldShow);
             }
-            case 5 -> home.addresses = (List) input;
+            case 5 -> home.dropoffOptions = (List) input;
             case 6 -> {
                 List recent = (List) input;
                 home.dispatch(HomeAction.SHOW_RECENT_PLACES, recent);
@@ -174,7 +174,7 @@ public final class DeliveryEventRouter implements io.reactivex.rxjava3.functions
                 }
                 home.dispatch(HomeAction.SHOW_WALLET_DEBT, firstDebt);
                 // An empty Optional leaves no pending top-up.
-                home.pendingTopUp = (PaymentRequest) cardsOptional
+                home.topUpInfo = (PaymentRequest) cardsOptional
                         .map(new CardSelector(firstDebt, 0))
                         .orElse(null);
             }
@@ -182,7 +182,7 @@ public final class DeliveryEventRouter implements io.reactivex.rxjava3.functions
             case 10 -> home.readySubject.onNext(Boolean.TRUE);
             case 11 -> {
                 EventItem f = (EventItem) input;
-                final IndexedStore store = home.markerManager;
+                final IndexedStore store = home.orderFlow;
                 int size = store.size();
                 int i = 0;
                 // size is read once. Active markers are written back at the same index, and
@@ -198,7 +198,7 @@ public final class DeliveryEventRouter implements io.reactivex.rxjava3.functions
             }
             case 12 -> {
                 Address2 address = (Address2) input;
-                home.currentAddress = address;
+                home.selectedLocation = address;
 
                 final LocationOverlay overlay = home.locationOverlay;
                 overlay.address = address;
@@ -224,7 +224,7 @@ public final class DeliveryEventRouter implements io.reactivex.rxjava3.functions
             case 13 -> home.dispatch(homeAction, (PermissionConfig) input);
             case 14 -> {
                 Long timerValue = (Long) input;
-                home.checkout.timer.update(timerValue);
+                home.routeTask.timer.update(timerValue);
 
                 final io.reactivex.rxjava3.subjects.b_2 instantOrderEnabledTimer = home.timerSubject;
                 home.timerTask = TaskFactory.create(home, home, new SubjectEmitter(instantOrderEnabledTimer, 1));
@@ -248,7 +248,7 @@ public final class DeliveryEventRouter implements io.reactivex.rxjava3.functions
                 if (paymentReady) {
                     home.dispatch(HomeAction.OPEN_EXTERNAL_BROWSER, url);
                 } else {
-                    final OrderInteractor interactor = home.orderInteractor;
+                    final OrderInteractor interactor = home.onboardingFlow;
                     final TokenBytes token = new TokenBytes(url, event.payload);
                     home.disposables.addAll(new io.reactivex.rxjava3.disposables.Disposable[] {
                             interactor
@@ -277,7 +277,7 @@ public final class DeliveryEventRouter implements io.reactivex.rxjava3.functions
         return switch (kind) {
             case 0 -> {
                 final Address2 address = (Address2) input;
-                final RideRepository service = home.rideRepository;
+                final RideRepository service = home.accountStore;
                 final io.reactivex.rxjava3.core.i_2 addressResolution =
                         ((LocationSource) service.source).lookup.find(address, 1000L);
                 final io.reactivex.rxjava3.core.i_2 nonNullAddress =
@@ -302,7 +302,7 @@ public final class DeliveryEventRouter implements io.reactivex.rxjava3.functions
                         1
                 ).u();
             }
-            case 1 -> home.walletApi.e((PaymentRequest) input);
+            case 1 -> home.deepLinkRouter.e((PaymentRequest) input);
             case 2 -> android.support.v4.media.b_2.f((PaymentRequest) input, new CardFormatter(home, 0));
             case 3 -> android.support.v4.media.b_2.d((PaymentRequest) input, new TopUpListener(1, home),
                     new CardFormatter(home, 1));
@@ -313,14 +313,14 @@ public final class DeliveryEventRouter implements io.reactivex.rxjava3.functions
                 final int ordinal = request.system.ordinal();
                 io.reactivex.rxjava3.core.a_2 completable;
                 if (ordinal == 0) {
-                    final OrderInteractor interactor = home.orderInteractor;
+                    final OrderInteractor interactor = home.onboardingFlow;
                     completable = interactor.open(
                             home,
                             new TransitionFactory(interactor, request, 2),
                             new ActivityNavigator(interactor, 20)
                     );
                 } else if (ordinal == 1 || ordinal == 2 || ordinal == 3 || ordinal == 4 || ordinal == 6) {
-                    final OrderInteractor interactor = home.orderInteractor;
+                    final OrderInteractor interactor = home.onboardingFlow;
                     completable = interactor.open(
                             home,
                             new TransitionFactory(interactor, request, 3),
@@ -349,7 +349,7 @@ public final class DeliveryEventRouter implements io.reactivex.rxjava3.functions
             default -> {
                 final List recent = (List) input;
                 AnalyticsTracker.log("DEV_Deep_Link_Card_Add");
-                final io.reactivex.rxjava3.core.i_2 maybe = home.orderInteractor.addCards(home, recent);
+                final io.reactivex.rxjava3.core.i_2 maybe = home.onboardingFlow.addCards(home, recent);
                 yield new io.reactivex.rxjava3.internal.operators.maybe.a0_2(maybe);
             }
         };

@@ -4,7 +4,7 @@ import api.request.Coupon;
 import app.analytics.AnalyticsTracker;
 import app.map.marker.MarkerHolder;
 import app.map.marker.MarkerManager;
-import app.order.OrderPresenter;
+import app.wallet.OrderPresenter;
 import app.order2.ExitType;
 import app.order2.OrderBaseFragment;
 import app.settings2.MultiModeHandler;

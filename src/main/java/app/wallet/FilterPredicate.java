@@ -57,7 +57,7 @@ public final class FilterPredicate implements Predicate {
             case 0: {
                 Address2 address = (Address2) input;
                 // Variant 0 checks the address against the payment chooser's current entry.
-                i_2 findCurrent = ((ReceiptLookup) viewModel.paymentMethodChooser.lookup).findCurrent(address);
+                i_2 findCurrent = ((ReceiptLookup) viewModel.memoryCache.delegate).findCurrent(address);
                 ResultCheck check = new ResultCheck(8);
                 return (Boolean) new io.reactivex.rxjava3.internal.operators.maybe.u(findCurrent, check, 1).c(Boolean.FALSE).c();
             }
@@ -65,13 +65,13 @@ public final class FilterPredicate implements Predicate {
                 Address2 address = (Address2) input;
                 // Variant 1 uses the default tip chooser's first entry and a different
                 // ResultCheck.
-                i_2 findFirst = ((ListLookup) viewModel.defaultTipChooser.lookup).findFirst(address);
+                i_2 findFirst = ((ListLookup) viewModel.summaryCache.delegate).findFirst(address);
                 ResultCheck check = new ResultCheck(11);
                 return (Boolean) new io.reactivex.rxjava3.internal.operators.maybe.u(findFirst, check, 1).c(Boolean.FALSE).c();
             }
             default: {
                 List list = (List) input;
-                return viewModel.walletSettings.accepts(list);
+                return viewModel.cardDataStore.containsAny(list);
             }
         }
     }

@@ -6,9 +6,8 @@ import balance.BalanceSummary;
 import kotlin.Unit;
 
 import app.registry.PaymentMethod;
-import options.OrderOption;
 import app.orders.OrderIndex;
-import orderitems.OrderItem;
+import app.entity.Order;
 
 import java.util.function.Predicate;
 
@@ -87,14 +86,15 @@ public final class FilterPredicate2 implements Predicate {
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 1 delegate to the operand's accepts on the tested list.
-                return ((JoinReferralPresenter) this.operand).account.accepts((List) obj);
+                return ((JoinReferralPresenter) this.operand).account.containsAny((List) obj);
             case 1:
-                return ((SessionListPresenter) this.operand).userSession.accepts((List) obj);
+                return ((HomeViewModel) this.operand).userSession.containsAny((List) obj);
             case 2:
                 // True when the item is absent from the index.
-                return !((OrderIndex) this.operand).items.contains((OrderItem) obj);
+                return !((OrderIndex) this.operand).items.contains((Order) obj);
             case 3:
-                return ((List) this.operand).contains((OrderOption) obj);
+                // The places are the currencies the accounts hold (PlaceListMapper), of whatever type those are.
+                return ((List) this.operand).contains(obj);
             case 4:
                 // Groups are compared by reference, not equals. The default kind likewise matches
                 // the channel by reference.

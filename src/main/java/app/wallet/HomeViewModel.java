@@ -4,11 +4,11 @@ import accounts.AccountModule;
 import accounts.AccountService;
 import adapters.ContextAdapter;
 import app.analytics.AnalyticsTracker;
-import backend.CardBackend;
+import app.sync.CachedCardSource;
 import booking.order.BookingController;
 import booking.order.PassengerOrder;
 import app.eventbus.BaseEvent;
-import bus.EventBus;
+import app.presenter.PresenterDependencies;
 import app.cache3.CacheHolder;
 import app.callbacks2.BaseController2;
 import app.callbacks2.ControllerSupplier;
@@ -16,19 +16,19 @@ import app.callbacks2.ErrorConsumer;
 import callbacks.RequestSwitcher;
 import app.review.CardDataStore;
 import app.review.RideRepository;
-import cardsapi.CardSourceBase;
+import app.cache.InMemoryCardCache;
 import app.checkout2.CheckoutDataProvider;
 import checkout.NotificationCenter;
 import app.collections.CollectionUtils;
 import apputil.AppUtils;
 import common.CartRepository;
-import common.ControllerFactory;
+import apputil.MessageBuilder;
 import common.RouteProvider;
 import common.StorageBinding;
 import app.cache2.EventItem;
 import consumers.TaggedConsumer;
 import app.main.ContextBox;
-import di.AppComponent;
+import app.di2.AppComponent;
 import di.AppContextHolder;
 import dispatch.AppMode;
 import dispatch.DispatchInfo;
@@ -54,10 +54,10 @@ import location.ResolutionStep;
 import logging.Logger2;
 import mappers.BalanceMapper;
 import app.account.ui.MappingFunctions;
-import maps.MapContext;
+import app.mapview.MapContext;
 import app.map.marker.MarkerHolder;
 import app.map.marker.MarkerManager;
-import markers.MarkerStore;
+import app.session2.Fetcher;
 import media.MediaStore;
 import api.request.Address2;
 import api.request.Coupon;
@@ -69,9 +69,9 @@ import modules.FunctionsModule;
 import app.order2.ExitType;
 import app.order2.OrderBaseFragment;
 import app.order2.OrderStatusTracker;
-import order.StatusConsumer;
+import app.order2.StatusActionConsumer;
 import params.EventParams;
-import persistence.StorageModule;
+import app.provider.StorageModule;
 import app.checkout.CheckoutViewModel;
 import predicates.LocationPredicate;
 import prefs.PreferenceReader;
@@ -91,35 +91,37 @@ import app.order4.ResultMapper;
 import app.map.RouteSession;
 import app.map.RouteSubscriber;
 import rxops.CompletableWithCallback;
-import rxops.SingleWithCallback;
+import rxops.SingleActionWrapper;
 import rxutil.RxFunctions;
-import schedule.ScheduledTask;
+import app.checkout.CheckoutViewModel;
 import app.screen.ScreenPresenter;
 import app.session2.Fetcher;
 import app.settings2.MultiModeHandler;
 import settings.OrderRepository;
-import sources.CardSource;
+import app.sources.CardSource;
 import sources.RatesAdapter;
 import api.Preferences;
 import app.binding.PreferenceStore;
-import store.SettingsSource;
+import handles.SettingsSource;
 import streams.AreaSource;
 import streams.BalanceSource;
 import streams.MapSettings;
 import system.ClockSource;
-import system.ConfigStore;
-import system.RealmStoreProvider;
+import diagnostics.PermissionRequester;
+import diagnostics.LocationStateProvider;
 import app.diagnostics.SystemEventType;
 import tasks.TaskDelegate;
 import topup.TopUpInfo;
 import transform.WalletMapper;
-import trips.TripStore;
-import ui.BookingState;
+import app.binding.PreferenceStore;
+import booking.order.BookingController;
 import app.ui.actions.TransitionType;
 import wallet.WalletSync;
 
 import java.util.Objects;
 import java.util.Optional;
+import app.location.overlay.LocationOverlay;
+import app.dispatch.messages.PaymentInfo;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -160,6 +162,16 @@ public final class HomeViewModel extends OrderBaseFragment {
     public final RouteSession pageChecker;
     public CheckoutViewModel routeTask;
     public final io.reactivex.rxjava3.disposables.Disposable modeSubscription;
+    /** Whether the home screen is ready (its callback sets it false while it starts over, true when done). */
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<Boolean> readySubject = io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(Boolean.FALSE);
+    /** Whether instant orders are enabled (the callback's timer emits into it). */
+    public final io.reactivex.rxjava3.subjects.b_2 timerSubject = io.reactivex.rxjava3.subjects.b_2.P(Boolean.FALSE);
+    /** The map's my-location overlay (the home route session's own). */
+    public final LocationOverlay locationOverlay;
+    /** The order's payment choice as the callback last read it. */
+    public PaymentInfo paymentInfo;
+    public boolean deliveryButtonShown;
+    public boolean locationRequested;
 
     public HomeViewModel(ProcessorHolder processorHolder) {
         super(processorHolder);
@@ -169,13 +181,13 @@ public final class HomeViewModel extends OrderBaseFragment {
         eventHandler = new OrderStatusTracker(this);
         pageState = new HomePageState(processorHolder, this);
         ContextBox contextBox = services.contextBox();
-        ConfigStore configStore = services.configStore();
-        RealmStoreProvider realmStoreProvider = services.realmStoreProvider();
+        PermissionRequester configStore = services.configStore();
+        LocationStateProvider realmStoreProvider = services.realmStoreProvider();
         dataCombiner = new LocationFeatureResolver(contextBox, configStore, realmStoreProvider);
         AppServices appServices = services;
         BookingController bookingController = (BookingController) getBookingController();
         screenConfig = new HomeScreenConfig(9);
-        BookingState bookingState = (BookingController) getBookingController();
+        BookingController bookingState = (BookingController) getBookingController();
         // When the booking has no pickup yet, the dispatch state location is used instead. If both
         // are null, nothing is tracked. onAttached repeats this step on every attach.
         Order pickup = bookingState.pickupLocation;
@@ -185,22 +197,23 @@ public final class HomeViewModel extends OrderBaseFragment {
         if (pickup != null) {
             services.locationTracker.track(pickup, true);
         }
-        MarkerStore markerStore = appServices.markerStore;
+        Fetcher markerStore = appServices.markerStore;
         orderFlow = new MarkerManager(markerStore, bookingController);
         MapContext mapContext = appServices.mapContext();
         DispatchConsumer dispatchConsumer = new DispatchConsumer(5, this);
         RequestController requestController = bookingController.requestController;
-        TripStore trips = appServices.trips;
+        PreferenceStore trips = appServices.trips;
         pageChecker = new RouteSession(mapContext, trips, dispatchConsumer, requestController);
+        locationOverlay = pageChecker.myLocation;
         // Route options are read once, at construction.
         pageChecker.routeOptions = ((BookingController) getBookingController()).routeSettings.current();
-        pageChecker.mapState.visible.update(initial);
+        pageChecker.mapController.ready.setValue(initial);
         BookingController routeController = (BookingController) getBookingController();
         (routeTask = new CheckoutViewModel(orderFlow, routeController)).start(null);
         io.reactivex.rxjava3.core.p_2 map = io.reactivex.rxjava3.core.p_2.k(dropoffSubject, preorderSubject, new MappingFunctions(20)).o();
         com.google.firebase.messaging.n_2 filter = new com.google.firebase.messaging.n_2(6);
         modeSubscription = new io.reactivex.rxjava3.internal.operators.observable.f0_2(map, filter, 0)
-                .subscribe(new DispatchingCallback(this, 0));
+                .subscribe(new DeliveryEventRouter(this, 0));
     }
 
     @Override
@@ -234,19 +247,19 @@ public final class HomeViewModel extends OrderBaseFragment {
                         topUpInfo.result = null;
                         io.reactivex.rxjava3.core.i_2 source = io.reactivex.rxjava3.core.i_2.l(topUpInfo);
                         io.reactivex.rxjava3.internal.operators.maybe.u firstStep = new io.reactivex.rxjava3.internal.operators.maybe.u(source,
-                                new DispatchingCallback(this, 1), 0);
+                                new DeliveryEventRouter(this, 1), 0);
                         io.reactivex.rxjava3.internal.operators.maybe.u secondStep = new io.reactivex.rxjava3.internal.operators.maybe.u(firstStep,
-                                new DispatchingCallback(this, 2), 0);
+                                new DeliveryEventRouter(this, 2), 0);
                         io.reactivex.rxjava3.internal.operators.maybe.u thirdStep = new io.reactivex.rxjava3.internal.operators.maybe.u(secondStep,
-                                new DispatchingCallback(this, 3), 0);
+                                new DeliveryEventRouter(this, 3), 0);
                         // The chain is held in subscriptions, so it is disposed with the screen.
-                        subscriptions.e(new io.reactivex.rxjava3.internal.operators.completable.a_2(thirdStep, 5, new DispatchingCallback(this, 4))
-                                .k(new DispatchingCallback(this, 15)).q().subscribe());
+                        subscriptions.e(new io.reactivex.rxjava3.internal.operators.completable.a_2(thirdStep, 5, new DeliveryEventRouter(this, 4))
+                                .k(new DeliveryEventRouter(this, 15)).q().subscribe());
                         return;
                     }
                     // A missing TopUpInfo is only reported. The code then breaks and behaves like
                     // a plain balance tap.
-                    logger.report("topUpInfo is null on top up wallet with debt.");
+                    logger.report(new IllegalStateException("topUpInfo is null on top up wallet with debt."));
                     break;
                 }
             case 3:
@@ -282,7 +295,7 @@ public final class HomeViewModel extends OrderBaseFragment {
                     int intValue = (Integer) payload;
                     AnalyticsTracker.trackAlertEvent("Order_DropoffPredefinedClick", new EventParams(intValue, 4));
                     Coupon dropoff = ((DropoffOption) dropoffOptions.get(intValue)).location;
-                    MarkerHolder mgVar = orderFlow.createHolder(dropoff);
+                    MarkerHolder mgVar = orderFlow.createFromOptions(dropoff);
                     if (isPreorder) {
                         openPreorder(mgVar);
                         return;
@@ -293,7 +306,7 @@ public final class HomeViewModel extends OrderBaseFragment {
             case 7:
                 {
                     ResolutionStep step = (ResolutionStep) payload;
-                    dataCombiner.resolve(step);
+                    dataCombiner.handleResolution(step);
                     // The pending runnable runs at most once. It is cleared after running, so a
                     // repeated resolution step does not run it again.
                     Runnable pendingRunnable = this.pendingRunnable;
@@ -340,10 +353,10 @@ public final class HomeViewModel extends OrderBaseFragment {
         modeSubscription.dispose();
         routeTask.stop();
         routeTask = null;
-        pageChecker.release();
+        pageChecker.onHideStarted();
         orderFlow.clear();
         pageState.release();
-        eventHandler.subscriptions.f();
+        eventHandler.disposables.f();
         super.onCleared();
     }
 
@@ -353,7 +366,7 @@ public final class HomeViewModel extends OrderBaseFragment {
         AppServices appServices = services;
         BookingController bookingController = (BookingController) getBookingController();
         appServices.register(pageState.createListener());
-        BookingState bookingState = (BookingController) getBookingController();
+        BookingController bookingState = (BookingController) getBookingController();
         Order pickup = bookingState.pickupLocation;
         if (pickup == null) {
             pickup = ((DispatchState) bookingState.dispatchState).location;
@@ -363,7 +376,7 @@ public final class HomeViewModel extends OrderBaseFragment {
         }
         // The started flag makes the route subscriber start only on the first attach. Later
         // attaches leave it running.
-        RouteSubscriber vacationRental = (RouteSubscriber) pageChecker.subscriber;
+        RouteSubscriber vacationRental = (RouteSubscriber) pageChecker.listener;
         if (!vacationRental.started) {
             vacationRental.started = true;
             vacationRental.start();
@@ -374,7 +387,7 @@ public final class HomeViewModel extends OrderBaseFragment {
         boolean z;
         // The add-card message is shown only when the user has no card and a dispatch address
         // exists.
-        if (!userSession.hasCard()) {
+        if (!userSession.hasAny()) {
             Address2 x = ((DispatchInfo) ((BookingController) getBookingController()).dispatchInfo).address;
             z = CollectionUtils.hasContent(x != null ? Collections.singletonList(x) : null);
         } else {
@@ -385,7 +398,7 @@ public final class HomeViewModel extends OrderBaseFragment {
         // The array length must equal the number of slots filled below, 0 through 12, or an
         // unfilled null slot is handed to subscriptions.
         io.reactivex.rxjava3.disposables.Disposable[] screenDisposables = new io.reactivex.rxjava3.disposables.Disposable[13];
-        screenDisposables[0] = serviceStatus.stream().subscribe(new DispatchingCallback(this, 1));
+        screenDisposables[0] = serviceStatus.stream().subscribe(new DeliveryEventRouter(this, 1));
         WalletSync walletFlow = this.walletFlow;
         io.reactivex.rxjava3.core.p_2 walletState = io.reactivex.rxjava3.core.p_2.k(((BalanceSource) walletFlow.balanceSource).observe(),
                 ((AccountService) ((RatesAdapter) walletFlow.ratesAdapter).rates.account).state.updates.D(new BalanceMapper(6)).o(),
@@ -394,14 +407,14 @@ public final class HomeViewModel extends OrderBaseFragment {
         screenDisposables[1] = new io.reactivex.rxjava3.internal.operators.observable.n0_2(walletState, walletMapper)
                 .k(new TaggedConsumer(29, walletFlow)).q()
                 .subscribe();
-        screenDisposables[2] = bookingController.orderUpdates.subscribe(new DispatchingCallback(this, 9));
-        screenDisposables[3] = bookingController.promoUpdates.subscribe(new DispatchingCallback(this, 10));
+        screenDisposables[2] = bookingController.orderUpdates.subscribe(new DeliveryEventRouter(this, 9));
+        screenDisposables[3] = bookingController.promoUpdates.subscribe(new DeliveryEventRouter(this, 10));
         io.reactivex.rxjava3.core.p_2 pickupUpdates = bookingController.pickupUpdates;
-        screenDisposables[4] = pickupUpdates.subscribe(new DispatchingCallback(this, 11));
+        screenDisposables[4] = pickupUpdates.subscribe(new DeliveryEventRouter(this, 11));
         io.reactivex.rxjava3.core.p_2 locationUpdates = bookingController.locationUpdates;
-        screenDisposables[5] = locationUpdates.subscribe(new DispatchingCallback(this, 12));
+        screenDisposables[5] = locationUpdates.subscribe(new DeliveryEventRouter(this, 12));
         io.reactivex.rxjava3.internal.operators.observable.f0_2 filteredLocations = new io.reactivex.rxjava3.internal.operators.observable.f0_2(
-                locationUpdates, new DispatchingCallback(this, 0), 0);
+                locationUpdates, new DeliveryEventRouter(this, 0), 0);
         com.google.firebase.messaging.n_2 comparer = new com.google.firebase.messaging.n_2(19);
         io.reactivex.rxjava3.core.p_2 requests = new io.reactivex.rxjava3.internal.operators.observable.t_2(filteredLocations,
                 RxFunctions.IDENTITY, comparer, 0).L(new RequestSwitcher(this, 20, requestController));
@@ -409,30 +422,30 @@ public final class HomeViewModel extends OrderBaseFragment {
         ErrorConsumer errorConsumer = new ErrorConsumer(logger, 23);
         // Emitted values are ignored. Only errors are used, and they go to the logger.
         screenDisposables[6] = requests.subscribe(RxFunctions.EMPTY_CONSUMER, errorConsumer);
-        screenDisposables[7] = new io.reactivex.rxjava3.internal.operators.observable.f0_2(locationUpdates, new DispatchingCallback(this, 1), 0)
-                .L(new DispatchingCallback(this, 0))
-                .subscribe(new DispatchingCallback(this, 2));
+        screenDisposables[7] = new io.reactivex.rxjava3.internal.operators.observable.f0_2(locationUpdates, new DeliveryEventRouter(this, 1), 0)
+                .L(new DeliveryEventRouter(this, 0))
+                .subscribe(new DeliveryEventRouter(this, 2));
         screenDisposables[8] = ((BookingController) getBookingController()).tripUpdates.o()
-                .subscribe(new DispatchingCallback(this, 3));
-        CardSourceBase cardSource = userSession.source;
-        screenDisposables[9] = io.reactivex.rxjava3.core.p_2.E(((CardBackend) ((CardSource) cardSource).backend).cardAdded,
-                ((CardBackend) ((CardSource) cardSource).backend).cardRemoved)
-                .subscribe(new DispatchingCallback(this, 4));
+                .subscribe(new DeliveryEventRouter(this, 3));
+        CardSource cardSource = userSession.store;
+        // A card added or removed changes the cached cards, which the cache reports as one change.
+        screenDisposables[9] = ((InMemoryCardCache) ((CachedCardSource) cardSource).cache).changes
+                .subscribe(new DeliveryEventRouter(this, 4));
         // Each pickup update is replaced by the EventItem.INSTANCE marker before it is combined
         // with route updates.
         io.reactivex.rxjava3.core.p_2 pickupEvents = pickupUpdates.J(EventItem.INSTANCE);
         RouteProvider route = this.route;
         screenDisposables[10] = io.reactivex.rxjava3.core.p_2.k(pickupEvents,
-                route.observe(new RequestFunction(3, route)).s(new DispatchingCallback(this, 5)), new MappingFunctions(21))
-                .subscribe(new DispatchingCallback(this, 6));
+                route.observe(new RequestFunction(3, route)).s(new DeliveryEventRouter(this, 5)), new MappingFunctions(21))
+                .subscribe(new DeliveryEventRouter(this, 6));
         screenDisposables[11] = io.reactivex.rxjava3.core.p_2.k(orderRepository.observeOrders(),
                 cartRepository.observeCart().D(new CheckoutDataProvider(2)), new MappingFunctions(22))
-                .subscribe(new DispatchingCallback(this, 7));
+                .subscribe(new DeliveryEventRouter(this, 7));
         screenDisposables[12] = ((AreaSource) orderRepository.areaSource).observe().D(new CheckoutDataProvider(17))
-                .subscribe(new DispatchingCallback(this, 8));
+                .subscribe(new DeliveryEventRouter(this, 8));
         // All thirteen screen streams share the subscriptions container.
         this.subscriptions.e(screenDisposables);
-        ((ScreenPresenter) view)
+        ((ScreenPresenter) controller)
                 .bindView(new HomeViewBinder(this, appServices));
         OrderStatusTracker tracker = eventHandler;
         BookingController trackedController = (BookingController) tracker.owner.getBookingController();
@@ -445,49 +458,49 @@ public final class HomeViewModel extends OrderBaseFragment {
             if (!orderIterator.hasMore) {
                 break;
             }
-            tracker.addOrder((PassengerOrder) orderIterator.next());
+            tracker.onOrderUpdated((PassengerOrder) orderIterator.next());
         }
         tracker.started = true;
         // Eight slots, filled 0 through 7. The size must track the number of streams below.
         io.reactivex.rxjava3.disposables.Disposable[] trackerDisposables = new io.reactivex.rxjava3.disposables.Disposable[8];
-        trackerDisposables[0] = trackedController.orderUpdates.subscribe(new StatusConsumer(tracker, 0));
-        trackerDisposables[1] = trackedController.driverUpdates.subscribe(new StatusConsumer(tracker, 1));
-        trackerDisposables[2] = trackedController.statusUpdates.subscribe(new StatusConsumer(tracker, 2));
+        trackerDisposables[0] = trackedController.orderUpdates.subscribe(new StatusActionConsumer(tracker, 0));
+        trackerDisposables[1] = trackedController.driverUpdates.subscribe(new StatusActionConsumer(tracker, 1));
+        trackerDisposables[2] = trackedController.statusUpdates.subscribe(new StatusActionConsumer(tracker, 2));
         LocationService locationService = tracker.locationService;
         io.reactivex.rxjava3.internal.operators.observable.f0_2 firstFiltered = new io.reactivex.rxjava3.internal.operators.observable.f0_2(
                 locationService.observe(), new MappingFunctions(4), 0);
         trackerDisposables[3] = new io.reactivex.rxjava3.internal.operators.observable.l0_2(1, firstFiltered,
-                new LocationFunction(locationService, 1), false).s(new ResultMapper(14))
-                .subscribe(new StatusConsumer(tracker, 3));
+                new LocationFunction(locationService, 1), false).D(new ResultMapper(14))
+                .subscribe(new StatusActionConsumer(tracker, 3));
         locationService = tracker.locationService;
         trackerDisposables[4] = new io.reactivex.rxjava3.internal.operators.observable.f0_2(locationService.observe(), new MappingFunctions(3), 0)
                 .x(new LocationFunction(locationService, 0))
-                .D(new CheckoutDataProvider(29)).subscribe(new StatusConsumer(tracker, 4));
+                .D(new CheckoutDataProvider(29)).subscribe(new StatusActionConsumer(tracker, 4));
         locationService = tracker.locationService;
         trackerDisposables[5] = new io.reactivex.rxjava3.internal.operators.observable.f0_2(locationService.observe(), new MappingFunctions(7), 0)
                 .x(new LocationFunction(locationService, 4))
-                .D(new LocationMapper(0)).subscribe(new StatusConsumer(tracker, 5));
+                .D(new LocationMapper(0)).subscribe(new StatusActionConsumer(tracker, 5));
         locationService = tracker.locationService;
         trackerDisposables[6] = new io.reactivex.rxjava3.internal.operators.observable.f0_2(locationService.observe(), new MappingFunctions(6), 0)
                 .x(new LocationFunction(locationService, 3))
-                .subscribe(new StatusConsumer(tracker, 6));
+                .subscribe(new StatusActionConsumer(tracker, 6));
         locationService = tracker.locationService;
         io.reactivex.rxjava3.internal.operators.observable.f0_2 lastFiltered = new io.reactivex.rxjava3.internal.operators.observable.f0_2(
                 locationService.observe(), new MappingFunctions(5), 0);
         LocationPredicate locationPredicate = new LocationPredicate(14, locationService);
         trackerDisposables[7] = new io.reactivex.rxjava3.internal.operators.observable.f0_2(lastFiltered, locationPredicate, 0)
                 .x(new LocationFunction(locationService, 2))
-                .subscribe(new StatusConsumer(tracker, 7));
-        tracker.subscriptions.e(trackerDisposables);
+                .subscribe(new StatusActionConsumer(tracker, 7));
+        tracker.disposables.e(trackerDisposables);
         // Refresh runs only after every tracker stream is registered.
-        tracker.refresh();
+        tracker.updateState();
     }
 
     @Override
     public final void onSystemEvent(SystemEventType aVar) {
-        ScheduledTask fVar4 = this.routeTask;
+        CheckoutViewModel fVar4 = this.routeTask;
         if (fVar4 != null && aVar == SystemEventType.TIMEZONE) {
-            Long seconds = (Long) AppUtils.peek(fVar4.scheduledTime);
+            Long seconds = (Long) fVar4.scheduledTime.current();
             // Only a positive scheduled time is shifted; zero or negative values are left as they
             // are.
             if (seconds > 0L) {
@@ -496,15 +509,15 @@ public final class HomeViewModel extends OrderBaseFragment {
             }
             // The offset is refreshed even when no time was shifted, so the next adjustment starts
             // from the zone now in effect.
-            fVar4.timeZoneOffset = AppUtils.timeZoneOffset();
+            fVar4.timeZoneOffset = TimeShift.currentOffset();
         }
     }
 
     @Override
-    public final void inject(AppComponent serviceComponent) {
+    public final void bindOrder(AppComponent serviceComponent) {
         StorageModule storageModule = (StorageModule) serviceComponent.storageModule;
-        EventBus bus = storageModule.eventBus();
-        eventController = ControllerFactory.create(bus, bus, 7);
+        PresenterDependencies bus = storageModule.eventBus();
+        controller = MessageBuilder.create(bus, bus, 7);
         route = serviceComponent.route();
         AccountModule accountModule = (AccountModule) serviceComponent.accountModule;
         userSession = accountModule.cardDataStore();
@@ -605,7 +618,7 @@ public final class HomeViewModel extends OrderBaseFragment {
             io.reactivex.rxjava3.core.i_2 result = io.reactivex.rxjava3.core.i_2.of(onboardingFlow.openForResult(this,
                     new ControllerSupplier(onboardingFlow, 25, profileCheck), new ActivityNavigator2(onboardingFlow, 0)));
             this.subscriptions.e(new io.reactivex.rxjava3.internal.operators.maybe.u(result, new MultiFunction(5), 0)
-                    .subscribe(new DispatchingCallback(this, 14)));
+                    .subscribe(new DeliveryEventRouter(this, 14)));
         }
     }
 
@@ -655,10 +668,10 @@ public final class HomeViewModel extends OrderBaseFragment {
         TaskDelegate futureTasksDelegate = services.tasks.current();
         updateView(HomeAction.SHOW_PROGRESS, Boolean.TRUE);
         io.reactivex.rxjava3.core.x_2 request = (io.reactivex.rxjava3.core.x_2) function.apply(source, futureTasksDelegate);
-        this.subscriptions.e(new SingleWithCallback(request, new FinallyAction(this, 1), 0)
+        this.subscriptions.e(new SingleActionWrapper(request, new FinallyAction(this, 1), 0)
                 .subscribe(
-                        new DispatchingCallback(this, 17),
-                        new DispatchingCallback(this, 18)
+                        new DeliveryEventRouter(this, 17),
+                        new DeliveryEventRouter(this, 18)
                 ));
     }
 
@@ -678,7 +691,17 @@ public final class HomeViewModel extends OrderBaseFragment {
         // "other is null" before anything is subscribed.
         Objects.requireNonNull(pending, "other is null");
         this.subscriptions.e(new io.reactivex.rxjava3.internal.operators.observable.m_2(resolved, pending, 3)
-                .subscribe(new DispatchingCallback(this, 16)));
+                .subscribe(new DeliveryEventRouter(this, 16)));
+    }
+
+    /** The booking that is active now, if any (the order tracker's current order). */
+    public final Optional getActiveOrder() {
+        return Optional.ofNullable(eventHandler.currentOrder);
+    }
+
+    /** Reads the home state again: the tracker derives the screen state from the orders anew. */
+    public final void refresh() {
+        eventHandler.updateState();
     }
 
     @Override

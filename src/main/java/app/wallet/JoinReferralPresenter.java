@@ -44,7 +44,7 @@ public final class JoinReferralPresenter extends OrderBaseFragment {
     @Override
     public final void bindOrder(AppComponent appComponent) {
         ScreenEventBus screenEventBus = ((ServiceComponent) appComponent.dataModule).getFactory();
-        this.controller = MessageBuilder.createBuilder(screenEventBus, screenEventBus, 10);
+        this.controller = MessageBuilder.create(screenEventBus, screenEventBus, 10);
         this.wallet = appComponent.provideSyncManager();
         this.account = ((PlatformComponent) appComponent.platform).createCardGroupUseCase();
         OrderInteractor useCase = ((NetworkComponent) appComponent.networkModule).orderInteractor();

@@ -3,7 +3,7 @@ package app.wallet;
 import api.request.Coupon;
 import api.request.PointType;
 import api.request.Order;
-import app.binding.Binding;
+import app.binding.ComponentBinding;
 import app.callbacks.CallbackDispatcher;
 import app.callbacks2.DispatchCallback;
 import app.di2.AppComponent;
@@ -20,7 +20,7 @@ import app.presenter.DispatchConsumer;
 import app.provider2.ServiceComponent;
 import app.screen.ScreenPresenter;
 import app.session2.Fetcher;
-import app.session3.SessionComponent;
+import settings.SettingsStore;
 import app.streams.StreamFunctions;
 import app.ui.events.SelectionAction;
 import app.ui.events.SelectionEvent;
@@ -37,7 +37,7 @@ import location.ResolutionStep;
  * Picks a waypoint location. Confirm is enabled only while the selected waypoint has a point.
  */
 public final class LocationPickerPresenter extends OrderBaseFragment {
-    public SessionComponent session;
+    public SettingsStore session;
     /**
      * Starts false. PresenterCallback's default kind sets it true, and it is combined with the
      * view model status into the working state.
@@ -65,7 +65,7 @@ public final class LocationPickerPresenter extends OrderBaseFragment {
         // Without a waypoint bound to an order, fall back to a location waypoint for the current order.
         this.selectedWaypoint = null;
         // With no current order, the waypoint stays null and confirm stays disabled.
-        Order currentOrder = ((MessageHandlerRegistry) ((Binding) this.session.binding).holder.registry).connection.currentOrder;
+        Order currentOrder = ((MessageHandlerRegistry) ((ComponentBinding) this.session.binding).component.instance).connection.currentOrder;
         if (currentOrder != null) {
             int code = PaymentConstants.code;
             Coupon coupon2 = new Coupon(PointType.LOCATION);
@@ -105,7 +105,7 @@ public final class LocationPickerPresenter extends OrderBaseFragment {
     @Override
     public final void onDetach() {
         super.onDetach();
-        this.viewModel.stop();
+        this.viewModel.onHideStarted();
     }
 
     @Override
@@ -114,13 +114,13 @@ public final class LocationPickerPresenter extends OrderBaseFragment {
         ((ScreenPresenter) this.screenPresenter).bindView(new DispatchCallback(3, this));
         // Seeds the view model and confirm state before subscribing, so the first render shows the
         // initial waypoint.
-        this.viewModel.setSelection(this.selectedWaypoint);
+        this.viewModel.onCouponSelected(this.selectedWaypoint);
         setWaypoint(this.selectedWaypoint);
         app.map.LocationPickerPresenter locationPickerPresenter = this.viewModel;
         Disposable[] subscriptions = new Disposable[3];
-        subscriptions[0] = ((MessageHandlerRegistry) ((Binding) this.session.binding).holder.registry).connection.connectionStates.subscribe(new StateUpdater(locationPickerPresenter, 0));
+        subscriptions[0] = ((MessageHandlerRegistry) ((ComponentBinding) this.session.binding).component.instance).connection.locationUpdates.subscribe(new StateUpdater(locationPickerPresenter, 0));
         com.google.firebase.messaging.n_2 comparer = new com.google.firebase.messaging.n_2(21);
-        BehaviorSubject selectionSubject = locationPickerPresenter.selectionSubject;
+        Observable selectionSubject = locationPickerPresenter.locationSubject;
         // Distinct selections from the view model pass SelectionFilter 11, and each is applied
         // through kind 0.
         Observable selections = new io.reactivex.rxjava3.internal.operators.observable.t_2(selectionSubject, StreamFunctions.IDENTITY, comparer, 0).D(new SelectionFilter(11)).s(new PresenterCallback(this, 0));
@@ -132,7 +132,7 @@ public final class LocationPickerPresenter extends OrderBaseFragment {
         Functions combiner = new Functions(25);
         // Combines the enabled flag with the view model status; kind 2 maps the result to WORKING
         // or IDLE.
-        subscriptions[2] = Observable.combineLatest(this.enabledSubject, locationPickerPresenter.statusSubject, combiner).subscribe(new PresenterCallback(this, 2));
+        subscriptions[2] = Observable.combineLatest(this.enabledSubject, locationPickerPresenter.visibilitySubject, combiner).subscribe(new PresenterCallback(this, 2));
         // Held in disposables so all three subscriptions end together with the presenter.
         this.disposables.addAll(subscriptions);
         dispatch(WaypointAction.SET_WAYPOINT_TYPE, StopType.PLACE);
@@ -156,7 +156,7 @@ public final class LocationPickerPresenter extends OrderBaseFragment {
     public final void setWaypoint(Coupon coupon) {
         this.selectedWaypoint = coupon;
         boolean z = true;
-        if (coupon == null || coupon.point == null) {
+        if (coupon == null || coupon.order == null) {
             z = false;
         }
         dispatch(WaypointAction.ENABLE_CONFIRM, z);

@@ -12,7 +12,7 @@ import app.cache2.EventItem;
 import app.callbacks.StateCombiner;
 import app.callbacks2.PresenterBase;
 import app.cards.CardEventStore;
-import app.cards.PresenterAction;
+import app.cache.entry.DeferredAction;
 import app.checkout2.CheckoutDataProvider;
 import app.checkout2.OrderFieldExtractor;
 import app.dependency.DependencyWrapper;
@@ -22,7 +22,7 @@ import app.dispatch.ProcessorHolder;
 import app.functions.ActivityNavigator;
 import app.functions.MultiFunction;
 import app.functions.OrderInteractor;
-import app.functions.ScreenSupplier;
+import app.functions.ScreenSupplier2;
 import app.functions.TransitionSupplier;
 import app.cache3.CacheHolder;
 import app.keyvalue.SubjectFactory;
@@ -36,12 +36,12 @@ import app.order4.ResultMapper;
 import app.preferences.PreferenceHolder;
 import app.presenter4.ScreenPresenter;
 import app.profile.ProfileRepository;
-import app.provider2.ModuleRef;
+import app.provider2.DataModule;
 import app.provider2.ServiceComponent;
 import app.reorder.TaggedHandler;
 import app.repository.StoreHolder;
 import app.review.CardDataStore;
-import app.rx.CompletableStep;
+import qn.CompletableOperator;
 import app.settings2.WalletData;
 import app.sources.DriverStatusSource;
 import api.Preferences;
@@ -113,8 +113,8 @@ public final class MainMenuPresenter extends PresenterBase {
                         // instead.
                         if (!profile.orderList.getItems().isEmpty()) {
                             disposables.addAll(
-                                  interactor.open(request, new ScreenSupplier(interactor, 7),
-                                        new TransitionSupplier(interactor, 18)).subscribe()
+                                  interactor.open(request, new ScreenSupplier2(interactor, 7),
+                                        new ActivityNavigator(interactor, 18)).subscribe()
                             );
                             return;
                         }
@@ -122,8 +122,8 @@ public final class MainMenuPresenter extends PresenterBase {
                         // BookingController.
                         Booking booking = ((BookingController) getServiceActor()).booking;
                         disposables.addAll(
-                              interactor.open(request, new ActivityNavigator(interactor, booking),
-                                    new TransitionSupplier(interactor, 14)).subscribe()
+                              interactor.open(request, new TransitionSupplier(interactor, booking),
+                                    new ActivityNavigator(interactor, 14)).subscribe()
                         );
                         return;
                     case 1:
@@ -133,40 +133,40 @@ public final class MainMenuPresenter extends PresenterBase {
                         // skips onboarding.
                         if (showWalletOnboarding
                                 && ((PreferenceStore) (Preferences) preferences.store).getString("ONBOARDING_WALLET_KEY", null) == null) {
-                            Completable onboardingScreen = interactor.open(request, new ScreenSupplier(interactor, 10),
-                                    new TransitionSupplier(interactor, 24));
+                            Completable onboardingScreen = interactor.open(request, new ScreenSupplier2(interactor, 10),
+                                    new ActivityNavigator(interactor, 24));
                             // The onboarding screen comes first, then the presenter action, and
                             // the wallet screen is attached after this step.
-                            Completable onboardingStep = new CompletableStep(onboardingScreen, new PresenterAction(7, this), 1);
+                            io.reactivex.rxjava3.core.a_2 onboardingStep = new CompletableOperator(onboardingScreen, new DeferredAction(7, this), 1);
                             disposables.addAll(
-                                  onboardingStep.c(interactor.open(request, new ScreenSupplier(interactor, 9),
-                                        new TransitionSupplier(interactor, 22))).subscribe()
+                                  onboardingStep.c(interactor.open(request, new ScreenSupplier2(interactor, 9),
+                                        new ActivityNavigator(interactor, 22))).subscribe()
                             );
                             return;
                         }
                         // Without onboarding the wallet screen opens directly, with the same
                         // screen and transition as the onboarding path.
                         disposables.addAll(
-                              interactor.open(request, new ScreenSupplier(interactor, 9),
-                                    new TransitionSupplier(interactor, 22)).subscribe()
+                              interactor.open(request, new ScreenSupplier2(interactor, 9),
+                                    new ActivityNavigator(interactor, 22)).subscribe()
                         );
                         return;
                     case 2:
                         disposables.addAll(
-                              interactor.open(request, new ScreenSupplier(interactor, 5),
-                                    new TransitionSupplier(interactor, 16)).subscribe()
+                              interactor.open(request, new ScreenSupplier2(interactor, 5),
+                                    new ActivityNavigator(interactor, 16)).subscribe()
                         );
                         return;
                     case 3:
                         disposables.addAll(
-                              interactor.open(request, new ScreenSupplier(interactor, 6),
-                                    new TransitionSupplier(interactor, 17)).subscribe()
+                              interactor.open(request, new ScreenSupplier2(interactor, 6),
+                                    new ActivityNavigator(interactor, 17)).subscribe()
                         );
                         return;
                     case 4:
                         disposables.addAll(
-                              interactor.open(request, new ScreenSupplier(interactor, 3),
-                                    new TransitionSupplier(interactor, 13)).subscribe()
+                              interactor.open(request, new ScreenSupplier2(interactor, 3),
+                                    new ActivityNavigator(interactor, 13)).subscribe()
                         );
                         // Settings only: item 5 alone goes on to the navigation below the switch
                         // (feedback).
@@ -183,8 +183,8 @@ public final class MainMenuPresenter extends PresenterBase {
                         return;
                 }
                 disposables.addAll(
-                      interactor.open(request, new ScreenSupplier(interactor, 4),
-                            new TransitionSupplier(interactor, 15)).subscribe()
+                      interactor.open(request, new ScreenSupplier2(interactor, 4),
+                            new ActivityNavigator(interactor, 15)).subscribe()
                 );
                 break;
             }
@@ -290,7 +290,7 @@ public final class MainMenuPresenter extends PresenterBase {
                     new DependencyWrapper(
                           (ScopedDependency) component.scopedProvider.get()
                     )));
-        ModuleRef dataModule = component.dataModule;
+        DataModule dataModule = component.dataModule;
         Preferences store = ((ServiceComponent) dataModule).getRepository();
         androidx.activity.result.c_2.i(store);
         // One repository store from the data module backs both the onboarding key and the driver

@@ -2,13 +2,13 @@ package app.wallet;
 
 import app.analytics.AnalyticsTracker;
 import app.analytics.SelectionProperties;
-import app.binding.EventBindings;
+import apputil.MessageBuilder;
 import app.callbacks.RxMessageCallback;
 import app.common.LocationUtils;
-import app.di.ScreenComponent;
+import app.provider2.ServiceComponent;
 import app.presenter.DispatchConsumer;
 import io.reactivex.rxjava3.internal.functions.Functions;
-import app.injection.AppComponent;
+import app.di2.AppComponent;
 import app.map.LocationPickerPresenter;
 import location.LocationFeatureResolver;
 import location.ResolutionStep;
@@ -20,14 +20,14 @@ import app.order.ui.WaypointAction;
 import app.order2.OrderBaseFragment;
 import app.review.RideRepository;
 import app.screen.ScreenPresenter;
-import app.screen.ScreenArgs;
+import app.dispatch.ProcessorHolder;
 import app.ui.events.SelectionAction;
-import app.session.SessionComponent;
+import app.events.ComponentFactory;
 import app.session.SessionState;
 import app.storage.StoreHolder;
 import app.store.CardStoreItem;
 import app.session2.Fetcher;
-import app.ui.events.EventDispatcher;
+import accounts.AccountModule;
 import app.ui.events.SelectionEvent;
 import app.util.AppHelpers;
 
@@ -65,11 +65,11 @@ public final class MapSelectPresenter extends OrderBaseFragment {
 
     public final boolean isEnabled;
 
-    public MapSelectPresenter(final ScreenArgs args, final OrderDraft orderDraft, int stopType) {
+    public MapSelectPresenter(final ProcessorHolder args, final OrderDraft orderDraft, int stopType) {
         super(args);
-        viewStateFactory = new ViewStateFactory(15);
-        cardEventLog = new LocationFeatureResolver(environment.getActivity(), environment.getPermissionManager(),
-                environment.getLocationSettings());
+        viewStateFactory = new PairFactory(15);
+        cardEventLog = new LocationFeatureResolver(component.getEnvironment(), component.getPermissions(),
+                component.getLocationSettings());
 
         // Any stopType other than 0 is handled as a drop-off, both here and in onAttach.
         this.isPickup = (stopType == 0);
@@ -80,11 +80,11 @@ public final class MapSelectPresenter extends OrderBaseFragment {
         // stopType is used directly as the key into waypoints. A missing entry leaves
         // selectedLocation null, and onAttach then falls back to the session pickup address.
         MarkerHolder selected = orderDraft.waypoints.get(stopType);
-        this.selectedLocation = (selected == null) ? null : selected.location;
+        this.selectedLocation = (selected == null) ? null : selected.options;
     }
 
     @Override
-    public final void onEvent(SelectionEvent event) {
+    public final void handleAction(app.eventbus.BaseEvent event) {
         // The cast assumes every event delivered here is a SelectionEvent. Any other type fails
         // with ClassCastException.
         SelectionEvent selection = (SelectionEvent) event;
@@ -101,7 +101,7 @@ public final class MapSelectPresenter extends OrderBaseFragment {
             // step and is cleared after it runs.
             case 2 -> {
                 final ResolutionStep userStep = (ResolutionStep) selection.payload;
-                cardEventLog.onStepResolved(userStep);
+                cardEventLog.handleResolution(userStep);
                 if (pendingAction != null) {
                     pendingAction.run();
                     pendingAction = null;
@@ -112,21 +112,21 @@ public final class MapSelectPresenter extends OrderBaseFragment {
                 return;
             }
         }
-        AnalyticsTracker.logWithProperties("Map_Select", properties);
+        AnalyticsTracker.trackAlertEvent("Map_Select", properties);
         finish();
     }
 
     @Override
     public final void onDetach() {
         super.onDetach();
-        presenter.release();
+        presenter.onHideStarted();
     }
 
     @Override
     public final void onAttach() {
         super.onAttach();
         final RxMessageCallback callback = new RxMessageCallback(4, this);
-        ((ScreenPresenter) this.view).register(callback);
+        ((ScreenPresenter) this.screenPresenter).bindView(callback);
         // Confirm starts disabled for pickup and enabled for every other stop type.
         dispatch(WaypointAction.ENABLE_CONFIRM, !isPickup);
         dispatch(
@@ -137,7 +137,7 @@ public final class MapSelectPresenter extends OrderBaseFragment {
         // point. If there is no pickup address either, it gets null.
         Coupon initialLocation = this.selectedLocation;
         if (initialLocation == null) {
-            Address2 pickupAddress =
+            api.request.GeoAddress pickupAddress =
                     ((SessionState) ((StoreHolder) addressStore.holder).state.value).data.pickupAddress;
             if (pickupAddress != null) {
                 int marker = LocationUtils.instanceMarker;
@@ -148,7 +148,7 @@ public final class MapSelectPresenter extends OrderBaseFragment {
             }
         }
         final LocationPickerPresenter picker = presenter;
-        picker.setLocation(initialLocation);
+        picker.onCouponSelected(initialLocation);
         // This reads the field, not initialLocation, so a fallback to the pickup address still
         // counts as having no location.
         final boolean hasLocation = (selectedLocation != null) && (selectedLocation.address != null);
@@ -160,7 +160,7 @@ public final class MapSelectPresenter extends OrderBaseFragment {
                         ((SessionState) ((StoreHolder) addressStore.holder).state.value).data.pickupAddress));
         final io.reactivex.rxjava3.core.p_2 currentLocationMap =
                 new io.reactivex.rxjava3.internal.operators.observable.t_2(
-                        picker.locationUpdates.H(waypointToCoupon),
+                        picker.locationSubject.H(waypointToCoupon),
                         Functions.identity(),
                         new com.google.firebase.messaging.n_2(22),
                         0
@@ -197,23 +197,24 @@ public final class MapSelectPresenter extends OrderBaseFragment {
                         .subscribe(new MapSelectObserver(this, 3)),
                 io.reactivex.rxjava3.core.p_2.k(
                         loadingSubject,
-                        picker.loadingUpdates,
+                        picker.visibilitySubject,
                         new MappingFunctions(26)
                 ).subscribe(new MapSelectObserver(this, 4))
         });
     }
 
     @Override
-    public final void inject(ScreenComponent component) {
-        EventDispatcher dispatcher = ((AppComponent) component.app).eventDispatcher();
-        eventBinding = EventBindings.bind(dispatcher, dispatcher, 19);
+    public final void bindOrder(AppComponent component) {
+        ServiceComponent services = (ServiceComponent) component.dataModule;
+        ComponentFactory factory = services.getFactory();
+        // The select-on-map screen's presenter, the same screen kind 19 as LocationPickerPresenter.
+        messageBuilder = MessageBuilder.create(factory, factory, 19);
         addressStore = component.cardStore();
-        AppComponent app = (AppComponent) component.app;
-        Fetcher fetcher = app.fetcher();
+        Fetcher fetcher = services.getNetworkClient();
         androidx.activity.result.c_2.i(fetcher);
         paymentSource = fetcher;
-        placeResolver = ((SessionComponent) component.session).rideRepository();
-        io.reactivex.rxjava3.core.Scheduler scheduler = app.scheduler();
+        placeResolver = ((AccountModule) component.accountModule).rideRepository();
+        io.reactivex.rxjava3.core.Scheduler scheduler = services.scheduler();
         androidx.activity.result.c_2.i(scheduler);
         locationStream = scheduler;
     }

@@ -31,7 +31,7 @@ import app.provider2.ServiceComponent;
 import app.review.PlaceListType;
 import app.settings2.MultiModeHandler;
 import app.stops.StopStep;
-import app.tracking.EventParams;
+import params.EventParams;
 import app.ui.actions.TransitionType;
 import app.ui.events.StopsAction;
 import app.ui.events.StopsEvent;
@@ -42,6 +42,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.Optional;
+
+import static app.order.ui.StopsEvent.ALLOW_ADD;
+import static app.order.ui.StopsEvent.NOTIFY_CANT_DELETE_POINT;
+import static app.order.ui.StopsEvent.SHOW_STOPS;
 
 /**
  * Edits drop-off stops. stopList is the same MarkerList as dropoffInput.markers, so changes here
@@ -99,7 +103,7 @@ public final class MultipleDropoffPresenter extends OrderBaseFragment {
                     }
                     // Matches by identity. An equal but distinct Coupon is not found, and then
                     // nothing happens.
-                    if (markerList.get(c).options == coupon) {
+                    if (((MarkerHolder) markerList.get(c)).options == coupon) {
                         break;
                     }
                     c++;
@@ -107,7 +111,7 @@ public final class MultipleDropoffPresenter extends OrderBaseFragment {
                 if (c == -1) {
                     return;
                 }
-                MarkerHolder markerHolder = markerList.get(c);
+                MarkerHolder markerHolder = (MarkerHolder) markerList.get(c);
                 // Keeps the stop's parts so DropoffResultConsumer can restore it on BACK.
                 MultiModeHandler multiModeHandler = new MultiModeHandler(markerHolder.owner, markerHolder.options, markerHolder.source);
                 OrderInteractor navigationUseCase = this.sequenceUseCase;
@@ -121,7 +125,7 @@ public final class MultipleDropoffPresenter extends OrderBaseFragment {
                 int i2 = ((Position) obj).index + 1;
                 // With limits on and only the pickup plus one stop left, deletion is refused.
                 if (this.allowDelete && markerList.size() == 2) {
-                    postCommand(new StopsCommand(app.order.ui.StopsEvent.NOTIFY_CANT_DELETE_POINT));
+                    postCommand(new StopsCommand(NOTIFY_CANT_DELETE_POINT));
                     return;
                 }
                 markerList.removeAt(i2);
@@ -189,7 +193,7 @@ public final class MultipleDropoffPresenter extends OrderBaseFragment {
         List<MarkerHolder> subList = arrayList.subList(1, arrayList.size());
         // StopPredicate gets false only when limits apply and exactly one stop remains.
         ArrayList filter = ListUtils.filter(subList, new StopPredicate(!this.allowDelete || subList.size() != 1));
-        postCommand(new StopsCommand(app.order.ui.StopsEvent.SHOW_STOPS, filter));
+        postCommand(new StopsCommand(SHOW_STOPS, filter));
         Completable scheduleDemoSwipe = this.dropoffData.scheduleDemoSwipe(subList, PlaceListType.STOPS);
         // null means no swipe demo is scheduled.
         if (scheduleDemoSwipe != null) {
@@ -206,7 +210,7 @@ public final class MultipleDropoffPresenter extends OrderBaseFragment {
         }
         // Adding is allowed while stops < maxStops - 1. With maxStops 2, adding is allowed only
         // when there are no stops.
-        postCommand(new StopsCommand(app.order.ui.StopsEvent.ALLOW_ADD, Boolean.valueOf(subList.size() < i2 + -1)));
+        postCommand(new StopsCommand(ALLOW_ADD, Boolean.valueOf(subList.size() < i2 + -1)));
     }
 
     @Override

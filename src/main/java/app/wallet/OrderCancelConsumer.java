@@ -74,7 +74,7 @@ public final class OrderCancelConsumer implements io.reactivex.rxjava3.functions
                         PassengerOrder passengerOrder = cancelOrderPresenter.order;
                         // The notice is built from the presenter's order, not from the incoming
                         // event.
-                        cancelOrderPresenter.post(new CancelEvent(CancelAction.NOTIFY_ORDER_CANCELLED, new CancellationNotice(passengerOrder.getStatus(), passengerOrder.getCancellation(), passengerOrder.getFare().amount, passengerOrder.getFare().currency)));
+                        cancelOrderPresenter.post(new CancelEvent(CancelAction.NOTIFY_ORDER_CANCELLED, new CancellationNotice(passengerOrder.getStatus(), passengerOrder.getCancellation(), passengerOrder.getCost().amount, passengerOrder.getCost().currency)));
                     }
                     // The stored status is what the next update is compared against for the
                     // STARTED to SEARCH check.

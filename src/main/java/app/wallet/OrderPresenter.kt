@@ -42,7 +42,7 @@ import screens.PreorderInfo
 import app.order.ui.SelectableItem
 import app.orderstate.BaseStateHolder
 import tracking.EventParams
-import trips.OrderItemType
+import app.registry.VehicleType as OrderItemType
 import app.ui.actions.TransitionType as Transition
 import app.update.AppUpdateObserver
 import app.update.UpdateType
@@ -93,20 +93,20 @@ class OrderPresenter : OrderBaseFragment
             {
                 val component = appComponent.dataModule as ServiceComponent
                 val builder = component.getFactory()
-                controller = ControllerBuilder.build(builder, builder, 15)
+                controller = ControllerBuilder.create(builder, builder, 15)
                 source = RequestHolder(24, component.contextProvider.get() as ContextSource)
             }
             1 ->
             {
                 val builder = (appComponent.dataModule as ServiceComponent).getFactory()
-                controller = ControllerBuilder.build(builder, builder, 22)
+                controller = ControllerBuilder.create(builder, builder, 22)
                 val interactor = (appComponent.networkModule as OrderInteractorProvider).orderInteractor()
                 source = interactor
             }
             else ->
             {
                 val builder = (appComponent.dataModule as ServiceComponent).getFactory()
-                controller = ControllerBuilder.build(builder, builder, 23)
+                controller = ControllerBuilder.create(builder, builder, 23)
             }
         }
     }
@@ -124,7 +124,7 @@ class OrderPresenter : OrderBaseFragment
                 // device's. A missing offset counts as 0.
                 postCommand(PreorderAction.SHOW_PREORDER_INFO, PreorderInfo(
                     order.passengers,
-                    FareFormatter.format(order.details, order.trip.route),
+                    FareFormatter.format(order.details, order.coupons),
                     order.dateTime,
                     (order.rideData?.pickupTimeOffset ?: 0L) == AppUtils.getTimeZoneOffset()
                 ))
@@ -136,7 +136,7 @@ class OrderPresenter : OrderBaseFragment
                 val mapper = ValueMapper(24)
                 disposables.addAll(
                     io.reactivex.rxjava3.internal.operators.single.i_2((getModel() as BookingController).changes, mapper, 1)
-                        .u().J(Optional.empty())
+                        .u().J(Optional.empty<Any>())
                         .D(CallbackDispatcher(9, this))
                         .subscribe(MenuConsumer(this, 0)), passengerOrder.changes.subscribe(MenuConsumer(this, 1))
                 )

@@ -78,7 +78,7 @@ public final class PaymentPresenter extends OrderBaseFragment {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             if (ordinal == 3) {
-                                composite.addAll(new ErrorSafeCompletable(new io.reactivex.rxjava3.internal.operators.completable.h_2(new AddressLookup(((ObserverSetup) ((MemoryCache) this.context).delegate).model, (Address2) input, 0), 0).m(new TransactionsConsumer(this, 1)), new DeferredAction(9, this), 1).subscribe());
+                                composite.addAll(new ErrorSafeCompletable(new io.reactivex.rxjava3.internal.operators.completable.h_2(new AddressLookup(((ObserverSetup) ((MemoryCache) this.context).delegate).observerModel, (Address2) input, 0), 0).m(new TransactionsConsumer(this, 1)), new DeferredAction(9, this), 1).subscribe());
                                 return;
                             }
                             return;
@@ -154,7 +154,7 @@ public final class PaymentPresenter extends OrderBaseFragment {
                 // Combines location-source values with the tariffs for the input order. The
                 // tariffs stream starts with that order, so the combination can emit before any
                 // tariff update arrives.
-                this.disposables.addAll(Observable.k(((MemoryCache) this.subscription).allValues(), ((FareEstimator) this.filters).observeTariffs((PassengerOrder) this.input).J((PassengerOrder) this.input), new MappingFunctions(24)).subscribe(new CouponConsumer(this, 1)));
+                this.disposables.addAll(io.reactivex.rxjava3.core.p_2.k(((MemoryCache) this.subscription).allValues(), ((FareEstimator) this.filters).observeTariffs((PassengerOrder) this.input).J((PassengerOrder) this.input), new MappingFunctions(24)).subscribe(new CouponConsumer(this, 1)));
                 return;
         }
     }
@@ -196,10 +196,10 @@ public final class PaymentPresenter extends OrderBaseFragment {
         dispatchEventWith(TransactionsEvent.SET_FILTER, new ItemsWithSelection((List) this.filters, orderFilter));
         AppHelpers.disposeQuietly((Disposable) this.subscription);
         Address2 address2 = (Address2) this.input;
-        OrderIndex orderIndex = (OrderIndex) ((ObserverSetup) ((MemoryCache) this.context).delegate).source;
-        Observable filtered = orderIndex.changes.J(orderIndex.byMonth).D(new DispatchingCallback(address2, 22, orderFilter));
-        OrderIndex allIndex = (OrderIndex) ((ObserverSetup) ((MemoryCache) this.context).delegate).source;
-        this.subscription = Observable.k(filtered, allIndex.changes.J(allIndex.byMonth).D(new DispatchingCallback(address2, 22, OrderFilter.ANY)), new MappingFunctions(19)).subscribe(new TransactionsConsumer(this, 0));
+        OrderIndex orderIndex = (OrderIndex) ((ObserverSetup) ((MemoryCache) this.context).delegate).orderIndexSource;
+        Observable filtered = orderIndex.itemsSubject.J(orderIndex.byMonth).D(new DispatchingCallback(address2, 22, orderFilter));
+        OrderIndex allIndex = (OrderIndex) ((ObserverSetup) ((MemoryCache) this.context).delegate).orderIndexSource;
+        this.subscription = io.reactivex.rxjava3.core.p_2.k(filtered, allIndex.itemsSubject.J(allIndex.byMonth).D(new DispatchingCallback(address2, 22, OrderFilter.ANY)), new MappingFunctions(19)).subscribe(new TransactionsConsumer(this, 0));
     }
 
     public PaymentPresenter(ProcessorHolder processorHolder, Address2 address2) {

@@ -101,7 +101,7 @@ public final class PersInfoPresenter extends UserInfoScreenPresenter {
                 break;
             case 2: {
                 // The transition is set before closing, so the host's close uses left-to-right.
-                this.transition = TransitionType.LEFT_TO_RIGHT;
+                this.direction = TransitionType.LEFT_TO_RIGHT;
                 ScreenHost host = this.host;
                 host.closeScreen().subscribe(Functions.EMPTY_ACTION, new HostErrorConsumer(0, host));
                 break;

@@ -78,7 +78,7 @@ public final class PlaceEditPresenter extends OrderBaseFragment {
         // Goes by ordinal, so reordering AddressAction constants changes which branch runs.
         BaseEvent action = (AddressEvent) msg;
         Object data = action.payload;
-        switch (((AddressAction) action.command).ordinal()) {
+        switch (((AddressAction) action.action).ordinal()) {
             case 0:
                 unregisterAll();
                 break;

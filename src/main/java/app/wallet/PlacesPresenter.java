@@ -28,7 +28,7 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import model.Place;
+import saved.SavedPlace;
 import ordering.ReorderTask;
 import positions.BalanceSummary;
 import app.cache3.CacheHolder;
@@ -114,7 +114,7 @@ extends OrderBaseFragment
                         ArrayList positions = new ArrayList<>(list.size());
                         int i = 0;
                         while (i < list.size()) {
-                            Integer id = ((Place)list.get(i)).id;
+                            Integer id = ((SavedPlace)list.get(i)).id;
                             i++;
                             // Positions are 1-based because i is incremented before boxing.
                             // Example: ids [7, 3, 9] after the move give (7,1), (3,2), (9,3).
@@ -130,9 +130,9 @@ extends OrderBaseFragment
                     int index = (Integer)payload;
                     // This needs placeList to be set by the places subscription, and the index
                     // must be in range; otherwise it throws.
-                    Place place = (Place)this.placeList.get(index);
+                    SavedPlace place = (SavedPlace)this.placeList.get(index);
                     OrderInteractor useCase = this.placesUseCase;
-                    Disposable[] subscriptions = new Disposable[]{useCase.navigateSuggestedAddress(this, new ControllerSupplier(useCase, 26, place), new ActivityNavigator2(useCase, 4)).subscribe()};
+                    Disposable[] subscriptions = new Disposable[]{useCase.open(this, new ControllerSupplier(useCase, 26, place), new ActivityNavigator2(useCase, 4)).subscribe()};
                     disposables.addAll(subscriptions);
                 }
             } else {

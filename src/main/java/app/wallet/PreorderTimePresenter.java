@@ -6,13 +6,13 @@ import app.order.ui.TimeEvent;
 import app.di2.AppComponent;
 import app.di2.ScopedDependency;
 import app.cache2.CallbackDispatcher;
-import events.OrderService;
+import app.provider2.ServiceComponent;
+// The screen's view presenter is built from the graph's screen dependencies (getFactory), as the other screens do.
 import core.UiEvent;
 import extensions.ExtensionSource;
 import app.reorder.TaggedHandler;
 import app.order2.ExitType;
 import app.order2.OrderBaseFragment;
-import orders.OrderModule;
 import app.dispatch.ProcessorHolder;
 import app.diagnostics.SystemEventType;
 import apputil.AppUtils;
@@ -144,8 +144,8 @@ public final class PreorderTimePresenter extends OrderBaseFragment {
 
     @Override
     public final void bindOrder(AppComponent component) {
-        OrderService orderService = ((OrderModule) component.orderModule).orderService();
-        this.controller = MessageBuilder.build(orderService, orderService, 14);
+        app.presenter.PresenterDependencies orderService = ((ServiceComponent) component.dataModule).getFactory();
+        this.controller = MessageBuilder.create(orderService, orderService, 14);
         this.bookingStream = new TaggedHandler(28, new TaggedHandler(21, new ExtensionSource((ScopedDependency) component.extensionProvider.get())));
     }
 

@@ -51,7 +51,7 @@ public final class ReferralEventConsumer implements Consumer {
                         // couponId takes precedence over referralId. When neither is set, only a
                         // warning is logged and no success event is dispatched.
                         if (couponId != null) {
-                            disposables.addAll(presenter.codeService.loadCoupon(couponId)
+                            disposables.addAll(presenter.codeService.findItem(couponId)
                                     .subscribe(new ReferralEventConsumer(presenter, 3)));
                         } else {
                             Address2 referralId = response.referralId;

@@ -60,7 +60,7 @@ public final class ReferralListPresenter extends OrderBaseFragment {
 
     @Override
     public final void bindOrder(AppComponent appComponent) {
-        ScreenEventBus screenEventBus = ((ServiceComponent) appComponent.dataModule).getFactory();
+        app.presenter.PresenterDependencies screenEventBus = ((ServiceComponent) appComponent.dataModule).getFactory();
         androidx.activity.result.c_2.i(screenEventBus);
         this.controller = new PromoPresenter(screenEventBus, 0);
         this.rideService = appComponent.provideLocationSource();

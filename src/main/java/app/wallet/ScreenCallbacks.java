@@ -41,8 +41,8 @@ Function {
                 Order order = (Order)object;
                 LocationPickerPresenter presenter = this.owner.presenter;
                 presenter.selectedLocation = order;
-                LocationOverlay overlay = presenter.overlay;
-                overlay.updateFromLocation(order);
+                LocationOverlay overlay = presenter.myLocation;
+                overlay.bind(order);
                 boolean bl;
                 if (order != null) {
                     bl = true;
@@ -51,9 +51,9 @@ Function {
                 }
                 // The route polyline is touched only when the shown state flips. Repeated updates
                 // with the same null or non-null state leave it alone.
-                if (overlay.locationShown != bl) {
-                    overlay.locationShown = bl;
-                    RoutePolylineController routeController = overlay.routeController;
+                if (overlay.visible != bl) {
+                    overlay.visible = bl;
+                    RoutePolylineController routeController = overlay.marker;
                     if (routeController != null) {
                         routeController.route.setVisible(bl);
                     }

@@ -1,10 +1,10 @@
 package app.wallet;
 
 import app.ui.actions.TransitionType;
-import binders.AccountCall;
+import app.callbacks2.ControllerSupplier;
 import bookings.BookingEntry;
 import bookings.BookingList;
-import common.Routers;
+import apputil.MessageBuilder;
 import common.Values;
 import content.StatusTitle;
 import domain.Account;
@@ -15,32 +15,34 @@ import api.request.Money;
 import events.NoteEvent;
 import events.NoteEventType;
 import app.ui.events.ProfileEvent;
+// The view command (app.order.ui.ProfileEvent): a qualified name would read the controllers' app field.
+import static app.order.ui.ProfileEvent.SHOW_PROFILE_ITEMS;
 import app.order.ui.StatusEvent;
 import events.StatusEventType;
 import app.ui.events.TipsEvent;
 import app.ui.events.TipsAction;
 import app.cache2.CallbackDispatcher;
-import injection.Dependencies;
-import interactor.FailureCallbacks;
-import interactor.Interactor;
-import interactor.SimpleRequests;
-import interactormodule.InteractorModule;
+import app.di2.AppComponent;
+import app.functions.ActivityNavigator;
+import app.functions.OrderInteractor;
+import app.functions.ScreenSupplier2;
+import app.di.network.NetworkComponent;
 import io.reactivex.rxjava3.disposables.Disposable;
 import mapping.BookingMapper;
 import app.eventbus.BaseEvent;
-import navigation.Navigator;
-import navmodule.NavigationModule;
+import app.presenter.PresenterDependencies;
+import app.provider2.ServiceComponent;
 import notes.NoteModel;
-import app.callbacks2.PresenterBase;
+import app.order2.OrderBaseFragment;
 import profile.ProfileItem;
-import routing.Router;
+import app.cache.entry.DeferredAction;
 import app.dispatch.ProcessorHolder;
 import screen.NoteInput;
 import screen.NoteState;
 import app.ui.events.ProfileAction;
 import screen.StatusInfo;
 import app.settings2.MultiModeHandler;
-import store.PresenterAction;
+import app.wallet.PairFactory;
 import text.Strings;
 import app.checkout2.TipOptionsProvider;
 import trip.TripState;
@@ -55,7 +57,7 @@ import java.util.Arrays;
  * other value is the profile. The type of model follows the mode: StatusInfo, TipsModel, NoteModel
  * or Interactor.
  */
-public final class ScreenPresenter extends PresenterBase {
+public final class ScreenPresenter extends OrderBaseFragment {
     public final int mode;
     public Object model;
 
@@ -64,7 +66,7 @@ public final class ScreenPresenter extends PresenterBase {
         this.mode = mode;
         // Mode 3 gets its view factory in onStart instead.
         if (mode != 3) {
-            viewFactory = new ViewFactory(6);
+            factory = new PairFactory(6);
         }
     }
 
@@ -87,7 +89,7 @@ public final class ScreenPresenter extends PresenterBase {
                             // The payload must be a non-null Double, since it is unboxed here.
                             double amount = (Double) tipsEvent.payload;
                             disposables.addAll(((MultiModeHandler) ((TipOptionsProvider) model).provider).scheduleTip(amount)
-                                    .subscribe(new PresenterAction(11, this)));
+                                    .subscribe(new DeferredAction(11, this)));
                         }
                     } else {
                         close();
@@ -151,17 +153,17 @@ public final class ScreenPresenter extends PresenterBase {
                             if (itemOrdinal != 0) {
                                 if (itemOrdinal == 1) {
                                     Disposable[] subscriptions = new Disposable[1];
-                                    Interactor interactor = (Interactor) model;
-                                    subscriptions[0] = interactor.perform(this, new SimpleRequests(interactor, 11),
-                                            new FailureCallbacks(interactor, 25)).subscribe();
+                                    OrderInteractor interactor = (OrderInteractor) model;
+                                    subscriptions[0] = interactor.open(this, new ScreenSupplier2(interactor, 11),
+                                            new ActivityNavigator(interactor, 25)).subscribe();
                                     disposables.addAll(subscriptions);
                                 }
                             } else {
                                 Disposable[] subscriptions = new Disposable[1];
-                                Interactor interactor = (Interactor) model;
+                                OrderInteractor interactor = (OrderInteractor) model;
                                 Account account = ((TripState) state()).account;
-                                subscriptions[0] = interactor.perform(this, new AccountCall(interactor, 24, account),
-                                        new FailureCallbacks(interactor, 23)).subscribe();
+                                subscriptions[0] = interactor.open(this, new ControllerSupplier(interactor, 24, account),
+                                        new ActivityNavigator(interactor, 23)).subscribe();
                                 disposables.addAll(subscriptions);
                             }
                         }
@@ -200,43 +202,43 @@ public final class ScreenPresenter extends PresenterBase {
                 super.onStart();
                 // The profile view factory is set here because the constructor skips it for mode
                 // 3.
-                viewFactory = new ViewFactory(22);
-                set(app.order.ui.ProfileEvent.SHOW_PROFILE_ITEMS,
+                factory = new PairFactory(22);
+                set(SHOW_PROFILE_ITEMS,
                         new ArrayList<>(Arrays.asList(new ProfileItem[]{ProfileItem.USER_INFO, ProfileItem.DOCUMENTS})));
                 return;
         }
     }
 
     @Override
-    public final void inject(Dependencies dependencies) {
+    public final void bindOrder(AppComponent appComponent) {
         // Tips and profile take their model from dependencies. Status and note get it through
         // their constructors.
         switch (mode) {
             case 0:
                 {
-                    Navigator navigator = ((NavigationModule) dependencies.navigation).navigator();
-                    router = Routers.create(navigator, navigator, 26);
+                    PresenterDependencies navigator = ((ServiceComponent) appComponent.dataModule).getFactory();
+                    controller = MessageBuilder.create(navigator, navigator, 26);
                     return;
                 }
             case 1:
                 {
-                    Navigator navigator = ((NavigationModule) dependencies.navigation).navigator();
+                    PresenterDependencies navigator = ((ServiceComponent) appComponent.dataModule).getFactory();
                     androidx.activity.result.c_2.i(navigator);
-                    router = new Router(navigator, 28);
-                    model = dependencies.tipsModel();
+                    controller = MessageBuilder.create(navigator, navigator, 28);
+                    model = appComponent.tipOptionsProvider();
                     return;
                 }
             case 2:
                 {
-                    Navigator navigator = ((NavigationModule) dependencies.navigation).navigator();
-                    router = Routers.create(navigator, navigator, 13);
+                    PresenterDependencies navigator = ((ServiceComponent) appComponent.dataModule).getFactory();
+                    controller = MessageBuilder.create(navigator, navigator, 13);
                     return;
                 }
             default:
                 {
-                    Navigator navigator = ((NavigationModule) dependencies.navigation).navigator();
-                    router = Routers.create(navigator, navigator, 12);
-                    Interactor interactor = ((InteractorModule) dependencies.interactors).interactor();
+                    PresenterDependencies navigator = ((ServiceComponent) appComponent.dataModule).getFactory();
+                    controller = MessageBuilder.create(navigator, navigator, 12);
+                    OrderInteractor interactor = ((NetworkComponent) appComponent.networkModule).orderInteractor();
                     androidx.activity.result.c_2.i(interactor);
                     model = interactor;
                     return;
@@ -255,7 +257,7 @@ public final class ScreenPresenter extends PresenterBase {
                 return TransitionType.LEFT_TO_RIGHT;
             default:
                 // The status screen and any unknown mode use the default transition.
-                return defaultTransition;
+                return super.transition();
         }
     }
 
@@ -265,7 +267,7 @@ public final class ScreenPresenter extends PresenterBase {
     public ScreenPresenter(ProcessorHolder scope, StatusTitle title, Money price, String text) {
         super(scope);
         mode = 0;
-        viewFactory = new ViewFactory(2);
+        factory = new PairFactory(2);
         model = new StatusInfo(title, price, text);
     }
 

@@ -2,7 +2,7 @@ package app.wallet;
 
 import app.cache.entry.StateStore;
 import app.callbacks2.ErrorConsumer;
-import apputil.Route;
+import apputil.CardRoute;
 import app.dispatch.ProcessorHolder;
 import logging.Logger2;
 import app.presenter.ScreenContext;
@@ -18,6 +18,9 @@ import io.reactivex.rxjava3.core.p_2;
 import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.util.HashSet;
+
+import presentation.ActorDependencies;
+import presentation.ScreenActor;
 import java.util.List;
 
 public final class ShareListPresenter extends ScreenContext {
@@ -27,12 +30,16 @@ public final class ShareListPresenter extends ScreenContext {
     public PaymentMethodFlags listener;
     public List items;
     public final boolean isReadOnly;
+    /** Whether the screen lets the user go on without a card (the launch's optional card step). */
+    public boolean skipAllowed;
+    /** How the screen comes in when the launch opens it. */
+    public app.ui.actions.TransitionType enterDirection;
 
     /**
      * Delegates to the list constructor, then takes the route's items. An empty item list is
      * stored as null, so onStart passes null to loadFromIds instead of an empty list.
      */
-    public ShareListPresenter(ProcessorHolder holder, Route route, boolean readOnly) {
+    public ShareListPresenter(ProcessorHolder holder, CardRoute route, boolean readOnly) {
         this(holder, route.stops, readOnly);
         this.items = route.items;
         if (items == null || items.isEmpty()) {
@@ -45,14 +52,45 @@ public final class ShareListPresenter extends ScreenContext {
         this.isReadOnly = readOnly;
     }
 
+    /** The ids of the cards the account had when the screen opened; a card not among them is the one added here. */
+    public final HashSet knownCards = new HashSet();
+
+    /**
+     * The add-card form (AddCreditCardActivity) is this screen's view: its presenter is built over
+     * the screen's dependencies, which the graph hands out as the context.
+     */
+    @Override
+    public final ScreenActor createActor(ActorDependencies dependencies) {
+        return new creditcards.add.AddCreditCardPresenter((app.presenter.PresenterDependencies) dependencies.context);
+    }
+
+    /** A card the account already has (onStart binds each of them). */
+    public final void bindCard(CardInfoFormatter card) {
+        knownCards.add(card.ride.id);
+    }
+
+    /**
+     * A card the store reports as selected or added (ResultConsumer kind 0). A card the account did
+     * not have before is the one the user added here: it is kept as the screen's result and the
+     * screen closes.
+     */
+    public final void showCardInfo(CardInfoFormatter card) {
+        if (card == null || !knownCards.add(card.ride.id)) {
+            return;
+        }
+        cardAdded = true;
+        addedCard.onNext(card);
+        finish();
+    }
+
     @Override
     public final void onStop() {
         super.onStop();
         // Cards are reloaded on stop only while a view is attached and a listener is set.
         // Otherwise nothing is requested.
-        if (view != null && listener != null) {
+        if (attached && listener != null) {
             PaymentCardRepository useCase = this.shareUseCase;
-            CardUpdateListener state = getState();
+            CardUpdateListener state = (CardUpdateListener) state();
             Single single = useCase.loadCards(useCase.cardState.byId.values(), state);
             MultiTypeCallback callback = new MultiTypeCallback(13);
             Logger2 logger = this.logger;
@@ -63,7 +101,7 @@ public final class ShareListPresenter extends ScreenContext {
     @Override
     public final void onStart() {
         super.onStart();
-        StateStore sharedPreferencesStore = ((LifecycleBinder) this.dependencies.store).cache;
+        StateStore sharedPreferencesStore = (StateStore) ((LifecycleBinder) this.dependencies.store).cache;
         // Cards from both maps go into one set, so a card present in both is bound only once.
         HashSet set = new HashSet<>(sharedPreferencesStore.itemsByStatus.values());
         set.addAll(sharedPreferencesStore.activeItems.values());
@@ -71,9 +109,9 @@ public final class ShareListPresenter extends ScreenContext {
             bindCard((CardInfoFormatter) card);
         }
         Disposable[] subscriptions = new Disposable[2];
-        StateStore cache = ((LifecycleBinder) this.dependencies.store).cache;
-        subscriptions[0] = p_2.E(cache.selectedSubject, cache.addedSubject).subscribe(new ApiMessage16(this, 0));
-        subscriptions[1] = this.shareUseCase.loadFromIds(this.items).subscribe(new ApiMessage16(this, 1));
+        StateStore cache = (StateStore) ((LifecycleBinder) this.dependencies.store).cache;
+        subscriptions[0] = p_2.E(cache.selectedSubject, cache.addedSubject).subscribe(new ResultConsumer(this, 0));
+        subscriptions[1] = this.shareUseCase.loadFromIds(this.items).subscribe(new ResultConsumer(this, 1));
         // Both subscriptions go into disposables together, so they are released along with the
         // presenter's other work.
         disposables.addAll(subscriptions);

@@ -41,9 +41,10 @@ extends OrderBaseFragment
         // The timer and the delayed task both use 5000 ms. Changing one value without the other
         // puts the visible countdown out of step with the task.
         this.postEvent(new MapEvent(PhoneNumberEvent.START_TIMER, 5000L));
-        this.sosSender = this.processorHolder.getDialer();
+        // Calls go through the phone's own app (the controller's environment).
+        this.sosSender = this.env.phoneDialer()::callNumber;
         this.resetTask = new TaskRunnable(this, 22, string);
-        this.handler = this.processorHolder.getHandler();
+        this.handler = this.env.mainHandler();
         // resetTask has to be removed on every exit: cancel, call and detach. Otherwise it runs
         // after the screen has gone.
         this.handler.postDelayed(this.resetTask, 5000L);
@@ -104,7 +105,7 @@ extends OrderBaseFragment
     @Override
     public final void bindOrder(AppComponent appComponent) {
         ServiceComponent serviceComponent = (ServiceComponent)appComponent.dataModule;
-        EventFactory factory = serviceComponent.getFactory();
+        app.presenter.PresenterDependencies factory = serviceComponent.getFactory();
         c_2.i(factory);
         MainHandler taskHandler = (MainHandler)serviceComponent.handlerProvider.get();
         c_2.i(taskHandler);

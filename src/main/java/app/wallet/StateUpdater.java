@@ -26,14 +26,14 @@ public final class StateUpdater implements Consumer {
             case 0: {
                 Order loc = (Order)p0;
                 presenter.selectedLocation = loc;
-                LocationOverlay lc = presenter.overlay;
-                lc.updateFromLocation(loc);
+                LocationOverlay lc = presenter.myLocation;
+                lc.bind(loc);
                 // A null location hides the overlay; route visibility changes only on a real
                 // toggle and only if a polyline exists.
                 boolean visible = loc != null;
                 if (lc.visible != visible) {
                     lc.visible = visible;
-                    RoutePolylineController lt = lc.routePolyline;
+                    RoutePolylineController lt = lc.marker;
                     if (lt != null) {
                         lt.route.setVisible(visible);
                     }
@@ -45,12 +45,12 @@ public final class StateUpdater implements Consumer {
             default: {
                 Order loc = (Order)p0;
                 presenter.selectedLocation = loc;
-                LocationOverlay lc = presenter.overlay;
-                lc.updateFromLocation(loc);
+                LocationOverlay lc = presenter.myLocation;
+                lc.bind(loc);
                 boolean visible = loc != null;
                 if (lc.visible != visible) {
                     lc.visible = visible;
-                    RoutePolylineController lt = lc.routePolyline;
+                    RoutePolylineController lt = lc.marker;
                     if (lt != null) {
                         lt.route.setVisible(visible);
                     }

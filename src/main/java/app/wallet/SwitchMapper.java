@@ -1,10 +1,10 @@
 package app.wallet;
 
 import app.booking.StopType;
-import app.callbacks.CallbackResult;
+import app.callbacks2.BaseController2;
 import app.collections.CollectionUtils;
 import app.common.LocationUtils;
-import app.common.PaymentEvent;
+import app.events.PaymentEvent;
 import app.dispatch.messages.ReferralResponse;
 import app.dispatch.messages.ReferralStatus;
 import app.dispatch.messages.UpdateOrderPassengerMessage;
@@ -12,10 +12,9 @@ import app.features.FeatureSet;
 import app.util.mapping.FunctionSelector;
 import app.map.marker.MarkerHolder;
 import app.account.ui.MappingFunctions;
-import app.order.draft.DraftItem;
 import booking.order.PassengerOrder;
 import app.orders.booking.BookingOrder;
-import app.state.StateHolder;
+import app.orderstate.BaseStateHolder;
 import app.streams.StreamOperator;
 import app.ui.events.SelectionEvent;
 import app.util.AppHelpers;
@@ -30,8 +29,7 @@ import java.util.regex.Pattern;
 
 import api.request.Address2;
 import api.request.Coupon;
-import api.request.PaymentCard;
-import api.request.PaymentOption;
+import messages.PaymentOption;
 import api.request.PointType;
 import api.request.Waypoint;
 
@@ -58,13 +56,14 @@ public final class SwitchMapper implements io.reactivex.rxjava3.functions.i_2 {
                 io.reactivex.rxjava3.internal.operators.completable.i_2.t;
         final PointType pointOnMap = PointType.POINT_ON_MAP;
         return switch (kind) {
-            case 0 -> ((StateHolder) input).value;
+            case 0 -> ((BaseStateHolder) input).value;
             case 1 -> ((Optional) input).isPresent();
             case 2 -> ((Collection) input).isEmpty();
             case 3 -> (Collection) input;
             case 4 -> ((WalletAccount) input).card;
+            // The selected wallet of the wallet screen (its walletState: an Optional of the address).
             case 5 -> AppHelpers.justOrEmpty(
-                    (PaymentCard) ((Optional) input).orElse(null)
+                    ((Optional) input).orElse(null)
             );
             case 6 -> CollectionUtils.filterSet(
                     (Set) input,
@@ -100,7 +99,7 @@ public final class SwitchMapper implements io.reactivex.rxjava3.functions.i_2 {
             // Wraps an address as a LOCATION coupon. MapSelectPresenter uses this for its pickup
             // fallback.
             case 13 -> {
-                Address2 address = (Address2) input;
+                api.request.GeoAddress address = (api.request.GeoAddress) input;
                 int marker = LocationUtils.instanceMarker;
                 final Coupon coupon = new Coupon(PointType.LOCATION);
                 coupon.address = address;
@@ -121,7 +120,7 @@ public final class SwitchMapper implements io.reactivex.rxjava3.functions.i_2 {
                         new MappingFunctions(28)
                 );
             }
-            case 17 -> ((UpdateOrderPassengerMessage) ((PassengerOrder) input).message).passengers;
+            case 17 -> ((PassengerOrder) input).getPassengers();
             // Any status other than SUCCEEDED becomes an error. Only succeeded responses pass
             // through unchanged.
             case 18 -> ((ReferralResponse) input).status != ReferralStatus.SUCCEEDED
@@ -131,14 +130,15 @@ public final class SwitchMapper implements io.reactivex.rxjava3.functions.i_2 {
                     io.reactivex.rxjava3.core.x_2.o((ReferralResponse) input);
             // Kinds 19 and 20 ignore their input and return the shared completable.
             case 19 -> {
-                CallbackResult result = (CallbackResult) input;
+                // The child controller that finished (what its finishSubject gives).
+                BaseController2 result = (BaseController2) input;
                 yield complete;
             }
             case 20 -> {
                 MarkerHolder holder = (MarkerHolder) input;
                 yield complete;
             }
-            case 21 -> io.reactivex.rxjava3.core.i_2.o((DraftItem) ((PaymentEvent) input).second);
+            case 21 -> io.reactivex.rxjava3.core.i_2.o(((PaymentEvent) input).second);
             case 22 -> LocationUtils.toAddress((Waypoint) input, 0.0F);
             // Matches the exact key string only.
             case 23 -> ((Set) input).contains("STATE_ETA_WITH_DRIVERS_WORKING");

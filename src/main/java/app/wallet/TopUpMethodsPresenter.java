@@ -33,7 +33,7 @@ public final class TopUpMethodsPresenter extends OrderBaseFragment {
     @Override
     public final void bindOrder(AppComponent appComponent) {
         ScreenEventBus screenEventBus = ((ServiceComponent) appComponent.dataModule).getFactory();
-        this.controller = MessageBuilder.createBuilder(screenEventBus, screenEventBus, 21);
+        this.controller = MessageBuilder.create(screenEventBus, screenEventBus, 21);
     }
 
     @Override

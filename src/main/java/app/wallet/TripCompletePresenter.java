@@ -1,6 +1,6 @@
 package app.wallet;
 
-import api.request.Location;
+import app.dispatch.messages.PaymentInfo;
 import app.analytics.AnalyticsTracker;
 import app.binding.PreferenceStore;
 import app.cache.entry.DeferredAction;
@@ -55,11 +55,11 @@ public final class TripCompletePresenter extends OrderBaseFragment {
     public final void onStart() {
         super.onStart();
         PassengerOrder order = this.trip;
-        // The pickup name stays null when the order has no pickup location.
+        // The paying card's label stays null when the order has no final payment yet.
         String str = null;
-        Location pickup = order.getPickup();
-        if (pickup != null) {
-            str = this.priceFormatter.getNameById(pickup.address);
+        PaymentInfo payment = order.getFinalPayment();
+        if (payment != null) {
+            str = payment.accountName;
         }
         PaymentStatusInfo statusInfo = new PaymentStatusInfo(StatusMapper.toStatusCode(order), order.getTotal(), str, order.getStatus(), order.getCurrency(), null);
         dispatchEventWith(FeedbackAction.SHOW_PAYMENT_STATUS, statusInfo);

@@ -27,13 +27,13 @@ import app.ui.events.PaymentEvent;
 import filters.ResultFilter;
 import functions.Mappers;
 import holders.Provider;
-import injection.Dependencies;
+import app.di2.AppComponent;
 import interactor.CardRequests;
-import interactor.ContactRequests;
-import interactor.ErrorCallbacks;
-import interactor.Interactor;
-import interactor.TripRequests;
-import interactormodule.InteractorModule;
+import app.functions.SosFactory;
+import app.functions.ActivityStarter;
+import app.functions.OrderInteractor;
+import app.functions.PresenterFactory2;
+import app.di.network.NetworkComponent;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.MaybeSource;
 import io.reactivex.rxjava3.core.Observable;
@@ -46,13 +46,13 @@ import model.ContactInfo;
 import model.PaymentOptions;
 import model.PaymentState;
 import app.eventbus.BaseEvent;
-import navigation.Navigator;
-import navmodule.NavigationModule;
+import app.presenter.PresenterDependencies;
+import app.provider2.ServiceComponent;
 import payment.PaymentCard;
 import payment.TripPayments;
-import app.callbacks2.PresenterBase;
+import app.order2.OrderBaseFragment;
 import requests.PaymentRequests;
-import routing.Router;
+import apputil.MessageBuilder;
 import rx.Disposables;
 import app.dispatch.ProcessorHolder;
 import app.order.ui.CardAction;
@@ -62,7 +62,7 @@ import screen.PaymentItem;
 import sos.SosCaller;
 import status.TripStatus;
 import store.CardStore;
-import store.PresenterAction;
+import app.cache.entry.DeferredAction;
 import tracking.TimingParam;
 import trip.Trip;
 import trip.TripState;
@@ -79,7 +79,7 @@ import java.util.regex.Pattern;
  * Presenter for paying for a trip. It reacts to payment events, keeps the card, payable amount and
  * payment list on screen in step with the trip, and places SOS calls.
  */
-public final class TripPaymentPresenter extends PresenterBase {
+public final class TripPaymentPresenter extends OrderBaseFragment {
     /**
      * matches() needs the whole input to fit, so only 3 or 4 digits pass: "123" and "1234" are
      * accepted, while "12", "12345" and "12a" are not.
@@ -87,7 +87,7 @@ public final class TripPaymentPresenter extends PresenterBase {
     public static final Pattern cvvPattern = Pattern.compile("[0-9]{3,4}");
     public CardRepository cardFactory;
     public Disposable cardSubscription;
-    public Interactor paymentInteractor;
+    public OrderInteractor paymentInteractor;
     public CardEncryptor selectedCard;
     public PaymentCard card;
     public boolean processing;
@@ -107,7 +107,7 @@ public final class TripPaymentPresenter extends PresenterBase {
     public TripPaymentPresenter(ProcessorHolder component, Trip trip) {
         super(component);
         this.trip = trip;
-        viewFactory = new ViewFactory(16);
+        factory = new PairFactory(16);
         setDelegate(trip.delegate());
     }
 
@@ -140,11 +140,11 @@ public final class TripPaymentPresenter extends PresenterBase {
                             sosRequester.call(number);
                         } else if (contacts.size() > 1) {
                             Disposable[] subscriptions = new Disposable[1];
-                            Interactor interactor = paymentInteractor;
+                            OrderInteractor interactor = paymentInteractor;
                             String first = (String) contacts.get(0);
                             String second = (String) contacts.get(1);
-                            subscriptions[0] = interactor.perform(this, new ContactRequests(interactor, first, second, 1),
-                                    new ErrorCallbacks(interactor, 5)).subscribe();
+                            subscriptions[0] = interactor.open(this, new SosFactory(interactor, first, second, 1),
+                                    new ActivityStarter(interactor, 5)).subscribe();
                             disposables.addAll(subscriptions);
                         }
                         // Tracked for every SOS event, including when no number was available.
@@ -152,9 +152,9 @@ public final class TripPaymentPresenter extends PresenterBase {
                     }
                 } else {
                     Disposable[] subscriptions = new Disposable[1];
-                    Interactor interactor = paymentInteractor;
-                    subscriptions[0] = interactor.perform(this, new TripRequests(interactor, trip, 1),
-                            new ErrorCallbacks(interactor, 11)).subscribe();
+                    OrderInteractor interactor = paymentInteractor;
+                    subscriptions[0] = interactor.open(this, new PresenterFactory2(interactor, trip, 1),
+                            new ActivityStarter(interactor, 11)).subscribe();
                     disposables.addAll(subscriptions);
                 }
             } else {
@@ -162,10 +162,10 @@ public final class TripPaymentPresenter extends PresenterBase {
                 // With no card yet, cards are fetched instead of paying.
                 if (this.card == null) {
                     Disposable[] subscriptions = new Disposable[1];
-                    Interactor interactor = paymentInteractor;
+                    OrderInteractor interactor = paymentInteractor;
                     PaymentRequest request = PaymentRequests.forTrip(trip);
-                    subscriptions[0] = interactor.fetch(this, new CardRequests(interactor, request, 1),
-                            new ErrorCallbacks(interactor, 23)).subscribe(new TripPaymentCallbacks(this, 0));
+                    subscriptions[0] = interactor.openForResult(this, new CardRequests(interactor, request, 1),
+                            new ActivityStarter(interactor, 23)).subscribe(new TripPaymentCallbacks(this, 0));
                     disposables.addAll(subscriptions);
                 } else {
                     Payment payment = trip.currentPayment();
@@ -173,7 +173,7 @@ public final class TripPaymentPresenter extends PresenterBase {
                     // card.
                     if (payment != null && payment.status.ordinal() == 2) {
                         Disposable[] subscriptions = new Disposable[1];
-                        Interactor interactor = paymentInteractor;
+                        OrderInteractor interactor = paymentInteractor;
                         ArrayList tokens = trip.cardTokens();
                         String cardId = card != null ? card.id() : null;
                         ArrayList requestTokens = trip.cardTokens();
@@ -182,8 +182,8 @@ public final class TripPaymentPresenter extends PresenterBase {
                         // empty list.
                         List selectedList = selected != null ? Collections.singletonList(selected) : null;
                         PaymentRequest request = new PaymentRequest(requestTokens, selectedList);
-                        Maybe result = interactor.fetch(this, new PayCall(interactor, tokens, cardId, request),
-                                new ErrorCallbacks(interactor, 9));
+                        Maybe result = interactor.openForResult(this, new PayCall(interactor, tokens, cardId, request),
+                                new ActivityStarter(interactor, 9));
                         ResultFilter filter = new ResultFilter(15);
                         subscriptions[0] = new io.reactivex.rxjava3.internal.operators.maybe.u(result, filter, 0)
                                 .subscribe(new TripPaymentCallbacks(this, 1));
@@ -197,15 +197,15 @@ public final class TripPaymentPresenter extends PresenterBase {
         } else {
             // Same pay call as in the card branch, but the result goes to a different callback.
             Disposable[] subscriptions = new Disposable[1];
-            Interactor interactor = paymentInteractor;
+            OrderInteractor interactor = paymentInteractor;
             ArrayList tokens = trip.cardTokens();
             String cardId = card != null ? card.id() : null;
             ArrayList requestTokens = trip.cardTokens();
             CardReference selected = ((PaymentState) ((TripState) state()).payment).cardReference;
             List selectedList = selected != null ? Collections.singletonList(selected) : null;
             PaymentRequest request = new PaymentRequest(requestTokens, selectedList);
-            Maybe result = interactor.fetch(this, new PayCall(interactor, tokens, cardId, request),
-                    new ErrorCallbacks(interactor, 9));
+            Maybe result = interactor.openForResult(this, new PayCall(interactor, tokens, cardId, request),
+                    new ActivityStarter(interactor, 9));
             ResultFilter filter = new ResultFilter(15);
             subscriptions[0] = new io.reactivex.rxjava3.internal.operators.maybe.u(result, filter, 0)
                     .subscribe(new TripPaymentCallbacks(this, 5));
@@ -256,14 +256,14 @@ public final class TripPaymentPresenter extends PresenterBase {
     }
 
     @Override
-    public final void inject(Dependencies dependencies) {
-        Navigator navigator = ((NavigationModule) dependencies.navigation).navigator();
+    public final void bindOrder(AppComponent appComponent) {
+        PresenterDependencies navigator = ((ServiceComponent) appComponent.dataModule).getFactory();
         androidx.activity.result.c_2.i(navigator);
-        router = new Router(navigator, 29, 0);
+        controller = MessageBuilder.create(navigator, navigator, 29);
         CardModule cards = (CardModule) dependencies.cards;
         cardFactory = cards.cardRepository();
         selectedCard = cards.cardEncryptor();
-        Interactor interactor = ((InteractorModule) dependencies.interactors).interactor();
+        OrderInteractor interactor = ((NetworkComponent) appComponent.networkModule).orderInteractor();
         androidx.activity.result.c_2.i(interactor);
         paymentInteractor = interactor;
     }
@@ -278,9 +278,9 @@ public final class TripPaymentPresenter extends PresenterBase {
             if (!TripStatus.isFinished(trip.status())) {
                 showProgress();
                 Disposable[] subscriptions = new Disposable[1];
-                Interactor interactor = paymentInteractor;
-                subscriptions[0] = interactor.fetch(this, new TripRequests(interactor, trip, 3),
-                        new ErrorCallbacks(interactor, 19)).subscribe(new TripPaymentCallbacks(this, 2));
+                OrderInteractor interactor = paymentInteractor;
+                subscriptions[0] = interactor.openForResult(this, new PresenterFactory2(interactor, trip, 3),
+                        new ActivityStarter(interactor, 19)).subscribe(new TripPaymentCallbacks(this, 2));
                 disposables.addAll(subscriptions);
                 cardsRequested = true;
                 return true;
@@ -334,7 +334,7 @@ public final class TripPaymentPresenter extends PresenterBase {
         PresenterCallback onResult = new PresenterCallback(17, this);
         io.reactivex.rxjava3.internal.operators.completable.a_2 completable = new io.reactivex.rxjava3.internal.operators.completable.a_2(result,
                 6, onResult);
-        PresenterAction onFinish = new PresenterAction(17, this);
+        DeferredAction onFinish = new DeferredAction(17, this);
         subscriptions[0] = new CompletableOps(completable, onFinish, 1).subscribe(new NoOps(5), new TripPaymentCallbacks(this, 3));
         disposables.addAll(subscriptions);
     }

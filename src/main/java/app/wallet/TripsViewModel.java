@@ -129,7 +129,8 @@ public final class TripsViewModel extends OrderBaseFragment {
 
         // Scheduled orders in an active status are inserted at once, before the request answers.
         // showTrips runs after each insert, so every such order posts a full list event.
-        for (PassengerOrder order : orderController.passengerRouter) {
+        for (Object item : orderController.passengerRouter) {
+            PassengerOrder order = (PassengerOrder) item;
             if (order.isScheduled() && TransactionRules.activeStatuses.contains(order.getStatus())) {
                 activeTrips.insert(order);
                 showTrips();
@@ -152,7 +153,7 @@ public final class TripsViewModel extends OrderBaseFragment {
 
     @Override
     public final void bindOrder(AppComponent appComponent) {
-        final ViewFactory factory = ((ServiceComponent) appComponent.dataModule).getFactory();
+        final app.presenter.PresenterDependencies factory = ((ServiceComponent) appComponent.dataModule).getFactory();
         androidx.activity.result.c_2.i(factory);
         controller = new BookingFormController(factory, 3);
         final OrderInteractor interactor = ((NetworkComponent) appComponent.networkModule).orderInteractor();
@@ -207,17 +208,17 @@ public final class TripsViewModel extends OrderBaseFragment {
      * orders use the scheduled time and others the creation time.
      */
     public static TripModel toTripModel(TripsViewModel viewModel, PassengerOrder order) {
-        final Address2 rating = order.getAddress();
+        final Address2 rating = order.getId();
         final OrderStatus orderStatus = order.getStatus();
         final Place route = order.getPickup();
         final Place studentTariff = order.getDropoff() == null ? order.getRequestedDropoff() : order.getDropoff();
         final boolean paymentMethod = order.isScheduled();
-        final long bookingTime = order.isScheduled() ? order.getScheduledTime() : order.getCreateTime();
+        final long bookingTime = order.isScheduled() ? order.getDateTime() : order.getCreateTime();
         final Coupon taxi = order.getCoupon();
         // getTariff() must be non-null here, because its currency is read directly.
         final Coupon omsSDK = CouponUtils.fromFare(order.getFare(), order.getTariff().currency);
         String comment = null;
-        TripWrapper tripWrapper = order.tripWrapper;
+        TripWrapper tripWrapper = order.wrapperRef;
         if (tripWrapper != null) {
             final OrderStatus currentStatus = order.getStatus();
             // A note is shown only when the order has a wrapper and its status is in noteStatuses.

@@ -228,7 +228,7 @@ public final class WalletCommandHandler implements Consumer, Function {
                 }
             default:
                 // An empty Optional navigates with a null wallet.
-                return walletViewModel.walletNavigator.navigateTo((Address2) ((Optional) obj).orElse(null));
+                return walletViewModel.checkoutDataProvider.loadSummary((Address2) ((Optional) obj).orElse(null));
         }
     }
 }

@@ -215,7 +215,7 @@ public final class WalletViewModel extends OrderBaseFragment {
 
     @Override
     public final void bindOrder(AppComponent appComponent) {
-        final ViewFactory factory = ((ServiceComponent) appComponent.dataModule).getFactory();
+        final app.presenter.PresenterDependencies factory = ((ServiceComponent) appComponent.dataModule).getFactory();
         androidx.activity.result.c_2.i(factory);
         controller =
                 new PromoPresenter(factory, 1);

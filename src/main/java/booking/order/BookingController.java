@@ -51,6 +51,41 @@ public final class BookingController extends BaseScreenPresenter implements task
     public final h_2 receiptEvents = new h_2();
     public final h_2 ratingEvents = new h_2();
     public final h_2 messageEvents = new h_2();
+    /**
+     * The saved addresses' info (app.dispatch.messages.AddressInfo) and the places' usage summaries
+     * as the places' subscriptions follow them (app.places2.StatusSubscriptions, CodeSubscriptions).
+     */
+    public final h_2 messageUpdates = new h_2();
+    public final h_2 summaryUpdates = new h_2();
+    /** The trip screen's streams: each timing update of the server (EventItem), and each order after its update (PassengerOrder). */
+    public final io.reactivex.rxjava3.core.p_2 tripChanges = io.reactivex.rxjava3.core.p_2.of(readySubject);
+    public final io.reactivex.rxjava3.core.p_2 accountChanges = io.reactivex.rxjava3.core.p_2.of(activeOrders);
+    /** Each order after a change of its status (PassengerOrder), and each order that left the active ones. */
+    public final io.reactivex.rxjava3.core.p_2 paymentChanges = io.reactivex.rxjava3.core.p_2.of(activeOrders);
+    public final io.reactivex.rxjava3.core.p_2 cardChanges = io.reactivex.rxjava3.core.p_2.of(inactiveOrders);
+    /** For the home screen's order tracker: each order after its update, and each order that went inactive (PassengerOrder). */
+    public final io.reactivex.rxjava3.core.p_2 driverUpdates = io.reactivex.rxjava3.core.p_2.of(activeOrders);
+    public final io.reactivex.rxjava3.core.p_2 statusUpdates = io.reactivex.rxjava3.core.p_2.of(inactiveOrders);
+    /** The passenger's orders that the controller keeps, walked with an OrderIterator (hasMore, next). */
+    public final Iterable orders = () -> new iteration.OrderIterator(new ArrayList(this.passengerRouter.objects.values()));
+    /** The pickup point of the booking (null until one is chosen), and the dispatch state with the last known location. */
+    public api.request.Order pickupLocation;
+    public dispatch.DispatchState dispatchState = new dispatch.DispatchState(null);
+    /**
+     * The home screen's streams that no incoming message feeds yet (open sources): trip updates,
+     * promo updates, pickup updates, the pickup location fixes (api.request.Order), and the route
+     * options (routeSettings.current(), null until set).
+     */
+    public final h_2 tripUpdates = new h_2();
+    public final h_2 promoUpdates = new h_2();
+    public final h_2 pickupUpdates = new h_2();
+    public final h_2 locationUpdates = new h_2();
+    public final app.order4.StateRelay routeSettings = new app.order4.StateRelay();
+    /** Starts a delivery from the home screen; the server request for the delivery page is not known yet, so it fails. */
+    public final model.DeliverySource deliverySource = new model.DeliverySource(
+            task -> io.reactivex.rxjava3.core.Single.error(new IllegalStateException("The delivery page request is not known")));
+    /** Sends the pickup point's requests and keeps the server's time (the device's clock corrected by its offset). */
+    public final requests.RequestController requestController = new requests.RequestController(() -> clock.now());
     public final ScopedDependency driverEvents = new ScopedDependency(this);
     /**
      * orderRouter (kind 0) holds the driver wrappers that passenger orders reference. Its
@@ -69,6 +104,48 @@ public final class BookingController extends BaseScreenPresenter implements task
     public dispatch.DispatchInfo dispatchInfo;
     /** The controller's configuration as the app graph hands it out (ProviderSwitch kind 0); null until it is stored. */
     public settings.ConfigProvider config;
+
+    /**
+     * The region's tariff settings: whether fixed prices may be asked for (the fares screen shows
+     * the estimate and the fixed-price row only then). Fixed-price fares are answered by the
+     * server (FareQuery 273), so they are enabled unless settings with other values are stored.
+     * The same settings carry the region's limits (a Limits: maxStops, 0 until the server gives
+     * one, which MultipleDropoffPresenter reads as two).
+     */
+    public messages.TariffSettings settings = new messages.TariffSettings(true);
+
+    /**
+     * The app's name and its share link as the server gives them (app.dispatch.messages.AppInfo);
+     * no message carries them yet, so both stay unset (null) until one does.
+     */
+    public app.dispatch.messages.AppInfo bookingInfo = new app.dispatch.messages.AppInfo();
+
+    /**
+     * The address of the app update the server recommends (the update notice's icon URL), or an
+     * empty String when it recommends none: a Single carries no null. Set by recommendUpdate.
+     */
+    public String recommendedUpdate = "";
+
+    /** The recommended update as the menu reads it, once per subscription. */
+    public final io.reactivex.rxjava3.core.x_2 changes = io.reactivex.rxjava3.core.x_2.of(
+            io.reactivex.rxjava3.core.Single.fromCallable(() -> recommendedUpdate));
+
+    /** The server recommends the update at address (null or empty: none). */
+    public final void recommendUpdate(String address) {
+        this.recommendedUpdate = address == null ? "" : address;
+    }
+
+    /**
+     * What the order being set up asks about a payment card (the card chosen, whether one is
+     * required): the add-card step reads it. No card and optional until the order flow asks for one.
+     */
+    public dispatch.ApiMessage8 request = new dispatch.ApiMessage8(null, dispatch.FieldRequirement.OPTIONAL);
+
+    /** The service's support info as the server last sent it (id 2061); null until then. */
+    public api.request.SupportData selection;
+
+    /** The booking state the server last sent (id 2080, with its options); empty until then. */
+    public app.dispatch.messages.BookingState state = new app.dispatch.messages.BookingState();
 
     /** Turns the server's times into the device's clock for the orders this controller keeps. */
     public final clock.TimeConverter timeConverter = new clock.TimeConverter();
@@ -106,6 +183,22 @@ public final class BookingController extends BaseScreenPresenter implements task
 
         // Options, vehicle class, note and extra must be set before the request is sent.
         return sendRequest(request);
+    }
+
+    /**
+     * Sends the confirmed draft to create the order. The request itself is what the send queue
+     * holds, so a cancel during creation finds it by identity; the reply is the created order.
+     */
+    public final x_2 createOrder(messages.OrderRequest request) {
+        return sendRequest(request);
+    }
+
+    /**
+     * Checks the service zone of a pickup point: the point goes to the server, whose answer is the
+     * zone's ZoneInfo (2098); any other answer fails the check.
+     */
+    public final x_2 check(api.request.Order point) {
+        return x_2.of(sendRequest(point).map(answer -> (app.dispatch.messages.ZoneInfo) answer));
     }
 
     /**
@@ -263,6 +356,14 @@ public final class BookingController extends BaseScreenPresenter implements task
                 // stored timing update.
                 pendingInfo = ((SettingsUpdate) outgoingHandled);
                 applyUpdate();
+                return true;
+            } else if (type == 2080) {
+                // The booking state the server sends: kept whole, its options are read on demand.
+                state = (app.dispatch.messages.BookingState) outgoingHandled;
+                return true;
+            } else if (type == 2061) {
+                // The service's support info (the menu's "get in touch" screen shows it).
+                selection = (api.request.SupportData) outgoingHandled;
                 return true;
             } else {
                 return super.isHandled(outgoingHandled);

@@ -21,7 +21,7 @@ import app.trip2.TripWrapper;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PassengerOrder extends TripBase implements TripView {
+public final class PassengerOrder extends TripBase implements TripView, app.pickup.PickupSelection {
 
     /**
      * wrapperRef is set only when the message carries a driver session. Otherwise this constructor
@@ -40,6 +40,22 @@ public final class PassengerOrder extends TripBase implements TripView {
 
     public final ArrayList getPassengers() {
         return ((UpdateOrderPassengerMessage) payload).acceptedPaymentGatewayIds;
+    }
+
+    /** The currency the order is paid in. */
+    public final model.Currency getCurrency() {
+        return ((UpdateOrderPassengerMessage) payload).currency;
+    }
+
+    /** The id of the passenger who placed the order (null when the message names none). */
+    public final api.request.Address2 getUser() {
+        app.dispatch.messages.Passenger passenger = ((UpdateOrderPassengerMessage) payload).byPassenger;
+        return passenger != null ? passenger.id : null;
+    }
+
+    /** The same as getUser: the order's owner, as the partner fare estimate compares it. */
+    public final api.request.Address2 getOwnerId() {
+        return getUser();
     }
 
     public final Company getContact() {
@@ -81,6 +97,24 @@ public final class PassengerOrder extends TripBase implements TripView {
     public final ArrayList getCoupons() {
         RideDetails details = getRideInfo();
         return details == null || details.stops == null ? null : new ArrayList(details.stops);
+    }
+
+    /** The trip's route: the points of its waypoints, pickup first; null when the details carry none. */
+    @Override
+    public final app.dispatch.messages.TripRoute route() {
+        ArrayList coupons = getCoupons();
+        if (coupons == null) {
+            return null;
+        }
+        app.dispatch.messages.TripRoute route = new app.dispatch.messages.TripRoute();
+        route.points = new ArrayList();
+        for (Object coupon : coupons) {
+            api.request.MessageSource point = app.common.GeoUtils.pointOfWaypoint((api.request.Coupon) coupon);
+            if (point != null) {
+                route.points.add(point);
+            }
+        }
+        return route;
     }
 
     /** The trip's waypoints as a CouponList; null when the details carry none. */

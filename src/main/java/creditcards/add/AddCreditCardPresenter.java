@@ -86,7 +86,7 @@ public final class AddCreditCardPresenter extends ScreenPresenter {
     // this one input type.
     this.numberInputType = 4;
     LocalizedStrings d = getRootComponent();
-    CardDetails h = getSettings();
+    CardDetails h = (CardDetails) getSettings();
 
     SettingsPresenter i = (SettingsPresenter) screenController;
 
@@ -160,8 +160,8 @@ public final class AddCreditCardPresenter extends ScreenPresenter {
     if (i) {
       AndroidPhoneCode ctry = (AndroidPhoneCode) org;
 
-      i2.countryButton.setValue(ctry.countryName());
-      ((SettingsPresenter) screenController).countryFlag.setValue(ctry.flag);
+      i2.countryButton.setValue(ctry.getDisplayName());
+      ((SettingsPresenter) screenController).countryFlag.setValue(ctry.getMetadata());
       ((SettingsPresenter) screenController).countryFlag.setVisible(true);
     } else {
       i2.countryButton.setValue(getRootComponent().getCountryLabel());
@@ -188,10 +188,10 @@ public final class AddCreditCardPresenter extends ScreenPresenter {
         SettingsPresenter i = (SettingsPresenter) screenController;
 
         if (saveCard) {
-          ((SettingsPresenter) screenController).eventHandler.show(new IndexedSupplier(d, 12), null);
+          ((SettingsPresenter) screenController).eventHandler.setTitle(new IndexedSupplier(d, 12), null);
           return;
         } else {
-          i.eventHandler.hide();
+          i.eventHandler.clearTitle();
           return;
         }
       case 2:
@@ -201,10 +201,10 @@ public final class AddCreditCardPresenter extends ScreenPresenter {
         // A successful load shows a message for 3000 ms and an error shows one for 5000 ms; a
         // failure with no error object shows nothing.
         if (loading) {
-          ((SettingsPresenter) screenController).renderHandler.showMessage(new LazyValueSupplier(7, this), true, 3000L);
+          ((SettingsPresenter) screenController).renderHandler.emit(new LazyValueSupplier(7, this), false, 3000L);
           return;
         } else if (exception.error != null) {
-          ((SettingsPresenter) screenController).renderHandler.showMessage(new LazyValueSupplier(8, exception), false, 5000L);
+          ((SettingsPresenter) screenController).renderHandler.emit(new LazyValueSupplier(8, exception), true, 5000L);
           return;
         } else {
           return;
@@ -215,15 +215,15 @@ public final class AddCreditCardPresenter extends ScreenPresenter {
         switch (((CardValidationError) org).ordinal()) {
           case 0:
             TextPresenter e = ((SettingsPresenter) screenController).cardNumberInput;
-            e.updateText(getSettings().invalidCardNumber());
+            e.updateText(((CardDetails) getSettings()).invalidCardNumber());
             return;
           case 1:
             TextPresenter e2 = ((SettingsPresenter) screenController).expireDateInput;
-            e2.updateText(getSettings().invalidExpireDate());
+            e2.updateText(((CardDetails) getSettings()).invalidExpireDate());
             return;
           case 2:
             TextPresenter e3 = ((SettingsPresenter) screenController).cvvInput;
-            e3.updateText(getSettings().invalidCvv());
+            e3.updateText(((CardDetails) getSettings()).invalidCvv());
             return;
           case 3:
             TextPresenter e4 = ((SettingsPresenter) screenController).emailInput;
@@ -231,7 +231,7 @@ public final class AddCreditCardPresenter extends ScreenPresenter {
             return;
           case 4:
             TextPresenter e5 = ((SettingsPresenter) screenController).postalCodeInput;
-            e5.updateText(getSettings().invalidPostalCode());
+            e5.updateText(((CardDetails) getSettings()).invalidPostalCode());
             return;
           case 5:
             TextPresenter e6 = ((SettingsPresenter) screenController).cardNumberInput;
@@ -375,8 +375,8 @@ public final class AddCreditCardPresenter extends ScreenPresenter {
           PendingAction pending = new PendingAction(18);
           AddCreditCardActivity activity = (AddCreditCardActivity) svc;
           // The pending action is set before launch so it is already in place when the scan result
-          // comes back.
-          activity.pendingAction = pending;
+          // comes back (request code pending.requestCode): it fills the form with the card read.
+          activity.pendingAction = () -> applyScanResult(activity);
           MultiModeHandler ff2 = activity.presenter;
 
           // primary must be a ComponentActivity and tertiary an ActivityResultLauncher, or these
@@ -430,8 +430,8 @@ public final class AddCreditCardPresenter extends ScreenPresenter {
         SettingsPresenter i7 = (SettingsPresenter) screenController;
 
         // A null region clears both the flag and the dial code.
-        i7.regionFlag.setValue(ctry2 != null ? ((AndroidPhoneCode) ctry2).flag : null);
-        String pucode = ctry2 != null ? ((AndroidPhoneCode) ctry2).dialCode() : null;
+        i7.regionFlag.setValue(ctry2 != null ? ((AndroidPhoneCode) ctry2).getMetadata() : null);
+        String pucode = ctry2 != null ? ((AndroidPhoneCode) ctry2).getDialCode() : null;
         SettingsPresenter i8 = (SettingsPresenter) screenController;
 
         i8.regionButton.setValue(pucode);
@@ -442,6 +442,25 @@ public final class AddCreditCardPresenter extends ScreenPresenter {
       default:
         return;
     }
+  }
+
+  /**
+   * The card the scanner read, once its result is back (the activity's PresenterFactory keeps the
+   * last result): its number, expiry and CVV fill the form as SET_SCANNED_CARD does. A cancelled
+   * scan, or one that read no card, leaves the form as it is.
+   */
+  public final void applyScanResult(AddCreditCardActivity activity) {
+    presenters.PresenterFactory results = (presenters.PresenterFactory) activity.presenter.secondary;
+    app.listeners.ResultData result = results.lastResult;
+    if (result == null || !result.isOk() || result.data == null) {
+      return;
+    }
+    io.card.payment.CreditCard card = result.data.getParcelableExtra(CardIOActivity.EXTRA_SCAN_RESULT);
+    if (card == null || card.cardNumber == null) {
+      return;
+    }
+    handleEvent(new ScreenEvent(ScreenEventType.SET_SCANNED_CARD,
+        new CardData(card.cardNumber, card.expiryMonth, card.expiryYear, card.cvv)));
   }
 
   @Override

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.functions.Function;
  * 1 dni, 2 city, 3 street address, 4 payer name, 5 national number, 6 cardholder name, 7 postal
  * code).
  */
-public final class FieldChangeMapper implements Function {
+public final class FieldChangeMapper implements Function, java.util.function.Function {
     public final AddCreditCardPresenter owner;
     public final int index;
 

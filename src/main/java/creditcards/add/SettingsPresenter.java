@@ -15,6 +15,8 @@ import app.list.ViewBindingWithFunction;
 
 import app.wallet2.WalletFunctionMapper;
 
+import widgets.ActionSender;
+
 /**
  * The AddCreditCardPresenter casts its screenController to this class, so these field names are
  * what DelayedRefresh and SettingsUpdater reach.
@@ -23,26 +25,31 @@ public final class SettingsPresenter
 extends ExtendedScreenPresenter {
     public final SimpleViewBinding headerTitle;
     public final TextBinding cardNumberInput;
-    public final ViewBindingWithFunction pinCode;
+    public final ViewBindingWithFunction scanCardButton;
     public final TextBinding cardholderNameInput;
     public final TextBinding expireDateInput;
     public final TextBinding cvvInput;
     public final TextBinding emailInput;
     public final TextBinding postalCodeInput;
     public final TextBinding dniInput;
-    public final SimpleViewBinding autoLock;
-    public final ViewBindingWithFunction sleepTimer;
-    public final FunctionViewBinding vibration;
+    public final SimpleViewBinding addressTitle;
+    public final ViewBindingWithFunction countryButton;
+    public final FunctionViewBinding countryFlag;
     public final TextBinding cityInput;
     public final TextBinding streetAddressInput;
     public final TextBinding payerNameInput;
-    public final ViewBindingWithFunction hapticFeedback;
-    public final FunctionViewBinding screenRotation;
+    public final ViewBindingWithFunction regionButton;
+    public final FunctionViewBinding regionFlag;
     public final TextBinding nationalNumberInput;
-    public final ViewBindingBase privacyLock;
-    public final OptionalBoolBinding notificationMode;
+    public final ViewBindingBase nationalNumberContainer;
+    public final OptionalBoolBinding footerView;
     public final ViewBindingWithFunction cameraShortcut;
-    public final ValueBinding fingerprintToggle;
+    public final ValueBinding closeEnabled;
+    /** The toolbar's navigation button (the screen's close) and its action (skip), of the base's toolbar bindings. */
+    public final SimpleViewBinding exitButton = mapHandler;
+    public final ViewBindingWithFunction skipButton = listHandler;
+    /** The dialogs the form asks its screen to show (the camera permission, the info), and what their buttons give back. */
+    public final ActionSender actionSender = new ActionSender();
 
     public SettingsPresenter(ViewBindingRegistry viewBindingRegistry) {
         super(viewBindingRegistry);
@@ -57,7 +64,7 @@ extends ExtendedScreenPresenter {
         // expireDateInput the formatted expiry date.
         this.cardNumberInput = this.bindText(rawType2);
         WalletFunctionMapper rawType3 = new WalletFunctionMapper(21);
-        this.pinCode = new ViewBindingWithFunction(this, rawType3);
+        this.scanCardButton = new ViewBindingWithFunction(this, rawType3);
         WalletFunctionMapper rawType4 = new WalletFunctionMapper(22);
         this.cardholderNameInput = this.bindText(rawType4);
         WalletFunctionMapper rawType5 = new WalletFunctionMapper(23);
@@ -71,11 +78,11 @@ extends ExtendedScreenPresenter {
         WalletFunctionMapper rawType9 = new WalletFunctionMapper(27);
         this.dniInput = this.bindText(rawType9);
         WalletFunctionMapper rawType10 = new WalletFunctionMapper(28);
-        this.autoLock = new SimpleViewBinding(this, rawType10);
+        this.addressTitle = new SimpleViewBinding(this, rawType10);
         WalletFunctionMapper rawType11 = new WalletFunctionMapper(9);
-        this.sleepTimer = new ViewBindingWithFunction(this, rawType11);
+        this.countryButton = new ViewBindingWithFunction(this, rawType11);
         WalletFunctionMapper rawType12 = new WalletFunctionMapper(10);
-        this.vibration = new FunctionViewBinding(this, rawType12);
+        this.countryFlag = new FunctionViewBinding(this, rawType12);
         WalletFunctionMapper rawType13 = new WalletFunctionMapper(11);
         this.cityInput = this.bindText(rawType13);
         WalletFunctionMapper rawType14 = new WalletFunctionMapper(12);
@@ -83,16 +90,16 @@ extends ExtendedScreenPresenter {
         WalletFunctionMapper rawType15 = new WalletFunctionMapper(13);
         this.payerNameInput = this.bindText(rawType15);
         WalletFunctionMapper rawType16 = new WalletFunctionMapper(14);
-        this.hapticFeedback = new ViewBindingWithFunction(this, rawType16);
+        this.regionButton = new ViewBindingWithFunction(this, rawType16);
         WalletFunctionMapper rawType17 = new WalletFunctionMapper(15);
-        this.screenRotation = new FunctionViewBinding(this, rawType17);
+        this.regionFlag = new FunctionViewBinding(this, rawType17);
         WalletFunctionMapper rawType18 = new WalletFunctionMapper(16);
         this.nationalNumberInput = this.bindText(rawType18);
         WalletFunctionMapper rawType19 = new WalletFunctionMapper(17);
-        this.privacyLock = new ViewBindingBase(this, rawType19);
+        this.nationalNumberContainer = new ViewBindingBase(this, rawType19);
         WalletFunctionMapper rawType20 = new WalletFunctionMapper(18);
         // The extra 1 is passed to OptionalBoolBinding as given.
-        this.notificationMode = new OptionalBoolBinding(this, rawType20, 1);
+        this.footerView = new OptionalBoolBinding(this, rawType20, 1);
         WalletFunctionMapper rawType21 = new WalletFunctionMapper(20);
         this.cameraShortcut = new ViewBindingWithFunction(this, rawType21);
         // This callback index is separate from WalletFunctionMapper(11) used for cityInput; the
@@ -100,6 +107,6 @@ extends ExtendedScreenPresenter {
         IndexedCallback callback = new IndexedCallback(11, this);
         // The toggle starts off until the callback changes it.
         Boolean initial = Boolean.FALSE;
-        this.fingerprintToggle = new ValueBinding(this, initial, callback);
+        this.closeEnabled = new ValueBinding(this, initial, callback);
     }
 }

@@ -2,7 +2,7 @@ package app.account.ui;
 
 import ac.ApiMessage8;
 
-import app.icons.ColorCache;
+import app.icons.IconRegistry;
 
 import app.callbacks2.ApiMessage4;
 
@@ -15,7 +15,7 @@ import app.map2.TitleStatePresenter;
 
 import app.localization.LocalizedStrings;
 
-import hc.Event;
+import app.eventbus.BaseEvent;
 import core.PresenterContext;
 
 import io.reactivex.rxjava3.core.p_2;
@@ -50,7 +50,7 @@ public final class SettingsPresenter extends ScreenPresenter {
     public boolean enabled;
 
     @Override
-    public final void handleEvent(Event event) {
+    public final void handleEvent(BaseEvent event) {
         // Every event must be an ApiMessage12 whose kind is an ApiMessage11. Any other type throws
         // ClassCastException.
         ApiMessage12 message = (ApiMessage12) event;
@@ -106,9 +106,9 @@ public final class SettingsPresenter extends ScreenPresenter {
      * binder.
      */
     public SettingsPresenter(PresenterContext context) {
-        super(context);
+        super((app.presenter.PresenterDependencies) context);
         SessionController sessionController = (SessionController) this.screenController;
-        sessionController.backButton.bindValue(((ColorCache) this.viewDelegate).getRPFIcon("ARROW_LEFT"));
+        sessionController.backButton.bindValue(((IconRegistry) this.viewDelegate).getIcon("ARROW_LEFT"));
 
         sessionController.logoutButton.bindValue(getLocalizer().getLogoutLabel2());
 
@@ -144,7 +144,7 @@ public final class SettingsPresenter extends ScreenPresenter {
 
         multiModeHandler.observeScheduled(sessionController.logoutButton, ApiMessage8.LOGOUT_ACCOUNT);
 
-        multiModeHandler.observeMapped(sessionController.eventHandler2.itemClicks,
+        multiModeHandler.bindMapped(sessionController.eventHandler2.itemClicks,
                 ApiMessage8.COMPANY_SELECTED, new IndexedFunction(27));
 
         ActionHandler actionHandler = sessionController.actionHandler;

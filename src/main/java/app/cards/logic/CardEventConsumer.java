@@ -34,12 +34,12 @@ public final class CardEventConsumer implements Consumer {
         CardsPresenter presenter2 = this.presenter2;
         switch (i) {
             case  0:
-                ScreenContext scope = (ScreenContext) obj;
+                app.wallet.ShareListPresenter scope = (app.wallet.ShareListPresenter) obj;
                 presenter2.getClass();
                 // Only a newly added card triggers the notification. Other scope results are
                 // ignored.
                 if (scope.cardAdded) {
-                    presenter2.dispatchEventWith(CardScreenCommand.NOTIFY_CARD_ADDED, scope.card.getId());
+                    presenter2.dispatchEventWith(CardScreenCommand.NOTIFY_CARD_ADDED, ((app.trip2.CardInfoFormatter) scope.addedCard.getValue()).ride.id);
                 }
                 return;
 

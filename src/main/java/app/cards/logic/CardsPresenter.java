@@ -186,7 +186,7 @@ public final class CardsPresenter extends PresenterBase {
                 CacheHolder preferencesStore = preferences.store;
                 // Stores the string form of true. If a subject is registered for the key, it is
                 // pushed the same value so observers see it without rereading storage.
-                preferencesStore.store.putString("DEMO_SWIPE_FOR_CARDS_LIST", valueOf);
+                preferencesStore.store.put("DEMO_SWIPE_FOR_CARDS_LIST", valueOf);
                 Observer eventSource2 = (io.reactivex.rxjava3.subjects.p_2) preferencesStore.entries.get("DEMO_SWIPE_FOR_CARDS_LIST");
                 // With no registered subject, only the stored string changes.
                 if (eventSource2 != null) {

@@ -336,7 +336,7 @@ public final class SelectPaymentMethodViewModel extends OrderBaseFragment {
     @Override
     public final void bindOrder(AppComponent appComponent) {
         EventFactory eventFactory = ((ServiceComponent) appComponent.dataModule).getFactory();
-        this.messages = MessageBuilder.build(eventFactory, eventFactory, 20);
+        this.messages = MessageBuilder.create(eventFactory, eventFactory, 20);
         this.paymentRepository = ((PlatformComponent) appComponent.platform).createCardsProvider();
         this.tagSource = appComponent.provideRideStore();
         this.cardsSource = appComponent.provideFeatureFlags();

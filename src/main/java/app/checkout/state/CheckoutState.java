@@ -19,7 +19,15 @@ public final class CheckoutState {
     public final boolean invalid;
     public final List methods;
 
-    public CheckoutState(List list, ChargeSummary message, CheckoutInfo info) {
+    /**
+     * The info is a CheckoutInfo, or the chosen charge line (a charges.ChargeItem), which becomes
+     * the info's primary part with the summary as its secondary; ChargeItem.NONE (no line chosen)
+     * gives CheckoutInfo.EMPTY.
+     */
+    public CheckoutState(List list, ChargeSummary message, Object selection) {
+        CheckoutInfo info = selection instanceof charges.ChargeItem
+                ? (selection == charges.ChargeItem.NONE ? CheckoutInfo.EMPTY : new CheckoutInfo(selection, message))
+                : (CheckoutInfo) selection;
         // Set only when a message is present and the info carries both parts
         boolean complete = true;
         // The null check on info comes before its fields are read, so a null info gives false

@@ -14,4 +14,7 @@ public interface PlatformComponent {
     CardDataStore createCardGroupUseCase();
 
     StoreReviewLauncher createVerificationUseCase();
+
+    /** The repository of the user's rides (the booking screen's order repository). */
+    app.review.RideRepository createProfileUseCase();
 }

@@ -19,7 +19,7 @@ import java.util.Iterator;
 /**
  * The client configuration the server sends: the features it offers.
  */
-public final class ClientConfig implements Message2 {
+public final class ClientConfig implements Message2, settings.ConfigProvider {
     public ArrayList features;
 
     @Override

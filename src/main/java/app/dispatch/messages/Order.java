@@ -20,7 +20,9 @@ import java.util.Iterator;
 /**
  * An order as the server keeps it: its id, pickup time (with the zone offset), payment gateways
  * and methods, taxi options, wallet merchants, passenger count, notes and status (tag 11). It is
- * the ride data (messages.TripData) of the passenger's order: the id is the address.
+ * the ride data (messages.TripData) of the passenger's order: the id is the address. Tags 14 to 18
+ * carry the ride data the trip screen reads (tip share, booking id, company, order details, order
+ * options); their numbers are chosen here, the code gives none.
  */
 public final class Order extends messages.TripData implements Message2 {
     public api.request.Address2 address;
@@ -61,6 +63,11 @@ public final class Order extends messages.TripData implements Message2 {
         helper.printValue(this.status, 11, "status");
         helper.printValue(this.vehicleClass, 12, "vehicleClass");
         helper.printValue(this.serviceLevel, 13, "serviceLevel");
+        helper.printValue(this.tipShare, 14, "tipShare");
+        helper.printMessage(15, "bookingId", this.bookingId);
+        helper.printMessage(16, "company", this.company);
+        helper.printMessage(17, "orderDetails", this.orderDetails);
+        helper.printMessage(18, "options", this.options);
         printer.print("}");
     }
 
@@ -116,6 +123,21 @@ public final class Order extends messages.TripData implements Message2 {
                 return true;
             case 13:
                 this.serviceLevel = reader.readString();
+                return true;
+            case 14:
+                this.tipShare = reader.readDouble();
+                return true;
+            case 15:
+                this.bookingId = (api.request.Address2) reader.readMessage(registry);
+                return true;
+            case 16:
+                this.company = (api.request.CompanyInfo) reader.readMessage(registry);
+                return true;
+            case 17:
+                this.orderDetails = (OrderDetails) reader.readMessage(registry);
+                return true;
+            case 18:
+                this.options = (OrderOptions) reader.readMessage(registry);
                 return true;
             default:
                 return false;
@@ -204,6 +226,21 @@ public final class Order extends messages.TripData implements Message2 {
         }
         if (this.serviceLevel != null) {
             t.writeString(13, this.serviceLevel);
+        }
+        if (this.tipShare != 0.0d) {
+            t.writeDouble(14, this.tipShare);
+        }
+        if (this.bookingId != null) {
+            t.writeMessage(15, isRoot, isRoot ? api.request.Address2.class : null, this.bookingId);
+        }
+        if (this.company != null) {
+            t.writeMessage(16, isRoot, isRoot ? api.request.CompanyInfo.class : null, this.company);
+        }
+        if (this.orderDetails != null) {
+            t.writeMessage(17, isRoot, isRoot ? OrderDetails.class : null, this.orderDetails);
+        }
+        if (this.options != null) {
+            t.writeMessage(18, isRoot, isRoot ? OrderOptions.class : null, this.options);
         }
     }
 

@@ -19,6 +19,17 @@ import java.io.IOException;
  */
 public final class OrderOptions implements Message2 {
     public boolean tipsEnabled;
+    /** How the route shows during the ride; null when the service gave nothing (tag 3). */
+    public RouteInfo routeInfo;
+
+    /** How the route shows during the ride: it hides hideDelay milliseconds after the ETA. */
+    public static final class RouteInfo {
+        public Long hideDelay;
+
+        public RouteInfo(Long hideDelay) {
+            this.hideDelay = hideDelay;
+        }
+    }
 
     @Override
     public final boolean isInitialized() {
@@ -34,6 +45,7 @@ public final class OrderOptions implements Message2 {
         }
         ToStringHelper helper = new ToStringHelper(printer, modes);
         helper.printValue(tipsEnabled, 2, "tipsEnabled");
+        helper.printValue(routeInfo == null ? null : routeInfo.hideDelay, 3, "hideDelay");
         printer.print("}");
     }
 
@@ -42,6 +54,9 @@ public final class OrderOptions implements Message2 {
         switch (tag) {
             case 2:
                 tipsEnabled = reader.readBool();
+                return true;
+            case 3:
+                routeInfo = new RouteInfo(reader.readLong());
                 return true;
             default:
                 return false;
@@ -72,6 +87,9 @@ public final class OrderOptions implements Message2 {
         }
         if (this.tipsEnabled) {
             t.writeBool(2, this.tipsEnabled);
+        }
+        if (this.routeInfo != null && this.routeInfo.hideDelay != null) {
+            t.writeInt64(3, this.routeInfo.hideDelay);
         }
     }
 

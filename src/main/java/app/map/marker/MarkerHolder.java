@@ -37,6 +37,8 @@ public final class MarkerHolder {
     public Disposable disposable;
 
     public final Coupon options;
+    /** Set on the marker of the location the user picked (the home screen's selected location). */
+    public boolean selected;
 
     public f_2 subject;
 

@@ -22,6 +22,12 @@ public final class MarkerManager extends ItemCollection {
 
     public boolean emptyFallback = false;
 
+    /**
+     * Set while the route's waypoints are hidden from the screen (the booking form then shows no
+     * current item).
+     */
+    public boolean suppressed;
+
     public MarkerManager(Fetcher source, BookingController bookingController) {
         super(bookingController);
         this.source = source;

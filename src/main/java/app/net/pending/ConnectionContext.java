@@ -1,17 +1,17 @@
 package app.net.pending;
 
-import pe.TaskScheduler;
+import time.Clock;
 
 import ze.StoreRegistry;
 
 /**
- * Gives subscribers the store registry and the task scheduler.
+ * Gives subscribers the store registry and the clock (the chat's repository and its time source).
  */
 public final class ConnectionContext {
     public final StoreRegistry registry;
-    public final TaskScheduler scheduler;
-    public ConnectionContext(StoreRegistry registry, TaskScheduler scheduler) {
+    public final Clock clock;
+    public ConnectionContext(StoreRegistry registry, Clock clock) {
         this.registry = registry;
-        this.scheduler = scheduler;
+        this.clock = clock;
     }
 }

@@ -3,13 +3,14 @@ package app.order.ui;
 import api.request.ServiceOption;
 
 /**
- * The selected flag is the only mutable field; it starts false.
+ * One vehicle type the user can tick among the taxi options. The selected flag is the only
+ * mutable field; it starts false.
  */
 public final class SelectableItem {
-    public final ServiceOption item;
+    public final app.registry.VehicleType item;
     public boolean selected;
 
-    public SelectableItem(ServiceOption item) {
+    public SelectableItem(app.registry.VehicleType item) {
         this.item = item;
     }
 

@@ -1,6 +1,6 @@
 package app.order.ui;
 
-import api.request.PaymentMethod;
+import api.request.PointType;
 import api.request.Money;
 
 /**
@@ -10,9 +10,9 @@ public final class TitledPoint {
 
     public final String title;
     public final Money place;
-    public final PaymentMethod point;
+    public final PointType point;
 
-    public TitledPoint(final PaymentMethod point, final Money place, final String title) {
+    public TitledPoint(final PointType point, final Money place, final String title) {
         this.point = point;
         this.place = place;
         this.title = title;

@@ -10,6 +10,6 @@ import sm.ValueBinder
  * Row holder with text widgets for field_name and field_value.
  */
 class FieldViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), ValueBinder {
-    val fieldName = TextWidget(itemView, R.id.field_name)
-    val fieldValue = TextWidget(itemView, R.id.field_value)
+    @JvmField val fieldName = TextWidget(itemView, R.id.field_name)
+    @JvmField val fieldValue = TextWidget(itemView, R.id.field_value)
 }

@@ -11,5 +11,5 @@ class TripsHeaderViewHolder(itemView: View) : RecyclerHolder(itemView), HeaderBi
   /**
    * The header view is resolved once, when the holder is created.
    */
-  val headerView = TextWidget(itemView, R.id.trips_list_header)
+  @JvmField val headerView = TextWidget(itemView, R.id.trips_list_header)
 }

@@ -41,4 +41,39 @@ public final class PassengerAddCreditCardController extends LaunchController imp
     public boolean isFinished() {
         return finished;
     }
+
+    /** The account's saved cards (the graph sets it); null until it is, which counts as no card. */
+    public app.review.CardDataStore cardStore;
+
+    /**
+     * Whether the account has a usable card of a type the service's card requirement accepts (any
+     * type while the requirement names none): StartupStep kind 2 lets the launch go on with it.
+     */
+    public boolean hasMatchingCard() {
+        if (cardStore == null) {
+            // The launch controller exists before the graph: the store comes from the booking
+            // host's graph once that is there (its payment module is the card graph).
+            booking.order.BookingController host = (booking.order.BookingController) getServiceActor();
+            if (host.pendingAction != null && host.pendingAction.paymentModule != null) {
+                cardStore = ((di.AppComponent) host.pendingAction.paymentModule).createCardGroupUseCase();
+            }
+        }
+        if (cardStore == null) {
+            return false;
+        }
+        messages.RequirementState state = (messages.RequirementState) getServiceActor().requirementState;
+        messages.RequirementDetails details = state != null ? state.details : null;
+        app.binding.CardCache cache = ((app.sync.CachedCardSource) cardStore.store).cache;
+        for (Object item : ((app.cache.InMemoryCardCache) cache).activeCards.values()) {
+            app.trip2.CardInfoFormatter card = (app.trip2.CardInfoFormatter) item;
+            if (card.isDisabled()) {
+                continue;
+            }
+            String type = card.ride.cardType != null ? card.ride.cardType.code : null;
+            if (details == null || details.matches(type)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

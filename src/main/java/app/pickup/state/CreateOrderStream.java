@@ -261,7 +261,7 @@ public abstract class CreateOrderStream extends app.order.draft.OrderDraft {
         this.orderStream = checkoutStream;
 
         this.orderController = new TimeSlotsState(this.tariffLoader, checkoutStream,
-        new StateSupplier(checkout, 1), new TaskSupplier(12), baseSource.orderState,
+        new StateSupplier(checkout, 1), new tasks.TaskPredicate(12), new core.ApiMessage7(baseSource.clock),
         this.stateHolder);
         this.navigationHelper = new DriverSearchController(this.orderController,
                 this.host, this.restoring, this.stateHolder);

@@ -118,6 +118,14 @@ public final class RouteLoader extends StreamNode {
     }
 
     /**
+     * What a failed load leaves: no result (the empty value of emptyResult), as the stream's
+     * fallback after an error; the caller adds the step that reports the failure.
+     */
+    public final io.reactivex.rxjava3.core.p_2 loadRegionInfo() {
+        return io.reactivex.rxjava3.core.p_2.of(emptyResult());
+    }
+
+    /**
      * Mode 0 expects a TimestampRange and mode 1 expects a WaypointState; any other input type
      * throws ClassCastException.
      */
@@ -237,7 +245,7 @@ public final class RouteLoader extends StreamNode {
         super();
         this.mode = 1;
         super.bindSource(base, looper);
-        this.gateway = session.keyValueStore.get();
+        this.gateway = session.keyValueStore.createProfileUseCase();
     }
 
 }

@@ -14,7 +14,7 @@ import extractors.FieldExtractor;
 import filters.OptionFilters;
 import filters.ScheduleFilter;
 import booking.order.BookingController;
-import handlers.NodeHandler;
+import app.cache2.CallbackDispatcher;
 import app.provider2.ServiceComponent;
 import lists.ListUtils;
 import app.account.ui.MappingFunctions;
@@ -358,9 +358,9 @@ public final class TimeSlotsState extends StreamNode {
                     x_2 lookup = ((ApiMessage15) source).fetch(
                             ((AppSettings) ((ConfigStore) guard).holder.value).values.geocoding.get(), point);
                     p_2 geocodingStarted = emptyState().p(new StateStepAction(this, 2));
-                    NodeHandler handler = new NodeHandler(1, this);
+                    CallbackDispatcher handler = new CallbackDispatcher(1, this);
                     p_2 lookupStream = new io.reactivex.rxjava3.internal.operators.single.f_2(lookup, handler, 0).u();
-                    NodeHandler resultHandler = new NodeHandler(24, this);
+                    CallbackDispatcher resultHandler = new CallbackDispatcher(24, this);
                     result = p_2.m(geocodingStarted, new r0_2(lookupStream, resultHandler, 2));
                 }
                 return result;

@@ -7,4 +7,7 @@ public interface ActionDialog extends ChangeObserver {
     void addAction(DialogAction action);
 
     void dismiss();
+
+    /** Shows the dialog (the bridges' screens show it when their program input arrives). */
+    void show();
 }

@@ -125,7 +125,7 @@ public abstract class BasePresenter extends MessageQueuePresenter implements Pre
     /** The running wait for a verification (TaskAction kind 2 clears it when it runs out). */
     public io.reactivex.rxjava3.disposables.Disposable verificationTimeoutSubscription;
     /** The presenter's current update (an Optional; empty when there is none). */
-    public final BehaviorSubject updates = BehaviorSubject.createDefault(java.util.Optional.empty());
+    public final io.reactivex.rxjava3.subjects.b_2 updates = io.reactivex.rxjava3.subjects.b_2.P(java.util.Optional.empty());
     /** The time the presenter goes by (the device's clock unless a test sets another). */
     public common.Clock clock = System::currentTimeMillis;
     /** Run once each time an update is applied. */
@@ -252,7 +252,7 @@ public abstract class BasePresenter extends MessageQueuePresenter implements Pre
         // that is sent.
         requestMessage.payload = payload;
         requestMessage.tag = tag;
-        return this.request(requestMessage).q(new MultiFunction(4));
+        return this.request(requestMessage).q((io.reactivex.rxjava3.functions.j_2) new MultiFunction(4));
     }
 
     @Override

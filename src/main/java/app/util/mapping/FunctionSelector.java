@@ -20,7 +20,7 @@ import java.util.function.Function;
 
 import app.orders.CacheKey;
 
-import app.auth.Session;
+import selection.Session;
 
 import app.model.ApiMessage9;
 import api.request.Address2;
@@ -39,7 +39,7 @@ import app.trip2.PaymentMethodKey;
 import booking.order.BookingController;
 
 import app.payments.PaymentEvent;
-import app.payments.PaymentUtils;
+import app.model.RoutePoints;
 
 import app.profile.ProfileDocumentWrapper;
 
@@ -181,7 +181,7 @@ public final class FunctionSelector implements Function {
             case  1:
                 return ((PaymentMethodKey) obj).paymentMethod;
             case  2:
-                return (BookingData) ((BookingController) obj).bookingData;
+                return new BookingData(((BookingController) obj).currentOrderId);
             case  3:
                 return ((BookingData) obj).id;
             case  4:
@@ -225,7 +225,7 @@ public final class FunctionSelector implements Function {
             case 14:
                 return ((LocationMarker) obj).location;
             case 15:
-                return PaymentUtils.fromOrder((Order) obj);
+                return RoutePoints.fromOrder((Order) obj);
 
             case 16:
                 return ((LocationMarker) obj).location;
@@ -242,10 +242,10 @@ public final class FunctionSelector implements Function {
                 return ((ResultWrapper) obj).value;
 
             case 20:
-                return ((Session) obj).token;
+                return ((Session) obj).vehicleClass;
 
             case 21:
-                return ((Session) obj).token;
+                return ((Session) obj).vehicleClass;
 
             case 22:
                 return ((OrderKey) obj).id;

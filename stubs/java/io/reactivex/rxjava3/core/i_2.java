@@ -82,6 +82,11 @@ public abstract class i_2<T> extends Maybe<T> implements m_2<T> {
         return of(onErrorComplete());
     }
 
+    /** onErrorComplete(Predicate): the shrunk name shares q with onErrorResumeNext. */
+    public final i_2<T> q(io.reactivex.rxjava3.functions.Predicate<? super Throwable> predicate) {
+        return of(onErrorComplete(predicate));
+    }
+
     /** onErrorResumeNext. */
     public final i_2<T> q(io.reactivex.rxjava3.functions.Function<? super Throwable, ? extends MaybeSource<? extends T>> fallback) {
         return of(onErrorResumeNext(fallback));

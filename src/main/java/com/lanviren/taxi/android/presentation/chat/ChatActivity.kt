@@ -2,6 +2,7 @@ package com.lanviren.taxi.android.presentation.chat
 
 import android.os.Bundle
 import app.chat.ChatComponentFactory
+import app.ui.TextWidget
 import base.BaseLayoutActivity
 import musaed.client.R
 import screens.setLayoutActivityContent
@@ -23,6 +24,14 @@ class ChatActivity : BaseLayoutActivity() {
     /** The send button (kind 2). */
     @JvmField
     val sendButton = lazy(LazyThreadSafetyMode.NONE, ChatComponentFactory(this, 2))
+
+    /** The line under the title: who the chat is with. */
+    @JvmField
+    val subtitle = lazy(LazyThreadSafetyMode.NONE) { TextWidget(this, R.id.chat_subtitle) }
+
+    /** The short notice over the chat (the message limit). */
+    @JvmField
+    val notice = lazy(LazyThreadSafetyMode.NONE) { TextWidget(this, R.id.chat_notice) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -15,7 +15,7 @@ import screens.BaseActivity;
  * page itself (the controller decrypts it), a progress indicator while the redirect runs, and a
  * back button the controller hides while it does.
  */
-public class Card3DSecureActivity extends BaseActivity {
+public class Card3DSecureActivity extends BaseActivity implements card.ThreeDSecureHost {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -44,6 +44,7 @@ public class Card3DSecureActivity extends BaseActivity {
         findViewById(R.id.card_3d_secure_back).setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
+    @Override
     public final void showProgress(boolean visible) {
         findViewById(R.id.card_3d_secure_progress).setVisibility(visible ? View.VISIBLE : View.GONE);
     }

@@ -1,0 +1,84 @@
+package api.messages;
+
+import app.reorder.TaggedHandler;
+import apputil.MessageBuilder;
+import config.ModeProvider;
+import format.ToStringHelper;
+import printing.Printer;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.ProtocolException;
+import protocol.Reader2;
+import registry.ExtensionRegistry;
+
+import java.io.IOException;
+
+/**
+ * Asks for the link that lets others follow the order's trip (message 2036, an id chosen here);
+ * the server answers with a ShareLinkResponse.
+ */
+public final class ShareLinkRequest implements Message2 {
+    public api.request.Address2 orderId;
+
+    public ShareLinkRequest() {
+    }
+
+    public ShareLinkRequest(api.request.Address2 orderId) {
+        this.orderId = orderId;
+    }
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public final void printFields(Printer printer, ModeProvider modes) {
+        printer.print("ShareLinkRequest{");
+        if (modes.isLocked()) {
+            printer.print("..}");
+            return;
+        }
+        ToStringHelper helper = new ToStringHelper(printer, modes);
+        helper.printValue(orderId, 2, "orderId");
+        printer.print("}");
+    }
+
+    @Override
+    public final boolean readField(Reader2 reader, ExtensionRegistry registry, int tag) throws IOException {
+        switch (tag) {
+            case 2:
+                orderId = (api.request.Address2) reader.readMessage(registry);
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public final int getId() {
+        return 2036;
+    }
+
+    @Override
+    public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws ProtocolException {
+        MessageHelper.mergeFrom(this, reader, registry);
+    }
+
+    @Override
+    public final void writeTo(TaggedHandler t, boolean isRoot, Class clazz) throws IOException {
+        if (clazz != null && !clazz.equals(ShareLinkRequest.class)) {
+            throw new RuntimeException(MessageBuilder.concat(ShareLinkRequest.class, " does not extends ", clazz));
+        }
+        t.writeEnum(1, 2036);
+        if (clazz != null && clazz.equals(ShareLinkRequest.class)) {
+            clazz = null;
+        }
+        if (clazz != null) {
+            return;
+        }
+        if (this.orderId != null) {
+            t.writeMessage(2, isRoot, isRoot ? api.request.Address2.class : null, this.orderId);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package api.request;
+
+/**
+ * The place that a details lookup is made for (app.binding.TaskCallable kind 3): what the lookup's
+ * result is handed on with (DispatchingCallback kind 10).
+ */
+public final class PlaceSelection {
+    public final String placeId;
+
+    public PlaceSelection(String placeId) {
+        this.placeId = placeId;
+    }
+}

@@ -1,0 +1,160 @@
+package app.di2;
+
+import android.content.Context;
+
+import api.Preferences;
+import app.checks.ComponentBase;
+import app.component.ComponentContext;
+import app.config.AppConfig;
+import app.diagnostics.IconProvider;
+import app.diagnostics.ProviderFactory;
+import app.diagnostics.ProviderFactoryKt;
+import app.diagnostics.RemoteConfigFetcher;
+import app.diagnostics.ThemeManager;
+import app.dispatch.AppProviders;
+import app.dispatch.DispatchComponent;
+import app.dispatch.MainProcessor;
+import app.dispatch.ProcessorBindings;
+import app.grpc.ExecutorHolder;
+import app.grpc.TimerFactory;
+import app.inject.Provider;
+import app.main.ConfigStore;
+import app.main.RemoteConfigRepository;
+import app.network.NetworkModule;
+import app.provider.StorageModule;
+import app.provider2.ServiceComponent;
+import app.session2.Fetcher;
+import app.settings3.SettingsParser;
+import app.theme.NightModeController;
+import device.DeviceSettingsHelper;
+import di.PlatformComponent;
+import di.Scope;
+import platform.PlatformComponentsSource;
+import providers.LazyProvider;
+import time.Clock;
+
+/**
+ * Builds the app's component graph over a processor, once, when the processor is made: the
+ * dispatch component (the processor's booking controller, its bindings and the app-wide
+ * providers), the service component over it, the card screens' graph (di.AppComponent), the
+ * platform graph and the app graph (app.di2.AppComponent). The booking controller holds the app
+ * graph (pendingAction) and the screen session the service component, which is how the screens
+ * reach them. Only construction happens here: every provider resolves on a screen's first get().
+ * The graph is the context its interactors are created in.
+ */
+public final class AppGraph implements ComponentContext {
+    public final MainProcessor processor;
+    public final app.diagnostics.AppComponent platformParts;
+    public final DispatchComponent dispatch;
+    public final ServiceComponent services;
+    public final di.AppComponent cards;
+    public final PlatformComponent platform;
+    public final AppComponent app;
+    /** The service graph's provider chains over the service and card graphs. */
+    public final app.provider.ProviderRegistry providerChains;
+    /** The feature services' providers (config, client, session and the per-feature factories). */
+    public final app.injection.ServiceProviders featureProviders;
+    /** The app's display name (its label) and the in-app update observer, made on first use. */
+    public final Provider displayName;
+    public final Provider updateObserver;
+
+    private AppGraph(MainProcessor processor) {
+        this.processor = processor;
+        PlatformComponentsSource source = processor.environment.getChannel().source;
+        Context context = processor.context;
+        this.platformParts = ProviderFactoryKt.wireAppComponent(new app.diagnostics.AppComponent(source, null));
+        this.displayName = platformPart(22);
+        this.updateObserver = platformPart(26);
+        AppProviders providers = new AppProviders(
+                LazyProvider.asLazy(ConfigStore::new),
+                // The app has no component lookup: the service graph hands out null for it.
+                () -> null,
+                LazyProvider.asLazy(ComponentBase::new),
+                platformPart(25),
+                processor.components.schedulerProvider,
+                LazyProvider.asLazy(() -> new RemoteConfigFetcher(new RemoteConfigRepository(context), processor.settings)),
+                platformPart(17),
+                platformPart(28));
+        ProcessorBindings bindings = new ProcessorBindings(
+                // No item sink or item factory is bound in the app: their bindings give null.
+                () -> null,
+                () -> processor.started,
+                () -> processor.getClass().getSimpleName(),
+                () -> null,
+                platformPart(29));
+        this.dispatch = new DispatchComponent(processor.bookingController, bindings, (IconProvider) processor.environment.registry,
+                this, processor.holder, processor.activityNavigator, providers, processor.activityNavigator,
+                processor.services.contextBox);
+        this.dispatch.clock = Clock.SYSTEM;
+        this.dispatch.themeManager = new ThemeManager(new NightModeController(context), processor.settings);
+        this.dispatch.permissions = new CheckerPermissions((app.main.PermissionRequester) processor.getChecker());
+        this.dispatch.locationSettings = processor.deviceSettingsMonitor;
+        // The store the app's preferences are kept in (the service graph's binding 15, under the
+        // PreferenceStore of getRepository()).
+        this.dispatch.profileStore = new app.storage.ValueStore();
+        this.services = new ServiceComponent(new SettingsParser(), new DeviceSettingsHelper(), this.dispatch);
+        this.cards = new di.AppComponent(new TimerFactory(), new ExecutorHolder(), this.services, new Scope());
+        this.cards.lifecycleProvider = processor.environment.getChannel().lifecycleMonitorProvider;
+        this.platform = new PlatformComponent(this.cards, this.services, context);
+        ServiceComponent services = this.services;
+        // The preferences and the geocoder are the service component's, reached on first use.
+        Preferences preferences = new Preferences() {
+            @Override
+            public int getInt(String key, int def) {
+                return services.getRepository().getInt(key, def);
+            }
+
+            @Override
+            public String getString(String key, String def) {
+                return services.getRepository().getString(key, def);
+            }
+
+            @Override
+            public void putString(String key, String value) {
+                services.getRepository().putString(key, value);
+            }
+
+            @Override
+            public void remove(String key) {
+                services.getRepository().remove(key);
+            }
+        };
+        Fetcher fetcher = point -> services.getNetworkClient().fetch(point);
+        StorageModule storage = new StorageModule(services, preferences, () -> processor.services.contextBox, null, fetcher);
+        NetworkModule network = new NetworkModule(this, processor.holder, processor.activityNavigator,
+                new app.repository.Repository(processor.bookingController.driverEvents), () -> processor, AppConfig.instance);
+        this.app = new AppComponent(new ExecutorHolder(), new ExecutorHolder(), new TimerFactory(), services, this.platform, storage, network);
+        this.app.paymentModule = this.cards;
+        this.app.platformParts = this.platformParts;
+        this.providerChains = new app.provider.ProviderRegistry(new DeviceSettingsHelper(), new SettingsParser(), services, this.cards);
+        this.featureProviders = new app.injection.ServiceProviders(new providers.ConfigModule(AppConfig.instance),
+                new support.ProviderContext(context));
+        processor.bookingController.network = network;
+        // The session's component: the card screens read its scope and parent from the session.
+        this.cards.scope = (app.providers.LoaderProvider) network::createInteractor;
+        processor.bookingController.keyValueStore = this.cards;
+        // The wallet's account part: the card groups and rides of the card graph, the account's rates.
+        this.app.accountModule = new accounts.AccountModule(this.cards.createCardGroupUseCase(), this.platform.rideRepository(),
+                new rates.RatesSource(new accounts.AccountService()));
+        // The home screen's app-wide services (read by every controller at construction).
+        processor.appServices = new processor.AppServices(processor.services.contextBox, this.dispatch.permissions,
+                processor.deviceSettingsMonitor, processor.bookingController.locationTracker, fetcher,
+                new MainThreadMapContext(processor.getMainHandler()), (app.binding.PreferenceStore) services.getRepository());
+    }
+
+    /** One part of the platform graph (app.diagnostics.ProviderFactory's kind), made on first use. */
+    private Provider platformPart(int kind) {
+        return LazyProvider.asLazy(() -> new ProviderFactory(this.platformParts, kind).get());
+    }
+
+    /**
+     * Builds the graph over the processor and hands it to the booking controller (pendingAction)
+     * and to the screen session (the service component).
+     */
+    public static AppGraph attach(MainProcessor processor) {
+        AppGraph graph = new AppGraph(processor);
+        processor.bookingController.pendingAction = graph.app;
+        processor.screenSession.component = graph.services;
+        return graph;
+    }
+}

@@ -1,0 +1,29 @@
+package app.filters;
+
+import app.dispatch.messages.AddressMessage;
+import io.reactivex.rxjava3.functions.Predicate;
+
+/**
+ * Which updates a model takes. Kind 6 (app.places2.ObserverSetup, the order index): an order update
+ * that names its order (its address, the order's id, is set) - only those can be put into the
+ * index; model is the observer model the updates come through.
+ */
+public final class ModelPredicate implements Predicate {
+    public final int kind;
+    public final Object model;
+
+    public ModelPredicate(int kind, Object model) {
+        this.kind = kind;
+        this.model = model;
+    }
+
+    @Override
+    public final boolean test(Object update) {
+        switch (kind) {
+            case 6:
+                return update instanceof AddressMessage && ((AddressMessage) update).address != null;
+            default:
+                throw new IllegalStateException("Unknown model predicate " + kind);
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package app.presenter2;
+
+import app.command.ViewCommand;
+import app.icons.IconRegistry;
+import app.list.ViewBinding;
+import app.order.ui.FeedbackAction;
+import app.presenter.PresenterDependencies;
+import app.settings2.MultiModeHandler;
+import app.ui.events.TripRatingAction;
+import app.ui.events.TripRatingEvent;
+import io.reactivex.rxjava3.core.Observable;
+
+import java.util.function.BiFunction;
+import java.util.function.Function;
+
+/**
+ * The screens' merged view presenter, chosen by kind (the controller's bindOrder builds it with
+ * the graph's dependencies, directly or through apputil.MessageBuilder.create): 16 the
+ * trip-complete screen (app.wallet.TripCompletePresenter: the payment status, the rating and its
+ * comment), 19 the select-on-map screen (mapwallet's app.map.SelectOnMapView/SelectOnMapScreen).
+ * Kind 3 (the booking's confirm-pickup screen, app.order.BookingOrderPresenter) and the
+ * other controllers' kinds add their view model and events here; a kind not written yet fails
+ * with that message when built.
+ */
+public final class ScreenPresenter extends app.screen.ScreenPresenter {
+    /** The kind of the presenter being built: the view model and events are made in super(). */
+    private static final ThreadLocal<Integer> BUILDING = new ThreadLocal<>();
+
+    public final int kind;
+    public final int flags;
+
+    public ScreenPresenter(Object dependencies, int kind, int flags) {
+        super(building((PresenterDependencies) dependencies, kind));
+        BUILDING.remove();
+        this.kind = kind;
+        this.flags = flags;
+    }
+
+    private static PresenterDependencies building(PresenterDependencies dependencies, int kind) {
+        BUILDING.set(kind);
+        return dependencies;
+    }
+
+    /** The kind, also while super() builds the view model and events (before the field is set). */
+    private int currentKind() {
+        Integer building = BUILDING.get();
+        return building != null ? building : kind;
+    }
+
+    @Override
+    public final ViewBinding createViewModel() {
+        switch (currentKind()) {
+            case 16:
+                return new RateTripViewModel(this);
+            case 19:
+                return new app.map.SelectOnMapView(this);
+            default:
+                throw new IllegalStateException("The view of screen kind " + currentKind() + " is not written");
+        }
+    }
+
+    @Override
+    public final Observable createEvents() {
+        switch (currentKind()) {
+            case 16: {
+                RateTripViewModel view = (RateTripViewModel) this.screenController;
+                MultiModeHandler handler = new MultiModeHandler(this,
+                        (BiFunction) (type, payload) -> new TripRatingEvent((TripRatingAction) type, payload));
+                handler.observeScheduled(view.backButton, TripRatingAction.EXIT);
+                handler.observeScheduled(view.detailsButton, TripRatingAction.SHOW_TRIP_DETAILS);
+                for (int i = 0; i < view.ratingIcons.length; i++) {
+                    Integer stars = i + 1;
+                    // A tap on the n-th icon rates the trip with n stars.
+                    handler.bindMapped(view.ratingIcons[i].clicks(), TripRatingAction.RATE, (Function) tap -> stars);
+                }
+                handler.bindTextChange(view.comment, TripRatingAction.COMMENT_CHANGED, (Function) text -> text.toString());
+                handler.observeScheduled(view.doneButton, TripRatingAction.DONE);
+                return handler.toObservable();
+            }
+            case 19:
+                return app.map.SelectOnMapScreen.events(this, (app.map.SelectOnMapView) this.screenController);
+            default:
+                throw new IllegalStateException("The events of screen kind " + currentKind() + " are not written");
+        }
+    }
+
+    @Override
+    public final void onViewAction(ViewCommand action) {
+        if (kind == 19 && app.map.SelectOnMapScreen.show((app.map.SelectOnMapView) this.screenController, action.type, action.payload)) {
+            return;
+        }
+        if (kind != 16 || !(action.type instanceof FeedbackAction)) {
+            super.onViewAction(action);
+            return;
+        }
+        RateTripViewModel view = (RateTripViewModel) this.screenController;
+        Object payload = action.payload;
+        switch ((FeedbackAction) action.type) {
+            case SHOW_PAYMENT_STATUS:
+                // The status shows in one line when it can say itself; else the line stays hidden.
+                if (payload instanceof StatusText) {
+                    view.paymentStatus.setText(((StatusText) payload).statusText(getRootComponent()));
+                    view.paymentStatus.setVisible(true);
+                } else {
+                    view.paymentStatus.setVisible(false);
+                }
+                return;
+            case SHOW_RATING: {
+                int rating = payload == null ? 0 : (Integer) payload;
+                // Only the chosen face is shown selected; done waits for a rating.
+                for (int i = 0; i < view.ratingIcons.length; i++) {
+                    int stars = i + 1;
+                    String key = "RATING_" + stars + (stars == rating ? "_SELECTED" : "_UNSELECTED");
+                    view.ratingIcons[i].setIcon(((IconRegistry) this.icons).get(key));
+                }
+                view.doneButton.setFlag(rating > 0);
+                return;
+            }
+            default:
+                // SHOW_IMPROVE_OPTIONS: the screen has no list of options to show them in.
+                this.logger.debug("Rate trip screen has no view for {}", new Object[]{action});
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.presenter3;
+
+import app.dispatch.messages.OrderStatus;
+import app.trip2.TripBase;
+import app.updates.ItemsUpdate;
+import booking.order.BookingController;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Function;
+import messages.TripLeg;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Functions over the shared BookingController, chosen by kind. Kind 0 turns each new state of the
+ * trip (a PassengerOrder) into the route the map draws while transferring: the remaining stops'
+ * locations, with the time the transfer started (epoch ms, through the trip's time converter); any
+ * other status gives no route and no start time, which stops the transfer countdown.
+ */
+public final class BookingCallbacks implements Function {
+    public final int kind;
+    public final BookingController controller;
+
+    public BookingCallbacks(BookingController controller, int kind) {
+        this.kind = kind;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        switch (kind) {
+            case 0: {
+                TripBase trip = (TripBase) value;
+                if (trip.getStatus() != OrderStatus.TRANSFERRING) {
+                    return Observable.just(new ItemsUpdate(null, new ArrayList()));
+                }
+                TripLeg leg = trip.findLeg(OrderStatus.TRANSFERRING, true);
+                Long startTime = leg != null ? trip.timeConverter.convert(leg.timestamp) : null;
+                List stops = trip.getStopLocations();
+                return Observable.just(new ItemsUpdate(startTime, stops));
+            }
+            default:
+                throw new IllegalStateException("BookingCallbacks kind " + kind + " is not known");
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.trip;
+
+import app.list.ViewBindingBase;
+import app.list.ViewBindingRegistry;
+import app.screen.BaseScreenPresenter;
+import musaed.client.R;
+
+/**
+ * The bindings of the trip screen: the trip's state and company, the time and stops, the driver's
+ * call and message buttons, the SOS and cancel buttons, the tips, the add-card prompt, the status
+ * notices and the progress.
+ */
+public final class TripScreenViewModel extends BaseScreenPresenter {
+    public final ViewBindingBase status;
+    public final ViewBindingBase company;
+    public final ViewBindingBase time;
+    public final ViewBindingBase route;
+    public final ViewBindingBase notice;
+    public final ViewBindingBase callButton;
+    public final ViewBindingBase messageButton;
+    public final ViewBindingBase sosButton;
+    public final ViewBindingBase cancelButton;
+    public final ViewBindingBase tipsContainer;
+    public final ViewBindingBase tipsText;
+    public final ViewBindingBase changeTipsButton;
+    public final ViewBindingBase addCardContainer;
+    public final ViewBindingBase addCardButton;
+    public final ViewBindingBase progress;
+
+    public TripScreenViewModel(ViewBindingRegistry registry) {
+        super(registry);
+        this.status = new ViewBindingBase(this, new TripViews(R.id.trip_status_text, 0));
+        this.company = new ViewBindingBase(this, new TripViews(R.id.trip_header_text, 0));
+        this.time = new ViewBindingBase(this, new TripViews(R.id.trip_time_text, 0));
+        this.route = new ViewBindingBase(this, new TripViews(R.id.trip_route_text, 0));
+        this.notice = new ViewBindingBase(this, new TripViews(R.id.trip_info_status_subtitle, 0));
+        this.callButton = new ViewBindingBase(this, new TripViews(R.id.trip_info_call, 1));
+        this.messageButton = new ViewBindingBase(this, new TripViews(R.id.trip_info_message, 1));
+        this.sosButton = new ViewBindingBase(this, new TripViews(R.id.sos_button, 1));
+        this.cancelButton = new ViewBindingBase(this, new TripViews(R.id.trip_cancel_button, 1));
+        this.tipsContainer = new ViewBindingBase(this, new TripViews(R.id.trip_info_tips_info_container, 2));
+        this.tipsText = new ViewBindingBase(this, new TripViews(R.id.trip_info_tips_info_subtitle, 0));
+        this.changeTipsButton = new ViewBindingBase(this, new TripViews(R.id.trip_info_tips_info_change_tips, 1));
+        this.addCardContainer = new ViewBindingBase(this, new TripViews(R.id.trip_info_add_card_container, 2));
+        this.addCardButton = new ViewBindingBase(this, new TripViews(R.id.trip_info_add_card_button, 1));
+        this.progress = new ViewBindingBase(this, new TripViews(R.id.trip_progress, 2));
+        // Shown once the presenter says so.
+        this.sosButton.setVisible(false);
+        this.addCardContainer.setVisible(false);
+        this.progress.setVisible(false);
+    }
+}

@@ -1,0 +1,33 @@
+package app.wallet;
+
+import app.list.ViewLifecycleListener;
+import processor.AppServices;
+
+/**
+ * Ties the home map's route session to the home screen's view (HomeViewModel.onAttached binds it
+ * to the screen presenter): while a view is attached the session's map follows it - on attach the
+ * session resumes (its handler brings the map back to the current order when that is still fresh)
+ * and its item list is registered with the app's view listeners; on detach it pauses and leaves
+ * them.
+ */
+public final class HomeViewBinder implements ViewLifecycleListener {
+    public final HomeViewModel owner;
+    public final AppServices services;
+
+    public HomeViewBinder(HomeViewModel owner, AppServices services) {
+        this.owner = owner;
+        this.services = services;
+    }
+
+    @Override
+    public final void onAttach(Object view) {
+        services.register(this);
+        owner.pageChecker.onResume();
+    }
+
+    @Override
+    public final void onDetach(Object view) {
+        owner.pageChecker.onPause();
+        services.unregister(this);
+    }
+}

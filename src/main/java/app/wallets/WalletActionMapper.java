@@ -1,0 +1,37 @@
+package app.wallets;
+
+import app.order.ui.PaymentSection;
+import java.util.function.Function;
+
+import java.util.Optional;
+
+/**
+ * Makes a tap on the wallets screen into the payload of its action (WalletViewModel reads them):
+ * kind 2 (SELECT_ACTION) the payment section of the tapped action row; kind 3 (SELECT_WALLET) the
+ * tapped wallet's id, as an Optional (the wallet rows' key; the footer row has none); kind 4
+ * (CREATE_WALLET) the tapped row as it is (the action needs no payload).
+ */
+public final class WalletActionMapper implements Function {
+    public final int kind;
+
+    public WalletActionMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply(Object row) {
+        switch (kind) {
+            case 2:
+                if (row instanceof PaymentSection) {
+                    return row;
+                }
+                throw new IllegalArgumentException("Not a wallet action row: " + row);
+            case 3:
+                return Optional.ofNullable(row instanceof WalletItem ? ((WalletItem) row).key : null);
+            case 4:
+                return row;
+            default:
+                throw new IllegalStateException("Unknown wallet action mapper " + kind);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package cards;
+
+import java.util.function.Function;
+
+/**
+ * The card lists' mappings, by kind: 3 and 10 the id of the tapped card (SELECT_CARD), 5 the id of
+ * the card asked to be deleted (DELETE_CARD), 4 and 11 a tap on the add-card row (ADD_CARD, no
+ * value); 6 and 12 the row of a card or a card group, which is the item itself.
+ */
+public final class CardMapper implements Function<Object, Object> {
+    public final int kind;
+
+    public CardMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        switch (kind) {
+            case 3:
+            case 5:
+            case 10:
+                return idOf(value);
+            case 4:
+            case 11:
+                return null;
+            default:
+                return value;
+        }
+    }
+
+    /** The id a row event carries (the rows' events carry the card's id). */
+    static String idOf(Object value) {
+        return value == null ? null : value.toString();
+    }
+}

@@ -1,0 +1,32 @@
+package headers;
+
+import java.util.function.Function;
+
+import content.Section;
+
+import texts.Texts;
+
+/**
+ * The header text of a trip list section (kind 27): a section headed by its index (0 active,
+ * 1 completed) gets the texts' header, any other header its own text.
+ */
+public final class TripHeaderBinder implements Function<Object, Object> {
+    public final Object presenter;
+    public final int kind;
+    public final Texts texts;
+
+    public TripHeaderBinder(Object presenter, int kind, Texts texts) {
+        this.presenter = presenter;
+        this.kind = kind;
+        this.texts = texts;
+    }
+
+    @Override
+    public Object apply(Object section) {
+        Object header = section instanceof Section ? ((Section) section).header : section;
+        if (header instanceof Integer) {
+            return texts.tripsHeader((Integer) header);
+        }
+        return header == null ? null : header.toString();
+    }
+}

@@ -1,0 +1,34 @@
+package links;
+
+import java.util.function.BiFunction;
+
+import io.reactivex.rxjava3.core.Single;
+
+import app.wallet.HomeViewModel;
+
+import model.DeliverySource;
+
+/**
+ * The request of the page a deep link opens, as HomeViewModel.runWithProgress runs it (kind 2,
+ * the delivery page): the address the link carries, else the one the delivery source gives for
+ * the task in progress.
+ */
+public final class LinkAction implements BiFunction<Object, Object, Object> {
+    public final HomeViewModel presenter;
+    public final int kind;
+    public final String link;
+
+    public LinkAction(HomeViewModel presenter, int kind, String link) {
+        this.presenter = presenter;
+        this.kind = kind;
+        this.link = link;
+    }
+
+    @Override
+    public Object apply(Object source, Object task) {
+        if (link != null && !link.trim().isEmpty()) {
+            return Single.just(link);
+        }
+        return ((DeliverySource) source).requestLink(task);
+    }
+}

@@ -1,0 +1,6 @@
+package listeners
+
+/** Told the value an events.EventRelay holds. */
+fun interface ValueListener {
+    fun onValue(value: Any)
+}

@@ -1,0 +1,26 @@
+package menu;
+
+/**
+ * A row of the side menu: its item, icon, title and whether it shows; secondary rows go in the
+ * lower list.
+ */
+public class ItemModel {
+    public final Object item;
+    public final String iconName;
+    public final String title;
+    public final boolean visible;
+    public final boolean secondary;
+
+    public ItemModel(Object item, String iconName, String title, boolean visible, boolean secondary) {
+        this.item = item;
+        this.iconName = iconName;
+        this.title = title;
+        this.visible = visible;
+        this.secondary = secondary;
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + "(" + item + ", " + title + ")";
+    }
+}

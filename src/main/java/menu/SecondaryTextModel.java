@@ -1,0 +1,11 @@
+package menu;
+
+/** A side menu row with a line under its title (for example the balance). */
+public final class SecondaryTextModel extends ItemModel {
+    public final String secondaryText;
+
+    public SecondaryTextModel(Object item, String iconName, String title, boolean visible, boolean secondary, String secondaryText) {
+        super(item, iconName, title, visible, secondary);
+        this.secondaryText = secondaryText;
+    }
+}

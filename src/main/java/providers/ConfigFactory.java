@@ -1,0 +1,21 @@
+package providers;
+
+import app.inject.Provider;
+
+/**
+ * The configuration of the service providers, read from their module (kind 0 is the only one).
+ */
+public final class ConfigFactory implements Provider {
+    public final int kind;
+    public final ConfigModule module;
+
+    public ConfigFactory(int kind, ConfigModule module) {
+        this.kind = kind;
+        this.module = module;
+    }
+
+    @Override
+    public final Object get() {
+        return this.module.config;
+    }
+}

@@ -1,0 +1,25 @@
+package rides;
+
+import java.util.List;
+
+import repo.HistoryRepository;
+
+/**
+ * The user's past rides as the history screen lists them: their ids, newest first.
+ */
+public final class RideHistory {
+    public final HistoryRepository history;
+
+    public RideHistory(HistoryRepository history) {
+        this.history = history;
+    }
+
+    public final List<String> rideIds() {
+        return this.history.all();
+    }
+
+    /** Records a finished ride. */
+    public final void add(String rideId) {
+        this.history.add(rideId);
+    }
+}

@@ -1,0 +1,22 @@
+package services;
+
+import helpers.ValueHolder;
+
+import settings.AppSettings;
+
+/**
+ * Holds the app's current settings (holder.value, a settings.AppSettings) for the services that
+ * read them when they run.
+ */
+public final class ConfigStore {
+    public final ValueHolder holder;
+
+    public ConfigStore(AppSettings settings) {
+        this.holder = new ValueHolder(settings);
+    }
+
+    /** Replaces the settings; later reads see the new ones. */
+    public final void update(AppSettings settings) {
+        this.holder.value = settings;
+    }
+}

@@ -1,0 +1,26 @@
+package tripevents;
+
+import java.util.function.Function;
+
+import positions.Position;
+
+/**
+ * The payload of a trip list event: kind 13 (a tap on a trip) gives the trip's group and index,
+ * as TripsViewModel reads them; kind 14 (show more) the section whose "more" row was tapped.
+ */
+public final class TripEventMapper implements Function<Object, Object> {
+    public final int kind;
+
+    public TripEventMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object click) {
+        if (kind == 13 && click instanceof diff.Position) {
+            diff.Position position = (diff.Position) click;
+            return new Position(position.section, position.item);
+        }
+        return click;
+    }
+}
