@@ -36,6 +36,8 @@ public final class Accounts {
         public final String referralCode;
         /** The user whose referral code this user joined with, once joined. */
         public volatile Address2 referredBy;
+        /** The profile documents the user filled in (api.request.ProfileDocument 2054), by key. */
+        public final java.util.Map<String, api.request.ProfileDocument> documents = new java.util.concurrent.ConcurrentHashMap<>();
 
         User(Address2 id, String phone, long createdAt) {
             this.referralCode = id.toString().replace("-", "").substring(0, 8).toUpperCase(java.util.Locale.ROOT);

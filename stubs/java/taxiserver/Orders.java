@@ -113,6 +113,10 @@ public final class Orders {
     /** The tariff classes of the fixed-price fares and their factors on the route's price. */
     public static final String[] TARIFF_CLASSES = {"Standard", "Comfort", "Van"};
     public static final double[] TARIFF_FACTORS = {1.0, 1.3, 1.6};
+    /** The emergency number the trip screen's SOS button calls (the European emergency number). */
+    public static final String SOS_PHONE = "112";
+    /** The company that runs the fleet, as the trip screen names it. */
+    public volatile String operatorName = "Taxi server";
     /** Where the server's HTTP pages are ("http://host:port"; TaxiServer.start sets it): the share links point there. */
     public volatile String linkBase = "http://127.0.0.1";
 
@@ -151,6 +155,8 @@ public final class Orders {
         public long chargedCents;
         /** The tip the passenger set, as a share of the fare (0.1 is 10 %). */
         public volatile double tipShare;
+        /** Whether the order is paid by card (its payment methods name CREDIT_CARD): tips are offered then. */
+        public volatile boolean paidByCard;
         public boolean paid;
         /** Counts the updates pushed for the order. */
         public long generation;
@@ -311,7 +317,7 @@ public final class Orders {
             }
             Order order = (Order) message;
             pricedRoutes.remove(client);
-            return book(client, route, order.address, order.pickupTime, order.passengerCount, order.notes);
+            return book(client, route, order.address, order.pickupTime, order.passengerCount, order.notes, order.paymentMethods);
         }
         if (message instanceof OrderDraft) {
             OrderDraft draft = (OrderDraft) message;
@@ -335,7 +341,7 @@ public final class Orders {
             if (currentTrip(client.user.id) != null) {
                 return TaxiServer.Answer.failed(null, "An order is already under way");
             }
-            return book(client, route, null, draft.scheduledAt, 1, null);
+            return book(client, route, null, draft.scheduledAt, 1, null, draft.paymentTypes);
         }
         if (message instanceof app.dispatch.messages.RouteRequest) {
             // The route of the user's order under way (the map draws it while the order is selected).
@@ -451,12 +457,13 @@ public final class Orders {
 
     /** Orders the route for the user (requestedId when it is free, else a new id); answer OrderDetails, then a StatusMessage. */
     private TaxiServer.Answer book(TaxiServer.Client client, Route route, Address2 requestedId, long pickupTime,
-                                   int passengerCount, String notes) {
+                                   int passengerCount, String notes, java.util.List<?> paymentMethods) {
         long now = clock.getAsLong();
         Address2 id = requestedId != null && !trips.containsKey(requestedId) ? requestedId : Address2.random();
         Trip trip = new Trip(id, client.user.id, route, now, pickupTime > 0 ? pickupTime : now,
                 Math.max(1, passengerCount), notes);
         trip.statusSince = simulatedTime();
+        trip.paidByCard = paymentMethods != null && paymentMethods.contains(api.request.PaymentMethod.CREDIT_CARD);
         MessageSource pickup = route.points.get(0);
         fleet.coverArea(pickup.latitude, pickup.longitude);
         trips.put(id, trip);
@@ -635,6 +642,20 @@ public final class Orders {
         order.notes = trip.notes;
         order.status = trip.status;
         order.tipShare = trip.tipShare;
+        // The trip screen's ride data: one id serves as order and booking here; the company is the
+        // fleet's operator with the emergency number; the chat opens once a driver is assigned.
+        order.bookingId = trip.id;
+        api.request.CompanyInfo company = new api.request.CompanyInfo();
+        company.companyName = operatorName;
+        company.sosPhone = SOS_PHONE;
+        order.company = company;
+        app.dispatch.messages.OrderDetails orderDetails = new app.dispatch.messages.OrderDetails();
+        orderDetails.id = trip.id;
+        orderDetails.chatAvailable = trip.driver != null;
+        order.orderDetails = orderDetails;
+        app.dispatch.messages.OrderOptions options = new app.dispatch.messages.OrderOptions();
+        options.tipsEnabled = trip.paidByCard;
+        order.options = options;
         update.order = order;
         if (trip.driver != null) {
             DriverSession session = new DriverSession();

@@ -391,6 +391,30 @@ public final class TaxiServer implements ConnectionListener, Closeable {
             response.result = UpdateResult.UPDATED;
             return Answer.of(response);
         }
+        if (message instanceof api.request.ProfileDocument) {
+            // A filled-in profile document (app.binding.ItemSyncManager's upload): a text value must
+            // fit the document's pattern; the kept document (value trimmed, null when blank) is the answer.
+            if (client.user == null || !client.sessionOpen) {
+                return Answer.failed(null, "No session is open");
+            }
+            api.request.ProfileDocument sent = (api.request.ProfileDocument) message;
+            if (sent.key == null) {
+                return Answer.failed(null, "The document has no key");
+            }
+            String value = sent.value == null || sent.value.trim().isEmpty() ? null : sent.value.trim();
+            if (value != null && sent.fieldType == api.request.FieldType.TEXT && sent.pattern != null
+                    && !java.util.regex.Pattern.compile(sent.pattern).matcher(value).matches()) {
+                return Answer.failed(null, "The value does not fit the document's pattern");
+            }
+            api.request.ProfileDocument kept = new api.request.ProfileDocument();
+            kept.key = sent.key;
+            kept.title = sent.title;
+            kept.fieldType = sent.fieldType;
+            kept.pattern = sent.pattern;
+            kept.value = value;
+            client.user.documents.put(kept.key, kept);
+            return Answer.of(kept);
+        }
         if (message instanceof api.CheckCodeRequest) {
             if (client.user == null || !client.sessionOpen) {
                 return Answer.failed(null, "No session is open");

@@ -19,7 +19,7 @@ import app.binding.TaskCallable;
 import api.request.MessageSource;
 import api.request.Order;
 import api.request.ApiMessage9;
-import api.request.PlaceResponse;
+import api.request.PlaceDetailsResponse;
 
 import cache.PlacesCache;
 import cache.SearchKey;
@@ -36,7 +36,7 @@ import logging.Logger2;
 /**
  * Keeps one session id that is passed to both place searches and place detail requests.
  */
-public final class AutocompletePresenter implements places.PlacesRepository {
+public final class AutocompletePresenter implements places.PlacesRepository, poi.PoiInfoPresenter {
     public final PlacesDataSource dataSource;
     public final Logger2 log = Logger2.forClass(AutocompletePresenter.class);
     public final Preferences preferences;
@@ -67,7 +67,7 @@ public final class AutocompletePresenter implements places.PlacesRepository {
         repository.getClass();
         // Details are cached by placeId, so the same prediction selected twice hits the same
         // entry.
-        PlaceResponse placeResponse = (PlaceResponse) repository.cache.details.store.get(autocompletePlace.placeId);
+        PlaceDetailsResponse placeResponse = (PlaceDetailsResponse) repository.cache.details.store.get(autocompletePlace.placeId);
         Maybe cached = AppHelpers.justOrEmpty(placeResponse);
         Single loaded = cached.switchIfEmpty(new io.reactivex.rxjava3.internal.operators.single.e_2(new TaskCallable(repository, autocompletePlace, session, 0), 0));
         // Kind 1 replaces the session with a fresh one tied to this detail lookup.
@@ -81,6 +81,18 @@ public final class AutocompletePresenter implements places.PlacesRepository {
         ApiMessage9 place = new ApiMessage9();
         place.placeId = placeId;
         return fetchPlace(place);
+    }
+
+    /** The address screen's hints for a typed query: the places found for it (see searchPlaces). */
+    @Override
+    public final Single searchHints(String query, int filter) {
+        return searchPlaces(query, filter);
+    }
+
+    /** The details of the hint the user picked, by its place id (the id's UUID text). */
+    @Override
+    public final Single loadDetails(api.request.Address2 id) {
+        return fetchPlace(id.toString());
     }
 
     public final Single searchPlaces(String query, int filter) {

@@ -5,6 +5,9 @@ package base;
  * pending message of the app on each such screen it resumes.
  */
 public interface BottomBarActivity {
+    /** The tab a bottom bar shows first (the first one). */
+    int DEFAULT_TAB = 0;
+
     void showBottomBarMessage(String title, String message, Runnable primaryAction, Runnable secondaryAction);
 
     /** Activity.isFinishing. */

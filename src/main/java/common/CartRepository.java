@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.subjects.b_2;
 
 /**
  * The ways the user's wallet can be topped up (the home screen's wallet shortcut: with the
- * balance it decides whether a top-up is offered, through CheckoutDataProvider kind 2): the
+ * balance it decides whether a top-up is offered, through app.wallet.HomeMappers kind 2): the
  * current list, empty until the server sends it, and its changes.
  */
 public final class CartRepository {

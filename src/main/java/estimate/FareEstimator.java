@@ -11,7 +11,7 @@ import app.booking.Booking;
 import app.callbacks.CallbackDispatcher;
 import app.destination.MappingFunction;
 import app.di2.ScopedDependency;
-import trip.Trip;
+import app.trip2.TripBase;
 
 import apputil.ActivityState;
 
@@ -28,7 +28,7 @@ public final class FareEstimator {
         this.services = services;
     }
 
-    public final p_2 observeTariffs(Trip trip) {
+    public final p_2 observeTariffs(TripBase trip) {
         // Streams the active orders. When a trip is given, the stream is wrapped with an operator
         // that receives that trip.
         p_2 observable = ((BookingController) ((ScopedDependency) ((ActivityState) this.services.target).scope).instance).activeOrders.D(new MappingFunction(11));

@@ -5,6 +5,13 @@ package messages;
  */
 public class TariffSettings extends app.dispatch.messages.Limits {
     public boolean fixedPriceEnabled;
+    /**
+     * Whether the order summary shows the service classes in detail (with their estimated costs),
+     * and whether it follows the pickup time to show the drivers' arrival for orders for now. Not
+     * read from the server yet: both start false.
+     */
+    public boolean detailedServiceClasses;
+    public boolean pickupTimeUpdates;
 
     public TariffSettings() {
     }

@@ -6,7 +6,7 @@ import java.util.function.Function;
 
 /**
  * Starts a delivery order from the home screen (HomeViewModel.runWithProgress): asks the server for
- * the delivery page of the user's current task and gives its address, which the home screen opens
+ * the delivery page of the user's current task and gives its address (an app.booking.TripEvent), which the home screen opens
  * in the browser. requester is the booking's request to the server.
  */
 public final class DeliverySource {

@@ -3,13 +3,15 @@ package services;
 import java.util.Objects;
 
 /**
- * A class of service (economy, comfort, ...), by its code.
+ * A class of service (economy, comfort, ...), by its code: the service class that prices are asked
+ * for (a transactions.Session whose id is the code).
  */
-public final class ServiceClass {
+public final class ServiceClass extends transactions.Session {
     public final String code;
     public final String name;
 
     public ServiceClass(String code, String name) {
+        super(code);
         this.code = code;
         this.name = name;
     }

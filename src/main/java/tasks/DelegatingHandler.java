@@ -50,15 +50,15 @@ import model.ContentSource;
 import model.FieldPayload;
 import model.ItemPayload;
 
-import viewcompat.ViewCompatDirection;
+import androidx.core.view.ViewCompat;
 import viewcompat.InsetsListener;
-import viewcompat.ViewCompat;
-import viewcompat.WindowInsetsCompat;
-import viewcompat.ViewCompatHelper;
+import com.google.android.material.appbar.AppBarInsets;
+import androidx.core.view.WindowInsetsCompat;
+import com.google.android.material.behavior.SwipeDirections;
 
-import compat.ObjectsCompat;
+import androidx.core.util.ObjectsCompat;
 
-import swipe.Listener;
+import com.google.android.material.behavior.SwipeDismissBehavior.OnDismissListener;
 
 import apputil.AppUtils;
 
@@ -102,13 +102,13 @@ public final class DelegatingHandler implements ApiCallback, InsetsListener, Dis
     public DelegatingHandler(SwipeDismissBehavior argv) {
         // Kind 9 has no dedicated branch in accept or applyWindowInsets either.
         kind = 9;
-        // Both clamps act on constants inside [0, 1], so f becomes 0.1 here and g becomes 0.6
+        // Both clamps act on constants inside [0, 1], so the start alpha distance becomes 0.1 here and the end one 0.6
         // below.
-        argv.f = Math.min(Math.max(0.0f, 0.1f), 1f);
-        argv.g = Math.min(Math.max(0.0f, 0.6f), 1f);
-        // perform reads d back as r to pick the slide direction, and 0 is one of the two values it
+        argv.setStartAlphaSwipeDistance(Math.min(Math.max(0.0f, 0.1f), 1f));
+        argv.setEndAlphaSwipeDistance(Math.min(Math.max(0.0f, 0.6f), 1f));
+        // perform reads the direction back as r to pick the slide direction, and 0 is one of the two values it
         // tests.
-        argv.d = 0;
+        argv.setSwipeDirection(0);
     }
 
     /**
@@ -692,28 +692,24 @@ public final class DelegatingHandler implements ApiCallback, InsetsListener, Dis
                 // Dereferences target up front, so a null target throws NullPointerException
                 // before any state is touched.
                 argn.getClass();
-                WindowInsetsCompat newInsets = ViewCompatHelper.getFitsSystemWindows(argn) ? insets : null;
+                WindowInsetsCompat newInsets = ViewCompat.getFitsSystemWindows(argn) ? insets : null;
                 // Comparing first means repeated identical insets trigger no extra layout pass.
-                if (!ObjectsCompat.equals(argn.U, newInsets)) {
-                    argn.U = newInsets;
+                if (!ObjectsCompat.equals(AppBarInsets.lastInsets(argn), newInsets)) {
+                    AppBarInsets.setLastInsets(argn, newInsets);
                     argn.requestLayout();
                 }
 
                 // The collapsing toolbar consumes the system window insets, so later listeners see
                 // them as consumed. The app bar case returns them untouched.
-                return insets.impl.consumeSystemWindowInsets();
+                return insets.consumeSystemWindowInsets();
             }
             case 1: {
                 final AppBarLayout appBar = (AppBarLayout) target;
                 appBar.getClass();
-                WindowInsetsCompat newInsets = ViewCompatHelper.getFitsSystemWindows(appBar) ? insets : null;
-                if (!ObjectsCompat.equals(appBar.C, newInsets)) {
-                    appBar.C = newInsets;
-                    // Drawing is enabled only while N is set and the top inset is positive, for
-                    // example off with a top inset of 0.
-                    appBar.setWillNotDraw(!(appBar.N != null && appBar.getTopInset() > 0));
-                    appBar.requestLayout();
-                }
+                // The app bar keeps its last insets to itself: its own handler stores them (null
+                // unless it fits system windows) and, on a change, draws only while the status bar
+                // foreground is set and the top inset is positive, then relays out.
+                AppBarInsets.onWindowInsetChanged(appBar, insets);
                 return insets;
             }
         }
@@ -732,9 +728,9 @@ public final class DelegatingHandler implements ApiCallback, InsetsListener, Dis
     @Override
     public boolean perform(View view) {
         // Nothing happens and false is returned unless t accepts the view.
-        if (((SwipeDismissBehavior) target).t(view)) {
-            boolean dir = ViewCompatDirection.getLayoutDirection(view) == 1;
-            int r = ((SwipeDismissBehavior) target).d;
+        if (((SwipeDismissBehavior) target).canSwipeDismissView(view)) {
+            boolean dir = ViewCompat.getLayoutDirection(view) == 1;
+            int r = SwipeDirections.of((SwipeDismissBehavior) target);
             // direction is 1 when d is 0 and the layout direction is 1, or when d is 1 and it is
             // not. Any other d yields 0.
             int direction = (((r == 0) && dir) || (r == 1 && !dir)) ? 1 : 0;
@@ -747,7 +743,7 @@ public final class DelegatingHandler implements ApiCallback, InsetsListener, Dis
             // already dismissed.
             view.setAlpha(0f);
 
-            Listener s = ((SwipeDismissBehavior) target).b;
+            OnDismissListener s = ((SwipeDismissBehavior) target).getListener();
             if (s != null) {
                 s.onDismiss(view);
             }

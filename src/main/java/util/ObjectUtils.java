@@ -39,4 +39,14 @@ public final class ObjectUtils {
         }
         return !a.isPresent() || test.test(a.get(), b.get());
     }
+
+    /**
+     * The value inside an Optional (null when it is empty), or the value itself when it is none.
+     */
+    public static Object unwrap(Object value) {
+        if (value instanceof Optional) {
+            return ((Optional) value).orElse(null);
+        }
+        return value;
+    }
 }

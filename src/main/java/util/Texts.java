@@ -40,4 +40,14 @@ public final class Texts {
     public static int combineHash(int hash, Object value) {
         return 31 * hash + (value == null ? 0 : value.hashCode());
     }
+
+    /** The text as a stored value: trimmed, null when blank (app.text.TextUtil.normalize). */
+    public static String toValue(String text) {
+        return app.text.TextUtil.normalize(text);
+    }
+
+    /** Whether two texts stand for the same value (null and blank alike). */
+    public static boolean same(String first, String second) {
+        return java.util.Objects.equals(toValue(first), toValue(second));
+    }
 }

@@ -16,5 +16,9 @@ public enum ViewCommand {
     SHOW_EDIT_AVATAR_OPTIONS,
     SHOW_IMAGE_LOAD_ERROR,
     CONFIRM_LOGOUT,
-    CUSTOM
+    CUSTOM,
+    /** The photo permission is granted: the view opens the given profile.PhotoSource. */
+    OPEN_PHOTO_SOURCE,
+    /** The photo permission was refused for good: the view offers the app's settings. */
+    SHOW_PHOTO_PERMISSION_DENIED
 }

@@ -45,6 +45,10 @@ public final class f_2 implements Runnable {
                 }
                 return;
             }
+            case 30:
+                // A phase of the order filter waited long enough: its newest fix goes out.
+                ((scheduling.PhaseScheduler) target).fire();
+                return;
             default:
                 throw new UnsupportedOperationException("androidx.activity.f_2 kind " + kind + " is not known from the callers");
         }

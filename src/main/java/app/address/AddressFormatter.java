@@ -37,4 +37,22 @@ public abstract class AddressFormatter {
             return null;
         }
     }
+
+    /**
+     * The label of a saved place (its shortcut text): the name the user gave it, else its first
+     * address detail; null when neither has text.
+     */
+    public static String format(final app.saved.SavedPlace place, final app.core.ResourceProvider resources) {
+        if (ObjectUtils.isNotEmpty(place.name) && !place.name.trim().isEmpty()) {
+            return place.name.trim();
+        }
+        if (place.details != null) {
+            for (Object detail : place.details) {
+                if (detail != null && !String.valueOf(detail).trim().isEmpty()) {
+                    return String.valueOf(detail).trim();
+                }
+            }
+        }
+        return null;
+    }
 }

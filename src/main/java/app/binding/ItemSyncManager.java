@@ -1,10 +1,11 @@
 package app.binding;
 
-import actions.DispatchAction;
+import app.ui.actions.ActionRunnable;
 
 import app.callbacks2.DispatchingCallback;
 
 import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.a_2;
 import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.internal.operators.observable.n0_2;
@@ -12,24 +13,25 @@ import io.reactivex.rxjava3.internal.operators.observable.n0_2;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import api.request.ItemRecord;
+import api.request.ProfileDocument;
 
-import model.SyncItem;
+import app.profile.ProfileDocumentWrapper;
 
 import storageimpl.ItemSaveAction;
-import storageimpl.MemoryItemRepository;
+import app.store.DocumentStore;
 
 /**
- * Keeps local items in a MemoryItemRepository in step with the remote source and with resets.
- * store must be a MemoryItemRepository, since every method casts it.
+ * Keeps the profile documents (app.profile.ProfileDocumentWrapper by key) of a DocumentStore in
+ * step with the remote source and with resets. The store is one thing under four names in its
+ * readers: DocumentStore (the fullest), CacheSource and ItemCache (which it extends/implements).
  */
 public final class ItemSyncManager implements syncapi.ItemSync {
     public final reactive.ServiceHolder dependencies;
-    public final storage.ItemRepository store;
+    public final DocumentStore store;
     public final CompositeDisposable disposables = new CompositeDisposable();
     public final log.Logger2 logger = log.Logger2.get(ItemSyncManager.class);
 
-    public ItemSyncManager(reactive.ServiceHolder dependencies, storage.ItemRepository store, api.ProviderHolder settingsManager) {
+    public ItemSyncManager(reactive.ServiceHolder dependencies, DocumentStore store, ResetProvider settingsManager) {
         this.dependencies = dependencies;
         this.store = store;
         // All three subscriptions go into disposables, so disposing it stops them together.
@@ -46,10 +48,10 @@ public final class ItemSyncManager implements syncapi.ItemSync {
      * the original content. An empty repository gives an empty list.
      */
     public final ArrayList collectPending() {
-        MemoryItemRepository repository = (MemoryItemRepository) store;
+        DocumentStore repository = store;
         ArrayList pending = new ArrayList<>();
-        for (SyncItem item : (Collection<SyncItem>) repository.items.values()) {
-            if (!item.deleted && item.edited && !util.Texts.same(item.original.content, item.text)) {
+        for (ProfileDocumentWrapper item : (Collection<ProfileDocumentWrapper>) repository.documents.values()) {
+            if (!item.processing && item.checked && !util.Texts.same(item.document.value, item.value)) {
                 pending.add(item);
             }
         }
@@ -59,22 +61,22 @@ public final class ItemSyncManager implements syncapi.ItemSync {
     /**
      * The new item starts edited and not yet submitted. Its subscription is held in disposables.
      */
-    public final void saveItem(ItemRecord record, String text) {
-        SyncItem item = new SyncItem(record);
-        item.text = text;
-        item.edited = true;
-        item.submitted = false;
-        MemoryItemRepository repository = (MemoryItemRepository) store;
-        disposables.add(Completable.p(new DispatchAction(repository, 2, item)).c(syncItem(item)).subscribe());
+    public final void saveItem(ProfileDocument record, String text) {
+        ProfileDocumentWrapper item = new ProfileDocumentWrapper(record);
+        item.value = text;
+        item.checked = true;
+        item.wrongValue = false;
+        DocumentStore repository = store;
+        disposables.add(a_2.p(new ActionRunnable(repository, 2, item)).c(syncItem(item)).subscribe());
     }
 
-    public final Completable syncItem(SyncItem item) {
-        // Only the copy gets the new content, so item.original keeps the value that collectPending
+    public final Completable syncItem(ProfileDocumentWrapper item) {
+        // Only the copy gets the new content, so item.document keeps the value that collectPending
         // compares against.
-        ItemRecord copy = item.original.copy();
-        copy.content = util.Texts.toValue(item.text);
-        MemoryItemRepository repository = (MemoryItemRepository) store;
-        return Completable.p(new DispatchAction(repository, 2, item))
+        ProfileDocument copy = copyOf(item.document);
+        copy.value = util.Texts.toValue(item.value);
+        DocumentStore repository = store;
+        return a_2.p(new ActionRunnable(repository, 2, item))
                               .c(new io.reactivex.rxjava3.internal.operators.completable.g_2(2,
                                          new ItemSaveAction(repository, item, true, 1)))
                               .c(new io.reactivex.rxjava3.internal.operators.completable.a_2(
@@ -85,18 +87,29 @@ public final class ItemSyncManager implements syncapi.ItemSync {
                               .q();
     }
 
-    public final Completable restoreItem(SyncItem item) {
-        String key = item.original.key;
+    public final Completable restoreItem(ProfileDocumentWrapper item) {
+        String key = item.document.key;
         // The lookup uses the original key and yields null when nothing is stored under it. That
         // null is passed to maybeOf unchanged.
-        Maybe found = rx.RxUtil.maybeOf((SyncItem) ((MemoryItemRepository) store).items
+        Maybe found = rxutil.RxUtils.maybeOf((ProfileDocumentWrapper) store.documents
                 .get(key));
         return new io.reactivex.rxjava3.internal.operators.completable.a_2(
                 new io.reactivex.rxjava3.internal.operators.maybe.o_2(
-                        new io.reactivex.rxjava3.internal.operators.maybe.o_2(found, new select.SelectFunction(15), 0),
-                        new select.SelectFunction(16),
+                        new io.reactivex.rxjava3.internal.operators.maybe.o_2(found, new app.functions.MultiFunction(15), 0),
+                        new app.functions.MultiFunction(16),
                         0),
                 5,
                 new DispatchingCallback(this, 2, item));
+    }
+
+    /** A copy of the document's fields (what upload sends, so the stored document stays as it was). */
+    private static ProfileDocument copyOf(ProfileDocument document) {
+        ProfileDocument copy = new ProfileDocument();
+        copy.key = document.key;
+        copy.title = document.title;
+        copy.fieldType = document.fieldType;
+        copy.pattern = document.pattern;
+        copy.value = document.value;
+        return copy;
     }
 }

@@ -53,8 +53,8 @@ import app.wallet.OrderPresenter;
 import app.wallet.PersInfoPresenter;
 import app.wallet.PlaceEditPresenter;
 import app.wallet.PreorderTimePresenter;
-import app.web.UrlScope;
-import app.web.data.PayloadData;
+import app.interactor.BaseInteractor;
+import app.web.UrlRequest;
 import presenters.UrlPresenter;
 
 import java.util.ArrayList;
@@ -180,8 +180,8 @@ public final class ControllerSupplier implements Supplier {
                 TipConfig tipConfig = (TipConfig) arg;
                 return new TipPresenter(tipConfig, tipModule.appComponent(), tipModule.settings());
             case 19:
-                BaseInteractor urlScope = (UrlScope) owner;
-                PayloadData payloadData = (PayloadData) arg;
+                BaseInteractor urlScope = (BaseInteractor) owner;
+                UrlRequest payloadData = (UrlRequest) arg;
                 ProcessorHolder processorHolder2 = urlScope.processorHolder;
                 BaseController2 urlPresenter = new UrlPresenter(processorHolder2, payloadData);
                 urlPresenter.direction = transitionType;

@@ -6,7 +6,8 @@ import app.onboarding.ForwardingConsumer;
  * Receives the chosen image source and the loaded-image consumer.
  */
 public interface ImagePickerListener {
-    void onImageLoaded(ForwardingConsumer consumer);
+    // Any consumer of the loaded image (a ForwardingConsumer is one; ImageSourceBinding passes its subject's onNext).
+    void onImageLoaded(java.util.function.Consumer consumer);
 
     void onSourceSelected(ImageSource imageSource);
 }

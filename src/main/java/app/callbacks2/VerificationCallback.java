@@ -123,6 +123,15 @@ public final class VerificationCallback extends VerificationListener
             return Maybe.empty();
     }
 
+    /**
+     * Starts verifying the contact the user changed (the presenter's phoneInfo): a code is asked
+     * for it, without a captcha token (verify); its answer goes on as verify's does.
+     */
+    public final void start()
+    {
+        verify(null);
+    }
+
     public VerificationCallback(BaseController stepController, int kind)
     {
         super();

@@ -51,6 +51,27 @@ public final class CheckoutViewModel extends DriverSearchPresenter {
   public final app.order4.StateRelay scheduledTime = new app.order4.StateRelay(0L);
   /** The zone offset (ms) that scheduledTime was chosen under. */
   public long timeZoneOffset = java.util.TimeZone.getDefault().getOffset(System.currentTimeMillis());
+  /*
+   * The order summary's choices (app.order.OrderPresenter reads and sets them): the payment methods
+   * chosen (a List of app.dispatch.messages.PaymentInfo), the service class chosen (Optional of
+   * services.ServiceClass), the warnings on the payment (a List), the tariff codes the search is
+   * limited to (a List, empty for none: the active cards' tariffs when paying by card), the high
+   * demand of the service classes (a Map by service class), the cards matched to the order (a
+   * List), and the bottom sheet's events. Nothing but the order summary fills them yet, so they
+   * hold their start values until it does.
+   */
+  public final app.order4.StateRelay selectedPaymentMethods = new app.order4.StateRelay(java.util.Collections.emptyList());
+  public final app.order4.StateRelay selectedServiceClass = new app.order4.StateRelay(java.util.Optional.empty());
+  public final app.order4.StateRelay paymentWarnings = new app.order4.StateRelay(java.util.Collections.emptyList());
+  public final app.order4.StateRelay tariffFilter = new app.order4.StateRelay(java.util.Collections.emptyList());
+  public final app.order4.StateRelay demand = new app.order4.StateRelay(java.util.Collections.emptyMap());
+  public final app.order4.StateRelay cards = new app.order4.StateRelay(java.util.Collections.emptyList());
+  public final io.reactivex.rxjava3.subjects.h_2 sheetEvents = new io.reactivex.rxjava3.subjects.h_2();
+
+  /** Lifts the limit to some tariffs: the search is for every tariff again. */
+  public final void clearTariffFilter() {
+    this.tariffFilter.set(java.util.Collections.emptyList());
+  }
 
   public CheckoutViewModel(final MarkerManager mapProvider, final BookingController source) {
     super(mapProvider, source);

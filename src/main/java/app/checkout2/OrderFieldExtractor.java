@@ -270,7 +270,7 @@ public final class OrderFieldExtractor implements Function {
     
     private Object valueIf23(Object input) {
         List items = (List) input;
-        List defaults = PagedSource.DEFAULT_ITEMS;
+        List defaults = PagedSource.emptyItems;
         return CollectionUtils.map(items, new NodeMapper(4));
     }
     

@@ -83,7 +83,7 @@ public final class SelectedItemsChecker extends ExtensionRegistry {
                 ItemStore itemStore = (ItemStore) this.owner;
                 String str = item3.id;
                 ItemSyncManager itemSyncManager = (ItemSyncManager) itemStore;
-                ProfileDocumentWrapper profileDocumentWrapper = (ProfileDocumentWrapper) ((CacheHolder) itemSyncManager.store).entries.get(str);
+                ProfileDocumentWrapper profileDocumentWrapper = (ProfileDocumentWrapper) itemSyncManager.store.documents.get(str);
                 // A live item with no cache entry fails the whole check.
                 if (profileDocumentWrapper == null) {
                     valid = false;

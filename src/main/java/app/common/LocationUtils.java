@@ -29,4 +29,16 @@ public final class LocationUtils {
         address.point = new MessageSource(waypoint.latitude, waypoint.longitude);
         return address;
     }
+
+    /**
+     * The point of an address, as a map waypoint (the inverse of toAddress). No address, or one
+     * without coordinates, gives null.
+     */
+    public static Waypoint toPoint(GeoAddress address) {
+        if (address == null || address.point == null || address.point.latitude == null
+                || address.point.longitude == null) {
+            return null;
+        }
+        return new Waypoint(address.point.latitude, address.point.longitude);
+    }
 }

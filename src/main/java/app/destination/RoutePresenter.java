@@ -291,9 +291,9 @@ public class RoutePresenter extends OrderBaseFragment {
 		final Observable progress = dependencies.drivers.updates.D(new MappingFunction(3)).J(Boolean.TRUE);
 		final SourcePair pair = routeSource;
 		// The combined stream feeds kind 1, so the combiner must emit Booleans.
-		subscriptions[1] = Observable.k(
+		subscriptions[1] = io.reactivex.rxjava3.core.p_2.k(
 						progress,
-						Observable.E(((SyncedSource) pair.first).stream, ((RemotePagedSource) pair.second).stream),
+						io.reactivex.rxjava3.core.p_2.E(((SyncedSource) pair.first).updates, ((RemotePagedSource) pair.second).updates),
 						new MultiFunction(2))
 				.subscribe(new ViewUpdateConsumer(this, 1));
 		disposables.addAll(subscriptions);
@@ -312,17 +312,17 @@ public class RoutePresenter extends OrderBaseFragment {
 		this.routeSource = new SourcePair(
 				new SyncedSource(
 						new l3_2(routeClient, routeAutocomplete, 26),
-						dataModule.createSession(),
-						appComponent.provideFareCalculator()),
+						appComponent.autocomplete(),
+						appComponent.autocompleteRepository()),
 				28,
-				new RemotePagedSource(dataModule.createSession(), appComponent.provideFareCalculator()));
+				new RemotePagedSource(appComponent.autocomplete(), appComponent.autocompleteRepository()));
 		final NetworkClient addressClient = (NetworkClient) appComponent.networkClient.get();
 		final StateContainer addressAutocomplete = (StateContainer) dataModule.autocompleteSource.get();
 		c_2.i(addressAutocomplete);
 		this.addressSource = new SourcePair(
 				new l3_2(addressClient, addressAutocomplete, 26),
 				29,
-				dataModule.createSession());
+				appComponent.autocomplete());
 		final OrderInteractor interactor = ((NetworkModule) appComponent.networkModule).createInteractor();
 		c_2.i(interactor);
 		// CONFIRM_LOCATION depends on this being set before it runs.

@@ -444,6 +444,24 @@ public final class AppComponent {
         return new android.support.v4.media.b_2(rideUseCase, rideDependencies, rideRepository, itemHandler, messageInteractor, favoriteInteractor, historyInteractor);
     }
 
+    /**
+     * The service bag the wallet's top-up chain runs its steps with (its currency step, b_2.e, reads
+     * only the request): the graph's main dependencies. (wallet)
+     */
+    public final android.support.v4.media.b_2 walletShare() {
+        return mainDependencies();
+    }
+
+    /** The same bag, as the home screen's top-up chain holds it (DeliveryEventRouter 1 calls b_2.e). (mapwallet) */
+    public final android.support.v4.media.b_2 deepLinkRouter() {
+        return mainDependencies();
+    }
+
+    /** The same bag, as the referral screen's top-up chain holds it. (wallet) */
+    public final android.support.v4.media.b_2 provideSyncManager() {
+        return mainDependencies();
+    }
+
     /** The platform's diagnostics part (its factories and the deep links' prefix), set by AppGraph. */
     public app.diagnostics.AppComponent platformParts;
 
@@ -452,6 +470,34 @@ public final class AppComponent {
 
     /** The current driver events (a ScopedDependency), under the names the screens read them by. */
     public final Provider scopedProvider = () -> this.connectionProvider.get();
+
+    /** The waypoints editor's address client: a new remote client over the session's channel on each get. (mapwallet) */
+    public final Provider networkClient = () -> new remote.RemoteNetworkClient(this.connectionProvider.get());
+
+    /** The autocomplete answers kept on the device, one store for the graph (RoutePresenter's route and address sources). (mapwallet) */
+    private final repository.AutocompleteRepository autocompleteRepository = new repository.AutocompleteRepository();
+
+    public final repository.AutocompleteRepository autocompleteRepository() {
+        return this.autocompleteRepository;
+    }
+
+    private autocomplete.AutocompletePresenter autocomplete;
+
+    /**
+     * The address search of the graph (one, made on the first call): the places repository over the
+     * session's channel with its own cache, the app's preferences (they keep the autocomplete
+     * session) and the session as the location. The places client's account is not selected by
+     * anything yet, so searches go without an account id. (mapwallet)
+     */
+    public final synchronized autocomplete.AutocompletePresenter autocomplete() {
+        if (this.autocomplete == null) {
+            ScopedDependency session = (ScopedDependency) this.connectionProvider.get();
+            app.binding.PlacesClient client = new app.binding.PlacesClient(new app.binding.PlacesClient.Profile(), new app.api.OrderService(session));
+            this.autocomplete = new autocomplete.AutocompletePresenter(new app.binding.PlacesRepository(new cache.PlacesCache(), client),
+                    ((ServiceComponent) dataModule).getRepository(), new app.binding.LocationProvider((Object) session));
+        }
+        return this.autocomplete;
+    }
     public final Provider extensionProvider = () -> this.connectionProvider.get();
 
     /** A clock source of the wall clock for the screens' times. */
@@ -603,6 +649,11 @@ public final class AppComponent {
         return memoryCache();
     }
 
+    /** The Pix accounts' cache (PixAccountPresenter reads its delegate as the ListLookup). */
+    public final app.checkout2.MemoryCache provideTariffSource() {
+        return summaryCache();
+    }
+
     /**
      * The wallet's account part: the card groups, the rides and the account's rates (set by
      * AppGraph once the graph is built).
@@ -661,5 +712,22 @@ public final class AppComponent {
 
     public final void setCurrent(Object state) {
         this.pendingState = state;
+    }
+
+    /** The user's orders with the wallet balance and the service areas (one for the graph, made on first use). */
+    private settings.OrderRepository orderRepository;
+
+    public final synchronized settings.OrderRepository orderRepository() {
+        if (this.orderRepository == null) {
+            this.orderRepository = new settings.OrderRepository((streams.BalanceSource) this.balanceSource.get(), new streams.AreaSource());
+        }
+        return this.orderRepository;
+    }
+
+    /** The session state's holder (the pickup and its changes) as the map screens read it (one for the graph). */
+    private final app.store.CardStoreItem cardStore = new app.store.CardStoreItem(new app.storage.StoreHolder());
+
+    public final app.store.CardStoreItem cardStore() {
+        return this.cardStore;
     }
 }

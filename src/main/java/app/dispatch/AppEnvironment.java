@@ -9,8 +9,9 @@ import threading.MainHandler;
 
 /**
  * What a screen's controller reaches of the app around it, through its processor: the main
- * thread's handler, the phone (calls and texts to a number), the app's context, and the app's
- * start and stop (the observers hear when it comes to the front or leaves it).
+ * thread's handler, the phone (calls and texts to a number), the map's UI handler, the app's
+ * context, and the app's start and stop (the observers hear when it comes to the front or leaves
+ * it).
  */
 public final class AppEnvironment {
     public final MainProcessor processor;
@@ -36,6 +37,11 @@ public final class AppEnvironment {
             phone = new PhoneCaller(new RegionService(processor.context));
         }
         return phone;
+    }
+
+    /** The map the screen draws on (its UI handler), as the graph's app services give it. */
+    public app.mapview.MapContext mapContext() {
+        return processor.appServices.mapContext();
     }
 
     public ContextBox contextBox() {

@@ -426,6 +426,8 @@ public final class MainProcessor implements ActionListener, ConnectionListener, 
         public app.inject.Provider defaultPresenter;
         public app.inject.Provider screenPresenter;
         public app.inject.Provider authPresenter;
+        /** The presenter of a screen that hosts others (app.callbacks2.PresenterHostController). */
+        public app.inject.Provider hostPresenter;
     }
 
     /**

@@ -67,10 +67,10 @@ import java.util.function.Supplier;
 import locale.LocaleInfo;
 import logging.Logger2;
 import messages.StatusMessages;
-import mvp.Presenter;
+import app.presentation.Presenter;
 import notifications.NotificationEvent;
 import registry.TextsRegistry;
-import resolver.TextsResolver;
+import resources.ResourceResolver;
 import settings.SettingsEntry;
 import texts.DefaultTexts;
 import texts.Texts;
@@ -87,6 +87,26 @@ public final class ObjectFactory implements Supplier {
     public ObjectFactory(int kind, Object source) {
         this.kind = kind;
         this.source = source;
+    }
+
+    /** The personal-info form's account of the signed-in account: name, phone and e-mail. */
+    private static account.Account accountOf(model.AccountInfo info) {
+        account.Account account = new account.Account();
+        if (info != null) {
+            String first = info.name == null ? "" : info.name.trim();
+            String last = info.surname == null ? "" : info.surname.trim();
+            account.name = (first + " " + last).trim();
+            account.phone = info.phoneNumber;
+            account.email = info.email;
+        }
+        return account;
+    }
+
+    /** The language and region of the device's locale as the texts lookups key it. */
+    private static LocaleInfo localeOf(locale.LocaleProvider provider) {
+        String tag = provider.current();
+        int split = tag.indexOf('_');
+        return split < 0 ? new LocaleInfo(tag, "") : new LocaleInfo(tag.substring(0, split), tag.substring(split + 1));
     }
 
     @Override
@@ -202,7 +222,7 @@ public final class ObjectFactory implements Supplier {
                     // The step is stored on init before its transition is set. Both happen before
                     // it is returned.
                     init.disabledStep = disabled;
-                    disabled.transition = TransitionType.DEFAULT_SYSTEM;
+                    disabled.direction = TransitionType.DEFAULT_SYSTEM;
                     return disabled;
                 }
             case 12:
@@ -220,8 +240,8 @@ public final class ObjectFactory implements Supplier {
                 {
                     BaseController2 controller = (PassengerAddCreditCardController) ((AuthOrUserStep) source).step;
                     ProcessorHolder holder = controller.processorHolder;
-                    AccountInfo account = ((BookingController) controller.getServiceActor()).account;
-                    return new PersInfoPresenter(holder, null, null, account, false, false, false);
+                    model.AccountInfo account = ((BookingController) controller.getServiceActor()).accountInfo;
+                    return new PersInfoPresenter(holder, null, null, accountOf(account), false, false, false);
                 }
             case 15:
                 {
@@ -264,7 +284,7 @@ public final class ObjectFactory implements Supplier {
                 }
             case 25:
                 {
-                    LocaleInfo info = ((TextsResolver) source).locale;
+                    LocaleInfo info = localeOf(((ResourceResolver) source).localeProvider);
                     // Lookup order is the full locale tag first. If the locale has a region, the
                     // bare language comes next. DefaultTexts(9) is the last resort, so the result
                     // is never null.
@@ -282,7 +302,7 @@ public final class ObjectFactory implements Supplier {
                 }
             case 26:
                 {
-                    LocaleInfo info = ((VehicleTypeResolver) source).locale;
+                    LocaleInfo info = localeOf(((VehicleTypeResolver) source).localeProvider);
                     // Same fallback order as the texts lookup: full tag, then language when a
                     // region is present, then LocalizedPaymentStrings(9).
                     LocalizedStrings strings = StatusMessages.forLanguage(info.tag());

@@ -15,20 +15,20 @@ import app.ui.ImageWidget;
 import app.ui.TextInputWidget;
 import app.ui.TextWidget;
 import app.ui.CheckBoxWidget;
-import app.ui.ActionWidget;
-import app.ui.StatusWidget;
+import app.ui.IconWidget;
+import app.ui.TextWidget;
 
 import view.SelectableHost;
 
-import app.screens.ScreenActivity;
+import base.ManagedActivity;
 import app.ui.actions.ScreenModel;
 import app.screen.ScreenView;
 import app.flow.FlowHost;
 import app.recaptcha.ToolbarTitleView;
 import app.recaptcha.InfinityProgressView;
 import app.auth.phonehint.FormFieldView;
-import app.tasks2.TaskHolder;
-import text.TextValue;
+import app.tasks2.EnvelopedItem;
+import app.text.TextValue;
 import connection.LongArrays;
 import util.BuilderConcat;
 import logging.Logger2;
@@ -55,7 +55,7 @@ public final class SwitchFunction implements Function {
     public final Object apply(Object obj) {
         switch (this.kind) {
             case 1:
-                return ((TaskHolder) obj).value;
+                return ((EnvelopedItem) obj).message;
             case 2:
                 String str = "\"";
                 String quoted = (String) obj;
@@ -84,7 +84,7 @@ public final class SwitchFunction implements Function {
             case 10:
                 String str2 = "\"";
                 String quoted2 = (String) obj;
-                Logger2 logger = UrlManager.logger;
+                Logger2 logger = UrlManager.LOG;
                 return TextFormatter.concat(str2, quoted2, str2);
             case 11:
                 // Kinds 11 to 13 read from a BaseLayoutActivity and kinds 15 to 18 from a
@@ -95,37 +95,39 @@ public final class SwitchFunction implements Function {
             case 13:
                 return (FlowHost) ((BaseLayoutActivity) (ScreenModel) obj).flowHost.getValue();
             case 15:
-                return (StatusWidget) ((BaseActivity) (ScreenView) obj).statusWidget.getValue();
+                return (TextWidget) ((BaseActivity) (ScreenView) obj).statusWidget.getValue();
             case 16:
-                return (ActionWidget) ((BaseActivity) (ScreenView) obj).actionWidget.getValue();
+                return (IconWidget) ((BaseActivity) (ScreenView) obj).actionWidget.getValue();
             case 17:
                 return (ToolbarTitleView) ((BaseActivity) (ScreenView) obj).toolbarTitle.getValue();
             case 18:
                 return (InfinityProgressView) ((BaseActivity) (ScreenView) obj).progressView.getValue();
             case 19:
-                return ((BottomBarActivity) (ScreenActivity) obj).getBottomBar();
+                return ((base.BaseLayoutActivity) (BottomBarActivity) (ManagedActivity) obj).bottomBarManager.getValue();
             case 20:
                 // Kinds 20 to 29 read widgets from an AuthActivity through getValue() on each
-                // call.
-                return (FormFieldView) ((AuthActivity) (ScreenActivity) obj).phoneHintField.getValue();
+                // call (the sign-in screen's: the phone hint, progress, request-code button,
+                // flag, number field, terms box and text, country-code button, company info and
+                // terms buttons).
+                return (app.auth.phonehint.PhoneHintModel) ((AuthActivity) (ManagedActivity) obj).phoneHintModel.getValue();
             case 21:
-                return (InfinityProgressView) ((AuthActivity) (ScreenActivity) obj).infinityProgress.getValue();
+                return (InfinityProgressView) ((AuthActivity) (ManagedActivity) obj).progress.getValue();
             case 22:
-                return (ActionWidget) ((AuthActivity) (ScreenActivity) obj).mainAction.getValue();
+                return (app.ui.ButtonWidget) ((AuthActivity) (ManagedActivity) obj).requestCodeButton.getValue();
             case 23:
-                return (ImageWidget) ((AuthActivity) (ScreenActivity) obj).imageWidget.getValue();
+                return (ImageWidget) ((AuthActivity) (ManagedActivity) obj).countryFlag.getValue();
             case 24:
-                return (TextInputWidget) ((AuthActivity) (ScreenActivity) obj).textInputWidget.getValue();
+                return (TextInputWidget) ((AuthActivity) (ManagedActivity) obj).phoneField.getValue();
             case 25:
-                return (CheckBoxWidget) ((AuthActivity) (ScreenActivity) obj).checkBoxWidget.getValue();
+                return (CheckBoxWidget) ((AuthActivity) (ManagedActivity) obj).termsCheckBox.getValue();
             case 26:
-                return (TextWidget) ((AuthActivity) (ScreenActivity) obj).textWidget.getValue();
+                return (TextWidget) ((AuthActivity) (ManagedActivity) obj).termsAgreeText.getValue();
             case 27:
-                return (ActionWidget) ((AuthActivity) (ScreenActivity) obj).leftAction.getValue();
+                return (app.phone.CountryCodeHelper) ((AuthActivity) (ManagedActivity) obj).countryCodeButton.getValue();
             case 28:
-                return (ActionWidget) ((AuthActivity) (ScreenActivity) obj).rightAction.getValue();
+                return (app.ui.ButtonWidget) ((AuthActivity) (ManagedActivity) obj).companyInfoButton.getValue();
             default:
-                return (ActionWidget) ((AuthActivity) (ScreenActivity) obj).footerAction.getValue();
+                return (app.ui.ButtonWidget) ((AuthActivity) (ManagedActivity) obj).termsButton.getValue();
         }
     }
 

@@ -4,7 +4,7 @@ import java.util.function.Function;
 
 import app.binding.BindingGroup;
 import app.fields.FieldMapper;
-import app.image.ImageSelection;
+import app.callbacks2.ImagePickerListener;
 import app.callbacks2.ImageSource;
 import app.util.DebugNames;
 
@@ -12,9 +12,9 @@ public final class ImageSourceBinding implements ViewLifecycleListener {
 
     public final io.reactivex.rxjava3.subjects.h_2 loadSubject = new io.reactivex.rxjava3.subjects.h_2();
     public final Function imageMapper;
-    public ImageSelection pendingSource;
+    public ImageSource pendingSource;
 
-    public ImageSource currentSource;
+    public ImagePickerListener currentSource;
 
     public ImageSourceBinding(BindingGroup registry, FieldMapper imageMapper) {
         this.imageMapper = imageMapper;
@@ -29,7 +29,7 @@ public final class ImageSourceBinding implements ViewLifecycleListener {
 
     @Override
     public final void onAttach(Object view) {
-        currentSource = (ImageSource) imageMapper.apply(view);
+        currentSource = (ImagePickerListener) imageMapper.apply(view);
         // Fails at once when the container has no image source; the message names the container
         // view.
         if (currentSource == null) throw new RuntimeException("Failed to get image source for " + DebugNames.describe(view));

@@ -15,7 +15,8 @@ public abstract class LocalizerProvider extends ResourceResolver {
     public CurrencyFormatter currencyFormatter;
     public UnitSystem unitSystem;
     public DistanceLocalizer distanceLocalizer;
-    public TextLocalizer textLocalizer;
+    /** The texts of the device's language (LocalizerFactory kind 5), made on first use. */
+    public LocalizedStrings textLocalizer;
     public MeasurementFormatter measurementFormatter;
     public PluralRule unitLocalizer;
 

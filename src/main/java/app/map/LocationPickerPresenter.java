@@ -75,6 +75,17 @@ extends BaseLocationController {
         this.setMode(locationMode);
     }
 
+    /**
+     * Brings the camera back to the selected location (the user's fix); nothing moves while no
+     * location is selected (MapSelectPresenter's ScreenCallbacks kind 0, when no point is chosen).
+     */
+    public final void resetPosition() {
+        Order order = this.selectedLocation;
+        if (order != null) {
+            this.fitTo(true, Collections.singletonList(GeoUtils.pointOf(order)));
+        }
+    }
+
     @Override
     public final void onModeChanging() {
     }

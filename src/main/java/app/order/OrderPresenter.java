@@ -6,11 +6,11 @@ import app.analytics.AnalyticsTracker;
 
 import animation.VisibilityAnimator;
 
-import appconfig.AppConfig;
+import messages.TariffSettings;
 
 import app.dispatch.ProcessorHolder;
 
-import app.callbacks2.PresenterBase;
+import app.order2.OrderBaseFragment;
 
 import billing.CardTypesLoader;
 import billing.PaymentOptions;
@@ -21,37 +21,37 @@ import app.trip2.PaymentMethodKey;
 import cards.CardsHelper;
 import cards.CardsRepository;
 
-import checkout.CheckoutState;
+import app.checkout.CheckoutViewModel;
 
 import collect.Lists;
 
 import combine.Combiner;
 
-import common.BoundCall;
-import common.DialogHandle;
+import app.callbacks2.ControllerSupplier;
+import app.ui.actions.TransitionType;
 import app.callbacks2.ErrorConsumer;
 
-import config.BaseConfig;
+import booking.order.BookingController;
 import config.LayoutDirection;
 
 import consumers.BoundConsumer;
 
 import core.CoreComponent;
 
-import di.OrderComponent;
+import app.di2.AppComponent;
 
 import domain.FarePrice;
 import request.Fee;
 import request.FeeType;
 import domain.FeeRule;
 import domain.Location;
-import domain.PaymentType;
+import api.request.PaymentMethod;
 import domain.Region;
-import domain.ServiceLabels;
+import api.request.UnitSystem;
 
-import edit.WaypointEdit;
+import app.stops.StopStep;
 
-import entries.RegionResolver;
+import app.common.GeoUtils;
 import entries.ServiceClassEntry;
 
 import app.ui.events.RideSetupAction;
@@ -59,20 +59,20 @@ import app.ui.events.RideSetupEvent;
 
 import fares.Fare;
 
-import formatting.DurationFormatter;
+import app.format.DurationFormatter;
 
 import functions.BoundFunction;
 
 import app.functions.OrderInteractor;
-import interactor.PayloadRoute;
+import app.functions.ScreenFactory;
 import app.order4.ResultMapper;
-import interactor.ResultRoute;
-import interactor.RouteFallback;
-import interactor.ServiceClassRoute;
-import interactor.StateRoute;
+import app.functions.ActivityNavigator2;
+import app.functions.ActivityStarter;
+import app.functions.ChatScreenFactory;
+import app.functions.ProviderFactory;
 
 import app.context.ContextHolder;
-import intents.ScreenIntent;
+import core.UiEvent;
 
 import io.reactivex.rxjava3.core.p_2;
 import io.reactivex.rxjava3.core.x_2;
@@ -95,37 +95,37 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
-import lists.WaypointSource;
+import app.map.marker.MarkerManager;
 
 import logging.Logger2;
-import logging.ScreenLogger;
+import logging.Logger2;
 
 import mappers.StateMapper;
 
 import metrics.EventParams;
 
-import api.request.PaymentMethod;
+import app.dispatch.messages.PaymentInfo;
 import model.RouteConfig;
 import model.Service;
 import model.ServiceInfo;
-import model.Tariff;
+import messages.TariffSettings;
 
-import modules.InteractorModule;
+import app.network.NetworkModule;
 
 import notices.ServiceNotices;
 
-import operators.ActionSingle;
+import app.rx.ActionSingle;
 
-import orderstate.BaseOrderState;
+import app.order4.DriverSearchPresenter;
 
-import params.OrderParams;
+import steps.Step;
 
 import payment.PaymentMethodPicker;
 import payment.TariffsProvider;
 
 import payments.PaymentsModule;
 
-import prefs.PaymentPreferences;
+import app.storage.TagStore;
 
 import presenter.PresenterAction;
 import presenter.PresenterCallback;
@@ -137,8 +137,8 @@ import providers.EventProvider;
 import providers.OrderProvider;
 import providers.TariffStream;
 
-import route.WaypointEntry;
-import route.Waypoints;
+import app.map.marker.MarkerHolder;
+import app.map.marker.MarkerManager;
 
 import rules.CardRules;
 
@@ -156,7 +156,7 @@ import sheet.OrderSheet;
 
 import sorting.PaymentMethodOrder;
 
-import state.OrderState;
+import app.order4.StateRelay;
 import state.StateFunctions;
 
 import storage.CardStore;
@@ -180,12 +180,12 @@ import validation.ValidationDecorator;
 
 import values.PropertyValues;
 import values.TextResources;
-import model.ValuePair;
+import apputil.CardRoute;
 
 import waypoint.WaypointFunctions;
 import app.destination.StopType;
 
-public final class OrderPresenter extends PresenterBase {
+public final class OrderPresenter extends OrderBaseFragment {
     public EventStream eventMapper;
     public CardsRepository cardsRepository;
     public CardsHelper cardsHelper;
@@ -196,7 +196,7 @@ public final class OrderPresenter extends PresenterBase {
     public OrderInteractor orderInteractor;
     public io.reactivex.rxjava3.disposables.Disposable disposable;
     public boolean addWaypointBlocked;
-    public ServiceLabels serviceLabels;
+    public UnitSystem serviceLabels;
     public List serviceClassEntries;
     public List selectedServices;
     public boolean hasPaymentMethods;
@@ -210,9 +210,9 @@ public final class OrderPresenter extends PresenterBase {
     public final HashMap estimatesByClass = new HashMap<>();
     public final io.reactivex.rxjava3.subjects.b_2 linksActions = io.reactivex.rxjava3.subjects.b_2.O();
     public final TariffSelection tariffSelection = new TariffSelection(7);
-    public final OrderState orderState;
+    public final CheckoutViewModel orderState;
     public final boolean detailedServiceClasses;
-    public final Waypoints waypoints;
+    public final MarkerManager waypoints;
     public final OrderSheet bottomSheet;
     public ServiceClass selectedServiceClass;
     public boolean hasPresetPayment;
@@ -221,29 +221,29 @@ public final class OrderPresenter extends PresenterBase {
      * Starts with the service class already chosen at checkout, or null. hasPresetPayment is true
      * when checkout already carries selected payment methods.
      */
-    public OrderPresenter(OrderNavigator navigator, ProcessorHolder baseFragmentArgs, CheckoutState checkout, OrderParams params) {
+    public OrderPresenter(OrderNavigator navigator, ProcessorHolder baseFragmentArgs, CheckoutViewModel checkout, Step params) {
         super(baseFragmentArgs);
         this.navigator = navigator;
         transition = new ScreenTransition(10);
-        layoutDirection = LayoutDirection.LEFT_TO_RIGHT;
+        direction = TransitionType.LEFT_TO_RIGHT;
         orderState = checkout;
         // The flag is read once here and does not follow later config changes.
-        detailedServiceClasses = ((Tariff) ((AppConfig) config()).flags).detailedServiceClasses;
-        waypoints = checkout.waypoints;
+        BookingController host = getController(); detailedServiceClasses = host != null && ((TariffSettings) host.settings).detailedServiceClasses;
+        waypoints = checkout.markers;
         bottomSheet = new OrderSheet(waypoints, checkout.sheetEvents);
         selectedServiceClass = (ServiceClass) ((Optional) PropertyValues.valueOf(checkout.selectedServiceClass)).orElse(null);
         hasPresetPayment = !((List) PropertyValues.valueOf(checkout.selectedPaymentMethods)).isEmpty();
     }
 
     @Override
-    public final void onIntent(ScreenIntent intent) {
-        ScreenIntent setupEvent = (RideSetupEvent) intent;
+    public final void handleAction(UiEvent intent) {
+        UiEvent setupEvent = (RideSetupEvent) intent;
         int ordinal = ((RideSetupAction) setupEvent.action).ordinal();
         StopType stopType = StopType.STOP;
         Logger2 logger = this.logger;
-        WaypointSource waypointList = waypoints;
-        io.reactivex.rxjava3.disposables.b_2 disposables = this.disposables;
-        OrderState state = orderState;
+        MarkerManager waypointList = waypoints;
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.disposables;
+        CheckoutViewModel state = orderState;
         Object payload = setupEvent.payload;
         OrderScreenEvent screenEvent;
         // The cases follow the ordinal of RideSetupAction, so reordering or inserting enum
@@ -262,40 +262,40 @@ public final class OrderPresenter extends PresenterBase {
                     Logger2 trackerLogger = AnalyticsTracker.logger;
                     // The analytics event fires only once two or more waypoints exist.
                     if (count >= 2) {
-                        AnalyticsTracker.trackWithParams("Order_MutipleDropoff_AddressClick", new CountParams(count, 2));
+                        AnalyticsTracker.trackAlertEvent("Order_MutipleDropoff_AddressClick", new CountParams(count, 2));
                     }
                     // The new stop's index equals the current count, so it is appended after the
                     // last entry. For example, two waypoints give index 2.
                     int index = waypointList.count();
-                    disposables.e(this.orderInteractor.editWaypoint(this, state, new WaypointEdit(index, (Object) stopType)).subscribe());
+                    disposables.addAll(this.orderInteractor.buildPaymentFlow(this, state, new StopStep(index, stopType)).subscribe());
                     return;
                 }
             case 3:
-                openWaypoint(0, new WaypointEdit(StopType.PICKUP));
+                openWaypoint(0, new StopStep(StopType.PICKUP));
                 return;
             case 4:
                 // Exactly three waypoints means one intermediate stop at index 1, matching
                 // showWaypoints. More than three goes through StateRoute, and fewer than three
                 // does nothing.
                 if (waypointList.count() == 3) {
-                    openWaypoint(1, new WaypointEdit(1, (Object) stopType));
+                    openWaypoint(1, new StopStep(1, stopType));
                     return;
                 }
                 if (waypointList.count() > 3) {
                     io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
                     OrderInteractor orderInteractor = this.orderInteractor;
-                    subscriptions[0] = orderInteractor.launch(this, new StateRoute(orderInteractor, state, 0), new RouteFallback(orderInteractor, 7)).subscribe();
-                    disposables.e(subscriptions);
+                    subscriptions[0] = orderInteractor.open(this, new ProviderFactory(orderInteractor, state, 0), new ActivityStarter(orderInteractor, 7)).subscribe();
+                    disposables.addAll(subscriptions);
                 }
                 return;
             case 5:
                 // The destination is always the last entry, at index count - 1.
-                openWaypoint(waypointList.count() - 1, new WaypointEdit(StopType.DESTINATION));
+                openWaypoint(waypointList.count() - 1, new StopStep(StopType.DESTINATION));
                 return;
             case 6:
                 // Selection is accepted only with no current dialog and while not paused.
                 // Otherwise it is logged and dropped, not thrown.
-                if ((DialogHandle) dialogs.current.get(this) == null && !paused) {
+                if (isPlaying()) {
                     selectServiceClass((Integer) payload);
                     return;
                 }
@@ -312,16 +312,16 @@ public final class OrderPresenter extends PresenterBase {
                         if (((PaymentOptions) AppHelpers.current(state.paymentOptions)).selectedCard == null) {
                             return;
                         }
-                        Location location = state.waypoints.get(0).location;
-                        Region region = RegionResolver.resolve(location != null ? location.code : null);
+                        api.request.Coupon location = state.markers.getItem(0).options;
+                        api.request.MessageSource region = GeoUtils.pointOfWaypoint(location);
                         io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
                         OrderInteractor orderInteractor = this.orderInteractor;
                         ServiceClass orderServiceClass = (ServiceClass) entry.serviceClass;
                         List serviceClasses = (List) entry.services;
                         io.reactivex.rxjava3.subjects.b_2 linksActions = this.linksActions;
-                        ServiceLabels serviceLabels = this.serviceLabels;
-                        subscriptions[0] = orderInteractor.launch(this, new ServiceClassRoute(orderInteractor, orderServiceClass, serviceClasses, linksActions, serviceLabels, region), new RouteFallback(orderInteractor, 8)).subscribe();
-                        disposables.e(subscriptions);
+                        UnitSystem serviceLabels = this.serviceLabels;
+                        subscriptions[0] = orderInteractor.open(this, new ChatScreenFactory(orderInteractor, orderServiceClass, serviceClasses, linksActions, serviceLabels, region), new ActivityStarter(orderInteractor, 8)).subscribe();
+                        disposables.addAll(subscriptions);
                         return;
                     }
                     selectServiceClass(index);
@@ -332,45 +332,45 @@ public final class OrderPresenter extends PresenterBase {
                     logger.info("Showing a select payment method page with payments size");
                     io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
                     OrderInteractor orderInteractor = this.orderInteractor;
-                    subscriptions[0] = orderInteractor.launch(this, new StateRoute(orderInteractor, state, 1), new RouteFallback(orderInteractor, 14)).subscribe();
-                    disposables.e(subscriptions);
+                    subscriptions[0] = orderInteractor.open(this, new ProviderFactory(orderInteractor, state, 1), new ActivityStarter(orderInteractor, 14)).subscribe();
+                    disposables.addAll(subscriptions);
                     return;
                 }
                 logger.info("Showing an add card page when there are no available payment methods");
-                disposables.e(addCardFlow().q().subscribe());
+                disposables.addAll(addCardFlow().q().subscribe());
                 return;
             case 9:
                 {
                     io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
                     OrderInteractor orderInteractor = this.orderInteractor;
                     PaymentSelection paymentMethod = state.paymentSelection;
-                    subscriptions[0] = orderInteractor.launch(this, new BoundCall(orderInteractor, 21, paymentMethod), new RouteFallback(orderInteractor, 4)).subscribe();
-                    disposables.e(subscriptions);
+                    subscriptions[0] = orderInteractor.open(this, new ControllerSupplier(orderInteractor, 21, paymentMethod), new ActivityStarter(orderInteractor, 4)).subscribe();
+                    disposables.addAll(subscriptions);
                     return;
                 }
             case 10:
                 {
-                    AnalyticsTracker.track("Order_PreorderClickServiceType");
+                    AnalyticsTracker.trackSimple("Order_PreorderClickServiceType");
                     io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
                     OrderInteractor orderInteractor = this.orderInteractor;
                     LinkedList validators = AppHelpers.validators(state);
                     ValidationDecorator decorator = new ValidationDecorator(state, validators);
-                    io.reactivex.rxjava3.core.i_2 result = orderInteractor.launchForResult(this, new BoundCall(orderInteractor, 25, decorator), new ResultRoute(orderInteractor, 0));
+                    io.reactivex.rxjava3.core.i_2 result = io.reactivex.rxjava3.core.i_2.of(orderInteractor.openForResult(this, new ControllerSupplier(orderInteractor, 25, decorator), new ActivityNavigator2(orderInteractor, 0)));
                     ResultMapper mapper = new ResultMapper(5);
                     subscriptions[0] = new u(result, mapper, 0).subscribe(new PresenterCallback(this, 6));
-                    disposables.e(subscriptions);
+                    disposables.addAll(subscriptions);
                     return;
                 }
             case 11:
                 {
                     // A scheduled order with an invalid pickup time shows an event instead of
                     // confirming. Unscheduled orders skip the check.
-                    if (AppHelpers.isScheduled(state) && !isPickupTimeValid((Long) PropertyValues.valueOf(state.pickupTime))) {
+                    if (AppHelpers.isScheduled(state) && !isPickupTimeValid((Long) PropertyValues.valueOf(state.scheduledTime))) {
                         screenEvent = OrderScreenEvent.SHOW_NON_EXISTENT_PICKUP_TIME;
                         break;
                     }
                     int count = waypointList.count();
-                    AnalyticsTracker.trackWithParams("Order_PickUpConfirm", new CountParams(count, 3));
+                    AnalyticsTracker.trackAlertEvent("Order_PickUpConfirm", new CountParams(count, 3));
                     confirmOrder();
                     return;
                 }
@@ -380,7 +380,7 @@ public final class OrderPresenter extends PresenterBase {
                     io.reactivex.rxjava3.core.a_2 addCard = addCardFlow();
                     PresenterAction onComplete = new PresenterAction(this, 0);
                     subscriptions[0] = addCard.subscribe(onComplete, new ErrorConsumer(logger, 24));
-                    disposables.e(subscriptions);
+                    disposables.addAll(subscriptions);
                     return;
                 }
             case 13:
@@ -398,19 +398,19 @@ public final class OrderPresenter extends PresenterBase {
         bottomSheet.reset();
         // Passes null where selectServiceClass passes the chosen class and payment method.
         m_2 update = new m_2(this, null, null, 12);
-        orderState.update(update);
+        orderState.runInBatch(update);
     }
 
     @Override
     public final void onStart() {
         super.onStart();
-        BaseConfig appConfig = (AppConfig) config();
+        TariffSettings appConfig = (TariffSettings) getController().settings;
         ((OrderView) view).attachSheet(bottomSheet);
         // The array is sized to exactly the nine subscriptions filled below, so add a slot when
         // adding one.
         io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[9];
-        BaseOrderState state = orderState;
-        subscriptions[0] = state.paymentOptions.subscribe(new PresenterCallback(this, 7));
+        CheckoutViewModel state = orderState;
+        subscriptions[0] = state.paymentOptions.updates.subscribe(new PresenterCallback(this, 7));
         p_2 tariffs = ((TariffStream) tariffsProvider.source).observe();
         TariffSelection tariffSelection = this.tariffSelection;
         subscriptions[1] = tariffs.subscribe(new BoundConsumer(13, tariffSelection));
@@ -422,22 +422,22 @@ public final class OrderPresenter extends PresenterBase {
         subscriptions[3] = stateChanges.L(new BoundFunction(14, eventMapper)).subscribe(new PresenterCallback(this, 13));
         PresenterCallback sheetCallback = new PresenterCallback(this, 14);
         subscriptions[4] = state.sheetEvents.subscribe(sheetCallback);
-        subscriptions[5] = state.demand.stream.subscribe(new PresenterCallback(this, 15));
-        p_2 serviceClasses = p_2.k((p_2) ((CheckoutState) state).serviceClassesSource.get(), state.serviceChanges().D(new ValueMapper(6)), new Combiner(23)).J(Optional.empty());
+        subscriptions[5] = state.demand.updates.subscribe(new PresenterCallback(this, 15));
+        p_2 serviceClasses = p_2.k((p_2) ((CheckoutViewModel) state).serviceClassesSource.get(), state.serviceChanges().D(new ValueMapper(6)), new Combiner(23)).J(Optional.empty());
         io.reactivex.rxjava3.subjects.b_2 linksActions = this.linksActions;
-        subscriptions[6] = p_2.i(serviceClasses.s(new BoundConsumer(14, linksActions)), state.selectedPaymentMethods.stream.D(new ValueMapper(8)), eventStream.observe(),
+        subscriptions[6] = p_2.i(serviceClasses.s(new BoundConsumer(14, linksActions)), state.selectedPaymentMethods.updates.D(new ValueMapper(8)), eventStream.observe(),
                 new com.google.firebase.messaging.n_2(20)).subscribe(new PresenterCallback(this, 8));
         subscriptions[7] = p_2.k(state.cards.updates, cardsRepository.changes(), new BoundFunction(3, state)).subscribe(new PresenterCallback(this, 9));
-        subscriptions[8] = state.pickupTime.stream.subscribe(new PresenterCallback(this, 10));
-        io.reactivex.rxjava3.disposables.b_2 disposables = this.disposables;
-        disposables.e(subscriptions);
+        subscriptions[8] = state.scheduledTime.updates.subscribe(new PresenterCallback(this, 10));
+        io.reactivex.rxjava3.disposables.CompositeDisposable disposables = this.disposables;
+        disposables.addAll(subscriptions);
         // The extra pickup-time subscription exists only while the config flag is set.
-        if (((Tariff) appConfig.flags).pickupTimeUpdates) {
-            disposables.e(state.pickupTime.stream.D(new StateFunctions(23)).o().o().subscribe(new PresenterCallback(this, 11)));
+        if (appConfig.pickupTimeUpdates) {
+            disposables.addAll(state.scheduledTime.updates.D(new StateFunctions(23)).o().o().subscribe(new PresenterCallback(this, 11)));
         }
         // The same check as at confirm, so an outdated scheduled time is flagged as soon as the
         // screen starts.
-        if (AppHelpers.isScheduled(state) && !isPickupTimeValid((Long) PropertyValues.valueOf(state.pickupTime))) {
+        if (AppHelpers.isScheduled(state) && !isPickupTimeValid((Long) PropertyValues.valueOf(state.scheduledTime))) {
             show(OrderScreenEvent.SHOW_NON_EXISTENT_PICKUP_TIME);
         }
     }
@@ -447,7 +447,7 @@ public final class OrderPresenter extends PresenterBase {
      * them.
      */
     @Override
-    public final void inject(OrderComponent orderComponent) {
+    public final void bindOrder(AppComponent orderComponent) {
         ContextHolder context = ((CoreComponent) orderComponent.coreComponent).context();
         textResources = TextResources.create(context, context, 11);
         OrderProvider orderProvider = (OrderProvider) orderComponent.orderProvider.get();
@@ -460,20 +460,20 @@ public final class OrderPresenter extends PresenterBase {
         paymentMethodPicker = orderComponent.paymentMethodPicker();
         eventStream = orderComponent.eventStream();
         stateMapper = new StateMapper(10);
-        OrderInteractor interactor = ((InteractorModule) orderComponent.interactorModule).provide();
+        OrderInteractor interactor = ((NetworkModule) orderComponent.networkModule).provideInteractor();
         androidx.activity.result.c_2.i(interactor);
         orderInteractor = interactor;
     }
 
     public final io.reactivex.rxjava3.core.a_2 addCardFlow() {
         OrderInteractor orderInteractor = this.orderInteractor;
-        BaseOrderState state = orderState;
+        CheckoutViewModel state = orderState;
         PaymentOptions options = (PaymentOptions) AppHelpers.current(state.paymentOptions);
         ArrayList tariffs = AppHelpers.availableTariffs(state);
         // The card types are written back into options.cardTypes, so later calls reuse them.
         List cardTypes = options.cardTypes = (List) AppHelpers.lazyInit(options.cardTypes, new CardTypesLoader(options, 0));
-        ValuePair request = new ValuePair(tariffs, cardTypes);
-        io.reactivex.rxjava3.core.i_2 result = orderInteractor.launchForResult(this, new PayloadRoute(orderInteractor, request, 2), new RouteFallback(orderInteractor, 24));
+        CardRoute request = new CardRoute(tariffs, cardTypes);
+        io.reactivex.rxjava3.core.i_2 result = io.reactivex.rxjava3.core.i_2.of(orderInteractor.openForResult(this, new ScreenFactory(orderInteractor, request, 2), new ActivityStarter(orderInteractor, 24)));
         WaypointFunctions mapper = new WaypointFunctions(22);
         u mapped = new u(result, mapper, 0);
         PresenterCallback callback = new PresenterCallback(this, 0);
@@ -486,33 +486,33 @@ public final class OrderPresenter extends PresenterBase {
      * a wallet chain, or a silent return when no tariffs are available.
      */
     public final void confirmOrder() {
-        BaseOrderState state = orderState;
+        CheckoutViewModel state = orderState;
         EnumMap paymentMethods = androidx.activity.result.c_2.p((List) PropertyValues.valueOf(state.selectedPaymentMethods));
         // Warnings are cleared before any branch, so they are empty even when confirming returns
         // early.
         state.paymentWarnings.set(Collections.emptyList());
-        boolean hasWallet = paymentMethods.containsKey(PaymentType.WALLET);
+        boolean hasWallet = paymentMethods.containsKey(PaymentMethod.WALLET);
         boolean hasUncoveredTariffs = false;
-        WaypointSource waypointList = waypoints;
+        MarkerManager waypointList = waypoints;
         OrderScreenEvent screenEvent;
         if (!hasWallet) {
-            PaymentType corporate = PaymentType.CORPORATE_ACCOUNT;
+            PaymentMethod corporate = PaymentMethod.CORPORATE_ACCOUNT;
             // Corporate accounts need at least two waypoints. The first selected corporate account
             // is passed along with the event.
             if (paymentMethods.containsKey(corporate) && waypointList.count() < 2) {
-                AnalyticsTracker.track("Order_MustAddDropoff");
-                PaymentMethod account = (PaymentMethod) ((Collection) paymentMethods.get(corporate)).iterator().next();
+                AnalyticsTracker.trackSimple("Order_MustAddDropoff");
+                PaymentInfo account = (PaymentInfo) ((Collection) paymentMethods.get(corporate)).iterator().next();
                 showWith(OrderScreenEvent.SHOW_ADD_DESTINATION_FOR_CORPORATE_ACCOUNT, account);
                 return;
             }
             // Without a credit card, and outside the corporate short-route case, the order goes
             // straight to the next step.
-            if (!paymentMethods.containsKey(PaymentType.CREDIT_CARD)) {
+            if (!paymentMethods.containsKey(PaymentMethod.CREDIT_CARD)) {
                 navigator.openNextStep();
                 return;
             }
             int size = paymentMethods.size();
-            ScreenLogger logger = this.logger;
+            Logger2 logger = this.logger;
             // More than one selected payment type is only logged, and the card checks still run.
             if (size > 1) {
                 logger.warn("Wrong size of selected payment methods. " + paymentMethods);
@@ -587,10 +587,10 @@ public final class OrderPresenter extends PresenterBase {
                         secondCheck, 2);
                 PresenterAction finish = new PresenterAction(this, 1);
                 subscriptions[0] = new ActionSingle(thirdStep, finish, 3).subscribe(new PresenterCallback(this, 3), new PresenterCallback(this, 4));
-                disposables.e(subscriptions);
+                disposables.addAll(subscriptions);
                 return;
             }
-            AnalyticsTracker.track("Order_MustAddDropoff");
+            AnalyticsTracker.trackSimple("Order_MustAddDropoff");
             screenEvent = OrderScreenEvent.SHOW_ADD_DESTINATION_FOR_WALLET;
         }
         show(screenEvent);
@@ -600,21 +600,21 @@ public final class OrderPresenter extends PresenterBase {
      * The index must exist in waypoints. Owner, location and address are captured before the edit
      * starts and handed to the callback together with the index.
      */
-    public final void openWaypoint(int index, WaypointEdit edit) {
-        WaypointEntry entry = waypoints.get(index);
-        WaypointSource owner = entry.owner;
-        io.reactivex.rxjava3.core.i_2 address = entry.address;
-        Location location = entry.location;
-        PaymentMethodPicker waypointState = new PaymentMethodPicker(owner, location, address);
-        io.reactivex.rxjava3.disposables.Disposable[] subscriptions = {orderInteractor.editWaypoint(this, orderState, edit).subscribe(new WaypointCallback(this, index, waypointState, 1))};
-        disposables.e(subscriptions);
+    public final void openWaypoint(int index, StopStep edit) {
+        MarkerHolder entry = waypoints.getItem(index);
+        collection.ItemCollection owner = entry.owner;
+        io.reactivex.rxjava3.core.Maybe address = entry.source;
+        api.request.Coupon location = entry.options;
+        MarkerHolder waypointState = new MarkerHolder(owner, location, address);
+        io.reactivex.rxjava3.disposables.Disposable[] subscriptions = {orderInteractor.buildPaymentFlow(this, orderState, edit).subscribe(new WaypointCallback(this, index, waypointState, 1))};
+        disposables.addAll(subscriptions);
     }
 
     /**
      * Validators are rebuilt from the current state on every call, so they follow state changes.
      */
     public final boolean isPickupTimeValid(Long pickupTime) {
-        OrderState state = orderState;
+        CheckoutViewModel state = orderState;
         LinkedList validators = AppHelpers.validators(state);
         ValidationDecorator decorator = new ValidationDecorator(state, validators);
         return new PickupTimeValidator(decorator).isValid(pickupTime);
@@ -643,7 +643,7 @@ public final class OrderPresenter extends PresenterBase {
             // The change is tracked only when a previous class existed, not on the first
             // selection.
             if (this.selectedServiceClass != null) {
-                AnalyticsTracker.trackWithParams("Order_VehicleClassChange", new EventParams(2, serviceClass.code));
+                AnalyticsTracker.trackAlertEvent("Order_VehicleClassChange", new EventParams(2, serviceClass.code));
             }
             this.selectedServiceClass = serviceClass;
             List services = (List) entry.services;
@@ -664,17 +664,17 @@ public final class OrderPresenter extends PresenterBase {
                 if (methods == null) {
                     methods = new ArrayList<>();
                 }
-                for (PaymentMethod method : (List<PaymentMethod>) methods) {
+                for (PaymentInfo method : (List<PaymentInfo>) methods) {
                     methodKeys.add(new PaymentMethodKey(method));
                 }
             }
             boolean hasCardFee = true;
-            ArrayList available = Lists.sortedWith(methodKeys, new PaymentMethodOrder(1));
+            ArrayList available = Lists.sortedWith(methodKeys, new PaymentMethodOrder(1)); available.replaceAll(key -> ((PaymentMethodKey) key).paymentMethod);
             // The add-payment intent reads this to choose between the selection page and the
             // add-card flow. It stays false until a class is selected.
             hasPaymentMethods = available.size() > 0;
             boolean hasPresetPayment = this.hasPresetPayment;
-            PaymentType creditCard = PaymentType.CREDIT_CARD;
+            PaymentMethod creditCard = PaymentMethod.CREDIT_CARD;
             // A preset payment from checkout suppresses automatic preselection once. The flag is
             // then cleared at the else branch, so later selections preselect normally.
             if (!hasPresetPayment) {
@@ -709,45 +709,45 @@ public final class OrderPresenter extends PresenterBase {
                     break;
                 }
                 boolean empty = available.isEmpty();
-                PaymentMethod selected = null;
+                PaymentInfo selected = null;
                 // Picks the payment method to preselect for the chosen service class.
                 choose: {
                     if (!empty) {
                         if (available.size() == 1) {
-                            selected = (PaymentMethod) available.iterator().next();
+                            selected = (PaymentInfo) available.iterator().next();
                         } else {
                             EnumMap byType = androidx.activity.result.c_2.p(available);
-                            PaymentType wallet = PaymentType.WALLET;
+                            PaymentMethod wallet = PaymentMethod.WALLET;
                             if (byType.containsKey(wallet) && hasPricedFare != 0) {
                                 selected = PaymentMethodPicker.firstOfType(byType, wallet);
                             } else {
-                                PaymentMethod saved = ((PaymentPreferences) picker.preferences).read("paymentMethodTag");
+                                PaymentInfo saved = ((TagStore) picker.preferences).get("paymentMethodTag");
                                 found: {
                                     notFound: {
                                         // The second saved tag is read only when the first one
                                         // exists but its type is unavailable. A missing first tag
                                         // goes straight to the preferred types.
                                         if (saved != null) {
-                                            if (!byType.containsKey(saved.type)) {
-                                                saved = ((PaymentPreferences) picker.preferences).read("secondPaymentMethodTag");
+                                            if (!byType.containsKey(saved.method)) {
+                                                saved = ((TagStore) picker.preferences).get("secondPaymentMethodTag");
                                             }
-                                            if (saved != null && byType.containsKey(saved.type)) {
-                                                PaymentType savedType = saved.type;
+                                            if (saved != null && byType.containsKey(saved.method)) {
+                                                PaymentMethod savedType = saved.method;
                                                 // A saved credit card counts only while the
                                                 // repository has cards. A saved corporate account is
                                                 // replaced by the matching available account, and
                                                 // with no match the saved choice is dropped. Any
                                                 // other saved type is taken as read.
                                                 if (savedType != creditCard) {
-                                                    PaymentType corporate = PaymentType.CORPORATE_ACCOUNT;
+                                                    PaymentMethod corporate = PaymentMethod.CORPORATE_ACCOUNT;
                                                     if (savedType == corporate) {
                                                         Iterator corporateIterator = ((Collection) byType.get(corporate)).iterator();
-                                                        PaymentMethod account;
+                                                        PaymentInfo account;
                                                         do {
                                                             if (!corporateIterator.hasNext()) {
                                                                 break notFound;
                                                             }
-                                                            account = (PaymentMethod) corporateIterator.next();
+                                                            account = (PaymentInfo) corporateIterator.next();
                                                         } while (!androidx.activity.result.c_2.n(saved, account));
                                                         saved = account;
                                                     }
@@ -762,7 +762,7 @@ public final class OrderPresenter extends PresenterBase {
                                     saved = null;
                                 }
                                 if (saved == null) {
-                                    for (PaymentType type : (PaymentType[]) picker.preferredTypes) {
+                                    for (PaymentMethod type : (PaymentMethod[]) picker.preferredTypes) {
                                         // Credit card is skipped here without stored cards, but
                                         // the fallback below may still pick it.
                                         if (byType.containsKey(type) && (type != creditCard || ((CardsRepository) picker.cardsRepository).hasCards())) {
@@ -784,11 +784,11 @@ public final class OrderPresenter extends PresenterBase {
                 }
                 ServiceClass current = this.selectedServiceClass;
                 m_2 update = new m_2(this, current, selected, 12);
-                OrderState state = orderState;
-                state.update(update);
+                CheckoutViewModel state = orderState;
+                state.runInBatch(update);
                 // When a credit card is chosen, the tariff filter is set to the codes of active
                 // cards across all groups. Nothing changes when there are no active cards.
-                if (selected != null && selected.type == creditCard) {
+                if (selected != null && selected.method == creditCard) {
                     CardsHelper cardsHelper = this.cardsHelper;
                     HashSet cardTariffs = new HashSet<>();
                     Iterator groupIterator = ((CardStore) ((StoreHolder) cardsHelper.store).state).cardGroups.values().iterator();
@@ -838,7 +838,7 @@ public final class OrderPresenter extends PresenterBase {
                                         if (!ruleIterator.hasNext()) {
                                             continue feesLoop;
                                         }
-                                    } while (((FeeRule) ruleIterator.next()).paymentType != creditCard);
+                                    } while (!creditCard.name().equals(String.valueOf(((FeeRule) ruleIterator.next()).paymentType)));
                                     hasFee = 1;
                                     break;
                                 }
@@ -873,9 +873,9 @@ public final class OrderPresenter extends PresenterBase {
         String time;
         String unit;
         if (eta != null) {
-            DurationFormatter formatter = formatters.durations();
+            DurationFormatter formatter = new DurationFormatter(java.util.Locale.getDefault());
             double millis = Math.max(eta.longValue(), 60000L);
-            time = formatter.formatMinutes(Math.round(millis / 60000.0));
+            time = formatter.format(Math.round(millis / 60000.0));
             unit = strings().minutesSuffix();
         } else {
             time = null;
@@ -929,16 +929,16 @@ public final class OrderPresenter extends PresenterBase {
     }
 
     public final void showWaypoints() {
-        WaypointSource waypointList = orderState.waypoints;
+        MarkerManager waypointList = orderState.markers;
         int count = waypointList.count();
         // Index 0 must exist. The destination needs at least two entries, and a stop is shown only
         // with exactly three.
-        WaypointEntry pickup = waypointList.get(0);
-        WaypointEntry destination = count > 1 ? waypointList.get(count - 1) : null;
-        WaypointEntry stop = count == 3 ? waypointList.get(1) : null;
+        MarkerHolder pickup = waypointList.getItem(0);
+        MarkerHolder destination = count > 1 ? waypointList.getItem(count - 1) : null;
+        MarkerHolder stop = count == 3 ? waypointList.getItem(1) : null;
         // With a limit of 3 and three waypoints, adding is off. addWaypointBlocked turns it off
         // regardless of the count.
-        int maxWaypoints = ((RouteConfig) ((AppConfig) config()).routeConfig).maxWaypoints;
+        int maxWaypoints = ((app.dispatch.messages.Limits) getController().settings).maxStops;
         // A non-positive limit falls back to two waypoints.
         boolean canAddWaypoint = count < (maxWaypoints <= 0 ? 2 : maxWaypoints) && !addWaypointBlocked;
         WaypointsInfo info = new WaypointsInfo(pickup, destination, stop, count, canAddWaypoint);

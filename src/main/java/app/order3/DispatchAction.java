@@ -95,7 +95,7 @@ public final class DispatchAction implements Action {
       case 3: {
         OrderedStore theTarget3 = (OrderedStore) target;
         Booking booking = (Booking) payload;
-        theTarget3.entries.put(booking.address, booking);
+        theTarget3.entries.put(booking.user, booking);
         values = theTarget3.entries.values();
         theTarget3.updates.onNext(values);
         return;
@@ -228,7 +228,7 @@ public final class DispatchAction implements Action {
     SavedPlaceShortcuts theTarget14 = (SavedPlaceShortcuts) target;
     List savedPlaces = (List) payload;
 
-    ShortcutIcon icon = ((IconRegistry) (IconProvider) theTarget14.iconSource).iconFor("IC_LAUNCHER");
+    ShortcutIcon icon = new ShortcutIcon(androidx.core.graphics.drawable.IconCompat.createWithResource(((ShortcutRegistry) ((ShortcutHost) theTarget14.host).shortcuts).context, ((app.main.DrawableIcon) ((IconRegistry) (IconProvider) theTarget14.iconSource).getIcon("IC_LAUNCHER")).icon));
     ShortcutHost shortcutHost = (ShortcutHost) theTarget14.host;
     Collection collection = ((ShortcutRegistry) shortcutHost.shortcuts).all();
     java.util.stream.Stream stream = (collection).stream();

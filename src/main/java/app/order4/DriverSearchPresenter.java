@@ -21,8 +21,12 @@ public abstract class DriverSearchPresenter extends app.pickup.state.CreateOrder
     public final StateRelay refreshRequests = new StateRelay(java.util.Optional.empty());
     /** The same decision under the name the cancel flow uses (reset to empty once cancelling ends). */
     public final StateRelay resultRelay = refreshRequests;
-    /** The payment options offered for the order (Optional of a List), and the one chosen (Optional). */
-    public final StateRelay paymentOptions = new StateRelay(java.util.Optional.empty());
+    /**
+     * The payment options of the order (billing.PaymentOptions: the selected card, the card types
+     * the tariffs accept; the order summary reads them, nothing sets them yet), and the payment
+     * chosen (Optional).
+     */
+    public final StateRelay paymentOptions = new StateRelay(new billing.PaymentOptions(null, null));
     public final StateRelay selectedPayment = new StateRelay(java.util.Optional.empty());
     /** The service class chosen for the order with its zone availability (Optional of app.session.AddressStatusEvent, a transactions.Session), the pickup timestamps offered (Optional of a List). */
     public final StateRelay preorderTariffs = new StateRelay(java.util.Optional.empty());
@@ -34,6 +38,11 @@ public abstract class DriverSearchPresenter extends app.pickup.state.CreateOrder
     public final StateRelay priceRequest = new StateRelay(java.util.Collections.emptyList());
     /** The driver search's results (ValueEvent) and the route the order is booked on (RouteSnapshot). */
     public final StateRelay searchState = new StateRelay();
+    /**
+     * The driver search's states as the search node gives them (app.events.PaymentEvent: first is
+     * null while the search works or was cleared); RoutePresenter's progress follows them.
+     */
+    public final StateRelay drivers = new StateRelay();
     public final StateRelay route = new StateRelay();
     public final io.reactivex.rxjava3.core.p_2 routeState = route.updates;
     /** The pickup waypoint with the region that covers it (app.trip.TripContext). */

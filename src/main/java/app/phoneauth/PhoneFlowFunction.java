@@ -13,7 +13,7 @@ import api.request.TimeSpan;
 
 import choices.MerchantChoiceFunction;
 
-import callback.WalletCallback;
+import app.cache.entry.BiActionConsumer;
 
 import app.diagnostics.ConfigHolder;
 
@@ -63,9 +63,9 @@ import app.places2.PlacesLoader;
 
 import api.request.Address2;
 
-import payment.PaymentChannel;
+import app.registry.PaymentSystem;
 import payment.PaymentConfig;
-import payment.PaymentMethod;
+import app.registry.PaymentMethod;
 import payment.PaymentRecord;
 
 import app.session2.SwitchingProvider;
@@ -80,13 +80,13 @@ import singles.MappedSingle;
 
 import app.pickup.state.RouteLoader;
 
-import timestamps.BalanceSource;
+import streams.BalanceSource;
 import java.util.concurrent.atomic.AtomicReference;
 import app.pickup.state.TimestampRange;
 
 import topup.TopUpState;
 
-import util.Functions;
+import functional.Identity;
 
 import app.checkout2.ItemFinder;
 
@@ -112,7 +112,7 @@ public final class PhoneFlowFunction implements io.reactivex.rxjava3.functions.F
      * The argument order here puts third before second. This constructor always sets kind 12,
      * where second is used as a BiConsumer.
      */
-    public PhoneFlowFunction(android.support.v4.media.b_2 first, MerchantSelection third, WalletCallback second) {
+    public PhoneFlowFunction(android.support.v4.media.b_2 first, app.payments.PaymentRequest third, BiActionConsumer second) {
         this.kind = 12;
         this.first = first;
         this.third = third;
@@ -210,7 +210,7 @@ public final class PhoneFlowFunction implements io.reactivex.rxjava3.functions.F
                 {
                     SessionHandler handler = (SessionHandler) first;
                     PaymentRecord record = (PaymentRecord) second;
-                    PaymentChannel channel = (PaymentChannel) third;
+                    PaymentSystem channel = (PaymentSystem) third;
                     Boolean enabled = (Boolean) o;
                     io.reactivex.rxjava3.core.i_2 result;
                     // When disabled, the lookup by record id is skipped entirely.
@@ -265,7 +265,7 @@ public final class PhoneFlowFunction implements io.reactivex.rxjava3.functions.F
                     p_2 observable = (p_2) second;
                     BalanceSource balanceSource = (BalanceSource) third;
                     PresenterFunction callback = new PresenterFunction(16, presenter);
-                    return p_2.k(new io.reactivex.rxjava3.internal.operators.observable.t_2(observable, Functions.NO_OP, callback, 0)
+                    return p_2.k(new io.reactivex.rxjava3.internal.operators.observable.t_2(observable, Identity.INSTANCE, callback, 0)
                             .L(new PresenterFunction(29, presenter)), balanceSource.observe(), new PresenterFunction(4, presenter))
                             .F(presenter.scheduler);
                 }
@@ -315,7 +315,7 @@ public final class PhoneFlowFunction implements io.reactivex.rxjava3.functions.F
                     android.support.v4.media.b_2 components = (android.support.v4.media.b_2) first;
                     TopUpState state = (TopUpState) second;
                     MerchantSelection selection = (MerchantSelection) third;
-                    PaymentChannel channel = (PaymentChannel) o;
+                    PaymentSystem channel = (PaymentSystem) o;
                     io.reactivex.rxjava3.core.i_2 result;
                     // Ordinals 2 to 6 need selection.merchant and selection.paymentConfig. Ordinal
                     // 1 with a null state falls through into the default branch, the same as any
@@ -337,7 +337,7 @@ public final class PhoneFlowFunction implements io.reactivex.rxjava3.functions.F
                                 PaymentConfig config = selection.paymentConfig;
                                 // Ordinals 2 and 6 share this branch. Only BY_NATIVE_APPLE_PAY
                                 // maps to the native method, and the other maps to Stripe.
-                                PaymentMethod method = channel == PaymentChannel.BY_NATIVE_APPLE_PAY ? PaymentMethod.BY_NATIVE_APPLE_PAY
+                                PaymentMethod method = channel == PaymentSystem.BY_NATIVE_APPLE_PAY ? PaymentMethod.BY_NATIVE_APPLE_PAY
                                         : PaymentMethod.BY_STRIPE_APPLE_PAY;
                                 x_2 payment = merchant.pay(method, config);
                                 ApplePayResultFunction mapper = new ApplePayResultFunction(processor, 0);

@@ -70,6 +70,14 @@ public final class CodeSubscriptions {
     }
 
     /**
+     * Asks the server for a fresh state after one subscription was disposed (DispatchAction 13);
+     * the feeds made in the constructor stay.
+     */
+    public final void refresh() {
+        sendReset();
+    }
+
+    /**
      * Sends a reset message through the code model's request service.
      */
     public final void sendReset() {

@@ -15,6 +15,8 @@ public final class PlacesHolder {
     public final SourceHolder placesSource;
     public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
     public final HashMap cache = new HashMap();
+    /** The route points shown from this holder; DispatchAction 12 drops one. Nothing adds to it yet. */
+    public final java.util.Set<Object> points = new java.util.LinkedHashSet<>();
 
     public PlacesHolder(LruHolder repository, SourceHolder placesSource) {
         this.repository = repository;

@@ -162,9 +162,10 @@ public final class PresenterCallback implements Consumer, Predicate {
                 }
                 else if (TransactionRules.isCancelled(orderStatus2)) {
                     // updateTripState runs before the info is built. The info reads host.trip and
-                    // its active leg, not order2, so both must be non-null.
+                    // the leg of its (cancelled) status, not order2, so both must be non-null
+                    // (getActiveLeg gives no leg for a cancelled status).
                     host.updateTripState();
-                    CancellationInfo cardInfo = new CancellationInfo(host.trip.getStatus(), host.trip.getCancellation(), host.trip.getActiveLeg().cancelReason, host.trip.getActiveLeg().cancelComment);
+                    CancellationInfo cardInfo = new CancellationInfo(host.trip.getStatus(), host.trip.getCancellation(), host.trip.findLeg(host.trip.getStatus(), false).cancelReason, host.trip.findLeg(host.trip.getStatus(), false).cancelComment);
                     host.dispatchEventWith(TripEvent.NOTIFY_ORDER_CANCELLED, cardInfo);
                 }
                 else {

@@ -111,7 +111,7 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
         app.dispatch.AppEnvironment env = environment;
 
         safetyController = new MainMenuPresenter(holder, this);
-        mapPresenter = new app.map.OrderRouteController(this.trip, env.mainHandler());
+        mapPresenter = new app.map.OrderRouteController(this.trip, env.mapContext());
         // The map controller takes a snapshot of the current pending action and does not observe
         // later changes.
         mapPresenter.pendingActionState = ((BookingController) getComponent()).pendingAction.current();

@@ -90,6 +90,12 @@ public final class ServiceComponent implements Component {
     public InstanceProvider componentHolder;
     /** The main thread's handler that the screens' timers run on (one for the graph). */
     public final Provider handlerProvider = LazyProvider.asLazy(threading.MainHandler::new);
+    /**
+     * The waypoints editor's hint source: a container over the graph's one user session. Nothing
+     * reports session changes on it yet, so its changes stream starts empty. (mapwallet)
+     */
+    public final session.SessionManager sessionManager = new session.SessionManager();
+    public final Provider autocompleteSource = () -> new state.StateContainer(this.sessionManager);
 
     /**
      * component2 must be non-null. Otherwise the constructor throws NullPointerException

@@ -117,7 +117,7 @@ import waypoints.SavedWaypoint
 /**
  * kind picks the behavior and target holds the object each role casts to and delegates to.
  */
-class TaggedHandler : TrackingListener, RecordSource, ByteTransform, ApiMessage21, StreamProvider, RecognitionSource, messaging.MessageSource, data.Repository {
+class TaggedHandler : TrackingListener, RecordSource, ByteTransform, ApiMessage21, StreamProvider, RecognitionSource, messaging.MessageSource, data.Repository, orders.OrdersSource {
     /**
      * Only the low 8 bits of value reach the stream.
      */
@@ -384,6 +384,19 @@ class TaggedHandler : TrackingListener, RecordSource, ByteTransform, ApiMessage2
 
     /** The last usage summary of the places handed to this handler (DispatchAction mode 10 keeps it). */
     @JvmField var lastUpdate: app.wallet.BalanceSummary? = null
+
+    /** Kind 21 (over the app's context): whether only preorders are possible now. Nothing sets it yet, so it starts false. */
+    @JvmField val onlyPreorders: io.reactivex.rxjava3.subjects.b_2<Boolean> = io.reactivex.rxjava3.subjects.b_2.P(false)
+
+    /** The home screen's "only preorders" flag (HomeViewModel kind 28 over kind 21): kind 28 hands on its inner handler's. */
+    fun stream(): p_2<Boolean> = if (kind == 28) (target as TaggedHandler).stream() else onlyPreorders
+
+    // The location source role (filtering.FilterDispatcher's upstream): target is the source it stands for.
+    override fun navigate(navigated: Order?) = (target as orders.OrdersSource).navigate(navigated)
+
+    override fun addListener(listener: orders.OrdersListener?) = (target as orders.OrdersSource).addListener(listener)
+
+    override fun removeListener(listener: orders.OrdersListener?) = (target as orders.OrdersSource).removeListener(listener)
 
     /** For Java callers that read the target through its getter. */
     fun getTarget(): Any? = target

@@ -217,11 +217,11 @@ public abstract class ScreenPresenter implements Presenter, binding.ViewBinder {
         return holder.distanceLocalizer = (DistanceLocalizer) AppHelpers.lazyInit(holder.distanceLocalizer, new SwitchSupplier(holder, 18, unitSystem));
     }
 
-    public final TextLocalizer getLocalizer() {
+    public final LocalizedStrings getLocalizer() {
 
         LocalizerProvider holder = this.stateHolder;
 
-        return holder.textLocalizer = (TextLocalizer) AppHelpers.lazyInit(holder.textLocalizer, new LocalizerFactory(holder, 5));
+        return holder.textLocalizer = (LocalizedStrings) AppHelpers.lazyInit(holder.textLocalizer, new LocalizerFactory(holder, 5));
     }
 
     public final MeasurementFormatter getMeasurement() {

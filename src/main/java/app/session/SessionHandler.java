@@ -87,6 +87,15 @@ public abstract class SessionHandler extends BasePresenter {
     /** What the subclass was built with: the component graph, or a screen's resolver. */
     public final Object component;
 
+    /** The payments the session keeps, by their id. */
+    public final java.util.Map<String, payment.PaymentRecord> paymentRecords = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The kept payment record with this id, or an empty Maybe when the session keeps none. */
+    public io.reactivex.rxjava3.core.i_2 find(String id) {
+        payment.PaymentRecord record = id == null ? null : paymentRecords.get(id);
+        return record == null ? io.reactivex.rxjava3.core.i_2.i() : io.reactivex.rxjava3.core.i_2.l(record);
+    }
+
     public SessionHandler(Scheduler subscribeOn, Object component) {
         super(subscribeOn, component instanceof app.scheduling.SchedulerProvider
                 ? (app.scheduling.SchedulerProvider) component : null);

@@ -681,5 +681,49 @@ abstract class AppHelpers {
             }
             return saver!!
         }
+
+        /** The latest value of a screen-state relay, or null before the first. */
+        @JvmStatic
+        fun current(relay: app.order4.StateRelay): Any? = relay.current()
+
+        /** Whether the order is booked for later: the checkout has a pickup time (0 is now). */
+        @JvmStatic
+        fun isScheduled(state: app.order4.DriverSearchPresenter?): Boolean {
+            val time = (state as? app.checkout.CheckoutViewModel)?.scheduledTime?.current() as? Long
+            return time != null && time > 0L
+        }
+
+        /**
+         * The checks a scheduled pickup time must pass, made from the current state: the preorder
+         * window (15 minutes to 7 days ahead of now, to the minute).
+         */
+        @JvmStatic
+        fun validators(state: app.order4.DriverSearchPresenter?): java.util.LinkedList<java.util.function.Predicate<Any?>> {
+            val rules = timing.PreorderTimeRules(timing.TimeProvider())
+            val checks = java.util.LinkedList<java.util.function.Predicate<Any?>>()
+            checks.add(java.util.function.Predicate { value -> value is Long && rules.isAllowed(value) })
+            return checks
+        }
+
+        /**
+         * The route items of the order for the zones its pickup lies in: one per zone (keyed by
+         * the zone's id, with the ids of the zone's brandings as its services). A zone with tags
+         * counts only while the order state carries one of them; an untagged zone always counts.
+         */
+        @JvmStatic
+        fun filterRouteItems(orderState: app.orderstate.OrderState?, zones: List<*>?): List<app.dispatch.messages.RouteItem> {
+            val stateTags = orderState?.tags() ?: emptySet<Any?>()
+            val items = ArrayList<app.dispatch.messages.RouteItem>()
+            zones?.forEach { entry ->
+                val zone = entry as messages.Zone
+                val tags = zone.tags
+                if (tags.isNullOrEmpty() || tags.any { stateTags.contains(it) }) {
+                    val serviceIds = ArrayList<Any?>()
+                    zone.brandings?.forEach { branding -> serviceIds.add(branding.id) }
+                    items.add(app.dispatch.messages.RouteItem(zone.id, serviceIds))
+                }
+            }
+            return items
+        }
     }
 }

@@ -12,7 +12,7 @@ import app.provider2.ServiceComponent;
 import app.screen.ScreenPresenter;
 import app.ui.events.MapPointAction;
 import app.ui.events.MapPointEvent;
-import api.request.AddressValue;
+import api.request.GeoAddress;
 import api.request.Coupon;
 import mvp.Navigator;
 import app.eventbus.BaseEvent;
@@ -35,9 +35,9 @@ public final class AddressPresenter extends OrderBaseFragment {
         // The address value is pushed to the view only when both the coupon and its value are
         // non-null.
         if (coupon != null) {
-            AddressValue addressValue = this.address.value;
+            GeoAddress addressValue = this.address.address;
             if (addressValue != null) {
-                postValue(AddressAction.SET_ADDRESS_VALUE, addressValue);
+                dispatchEventWith(AddressAction.SET_ADDRESS_VALUE, addressValue);
             }
         }
     }
@@ -72,9 +72,9 @@ public final class AddressPresenter extends OrderBaseFragment {
     @Override
     public final void bindOrder(AppComponent appComponent) {
         ServiceComponent serviceComponent = (ServiceComponent) appComponent.dataModule;
-        Navigator navigator = serviceComponent.navigator();
+        app.presenter.PresenterDependencies navigator = serviceComponent.getFactory();
         this.controller = MessageBuilder.create(navigator, navigator, 17);
-        this.orderSource = serviceComponent.poiInfoPresenter();
+        this.orderSource = appComponent.autocomplete();
         OrderInteractor orderInteractor = ((NetworkComponent) appComponent.networkModule).orderInteractor();
         androidx.activity.result.c_2.i(orderInteractor);
         this.addressRepository = orderInteractor;

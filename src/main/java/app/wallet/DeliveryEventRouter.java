@@ -8,21 +8,21 @@ import app.checkout.CheckoutViewModel;
 import app.collections.CollectionUtils;
 import app.delivery.UpdateOrder;
 import app.dispatch.messages.Leg;
-import app.dispatch.messages.OrderPayment;
+import topup.TopUpInfo;
 import app.cache2.EventItem;
 import app.failures.FailureHandler;
-import app.geo.LocationSource;
-import app.info.CardInfo;
+import app.sync.TripLoader;
+import dispatch.ApiMessage8;
 import app.functions.ActivityNavigator;
 import app.functions.OrderInteractor;
 import app.functions.TransitionFactory;
-import app.lists.IndexedStore;
+import api.request.Order;
 import app.location.overlay.LocationOverlay;
 import location.PermissionConfig;
-import app.map.layers.MarkerLayer;
+import app.location.overlay.LocationMarker;
 import app.map.marker.MarkerHolder;
 import app.map.marker.MarkerManager;
-import app.map.widgets.OverlayView;
+import app.render.MarkerView;
 import app.order4.ResultMapper;
 import app.order.ui.HomeAction;
 import booking.order.BookingController;
@@ -45,7 +45,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import api.request.Address2;
-import api.request.PaymentCard;
+import api.request.Money;
 import app.dispatch.messages.PaymentInfo;
 import api.request.WalletDebt;
 
@@ -75,7 +75,7 @@ public final class DeliveryEventRouter implements io.reactivex.rxjava3.functions
             case 0 -> {
                 Boolean isCheckedOut = (Boolean) input;
                 home.readySubject.onNext(Boolean.FALSE);
-                home.routeTask.release();
+                home.routeTask.stop();
                 final MarkerManager markerManager = home.orderFlow;
                 markerManager.clear();
                 final CheckoutViewModel ctrl = new CheckoutViewModel(
@@ -95,12 +95,12 @@ public final class DeliveryEventRouter implements io.reactivex.rxjava3.functions
 
                 final UpdateOrder deliveryOrders = home.deliveryOrders;
                 final List<Leg> stops = (List<Leg>) pair.first;
-                final Address2 destination = (Address2) pair.second;
+                final Order destination = (Order) pair.second;
                 // Only the first leg with a non-blank deliveryKey sets the target. If no leg has
                 // one, the queue is left untouched.
                 for (Leg leg : stops) {
                     if (StringUtils.hasText(leg.deliveryKey)) {
-                        ((TopicOperationQueue) deliveryOrders.queue).setTarget(destination, leg.deliveryKey,
+                        ((UpdateOrder.Target) deliveryOrders.queue).setTarget(destination, leg.deliveryKey,
                                 leg.details);
                         break;
                     }
@@ -109,12 +109,12 @@ public final class DeliveryEventRouter implements io.reactivex.rxjava3.functions
                 // Activity is read from the queue token, not from the loop, so a token set earlier
                 // still counts.
                 final boolean isActive = StringUtils.hasText(
-                        (String) ((TopicOperationQueue) home.deliveryOrders.queue).token
+                        (String) ((UpdateOrder.Target) home.deliveryOrders.queue).token
                 );
                 // The analytics event fires once per HomeViewModel, but the enable flag is
                 // dispatched on every call.
                 if (isActive && !home.deliveryButtonShown) {
-                    AnalyticsTracker.log("Delivery_ButtonShow");
+                    AnalyticsTracker.trackSimple("Delivery_ButtonShow");
                     home.deliveryButtonShown = true;
                 }
                 home.dispatch(HomeAction.ENABLE_DELIVERY_ORDERS, isActive);
@@ -124,15 +124,15 @@ public final class DeliveryEventRouter implements io.reactivex.rxjava3.functions
                 home.paymentInfo = (PaymentInfo) card.orElse(null);
             }
             case 4 -> {
-                CardInfo c = (CardInfo) input;
+                List c = (List) input;
 
                 // The message shows only when payment is unavailable and the order has no card. A
                 // null card gives a null list, which isNullOrEmpty treats as empty.
                 boolean shouldShow = false;
-                if (!home.paymentState.isAvailable()) {
-                    final PaymentCard card =
-                            ((OrderPayment) ((BookingController) home.getBookingController()).payment).card;
-                    final List<PaymentCard> singleton = card != null ? Collections.singletonList(card) : null;
+                if (!home.userSession.hasAny()) {
+                    final Object card =
+                            ((BookingController) home.getBookingController()).request.card;
+                    final List singleton = card != null ? Collections.singletonList(card) : null;
                     shouldShow = CollectionUtils.isNullOrEmpty(singleton);
                 }
                 home.dispatch(HomeAction.SHOW_ADD_CARD_MESSAGE, shouldShow);
@@ -166,7 +166,7 @@ public final class DeliveryEventRouter implements io.reactivex.rxjava3.functions
                         WalletDebt debt = (WalletDebt) iterator.next();
                         // Takes the first debt with a negative amount. Zero and positive amounts
                         // are skipped, and a missing account gives null.
-                        if (debt.amount < 0L) {
+                        if (debt.amount.amount < 0L) {
                             firstDebt = debt;
                             break;
                         }
@@ -174,7 +174,7 @@ public final class DeliveryEventRouter implements io.reactivex.rxjava3.functions
                 }
                 home.dispatch(HomeAction.SHOW_WALLET_DEBT, firstDebt);
                 // An empty Optional leaves no pending top-up.
-                home.topUpInfo = (PaymentRequest) cardsOptional
+                home.topUpInfo = (WalletTopUp) cardsOptional
                         .map(new CardSelector(firstDebt, 0))
                         .orElse(null);
             }
@@ -182,13 +182,13 @@ public final class DeliveryEventRouter implements io.reactivex.rxjava3.functions
             case 10 -> home.readySubject.onNext(Boolean.TRUE);
             case 11 -> {
                 EventItem f = (EventItem) input;
-                final IndexedStore store = home.orderFlow;
+                final MarkerManager store = home.orderFlow;
                 int size = store.size();
                 int i = 0;
                 // size is read once. Active markers are written back at the same index, and
                 // inactive ones are left alone.
                 while (i < size) {
-                    MarkerHolder holder = store.get(i);
+                    MarkerHolder holder = store.getItem(i);
                     boolean isActive = holder.isActive();
                     if (isActive) {
                         store.set(i, holder);
@@ -197,7 +197,7 @@ public final class DeliveryEventRouter implements io.reactivex.rxjava3.functions
                 }
             }
             case 12 -> {
-                Address2 address = (Address2) input;
+                Order address = (Order) input;
                 home.selectedLocation = address;
 
                 final LocationOverlay overlay = home.locationOverlay;
@@ -205,16 +205,16 @@ public final class DeliveryEventRouter implements io.reactivex.rxjava3.functions
                 final boolean isVisible = overlay.isVisible();
                 // The overlay always keeps the latest address, but the layer only receives it
                 // while the overlay is visible.
-                final Address2 destination = (isVisible) ? address : null;
+                final Order destination = (isVisible) ? address : null;
 
-                final MarkerLayer layer = overlay.layer;
-                layer.setAddress(destination);
+                final LocationMarker layer = overlay;
+                layer.bind(destination);
                 final boolean isActive = destination != null;
                 // The marker's visibility is touched only on a change, and only if the layer has a
                 // view.
                 if (layer.visible != isActive) {
                     layer.visible = isActive;
-                    final OverlayView prevOverlay = layer.view;
+                    final MarkerView prevOverlay = layer.view;
                     if (prevOverlay != null) {
                         prevOverlay.marker.setVisible(isActive);
                     }
@@ -224,7 +224,7 @@ public final class DeliveryEventRouter implements io.reactivex.rxjava3.functions
             case 13 -> home.dispatch(homeAction, (PermissionConfig) input);
             case 14 -> {
                 Long timerValue = (Long) input;
-                home.routeTask.timer.update(timerValue);
+                home.routeTask.scheduledTime.set(timerValue);
 
                 final io.reactivex.rxjava3.subjects.b_2 instantOrderEnabledTimer = home.timerSubject;
                 home.timerTask = TaskFactory.create(home, home, new SubjectEmitter(instantOrderEnabledTimer, 1));
@@ -252,7 +252,7 @@ public final class DeliveryEventRouter implements io.reactivex.rxjava3.functions
                     final TokenBytes token = new TokenBytes(url, event.payload);
                     home.disposables.addAll(new io.reactivex.rxjava3.disposables.Disposable[] {
                             interactor
-                                    .run(
+                                    .open(
                                             home,
                                             new TaskRunnable(
                                                     interactor,
@@ -276,10 +276,10 @@ public final class DeliveryEventRouter implements io.reactivex.rxjava3.functions
 
         return switch (kind) {
             case 0 -> {
-                final Address2 address = (Address2) input;
+                final Order address = (Order) input;
                 final RideRepository service = home.accountStore;
                 final io.reactivex.rxjava3.core.i_2 addressResolution =
-                        ((LocationSource) service.source).lookup.find(address, 1000L);
+                        ((app.sync.TripLoader) service.service).config.findBest(address, 1000L);
                 final io.reactivex.rxjava3.core.i_2 nonNullAddress =
                         new io.reactivex.rxjava3.internal.operators.maybe.u(addressResolution,
                                 new ResultMapper(17), 1);
@@ -334,7 +334,7 @@ public final class DeliveryEventRouter implements io.reactivex.rxjava3.functions
             }
             case 5 -> {
                 final Collection cards = (Collection) input;
-                PaymentCard allowedCard = null;
+                Address2 allowedCard = null;
                 // Only the first account in iteration order is used. An empty collection passes
                 // null to select.
                 if (!cards.isEmpty()) {
@@ -348,8 +348,8 @@ public final class DeliveryEventRouter implements io.reactivex.rxjava3.functions
             }
             default -> {
                 final List recent = (List) input;
-                AnalyticsTracker.log("DEV_Deep_Link_Card_Add");
-                final io.reactivex.rxjava3.core.i_2 maybe = home.onboardingFlow.addCards(home, recent);
+                AnalyticsTracker.trackSimple("DEV_Deep_Link_Card_Add");
+                final io.reactivex.rxjava3.core.i_2 maybe = io.reactivex.rxjava3.core.i_2.of(home.onboardingFlow.buildRouteFlow(home, recent));
                 yield new io.reactivex.rxjava3.internal.operators.maybe.a0_2(maybe);
             }
         };
@@ -357,7 +357,7 @@ public final class DeliveryEventRouter implements io.reactivex.rxjava3.functions
 
     @Override
     public final boolean test(Object input) {
-        final Address2 address = (Address2) input;
+        final Order address = (Order) input;
         final HomeViewModel home = owner;
 
         return switch (kind) {

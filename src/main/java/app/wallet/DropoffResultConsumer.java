@@ -4,7 +4,7 @@ import api.request.Coupon;
 import app.analytics.AnalyticsTracker;
 import app.map.marker.MarkerHolder;
 import app.map.marker.MarkerManager;
-import app.wallet.OrderPresenter;
+import app.order.BookingOrderPresenter;
 import app.order2.ExitType;
 import app.order2.OrderBaseFragment;
 import app.settings2.MultiModeHandler;
@@ -13,7 +13,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Handles how editing the stop at index ended. Kind 0 expects a MultipleDropoffPresenter and other
- * kinds an OrderPresenter; the wrong type fails the cast.
+ * kinds the booking form's BookingOrderPresenter (its waypoints); the wrong type fails the cast.
  */
 public final class DropoffResultConsumer implements Consumer {
     public final int kind;
@@ -49,13 +49,13 @@ public final class DropoffResultConsumer implements Consumer {
                 AnalyticsTracker.trackSimple("Order_MultipleDropoff_Edit");
                 return;
             default:
-                OrderPresenter orderPresenter = (OrderPresenter) orderBaseFragment;
+                BookingOrderPresenter orderPresenter = (BookingOrderPresenter) orderBaseFragment;
                 ExitType exitType3 = (ExitType) obj;
                 orderPresenter.getClass();
                 // Same restore on BACK, but other exits do nothing here.
                 if (exitType3 == exitType) {
                     MarkerHolder markerHolder2 = new MarkerHolder((MarkerManager) multiModeHandler.primary, (Coupon) multiModeHandler.secondary, (Maybe) multiModeHandler.tertiary);
-                    orderPresenter.dropoffs.insert(i, markerHolder2);
+                    orderPresenter.waypoints.insert(i, markerHolder2);
                     return;
                 }
                 return;

@@ -151,7 +151,7 @@ public final class HomeViewModel extends OrderBaseFragment {
     public ShowChildrenFlow routeDisposable;
     public ProfileRestriction profileRestriction;
     public Runnable pendingRunnable;
-    public TopUpInfo topUpInfo;
+    public WalletTopUp topUpInfo;
     public boolean isPreorder;
     public final io.reactivex.rxjava3.subjects.b_2 preorderSubject;
     public final io.reactivex.rxjava3.subjects.b_2 dropoffSubject;
@@ -166,6 +166,10 @@ public final class HomeViewModel extends OrderBaseFragment {
     public final io.reactivex.rxjava3.subjects.BehaviorSubject<Boolean> readySubject = io.reactivex.rxjava3.subjects.BehaviorSubject.createDefault(Boolean.FALSE);
     /** Whether instant orders are enabled (the callback's timer emits into it). */
     public final io.reactivex.rxjava3.subjects.b_2 timerSubject = io.reactivex.rxjava3.subjects.b_2.P(Boolean.FALSE);
+    /** The preorder timer (DeliveryEventRouter 14): null until a preorder time is picked. */
+    public app.binding.TaskFactory timerTask;
+    /** The delivery order the home screen offers (DeliveryEventRouter 2). */
+    public final app.delivery.UpdateOrder deliveryOrders = new app.delivery.UpdateOrder();
     /** The map's my-location overlay (the home route session's own). */
     public final LocationOverlay locationOverlay;
     /** The order's payment choice as the callback last read it. */
@@ -240,10 +244,10 @@ public final class HomeViewModel extends OrderBaseFragment {
             case 2:
                 {
                     AnalyticsTracker.trackSimple("Wallet_BalanceButton_Tap");
-                    TopUpInfo topUpInfo = this.topUpInfo;
+                    WalletTopUp topUpInfo = this.topUpInfo;
                     if (topUpInfo != null) {
                         // The previous result is cleared before the chain starts, because
-                        // callbacks 1, 2 and 3 run in order on this same TopUpInfo object.
+                        // callbacks 1, 2 and 3 run in order on this same WalletTopUp object.
                         topUpInfo.result = null;
                         io.reactivex.rxjava3.core.i_2 source = io.reactivex.rxjava3.core.i_2.l(topUpInfo);
                         io.reactivex.rxjava3.internal.operators.maybe.u firstStep = new io.reactivex.rxjava3.internal.operators.maybe.u(source,
@@ -257,7 +261,7 @@ public final class HomeViewModel extends OrderBaseFragment {
                                 .k(new DeliveryEventRouter(this, 15)).q().subscribe());
                         return;
                     }
-                    // A missing TopUpInfo is only reported. The code then breaks and behaves like
+                    // A missing WalletTopUp is only reported. The code then breaks and behaves like
                     // a plain balance tap.
                     logger.report(new IllegalStateException("topUpInfo is null on top up wallet with debt."));
                     break;
@@ -423,7 +427,7 @@ public final class HomeViewModel extends OrderBaseFragment {
         // Emitted values are ignored. Only errors are used, and they go to the logger.
         screenDisposables[6] = requests.subscribe(RxFunctions.EMPTY_CONSUMER, errorConsumer);
         screenDisposables[7] = new io.reactivex.rxjava3.internal.operators.observable.f0_2(locationUpdates, new DeliveryEventRouter(this, 1), 0)
-                .L(new DeliveryEventRouter(this, 0))
+                .L((io.reactivex.rxjava3.functions.Function) new DeliveryEventRouter(this, 0))
                 .subscribe(new DeliveryEventRouter(this, 2));
         screenDisposables[8] = ((BookingController) getBookingController()).tripUpdates.o()
                 .subscribe(new DeliveryEventRouter(this, 3));
@@ -439,9 +443,9 @@ public final class HomeViewModel extends OrderBaseFragment {
                 route.observe(new RequestFunction(3, route)).s(new DeliveryEventRouter(this, 5)), new MappingFunctions(21))
                 .subscribe(new DeliveryEventRouter(this, 6));
         screenDisposables[11] = io.reactivex.rxjava3.core.p_2.k(orderRepository.observeOrders(),
-                cartRepository.observeCart().D(new CheckoutDataProvider(2)), new MappingFunctions(22))
+                cartRepository.observeCart().D(new HomeMappers(2)), new MappingFunctions(22))
                 .subscribe(new DeliveryEventRouter(this, 7));
-        screenDisposables[12] = ((AreaSource) orderRepository.areaSource).observe().D(new CheckoutDataProvider(17))
+        screenDisposables[12] = ((AreaSource) orderRepository.areaSource).observe().D(new HomeMappers(17))
                 .subscribe(new DeliveryEventRouter(this, 8));
         // All thirteen screen streams share the subscriptions container.
         this.subscriptions.e(screenDisposables);
@@ -475,7 +479,7 @@ public final class HomeViewModel extends OrderBaseFragment {
         locationService = tracker.locationService;
         trackerDisposables[4] = new io.reactivex.rxjava3.internal.operators.observable.f0_2(locationService.observe(), new MappingFunctions(3), 0)
                 .x(new LocationFunction(locationService, 0))
-                .D(new CheckoutDataProvider(29)).subscribe(new StatusActionConsumer(tracker, 4));
+                .D(new HomeMappers(29)).subscribe(new StatusActionConsumer(tracker, 4));
         locationService = tracker.locationService;
         trackerDisposables[5] = new io.reactivex.rxjava3.internal.operators.observable.f0_2(locationService.observe(), new MappingFunctions(7), 0)
                 .x(new LocationFunction(locationService, 4))

@@ -1,6 +1,6 @@
 package app.wallet;
 
-import api.request.Booking;
+import api.request.PersonalInfo;
 import app.account.ui.MappingFunctions;
 import actors.Actor;
 import context.ActorContext;
@@ -99,7 +99,7 @@ public final class MainMenuPresenter extends PresenterBase {
         Object data = action.payload;
         // Both switches go by enum ordinal, so reordering MenuCommand or MenuItem constants
         // changes which branch runs.
-        switch (((MenuCommand) action.command).ordinal()) {
+        switch (((MenuCommand) action.action).ordinal()) {
             case 0: {
                 MenuItem item = (MenuItem) data;
                 String key = item.name();
@@ -120,7 +120,7 @@ public final class MainMenuPresenter extends PresenterBase {
                         }
                         // Throws ClassCastException if the service actor is not a
                         // BookingController.
-                        Booking booking = ((BookingController) getServiceActor()).booking;
+                        PersonalInfo booking = toPersonalInfo(((BookingController) getServiceActor()).accountInfo);
                         disposables.addAll(
                               interactor.open(request, new TransitionSupplier(interactor, booking),
                                     new ActivityNavigator(interactor, 14)).subscribe()
@@ -308,5 +308,17 @@ public final class MainMenuPresenter extends PresenterBase {
                 context,
                 2
         );
+    }
+
+    /** The personal info form's fields from the signed-in account (all empty without one). */
+    private static PersonalInfo toPersonalInfo(model.AccountInfo account) {
+        PersonalInfo info = new PersonalInfo();
+        if (account != null) {
+            info.firstName = account.name;
+            info.lastName = account.surname;
+            info.email = account.email;
+            info.phone = account.phoneNumber;
+        }
+        return info;
     }
 }

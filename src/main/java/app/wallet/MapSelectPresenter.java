@@ -3,7 +3,7 @@ package app.wallet;
 import app.analytics.AnalyticsTracker;
 import app.analytics.SelectionProperties;
 import apputil.MessageBuilder;
-import app.callbacks.RxMessageCallback;
+import app.callbacks2.DispatchCallback;
 import app.common.LocationUtils;
 import app.provider2.ServiceComponent;
 import app.presenter.DispatchConsumer;
@@ -125,7 +125,7 @@ public final class MapSelectPresenter extends OrderBaseFragment {
     @Override
     public final void onAttach() {
         super.onAttach();
-        final RxMessageCallback callback = new RxMessageCallback(4, this);
+        final DispatchCallback callback = new DispatchCallback(4, this);
         ((ScreenPresenter) this.screenPresenter).bindView(callback);
         // Confirm starts disabled for pickup and enabled for every other stop type.
         dispatch(WaypointAction.ENABLE_CONFIRM, !isPickup);

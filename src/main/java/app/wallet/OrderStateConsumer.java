@@ -1,7 +1,7 @@
 package app.wallet;
 
-import app.dispatch.messages.ValidationStatus;
-import app.order.state.OrderState;
+import dispatch.FieldRequirement;
+import region.TariffsResponse;
 import io.reactivex.rxjava3.functions.Consumer;
 
 public final class OrderStateConsumer implements Consumer {
@@ -18,11 +18,11 @@ public final class OrderStateConsumer implements Consumer {
         MultipleDropoffPresenter multipleDropoffPresenter = this.presenter;
         switch (this.kind) {
             case 0:
-                OrderState orderState = (OrderState) obj;
+                TariffsResponse orderState = (TariffsResponse) obj;
                 multipleDropoffPresenter.getClass();
                 // Delete limits apply when there is no order state, when it is EMPTY, or when its
                 // status is REQUIRED. The null test comes first, so order is never read on null.
-                multipleDropoffPresenter.allowDelete = orderState == null || orderState == OrderState.EMPTY || orderState.order.details.status == ValidationStatus.REQUIRED;
+                multipleDropoffPresenter.allowDelete = orderState == null || orderState == TariffsResponse.EMPTY || orderState.regionInfo.destination.requirement == FieldRequirement.REQUIRED;
                 return;
             default:
                 // Any other kind treats each emission as a signal to redraw the stops.

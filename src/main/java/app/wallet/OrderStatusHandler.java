@@ -62,13 +62,15 @@ public final class OrderStatusHandler implements io.reactivex.rxjava3.functions.
                 // The notice is built from u.order after refreshOrder, not from the input.
                 if (TransactionRules.isCancelled(status)) {
                     final PassengerOrder current = u.order;
+                    // The reason and comment of the cancel are kept on the leg of the cancelled status.
+                    final messages.TripLeg cancelLeg = current.findLeg(current.getStatus(), false);
                     final OrderEvent cancellationEvent = new OrderEvent(
                             OrderAction.NOTIFY_ORDER_CANCELLED,
                             new CancelledOrderInfo(
                                     current.getStatus(),
                                     current.getId(),
-                                    current.getDetails().title,
-                                    current.getDetails().description
+                                    cancelLeg != null ? cancelLeg.cancelReason : null,
+                                    cancelLeg != null ? cancelLeg.cancelComment : null
                             )
                     );
                     u.showEvent(cancellationEvent);

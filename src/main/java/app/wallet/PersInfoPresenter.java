@@ -21,8 +21,8 @@ import interaction.InteractorAction;
 import interaction.InteractorErrorHandler;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
-import modules.NetworkModule;
-import navigation.ActivityNavigator;
+import app.network.NetworkModule;
+import app.navigation.ActivityNavigator;
 import app.functions.OrderInteractor;
 import app.main.AndroidPhoneCode;
 import app.main.PhoneNumberFormatter;
@@ -61,6 +61,8 @@ public final class PersInfoPresenter extends UserInfoScreenPresenter {
     public MemoryCache regionProvider;
     public final boolean showBackAsCross;
     public int saveAttempts;
+    /** The screen that shows this form: closing it, the permissions, the navigator, the handler. */
+    public final ScreenHost host = new ScreenHost(this);
 
     public PersInfoPresenter(ProcessorHolder processorHolder, TransitionType transitionType, TransitionType transitionType2, Account account, boolean primaryOption, boolean secondaryOption, boolean showBackAsCross) {
         super(processorHolder, transitionType, transitionType2, account, primaryOption, secondaryOption);
@@ -78,7 +80,7 @@ public final class PersInfoPresenter extends UserInfoScreenPresenter {
         // 5, 7, 10, 13, 16 and 20 reach only the second pass.
         UiEvent profileEvent = (ProfileEvent) event;
         int ordinal = ((ProfileAction) profileEvent.type).ordinal();
-        PhoneCodeChooser repository = this.repository;
+        PhoneCodeChooser repository = new PhoneCodeChooser(this.repository);
         ContactType emailType = ContactType.EMAIL;
         ContactType phoneType = ContactType.PHONE;
         CompositeDisposable disposables = this.disposables;
@@ -280,7 +282,7 @@ public final class PersInfoPresenter extends UserInfoScreenPresenter {
                 break;
             }
             case 19:
-                ((ActivityNavigator) this.host.navigator).open();
+                ((ActivityNavigator) this.host.navigator).openAppSettings();
                 break;
             default:
                 break;
@@ -367,6 +369,31 @@ public final class PersInfoPresenter extends UserInfoScreenPresenter {
             default:
                 break;
         }
+    }
+
+    /**
+     * Tracks a tap of the screen ("PersInfo_" and the tap), with the registration prefix while the
+     * profile is not onboarded when withMode is set.
+     */
+    public final void logClick(boolean withMode, String click) {
+        String event = "PersInfo_".concat(click);
+        AnalyticsTracker.trackSimple(withMode ? AnalyticsTracker.prefixed(event, this.isTestMode) : event);
+    }
+
+    /** The profile is saved through the server, so only while the screen is online. */
+    public final boolean canSave() {
+        return this.connected;
+    }
+
+    /**
+     * Stores and saves the emergency number as entered (the form's emergency field); false only when
+     * a non-blank number does not parse, which the view is told.
+     */
+    public final boolean validatePhone() {
+        if (this.emergencyNumber != null) {
+            this.emergencyNationalNumber = Strings.trimToNull(this.emergencyNumber);
+        }
+        return saveEmergencyPhone();
     }
 
     /** When the screen shows again, its fields are shown anew. */

@@ -31,6 +31,9 @@ public final class ResponseMapper implements Function {
                 for (Object hint : (List) response) {
                     if (hint instanceof AddressItem) {
                         items.add(hint);
+                    } else if (hint instanceof api.request.PlaceDetails) {
+                        // A place the server search found (AutocompletePresenter.searchHints): its id.
+                        items.add(new AddressItem(((api.request.PlaceDetails) hint).id, 0));
                     } else if (hint != null) {
                         items.add(new AddressItem((Address2) hint, 0));
                     }

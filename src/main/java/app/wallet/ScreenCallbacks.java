@@ -115,7 +115,7 @@ Function {
             // resulting coupon, and ActionRunner kind 1 clears the selection and the waypoint.
             case 0: {
                 Coupon location = (Coupon)object;
-                Single resolved = this.owner.resolveLocation(location);
+                Single resolved = this.owner.validateLocation(location);
                 AvailabilityMapper availabilityMapper = new AvailabilityMapper(this.owner, location, 2);
                 Maybe maybe = new MappedSingle(resolved, 8, availabilityMapper).g(new ScreenCallbacks(this.owner, 5));
                 ActionRunner loadingFinished = new ActionRunner(this.owner, 0);
@@ -123,7 +123,7 @@ Function {
                         .e(new ActionRunner(this.owner, 1));
             }
             case 1: {
-                return this.owner.resolveLocation((Coupon)object);
+                return this.owner.validateLocation((Coupon)object);
             }
             default: {
                 Coupon location = (Coupon)object;
@@ -135,8 +135,8 @@ Function {
                 } else {
                     RideRepository placeResolver = this.owner.placeResolver;
                     int n2 = LocationUtils.initFlag;
-                    // A null location passes null coordinates to fetchOnce.
-                    Single zone = placeResolver.fetchOnce(location != null ? location.coordinates : null);
+                    // A null location passes a null address to checkAvailability.
+                    Single zone = placeResolver.checkAvailability(location != null ? location.address : null);
                     AvailabilityMapper availabilityMapper = new AvailabilityMapper(this.owner, location, 1);
                     availability = new io.reactivex.rxjava3.internal.operators.single.i_2(zone, availabilityMapper, 1);
                 }

@@ -12,6 +12,8 @@ import domain.Booking;
 import domain.BookingDetails;
 import domain.BookingNote;
 import api.request.Money;
+import events.NoteCommand;
+import events.NoteCommandType;
 import events.NoteEvent;
 import events.NoteEventType;
 import app.ui.events.ProfileEvent;
@@ -76,7 +78,7 @@ public final class ScreenPresenter extends OrderBaseFragment {
         // Event ordinal 0 closes the tips, note and profile screens. Status closes only on EXIT.
         switch (mode) {
             case 0:
-                if (((StatusEvent) event).type == StatusEventType.EXIT) {
+                if (event.type == StatusEventType.EXIT) {
                     close();
                 }
                 return;
@@ -107,7 +109,7 @@ public final class ScreenPresenter extends OrderBaseFragment {
                             // The saved note is pushed only when it differs from the current
                             // value.
                             if (!Strings.equal((String) current.orElse(null), input.savedNote)) {
-                                ((NoteModel) model).noteSubject.c(Optional.ofNullable(Strings.emptyToNull(input.savedNote)));
+                                ((NoteModel) model).noteSubject.onNext(Optional.ofNullable(Strings.emptyToNull(input.savedNote)));
                             }
                             BookingList bookings = ((NoteModel) model).bookings;
                             // Only the first booking is edited, so the list must not be empty.
@@ -278,5 +280,10 @@ public final class ScreenPresenter extends OrderBaseFragment {
         super(scope);
         mode = 2;
         model = notes;
+    }
+
+    /** Shows the note screen's notes (its view reads them from a NoteCommand). */
+    private void render(NoteState state) {
+        dispatchAction(new NoteCommand(NoteCommandType.SHOW_NOTES, state));
     }
 }

@@ -12,7 +12,7 @@ import cards.KeyLookup;
 import collections.StringBag;
 import combine.CompletableOps;
 import combine.MaybeOps;
-import common.PaymentRequest;
+import apputil.CardRoute;
 import consumers.NoOps;
 import domain.CardReference;
 import domain.Contact;
@@ -28,7 +28,7 @@ import filters.ResultFilter;
 import functions.Mappers;
 import holders.Provider;
 import app.di2.AppComponent;
-import interactor.CardRequests;
+import app.functions.ScreenFactory;
 import app.functions.SosFactory;
 import app.functions.ActivityStarter;
 import app.functions.OrderInteractor;
@@ -51,7 +51,7 @@ import app.provider2.ServiceComponent;
 import payment.PaymentCard;
 import payment.TripPayments;
 import app.order2.OrderBaseFragment;
-import requests.PaymentRequests;
+import booking.order.PassengerOrder;
 import apputil.MessageBuilder;
 import rx.Disposables;
 import app.dispatch.ProcessorHolder;
@@ -104,9 +104,9 @@ public final class TripPaymentPresenter extends OrderBaseFragment {
      */
     public String cvv = null;
 
-    public TripPaymentPresenter(ProcessorHolder component, Trip trip) {
+    public TripPaymentPresenter(ProcessorHolder component, PassengerOrder order) {
         super(component);
-        this.trip = trip;
+        this.trip = new Trip(order);
         factory = new PairFactory(16);
         setDelegate(trip.delegate());
     }
@@ -153,7 +153,7 @@ public final class TripPaymentPresenter extends OrderBaseFragment {
                 } else {
                     Disposable[] subscriptions = new Disposable[1];
                     OrderInteractor interactor = paymentInteractor;
-                    subscriptions[0] = interactor.open(this, new PresenterFactory2(interactor, trip, 1),
+                    subscriptions[0] = interactor.open(this, new PresenterFactory2(interactor, trip.order, 1),
                             new ActivityStarter(interactor, 11)).subscribe();
                     disposables.addAll(subscriptions);
                 }
@@ -163,8 +163,8 @@ public final class TripPaymentPresenter extends OrderBaseFragment {
                 if (this.card == null) {
                     Disposable[] subscriptions = new Disposable[1];
                     OrderInteractor interactor = paymentInteractor;
-                    PaymentRequest request = PaymentRequests.forTrip(trip);
-                    subscriptions[0] = interactor.openForResult(this, new CardRequests(interactor, request, 1),
+                    CardRoute request = new CardRoute(trip.cardTokens(), null);
+                    subscriptions[0] = interactor.openForResult(this, new ScreenFactory(interactor, request, 1),
                             new ActivityStarter(interactor, 23)).subscribe(new TripPaymentCallbacks(this, 0));
                     disposables.addAll(subscriptions);
                 } else {
@@ -181,7 +181,7 @@ public final class TripPaymentPresenter extends OrderBaseFragment {
                         // When no card reference is selected, the request gets null rather than an
                         // empty list.
                         List selectedList = selected != null ? Collections.singletonList(selected) : null;
-                        PaymentRequest request = new PaymentRequest(requestTokens, selectedList);
+                        CardRoute request = new CardRoute(requestTokens, selectedList);
                         Maybe result = interactor.openForResult(this, new PayCall(interactor, tokens, cardId, request),
                                 new ActivityStarter(interactor, 9));
                         ResultFilter filter = new ResultFilter(15);
@@ -203,7 +203,7 @@ public final class TripPaymentPresenter extends OrderBaseFragment {
             ArrayList requestTokens = trip.cardTokens();
             CardReference selected = ((PaymentState) ((TripState) state()).payment).cardReference;
             List selectedList = selected != null ? Collections.singletonList(selected) : null;
-            PaymentRequest request = new PaymentRequest(requestTokens, selectedList);
+            CardRoute request = new CardRoute(requestTokens, selectedList);
             Maybe result = interactor.openForResult(this, new PayCall(interactor, tokens, cardId, request),
                     new ActivityStarter(interactor, 9));
             ResultFilter filter = new ResultFilter(15);
@@ -279,7 +279,7 @@ public final class TripPaymentPresenter extends OrderBaseFragment {
                 showProgress();
                 Disposable[] subscriptions = new Disposable[1];
                 OrderInteractor interactor = paymentInteractor;
-                subscriptions[0] = interactor.openForResult(this, new PresenterFactory2(interactor, trip, 3),
+                subscriptions[0] = interactor.openForResult(this, new PresenterFactory2(interactor, trip.order, 3),
                         new ActivityStarter(interactor, 19)).subscribe(new TripPaymentCallbacks(this, 2));
                 disposables.addAll(subscriptions);
                 cardsRequested = true;

@@ -7,9 +7,16 @@ import java.util.Collection;
  * (the order screen compares their union with the services the user selected).
  */
 public final class RouteItem {
+    /** The zone's id: route items are compared by these keys (app.session.SessionUtils.keysOf). */
+    public final String key;
     public final Collection serviceIds;
 
     public RouteItem(Collection serviceIds) {
+        this(null, serviceIds);
+    }
+
+    public RouteItem(String key, Collection serviceIds) {
+        this.key = key;
         this.serviceIds = serviceIds;
     }
 }

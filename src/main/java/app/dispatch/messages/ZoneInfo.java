@@ -15,10 +15,15 @@ import text.Logger2;
 import java.io.IOException;
 
 /**
- * A service zone: whether only third-party drivers serve it.
+ * A service zone: whether only third-party drivers serve it, and the zones it covers.
  */
 public final class ZoneInfo implements Message2 {
     public boolean thirdPartyOnly;
+    /**
+     * The service zones (messages.Zone) the answer is about; the pickup check matches the point
+     * against their outlines. Not read from the wire yet, so it starts (and stays) empty.
+     */
+    public java.util.ArrayList zones = new java.util.ArrayList();
 
     @Override
     public final boolean isInitialized() {

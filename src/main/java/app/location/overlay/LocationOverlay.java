@@ -12,6 +12,8 @@ import geo.GeoUtils;
  */
 public class LocationOverlay extends LocationMarker {
     public PositionAnimator animator;
+    /** The latest location fix the home screen gave (DeliveryEventRouter 12), shown or not. */
+    public api.request.Order address;
 
     public LocationOverlay(String key, MessageSource location, int unused) {
         super(key, location);
@@ -108,5 +110,22 @@ public class LocationOverlay extends LocationMarker {
 
         this.animator = this.createAnimator();
         this.animator.attach(route);
+    }
+
+    /** Whether the overlay is on a map now (a marker controller is attached). */
+    public final boolean isVisible() {
+        return this.marker != null;
+    }
+
+    /** Applies the overlay's visibility to its drawing; redraw also rebuilds it. */
+    public final void update(boolean redraw) {
+        RoutePolylineController controller = this.marker;
+        if (controller == null) {
+            return;
+        }
+        controller.route.setVisible(this.visible);
+        if (redraw) {
+            controller.rebuildRoute();
+        }
     }
 }

@@ -4,7 +4,7 @@ import com.lanviren.taxi.passenger.view.PassengerAddPromoActivity;
 
 import kotlin.jvm.functions.Function0;
 import lambdas.AbstractLambda;
-import app.ui.ButtonWidget;
+import app.ui.ActionBar;
 import app.ui.TextInputWidget;
 
 import musaed.client.R;
@@ -28,7 +28,7 @@ public final class AddPromoViewProvider extends AbstractLambda implements Functi
         // kind still returns a TextInputWidget.
         switch (kind) {
             case 0:
-                return new ButtonWidget(activity, R.id.add_promo_activate);
+                return new ActionBar(activity, R.id.add_promo_activate);
             default:
                 return new TextInputWidget(activity, R.id.add_promo_promo_code);
         }

@@ -1,6 +1,6 @@
 package app.passenger.ui;
 
-import androidx.recyclerview.widget.RecyclerView;
+import app.grpc.ReasonListView;
 
 import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
 
@@ -18,7 +18,7 @@ public final class CancelOrderComponents {
     }
 
     /** The list of the reasons to cancel. */
-    public static RecyclerView provideCancelReasonAdapter(PassengerCancelOrderActivity activity) {
-        return activity.findViewById(R.id.cancel_order_reasons_list);
+    public static ReasonListView provideCancelReasonAdapter(PassengerCancelOrderActivity activity) {
+        return new ReasonListView(activity, R.id.cancel_order_reasons_list);
     }
 }

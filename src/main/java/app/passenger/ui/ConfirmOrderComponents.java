@@ -3,6 +3,9 @@ package app.passenger.ui;
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 
 import app.pickup.AnimatedPinHolder;
+import app.pickup.LazyViewBase;
+import app.ui.ActionBar;
+import app.ui.SectionView;
 import app.ui.ButtonWidget;
 import app.ui.TextWidget;
 import base.BaseMapFragment;
@@ -22,8 +25,9 @@ public final class ConfirmOrderComponents {
         return new AnimatedPinHolder(activity, R.id.pickup_location_pin);
     }
 
-    public static TextWidget provideDestinationController(PassengerConfirmOrderActivity activity) {
-        return new TextWidget(activity, R.id.confirm_order_destination);
+    /** The destination row: its icon, its text and its chevron, found by position. */
+    public static LazyViewBase provideDestinationController(PassengerConfirmOrderActivity activity) {
+        return new LazyViewBase(activity, R.id.confirm_order_destination);
     }
 
     /** Picks a stop point while the order is being created. */
@@ -31,8 +35,8 @@ public final class ConfirmOrderComponents {
         return new ButtonWidget(activity, R.id.confirm_order_stop_point);
     }
 
-    public static TextWidget provideAddressController(PassengerConfirmOrderActivity activity) {
-        return new TextWidget(activity, R.id.confirm_order_address);
+    public static SectionView provideAddressController(PassengerConfirmOrderActivity activity) {
+        return new SectionView(activity, R.id.confirm_order_address);
     }
 
     /** The my-location button over the map. */
@@ -41,8 +45,8 @@ public final class ConfirmOrderComponents {
     }
 
     /** Places the order; while it is being created, the same button cancels it. */
-    public static ButtonWidget provideRouteController(PassengerConfirmOrderActivity activity) {
-        return new ButtonWidget(activity, R.id.confirm_order_button);
+    public static ActionBar provideRouteController(PassengerConfirmOrderActivity activity) {
+        return new ActionBar(activity, R.id.confirm_order_button);
     }
 
     public static TextWidget providePriceController(PassengerConfirmOrderActivity activity) {

@@ -1,11 +1,11 @@
 package app.passenger.ui;
 
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
-import app.ui.ViewWrapper;
+import app.ui.TextWidget;
 
 import musaed.client.R;
 
-public final class ConfirmOrderMyLocation extends ViewWrapper {
+public final class ConfirmOrderMyLocation extends TextWidget {
     public ConfirmOrderMyLocation(PassengerConfirmOrderActivity activity) {
         super(activity, R.id.confirm_order_my_location);
     }

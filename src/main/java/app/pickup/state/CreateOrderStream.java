@@ -265,6 +265,8 @@ public abstract class CreateOrderStream extends app.order.draft.OrderDraft {
         this.stateHolder);
         this.navigationHelper = new DriverSearchController(this.orderController,
                 this.host, this.restoring, this.stateHolder);
+        // The search node's states reach the presenter's drivers relay (stopStream disposes this).
+        this.disposables.d(this.navigationHelper.getOutputStream().subscribe(presenter.drivers::set));
         this.optionalFilter = new OrderStateHolder(this.stateHolder,
         9);
         // The user's create/cancel decision reaches the trigger state through the presenter's relay.

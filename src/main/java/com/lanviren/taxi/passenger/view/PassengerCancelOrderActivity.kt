@@ -13,8 +13,8 @@ class PassengerCancelOrderActivity :
 {
 
 	// Created lazily on first use. NONE mode drops locking, so access must come from one thread.
-	private val viewModel by lazy(LazyThreadSafetyMode.NONE) { CancelOrderComponents.provideViewModel(this) }
-	private val cancelReasonsAdapter by lazy(LazyThreadSafetyMode.NONE) { CancelOrderComponents.provideCancelReasonAdapter(this) }
+	@JvmField val viewModel = lazy(LazyThreadSafetyMode.NONE) { CancelOrderComponents.provideViewModel(this) }
+	@JvmField val cancelReasonsAdapter = lazy(LazyThreadSafetyMode.NONE) { CancelOrderComponents.provideCancelReasonAdapter(this) }
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)

@@ -23,17 +23,17 @@ class PassengerConfirmOrderActivity :
 	// Unlike the other screens, these use the default synchronized lazy, so a first read from any
 	// thread still yields a single instance.
 	private val pickupController by lazy { ConfirmOrderComponents.providePickupController(this) }
-	private val destinationController by lazy { ConfirmOrderComponents.provideDestinationController(this) }
-	private val stopController by lazy { ConfirmOrderComponents.provideStopController(this) }
-	private val addressController by lazy { ConfirmOrderComponents.provideAddressController(this) }
-	private val mapController by lazy { ConfirmOrderComponents.provideMapController(this) }
-	private val routeController by lazy { ConfirmOrderComponents.provideRouteController(this) }
+	@JvmField val destinationController = lazy { ConfirmOrderComponents.provideDestinationController(this) }
+	@JvmField val stopController = lazy { ConfirmOrderComponents.provideStopController(this) }
+	@JvmField val addressController = lazy { ConfirmOrderComponents.provideAddressController(this) }
+	@JvmField val mapController = lazy { ConfirmOrderComponents.provideMapController(this) }
+	@JvmField val routeController = lazy { ConfirmOrderComponents.provideRouteController(this) }
 	private val priceController by lazy { ConfirmOrderComponents.providePriceController(this) }
-	private val estimationController by lazy { ConfirmOrderComponents.provideEstimationController(this) }
+	@JvmField val estimationController = lazy { ConfirmOrderComponents.provideEstimationController(this) }
 	private val carController by lazy { ConfirmOrderComponents.provideCarController(this) }
 	private val paymentController by lazy { ConfirmOrderComponents.providePaymentController(this) }
 	private val promoController by lazy { ConfirmOrderComponents.providePromoController(this) }
-	private val tipController by lazy { ConfirmOrderComponents.provideTipController(this) }
+	@JvmField val tipController = lazy { ConfirmOrderComponents.provideTipController(this) }
 	private val driverController by lazy { ConfirmOrderComponents.provideDriverController(this) }
 	private val timerController by lazy { ConfirmOrderComponents.provideTimerController(this) }
 	// The explicit BaseMapFragment type is what the attach, setMyLocationButton and

@@ -40,6 +40,26 @@ public final class l3_2 implements tracking.InstallationTracker {
         this.kind = kind;
     }
 
+    /**
+     * A buffer (kind 23) takes the fixes a filter let through: those not newer than the last one
+     * it handed out ({@code y}) are dropped, the rest become its items ({@code x}) and a copy of
+     * them is returned; the last of them is the new {@code y}.
+     */
+    public final java.util.List b(java.util.List orders) {
+        ArrayList items = (ArrayList) x;
+        items.clear();
+        for (Object item : orders) {
+            api.request.Order order = (api.request.Order) item;
+            api.request.Order last = (api.request.Order) y;
+            if (order == null || (last != null && order.timestamp <= last.timestamp)) {
+                continue;
+            }
+            items.add(order);
+            y = order;
+        }
+        return new ArrayList(items);
+    }
+
     /** The cross-process lock of the installation id's store, or null when it can't be had. */
     public static l3_2 a(Context context) {
         FileChannel channel = null;

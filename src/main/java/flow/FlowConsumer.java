@@ -1,0 +1,36 @@
+package flow;
+
+import api.request.Coupon;
+import app.destination.RoutePresenter;
+import app.map.marker.MarkerManager;
+import io.reactivex.rxjava3.functions.Consumer;
+
+/**
+ * What the route screen does with a location that a flow it started gave back. Kind 3: the point
+ * picked on the map (select on map, after CONFIRM_LOCATION) becomes the marker of the stop at index,
+ * the stop's title is shown and the step controller re-evaluates focus, as when a place is picked
+ * from the list.
+ */
+public final class FlowConsumer implements Consumer {
+    public final int index;
+    public final int kind;
+    public final RoutePresenter presenter;
+
+    public FlowConsumer(int index, int kind, RoutePresenter presenter) {
+        this.index = index;
+        this.kind = kind;
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        if (kind != 3) {
+            throw new IllegalStateException("Unknown flow consumer " + kind);
+        }
+        Coupon location = (Coupon) value;
+        MarkerManager routeEditor = presenter.routeEditor;
+        routeEditor.setMarker(index, routeEditor.createFromOptions(location));
+        presenter.dispatchEventWith(presenter.stepController.getTitleValue(), location.title);
+        presenter.stepController.refresh();
+    }
+}

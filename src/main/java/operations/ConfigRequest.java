@@ -1,0 +1,5 @@
+package operations;
+
+/** A call to the sign-in service whose payload is a ConfigHolder. */
+public final class ConfigRequest extends ServiceRequest<payloads.ConfigHolder> {
+}

@@ -1,0 +1,5 @@
+package operations;
+
+/** A call to the sign-in service whose payload is a ApiMessage17. */
+public final class ValueRequestB extends ServiceRequest<payloads.ApiMessage17> {
+}

@@ -1,0 +1,30 @@
+package profile;
+
+import app.wallet.PersInfoPresenter;
+import viewcommands.ViewCommand;
+
+/**
+ * The outcome of the photo permission the personal info screen asked for, by kind: 0 granted, so
+ * the view opens the chosen source (camera or gallery); 1 refused for good, so the view says so and
+ * offers the app's settings.
+ */
+public final class PhotoPermissionCallback implements Runnable {
+    public final PersInfoPresenter presenter;
+    public final PhotoSource source;
+    public final int kind;
+
+    public PhotoPermissionCallback(PersInfoPresenter presenter, PhotoSource source, int kind) {
+        this.presenter = presenter;
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        if (kind == 0) {
+            presenter.sendValue(ViewCommand.OPEN_PHOTO_SOURCE, source);
+        } else {
+            presenter.sendValue(ViewCommand.SHOW_PHOTO_PERMISSION_DENIED, source);
+        }
+    }
+}

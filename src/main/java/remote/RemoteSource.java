@@ -1,0 +1,50 @@
+package remote;
+
+import api.request.ProfileDocument;
+import di.MessageHandlerRegistry;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import java.util.List;
+import java.util.Optional;
+
+/**
+ * The profile documents on the server (app.binding.ItemSyncManager's remote side): its channels
+ * carry the document lists the profile loads (updates, each a List of api.request.ProfileDocument,
+ * handed in by publish) and the single documents the server pushes on the session (edits); upload
+ * sends an edited document (message 2054), answered with the document the server keeps.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class RemoteSource {
+    public final MessageHandlerRegistry registry;
+    public final Channels channels;
+
+    public RemoteSource(MessageHandlerRegistry registry) {
+        this.registry = registry;
+        this.channels = new Channels(registry.client.updates);
+    }
+
+    /** Hands the profile's document list to the updates channel. */
+    public void publish(List<ProfileDocument> documents) {
+        channels.lists.onNext(documents);
+    }
+
+    public Single upload(ProfileDocument document) {
+        return registry.request(document);
+    }
+
+    public static final class Channels {
+        final PublishSubject lists = PublishSubject.create();
+        public final Observable updates = lists;
+        public final Observable edits;
+
+        Channels(Observable sessionUpdates) {
+            // The session's updates are Optionals of the pushed message.
+            edits = sessionUpdates
+                    .map(update -> update instanceof Optional ? ((Optional) update).orElse(null) : update)
+                    .filter(message -> message instanceof ProfileDocument);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package wallet;
+
+import applepay.ApplePayProcessor;
+import io.reactivex.rxjava3.functions.Function;
+
+/**
+ * The answer of an Apple Pay payment (native or through Stripe) handed to the ApplePayProcessor,
+ * whose Maybe the top-up goes on with. The kind is the one its caller gives (0).
+ */
+public final class ApplePayResultFunction implements Function<Object, Object> {
+    public final ApplePayProcessor processor;
+    public final int kind;
+
+    public ApplePayResultFunction(ApplePayProcessor processor, int kind) {
+        this.processor = processor;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply(Object answer) {
+        return processor.process(answer);
+    }
+}

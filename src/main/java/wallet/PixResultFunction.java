@@ -1,0 +1,22 @@
+package wallet;
+
+import io.reactivex.rxjava3.functions.Function;
+
+/**
+ * The answer of a Pix payment (merchant.MerchantOption.pay) handed to the method's PaymentHandler,
+ * whose Maybe the top-up goes on with. The kind is the one its caller gives (1).
+ */
+public final class PixResultFunction implements Function<Object, Object> {
+    public final PaymentHandler handler;
+    public final int kind;
+
+    public PixResultFunction(PaymentHandler handler, int kind) {
+        this.handler = handler;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply(Object answer) {
+        return handler.handle(answer);
+    }
+}
