@@ -175,6 +175,9 @@ public AppComponent(TimerFactory activity, ExecutorHolder resource, ProviderBase
   /** The current driver events (a ScopedDependency). */
   public final Provider dependencyProvider = () -> this.driverEventsProvider.get();
 
+  /** The checkout's keyed cache (one for the graph; CheckoutViewModel's TaggedHandler 29 reads its keys). */
+  public final Provider storeProvider = LazyProvider.asLazy(store.KeyedStore::new);
+
   /** The card groups' store (see createCardGroupUseCase()). */
   public final CardDataStore cardDataStore() {
     return createCardGroupUseCase();

@@ -137,7 +137,7 @@ public final class ActivityFieldMapper implements Function {
             case 3:
                 return Validators.nonNullOrEmpty((ResponseHolder) obj);
             case 4:
-                return new ScreenModel((ScreenData) obj);
+                return new ScreenDataModel((ScreenData) obj);
             case 5:
                 // Kinds 5, 6, 7 and 9 build the same ScreenAction from the same state.
                 return new ScreenAction((ActionState) obj);

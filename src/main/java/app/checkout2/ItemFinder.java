@@ -25,6 +25,24 @@ public final class ItemFinder implements Function {
     
     public final ItemType type;
     
+    /** A value handed on by PhoneFlowFunction kind 10; nothing fills it yet (start value null). */
+    public Object pending;
+    
+    /**
+     * The first merchant option whose key equals the key, in iteration order; empty for a null key
+     * or no match (PhoneFlowFunction kind 11).
+     */
+    public static Optional find(model.MerchantKey key, java.util.Collection options) {
+        if (key != null) {
+            for (Object option : options) {
+                if (key.equals(((merchant.MerchantOption) option).key)) {
+                    return Optional.of(option);
+                }
+            }
+        }
+        return Optional.empty();
+    }
+    
     public ItemFinder(ItemType type, int kind) {
         
         this.kind = kind;

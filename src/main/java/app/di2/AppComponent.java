@@ -449,17 +449,31 @@ public final class AppComponent {
      * only the request): the graph's main dependencies. (wallet)
      */
     public final android.support.v4.media.b_2 walletShare() {
-        return mainDependencies();
+        return topUpSteps();
     }
 
     /** The same bag, as the home screen's top-up chain holds it (DeliveryEventRouter 1 calls b_2.e). (mapwallet) */
     public final android.support.v4.media.b_2 deepLinkRouter() {
-        return mainDependencies();
+        return topUpSteps();
+    }
+
+    /**
+     * The top-up chains' bag: their readers run only its request steps (b_2.e), which read the
+     * request alone, so it holds no services; mainDependencies() would resolve the ride use case
+     * and its dependencies, which fail at run time (graph).
+     */
+    private android.support.v4.media.b_2 topUpSteps;
+
+    private synchronized android.support.v4.media.b_2 topUpSteps() {
+        if (this.topUpSteps == null) {
+            this.topUpSteps = new android.support.v4.media.b_2(null, null, null, null, null, null, null);
+        }
+        return this.topUpSteps;
     }
 
     /** The same bag, as the referral screen's top-up chain holds it. (wallet) */
     public final android.support.v4.media.b_2 provideSyncManager() {
-        return mainDependencies();
+        return topUpSteps();
     }
 
     /** The platform's diagnostics part (its factories and the deep links' prefix), set by AppGraph. */
@@ -652,6 +666,41 @@ public final class AppComponent {
     /** The Pix accounts' cache (PixAccountPresenter reads its delegate as the ListLookup). */
     public final app.checkout2.MemoryCache provideTariffSource() {
         return summaryCache();
+    }
+
+    /**
+     * The user's coupons as the coupon, referral, payment and profile screens read them (one per
+     * graph): a MemoryCache over an ordered store of bookings keyed by id (findItem, allValues).
+     * Nothing fills the store yet, so it starts empty. (wallet)
+     */
+    private app.checkout2.MemoryCache couponStore;
+
+    public final synchronized app.checkout2.MemoryCache provideLocationSource() {
+        if (this.couponStore == null) {
+            this.couponStore = new app.checkout2.MemoryCache(0,
+                    new app.storeimpl.StoreHolderImpl(new app.places.OrderedStore()));
+        }
+        return this.couponStore;
+    }
+
+    /** The same coupons as the trip screen follows its booking's coupon (trip). */
+    public final app.checkout2.MemoryCache couponCache() {
+        return provideLocationSource();
+    }
+
+    /** The trip's order requests (trip: the tip update): a TaggedHandler over an OrderApi of the card graph's client. */
+    public final app.reorder.TaggedHandler orderApiHandler() {
+        return new app.reorder.TaggedHandler(0, new apputil.OrderApi((app.network.ApiClient) ((di.AppComponent) this.paymentModule).driverEventsProvider.get()));
+    }
+
+    /** The tip options (one for the graph, made on first use; trip): the stored tip tags over the app's preferences. */
+    private app.checkout2.TipOptionsProvider tipOptions;
+
+    public final synchronized app.checkout2.TipOptionsProvider tipOptions() {
+        if (this.tipOptions == null) {
+            this.tipOptions = new app.checkout2.TipOptionsProvider(new app.settings2.MultiModeHandler(services().getRepository(), new tips.TipsService(services())));
+        }
+        return this.tipOptions;
     }
 
     /**

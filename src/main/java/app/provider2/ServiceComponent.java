@@ -313,6 +313,16 @@ public final class ServiceComponent implements Component {
     /** The graph's web side over its endpoints (one, made on first use). */
     public final Provider webClientProvider = LazyProvider.asLazy(() -> new web.WebClient(getEndpoints()));
 
+    /**
+     * The profile documents' sync that the checkout reads (one, made on first use): the session's
+     * documents over the server's channel (a RemoteSource over the session's registry), kept in a
+     * DocumentStore and emptied on a settings reset.
+     */
+    public final Provider cardStoreProvider = LazyProvider.asLazy(() -> new app.binding.ItemSyncManager(
+            new reactive.ServiceHolder(dispatch().bookingController.driverEvents,
+                    new remote.RemoteSource(dispatch().bookingController.driverEvents)),
+            new app.store.DocumentStore(), new app.binding.SettingsResets()));
+
     /** Where the gateway clients publish their results (one for the graph). */
     public final Provider resultBindingProvider = LazyProvider.asLazy(app.binding.ResultBinding::new);
 

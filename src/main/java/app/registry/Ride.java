@@ -5,7 +5,7 @@ import java.util.List;
 import api.request.Address2;
 
 /** A stored payment card as the card registry keeps it: its id, its validation state and its items. */
-public class Ride {
+public class Ride extends ItemModel {
     public final Address2 id;
     public ValidationStatus status;
     public List items;
@@ -20,6 +20,8 @@ public class Ride {
 
     public Ride(Address2 id, ValidationStatus status, List items) {
         this.id = id;
+        // The item id as well, for the readers that take the ride as an ItemModel.
+        super.id = id;
         this.status = status;
         this.items = items;
     }

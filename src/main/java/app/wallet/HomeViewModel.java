@@ -176,6 +176,8 @@ public final class HomeViewModel extends OrderBaseFragment {
     public PaymentInfo paymentInfo;
     public boolean deliveryButtonShown;
     public boolean locationRequested;
+    /** The card home pays with (DeliveryEventRouter apply kind 5). */
+    public final PaymentSelector paymentSelector = new PaymentSelector();
 
     public HomeViewModel(ProcessorHolder processorHolder) {
         super(processorHolder);

@@ -75,6 +75,19 @@ public final class MainMenuPresenter extends PresenterBase {
         eventMapper = new IndexedFunction(29);
     }
 
+    /**
+     * The listener of the app's start and stop that the trip screen registers for this controller
+     * (trip); the menu keeps no state across them, so it overrides none of the calls.
+     */
+    public final app.listeners.StateListener observer() {
+        return new app.listeners.StateListener() { };
+    }
+
+    /** Drops the menu's subscriptions (the trip screen's unbind). */
+    public final void release() {
+        disposables.clear();
+    }
+
     public ProfileRepository profile;
     public CardDataStore cardStore;
     public CheckoutDataProvider walletSource;

@@ -173,11 +173,11 @@ public final class PaymentPresenter extends OrderBaseFragment {
             default:
                 Factory factory2 = ((ServiceComponent) appComponent.dataModule).getFactory();
                 this.controller = MessageBuilder.create(factory2, factory2, 18);
-                FareEstimator fareEstimator = new FareEstimator(appComponent.provideEventTracker());
+                FareEstimator fareEstimator = new FareEstimator(appComponent.orderApiHandler());
                 this.filters = fareEstimator;
                 // filters and context get two separate FareEstimator instances. Tariffs are
                 // observed through filters and cost estimation goes through context.
-                this.context = new FareEstimator(appComponent.provideEventTracker());
+                this.context = new FareEstimator(appComponent.orderApiHandler());
                 this.subscription = appComponent.provideLocationSource();
                 OrderInteractor orderInteractor2 = ((NetworkComponent) appComponent.networkModule).orderInteractor();
                 androidx.activity.result.c_2.i(orderInteractor2);

@@ -227,7 +227,7 @@ public final class ScreenPresenter extends OrderBaseFragment {
                     PresenterDependencies navigator = ((ServiceComponent) appComponent.dataModule).getFactory();
                     androidx.activity.result.c_2.i(navigator);
                     controller = MessageBuilder.create(navigator, navigator, 28);
-                    model = appComponent.tipOptionsProvider();
+                    model = appComponent.tipOptions();
                     return;
                 }
             case 2:

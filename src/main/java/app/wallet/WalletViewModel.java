@@ -228,7 +228,7 @@ public final class WalletViewModel extends OrderBaseFragment {
         walletStorage = appComponent.walletStorage();
         walletShare = appComponent.walletShare();
         walletConfig = appComponent.walletConfig();
-        walletCallbacks = appComponent.tipOptionsProvider();
+        walletCallbacks = appComponent.tipOptions();
         final OrderInteractor interactor = ((NetworkComponent) appComponent.networkModule).orderInteractor();
         androidx.activity.result.c_2.i(interactor);
         walletInteractor = interactor;

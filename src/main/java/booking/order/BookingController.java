@@ -60,6 +60,16 @@ public final class BookingController extends BaseScreenPresenter implements task
     /** The trip screen's streams: each timing update of the server (EventItem), and each order after its update (PassengerOrder). */
     public final io.reactivex.rxjava3.core.p_2 tripChanges = io.reactivex.rxjava3.core.p_2.of(readySubject);
     public final io.reactivex.rxjava3.core.p_2 accountChanges = io.reactivex.rxjava3.core.p_2.of(activeOrders);
+    /**
+     * The trip screen's relays (trip): each rating event of an order (PaymentEvent, as
+     * passengerUpdates), the trip's route changes (api.request.Order; no message feeds them yet, no
+     * start value), the profile's changes (EventItem, starting with one) and the passenger's
+     * profile (ProfileData, 2108: the support phone; empty until one is stored).
+     */
+    public final io.reactivex.rxjava3.core.p_2 stateChanges = io.reactivex.rxjava3.core.p_2.of(passengerUpdates);
+    public final io.reactivex.rxjava3.subjects.b_2 routeChanges = io.reactivex.rxjava3.subjects.b_2.O();
+    public final io.reactivex.rxjava3.subjects.b_2 couponChanges = io.reactivex.rxjava3.subjects.b_2.P(EventItem.INSTANCE);
+    public Object profile = new app.dispatch.messages.ProfileData();
     /** Each order after a change of its status (PassengerOrder), and each order that left the active ones. */
     public final io.reactivex.rxjava3.core.p_2 paymentChanges = io.reactivex.rxjava3.core.p_2.of(activeOrders);
     public final io.reactivex.rxjava3.core.p_2 cardChanges = io.reactivex.rxjava3.core.p_2.of(inactiveOrders);
@@ -119,6 +129,14 @@ public final class BookingController extends BaseScreenPresenter implements task
      * no message carries them yet, so both stay unset (null) until one does.
      */
     public app.dispatch.messages.AppInfo bookingInfo = new app.dispatch.messages.AppInfo();
+
+    /**
+     * The profile as the profile form reads it (a profilestate.ProfileState), and the referral code
+     * the user entered (null while none; the profile form clears and compares it). Nothing sets
+     * the login flag yet, so it keeps its start value (not logged in). (wallet)
+     */
+    public Object profileState = new profilestate.ProfileState(false);
+    public String referralCode;
 
     /**
      * The address of the app update the server recommends (the update notice's icon URL), or an

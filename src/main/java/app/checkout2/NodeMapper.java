@@ -1,0 +1,47 @@
+package app.checkout2;
+
+import api.request.Address2;
+
+import app.address.AddressItem;
+
+import io.reactivex.rxjava3.functions.Function;
+
+/**
+ * Maps one node of a list the order screens pass on, chosen by kind. Kinds 4 to 9 turn one
+ * autocomplete result into the hint the address lists show (OrderFieldExtractor 23-28: the server
+ * search's places and the stored results of RemotePagedSource and SyncedSource), the same way
+ * app.wallet.ResponseMapper 10 does for a whole list: a hint stays as it is, a found place gives
+ * its id, a bare address is wrapped. Kinds 1 and 3 are not known from their callers yet.
+ */
+public final class NodeMapper implements Function, java.util.function.Function {
+    public final int kind;
+
+    public NodeMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object node) {
+        switch (kind) {
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+                return toHint(node);
+            default:
+                throw new IllegalStateException("NodeMapper kind " + kind + " is not known from the callers");
+        }
+    }
+
+    private static AddressItem toHint(Object node) {
+        if (node instanceof AddressItem) {
+            return (AddressItem) node;
+        }
+        if (node instanceof api.request.PlaceDetails) {
+            return new AddressItem(((api.request.PlaceDetails) node).id, 0);
+        }
+        return new AddressItem((Address2) node, 0);
+    }
+}

@@ -1,0 +1,5 @@
+package app.store;
+
+/** Something that holds a store; MemoryCache reads the StoreHolderImpl's OrderedStore through it. */
+public interface StoreHolder {
+}
