@@ -2,14 +2,10 @@ package model;
 
 import android.os.Parcel;
 
-/** A named field value that a remote call sends. */
+/** A field that a remote call sends (no caller sets a member of it yet). */
 public class FieldPayload extends payloads.Payload {
-    public String name;
-    public String value;
-
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        out.writeString(name);
-        out.writeString(value);
+        // No caller sets a field of it: nothing to write.
     }
 }

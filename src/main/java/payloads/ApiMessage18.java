@@ -2,12 +2,10 @@ package payloads;
 
 import android.os.Parcel;
 
-/** A payload that carries a credential's raw value. */
+/** A credential payload (no caller sets a member of it yet). */
 public class ApiMessage18 extends Payload {
-    public String value;
-
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        out.writeString(value);
+        // No caller sets a field of it: nothing to write.
     }
 }
