@@ -521,6 +521,35 @@ public final class Orders {
         return count;
     }
 
+    /**
+     * Pays the user's finished unpaid order by card (TaxiServer's PayTripRequest, once the card was
+     * taken): what the user owes goes onto the wallet from the card, and the order becomes
+     * FINISHED_PAID. Null when done, else why not.
+     */
+    public String payByCard(TaxiServer.Client client, Address2 orderId) {
+        Trip trip = ownTrip(client, orderId);
+        if (trip == null) {
+            return "No such order";
+        }
+        synchronized (trip) {
+            if (trip.status != OrderStatus.FINISHED_UNPAID) {
+                return "The order is not waiting for a payment";
+            }
+            long owed = wallets.debtCents(trip.userId);
+            String failure = owed > 0 ? wallets.topUp(trip.userId, Wallets.usd(owed)) : null;
+            if (failure != null) {
+                return failure;
+            }
+            trip.paid = true;
+        }
+        PaymentUpdate payment = new PaymentUpdate();
+        payment.address = trip.id;
+        payment.amount = Wallets.usd(trip.chargedCents);
+        pusher.accept(trip.userId, payment);
+        change(trip, OrderStatus.FINISHED_PAID, clock.getAsLong());
+        return null;
+    }
+
     private Trip ownTrip(TaxiServer.Client client, Address2 id) {
         Trip trip = id == null ? null : trips.get(id);
         return trip == null || client.user == null || !trip.userId.equals(client.user.id) ? null : trip;

@@ -448,6 +448,9 @@ public final class TaxiServer implements ConnectionListener, Closeable {
         if (message instanceof api.messages.StoreCardRequest) {
             return storeCard(client, (api.messages.StoreCardRequest) message);
         }
+        if (message instanceof api.messages.CardKeysRequest || message instanceof api.messages.PayTripRequest) {
+            return cardPayment(client, message);
+        }
         if (message instanceof model.SendCodeRequest) {
             model.SendCodeRequest feedback = (model.SendCodeRequest) message;
             if (client.user == null) {
@@ -546,6 +549,92 @@ public final class TaxiServer implements ConnectionListener, Closeable {
             this.encryptedValues = encryptedValues;
             this.encryptedKey = encryptedKey;
             this.storedAt = storedAt;
+        }
+    }
+
+    /**
+     * Whether the stand-in card gateway takes card payments; it declines them until a test sets
+     * this (a payment stand-in answers unpaid unless a test's own call sets it).
+     */
+    public volatile boolean cardPaymentsApproved;
+    /** The RSA key pair of each stored card (its id is the key id), made when the app first asks for it. */
+    private final Map<String, java.security.KeyPair> cardKeys = new ConcurrentHashMap<>();
+
+    /**
+     * The trip's card payment. CardKeysRequest{keyIds} (2179): answer CardKeysResponse{keyIds,
+     * publicKeys: Base64 X.509 RSA keys} (2180) for the ids that are the user's stored cards.
+     * PayTripRequest{orderId, cardToken: a stored card's id, encryptedCvv, keyId} (2181): the CVV,
+     * when sent, must decrypt (RSA/OAEP SHA-256) with the key's private key to 3 or 4 digits (an
+     * unknown key id fails with "ENCRYPTION_KEY_STALE"); the gateway must approve; then the order
+     * is paid (Orders.payByCard); answer OperationResult{SUCCEEDED} (2128), else the reply's error.
+     */
+    private Answer cardPayment(Client client, Message message) {
+        if (client.user == null || !client.sessionOpen) {
+            return Answer.failed(null, "No session is open");
+        }
+        try {
+            if (message instanceof api.messages.CardKeysRequest) {
+                api.messages.CardKeysResponse keys = new api.messages.CardKeysResponse();
+                for (String keyId : ((api.messages.CardKeysRequest) message).keyIds) {
+                    if (storedCard(client, keyId) != null) {
+                        java.security.KeyPair pair = cardKeys.computeIfAbsent(keyId, id -> newKeyPair());
+                        keys.add(keyId, java.util.Base64.getEncoder().encodeToString(pair.getPublic().getEncoded()));
+                    }
+                }
+                return Answer.of(keys);
+            }
+            api.messages.PayTripRequest pay = (api.messages.PayTripRequest) message;
+            if (storedCard(client, pay.cardToken) == null) {
+                return Answer.failed(null, "Unknown card");
+            }
+            if (pay.encryptedCvv != null) {
+                java.security.KeyPair pair = pay.keyId != null ? cardKeys.get(pay.keyId) : null;
+                if (pair == null) {
+                    return Answer.failed(null, "ENCRYPTION_KEY_STALE");
+                }
+                javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance(cards.CardEncryptor.TRANSFORMATION);
+                cipher.init(javax.crypto.Cipher.DECRYPT_MODE, pair.getPrivate(), new javax.crypto.spec.OAEPParameterSpec("SHA-256",
+                        "MGF1", java.security.spec.MGF1ParameterSpec.SHA256, javax.crypto.spec.PSource.PSpecified.DEFAULT));
+                String cvv = new String(cipher.doFinal(java.util.Base64.getDecoder().decode(pay.encryptedCvv)),
+                        java.nio.charset.StandardCharsets.UTF_8);
+                if (!cvv.matches("[0-9]{3,4}")) {
+                    return Answer.failed(null, "The CVV is not valid");
+                }
+            }
+            if (!cardPaymentsApproved) {
+                return Answer.failed(null, "The card payment was declined");
+            }
+            String failure = orders.payByCard(client, pay.orderId);
+            if (failure != null) {
+                return Answer.failed(null, failure);
+            }
+            OperationResult result = new OperationResult();
+            result.status = OperationStatus.SUCCEEDED;
+            log("order " + pay.orderId + " paid by card");
+            return Answer.of(result);
+        } catch (java.security.GeneralSecurityException | IllegalArgumentException e) {
+            return Answer.failed(null, "The card data can't be read: " + e.getMessage());
+        }
+    }
+
+    private StoredCard storedCard(Client client, String cardId) {
+        synchronized (storedCards) {
+            for (StoredCard card : storedCards) {
+                if (card.userId.equals(client.user.id) && card.id.toString().equals(cardId)) {
+                    return card;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static java.security.KeyPair newKeyPair() {
+        try {
+            java.security.KeyPairGenerator generator = java.security.KeyPairGenerator.getInstance("RSA");
+            generator.initialize(2048);
+            return generator.generateKeyPair();
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -31,8 +31,8 @@ public final class AccountFormView extends ScreenViewModel {
         this.title = new LabelBinding(this, new FormViews("pix_details_title", FormViews.TEXT));
         this.regionLabel = new LabelBinding(this, new FormViews("pix_details_region_label", FormViews.TEXT));
         this.regionCode = new LabelBinding(this, new FormViews("pix_details_region_code", FormViews.TEXT));
-        this.regionButton = new ButtonPresenter(this, new FormViews("pix_details_region", FormViews.TEXT));
-        this.phoneInput = new TextBinding(this, new FormViews("pix_details_phone", FormViews.INPUT), null);
+        this.regionButton = new ButtonPresenter(this, new FormViews("edit_phone_country_code", FormViews.TEXT));
+        this.phoneInput = new TextBinding(this, new FormViews("edit_phone_text_field", FormViews.INPUT), null);
         this.documentTypes = new ListPresenter(this, new FormViews("pix_details_key_type_list", FormViews.VIEW));
         this.documentInput = new TextBinding(this, new FormViews("pix_details_key_value", FormViews.INPUT), null);
         this.nameInput = new TextBinding(this, new FormViews("pix_details_full_name", FormViews.INPUT), null);

@@ -7,7 +7,7 @@ import java.util.List;
  * What a FlowBinder binds: the values its providers gave on one get(), in argument order, with
  * the kind that the graph built the binder with.
  */
-public final class BoundValues {
+public final class BoundValues implements providers.EventProvider {
     public final int kind;
     public final List<Object> values;
 

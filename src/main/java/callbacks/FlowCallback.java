@@ -11,7 +11,7 @@ import hosts.HostCallback;
  * sign-in status page, whose Back leaves the launch, so the launcher closes). This base step does
  * nothing of its own in its hooks; kind tells what it was made for and owner is what it belongs to.
  */
-public class FlowCallback extends HostCallback {
+public class FlowCallback extends app.steps.StepCallback {
 
     public FlowCallback(int kind, Object owner) {
         super(kind, owner);

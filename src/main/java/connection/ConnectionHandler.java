@@ -23,7 +23,7 @@ import java.util.function.Supplier;
  * Binds to at most one SocketConnection at a time. connectionRef is null while detached. Events
  * from any connection other than the attached one are logged and rethrown as RuntimeException.
  */
-public final class ConnectionHandler implements ConnectionListener {
+public final class ConnectionHandler extends handlers.MessageHandler implements ConnectionListener {
 
     public final List handlers;
     public final Function requestExecutor;

@@ -3,12 +3,13 @@ package controller;
 import api.CompanyId;
 
 /**
- * What the company picker answers: the company chosen, or null / CompanyId.EMPTY for none.
+ * What the company picker answers (the picker's controller itself, which the launch step gets back
+ * when it finishes): the company chosen, or null / CompanyId.EMPTY for none.
  */
-public final class CompanyResult {
-    public final CompanyId companyId;
+public abstract class CompanyResult extends app.callbacks2.BaseController {
+    public CompanyId companyId;
 
-    public CompanyResult(CompanyId companyId) {
-        this.companyId = companyId;
+    protected CompanyResult(app.dispatch.ProcessorHolder holder) {
+        super(holder);
     }
 }

@@ -197,4 +197,22 @@ public AppComponent(TimerFactory activity, ExecutorHolder resource, ProviderBase
 
   /** Makes the cards' interactor (an app.providers.LoaderProvider), set by whoever builds the graph. */
   public Object scope;
+
+  /**
+   * The checkout's tip options (one for the graph, made on first use): the default tip stored in
+   * the app's preferences under the pickup's tips tag, followed through the session's registry. The
+   * slots are the ones TipOptionsProvider.loadTipAmounts reads: the preferences second, the
+   * registry (in a RegistryHolder) third.
+   */
+  private app.checkout2.TipOptionsProvider tipOptions;
+
+  public final synchronized app.checkout2.TipOptionsProvider provideTipOptions() {
+    if (this.tipOptions == null) {
+      this.tipOptions = new app.checkout2.TipOptionsProvider(new app.settings2.MultiModeHandler(
+          logging.Logger2.forClass(app.settings2.MultiModeHandler.class),
+          ((app.provider2.ServiceComponent) this.services).getRepository(),
+          new app.holders.RegistryHolder(this.driverEventsProvider.get()), 19));
+    }
+    return this.tipOptions;
+  }
 }

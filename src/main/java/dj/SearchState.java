@@ -4,7 +4,7 @@ package dj;
  * The state of the driver search that an order is booked with: its settings (whether the order
  * may go to a third-party fleet).
  */
-public class SearchState {
+public class SearchState extends app.pickup.PickupOptionsProvider {
     /** How the search looks for drivers. */
     public static final class Settings {
         public final boolean thirdPartyFleet;

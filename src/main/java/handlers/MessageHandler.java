@@ -7,6 +7,8 @@ import java.util.function.Function;
  * answers whether the message was handled. The kind picks the work:
  * <ul>
  * <li>5: the event hub's message (id 0x31f) goes to the hub's subject, and counts as handled.</li>
+ * <li>6: the connection's handler (a ConnectionHandler is its own target): the message is taken as
+ * one from the attached connection (ConnectionHandler.onMessage).</li>
  * </ul>
  * Not final: the connection's handler is reached under this type too.
  */
@@ -19,12 +21,23 @@ public class MessageHandler implements Function {
         this.target = target;
     }
 
+    /** The connection's handler: kind 6, its own target. */
+    protected MessageHandler() {
+        this.kind = 6;
+        this.target = this;
+    }
+
     @Override
     public Object apply(Object message) {
         switch (kind) {
             case 5:
                 ((app.events2.EventHub) target).subject.onNext(message);
                 return Boolean.TRUE;
+            case 6: {
+                connection.ConnectionHandler handler = (connection.ConnectionHandler) target;
+                handler.onMessage((socket.SocketConnection) handler.connectionRef.get(), (protocol.Message) message);
+                return Boolean.TRUE;
+            }
             default:
                 throw new IllegalStateException("MessageHandler kind " + kind + " is not known");
         }

@@ -122,8 +122,23 @@ public class Logger2 {
         write(LogLevel.ERROR, "Unexpected state", null, error);
     }
 
+    /** A trace entry whose text is built only when someone writes the log. */
+    public void trace(app.log.Loggable entry) {
+        if (!app.logging.LogRegistry.hasWriters()) {
+            return;
+        }
+        printing.Printer printer = new printing.Printer();
+        entry.onMessage(printer);
+        write(LogLevel.TRACE, printer.toString(), null, null);
+    }
+
     public void logError(String message, Throwable error) {
         write(LogLevel.ERROR, message, null, error);
+    }
+
+    /** Logs the message at ERROR, with no throwable. */
+    public void logError(String message) {
+        write(LogLevel.ERROR, message, null, null);
     }
 
     /** Logs at DEBUG. */

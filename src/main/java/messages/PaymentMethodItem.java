@@ -2,11 +2,9 @@ package messages;
 
 import api.request.PaymentMethod;
 
-/** One way to pay offered in a zone. */
-public final class PaymentMethodItem {
-    public final PaymentMethod method;
-
+/** One way to pay offered in a zone: the payment info of that method. */
+public final class PaymentMethodItem extends app.dispatch.messages.PaymentInfo {
     public PaymentMethodItem(PaymentMethod method) {
-        this.method = method;
+        super(method);
     }
 }

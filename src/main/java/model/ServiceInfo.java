@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * What a service charges on top of the fare: its fees (request.Fee).
  */
-public final class ServiceInfo {
+public class ServiceInfo {
     public final List fees;
 
     public ServiceInfo(List fees) {

@@ -73,6 +73,16 @@ public final class AppServices {
         listeners.remove(listener);
     }
 
+    private sos.SosCaller sosCaller;
+
+    /** The trip's emergency calls (made on first use). */
+    public final synchronized sos.SosCaller sosCaller() {
+        if (sosCaller == null) {
+            sosCaller = new sos.SosCaller(contextBox);
+        }
+        return sosCaller;
+    }
+
     /** The task in progress (set while one runs, null otherwise). */
     public static final class Tasks {
         public tasks.TaskDelegate delegate;

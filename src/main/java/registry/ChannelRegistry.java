@@ -233,6 +233,9 @@ public class ChannelRegistry extends ExtensionRegistry {
         register(2178, app.dispatch.messages.RouteRequest.class);
         register(2175, app.dispatch.messages.CreateOrderRequest.class);
         register(2177, app.dispatch.messages.OrderDetails.class);
+        register(2179, api.messages.CardKeysRequest.class);
+        register(2180, api.messages.CardKeysResponse.class);
+        register(2181, api.messages.PayTripRequest.class);
         register(2401, app.dispatch.messages.TopUpResult.class);
         register(2402, api.request.CardInfo.class);
     }

@@ -5,14 +5,15 @@ import java.util.function.Consumer;
 import app.navigation.ActivityNavigator;
 import app.onboarding.OnboardingStep;
 import app.ui.actions.TransitionType;
+import com.lanviren.taxi.android.presentation.view.CompanySelectActivity;
 import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
 
 /**
  * Opens the screen of a launch step's child controller for its request code (the navigator
- * half of OnboardingStep.createCompletable), with the launch's current transition. Kind 13
- * (FirstSignInCompletedStep's progress screen) opens the sign-in status page. Kinds 11 and 12
- * (CompanyOrDemoModeStep's company picker and demo-mode screen) are to be written with those
- * screens; until then they fail, naming their kind.
+ * half of OnboardingStep.createCompletable), with the launch's current transition. Kinds 13
+ * (FirstSignInCompletedStep's progress screen) and 12 (CompanyOrDemoModeStep's demo-mode notice)
+ * open the sign-in status page; kind 11 (CompanyOrDemoModeStep's company picker) opens the
+ * company selection page.
  */
 public final class StepCallback implements Consumer<Object> {
     public final int kind;
@@ -25,7 +26,14 @@ public final class StepCallback implements Consumer<Object> {
 
     @Override
     public void accept(Object requestCode) {
-        if (kind == 13) {
+        if (kind == 11) {
+            int code = (Integer) requestCode;
+            TransitionType transition = step.step.themeMode;
+            step.logTrace("showCompanySelectPage", code, transition);
+            ((ActivityNavigator) step.getConfig()).startActivityWithTransition(CompanySelectActivity.class, code, transition);
+            return;
+        }
+        if (kind == 13 || kind == 12) {
             int code = (Integer) requestCode;
             TransitionType transition = step.step.themeMode;
             step.logTrace("showSignInStatusPage", code, transition);

@@ -13,7 +13,7 @@ import static io.reactivex.rxjava3.core.Shim.unknownMode;
  * Maybe (flatMapMaybe) and gives that Maybe's outcome; an error of either is passed on.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class MappedSingle extends io.reactivex.rxjava3.core.i_2<Object> {
+public class MappedSingle extends io.reactivex.rxjava3.core.i_2<Object> {
     public final Object source;
     public final int kind;
     public final Object mapper;

@@ -106,6 +106,29 @@ public abstract class Step {
         ended = false;
     }
 
+    /**
+     * The controller whose screen this step shows (set by the step when it opens one); closing it
+     * closes the step's screen.
+     */
+    public app.callbacks2.BaseController2 navigator;
+
+    public app.callbacks2.BaseController2 getNavigator() {
+        if (navigator == null) {
+            throw new IllegalStateException(getName() + " shows no screen");
+        }
+        return navigator;
+    }
+
+    /** Takes the step out of its sequence; the sequence goes on without it. */
+    public final void detach() {
+        StepSequence sequence = this.flow;
+        if (sequence != null) {
+            sequence.steps.remove(this);
+            this.flow = null;
+            sequence.advance();
+        }
+    }
+
     /** Marks the step completed and lets the sequence go on. */
     public final void done() {
         completed = true;

@@ -9,7 +9,7 @@ import java.util.function.Predicate;
  * The order state with the checks that a value of it must pass (each a Predicate, built from the
  * state by AppHelpers.validators).
  */
-public final class ValidationDecorator {
+public final class ValidationDecorator extends app.preorder.PreorderData {
     public final Object state;
     public final List<Predicate<Object>> validators;
 

@@ -22,8 +22,8 @@ public final class RouteFormView extends ToolbarView {
     public RouteFormView(ViewBindingRegistry registry) {
         super(registry, "route_form");
         this.progress = new ViewBindingBase(this, new FormViews("route_form_progress", FormViews.VIEW));
-        this.pickupInput = new TextBinding(this, new FormViews("route_form_pickup", FormViews.INPUT), null);
-        this.destinationInput = new TextBinding(this, new FormViews("route_form_destination", FormViews.INPUT), null);
+        this.pickupInput = new TextBinding(this, new FormViews("edit_waypoints_first_address", FormViews.INPUT), null);
+        this.destinationInput = new TextBinding(this, new FormViews("edit_waypoints_second_address", FormViews.INPUT), null);
         this.mapPointButton = new ButtonPresenter(this, new FormViews("route_form_map_point", FormViews.TEXT));
         this.suggestions = new ListPresenter(this, new FormViews("route_form_suggestions", FormViews.VIEW));
     }

@@ -20,10 +20,20 @@ public final class InMemoryCardCache implements CardCache {
     public final HashMap cardsByLabel = new HashMap();
     public final LinkedHashMap activeCards = new LinkedHashMap();
     public final h_2 changes = new h_2();
+    /**
+     * Each update's changes, card by card (the side menu re-reads the cards on any of them): a card
+     * new to the cache, a card whose stored value changed, a card no longer sent, and the active
+     * cards after the update.
+     */
+    public final h_2 insertions = new h_2();
+    public final h_2 updates = new h_2();
+    public final h_2 deletions = new h_2();
+    public final h_2 refreshes = new h_2();
 
     /** Replaces the cached cards with these, and tells the observers. */
     @SuppressWarnings("unchecked")
     public void update(Collection<CardInfoFormatter> cards) {
+        HashMap previous = new HashMap(cardsById);
         namesById.clear();
         cardsById.clear();
         cardsByLabel.clear();
@@ -37,5 +47,19 @@ public final class InMemoryCardCache implements CardCache {
             }
         }
         changes.onNext(new ArrayList(activeCards.values()));
+        for (Object card : cardsById.values()) {
+            Object before = previous.remove(((CardInfoFormatter) card).ride.id);
+            if (before == null) {
+                insertions.onNext(card);
+            } else if (((CardInfoFormatter) before).ride.status != ((CardInfoFormatter) card).ride.status
+                    || !java.util.Objects.equals(((CardInfoFormatter) before).getCardDescription(), ((CardInfoFormatter) card).getCardDescription())) {
+                // Cards are equal by id, so a change is told by the status or the description.
+                updates.onNext(card);
+            }
+        }
+        for (Object removed : previous.values()) {
+            deletions.onNext(removed);
+        }
+        refreshes.onNext(new ArrayList(activeCards.values()));
     }
 }

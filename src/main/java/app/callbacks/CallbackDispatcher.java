@@ -79,6 +79,25 @@ public final class CallbackDispatcher implements f_2, i_2, j_2, io.reactivex.rxj
                     return waypoint;
                 }).defaultIfEmpty(waypoint).toMaybe();
             }
+            case 24: {
+                // TipOptionsProvider.loadTipAmounts: the default tip stored in the preferences
+                // (target) under the tips tag (value), followed through the preference cache's
+                // subject of that key: an Optional of the Double, empty while none is stored.
+                app.cache3.CacheHolder cache = ((app.binding.PreferenceStore) target).store;
+                String key = (String) value;
+                io.reactivex.rxjava3.core.Observable stored = (io.reactivex.rxjava3.core.Observable)
+                        ((Map) cache.entries).computeIfAbsent(key, new app.keyvalue.SubjectFactory(cache, 0, key));
+                return stored.map(text -> ((java.util.Optional) text).map(s -> Double.valueOf((String) s)));
+            }
+            case 26:
+                // CheckoutDataProvider.loadSummary: the card methods the wallet (its order info)
+                // accepts are its summary, one list, while no summary is published in the store;
+                // the store's own summary wins once there is one (as in loadDefaultSummary).
+                return io.reactivex.rxjava3.core.p_2.k(
+                        ((app.state.StateStore) ((app.checkout2.CheckoutDataProvider) target).store.target).observe()
+                                .map(new app.functions.MultiFunction(23)).startWithItem(java.util.Optional.empty()),
+                        io.reactivex.rxjava3.core.Observable.just(value),
+                        new app.functions.MultiFunction(9)).o();
             case 28:
                 // TariffPresenter: the places looked up for a list of sessions come as a map
                 // keyed by session; this session's request picks its own entry.
@@ -95,6 +114,22 @@ public final class CallbackDispatcher implements f_2, i_2, j_2, io.reactivex.rxj
      */
     @Override
     public Object apply(Object first, Object second, Object third, Object fourth) {
+        if (kind == 14) {
+            // The wallet screen's action rows (app.order.ui.ActionPair, shown by the wallet view as
+            // app.wallet2.WalletItem): payment methods (its payload whether there are no cards, so the
+            // row can offer adding one), the default tip (0.0 when none is set) and, with a wallet
+            // selected, its transactions. The summary (second) only makes the rows follow the
+            // selected wallet. No auto top-up amount is known from the callers, so that row is left out.
+            boolean walletSelected = Boolean.TRUE.equals(first);
+            java.util.List rows = new java.util.ArrayList();
+            rows.add(new app.order.ui.ActionPair(app.order.ui.PaymentSection.PAYMENTS, Boolean.TRUE.equals(third)));
+            Object tip = fourth instanceof java.util.Optional ? ((java.util.Optional) fourth).orElse(0.0) : fourth;
+            rows.add(new app.order.ui.ActionPair(app.order.ui.PaymentSection.TIPS, tip == null ? 0.0 : tip));
+            if (walletSelected) {
+                rows.add(new app.order.ui.ActionPair(app.order.ui.PaymentSection.TRANSACTIONS, null));
+            }
+            return rows;
+        }
         throw unknown("apply(4)");
     }
 
@@ -106,6 +141,13 @@ public final class CallbackDispatcher implements f_2, i_2, j_2, io.reactivex.rxj
                 // ItemCollectionStore.clearMatching: keeps the cards whose ride id is one of the
                 // ids held as target.
                 return ((Collection) target).contains(((CardInfoFormatter) value).ride.id);
+            case 11: {
+                // WalletViewModel.onStart: of the first wallet status's accounts, the one the
+                // screen was opened for (walletType) when one is pending, else each account in turn
+                // (WalletCommandHandler 0 publishes it as the selected wallet, the last one staying).
+                api.request.Address2 pending = ((app.wallet.WalletViewModel) target).walletType;
+                return pending == null || pending.equals(((app.walletdata.WalletAccount) value).card);
+            }
             case 15: {
                 // CancelOrderPresenter and FareEstimator: keeps the orders of the same trip as the
                 // target (an order, compared by its id, or the id itself).

@@ -26,7 +26,7 @@ import app.onboarding.InitializeAppStep;
 import app.onboarding.PhoneAuthPresenter;
 import app.onboarding.SignInStep;
 import app.onboarding.SmsCodeLoginController;
-import app.orders.OrderData;
+import app.orderstate.BaseStateHolder;
 import app.payment.CardSecurePresenter;
 import app.pickup.PickupLog;
 import app.pickup.PickupOptionsProvider;
@@ -36,9 +36,9 @@ import app.presentation.Presenter;
 import app.presentation.ScreenView;
 import app.presentation.UiIntent;
 import app.profiles.ProfilesPresenter;
-import app.requests.RequestController;
-import app.requests.RequestIntent;
-import app.requests.RequestResult;
+import app.debugmenu.DebugAction;
+import app.debugmenu.DebugMenuEvent;
+import app.debugmenu.UiConfiguration;
 import app.interactor.BaseInteractor;
 import app.screen.ScreenPresenter;
 import app.selection.SelectionState;
@@ -97,7 +97,7 @@ public final class ControllerSupplier implements Supplier {
             case 1:
                 // Kinds 1, 2, 5 and 7 take the default presenter from the owner's graph instead of
                 // creating one here.
-                return (Presenter) ((InstanceProvider) ((MainScreen) owner).graph.presenters.defaultPresenter).get();
+                return (Presenter) ((InstanceProvider) ((BaseController) owner).graph.presenters.defaultPresenter).get();
             case 2:
                 return (Presenter) ((InstanceProvider) ((ProgressScreen) owner).graph.presenters.defaultPresenter).get();
             case 3:
@@ -115,17 +115,17 @@ public final class ControllerSupplier implements Supplier {
             case 7:
                 return (Presenter) ((InstanceProvider) ((SupportScreen) owner).graph.presenters.defaultPresenter).get();
             case 8:
-                RequestController requestController = (RequestController) owner;
+                DebugAction requestController = (DebugAction) owner;
                 String[] values = (String[]) arg;
-                return new RequestIntent(requestController, values);
+                return new DebugMenuEvent(requestController, values);
             case 9:
-                UiIntent requestIntent = (RequestIntent) owner;
-                RequestResult requestResult = (RequestResult) arg;
+                core.UiEvent requestIntent = (DebugMenuEvent) owner;
+                UiConfiguration requestResult = (UiConfiguration) arg;
                 // The owner is a RequestIntent keyed by its controller. A new intent for that same
                 // controller carries the result payload.
-                RequestController intentController = (RequestController) requestIntent.key;
-                RequestPayload payload = requestResult.payload;
-                return new RequestIntent(intentController, payload);
+                DebugAction intentController = (DebugAction) requestIntent.action;
+                UiConfiguration payload = requestResult;
+                return new DebugMenuEvent(intentController, payload);
             case 10:
                 return (Presenter) ((InstanceProvider) ((PhoneAuthPresenter) owner).graph.presenters.authPresenter).get();
             case 11:
@@ -138,7 +138,7 @@ public final class ControllerSupplier implements Supplier {
             case 12:
                 InitializeAppStep initializeAppStep = (InitializeAppStep) owner;
                 AuthState updateError = (AuthState) arg;
-                initializeAppStep.stateStep = new UpdateController(initializeAppStep.module.processorHolder, initializeAppStep.dismissAction);
+                initializeAppStep.stateStep = new UpdateController(initializeAppStep.step.processorHolder, initializeAppStep.dismissAction);
                 // Text is assigned before showError, so the error is shown on a controller that
                 // already has its text.
                 initializeAppStep.stateStep.text = initializeAppStep.appState.updateText;
@@ -148,7 +148,7 @@ public final class ControllerSupplier implements Supplier {
                 SignInStep signInStep = (SignInStep) owner;
                 AuthState signInError = (AuthState) arg;
                 StepCallback stepCallback = signInStep.callback;
-                signInStep.activeSignIn = new UpdateController(signInStep.module.processorHolder, stepCallback);
+                signInStep.activeSignIn = new UpdateController(signInStep.step.processorHolder, stepCallback);
                 // For sign-in, the verification id serves as the controller text.
                 signInStep.activeSignIn.text = signInStep.verificationId;
                 signInStep.activeSignIn.showError(signInError);
@@ -229,7 +229,7 @@ public final class ControllerSupplier implements Supplier {
                     return result;
                 }
             case 21:
-                return new OrderPresenter(((OrderInteractor) owner).processorHolder, (OrderData) arg);
+                return new OrderPresenter(((OrderInteractor) owner).processorHolder, (BaseStateHolder) arg);
             case 22:
                 BaseInteractor cancellationScope = (OrderInteractor) owner;
                 CancellationData cancellationData = (CancellationData) arg;

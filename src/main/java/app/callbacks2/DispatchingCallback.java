@@ -70,6 +70,12 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
             log.warn((Throwable) value);
             return ((app.session2.FallbackFetcher) owner).fallback.fetch((api.request.MessageSource) argument);
         }
+        if (kind == 28) {
+            // CancelOrderPresenter.submitCancellation (flatMapMaybe): the server's CancelResult
+            // (2091) for the order (owner) and the pending CancelRequest (argument).
+            return io.reactivex.rxjava3.core.Maybe.just(((app.dispatch.messages.CancelResult) value).cancelled
+                    ? cancellation.CancelResult.CANCELLED : cancellation.CancelResult.FAILED);
+        }
         throw unknown("apply");
     }
 

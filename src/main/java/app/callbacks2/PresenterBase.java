@@ -11,6 +11,9 @@ public abstract class PresenterBase extends BaseController {
     /** The screen state's reducer (the presenters set it, e.g. an app.state.StateReducer). */
     public java.util.function.BiFunction reducer;
 
+    /** The controller's binding to its session (ObjectFactory kind 1 makes it). */
+    public SessionBinding sessionBinding;
+
     public PresenterBase(ProcessorHolder processorHolder) {
         super(processorHolder);
     }

@@ -60,13 +60,30 @@ public final class CheckoutViewModel extends DriverSearchPresenter {
    * List), and the bottom sheet's events. Nothing but the order summary fills them yet, so they
    * hold their start values until it does.
    */
-  public final app.order4.StateRelay selectedPaymentMethods = new app.order4.StateRelay(java.util.Collections.emptyList());
+  public final app.order4.StateRelay selectedPaymentMethods = this.paymentMethodsState;
   public final app.order4.StateRelay selectedServiceClass = new app.order4.StateRelay(java.util.Optional.empty());
   public final app.order4.StateRelay paymentWarnings = new app.order4.StateRelay(java.util.Collections.emptyList());
   public final app.order4.StateRelay tariffFilter = new app.order4.StateRelay(java.util.Collections.emptyList());
   public final app.order4.StateRelay demand = new app.order4.StateRelay(java.util.Collections.emptyMap());
   public final app.order4.StateRelay cards = new app.order4.StateRelay(java.util.Collections.emptyList());
   public final io.reactivex.rxjava3.subjects.h_2 sheetEvents = new io.reactivex.rxjava3.subjects.h_2();
+  /**
+   * The order's service classes (a List of entries.ServiceClassEntry: each class with the services of
+   * the order's tariffs that offer it), and its source for the order summary. Nothing fills it yet,
+   * so it holds its start value (none).
+   */
+  public final app.order4.StateRelay serviceClasses = new app.order4.StateRelay(java.util.Collections.emptyList());
+  public final java.util.function.Supplier serviceClassesSource = () -> serviceClasses.updates;
+
+  /** This state, again each time its service classes or its tariff filter change. */
+  public final io.reactivex.rxjava3.core.p_2 changes() {
+    return io.reactivex.rxjava3.core.p_2.k(serviceClasses.updates, tariffFilter.updates, (classes, filter) -> this);
+  }
+
+  /** The chosen service class (an Optional), then each new choice. */
+  public final io.reactivex.rxjava3.core.p_2 serviceChanges() {
+    return selectedServiceClass.updates;
+  }
 
   /** Lifts the limit to some tariffs: the search is for every tariff again. */
   public final void clearTariffFilter() {

@@ -32,7 +32,7 @@ public final class TipOptionsProvider {
     public final io.reactivex.rxjava3.core.p_2 loadTipAmounts() {
         MultiModeHandler multiModeHandler = (MultiModeHandler) this.provider;
         io.reactivex.rxjava3.core.p_2 amounts = ((MessageHandlerRegistry) ((RegistryHolder) multiModeHandler.tertiary).registry).state.updates.D(new TipsTagMapper(multiModeHandler, 1));
-        Presenter presenter = (Presenter) multiModeHandler.secondary;
+        api.Preferences presenter = (api.Preferences) multiModeHandler.secondary;
         return amounts.L(new CallbackDispatcher(24, presenter)).D(new MultiFunction(27));
     }
 }

@@ -591,7 +591,7 @@ public final class AppComponent {
 
     public final synchronized app.settings2.FeatureFlagStore provideFeatureFlags() {
         if (this.featureFlags == null) {
-            this.featureFlags = new app.settings2.FeatureFlagStore(this.cacheProvider.get());
+            this.featureFlags = new app.settings2.FeatureFlagStore(this.cacheProvider.get(), orderRepository());
         }
         return this.featureFlags;
     }
@@ -688,6 +688,38 @@ public final class AppComponent {
         return provideLocationSource();
     }
 
+    /**
+     * The wallet summary (wallet: WalletViewModel, and MainMenuPresenter's menu; one for the
+     * graph): the selected wallet's snapshots (none is published yet, so the summary falls back to
+     * the rides' list), the ride repository, and the top-up bag, which resolves no wallet's card
+     * methods (a summary for a wallet then logs that and lists none). The TaggedHandler is read
+     * only through its target.
+     */
+    private app.checkout2.CheckoutDataProvider checkoutData;
+
+    public final synchronized app.checkout2.CheckoutDataProvider checkoutDataProvider() {
+        if (this.checkoutData == null) {
+            this.checkoutData = new app.checkout2.CheckoutDataProvider(new app.reorder.TaggedHandler(0, new app.state.SnapshotStore()),
+                    ((PlatformComponent) platform).rideRepository(), topUpSteps());
+        }
+        return this.checkoutData;
+    }
+
+    /** The passenger's profile for the side menu (wallet: MainMenuPresenter): the graph's documents. */
+    public final app.profile.ProfileRepository providePageCache() {
+        return new app.profile.ProfileRepository((app.items.ItemSource) this.documentsProvider.get());
+    }
+
+    /**
+     * The order services of the cancel screen and its fare estimator (trip): the booking scope (the
+     * current driver events), its channel as the client of the order requests, and the graph's
+     * scheduler the answers are delivered on; a new handler on each call.
+     */
+    public final app.reorder.TaggedHandler taggedHandler() {
+        Object scope = this.connectionProvider.get();
+        return new app.reorder.TaggedHandler(0, new app.checkout2.OrderServices(scope, scope, services().scheduler()));
+    }
+
     /** The trip's order requests (trip: the tip update): a TaggedHandler over an OrderApi of the card graph's client. */
     public final app.reorder.TaggedHandler orderApiHandler() {
         return new app.reorder.TaggedHandler(0, new apputil.OrderApi((app.network.ApiClient) ((di.AppComponent) this.paymentModule).driverEventsProvider.get()));
@@ -778,5 +810,63 @@ public final class AppComponent {
 
     public final app.store.CardStoreItem cardStore() {
         return this.cardStore;
+    }
+
+    /*
+     * The order summary's parts (app.order.OrderPresenter.bindOrder): the app's context and card
+     * data, the current order, the store of the user's cards, the payment choices kept under tags
+     * ("paymentMethodTag", "secondPaymentMethodTag"), the fares of the order's tariffs and the
+     * estimated costs of its service classes (one of each for the graph).
+     */
+    public final core.CoreComponent coreComponent = new core.CoreComponent() {
+        @Override
+        public app.context.ContextHolder context() {
+            return new app.context.ContextHolder(platformParts.module.context);
+        }
+
+        @Override
+        public app.review.CardDataStore cardDataStore() {
+            return ((app.di.platform.PlatformComponent) platform).createCardGroupUseCase();
+        }
+    };
+    public final Provider orderProvider = LazyProvider.asLazy(() -> new providers.OrderProvider(orderRepository()));
+    public final payments.PaymentsModule paymentsModule = new payments.PaymentsModule();
+    public final app.storage.TagStore paymentTags = new app.storage.TagStore();
+
+    /**
+     * The payment method screen's store of the order's choices (one for the graph, made on first
+     * use): its secondary slot is paymentTags, the store the order summary's preselection reads.
+     */
+    private app.settings2.MultiModeHandler rideStore;
+
+    public final synchronized app.settings2.MultiModeHandler provideRideStore() {
+        if (this.rideStore == null) {
+            this.rideStore = new app.settings2.MultiModeHandler(null, this.paymentTags, null, 0);
+        }
+        return this.rideStore;
+    }
+    private final payment.TariffsProvider tariffs = new payment.TariffsProvider(new providers.TariffStream());
+    private final streams.EventStream costEstimates = new streams.EventStream(0, null);
+
+    public final payment.TariffsProvider tariffsProvider() {
+        return this.tariffs;
+    }
+
+    public final payment.PaymentMethodPicker paymentMethodPicker() {
+        return new payment.PaymentMethodPicker(this.paymentTags, this.paymentsModule.cardsRepository());
+    }
+
+    public final streams.EventStream eventStream() {
+        return this.costEstimates;
+    }
+
+    /** The trip's card payment (trippay): the saved-card store and the CVV encryptor over the card graph's client (one for the graph, made on first use). */
+    private cardmodule.CardModule cardModule;
+
+    public final synchronized cardmodule.CardModule cardModule() {
+        if (this.cardModule == null) {
+            this.cardModule = new cardmodule.CardModule((app.network.ApiClient) ((di.AppComponent) this.paymentModule).driverEventsProvider.get());
+        }
+        return this.cardModule;
     }
 }

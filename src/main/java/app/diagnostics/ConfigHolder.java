@@ -5,7 +5,7 @@ import app.main.ConfigStore;
 /**
  * Mutable state written by FlagConsumer, which clears value and sets isSyncFinished.
  */
-public final class ConfigHolder {
+public final class ConfigHolder implements app.storage.StateSource {
   public final ApiMessage11 store;
 
   public String value;

@@ -170,6 +170,9 @@ public final class MainProcessor implements ActionListener, ConnectionListener, 
         services.contextBox = new app.main.ContextBox(context);
 
         this.bookingController = new BookingController(AndroidSchedulers.mainThread());
+        // The cancel screen's e-mail to the company tells the same as the support e-mail. (trip)
+        bookingController.appInfo = screenSession.appVersion;
+        bookingController.deviceInfo = screenSession.deviceId;
         navigator.requests = bookingController;
         this.serviceActor = bookingController;
         services.strings = () -> this.serviceActor.stringsProvider.get();

@@ -197,7 +197,7 @@ public final class ObjectFactory implements Supplier {
                     androidx.activity.b_2 callback = new androidx.activity.b_2(24, step);
                     LaunchController launch = step.step;
                     AuthInfo authInfo = launch.session.connection.authInfo;
-                    boolean granted = launch.permissionStep.granted;
+                    boolean granted = launch.permissionStep.profileSelected;
                     ProcessorHolder holder = launch.processorHolder;
                     return new CompanyOrDemoModeController(holder, authInfo, granted, callback);
                 }
@@ -265,7 +265,7 @@ public final class ObjectFactory implements Supplier {
                 // source yields "...=null".
                 return "Exception during handling AcknowledgeId=" + (Long) source;
             case 20:
-                return (io.reactivex.rxjava3.core.a_2) ((ConnectionHandler) (MessageHandler) source).sender.completion;
+                return (io.reactivex.rxjava3.core.a_2) ((ConnectionHandler) (MessageHandler) source).sender.pipeline;
             case 21:
                 return ((ChatPresenter) source).getChatModel().getMessages();
             case 22:

@@ -9,6 +9,9 @@ import app.presenter.CachingPresenter;
  * Caching presenter that resolves its view through a list lookup and a cache.
  */
 public final class ViewBindingWithCache extends CachingPresenter {
+    /** The changes of the binding's data (EventSource readers observe them). */
+    public final BindingUpdates updates = new BindingUpdates();
+
     public ViewBindingWithCache(BindingGroup registry,
                                 Function listMapper,
                                 BindingCache binder) {

@@ -147,7 +147,7 @@ import app.order.ui.OrderScreenEvent;
 import app.order.ui.ServiceClassesInfo;
 import app.order.ui.WaypointsInfo;
 
-import selection.PaymentSelection;
+import app.orderstate.OrderStateHolder;
 
 import services.ServiceClass;
 import services.ServiceKeys;
@@ -343,7 +343,7 @@ public final class OrderPresenter extends OrderBaseFragment {
                 {
                     io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
                     OrderInteractor orderInteractor = this.orderInteractor;
-                    PaymentSelection paymentMethod = state.paymentSelection;
+                    OrderStateHolder paymentMethod = state.statusRequest;
                     subscriptions[0] = orderInteractor.open(this, new ControllerSupplier(orderInteractor, 21, paymentMethod), new ActivityStarter(orderInteractor, 4)).subscribe();
                     disposables.addAll(subscriptions);
                     return;
@@ -405,7 +405,7 @@ public final class OrderPresenter extends OrderBaseFragment {
     public final void onStart() {
         super.onStart();
         TariffSettings appConfig = (TariffSettings) getController().settings;
-        ((OrderView) view).attachSheet(bottomSheet);
+        ((OrderView) ((app.screen.ScreenPresenter) actor).viewHolder.view).attachSheet(bottomSheet);
         // The array is sized to exactly the nine subscriptions filled below, so add a slot when
         // adding one.
         io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[9];

@@ -34,6 +34,9 @@ public abstract class OrderBaseFragment extends PresenterBase {
     /** The route the screen shows (DispatchCallback kinds 3-5 set and clear it). */
     public final AtomicReference<RouteObserver> currentRoute = new AtomicReference<>();
     public final RouteSource routeSource = new RouteSource();
+    /** How the screen enters and leaves, and its texts (the order summary sets them). */
+    public presenter.ScreenTransition transition;
+    public values.TextResources textResources;
 
     public OrderBaseFragment(ProcessorHolder args) {
         super(args);

@@ -33,6 +33,29 @@ public abstract class DriverSearchPresenter extends app.pickup.state.CreateOrder
     public final StateRelay pickupTimestamps = new StateRelay(java.util.Optional.empty());
     /** The pickup time the user chose among those offered (Optional of request.PickupTime). */
     public final StateRelay selectedPickupTime = new StateRelay(java.util.Optional.empty());
+    /**
+     * The pickup details submitted for the order (Optional of app.order.ui.PersonName: whom the
+     * driver asks for at the pickup); the pickup details screen (app.wallet.ScreenPresenter mode 4)
+     * sets it and shows it again when reopened.
+     */
+    public final StateRelay pickupDetails = new StateRelay(java.util.Optional.empty());
+    /**
+     * The payment methods chosen for the order (a List of app.dispatch.messages.PaymentInfo; the
+     * order summary reads it as CheckoutViewModel.selectedPaymentMethods), and the ids of the cards
+     * the chosen card payment accepts (a List, empty for other methods: the order's payment gateway
+     * ids). The payment method screen sets both (androidx.emoji2.text.m_2 kind 13).
+     */
+    public final StateRelay paymentMethodsState = new StateRelay(java.util.Collections.emptyList());
+    public final StateRelay paymentGatewayIds = new StateRelay(java.util.Collections.emptyList());
+    /**
+     * Where the user is (an Optional of app.location.Session): the session's last location fix,
+     * read when asked; empty before the first fix.
+     */
+    public final streams.StreamNode sessionSubject = () -> {
+        api.request.Order fix = this.host.lastLocation;
+        return java.util.Collections.singletonList(java.util.Optional.ofNullable(
+                fix == null ? null : new app.location.Session(fix.latitude, fix.longitude)));
+    };
     /** The order being drafted (app.dispatch.messages.OrderDraft) and the price quotes (a List). */
     public final StateRelay draftOrder = new StateRelay();
     public final StateRelay priceRequest = new StateRelay(java.util.Collections.emptyList());
@@ -48,6 +71,9 @@ public abstract class DriverSearchPresenter extends app.pickup.state.CreateOrder
     /** The pickup waypoint with the region that covers it (app.trip.TripContext). */
     public final StateRelay tripContext = new StateRelay(app.trip.TripContext.EMPTY);
     public final io.reactivex.rxjava3.core.p_2 updates = tripContext.updates;
+    /** The pickup and the zones that cover it (tripContext) as the payment choice reads them. */
+    public final io.reactivex.rxjava3.core.p_2 zoneSubject = tripContext.updates.D(context ->
+            new app.zones.data.ZoneSnapshot(((app.trip.TripContext) context).waypoint, ((app.trip.TripContext) context).vehicle));
     /** Each change of a waypoint: its index and marker (PaymentEvent), as startStream's markers report them. */
     public final io.reactivex.rxjava3.subjects.h_2 pickupUpdates = this.stateEvents;
     /** The pickup zone's service availability (the confirm screen's zone check updates it). */

@@ -18,6 +18,9 @@ import java.util.function.Function;
  * the graph's dependencies, directly or through apputil.MessageBuilder.create): 16 the
  * trip-complete screen (app.wallet.TripCompletePresenter: the payment status, the rating and its
  * comment), 19 the select-on-map screen (mapwallet's app.map.SelectOnMapView/SelectOnMapScreen).
+ * 10 the not-enough-funds screen (app.wallet.JoinReferralPresenter: NotEnoughFundsView),
+ * 22 the top-up status screen (app.wallet.TopUpStatusPresenter: TopUpStatusView), 24 the coupon
+ * top-up (app.wallet.CouponActivationPresenter: CouponTopUpView).
  * Kind 3 (the booking's confirm-pickup screen, app.order.BookingOrderPresenter) and the
  * other controllers' kinds add their view model and events here; a kind not written yet fails
  * with that message when built.
@@ -50,10 +53,16 @@ public final class ScreenPresenter extends app.screen.ScreenPresenter {
     @Override
     public final ViewBinding createViewModel() {
         switch (currentKind()) {
+            case 10:
+                return new NotEnoughFundsView(this);
             case 16:
                 return new RateTripViewModel(this);
             case 19:
                 return new app.map.SelectOnMapView(this);
+            case 22:
+                return new TopUpStatusView(this);
+            case 24:
+                return new CouponTopUpView(this);
             default:
                 throw new IllegalStateException("The view of screen kind " + currentKind() + " is not written");
         }
@@ -62,6 +71,8 @@ public final class ScreenPresenter extends app.screen.ScreenPresenter {
     @Override
     public final Observable createEvents() {
         switch (currentKind()) {
+            case 10:
+                return ((NotEnoughFundsView) this.screenController).events(this);
             case 16: {
                 RateTripViewModel view = (RateTripViewModel) this.screenController;
                 MultiModeHandler handler = new MultiModeHandler(this,
@@ -79,6 +90,10 @@ public final class ScreenPresenter extends app.screen.ScreenPresenter {
             }
             case 19:
                 return app.map.SelectOnMapScreen.events(this, (app.map.SelectOnMapView) this.screenController);
+            case 22:
+                return ((TopUpStatusView) this.screenController).events(this);
+            case 24:
+                return ((CouponTopUpView) this.screenController).events(this);
             default:
                 throw new IllegalStateException("The events of screen kind " + currentKind() + " are not written");
         }
@@ -87,6 +102,10 @@ public final class ScreenPresenter extends app.screen.ScreenPresenter {
     @Override
     public final void onViewAction(ViewCommand action) {
         if (kind == 19 && app.map.SelectOnMapScreen.show((app.map.SelectOnMapView) this.screenController, action.type, action.payload)) {
+            return;
+        }
+        if (kind == 22 && ((TopUpStatusView) this.screenController).show((IconRegistry) this.icons, action.type, action.payload)
+                || kind == 24 && ((CouponTopUpView) this.screenController).show(action.type, action.payload)) {
             return;
         }
         if (kind != 16 || !(action.type instanceof FeedbackAction)) {

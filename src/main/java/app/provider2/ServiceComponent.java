@@ -364,6 +364,19 @@ public final class ServiceComponent implements Component {
         return this.crypto;
     }
 
+    /**
+     * Calls a number through the phone's own app (the cancel screen's call to the company, as
+     * PhoneCaller dials); a null number has nothing to call. (trip)
+     */
+    public final phone.dialer.Dialer dialer() {
+        phone.dialer.PhoneService phone = new phone.dialer.PhoneCaller(new app.main.RegionService(dispatch().contextBox.getContext()));
+        return number -> {
+            if (number != null) {
+                phone.callNumber(number);
+            }
+        };
+    }
+
     /** The screens' route: the presenter dependencies, which are the screens' Route. */
     public final Provider routeProvider = () -> getFactory();
 

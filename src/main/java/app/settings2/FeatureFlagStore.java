@@ -13,8 +13,25 @@ public final class FeatureFlagStore {
     private final BehaviorSubject state = BehaviorSubject.create();
     private final BehaviorSubject config = BehaviorSubject.create();
 
-    public FeatureFlagStore(Object holder) {
+    /**
+     * The user's wallet as the side menu reads it (app.wallet.MainMenuPresenter): the graph's
+     * balance and wallet account, which the home screen reads as settings.OrderRepository.
+     */
+    public final settings.OrderRepository wallet;
+
+    public FeatureFlagStore(Object holder, settings.OrderRepository wallet) {
         this.holder = holder;
+        this.wallet = wallet;
+    }
+
+    /** The wallet's balance as an Optional: empty until the first balance arrives, then each one. */
+    public final io.reactivex.rxjava3.core.p_2 getBalance() {
+        return wallet.observeOrders();
+    }
+
+    /** The wallet account (with its debts) as an Optional, for each account the server sends. */
+    public final io.reactivex.rxjava3.core.p_2 getStatus() {
+        return ((streams.AreaSource) wallet.areaSource).observe().D(java.util.Optional::ofNullable);
     }
 
     public final Observable observeState() {

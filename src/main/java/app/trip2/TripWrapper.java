@@ -20,6 +20,16 @@ public final class TripWrapper extends ItemWrapper {
         this.payload = session;
     }
 
+    /**
+     * The driver's note to the passenger that the trips list shows; null while the driver left
+     * none (no message of the server carries one yet).
+     */
+    public model.TripNote note;
+
+    public final model.TripNote getNote() {
+        return this.note;
+    }
+
     public final TripState getTripInfo() {
         if (!(this.payload instanceof TripPayload)) {
             return null;

@@ -100,7 +100,7 @@ abstract class AppHelpers {
          * rule accepting credit cards, or null when there are none.
          */
         @JvmStatic
-        fun collectCreditCardValues(context: BaseModel): ArrayList<Any?>? {
+        fun <T> collectCreditCardValues(context: BaseModel): ArrayList<T>? {
             val metadata = (StreamValues.valueOf(context.selection) as Optional<Selection>).orElse(null)
                 ?: return null
 
@@ -157,7 +157,7 @@ abstract class AppHelpers {
                 }
 
                 if (!resultDrm.isEmpty()) {
-                    return ArrayList(resultDrm)
+                    return ArrayList(resultDrm) as ArrayList<T>
                 }
             }
             // Null is returned both when nothing matches and when no selection is present.
@@ -680,6 +680,26 @@ abstract class AppHelpers {
                 }
             }
             return saver!!
+        }
+
+        /**
+         * The codes of the tariffs that a card can pay for the chosen service class: those of its
+         * services that take a credit card. Null while no class is chosen or the class is not
+         * among the order's service classes.
+         */
+        @JvmStatic
+        fun availableTariffs(state: app.checkout.CheckoutViewModel): java.util.ArrayList<Any?>? {
+            val chosen = (state.selectedServiceClass.current() as? java.util.Optional<*>)?.orElse(null) ?: return null
+            val entry = (state.serviceClasses.current() as? List<*>)
+                ?.firstOrNull { (it as entries.ServiceClassEntry).serviceClass == chosen } as entries.ServiceClassEntry? ?: return null
+            val codes = java.util.ArrayList<Any?>()
+            entry.services?.forEach { item ->
+                val service = item as model.Service
+                if (service.paymentMethods?.any { (it as app.dispatch.messages.PaymentInfo).method == api.request.PaymentMethod.CREDIT_CARD } == true) {
+                    codes.add(service.code)
+                }
+            }
+            return codes
         }
 
         /** The latest value of a screen-state relay, or null before the first. */

@@ -41,14 +41,14 @@ import items.ItemsLoader;
 import mail.MailFormatter;
 import apputil.MessageBuilder;
 import app.eventbus.BaseEvent;
-import net.ApiClient;
+import app.network.ApiClient;
 import ordercancel.CancelOrderCall;
 import phone.dialer.Dialer;
 import reactive.ChainedSingle;
 import app.reactive.MappedSingle;
 import app.presenter.PresenterDependencies;
 import rules.TransactionRules;
-import apputil.ActivityState;
+import app.checkout2.OrderServices;
 
 import java.util.regex.Pattern;
 
@@ -70,18 +70,18 @@ public final class CancelOrderPresenter extends OrderBaseFragment {
         // The status is seeded from the order so the first update can be checked for a STARTED to
         // SEARCH change.
         this.status = passengerOrder.getStatus();
-        setKey(passengerOrder.getKey());
+        setDelegate(passengerOrder.getDelegate());
         // The title flag is true only for a confirmed order whose status is in TITLE_STATUSES.
-        post(new CancelEvent(CancelAction.SET_PAGE_TITLE, Boolean.valueOf(passengerOrder.isConfirmed() && TransactionRules.TITLE_STATUSES.contains(passengerOrder.getStatus()))));
+        post(new CancelEvent(CancelAction.SET_PAGE_TITLE, Boolean.valueOf(passengerOrder.isAssigned() && TransactionRules.TITLE_STATUSES.contains(passengerOrder.getStatus()))));
         post(new CancelEvent(CancelAction.SHOW_PROGRESS, Boolean.TRUE));
         // The three slots hold inactive-order, status and cancel-option subscriptions. They are
         // routed to OrderCancelConsumer kinds 1, 2 and 3.
         Disposable[] subscriptions = new Disposable[3];
-        io.reactivex.rxjava3.core.p_2 inactiveOrders = ((BookingController) ((ScopedDependency) ((ActivityState) this.loader.handler.target).scope).value).inactiveOrders.D(new MappingFunction(10));
+        io.reactivex.rxjava3.core.p_2 inactiveOrders = ((BookingController) ((ScopedDependency) ((OrderServices) this.loader.services.target).scope).value).inactiveOrders.D(new MappingFunction(10));
         subscriptions[0] = new io.reactivex.rxjava3.internal.operators.observable.f0_2(inactiveOrders, new CallbackDispatcher(15, passengerOrder), 0).subscribe(new OrderCancelConsumer(this, 1));
-        subscriptions[1] = this.loader.observe(passengerOrder).subscribe(new OrderCancelConsumer(this, 2));
-        TaggedHandler secondary = (TaggedHandler) this.cancelUseCase.secondary;
-        Address2 address = passengerOrder.getAddress();
+        subscriptions[1] = this.loader.observeTariffs(passengerOrder).subscribe(new OrderCancelConsumer(this, 2));
+        TaggedHandler secondary = (TaggedHandler) this.cancelUseCase.tertiary;
+        Address2 address = passengerOrder.getId();
         passengerOrder.getStatus();
         ItemsLoader itemsLoader = (ItemsLoader) secondary.target;
         io.reactivex.rxjava3.core.x_2 items = itemsLoader.source.fetch(new ItemsRequest(address));
@@ -190,11 +190,11 @@ public final class CancelOrderPresenter extends OrderBaseFragment {
         post(new CancelEvent(CancelAction.SHOW_ORDER_CANCELLING_PROGRESS, Boolean.TRUE));
         MultiModeHandler handler = this.cancelUseCase;
         CancelRequest request = this.cancelRequest;
-        ActivityState state = (ActivityState) ((TaggedHandler) handler.primary).target;
+        OrderServices state = (OrderServices) ((TaggedHandler) handler.secondary).target;
         TripBase trip = this.order;
         MessageWrapper wrapper = trip.wrapperRef;
         ScopedDependency scope = (ScopedDependency) state.scope;
-        Address2 address = trip.getAddress();
+        Address2 address = trip.getId();
         OrderStatus orderStatus = trip.getStatus();
         OrderDetails details = null;
         // The details stay null when the order has no wrapper or the wrapper has no payload.

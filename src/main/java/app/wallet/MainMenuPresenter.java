@@ -11,11 +11,11 @@ import app.binding.StateHolder;
 import app.cache2.EventItem;
 import app.callbacks.StateCombiner;
 import app.callbacks2.PresenterBase;
-import app.cards.CardEventStore;
+import app.cache.InMemoryCardCache;
 import app.cache.entry.DeferredAction;
 import app.checkout2.CheckoutDataProvider;
 import app.checkout2.OrderFieldExtractor;
-import app.dependency.DependencyWrapper;
+import wrappers.DependencyWrapper;
 import app.di2.AppComponent;
 import app.di2.ScopedDependency;
 import app.dispatch.ProcessorHolder;
@@ -39,11 +39,11 @@ import app.profile.ProfileRepository;
 import app.provider2.DataModule;
 import app.provider2.ServiceComponent;
 import app.reorder.TaggedHandler;
-import app.repository.StoreHolder;
+import app.sync.CachedCardSource;
 import app.review.CardDataStore;
 import qn.CompletableOperator;
-import app.settings2.WalletData;
-import app.sources.DriverStatusSource;
+import app.settings2.FeatureFlagStore;
+import common.CartRepository;
 import api.Preferences;
 import app.storage.StateSource;
 import tracking.EventParams;
@@ -92,8 +92,8 @@ public final class MainMenuPresenter extends PresenterBase {
     public CardDataStore cardStore;
     public CheckoutDataProvider walletSource;
     public OrderInteractor interactor;
-    public WalletData wallet;
-    public DriverStatusSource driverStatus;
+    public FeatureFlagStore wallet;
+    public CartRepository driverStatus;
     public TaggedHandler placesRepo;
     public PreferenceHolder preferences;
     public OnboardingState onboarding;
@@ -233,18 +233,18 @@ public final class MainMenuPresenter extends PresenterBase {
     public final void subscribeEvents() {
         super.subscribeEvents();
         Observable balance = wallet.getBalance();
-        Observable driverState = driverStatus.observeStatus().D(new OrderFieldExtractor(2));
+        Observable driverState = driverStatus.observeCart().D(new OrderFieldExtractor(2));
         Observable walletStatus = wallet.getStatus().J(Optional.empty());
         Observable mappedCards = cardStore.observeCards().map(new ResultMapper(25));
         Boolean initialFlag = Boolean.FALSE;
         Observable cards = mappedCards.startWithItem(initialFlag);
         // Both reads return the same card store; it supplies the insertion, update, deletion and
         // refresh streams used below.
-        CardEventStore firstStore = (CardEventStore) ((StoreHolder) cardStore.source).store;
-        Observable firstChanges = Observable.E(firstStore.insertions, firstStore.updates);
-        CardEventStore secondStore = (CardEventStore) ((StoreHolder) cardStore.source).store;
-        Observable allChanges = Observable.E(firstChanges,
-                Observable.E(secondStore.deletions, secondStore.refreshes));
+        InMemoryCardCache firstStore = (InMemoryCardCache) ((CachedCardSource) cardStore.store).cache;
+        Observable firstChanges = io.reactivex.rxjava3.core.p_2.E(firstStore.insertions, firstStore.updates);
+        InMemoryCardCache secondStore = (InMemoryCardCache) ((CachedCardSource) cardStore.store).cache;
+        Observable allChanges = io.reactivex.rxjava3.core.p_2.E(firstChanges,
+                io.reactivex.rxjava3.core.p_2.E(secondStore.deletions, secondStore.refreshes));
         Observable cardChanges = new io.reactivex.rxjava3.internal.operators.observable.f0_2(allChanges,
                 new com.google.firebase.messaging.n_2(2), 0)
                 .D(new ResultMapper(14)).J(EventItem.INSTANCE);
@@ -255,7 +255,7 @@ public final class MainMenuPresenter extends PresenterBase {
         Observable walletOnboarding = ((Observable) ((Map) cache.entries).computeIfAbsent(
                 "ONBOARDING_WALLET_KEY", new SubjectFactory(cache, 0, "ONBOARDING_WALLET_KEY"))).map(new MultiFunction(28));
         Observable onboardingState = ((StateHolder) onboarding.state).updates.J(initialFlag);
-        Observable places = placesRepo.observeChanges();
+        Observable places = placesRepo.stream();
         StateCombiner combiner = new StateCombiner(13, this);
         // Message numbers are 1-based positions in the source array below; walletStatus, cards,
         // cardChanges and onboardingState (3, 4, 5, 8) are not checked here. Keep the numbers in
@@ -274,9 +274,9 @@ public final class MainMenuPresenter extends PresenterBase {
                           io.reactivex.rxjava3.core.g_2.z)
                     .subscribe(new MenuStateConsumer(this, 0)),
 
-              Observable.k(
+              io.reactivex.rxjava3.core.p_2.k(
                                   wallet.getBalance(),
-                                  driverStatus.observeStatus().D(new OrderFieldExtractor(2)),
+                                  driverStatus.observeCart().D(new OrderFieldExtractor(2)),
                                   new MappingFunctions(18)
                             ).subscribe(new MenuStateConsumer(this, 1))
         );
@@ -290,12 +290,12 @@ public final class MainMenuPresenter extends PresenterBase {
         AppComponent component = ((BookingController) getServiceActor()).pendingAction;
         profile = component.providePageCache();
         cardStore = ((PlatformComponent) component.platform).createCardGroupUseCase();
-        walletSource = component.provideBookingClient();
+        walletSource = component.checkoutDataProvider();
         OrderInteractor createdInteractor = ((NetworkModule) component.networkModule).createInteractor();
         androidx.activity.result.c_2.i(createdInteractor);
         interactor = createdInteractor;
         wallet = component.provideFeatureFlags();
-        driverStatus = component.provideRequestBuilder();
+        driverStatus = component.cartRepository();
         // Places are observed through two TaggedHandler layers around the scoped provider's
         // dependency.
         placesRepo = new TaggedHandler(28,

@@ -48,6 +48,11 @@ import app.wallet.PairFactory;
 import text.Strings;
 import app.checkout2.TipOptionsProvider;
 import trip.TripState;
+import app.order4.DriverSearchPresenter;
+import app.order.ui.DefaultDetailsCommand;
+import app.order.ui.PersonName;
+import app.ui.events.PickupDetailsAction;
+import app.ui.events.PickupDetailsEvent;
 
 import java.util.Optional;
 
@@ -55,9 +60,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
- * One presenter for four screens chosen by mode: 0 is status, 1 is tips, 2 is the note and any
- * other value is the profile. The type of model follows the mode: StatusInfo, TipsModel, NoteModel
- * or Interactor.
+ * One presenter for five screens chosen by mode: 0 is status, 1 is tips, 2 is the note, 4 the
+ * pickup details and any other value is the profile. The type of model follows the mode:
+ * StatusInfo, TipsModel, NoteModel, the order (DriverSearchPresenter) or Interactor.
  */
 public final class ScreenPresenter extends OrderBaseFragment {
     public final int mode;
@@ -143,6 +148,17 @@ public final class ScreenPresenter extends OrderBaseFragment {
                     }
                     return;
                 }
+            case 4:
+                {
+                    // The pickup details: EXIT closes the screen; SUBMIT_PICKUP_DETAILS keeps the
+                    // name (a PersonName) in the order being made, then closes it.
+                    PickupDetailsEvent detailsEvent = (PickupDetailsEvent) event;
+                    if (detailsEvent.action == PickupDetailsAction.SUBMIT_PICKUP_DETAILS) {
+                        ((DriverSearchPresenter) model).pickupDetails.set(Optional.ofNullable((PersonName) detailsEvent.payload));
+                    }
+                    close();
+                    return;
+                }
             default:
                 {
                     ProfileEvent profileEvent = (ProfileEvent) event;
@@ -200,6 +216,16 @@ public final class ScreenPresenter extends OrderBaseFragment {
                             (String) ((Optional) Values.current(((NoteModel) model).noteSubject)).orElse(null))));
                     return;
                 }
+            case 4:
+                {
+                    super.onStart();
+                    // The name submitted before fills the form again.
+                    Optional details = (Optional) ((DriverSearchPresenter) model).pickupDetails.current();
+                    if (details.isPresent()) {
+                        dispatchAction(new DefaultDetailsCommand((PersonName) details.get()));
+                    }
+                    return;
+                }
             default:
                 super.onStart();
                 // The profile view factory is set here because the constructor skips it for mode
@@ -236,6 +262,14 @@ public final class ScreenPresenter extends OrderBaseFragment {
                     controller = MessageBuilder.create(navigator, navigator, 13);
                     return;
                 }
+            case 4:
+                {
+                    // The pickup details' view presenter: 11, the first kind no other controller
+                    // uses (no caller shows the screen's own kind).
+                    PresenterDependencies navigator = ((ServiceComponent) appComponent.dataModule).getFactory();
+                    controller = MessageBuilder.create(navigator, navigator, 11);
+                    return;
+                }
             default:
                 {
                     PresenterDependencies navigator = ((ServiceComponent) appComponent.dataModule).getFactory();
@@ -254,6 +288,7 @@ public final class ScreenPresenter extends OrderBaseFragment {
             case 1:
                 return TransitionType.FADE;
             case 2:
+            case 4:
                 return TransitionType.TO_BOTTOM;
             case 3:
                 return TransitionType.LEFT_TO_RIGHT;
@@ -280,6 +315,16 @@ public final class ScreenPresenter extends OrderBaseFragment {
         super(scope);
         mode = 2;
         model = notes;
+    }
+
+    /**
+     * Builds the pickup details screen (mode 4) of the order being made (the order screen's
+     * SHOW_PICKUP_DETAILS). No view factory is assigned here: its one command is sent as it is.
+     */
+    public ScreenPresenter(ProcessorHolder scope, DriverSearchPresenter order) {
+        super(scope);
+        mode = 4;
+        model = order;
     }
 
     /** Shows the note screen's notes (its view reads them from a NoteCommand). */

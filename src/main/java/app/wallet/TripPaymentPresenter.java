@@ -248,7 +248,7 @@ public final class TripPaymentPresenter extends OrderBaseFragment {
         subscriptions[2] = new io.reactivex.rxjava3.internal.operators.observable.f0_2(driverUpdates, driverMapper, 0)
                 .subscribe(new TripPaymentCallbacks(this, 8));
         CardStore store = (CardStore) ((Provider) cardFactory.source).value;
-        Observable cardChanges = Observable.E(store.added, store.removed);
+        Observable cardChanges = Observable.merge(store.added, store.removed);
         TripPaymentCallbacks cardMapper = new TripPaymentCallbacks(this, 2);
         subscriptions[3] = new io.reactivex.rxjava3.internal.operators.observable.f0_2(cardChanges, cardMapper, 0)
                 .subscribe(new TripPaymentCallbacks(this, 9));
@@ -260,7 +260,7 @@ public final class TripPaymentPresenter extends OrderBaseFragment {
         PresenterDependencies navigator = ((ServiceComponent) appComponent.dataModule).getFactory();
         androidx.activity.result.c_2.i(navigator);
         controller = MessageBuilder.create(navigator, navigator, 29);
-        CardModule cards = (CardModule) dependencies.cards;
+        CardModule cards = appComponent.cardModule();
         cardFactory = cards.cardRepository();
         selectedCard = cards.cardEncryptor();
         OrderInteractor interactor = ((NetworkComponent) appComponent.networkModule).orderInteractor();
@@ -436,6 +436,11 @@ public final class TripPaymentPresenter extends OrderBaseFragment {
                     .subscribe(new TripPaymentCallbacks(this, 4));
         }
         updateCardAction();
+    }
+
+    /** Shows the processing state while the trip-complete screen is open (TripPaymentCallbacks 2 ends it). */
+    public final void showProgress() {
+        setProcessing(true);
     }
 
     public final void setProcessing(boolean processing) {

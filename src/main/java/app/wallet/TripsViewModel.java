@@ -210,13 +210,13 @@ public final class TripsViewModel extends OrderBaseFragment {
     public static TripModel toTripModel(TripsViewModel viewModel, PassengerOrder order) {
         final Address2 rating = order.getId();
         final OrderStatus orderStatus = order.getStatus();
-        final Place route = order.getPickup();
-        final Place studentTariff = order.getDropoff() == null ? order.getRequestedDropoff() : order.getDropoff();
+        final Place route = order.getPickupPlace();
+        final Place studentTariff = order.getDropoffPlace() == null ? order.getRequestedDropoff() : order.getDropoffPlace();
         final boolean paymentMethod = order.isScheduled();
         final long bookingTime = order.isScheduled() ? order.getDateTime() : order.getCreateTime();
-        final Coupon taxi = order.getCoupon();
+        final Coupon taxi = order.getCurrentCoupon();
         // getTariff() must be non-null here, because its currency is read directly.
-        final Coupon omsSDK = CouponUtils.fromFare(order.getFare(), order.getTariff().currency);
+        final Coupon omsSDK = CouponUtils.fromFare(order.getCost(), order.getTariff().currency);
         String comment = null;
         TripWrapper tripWrapper = order.wrapperRef;
         if (tripWrapper != null) {

@@ -25,6 +25,9 @@ public final class WalletActionMapper implements Function {
                 if (row instanceof PaymentSection) {
                     return row;
                 }
+                if (row instanceof app.wallet2.WalletItem) {
+                    return ((app.wallet2.WalletItem) row).type;
+                }
                 throw new IllegalArgumentException("Not a wallet action row: " + row);
             case 3:
                 return Optional.ofNullable(row instanceof WalletItem ? ((WalletItem) row).key : null);

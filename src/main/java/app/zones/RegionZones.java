@@ -92,7 +92,8 @@ public abstract class RegionZones {
                 paymentListForItem.add(new PaymentMethodItem(paymentMethod));
               }
             }
-            item.payments = paymentListForItem;
+            item.paymentMethods = paymentListForItem;
+            item.areas = filter.sources;
             paymentOptions.add(item);
           }
         }

@@ -131,6 +131,17 @@ public final class BookingController extends BaseScreenPresenter implements task
     public app.dispatch.messages.AppInfo bookingInfo = new app.dispatch.messages.AppInfo();
 
     /**
+     * What the cancel screen's e-mail to the company tells about the user (mail.MailFormatter): the
+     * user's name (title and subtitle) and id (the session keeps the id as accountId; nothing
+     * copies it here yet, so both stay null and the e-mail leaves them out), the app's version and
+     * the device's id (MainProcessor sets both). (trip)
+     */
+    public api.request.ServiceArea serviceArea;
+    public Object userInfo;
+    public Object appInfo;
+    public Object deviceInfo;
+
+    /**
      * The profile as the profile form reads it (a profilestate.ProfileState), and the referral code
      * the user entered (null while none; the profile form clears and compares it). Nothing sets
      * the login flag yet, so it keeps its start value (not logged in). (wallet)
@@ -209,6 +220,26 @@ public final class BookingController extends BaseScreenPresenter implements task
      */
     public final x_2 createOrder(messages.OrderRequest request) {
         return sendRequest(request);
+    }
+
+    /**
+     * A page of the passenger's trips (the trips list): the order updates (304) that this
+     * controller keeps, of the orders placed (or scheduled) at or before the request's cursor (a
+     * time in ms; 0 or less: from the newest). No server message lists past orders, so the page
+     * holds the orders this session has seen. (trip)
+     */
+    public final x_2 requestTrips(dispatch.TripRequest request) {
+        return x_2.of(io.reactivex.rxjava3.core.Single.fromCallable(() -> {
+            ArrayList page = new ArrayList();
+            for (Object item : new ArrayList(passengerRouter.objects.values())) {
+                PassengerOrder order = (PassengerOrder) item;
+                long time = order.isScheduled() ? order.getDateTime() : order.getCreateTime();
+                if (request.after <= 0L || time <= request.after) {
+                    page.add(order.payload);
+                }
+            }
+            return page;
+        }));
     }
 
     /**

@@ -159,6 +159,50 @@ public final class PassengerOrder extends TripBase implements TripView, app.pick
         return isScheduled();
     }
 
+    /** Where the trip picks up, as the trips list shows it: the first waypoint; null without one. */
+    public final model.Place getPickupPlace() {
+        return placeOf(getFirstStop());
+    }
+
+    /** Where the trip set the passenger down: the destination, once the trip finished; null before. */
+    public final model.Place getDropoffPlace() {
+        return TransactionRules.isCompleted(getStatus()) ? getRequestedDropoff() : null;
+    }
+
+    /** The destination the passenger ordered to: the last waypoint after the pickup; null without one. */
+    public final model.Place getRequestedDropoff() {
+        ArrayList stops = getCoupons();
+        return stops == null || stops.size() < 2 ? null : placeOf((api.request.Coupon) stops.get(stops.size() - 1));
+    }
+
+    /** When the order was placed: the time its search began (its first SEARCH leg); 0 while unknown. */
+    public final long getCreateTime() {
+        messages.TripLeg search = findLeg(OrderStatus.SEARCH, true);
+        return search != null ? timeConverter.convert(search.timestamp) : 0L;
+    }
+
+    /** The order's update message, which carries what the order is paid by (its currency). */
+    public final UpdateOrderPassengerMessage getTariff() {
+        return (UpdateOrderPassengerMessage) payload;
+    }
+
+    /** When the server last reported a charge of the order still under way; null while none. */
+    public final Long getLastUpdate() {
+        long lastUpdate = getRideData().feedback.lastUpdate;
+        return lastUpdate != 0L ? Long.valueOf(lastUpdate) : null;
+    }
+
+    /** A waypoint as a place of the trips list: its title, address line and point (null for none). */
+    private static model.Place placeOf(api.request.Coupon stop) {
+        if (stop == null) {
+            return null;
+        }
+        api.request.MessageSource point = app.common.GeoUtils.pointOfWaypoint(stop);
+        model.Coordinates coordinates = point != null && point.latitude != null && point.longitude != null
+                ? new model.Coordinates(point.latitude, point.longitude) : null;
+        return new model.Place(null, stop.title, stop.address != null ? stop.address.addressLine : null, coordinates);
+    }
+
     /** True once the server has given the order a status. */
     public final boolean hasStatus() {
         return getStatus() != null;

@@ -9,9 +9,11 @@ import reconnect.ConnectionRetrier;
  * 8 (listener, controller, retrier): the app has stayed in the background since the connection
  * changed, so the retrier's queue is suspended until the app comes back (which unsuspends it);
  * 14 (list, button, holder): scrolls the list so that the row of the button just shown is in view.
- * Kinds 12 (the order screen's chosen service class and payment method) and 13 (the payment
- * screen's choice and its tariff ids) hand a choice to an order state whose fields are not known
- * yet, and fail loudly.
+ * 12 (order summary, service class, payment method): the summary's choice becomes the order
+ * state's (selectedServiceClass, selectedPaymentMethods); a null part leaves that choice as it is.
+ * 13 (payment screen, accepted card ids, method): the payment screen's choice becomes the order's
+ * payment methods (the same state as selectedPaymentMethods) and the ids of the cards it accepts
+ * (null for other methods) the order's payment gateway ids.
  */
 public final class m_2 implements Runnable {
     public final Object a;
@@ -32,6 +34,22 @@ public final class m_2 implements Runnable {
             case 8: {
                 ConnectionRetrier retrier = (ConnectionRetrier) c;
                 retrier.retryQueue.suspended = true;
+                return;
+            }
+            case 12: {
+                app.checkout.CheckoutViewModel state = ((app.order.OrderPresenter) a).orderState;
+                if (b != null) {
+                    state.selectedServiceClass.set(java.util.Optional.of(b));
+                }
+                if (c != null) {
+                    state.selectedPaymentMethods.set(java.util.Collections.singletonList(c));
+                }
+                return;
+            }
+            case 13: {
+                app.order4.DriverSearchPresenter order = ((app.checkout.select.SelectPaymentMethodViewModel) a).paymentContext;
+                order.paymentMethodsState.set(java.util.Collections.singletonList(c));
+                order.paymentGatewayIds.set(b == null ? java.util.Collections.emptyList() : new java.util.ArrayList<>((java.util.Collection<?>) b));
                 return;
             }
             case 14: {

@@ -28,17 +28,61 @@ public final class MappingFunctions implements io.reactivex.rxjava3.functions.Fu
 
     @Override
     public Object apply(Object value) {
+        if (kind == 15) {
+            // PhoneAuthPresenter: the region picked for the phone field (a region code) as the
+            // phone code it selects.
+            return java.util.Optional.ofNullable(value == null ? null : new app.main.AndroidPhoneCode((String) value));
+        }
+        if (kind == 16) {
+            // chat/ChatPresenter: the text's validation error, or "" once the text fits again.
+            return ((java.util.Optional) value).orElse("");
+        }
         throw unknown("function");
     }
 
     @Override
     public Object apply(Object first, Object second) {
+        if (kind == 21) {
+            // app/wallet/HomeViewModel: each pickup change (an EventItem marker) shows the saved
+            // places offered as drop-offs again; the places list is what DeliveryEventRouter 6 shows.
+            return second;
+        }
+        if (kind == 22) {
+            // app/wallet/HomeViewModel: the balance (an Optional) with whether a top-up can be
+            // offered, for DeliveryEventRouter 7.
+            return new model.ValuePair(first, second);
+        }
+        if (kind == 18) {
+            // app/wallet/MainMenuPresenter: whether the wallet onboarding may be offered (once its
+            // key is unset): the user has a wallet balance (an Optional) or can top the wallet up.
+            return ((java.util.Optional) first).isPresent() || Boolean.TRUE.equals(second);
+        }
+        if (kind == 26) {
+            // app/wallet/MapSelectPresenter: the picked point is being worked on while its check
+            // runs (loading) or the map's camera moves (the picker's flag); MapSelectObserver 4.
+            return Boolean.TRUE.equals(first) || Boolean.TRUE.equals(second);
+        }
+        if (kind == 19) {
+            // app/wallet/PaymentPresenter.setFilter: the filtered month map with the one of all
+            // transactions.
+            return new app.balance.BalanceSummary((java.util.Map) first, (java.util.Map) second);
+        }
         throw unknown("combiner");
     }
 
     @Override
     public boolean test(Object value) {
         throw unknown("predicate");
+    }
+
+    /**
+     * The session key of a trip's key (app.session.SessionLoader): the user id it carries (its
+     * primaryId); a location fix carries no phone, so the key names none.
+     */
+    public static protocol.OrderKey toOrderKey(api.request.Order credentials) {
+        protocol.OrderKey key = new protocol.OrderKey();
+        key.userId = credentials.primaryId;
+        return key;
     }
 
     private UnsupportedOperationException unknown(String role) {

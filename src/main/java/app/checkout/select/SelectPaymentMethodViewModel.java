@@ -172,7 +172,7 @@ public final class SelectPaymentMethodViewModel extends OrderBaseFragment {
                     } else {
                         // Sync the cards, hide the progress and select the credit card afterwards
                         Disposable[] subscriptions = new Disposable[1];
-                        Completable completable = this.paymentRepository.syncCards(list, this.pendingTag);
+                        Completable completable = this.paymentRepository.clearMatching(list, this.pendingTag);
                         SelectPaymentAction hideProgress = new SelectPaymentAction(this, 0);
                         completable.getClass();
                         Completable finallyCompletable = new ActionCompletable(completable, hideProgress, 0);
@@ -224,7 +224,7 @@ public final class SelectPaymentMethodViewModel extends OrderBaseFragment {
         m_2 updater = new m_2(this, hashSet, paymentMethod, 13);
         DriverSearchPresenter driverSearchPresenter = this.paymentContext;
 
-        driverSearchPresenter.update(updater);
+        driverSearchPresenter.runInBatch(updater);
         if (!paymentType.equals(PaymentMethod.CREDIT_CARD) && !paymentType.equals(PaymentMethod.WALLET)) {
             finish();
         }
@@ -328,7 +328,7 @@ public final class SelectPaymentMethodViewModel extends OrderBaseFragment {
                     .D(new ResultMapper(10)).subscribe(new SelectPaymentConsumer(this, 1)));
         }
         // Each methods-state emission resets the selection through the consumer of kind 2.
-        disposables.addAll(this.paymentContext.paymentMethodsState.stream.subscribe(new SelectPaymentConsumer(this, 2)));
+        disposables.addAll(this.paymentContext.paymentMethodsState.updates.subscribe(new SelectPaymentConsumer(this, 2)));
         // Draws the list at once, without waiting for the first emission.
         refreshPayments();
     }
