@@ -96,7 +96,9 @@ public final class Fleet {
             double dLat = distance * Math.cos(bearing) / 111_320.0;
             double dLng = distance * Math.sin(bearing) / (111_320.0 * Math.max(0.01, Math.cos(Math.toRadians(latitude))));
             int number = drivers.size();
-            String phone = String.format("+1555%07d", 1000 + number);
+            // A number the app's dialer takes (libphonenumber places it: country code 49 has one
+            // region), as the trip screen calls and texts the driver on it.
+            String phone = String.format(java.util.Locale.ROOT, "+49301%07d", 1000 + number);
             drivers.add(new Driver(Address2.random(), NAMES[number % NAMES.length], phone, latitude + dLat, longitude + dLng));
         }
     }

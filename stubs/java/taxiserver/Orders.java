@@ -62,7 +62,7 @@ import java.util.function.LongSupplier;
  * <li>RideRequest{rideId} (2142): answer OrderDetails of the user's order.</li>
  * <li>TripKey{primaryId: order id} (2110), or CreateOrderRequest{order, status: a CANCELLED_ one}
  * (2175): cancels the user's order unless it has ended (in that way); answer CancelResult (2091),
- * then a StatusMessage.</li>
+ * then the order's UpdateOrderPassengerMessage (304) with its cancelled status.</li>
  * <li>ItemsRequest{address: order id} (2141, the cancel screen opens): answer CancelOptions{items:
  * the cancel reasons, manyCancellations: the user cancelled MANY_CANCELLATIONS times or more in
  * the last day} (2129).</li>
@@ -93,8 +93,9 @@ import java.util.function.LongSupplier;
  * (ARRIVED), waits ARRIVED_WAIT_MS for the passenger, drives the route (TRANSFERRING) and at its end
  * the trip is charged to the user's wallet (Wallets: FINISHED_PAID, or FINISHED_UNPAID when the
  * balance went below zero). Simulated time runs timeScale times as fast as the clock. Each change
- * of status is pushed to the user's connections as a StatusMessage (144) and an
- * UpdateOrderPassengerMessage (304) with the driver and where it is; while the driver moves, the
+ * of status is pushed to the user's connections as an UpdateOrderPassengerMessage (304) with the
+ * driver and where it is (a StatusMessage only when the order is placed: the app drops the orders
+ * it keeps on each one); while the driver moves, the
  * UpdateOrderPassengerMessage again each tick; the charge as a PaymentUpdate (961).
  */
 public final class Orders {
@@ -499,7 +500,8 @@ public final class Orders {
             }
         }
         TaxiServer.Answer answer = TaxiServer.Answer.of(result);
-        answer.pushes.add(status(client.user.id));
+        // The cancelled order's update (its status and the reason it was cancelled in), as each change.
+        answer.pushes.add(update(trip));
         return answer;
     }
 
@@ -655,7 +657,9 @@ public final class Orders {
     private void change(Trip trip, OrderStatus status, long now) {
         trip.status = status;
         trip.statusSince = now;
-        pusher.accept(trip.userId, status(trip.userId));
+        // The order's update carries its new status. No StatusMessage: the app takes one as the
+        // session's state anew and drops the orders it keeps (SessionHandler 144 resets them), so
+        // an open trip screen would close on every change.
         pushUpdate(trip);
         TaxiServer.log("order " + trip.id + ": " + status);
     }

@@ -86,6 +86,8 @@ import java.util.function.LongSupplier;
  * <li>WalletCharge{amount} (2075): tops the wallet up; answer WalletCharge{amount: the balance,
  * validationError: why not, when refused}.</li>
  * <li>WalletDebt (2100): answer WalletDebt{amount: what the user owes}.</li>
+ * <li>WalletTransactionsRequestOld (264, the transactions screen): answer AddressMessage{address: the
+ * wallet's id} (2029) with no items: the channel has no message for one transaction.</li>
  * </ul>
  * The promo screen: CodeRequest{code} (2138) of a signed-in user with no sign-in code pending
  * answers JoinReferralResponse{status, couponId or referralId} (2127): a coupon code (Wallets) is
@@ -469,7 +471,7 @@ public final class TaxiServer implements ConnectionListener, Closeable {
             return Answer.of(taken);
         }
         if (message instanceof CardRequest || message instanceof WalletCharge || message instanceof WalletDebt
-                || message instanceof AddressRequest) {
+                || message instanceof AddressRequest || message instanceof app.dispatch.messages.WalletTransactionsRequestOld) {
             return wallet(client, message);
         }
         Answer order = orders.handle(client, message);
@@ -833,6 +835,14 @@ public final class TaxiServer implements ConnectionListener, Closeable {
             result.amount = Wallets.usd(refused == null ? orders.wallets.creditOf(request.code) : 0);
             result.validationError = refused;
             return Answer.of(result);
+        }
+        if (message instanceof app.dispatch.messages.WalletTransactionsRequestOld) {
+            // The wallet's transactions (the transactions screen): the app's channel has no message
+            // for one transaction, so the answer names the wallet and carries no items.
+            app.dispatch.messages.AddressMessage answer = new app.dispatch.messages.AddressMessage();
+            answer.address = orders.wallets.open(userId).id;
+            answer.items = new java.util.ArrayList();
+            return Answer.of(answer);
         }
         if (message instanceof WalletCharge) {
             String refused = orders.wallets.topUp(userId, ((WalletCharge) message).amount);

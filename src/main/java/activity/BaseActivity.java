@@ -14,18 +14,19 @@ import musaed.client.R;
  * A screen whose controller reaches the common parts of its layout through lazy widgets (the
  * screen framework's view, app.screen.ScreenView): the status line, the toolbar's action, the
  * toolbar's title and the progress. Each widget is looked up once, on first use, after the
- * layout is set.
+ * layout is set. Every screen is one (base.BaseActivity extends activity.BaseLayoutActivity, which
+ * extends this class), so the widgets take the screen as the base.BaseActivity it is.
  */
-public abstract class BaseActivity extends base.BaseLayoutActivity {
+public abstract class BaseActivity extends base.ManagedActivity {
     /** The status line of the screen (a text). */
     public final Lazy statusWidget = LazyKt.lazy(() -> new TextWidget(this, R.id.status_text));
 
     /** The action button of the toolbar. */
-    public final Lazy actionWidget = LazyKt.lazy(() -> new IconWidget(this, R.id.toolbar_action));
+    public final Lazy actionWidget = LazyKt.lazy(() -> new IconWidget((base.BaseActivity) (Object) this, R.id.toolbar_action));
 
     /** The toolbar's title; a null title leaves the current one. */
-    public final Lazy toolbarTitle = LazyKt.lazy(() -> new ToolbarTitleView(this));
+    public final Lazy toolbarTitle = LazyKt.lazy(() -> new ToolbarTitleView((base.BaseActivity) (Object) this));
 
-    /** The progress shown while the screen waits. */
-    public final Lazy progressView = LazyKt.lazy(() -> new InfinityProgressView(this, R.id.progress));
+    /** The progress shown while the screen waits (a screen with a bottom bar, base.BaseLayoutActivity). */
+    public final Lazy progressView = LazyKt.lazy(() -> new InfinityProgressView((base.BaseLayoutActivity) (Object) this, R.id.progress));
 }

@@ -6,12 +6,14 @@ import android.os.Bundle;
 import app.ui.actions.TransitionType;
 
 /**
- * A screen of the app: a ManagedActivity, driven by the controller its callback holder binds.
+ * A screen of the app: a ManagedActivity, driven by the controller its callback holder binds;
+ * through activity.BaseLayoutActivity it is a framework screen whose view bindings reach its
+ * layout's root, status line, toolbar and progress (SwitchFunction kinds 11 to 18).
  * Screens with their own layout extend BaseLayoutActivity; screens with a toolbar of actions
  * extend BaseToolbarActivity. Once the screen is set up (after onCreate) onPostInit runs with the
  * transition the screen was opened with.
  */
-public abstract class BaseActivity extends ManagedActivity {
+public abstract class BaseActivity extends activity.BaseLayoutActivity {
     /** Extra naming the TransitionType a screen was opened with (the enum's name). */
     public static final String EXTRA_TRANSITION = "transition";
 

@@ -10,9 +10,11 @@ import logging.Logger2;
 
 /**
  * The root of the app's screens: each one is driven by the controller its callbackHolder binds,
- * and reports its resume and end to the application's ActivityNavigator.
+ * and reports its resume and end to the application's ActivityNavigator. Each is the view its
+ * controller takes when it starts (BaseController2.attach reads it as a ScreenModel), also those
+ * whose own view interface does not say so (the trip screens, the chat).
  */
-public abstract class ManagedActivity extends AppCompatActivity {
+public abstract class ManagedActivity extends AppCompatActivity implements app.ui.actions.ScreenModel {
     public ActivityCallbackHolder callbackHolder = new ActivityCallbackHolder(this);
     public final Logger2 logger = Logger2.forClass(getClass());
 

@@ -8,8 +8,9 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
  * top-up limits. Each is kept and replayed to new observers.
  */
 public final class WalletConfig {
-    private final BehaviorSubject config = BehaviorSubject.create();
-    private final BehaviorSubject limits = BehaviorSubject.create();
+    // Both start empty (no merchants, no limits) until the server's settings come.
+    private final BehaviorSubject config = BehaviorSubject.createDefault(new java.util.ArrayList());
+    private final BehaviorSubject limits = BehaviorSubject.createDefault(new java.util.ArrayList());
 
     public final Observable observeConfig() {
         return config.hide();

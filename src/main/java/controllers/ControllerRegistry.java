@@ -47,7 +47,16 @@ public final class ControllerRegistry {
         }));
     }
 
+    /**
+     * The third argument is the child's navigator when it is a Consumer (it starts the child's
+     * screen for the child's controller id, as attachChild's consumer does), and the result gives
+     * the finished child itself; a plain Function maps the finished child instead.
+     */
     public final io.reactivex.rxjava3.core.i_2 bind(BaseController2 parent, Object supplier, Object mapper) {
+        boolean navigator = mapper instanceof java.util.function.Consumer || mapper instanceof io.reactivex.rxjava3.functions.Consumer;
+        if (navigator) {
+            return attachChild(parent, supplier, mapper);
+        }
         return io.reactivex.rxjava3.core.i_2.of(attachChild(parent, supplier, null).map(child -> map(mapper, child)));
     }
 

@@ -41,9 +41,9 @@ public final class FilterDispatcher implements OrdersSource, OrdersListener {
     public FilterDispatcher(TaggedHandler chain, Visibility preferences) {
         this.upstream = chain;
         this.preFilterHandler = new PhaseScheduler(this, preferences, FilterPhase.PRE_FILTERED);
-        this.preFilter = new TaggedHandler(3, null);
+        this.preFilter = new TaggedHandler(3, (Object) null);
         this.filteredHandler = new PhaseScheduler(this, preferences, FilterPhase.FILTERED);
-        this.filter = new TaggedHandler(3, null);
+        this.filter = new TaggedHandler(3, (Object) null);
     }
 
     @Override // orders.OrdersListener

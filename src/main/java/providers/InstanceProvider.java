@@ -7,7 +7,7 @@ import app.inject.Provider;
 /**
  * Returns the value given at construction on every call.
  */
-public final class InstanceProvider implements Provider {
+public class InstanceProvider implements Provider {
     public final Object value;
 
     public InstanceProvider(Object obj) {
@@ -15,7 +15,17 @@ public final class InstanceProvider implements Provider {
     }
 
     @Override // app.inject.Provider
-    public final Object get() {
+    public Object get() {
         return this.value;
+    }
+
+    /** A provider that gives what the factory makes, a new one on every call (a screen's presenter). */
+    public static InstanceProvider ofFactory(final Provider factory) {
+        return new InstanceProvider(null) {
+            @Override
+            public Object get() {
+                return factory.get();
+            }
+        };
     }
 }

@@ -66,8 +66,14 @@ public class StepSequence {
         prepare();
     }
 
+    /**
+     * Whether the sequence may move on (false while a screen of the launch is shown); it also ends
+     * the batch of step changes that the session state listener began (AuthStateListener sets
+     * updating first and the readiness last, with complete() only on some states).
+     */
     public final void setReady(boolean ready) {
         this.ready = ready;
+        this.updating = false;
         advance();
     }
 
@@ -99,6 +105,11 @@ public class StepSequence {
                 }
                 if (step.shouldSkip()) {
                     step.skip();
+                    continue;
+                }
+                if (!step.started && step.hasCondition() && step.isSatisfied()) {
+                    // What the step would see to is there already (a session, a permission ...).
+                    step.completed = true;
                     continue;
                 }
                 if (!step.started) {

@@ -81,6 +81,7 @@ public class SessionNavigator {
     public final io.reactivex.rxjava3.subjects.h_2 updates = new io.reactivex.rxjava3.subjects.h_2();
 
     public static final String KEY_COMPANY_ID = "selected_company_id";
+    private static final logging.Logger2 LOGGER = logging.Logger2.forClass(SessionNavigator.class);
 
     // The sign-in. Its requests go over the processor's send queue (requests), which pairs each
     // with the server's answer.
@@ -151,6 +152,13 @@ public class SessionNavigator {
             signIn(credentials).subscribe(waiting);
         }
         if (state == ConnectionState.Connected) {
+            // The server took the connection of this version of the app: no update stands in the
+            // way (the channel carries no version demand, so the app's version counts as actual),
+            // and the launch's app-state step lets the sign-in go on.
+            // A token from an earlier sign-in (this run's, or kept from the last run): the session
+            // is opened again with it on the new connection, before the launch hears the state.
+            openSession();
+            setState(AuthState.AppVersionActual);
             if (session != null) {
                 setState(AuthState.SignedIn);
             } else if (connection.accessToken != null || (signInRequest != null && !signInRequest.isDisposed())) {
@@ -186,6 +194,7 @@ public class SessionNavigator {
             return;
         }
         currentState = state;
+        LOGGER.debug("Auth state: " + state);
         for (Object listener : listeners) {
             ((AuthStateObserver) listener).onAuthStateChanged(state);
         }
@@ -236,6 +245,15 @@ public class SessionNavigator {
             verificationId = sent.verificationId;
             return new SendCodeResponse(SendStatus.SENT, sent.phone, sent.codeLength, 0L,
                     new java.util.ArrayList<>(java.util.Collections.singletonList(CodeMethod.SERVER_SMS)));
+        }).onErrorResumeNext((Object failure) -> {
+            Throwable error = (Throwable) failure;
+            // The server refused the number (its reply's error, not a lost connection): the answer
+            // says so, and the phone screen shows the server's refusal.
+            if (error instanceof app.tasks2.AnswerException) {
+                return io.reactivex.rxjava3.core.Maybe.just(new SendCodeResponse(SendStatus.INVALID_CONTACT, phone, 0, 0L,
+                        new java.util.ArrayList<>(java.util.Collections.singletonList(CodeMethod.SERVER_SMS))));
+            }
+            return io.reactivex.rxjava3.core.Maybe.error((Throwable) error);
         });
     }
 
@@ -244,7 +262,9 @@ public class SessionNavigator {
      * whose session carries the new token; the session is opened with it.
      */
     public final io.reactivex.rxjava3.core.Maybe checkCode(String code) {
-        return requests.request(new CodeRequest(code)).flatMap(answer -> onLoginResult((LoginResult) answer));
+        // The code sign-in gives the token only; the session is opened with it.
+        return requests.request(new CodeRequest(code)).flatMap(answer -> onLoginResult((LoginResult) answer))
+                .doOnSuccess(result -> openSession());
     }
 
     /**
@@ -255,8 +275,9 @@ public class SessionNavigator {
     public final io.reactivex.rxjava3.core.Maybe signIn(CredentialPayload payload) {
         if ("phone".equals(payload.type())) {
             // "phone:+E164:code": the code sent to the phone (codePhone) is checked by the server.
+            // The sign-in screen reads the answer's body (ResultMapper 2): the session token.
             String token = payload.token();
-            return checkCode(token == null ? null : token.substring(token.lastIndexOf(':') + 1));
+            return checkCode(token == null ? null : token.substring(token.lastIndexOf(':') + 1)).map(SessionNavigator::signedIn);
         }
         SessionInfo open = new SessionInfo();
         try {
@@ -264,7 +285,15 @@ public class SessionNavigator {
         } catch (IllegalArgumentException notAToken) {
             return io.reactivex.rxjava3.core.Maybe.error(notAToken);
         }
-        return requests.request(open).flatMap(answer -> onLoginResult((LoginResult) answer));
+        return requests.request(open).flatMap(answer -> onLoginResult((LoginResult) answer)).map(SessionNavigator::signedIn);
+    }
+
+    /** A sign-in's answer as the sign-in screen reads it: a body holding the new session's token. */
+    private static api.request.ApiResponse signedIn(Object result) {
+        api.request.ApiResponse answer = new api.request.ApiResponse();
+        LoginResult login = (LoginResult) result;
+        answer.body = login.session != null && login.session.sessionId != null ? login.session.sessionId.toString() : "";
+        return answer;
     }
 
     private io.reactivex.rxjava3.core.Maybe onLoginResult(LoginResult result) {
@@ -274,8 +303,67 @@ public class SessionNavigator {
         }
         if (result.session.sessionId != null) {
             connection.accessToken = result.session.sessionId.toString();
+            // Kept across runs in the connection's store (a log-out clears the store, SessionTask 4).
+            if (connection.preferences != null) {
+                connection.preferences.putString(KEY_ACCESS_TOKEN, connection.accessToken);
+            }
         }
         return io.reactivex.rxjava3.core.Maybe.just(result);
+    }
+
+    /** The preference that keeps the session token the server issued across runs. */
+    public static final String KEY_ACCESS_TOKEN = "accessToken";
+    /** The session being opened with the token (openSession), while it is under way. */
+    public Disposable opening;
+
+    /**
+     * Opens the session with the token the server issued (SessionInfo{sessionId: token}) while
+     * connected and not yet open: the server answers LoginResult and then says the session is ready
+     * (onSessionOpened). A token the server refuses (unknown or closed) is dropped, and a sign-in
+     * is asked for; a lost connection tries again on the next one.
+     */
+    public final void openSession() {
+        if (!ready || session != null || connection.accessToken == null || requests == null
+                || (opening != null && !opening.isDisposed())) {
+            return;
+        }
+        LOGGER.debug("Opening the kept session");
+        SessionInfo open = new SessionInfo();
+        try {
+            open.sessionId = Address2.parse(connection.accessToken);
+        } catch (IllegalArgumentException notAToken) {
+            onTokenRefused();
+            return;
+        }
+        opening = requests.request(open)
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(answer -> {
+                    opening = null;
+                    if (!(answer instanceof LoginResult) || !((LoginResult) answer).succeeded) {
+                        onTokenRefused();
+                    }
+                }, error -> {
+                    opening = null;
+                    if (error instanceof app.tasks2.AnswerException) {
+                        onTokenRefused();
+                    }
+                }, () -> opening = null);
+        // Reopening the kept session is the sign-in under way (the launch's auth step waits on it
+        // rather than asking for a new sign-in).
+        if (opening != null && !opening.isDisposed() && (signInRequest == null || signInRequest.isDisposed())) {
+            signInRequest = opening;
+        }
+    }
+
+    /** The server does not take the token: it is forgotten and the user signs in again. */
+    private void onTokenRefused() {
+        connection.accessToken = null;
+        if (connection.preferences != null) {
+            connection.preferences.remove(KEY_ACCESS_TOKEN);
+        }
+        if (ready && session == null && (signInRequest == null || signInRequest.isDisposed())) {
+            setState(AuthState.LoginRequired);
+        }
     }
 
     /** The chosen profile changed: what was loaded for the previous one is dropped already. */

@@ -12,13 +12,14 @@ import java.util.List;
 /**
  * The order summary's bottom sheet: its header row (the arrival time of the chosen class), its
  * notices row, and whether it is expanded. The view that shows it (ui.OrderView.attachSheet)
- * sets listener, which hears each notifyChanged; expanding and collapsing are posted to events
- * (the order state's sheetEvents) as a Boolean.
+ * sets listener, which hears each notifyChanged; expanding and collapsing, and each change of the
+ * route's waypoints, are posted to events (the order state's sheetEvents) as the sheet's expanded
+ * state, a Boolean.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class OrderSheet {
     public final MarkerManager waypoints;
-    public final io.reactivex.rxjava3.subjects.h_2 events;
+    public final io.reactivex.rxjava3.subjects.p_2 events;
     public final List headerItems = new ArrayList(Collections.singletonList(new HeaderItem()));
     public final NoticesItem noticesItem = new NoticesItem();
     /** The rows shown now, header first; the notices row only while it is visible. */
@@ -26,10 +27,13 @@ public final class OrderSheet {
     public boolean expanded;
     public Runnable listener;
 
-    public OrderSheet(MarkerManager waypoints, io.reactivex.rxjava3.subjects.h_2 events) {
+    public OrderSheet(MarkerManager waypoints, io.reactivex.rxjava3.subjects.p_2 events) {
         this.waypoints = waypoints;
         this.events = events;
         refresh(false, false);
+        // The route's rows are the sheet's too: a change of the waypoints posts the sheet's state
+        // again, so its readers show the new route.
+        waypoints.changes().subscribe(list -> events.onNext(Boolean.valueOf(this.expanded)));
     }
 
     public final boolean isExpanded() {

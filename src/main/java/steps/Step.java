@@ -8,8 +8,8 @@ import sequence.StepSequence;
 /**
  * One step of a StepSequence. The sequence runs its steps in order: a step that is inactive,
  * completed or skipped is passed over; the first other one is started (onEnter, start, execute,
- * show, checkRequirement) and the sequence waits on it until it is satisfied (isReady, isDone or
- * isCompleted says so) or it calls done() / proceed(). Leaving a step calls onLeave, onEnd and
+ * show, checkRequirement) and the sequence waits on it until it is satisfied (isReady, isDone and
+ * isCompleted all say so: each is true unless the step overrides it) or it calls done() / proceed(). Leaving a step calls onLeave, onEnd and
  * onDone; releasing the sequence calls stop, close, onClose, cancelPending and release.
  * Subclasses override the hooks they need; each one does nothing by default.
  */
@@ -52,20 +52,45 @@ public abstract class Step {
         return false;
     }
 
+    // Each waiting step overrides the one check its condition is (RequestPermissionsStep.isReady,
+    // InitializeAppStep.isCompleted, CompanyOrDemoModeStep.isDone ...); a step that overrides none
+    // (the view-start and business-ready steps, SignInStep with nothing to show) does not hold the
+    // launch once it has run.
     public boolean isReady() {
-        return false;
+        return true;
     }
 
     public boolean isDone() {
-        return false;
+        return true;
     }
 
     public boolean isCompleted() {
-        return false;
+        return true;
     }
 
     public final boolean isSatisfied() {
-        return completed || isReady() || isDone() || isCompleted();
+        return completed || (isReady() && isDone() && isCompleted());
+    }
+
+    private Boolean hasCondition;
+
+    /**
+     * Whether the step waits on a condition of its own (it overrides isReady, isDone or
+     * isCompleted): such a step is passed without running when its condition already holds.
+     */
+    public final boolean hasCondition() {
+        if (hasCondition == null) {
+            boolean overrides = false;
+            for (String name : new String[] {"isReady", "isDone", "isCompleted"}) {
+                try {
+                    overrides |= getClass().getMethod(name).getDeclaringClass() != Step.class;
+                } catch (NoSuchMethodException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+            hasCondition = overrides;
+        }
+        return hasCondition;
     }
 
     // Leave hooks.

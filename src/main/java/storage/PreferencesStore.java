@@ -11,9 +11,11 @@ public final class PreferencesStore implements KeyValueStore {
         this.preferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
+    /** The value as text: a flag kept by putBoolean reads as "true" or "false" (RemoteConfigFetcher). */
     @Override
     public String getString(String key) {
-        return preferences.getString(key, null);
+        Object value = preferences.getAll().get(key);
+        return value == null ? null : value.toString();
     }
 
     @Override

@@ -10,7 +10,8 @@ import status.StatusSource;
  */
 public final class WalletStorage {
     public final StatusSource source;
-    private final BehaviorSubject status = BehaviorSubject.create();
+    /** The user's wallets (app.walletdata.WalletAccount); none until the server's status comes. */
+    private final BehaviorSubject status = BehaviorSubject.createDefault(new java.util.ArrayList());
 
     public WalletStorage() {
         this.source = new StatusSource() {

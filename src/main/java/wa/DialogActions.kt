@@ -10,7 +10,7 @@ import app.screens.ScreenEvent
  */
 class DialogActions(private val kind: Int) : DialogAction {
     override fun result(input: String?): Any? = when (kind) {
-        10 -> ScreenEvent(PhoneAuthEvent.CONFIRM_PHONE_VERIFICATION, null)
+        10 -> actions.ViewAction(PhoneAuthEvent.CONFIRM_PHONE_VERIFICATION, null)
         11 -> null
         27 -> ScreenEvent(FeedbackEvent.CLOSE_SENT, null)
         else -> throw UnsupportedOperationException("DialogActions kind $kind is not known")

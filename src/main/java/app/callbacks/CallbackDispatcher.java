@@ -118,9 +118,14 @@ public final class CallbackDispatcher implements f_2, i_2, j_2, io.reactivex.rxj
             // The wallet screen's action rows (app.order.ui.ActionPair, shown by the wallet view as
             // app.wallet2.WalletItem): payment methods (its payload whether there are no cards, so the
             // row can offer adding one), the default tip (0.0 when none is set) and, with a wallet
-            // selected, its transactions. The summary (second) only makes the rows follow the
-            // selected wallet. No auto top-up amount is known from the callers, so that row is left out.
+            // selected, its transactions. The summary (second: the card methods the selected wallet
+            // takes) is kept as the screen's payment methods, which its payment-methods row opens
+            // the cards screen with. No auto top-up amount is known from the callers, so that row
+            // is left out.
             boolean walletSelected = Boolean.TRUE.equals(first);
+            if (target instanceof app.wallet.WalletViewModel && second instanceof java.util.List) {
+                ((app.wallet.WalletViewModel) target).paymentMethods = (java.util.List) second;
+            }
             java.util.List rows = new java.util.ArrayList();
             rows.add(new app.order.ui.ActionPair(app.order.ui.PaymentSection.PAYMENTS, Boolean.TRUE.equals(third)));
             Object tip = fourth instanceof java.util.Optional ? ((java.util.Optional) fourth).orElse(0.0) : fourth;

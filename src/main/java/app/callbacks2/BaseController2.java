@@ -397,7 +397,8 @@ public abstract class BaseController2 implements ChangeObserver, ViewLifecycleLi
     /** The factory that the subclass set, under whichever of its names. */
     @SuppressWarnings("rawtypes")
     public final BiFunction viewActionFactory() {
-        Object[] candidates = {actionFactory, messages, messageHandler, eventMapper, stateMapper, stateFactory, pairFactory, viewStateFactory, handlerFactory, factory};
+        Object[] candidates = {actionFactory, messages, messageHandler, eventMapper, stateMapper, stateFactory, pairFactory, viewStateFactory, handlerFactory, factory,
+                this instanceof BaseController ? ((BaseController) this).options : null};
         for (Object candidate : candidates) {
             if (candidate instanceof BiFunction) {
                 return (BiFunction) candidate;
@@ -851,7 +852,14 @@ public abstract class BaseController2 implements ChangeObserver, ViewLifecycleLi
             ((ScreenPresenter) this.actor).start();
             subscribeEvents();
         }
+        boolean hadView = ((ScreenPresenter) this.actor).viewHolder.view != null;
         updateState((ApiMessage6) view);
+        // The screen host's start and stop of the screen (see onStart and onStop): the view came, or went.
+        if (view != null && !hadView) {
+            onStart();
+        } else if (view == null && hadView) {
+            onStop();
+        }
     }
 
     @Override

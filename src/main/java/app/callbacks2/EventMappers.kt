@@ -6,7 +6,9 @@ import app.screens.ScreenEvent
 /** The events of the screens of app.screens.ScreenPresenter, by kind (16 phone sign-in, 19 feedback, 20 topics, 28 profile, 29 image preview): the event constant with its value. */
 class EventMappers(private val kind: Int) : BiFunction<Any, Any?, Any> {
     override fun apply(type: Any, payload: Any?): Any = when (kind) {
-        16, 19, 20, 28, 29 -> ScreenEvent(type as Enum<*>, payload)
+        // The phone sign-in screen's presenter reads its events as actions.ViewAction.
+        16 -> actions.ViewAction(type as actions.ViewActionType, payload)
+        19, 20, 28, 29 -> ScreenEvent(type as Enum<*>, payload)
         else -> throw UnsupportedOperationException("EventMappers kind $kind is not known")
     }
 }

@@ -66,11 +66,12 @@ public final class CheckoutViewModel extends DriverSearchPresenter {
   public final app.order4.StateRelay tariffFilter = new app.order4.StateRelay(java.util.Collections.emptyList());
   public final app.order4.StateRelay demand = new app.order4.StateRelay(java.util.Collections.emptyMap());
   public final app.order4.StateRelay cards = new app.order4.StateRelay(java.util.Collections.emptyList());
-  public final io.reactivex.rxjava3.subjects.h_2 sheetEvents = new io.reactivex.rxjava3.subjects.h_2();
+  public final io.reactivex.rxjava3.subjects.b_2 sheetEvents =
+      io.reactivex.rxjava3.subjects.b_2.P(Boolean.FALSE);
   /**
    * The order's service classes (a List of entries.ServiceClassEntry: each class with the services of
-   * the order's tariffs that offer it), and its source for the order summary. Nothing fills it yet,
-   * so it holds its start value (none).
+   * the order's tariffs that offer it), and its source for the order summary. RoutePrices fills it
+   * from the server's fares of the route while the pipeline runs (start).
    */
   public final app.order4.StateRelay serviceClasses = new app.order4.StateRelay(java.util.Collections.emptyList());
   public final java.util.function.Supplier serviceClassesSource = () -> serviceClasses.updates;
@@ -93,7 +94,10 @@ public final class CheckoutViewModel extends DriverSearchPresenter {
   public CheckoutViewModel(final MarkerManager mapProvider, final BookingController source) {
     super(mapProvider, source);
     this.source = source;
-    final AppComponent component = (AppComponent) source.component;
+    // The booking controller is built with its resolver (its component); the payment part of the
+    // graph is then the one the graph handed it (pendingAction's paymentModule).
+    final AppComponent component = source.component instanceof AppComponent ? (AppComponent) source.component
+        : (AppComponent) source.pendingAction.paymentModule;
     final ServiceComponent services = (ServiceComponent) component.services;
     final ItemSyncManager store = (ItemSyncManager) services.cardStoreProvider.get();
     c_2.i(store);
@@ -103,7 +107,7 @@ public final class CheckoutViewModel extends DriverSearchPresenter {
     this.mapper =
         new TaggedHandler(29, (KeyedStore) component.storeProvider.get());
     this.sessionStore = component.provideTipOptions();
-    final var buildPresenterUseCase = new TaggedHandler(19, null);
+    final var buildPresenterUseCase = new TaggedHandler(19, (Object) null);
     final var handler =
         new CombinedHandler(
             buildPresenterUseCase,
@@ -123,6 +127,9 @@ public final class CheckoutViewModel extends DriverSearchPresenter {
    */
   public final void start(app.dispatch.messages.Order order) {
     startStream(order);
+    // The service classes and their prices for the route (RoutePrices), while the pipeline runs.
+    this.disposables.d(RoutePrices.follow(this,
+        ((app.di2.AppComponent) this.source.pendingAction).eventStream()));
   }
 
   /** Stops the order pipeline (stopStream). */

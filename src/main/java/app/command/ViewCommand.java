@@ -2,9 +2,9 @@ package app.command;
 
 /**
  * A command for a screen's view: the action (an enum constant of the screen) and its payload,
- * which may be null.
+ * which may be null. It is what the controller emits to its view, an app.presentation.UiAction.
  */
-public abstract class ViewCommand {
+public abstract class ViewCommand extends app.presentation.UiAction {
     public final Object type;
     public final Object payload;
 

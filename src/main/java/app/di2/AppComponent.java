@@ -195,7 +195,10 @@ public final class AppComponent {
         Provider utilProvider = LazyProvider.asLazy(UtilHolder.FACTORY);
         this.tripProvider = LazyProvider.asLazy(new ScopedFactory(this.processorFactory, utilProvider, this.dataSwitch, 15));
         Provider nullProvider = LazyProvider.asLazy(NullHolder.FACTORY);
-        this.sessionProvider = LazyProvider.asLazy(new ScopedFactory(nullProvider, new app.cache3.ProviderFactory(this.connectionProvider, 24), this.dataSwitch, 10));
+        // The places loader's service is a ServiceHolder over the manager of the session's client
+        // (ProviderFactory kinds 17 and 7), which PlaceMapper casts it to.
+        this.sessionProvider = LazyProvider.asLazy(new ScopedFactory(nullProvider, new app.cache3.ProviderFactory(
+                new app.cache3.ProviderFactory(this.connectionProvider, 17), 7), this.dataSwitch, 10));
         SwitchProvider bindingSwitch = new SwitchProvider(dataModule, 13);
         this.eventFactory = new app.cache3.ProviderFactory(bindingSwitch, 8);
         SwitchProvider eventSwitch = new SwitchProvider(dataModule, 11);

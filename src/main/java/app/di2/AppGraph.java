@@ -86,6 +86,9 @@ public final class AppGraph implements ComponentContext {
                 this, processor.holder, processor.activityNavigator, providers, processor.activityNavigator,
                 processor.services.contextBox);
         this.dispatch.clock = Clock.SYSTEM;
+        // The side menu and the service graph's parser read the app's config through it. (trip)
+        this.dispatch.determinationController = new determination.SessionDetermination(
+                io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread(), (ConfigStore) providers.configStoreProvider.get());
         this.dispatch.themeManager = new ThemeManager(new NightModeController(context), processor.settings);
         this.dispatch.permissions = new CheckerPermissions((app.main.PermissionRequester) processor.getChecker());
         this.dispatch.locationSettings = processor.deviceSettingsMonitor;
@@ -133,9 +136,23 @@ public final class AppGraph implements ComponentContext {
         // The session's component: the card screens read its scope and parent from the session.
         this.cards.scope = (app.providers.LoaderProvider) network::createInteractor;
         processor.bookingController.keyValueStore = this.cards;
+        // The session's graph as its readers cast it (SessionHandler.initSessionState, CheckoutViewModel).
+        processor.bookingController.component = this.cards;
         // The wallet's account part: the card groups and rides of the card graph, the account's rates.
         this.app.accountModule = new accounts.AccountModule(this.cards.createCardGroupUseCase(), this.platform.rideRepository(),
                 new rates.RatesSource(new accounts.AccountService()));
+        // The screens' shared services (BaseScreenPresenter.router: the trip, chat and settings
+        // screens read it): the theme manager, the chats' repository (the chat calls over the
+        // session's client, the message cache in the app's preferences) and the clock that dates
+        // chat messages, with the chats' cache (its provider) as the service the chat screen requires. (trip)
+        Provider chatCache = LazyProvider.asLazy(() -> new app.chat2.ChatMessageCache(preferences));
+        Provider chats = LazyProvider.asLazy(() -> new app.chatdata.ChatRepository(new app.chat.api.ChatApi(
+                (app.network.ApiClient) this.cards.driverEventsProvider.get()), chatCache::get));
+        app.provider.Router router = new app.provider.Router();
+        router.themeManagerProvider = () -> this.dispatch.themeManager;
+        router.chatRepositoryProvider = chats::get;
+        router.appModule = new app.modules.AppModule(() -> Clock.SYSTEM, chatCache);
+        processor.bookingController.router = router;
         // The home screen's app-wide services (read by every controller at construction).
         processor.appServices = new processor.AppServices(processor.services.contextBox, this.dispatch.permissions,
                 processor.deviceSettingsMonitor, processor.bookingController.locationTracker, fetcher,

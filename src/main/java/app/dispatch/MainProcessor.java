@@ -196,6 +196,8 @@ public final class MainProcessor implements ActionListener, ConnectionListener, 
                 () -> new actions.ActionRepository(app.presenter.PresenterDependencies.of(this), holder, activityNavigator));
         // The app's component graph over this processor (it sets the fields "set by the app graph").
         this.componentGraph = app.di2.AppGraph.attach(this);
+        // The code-entry screens' view presenter (ObjectFactory 13 gets one per screen). (auth)
+        presenters.screenPresenter = providers.InstanceProvider.ofFactory(() -> new app.presenter2.ScreenPresenter(app.presenter.PresenterDependencies.of(this), 30, 0));
     }
 
     /**
@@ -273,6 +275,11 @@ public final class MainProcessor implements ActionListener, ConnectionListener, 
         started = true;
         logger.log("Processor({}) is starting...", this);
         eventBus.register(this);
+        // The channel opens below: until it has been tried, the launch sees the app connecting
+        // (not the "no connection" of a connection never tried).
+        if (!connection.isConnected()) {
+            connection.setStatus(app.navigation3.ConnectionState.Connecting);
+        }
         navigator.start();
         DeviceSettingsMonitor monitor = deviceSettingsMonitor;
         monitor.listener = systemConfigHandler;

@@ -325,7 +325,10 @@ public final class ObjectFactory implements Supplier {
                     // Codes 1, 2 and 3 create the trip, payment and trip-complete presenters. Code
                     // 0 only sets the right-to-left transition and code 4 exits the owner; both
                     // return null. Any other code logs a warning and returns null.
-                    int stateCode = BuilderConcat.ordinalOf(tracker.state);
+                    // The tracker's states count from 1 (1 home, 2 order under way, 3 paying or
+                    // finished, 4 waiting, 5 exit: OrderStatusTracker.updateState and
+                    // StatusActionConsumer), the codes here from 0.
+                    int stateCode = BuilderConcat.ordinalOf(tracker.state) - 1;
                     if (stateCode != 0) {
                         if (stateCode != 1) {
                             if (stateCode != 2) {

@@ -43,6 +43,7 @@ public class ListPresenter extends ViewBindingBase {
     }
 
     public final void setItems(List list) {
+        listed = true;
         items = list == null ? new ArrayList<>() : list;
         itemsSubject.onNext(items);
         refresh();
@@ -59,6 +60,7 @@ public class ListPresenter extends ViewBindingBase {
     }
 
     public final void setBinder(Object value) {
+        listed = true;
         binder = value;
         refresh();
     }
@@ -90,6 +92,64 @@ public class ListPresenter extends ViewBindingBase {
     /** The view the list is attached to, or null. */
     public final Object getAttachedView() {
         return boundView;
+    }
+
+    /** Whether items or a binder were given (a widget that fills itself is left alone until then). */
+    private boolean listed;
+    /** The click listener this list puts on its recycler widget. */
+    private kotlin.jvm.functions.Function1 clickForwarder;
+    /** The row binder this list puts on its recycler widget. */
+    private kotlin.jvm.functions.Function2 binderFn;
+
+    /**
+     * Attached to a recycler list (app.grpc.RecyclerListWidget), the list also hands it its items,
+     * binds each row through the binder set here (a diffing app.diff.ItemBinder for rows that are
+     * ce.DiffItemHolder, a simplelist.ItemBinder for rows that are simplelist.ItemView, a BiConsumer
+     * of (item, view holder) for any row; without one the widget hands the item to the row's
+     * setValue), and reports taps as itemClicks and positionClicks (the row's index). Only once
+     * items or a binder were given here; a binder or click listener the widget was made with stays.
+     */
+    @Override
+    public void attach(Object attached) {
+        super.attach(attached);
+        if (!listed || !(attached instanceof app.grpc.RecyclerListWidget)) {
+            return;
+        }
+        app.grpc.RecyclerListWidget widget = (app.grpc.RecyclerListWidget) attached;
+        Object rowBinder = binder;
+        // A binder the widget was made with stays (as its click listener below).
+        boolean ownBinder = widget.getBinder() == null || widget.getBinder() == binderFn;
+        if (ownBinder && (rowBinder instanceof ItemBinder || rowBinder instanceof simplelist.ItemBinder
+                || rowBinder instanceof java.util.function.BiConsumer)) {
+            binderFn = (item, holder) -> {
+                if (rowBinder instanceof java.util.function.BiConsumer) {
+                    ((java.util.function.BiConsumer) rowBinder).accept(item, holder);
+                } else if (rowBinder instanceof ItemBinder && holder instanceof ce.DiffItemHolder) {
+                    ((ItemBinder) rowBinder).bind(item, (ce.DiffItemHolder) holder);
+                } else if (rowBinder instanceof simplelist.ItemBinder && holder instanceof simplelist.ItemView) {
+                    ((simplelist.ItemBinder) rowBinder).bind(item, (simplelist.ItemView) holder);
+                } else if (holder instanceof view.ValueHolder) {
+                    ((view.ValueHolder) holder).setValue(item);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            widget.setBinder(binderFn);
+        }
+        if (clickForwarder == null) {
+            clickForwarder = item -> {
+                itemClicks.onNext(item);
+                int index = items.indexOf(item);
+                if (index >= 0) {
+                    positionClicks.onNext(index);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        // A listener the widget was made with stays.
+        if (widget.getItemClickListener() == null || widget.getItemClickListener() == clickForwarder) {
+            widget.setItemClickListener(clickForwarder);
+        }
+        widget.setItems(items);
     }
 
     /** Hands the current state to the attached view again; nothing while detached. */

@@ -58,7 +58,8 @@ open class Widget(owner: ViewBindingRegistry, @JvmField val viewId: Int) : ViewL
 
     override fun onAttach(root: Any?) {
         // Id 0: the widget stands for the screen's root view itself (its dialogs, its delays).
-        val rootView = root as? View ?: return
+        // A screen's activity stands for its content view (the layout it set).
+        val rootView = root as? View ?: (root as? android.app.Activity)?.findViewById<View>(android.R.id.content) ?: return
         val found = (if (viewId == 0) rootView else rootView.findViewById<View>(viewId)) ?: return
         view = found
         if (viewId != 0) {

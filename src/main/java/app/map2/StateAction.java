@@ -31,7 +31,9 @@ public final class StateAction implements Runnable {
                 BaseController2 child = (BaseController2) new ObjectFactory(27, tracker).get();
                 if (child != null) {
                     java.util.function.Supplier supplier = () -> child;
-                    tracker.disposables.d(owner.controllerRegistry.attachChild(owner, supplier, null).subscribe());
+                    // The child's screen opens for its controller id (DispatchConsumer kind 8: trip, total or rating).
+                    tracker.disposables.d(owner.controllerRegistry.attachChild(owner, supplier,
+                            new app.presenter.DispatchConsumer(8, tracker)).subscribe());
                 }
                 return;
             }

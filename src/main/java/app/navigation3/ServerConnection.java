@@ -59,6 +59,9 @@ public class ServerConnection implements MessageChannel {
         this.preferences = preferences;
         String permit = preferences == null ? null : preferences.getString("authPermitId");
         this.authPermit = permit == null ? null : Address2.parse(permit);
+        // The session token of the last sign-in, kept across runs (session.SessionNavigator opens
+        // the session with it once connected).
+        this.accessToken = preferences == null ? null : preferences.getString("accessToken");
     }
 
     public boolean isConnected() {

@@ -12,7 +12,7 @@ import booking.order.OrderCallbacks;
  * the interactors that send the orders' requests on the shared processor. Each interactor call
  * builds a new interactor; the presenters keep the one they get.
  */
-public final class NetworkModule implements app.di.network.NetworkComponent {
+public final class NetworkModule implements app.di.network.NetworkComponent, app.interactors.InteractorProvider {
     public final ComponentContext componentContext;
     public final ProcessorHolder processorHolder;
     public final OrderCallbacks orderCallbacks;

@@ -463,6 +463,11 @@ public final class OrderPresenter extends OrderBaseFragment {
         OrderInteractor interactor = ((NetworkModule) orderComponent.networkModule).provideInteractor();
         androidx.activity.result.c_2.i(interactor);
         orderInteractor = interactor;
+        // The order summary's view presenter (screen kind 15), made with the graph's screen dependencies.
+        app.eventbus.ScreenEventBus screenEventBus = ((app.provider2.ServiceComponent) orderComponent.dataModule).getFactory();
+        controller = apputil.MessageBuilder.create(screenEventBus, screenEventBus, 15);
+        // Its commands: an OrderScreenEvent and its value, as a BetterSearchCommand.
+        actionFactory = new app.wallet.PairFactory(10);
     }
 
     public final io.reactivex.rxjava3.core.a_2 addCardFlow() {

@@ -204,16 +204,16 @@ public final class ResultMapper implements i_2 {
             }
 
             case 26 -> {
-                BooleanResult r = (BooleanResult) item;
-                // Only an ok result forwards its value; otherwise the result comes from i_2.i()
-                // and carries no value.
-                return r.ok ? io.reactivex.rxjava3.core.i_2.l(r.value) : io.reactivex.rxjava3.core.i_2.i();
+                app.dispatch.messages.SetupResult r = (app.dispatch.messages.SetupResult) item;
+                // Only an ok result forwards its value (the wallet's address); otherwise the result
+                // comes from i_2.i() and carries no value.
+                return r.success ? io.reactivex.rxjava3.core.i_2.l(r.address) : io.reactivex.rxjava3.core.i_2.i();
             }
 
             case 27 -> {
-                OperationResult opResult = (OperationResult) item;
+                app.dispatch.messages.TopUpResult opResult = (app.dispatch.messages.TopUpResult) item;
                 // Only SUCCEEDED results are forwarded; any other status maps to i_2.i().
-                return opResult.status == OperationStatus.SUCCEEDED
+                return opResult.status == app.dispatch.messages.PaymentStatus.SUCCEEDED
                         ? io.reactivex.rxjava3.core.i_2.l(opResult) : io.reactivex.rxjava3.core.i_2.i();
             }
 

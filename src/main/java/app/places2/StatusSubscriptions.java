@@ -32,7 +32,11 @@ public final class StatusSubscriptions {
     public StatusSubscriptions(StatusModel statusModel, ValueSource valueSource, ProviderHolder providerHolder) {
         this.statusModel = statusModel;
         this.valueSource = valueSource;
-        this.model = new app.places.PlacesModel(request -> statusModel.requests.service.send((protocol.Message2) request).toSingle());
+        // sendRequest waits for the server's answer (send only waits until the message is written);
+        // deferred, so that a request is sent when subscribed (the coupon screen builds its wallet
+        // request before it knows whether it needs it).
+        this.model = new app.places.PlacesModel(request -> io.reactivex.rxjava3.core.Single.defer(
+                () -> statusModel.requests.service.sendRequest((protocol.Message2) request)));
         Disposable[] subscriptions = new Disposable[2];
         h_2 messageUpdates = ((BookingController) statusModel.requests.service).messageUpdates;
         // Checked before subscribing, so a null source fails at construction instead of on the

@@ -1,14 +1,12 @@
 package app.presentation;
 
-import app.command.ViewCommand;
-
 /**
- * What a controller tells its screen's view to do: the screen's command and its value, which may
- * be null. Logged as "Emit action"; every presentation.ViewAction is one.
+ * What a controller tells its screen's view to do (BaseController2.dispatchAction, which logs it
+ * as "Emit action"): every view command is one, app.command.ViewCommand (the screen's command and
+ * its value, which may be null) and so presentation.ViewAction and the screens' events.
  */
-public abstract class UiAction extends ViewCommand {
+public abstract class UiAction {
 
-    protected UiAction(Object type, Object value) {
-        super(type, value);
+    protected UiAction() {
     }
 }

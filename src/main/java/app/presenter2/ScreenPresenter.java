@@ -18,14 +18,19 @@ import java.util.function.Function;
  * the graph's dependencies, directly or through apputil.MessageBuilder.create): 16 the
  * trip-complete screen (app.wallet.TripCompletePresenter: the payment status, the rating and its
  * comment), 19 the select-on-map screen (mapwallet's app.map.SelectOnMapView/SelectOnMapScreen).
- * 10 the not-enough-funds screen (app.wallet.JoinReferralPresenter: NotEnoughFundsView),
- * 22 the top-up status screen (app.wallet.TopUpStatusPresenter: TopUpStatusView), 24 the coupon
- * top-up (app.wallet.CouponActivationPresenter: CouponTopUpView).
- * Kind 3 (the booking's confirm-pickup screen, app.order.BookingOrderPresenter) and the
- * other controllers' kinds add their view model and events here; a kind not written yet fails
+ * The wallet's: 0 about the wallet (app.wallet.FlowViewModel type 0: AboutWalletView), 10 the
+ * not-enough-funds screen (app.wallet.JoinReferralPresenter: NotEnoughFundsView), 21 the top-up
+ * method picker (app.wallet.TopUpMethodsPresenter: TopUpMethodsView), 22 the top-up status
+ * screen (app.wallet.TopUpStatusPresenter: TopUpStatusView), 24 the coupon top-up
+ * (app.wallet.CouponActivationPresenter: CouponTopUpView), 27 the wallet's transactions
+ * (app.wallet.PaymentPresenter mode 0: TransactionsView). Auth's: 30 the code-entry screen
+ * (app.onboarding.CodeVerificationBase through MainProcessor.presenters.screenPresenter: IdentityCodeView).
+ * The order's: 3 the booking's confirm-pickup screen (app.order.BookingOrderPresenter:
+ * ConfirmPickupScreenView), 15 the order summary (app.order.OrderPresenter: OrderSummaryScreenView).
+ * The other controllers' kinds add their view model and events here; a kind not written yet fails
  * with that message when built.
  */
-public final class ScreenPresenter extends app.screen.ScreenPresenter {
+public final class ScreenPresenter extends app.screen.ScreenPresenter implements events.EventHandler {
     /** The kind of the presenter being built: the view model and events are made in super(). */
     private static final ThreadLocal<Integer> BUILDING = new ThreadLocal<>();
 
@@ -53,16 +58,34 @@ public final class ScreenPresenter extends app.screen.ScreenPresenter {
     @Override
     public final ViewBinding createViewModel() {
         switch (currentKind()) {
+            case 0:
+                return new AboutWalletView(this);
+            case 1:
+                return new AddPromoView(this);
+            case 122:
+                return new SettingsMenuView(this);
+            case 7:
+                return new HomeView(this);
+            case 3:
+                return new ConfirmPickupScreenView(this);
             case 10:
                 return new NotEnoughFundsView(this);
+            case 15:
+                return new OrderSummaryScreenView(this);
             case 16:
                 return new RateTripViewModel(this);
             case 19:
                 return new app.map.SelectOnMapView(this);
+            case 21:
+                return new TopUpMethodsView(this);
             case 22:
                 return new TopUpStatusView(this);
             case 24:
                 return new CouponTopUpView(this);
+            case 30:
+                return new IdentityCodeView(this);
+            case 27:
+                return new TransactionsView(this);
             default:
                 throw new IllegalStateException("The view of screen kind " + currentKind() + " is not written");
         }
@@ -71,8 +94,20 @@ public final class ScreenPresenter extends app.screen.ScreenPresenter {
     @Override
     public final Observable createEvents() {
         switch (currentKind()) {
+            case 0:
+                return ((AboutWalletView) this.screenController).events(this);
+            case 1:
+                return ((AddPromoView) this.screenController).events(this);
+            case 122:
+                return ((SettingsMenuView) this.screenController).events(this);
+            case 7:
+                return ((HomeView) this.screenController).events(this);
+            case 3:
+                return ((ConfirmPickupScreenView) this.screenController).events(this);
             case 10:
                 return ((NotEnoughFundsView) this.screenController).events(this);
+            case 15:
+                return ((OrderSummaryScreenView) this.screenController).events(this);
             case 16: {
                 RateTripViewModel view = (RateTripViewModel) this.screenController;
                 MultiModeHandler handler = new MultiModeHandler(this,
@@ -90,10 +125,16 @@ public final class ScreenPresenter extends app.screen.ScreenPresenter {
             }
             case 19:
                 return app.map.SelectOnMapScreen.events(this, (app.map.SelectOnMapView) this.screenController);
+            case 21:
+                return ((TopUpMethodsView) this.screenController).events(this);
             case 22:
                 return ((TopUpStatusView) this.screenController).events(this);
             case 24:
                 return ((CouponTopUpView) this.screenController).events(this);
+            case 30:
+                return ((IdentityCodeView) this.screenController).events(this);
+            case 27:
+                return ((TransactionsView) this.screenController).events(this);
             default:
                 throw new IllegalStateException("The events of screen kind " + currentKind() + " are not written");
         }
@@ -101,11 +142,27 @@ public final class ScreenPresenter extends app.screen.ScreenPresenter {
 
     @Override
     public final void onViewAction(ViewCommand action) {
+        if (kind == 7 && ((HomeView) this.screenController).show(this, action.type, action.payload)) {
+            return;
+        }
         if (kind == 19 && app.map.SelectOnMapScreen.show((app.map.SelectOnMapView) this.screenController, action.type, action.payload)) {
             return;
         }
+        if (kind == 3 && ((ConfirmPickupScreenView) this.screenController).show(action.type, action.payload)) {
+            return;
+        }
+        if (kind == 15 && ((OrderSummaryScreenView) this.screenController).show(action.type, action.payload)) {
+            return;
+        }
+        if (kind == 30 && ((IdentityCodeView) this.screenController).show(action.type, action.payload)) {
+            return;
+        }
         if (kind == 22 && ((TopUpStatusView) this.screenController).show((IconRegistry) this.icons, action.type, action.payload)
-                || kind == 24 && ((CouponTopUpView) this.screenController).show(action.type, action.payload)) {
+                || kind == 24 && ((CouponTopUpView) this.screenController).show(action.type, action.payload)
+                || kind == 1 && ((AddPromoView) this.screenController).show(action.type, action.payload)
+                || kind == 122 && ((SettingsMenuView) this.screenController).show(action.type, action.payload)
+                || kind == 21 && ((TopUpMethodsView) this.screenController).show(action.type, action.payload)
+                || kind == 27 && ((TransactionsView) this.screenController).show(getCurrencyFormatter(), action.type, action.payload)) {
             return;
         }
         if (kind != 16 || !(action.type instanceof FeedbackAction)) {

@@ -34,8 +34,14 @@ public final class StorageModule {
         return this.services.getFactory();
     }
 
-    /** The app's key-value preferences. */
+    /**
+     * The app's key-value preferences: the service component's own store (a PreferenceStore, whose
+     * keys can be observed, as the home screen's location policy is), else the preferences given.
+     */
     public final Preferences storage() {
+        if (this.services instanceof app.provider2.ServiceComponent) {
+            return ((app.provider2.ServiceComponent) this.services).getRepository();
+        }
         return this.preferences;
     }
 

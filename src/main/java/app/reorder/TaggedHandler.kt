@@ -560,7 +560,7 @@ class TaggedHandler : TrackingListener, RecordSource, ByteTransform, ApiMessage2
         this.kind = kind
         this.target = target
     }
-    constructor(kind: Int, formatter: TextFormatter) {
+    constructor(kind: Int, formatter: TextFormatter?) {
         this.kind = kind
     }
     constructor(kind: Int, flags: Int) {

@@ -84,8 +84,11 @@ public abstract class SessionHandler extends BasePresenter {
     public final ToStringHelper retryAction = new ToStringHelper(this, 0);
     public final s_2 pushHandler = new s_2(this);
 
-    /** What the subclass was built with: the component graph, or a screen's resolver. */
-    public final Object component;
+    /**
+     * What the subclass was built with: the component graph, or a screen's resolver. The booking
+     * controller is built before the graph, which sets itself here when it is built (AppGraph).
+     */
+    public Object component;
 
     /** The payments the session keeps, by their id. */
     public final java.util.Map<String, payment.PaymentRecord> paymentRecords = new java.util.concurrent.ConcurrentHashMap<>();

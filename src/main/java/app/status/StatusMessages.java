@@ -39,6 +39,10 @@ public final class StatusMessages {
         if (value instanceof Object[]) {
             return ((Object[]) value).length == 0;
         }
+        if (value instanceof pickup.waypoint.WaypointState) {
+            // A waypoint's state is empty while it has no location (WaypointState.EMPTY).
+            return ((pickup.waypoint.WaypointState) value).location == null;
+        }
         return false;
     }
 

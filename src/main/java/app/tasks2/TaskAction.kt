@@ -126,12 +126,14 @@ class TaskAction(val kind: Int, val target: Any) : Action {
             15 -> (target as FlagHolder).uploadInProgress = false
 
             16 -> {
-                val operation = target as PendingOperation
+                // The remote config fetch is done (its only user): the shared fetch is let go, so
+                // the next fetchIfNeeded builds a new one.
+                val operation = target as app.diagnostics.RemoteConfigFetcher
                 // Locking on the operation keeps this clear from interleaving with other code that
                 // holds the same monitor.
                 synchronized(operation) {
-                    if (operation.pending != null) {
-                        operation.pending = null
+                    if (operation.cachedFetch != null) {
+                        operation.cachedFetch = null
                     }
                 }
             }

@@ -91,7 +91,7 @@ public final class CouponCodePresenter extends OrderBaseFragment {
             AppHelpers.disposeQuietly(this.codeSubscription);
             BookingController bookingController = (BookingController) getController();
             bookingController.currentOrderId = str;
-            i_2 request = bookingController.send(new CodeRequest(str));
+            i_2 request = bookingController.request(new CodeRequest(str));
             DeferredAction deferredAction = new DeferredAction(10, this);
             // The answer is one message; the progress shown on subscribe is hidden however it ends.
             Single wrapped = request.toSingle().doFinally(deferredAction);

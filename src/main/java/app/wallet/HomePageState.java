@@ -23,6 +23,10 @@ public final class HomePageState {
 
     /** The listener of the main screen's view: it takes the side menu on attach and lets it go on detach. */
     public PassengerMainListener createListener() {
+        // A listener made for an earlier attach no longer follows the view.
+        if (listener != null) {
+            owner.services.unregister(listener);
+        }
         listener = new PassengerMainListener(owner, lifecycle);
         return listener;
     }
@@ -30,6 +34,7 @@ public final class HomePageState {
     public void release() {
         if (listener != null) {
             lifecycle.unregister(listener);
+            owner.services.unregister(listener);
             listener = null;
         }
         lifecycle.detach();

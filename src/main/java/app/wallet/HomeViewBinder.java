@@ -8,7 +8,8 @@ import processor.AppServices;
  * to the screen presenter): while a view is attached the session's map follows it - on attach the
  * session resumes (its handler brings the map back to the current order when that is still fresh)
  * and its item list is registered with the app's view listeners; on detach it pauses and leaves
- * them.
+ * them. The other listeners registered there (the main screen's PassengerMainListener) are told of
+ * the attach and detach too.
  */
 public final class HomeViewBinder implements ViewLifecycleListener {
     public final HomeViewModel owner;
@@ -23,11 +24,25 @@ public final class HomeViewBinder implements ViewLifecycleListener {
     public final void onAttach(Object view) {
         services.register(this);
         owner.pageChecker.onResume();
+        // The home view's other listeners (the main screen's, PassengerMainListener) follow it.
+        for (ViewLifecycleListener listener : others()) {
+            listener.onAttach(view);
+        }
     }
 
     @Override
     public final void onDetach(Object view) {
+        for (ViewLifecycleListener listener : others()) {
+            listener.onDetach(view);
+        }
         owner.pageChecker.onPause();
         services.unregister(this);
+    }
+
+    /** The app's view listeners other than this one, as registered now. */
+    private java.util.List<ViewLifecycleListener> others() {
+        java.util.List<ViewLifecycleListener> others = new java.util.ArrayList<>(services.listeners);
+        others.remove(this);
+        return others;
     }
 }

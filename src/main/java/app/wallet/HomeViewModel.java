@@ -185,6 +185,8 @@ public final class HomeViewModel extends OrderBaseFragment {
         preorderSubject = io.reactivex.rxjava3.subjects.b_2.P(initial);
         dropoffSubject = io.reactivex.rxjava3.subjects.b_2.P(initial);
         eventHandler = new OrderStatusTracker(this);
+        // The home screen's view commands (HomeAction) go to its view as HomeEvents.
+        messages = new PairFactory(9);
         pageState = new HomePageState(processorHolder, this);
         ContextBox contextBox = services.contextBox();
         PermissionRequester configStore = services.configStore();
@@ -451,8 +453,15 @@ public final class HomeViewModel extends OrderBaseFragment {
                 .subscribe(new DeliveryEventRouter(this, 8));
         // All thirteen screen streams share the subscriptions container.
         this.subscriptions.e(screenDisposables);
+        HomeViewBinder viewBinder = new HomeViewBinder(this, appServices);
         ((ScreenPresenter) controller)
-                .bindView(new HomeViewBinder(this, appServices));
+                .bindView(viewBinder);
+        // The screen's view may be attached already (the host hands it over before it starts the
+        // controller): the binder then follows that view from now on.
+        Object attachedView = ((ScreenPresenter) controller).getState();
+        if (attachedView != null) {
+            viewBinder.onAttach(attachedView);
+        }
         OrderStatusTracker tracker = eventHandler;
         BookingController trackedController = (BookingController) tracker.owner.getBookingController();
         // Orders that already exist are added before the tracker is marked started and before it

@@ -26,6 +26,9 @@ public final class TopUpStatusPresenter extends OrderBaseFragment {
         super(processorHolder);
         this.paymentMethod = paymentMethod;
         this.card = card;
+        // The screen's commands are TopUpStatusAction values.
+        this.factory = (java.util.function.BiFunction<Enum<?>, Object, Object>) (type, value) ->
+                new topupstatus.TopUpStatusCommand((TopUpStatusAction) type, value);
     }
 
     /** The passenger closed the screen (its action or close button). */

@@ -41,6 +41,11 @@ public final class WalletBinder implements ItemBinder {
                 return;
             }
             default:
+                if (item instanceof app.wallet2.WalletItem) {
+                    // An action row of the wallet controller: its icon, title and value.
+                    new app.wallet2.WalletItemBinder(presenter, 1).bind(item, (simplelist.ItemView) (Object) holder);
+                    return;
+                }
                 ((ActionItemViewHolder) (Object) holder).getMainTextView().setValue(String.valueOf(item));
                 return;
         }

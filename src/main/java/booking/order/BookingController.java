@@ -59,7 +59,12 @@ public final class BookingController extends BaseScreenPresenter implements task
     public final h_2 summaryUpdates = new h_2();
     /** The trip screen's streams: each timing update of the server (EventItem), and each order after its update (PassengerOrder). */
     public final io.reactivex.rxjava3.core.p_2 tripChanges = io.reactivex.rxjava3.core.p_2.of(readySubject);
-    public final io.reactivex.rxjava3.core.p_2 accountChanges = io.reactivex.rxjava3.core.p_2.of(activeOrders);
+    /**
+     * The orders of the account that became active (activatedOrders): the trip screen opens the
+     * screen of such an order once it has a driver (PresenterCallback 11). Not every update of an
+     * active order: the screen's own order would open a screen on each of its updates. (trip)
+     */
+    public final io.reactivex.rxjava3.core.p_2 accountChanges = io.reactivex.rxjava3.core.p_2.of(activatedOrders);
     /**
      * The trip screen's relays (trip): each rating event of an order (PaymentEvent, as
      * passengerUpdates), the trip's route changes (api.request.Order; no message feeds them yet, no
@@ -110,8 +115,11 @@ public final class BookingController extends BaseScreenPresenter implements task
     public AppComponent pendingAction;
     /** The signed-in account (its phone number in international form); null until the sign-in flow stores it. */
     public model.AccountInfo accountInfo;
-    /** What the service told about the user's dispatch (its address and the app mode); null until an answer stores it. */
-    public dispatch.DispatchInfo dispatchInfo;
+    /**
+     * What the service told about the user's dispatch (its address and the app mode). No answer
+     * stores it yet, so it holds its start value: no dispatch address, not the demo mode.
+     */
+    public dispatch.DispatchInfo dispatchInfo = new dispatch.DispatchInfo(null, null);
     /** The controller's configuration as the app graph hands it out (ProviderSwitch kind 0); null until it is stored. */
     public settings.ConfigProvider config;
 

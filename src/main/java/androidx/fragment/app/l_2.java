@@ -41,6 +41,12 @@ public final class l_2 implements Function<Object, Object>, io.reactivex.rxjava3
             ((io.reactivex.rxjava3.functions.Consumer) target).accept(value);
             return;
         }
+        if (target instanceof app.onboarding.PhoneAuthPresenter) {
+            // The phone sign-in went through (the value is the new session's token): the screen
+            // stops loading; the launch goes on once the session is open.
+            ((app.onboarding.PhoneAuthPresenter) target).setLoading(false);
+            return;
+        }
         throw new UnsupportedOperationException("l_2 kind " + kind + " is not known as a consumer");
     }
 

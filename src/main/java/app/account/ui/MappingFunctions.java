@@ -47,6 +47,12 @@ public final class MappingFunctions implements io.reactivex.rxjava3.functions.Fu
             // places offered as drop-offs again; the places list is what DeliveryEventRouter 6 shows.
             return second;
         }
+        if (kind == 20) {
+            // app/wallet/HomeViewModel: whether the home map is back on its own (no drop-off and no
+            // order step shown over it: both ShowChildrenStep flags false); then the home route is
+            // started over (DeliveryEventRouter 0).
+            return !Boolean.TRUE.equals(first) && !Boolean.TRUE.equals(second);
+        }
         if (kind == 22) {
             // app/wallet/HomeViewModel: the balance (an Optional) with whether a top-up can be
             // offered, for DeliveryEventRouter 7.
@@ -72,6 +78,11 @@ public final class MappingFunctions implements io.reactivex.rxjava3.functions.Fu
 
     @Override
     public boolean test(Object value) {
+        if (kind == 0) {
+            // app/places2/PlacesLoader: an update of the session (an Optional) that holds one; the
+            // places are restored for each account the session gets (MultiFunction 26 takes it).
+            return value instanceof java.util.Optional ? ((java.util.Optional) value).isPresent() : value != null;
+        }
         throw unknown("predicate");
     }
 

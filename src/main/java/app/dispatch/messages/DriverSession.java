@@ -17,7 +17,7 @@ import java.io.IOException;
 /**
  * The driver's session on an order.
  */
-public final class DriverSession extends TripPayload implements Message2 {
+public class DriverSession extends TripPayload implements Message2 {
     public DriverInfo driverInfo;
 
     @Override

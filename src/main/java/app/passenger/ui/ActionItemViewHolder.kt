@@ -6,7 +6,7 @@ import app.ui.TextWidget
 import app.wallet2.WalletItemRenderer
 import androidx.recyclerview.widget.RecyclerView.ViewHolder as e1_2
 
-class ActionItemViewHolder(itemView: View) : e1_2(itemView),
+class ActionItemViewHolder(itemView: View) : e1_2(itemView), ce.DiffItemHolder,
         WalletItemRenderer {
     /**
      * Views are looked up once at construction, so the ids must exist in the item layout.

@@ -17,7 +17,7 @@ class StyledTextView(view: View, id: Int, val variant: Int) : app.ui.TextWidget(
     init {
         when (variant) {
             1 -> {
-                val textView = view as TextView
+                val textView = this.view as TextView
                 val context = textView.context
                 val gradientDrawable = TextFormatter.createGradientDrawable(0)
                 val themeProvider: ThemeProvider = Theme.provider
@@ -38,13 +38,13 @@ class StyledTextView(view: View, id: Int, val variant: Int) : app.ui.TextWidget(
                 textView.background = gradientDrawable
             }
             2 -> {
-                val textView = view as TextView
+                val textView = this.view as TextView
                 val flags = textView.paintFlags
                 // OR keeps the existing paint flags while adding strike-through.
                 textView.setPaintFlags(flags or Paint.STRIKE_THRU_TEXT_FLAG)
             }
             3 -> {
-                (view as TextView).isSelected = true
+                (this.view as TextView).isSelected = true
             }
             4, 5 -> {
                 view.isSelected = true
@@ -56,7 +56,7 @@ class StyledTextView(view: View, id: Int, val variant: Int) : app.ui.TextWidget(
         // Variant 0 shows state by text colour only and skips the base handling.
         if (variant == 0) {
             val colorRes = if (enabled) R.color.technical_content_color else R.color.technical_5
-            val textView = view as TextView
+            val textView = this.view as TextView
             textView.setTextColor(textView.context.resources.getColor(colorRes))
         } else {
             super.setEnabled(enabled)

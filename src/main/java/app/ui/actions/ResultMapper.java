@@ -53,7 +53,7 @@ import java.util.function.Supplier;
  * input of the type the chosen case casts to, or apply throws ClassCastException. Any mode without
  * its own case falls to the default, which expects a TextSource.
  */
-public final class ResultMapper implements Function {
+public final class ResultMapper implements Function, java.util.function.Consumer {
     public final int mode;
     /** The launch step that built the mapper (the (kind, owner) form), or null. */
     public final Object owner;
@@ -64,11 +64,40 @@ public final class ResultMapper implements Function {
 
     /**
      * The form the launch steps build for ControllerRegistry.bind: applied to the finished child
-     * controller, kinds 14 and 15 give the child itself (9 gives the completed Completable).
+     * controller, kinds 14 and 15 give the child itself (9 gives the completed Completable). As
+     * bind's navigator (accept) it starts the child's screen for the child's controller id.
      */
     public ResultMapper(int mode, Object owner) {
         this.mode = mode;
         this.owner = owner;
+    }
+
+    /**
+     * Starts the screen of the child controller whose id is given (the (kind, owner) form, as
+     * ControllerRegistry.bind's navigator): kind 9 the code screen of the phone sign-in
+     * (IdentityCodeActivity, with the phone screen's transition), kind 14 the home screen
+     * (PassengerMainActivity, with the launch's transition). Kind 15 (the profile picker) has no
+     * screen yet.
+     */
+    @Override
+    public final void accept(Object controllerId) {
+        int id = (Integer) controllerId;
+        switch (this.mode) {
+            case 9: {
+                app.onboarding.PhoneAuthPresenter presenter = (app.onboarding.PhoneAuthPresenter) owner;
+                presenter.context.activityNavigator.startActivityWithTransition(
+                        com.lanviren.taxi.android.presentation.view.IdentityCodeActivity.class, id, presenter.getTransitionType());
+                return;
+            }
+            case 14: {
+                app.onboarding.LaunchController launch = (app.onboarding.LaunchController) owner;
+                launch.processor.activityNavigator.startActivityWithTransition(
+                        com.lanviren.taxi.passenger.view.PassengerMainActivity.class, id, launch.themeMode);
+                return;
+            }
+            default:
+                throw new UnsupportedOperationException("ResultMapper kind " + mode + " opens no screen yet");
+        }
     }
 
     @Override

@@ -30,7 +30,10 @@ class CustomerSettingsActivity : BaseActivity(), SettingsHandler{
         setActivityContent(this, R.layout.settings)
         // The terms row opens the terms page; the log-out button is bound by the presenter.
         firstSetting.invoke()
-        // The sections (saved places, appearance, get in touch) open their screens.
+    }
+
+    /** The menu's rows (the screen's view presenter fills them and hears their taps). */
+    val menuList: SettingsSectionsList by lazy(LazyThreadSafetyMode.NONE) {
         SettingsSectionsList(this, settingsList.value as RecyclerView)
     }
 }

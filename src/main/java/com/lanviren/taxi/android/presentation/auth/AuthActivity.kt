@@ -7,6 +7,9 @@ import androidx.activity.result.contract.ActivityResultContracts
 import app.auth.phonehint.AuthViewProvider
 import app.auth.phonehint.PhoneHintCallback
 import app.auth.phonehint.PhoneHintModel
+import app.screens.PhoneAuthHost
+import app.core.SourceProvider
+import app.recaptcha.RecaptchaController
 import base.BaseLayoutActivity
 import musaed.client.R
 import screens.setLayoutActivityContent
@@ -16,7 +19,7 @@ import screens.setLayoutActivityContent
  * info and request-code buttons, the progress and the captcha check. A number picked in the
  * system's phone-number hint comes back through selectPhoneNumberLauncher to PhoneHintCallback.
  */
-class AuthActivity : BaseLayoutActivity() {
+class AuthActivity : BaseLayoutActivity(), PhoneAuthHost, SourceProvider {
 
     /** The terms-and-conditions box (AuthViewProvider kind 0). */
     @JvmField
@@ -70,6 +73,9 @@ class AuthActivity : BaseLayoutActivity() {
     @JvmField
     val selectPhoneNumberLauncher: ActivityResultLauncher<IntentSenderRequest> =
         registerForActivityResult(ActivityResultContracts.StartIntentSenderForResult(), PhoneHintCallback(this))
+
+    /** The captcha check of this screen (CaptchaVerifier asks its host for it). */
+    override fun getSource(): RecaptchaController = recaptcha.value as RecaptchaController
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,7 +1,9 @@
 package com.lanviren.taxi.android.presentation.view
 
 import android.os.Bundle
+import app.core.SourceProvider
 import app.presentation.IdentityCodeViewFactory
+import app.recaptcha.RecaptchaController
 import base.BaseLayoutActivity
 import musaed.client.R
 import screens.setLayoutActivityContent
@@ -10,7 +12,7 @@ import screens.setLayoutActivityContent
  * The screen that asks for a code sent to the user (SMS, e-mail or call): the code field, the
  * hint, the message and the smaller second message, with the captcha check behind it.
  */
-class IdentityCodeActivity : BaseLayoutActivity() {
+class IdentityCodeActivity : BaseLayoutActivity(), SourceProvider, app.ui.actions.ScreenModel {
 
     /** The captcha check (IdentityCodeViewFactory kind 0). */
     @JvmField
@@ -35,6 +37,9 @@ class IdentityCodeActivity : BaseLayoutActivity() {
     /** The second message (kind 5). */
     @JvmField
     val subMessageText = lazy(LazyThreadSafetyMode.NONE, IdentityCodeViewFactory(this, 5))
+
+    /** The captcha check of this screen (the code requests' CaptchaVerifier asks its host for it). */
+    override fun getSource(): RecaptchaController = captcha.value as RecaptchaController
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

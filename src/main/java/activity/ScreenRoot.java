@@ -1,0 +1,25 @@
+package activity;
+
+import android.view.View;
+
+import app.callbacks2.ApiMessage24;
+import app.flow.FlowHost;
+import app.ui.ViewWrapper;
+import view.SelectableHost;
+
+/**
+ * The root of a framework screen's content as the screen's own view bindings reach it
+ * (app.screen.BaseScreenPresenter's state, title and message handlers, through SwitchFunction
+ * kinds 11 to 13): shown, hidden and enabled as a whole; its text setters reach it only when the
+ * root is itself a text. The root is the screen's selectable part and the host of its flow.
+ */
+public final class ScreenRoot extends ViewWrapper implements SelectableHost, FlowHost {
+    public ScreenRoot(View root) {
+        super(root);
+    }
+
+    /** A selection made in the screen's lists: the root shows none of its own, so it keeps none. */
+    @Override
+    public void onSelected(ApiMessage24 message) {
+    }
+}

@@ -1,0 +1,108 @@
+package app.checkout;
+
+import api.request.Coupon;
+import api.request.MessageSource;
+import api.request.Money;
+import app.common.GeoUtils;
+import app.dispatch.messages.FixedPriceFare;
+import app.dispatch.messages.FixedPriceFaresResponse;
+import app.dispatch.messages.TripRoute;
+import app.map.marker.MarkerHolder;
+import booking.order.BookingController;
+import entries.ServiceClassEntry;
+import messages.FareQuery;
+import services.ServiceClass;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The order's service classes and their prices, from the server, for the route on the map: each
+ * time the route's waypoints change, the route (its points, pickup first) is priced (TripRoute,
+ * id 2109) and the fixed-price fares of that route asked for (FareQuery, 273); each fare is one
+ * service class (its description names it) with its price. The classes go to the order state's
+ * serviceClasses and the prices (in the currency's units, by class code) to the cost estimates
+ * the order summary shows. A route of fewer than two points, or a refused request, has none.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class RoutePrices {
+    private RoutePrices() {
+    }
+
+    /** Follows the state's markers until the returned subscription is disposed. */
+    public static io.reactivex.rxjava3.disposables.Disposable follow(CheckoutViewModel state, streams.EventStream costs) {
+        BookingController server = state.source;
+        return state.markers.values()
+                .map(RoutePrices::pointsOf)
+                .distinctUntilChanged()
+                .switchMap(points -> prices(server, (List) points).toObservable())
+                .subscribe(prices -> {
+                    Object[] result = (Object[]) prices;
+                    state.serviceClasses.set(result[0]);
+                    if (costs != null) {
+                        costs.publish((Map) result[1]);
+                    }
+                }, error -> state.logger.warn("Route prices failed: {}", error));
+    }
+
+    /** The points of the waypoints that have one, in order. */
+    public static List pointsOf(Object markers) {
+        List points = new ArrayList();
+        for (Object item : (List) markers) {
+            Coupon waypoint = item instanceof MarkerHolder ? ((MarkerHolder) item).options : null;
+            MessageSource point = waypoint == null ? null : GeoUtils.pointOfWaypoint(waypoint);
+            if (point == null && waypoint != null && waypoint.location != null) {
+                point = new MessageSource(waypoint.location.latitude, waypoint.location.longitude);
+            }
+            if (point != null) {
+                points.add(point);
+            }
+        }
+        return points;
+    }
+
+    /** The classes (a List of ServiceClassEntry) and their prices (a Map of code to Double) of the route. */
+    public static io.reactivex.rxjava3.core.Single prices(BookingController server, List points) {
+        if (points.size() < 2) {
+            return io.reactivex.rxjava3.core.Single.just(new Object[]{Collections.emptyList(), Collections.emptyMap()});
+        }
+        TripRoute route = new TripRoute();
+        route.points = new ArrayList(points);
+        return server.sendRequest(route)
+                .flatMap(priced -> server.sendRequest(routeFares()))
+                .map(answer -> classesOf((FixedPriceFaresResponse) answer))
+                .onErrorReturn(error -> new Object[]{Collections.emptyList(), Collections.emptyMap()});
+    }
+
+    /**
+     * The fares of the route priced just before on the connection. The query's required location
+     * names a tariff's place; a route has none of its own, so it carries the zero id.
+     */
+    public static FareQuery routeFares() {
+        FareQuery query = new FareQuery();
+        query.location = new api.request.Address2(0L, 0L);
+        return query;
+    }
+
+    public static Object[] classesOf(FixedPriceFaresResponse fares) {
+        List entries = new ArrayList();
+        Map costs = new HashMap();
+        if (fares.fixedPriceFareDescriptions != null) {
+            for (Object item : fares.fixedPriceFareDescriptions) {
+                FixedPriceFare fare = (FixedPriceFare) item;
+                if (fare.description == null) {
+                    continue;
+                }
+                entries.add(new ServiceClassEntry(new ServiceClass(fare.description, fare.description), new ArrayList()));
+                Money price = fare.price;
+                if (price != null && price.amount != null) {
+                    costs.put(fare.description, Double.valueOf(price.amount / 100.0));
+                }
+            }
+        }
+        return new Object[]{entries, costs};
+    }
+}

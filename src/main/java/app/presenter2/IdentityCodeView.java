@@ -1,0 +1,215 @@
+package app.presenter2;
+
+import android.app.Activity;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+
+import java.util.function.BiFunction;
+
+import app.list.ViewBindingBase;
+import app.list.ViewBindingRegistry;
+import app.list.ViewLifecycleListener;
+import app.main.PhoneNumberFormatter;
+import app.screens.ScreenTexts;
+import app.screen.BaseScreenPresenter;
+import app.settings2.MultiModeHandler;
+import app.ui.ViewWrapper;
+import commands.CodeAlreadySentInfo;
+import commands.CodeInfo;
+import commands.CommandType;
+import commands.MessageInfo;
+import errors.ErrorPayload;
+import events.CodeErrorType;
+import events.VerificationEvent;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+import musaed.client.R;
+import screenevents.CodeScreenAction;
+import screenevents.CodeScreenEvent;
+
+/**
+ * The view of the code-entry screen (screen kind 30: the code screens' controllers,
+ * app.onboarding.CodeVerificationBase, through MainProcessor.presenters.screenPresenter) over
+ * IdentityCodeActivity's views: the message (where the code went), the code field, the hint under
+ * it (what to type, or why the code was not taken) and the second message (when a new code can be
+ * asked for; a tap asks for it while that is allowed).
+ * The code typed goes to the controller as CODE_CHANGED; it signs in once the code is complete.
+ */
+public final class IdentityCodeView extends BaseScreenPresenter {
+    public final ViewBindingBase message;
+    public final ViewBindingBase hint;
+    public final ViewBindingBase subMessage;
+    private final PublishSubject<String> typed = PublishSubject.create();
+    private Activity host;
+    private EditText codeField;
+    private String code;
+    private boolean loading;
+    private boolean settingCode;
+    /** Whether a tap on the second message asks for a new code (or tries the sign-in again). */
+    private boolean retryAllowed;
+    private int codeLength;
+
+    private final TextWatcher watcher = new TextWatcher() {
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+            if (!settingCode) {
+                code = s.toString();
+                typed.onNext(code);
+            }
+        }
+    };
+
+    public IdentityCodeView(ViewBindingRegistry registry) {
+        super(registry);
+        message = new ViewBindingBase(this, view -> new ViewWrapper((Activity) view, R.id.identity_code_message));
+        hint = new ViewBindingBase(this, view -> new ViewWrapper((Activity) view, R.id.identity_code_hint));
+        subMessage = new ViewBindingBase(this, view -> new ViewWrapper((Activity) view, R.id.identity_code_submessage));
+        register(new ViewLifecycleListener() {
+            @Override
+            public void onAttach(Object view) {
+                host = (Activity) view;
+                codeField = host.findViewById(R.id.identity_code_edit);
+                settingCode = true;
+                codeField.setText(code);
+                settingCode = false;
+                codeField.setEnabled(!loading);
+                codeField.addTextChangedListener(watcher);
+            }
+
+            @Override
+            public void onDetach(Object view) {
+                if (codeField != null) {
+                    codeField.removeTextChangedListener(watcher);
+                }
+                codeField = null;
+                host = null;
+            }
+        });
+    }
+
+    /** The code as it is typed (CODE_CHANGED) and taps on the second message while a retry is allowed. */
+    public io.reactivex.rxjava3.core.p_2 events(binding.ViewBinder presenter) {
+        MultiModeHandler handler = new MultiModeHandler(presenter,
+                (BiFunction) (type, payload) -> new CodeScreenEvent((CodeScreenAction) type, payload));
+        handler.addObservable(typed.map(text -> new CodeScreenEvent(CodeScreenAction.CODE_CHANGED, text)));
+        handler.addObservable(subMessage.clicks().filter(tap -> retryAllowed)
+                .map(tap -> new CodeScreenEvent(CodeScreenAction.REQUEST_NEW_CODE, null)));
+        return handler.toObservable();
+    }
+
+    /** Shows a command of the controller; false for one this screen has no place for. */
+    public boolean show(Object type, Object payload) {
+        if (type instanceof VerificationEvent) {
+            return showEvent((VerificationEvent) type, payload);
+        }
+        if (!(type instanceof CommandType)) {
+            return false;
+        }
+        switch ((CommandType) type) {
+            case SET_CODE: {
+                CodeInfo info = (CodeInfo) payload;
+                codeLength = info.length;
+                setCode(info.code);
+                hint.setText(codeLength > 0 ? ScreenTexts.get(R.string.auth_code_hint, codeLength) : null);
+                return true;
+            }
+            case SET_MESSAGE: {
+                MessageInfo info = (MessageInfo) payload;
+                String contact = contactText(info.contact);
+                // Kind 1 is a code by SMS, 2 a missed call whose last digits are the code.
+                if (info.kind == 2) {
+                    message.setText(ScreenTexts.get(R.string.auth_code_sent_call, contact, info.codeLength));
+                } else if (info.kind == 1 && contact != null) {
+                    message.setText(ScreenTexts.get(R.string.auth_code_sent_sms, contact));
+                } else {
+                    message.setText(ScreenTexts.get(R.string.auth_code_sent_other));
+                }
+                return true;
+            }
+            case SHOW_RETRY_AT: {
+                long wait = ((Long) payload) - System.currentTimeMillis();
+                retryAllowed = false;
+                subMessage.setText(wait > 0 ? ScreenTexts.get(R.string.auth_code_retry_in, (int) ((wait + 999) / 1000)) : null);
+                return true;
+            }
+            case SHOW_NO_CODE:
+                retryAllowed = true;
+                subMessage.setText(ScreenTexts.get(R.string.auth_code_no_code));
+                return true;
+            case ENABLE_TRY_AGAIN:
+                retryAllowed = (Boolean) payload;
+                subMessage.setText(retryAllowed ? ScreenTexts.get(R.string.auth_code_try_again) : null);
+                return true;
+            case NOTIFY_CODE_ALREADY_SENT: {
+                CodeAlreadySentInfo info = (CodeAlreadySentInfo) payload;
+                String to = info.sentTo == null ? null : String.valueOf(info.sentTo);
+                hint.setText(to == null ? ScreenTexts.get(R.string.auth_code_sent_other) : ScreenTexts.get(R.string.auth_code_already_sent, to));
+                return true;
+            }
+            case SHOW_WEB_PAGE:
+                if (host != null) {
+                    w3.Links.openUrl(host, (String) payload);
+                }
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    private boolean showEvent(VerificationEvent event, Object payload) {
+        switch (event) {
+            case SHOW_PROGRESS:
+                loading = Boolean.TRUE.equals(payload);
+                if (codeField != null) {
+                    codeField.setEnabled(!loading);
+                }
+                return true;
+            case SHOW_CODE_ERROR: {
+                CodeErrorType error = (CodeErrorType) payload;
+                int text = error == null ? R.string.auth_code_refused
+                        : error == CodeErrorType.CODE_DOES_NOT_MATCH ? R.string.auth_code_wrong
+                        : error == CodeErrorType.CODE_IS_EXPIRED ? R.string.auth_code_expired
+                        : R.string.auth_code_not_found;
+                hint.setText(ScreenTexts.get(text));
+                return true;
+            }
+            case SHOW_VERIFICATION_ERROR: {
+                int code = payload instanceof ErrorPayload ? ((ErrorPayload) payload).code : 1;
+                // 10 and 11 are the network's failures (no connection, a reset).
+                hint.setText(ScreenTexts.get(code == 10 || code == 11 ? R.string.auth_code_network_error : R.string.auth_code_error));
+                return true;
+            }
+            case SHOW_CALL_WARNING:
+                message.setText(ScreenTexts.get(R.string.auth_code_call_warning));
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    private void setCode(String newCode) {
+        code = newCode;
+        if (codeField != null && !codeField.getText().toString().equals(newCode == null ? "" : newCode)) {
+            settingCode = true;
+            codeField.setText(newCode);
+            codeField.setSelection(codeField.getText().length());
+            settingCode = false;
+        }
+    }
+
+    private static String contactText(Object contact) {
+        if (contact instanceof PhoneNumberFormatter) {
+            String formatted = ((PhoneNumberFormatter) contact).formatInternational();
+            return formatted != null ? formatted : ((PhoneNumberFormatter) contact).toE164();
+        }
+        return contact == null ? null : contact.toString();
+    }
+}

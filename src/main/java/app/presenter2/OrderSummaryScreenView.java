@@ -1,0 +1,265 @@
+package app.presenter2;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import api.request.Coupon;
+import app.dispatch.messages.PaymentInfo;
+import app.grpc.RecyclerListWidget;
+import app.list.ViewBindingBase;
+import app.list.ViewBindingRegistry;
+import app.map.marker.MarkerHolder;
+import app.order.ui.OrderScreenEvent;
+import app.order.ui.ServiceClassesInfo;
+import app.order.ui.WaypointsInfo;
+import app.passenger.ui.OrderSummaryViewProvider;
+import app.passenger.ui.ServiceItemViewHolder;
+import app.settings2.MultiModeHandler;
+import app.ui.events.RideSetupAction;
+import app.ui.events.RideSetupEvent;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+import entries.ServiceClassEntry;
+import services.ServiceClass;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+/**
+ * The view of the order summary (screen kind 15: app.order.OrderPresenter) over
+ * PassengerOrderSummaryActivity's widgets, as its OrderSummaryViewProvider makes them: the pickup
+ * and destination rows, the list of service classes (one row per class: its name and its
+ * estimated cost), the payment type, the time, the back and action buttons. Taps become
+ * RideSetupEvents: back EXIT, pickup EDIT_PICKUP, destination EDIT_DESTINATION, set destination
+ * and add stop ADD_STOP, a class row CHOOSE_SERVICE_CLASS (its index), payment CHOOSE_PAYMENT_TYPE,
+ * time CHOOSE_TIME and the action button SET_PICKUP (the confirm). The controller's
+ * OrderScreenEvents fill the rows; the notices it raises go to the screen's bottom bar.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class OrderSummaryScreenView extends app.list.ViewBinding {
+    public final ViewBindingBase backButton;
+    public final ViewBindingBase pickup;
+    public final ViewBindingBase destination;
+    public final ViewBindingBase destinationText;
+    public final ViewBindingBase setDestination;
+    public final ViewBindingBase addStop;
+    public final ViewBindingBase services;
+    public final ViewBindingBase paymentButton;
+    public final ViewBindingBase paymentText;
+    public final ViewBindingBase timeButton;
+    public final ViewBindingBase actionButton;
+    /** The rows' taps, as the index of the class tapped. */
+    public final io.reactivex.rxjava3.subjects.h_2 serviceClicks = new io.reactivex.rxjava3.subjects.h_2();
+    /** What the list shows now. */
+    public ServiceClassesInfo shownClasses;
+    public PassengerOrderSummaryActivity activity;
+
+    public OrderSummaryScreenView(ViewBindingRegistry registry) {
+        super(registry);
+        backButton = widget(20);
+        pickup = widget(8);
+        destination = widget(2);
+        destinationText = new ViewBindingBase(this, view -> new app.ui.TextWidget((PassengerOrderSummaryActivity) view,
+                musaed.client.R.id.order_summary_destination_address_first_line));
+        setDestination = widget(12);
+        addStop = widget(0);
+        services = new ViewBindingBase(this, view -> serviceList((PassengerOrderSummaryActivity) view));
+        paymentButton = widget(4);
+        paymentText = widget(7);
+        timeButton = new ViewBindingBase(this, view -> new app.ui.ButtonWidget(
+                (View) new OrderSummaryViewProvider(18, (PassengerOrderSummaryActivity) view).invoke()));
+        actionButton = widget(17);
+    }
+
+    private ViewBindingBase widget(int kind) {
+        return new ViewBindingBase(this, view -> {
+            Object widget = new OrderSummaryViewProvider(kind, (PassengerOrderSummaryActivity) view).invoke();
+            // The rows the provider hands out as plain views are tapped as buttons.
+            return widget instanceof View ? new app.ui.ButtonWidget((View) widget) : widget;
+        });
+    }
+
+    /** The services list of the activity (its widget, kind 11), with rows bound to the classes shown. */
+    private Object serviceList(PassengerOrderSummaryActivity view) {
+        activity = view;
+        RecyclerListWidget list = (RecyclerListWidget) new OrderSummaryViewProvider(11, view).invoke();
+        list.setBinder((item, holder) -> {
+            bindRow(item, (RecyclerView.ViewHolder) holder);
+            return kotlin.Unit.INSTANCE;
+        });
+        list.setItemClickListener(item -> {
+            int index = list.getItems().indexOf(item);
+            if (index >= 0) {
+                serviceClicks.onNext(Integer.valueOf(index));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        if (shownClasses != null && shownClasses.serviceClasses != null) {
+            list.setItems(shownClasses.serviceClasses);
+        }
+        return list;
+    }
+
+    /** The classes shown now as the list's rows (again when the list's view is bound). */
+    private void showRows() {
+        if (services.boundView instanceof RecyclerListWidget) {
+            ((RecyclerListWidget) services.boundView).setItems(shownClasses == null || shownClasses.serviceClasses == null
+                    ? java.util.Collections.emptyList() : shownClasses.serviceClasses);
+        }
+    }
+
+    private void bindRow(Object item, RecyclerView.ViewHolder holder) {
+        if (!(holder instanceof ServiceItemViewHolder)) {
+            return;
+        }
+        ServiceItemViewHolder row = (ServiceItemViewHolder) holder;
+        ServiceClass serviceClass = classOf(item);
+        row.getNameView().setText(serviceClass == null ? "" : serviceClass.name);
+        Object cost = serviceClass == null || shownClasses == null ? null : costOf(serviceClass.code);
+        row.getCostView().setText(cost instanceof Number ? String.format(Locale.US, "%.2f", ((Number) cost).doubleValue()) : "");
+        boolean selected = serviceClass != null && shownClasses != null && serviceClass.equals(shownClasses.selectedServiceClass);
+        row.itemView.setSelected(selected);
+    }
+
+    /**
+     * The estimated cost of a class: the order presenter hands its estimates in the info's third
+     * map (its second holds the classes' high demand), so the number under the class's code in
+     * either is its cost.
+     */
+    private Object costOf(String code) {
+        Object cost = shownClasses.serviceClassImages == null ? null : shownClasses.serviceClassImages.get(code);
+        if (!(cost instanceof Number) && shownClasses.serviceClassesCost != null) {
+            cost = shownClasses.serviceClassesCost.get(code);
+        }
+        return cost;
+    }
+
+    private static ServiceClass classOf(Object item) {
+        if (item instanceof ServiceClassEntry) {
+            return (ServiceClass) ((ServiceClassEntry) item).serviceClass;
+        }
+        return item instanceof ServiceClass ? (ServiceClass) item : null;
+    }
+
+    public io.reactivex.rxjava3.core.p_2 events(binding.ViewBinder presenter) {
+        MultiModeHandler handler = new MultiModeHandler(presenter,
+                (BiFunction) (type, payload) -> new RideSetupEvent((RideSetupAction) type, payload));
+        handler.observeScheduled(backButton, RideSetupAction.EXIT);
+        handler.observeScheduled(pickup, RideSetupAction.EDIT_PICKUP);
+        handler.observeScheduled(destination, RideSetupAction.EDIT_DESTINATION);
+        handler.observeScheduled(setDestination, RideSetupAction.ADD_STOP);
+        handler.observeScheduled(addStop, RideSetupAction.ADD_STOP);
+        handler.bindMapped(serviceClicks, RideSetupAction.CHOOSE_SERVICE_CLASS, (java.util.function.Function) index -> index);
+        handler.observeScheduled(paymentButton, RideSetupAction.CHOOSE_PAYMENT_TYPE);
+        handler.observeScheduled(timeButton, RideSetupAction.CHOOSE_TIME);
+        handler.observeScheduled(actionButton, RideSetupAction.SET_PICKUP);
+        return handler.toObservable();
+    }
+
+    /** Shows a command of the controller; false for one that is not the order summary's. */
+    public boolean show(Object type, Object payload) {
+        if (!(type instanceof OrderScreenEvent)) {
+            return false;
+        }
+        switch ((OrderScreenEvent) type) {
+            case SHOW_WAYPOINTS: {
+                WaypointsInfo info = (WaypointsInfo) payload;
+                pickup.setText(addressOf(info.pickupRouteItem));
+                String to = addressOf(info.destinationRouteItem);
+                destination.setVisible(to != null);
+                destinationText.setText(to);
+                setDestination.setVisible(to == null);
+                addStop.setVisible(to != null && info.allowAddPoints);
+                return true;
+            }
+            case SHOW_SERVICE_CLASSES: {
+                shownClasses = (ServiceClassesInfo) payload;
+                showRows();
+                return true;
+            }
+            case SELECT_SERVICE_CLASS:
+                showRows();
+                return true;
+            case SHOW_PAYMENT_TYPE: {
+                Object[] method = (Object[]) payload;
+                paymentText.setText(labelOf(method == null ? null : method[0]));
+                return true;
+            }
+            case SHOW_PROGRESS:
+                actionButton.setEnabled(!Boolean.TRUE.equals(payload));
+                return true;
+            case SHOW_TIME:
+                timeButton.setVisible(payload != null);
+                return true;
+            case SHOW_OPTIONS_BUTTON:
+            case HIDE_OPTIONS_BUTTON:
+            case SET_CLOSE_BUTTON_AS_CROSS:
+            case SHOW_HIGH_DEMAND:
+            case SHOW_HAS_TRANSACTION_FEE:
+                return true;
+            default:
+                // The notices (add a card, add a destination, the wallet's balance, the pickup
+                // time): the screen's bottom bar says which.
+                if (activity != null) {
+                    activity.showBottomBarMessage(null, noticeText((OrderScreenEvent) type), null, null);
+                }
+                return true;
+        }
+    }
+
+    private String noticeText(OrderScreenEvent event) {
+        int text;
+        switch (event) {
+            case SHOW_ADD_DESTINATION_FOR_WALLET:
+                text = musaed.client.R.string.order_summary_notice_add_destination_wallet;
+                break;
+            case SHOW_ADD_DESTINATION_FOR_CORPORATE_ACCOUNT:
+                text = musaed.client.R.string.order_summary_notice_add_destination_corporate;
+                break;
+            case SHOW_ADD_CARD_FOR_CREATE_ORDER:
+                text = musaed.client.R.string.order_summary_notice_add_card_create;
+                break;
+            case SHOW_ADD_CARD_FOR_BETTER_SEARCH:
+                text = musaed.client.R.string.order_summary_notice_add_card_better_search;
+                break;
+            case SHOW_WALLET_BALANCE_VALIDATION_ERROR:
+                text = musaed.client.R.string.order_summary_notice_wallet_balance;
+                break;
+            case SHOW_NON_EXISTENT_PICKUP_TIME:
+                text = musaed.client.R.string.order_summary_notice_pickup_time;
+                break;
+            default:
+                text = musaed.client.R.string.order_summary_notice_high_demand;
+                break;
+        }
+        return activity.getString(text);
+    }
+
+    private static String labelOf(Object method) {
+        if (method instanceof PaymentInfo) {
+            PaymentInfo info = (PaymentInfo) method;
+            return info.accountName != null ? info.accountName : (info.method == null ? null : info.method.name());
+        }
+        if (method instanceof List && !((List) method).isEmpty()) {
+            return labelOf(((List) method).get(0));
+        }
+        return method == null ? null : method.toString();
+    }
+
+    /** The text of a route point: its title, else its address's, else null for none. */
+    public static String addressOf(MarkerHolder item) {
+        Coupon point = item == null ? null : item.options;
+        if (point == null) {
+            return null;
+        }
+        if (point.title != null) {
+            return point.title;
+        }
+        if (point.name != null) {
+            return point.name;
+        }
+        return point.address == null ? null : String.valueOf(point.address);
+    }
+}

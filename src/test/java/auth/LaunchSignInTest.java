@@ -1,0 +1,55 @@
+package auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.lanviren.taxi.android.presentation.auth.AuthActivity;
+import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
+import support.ServerRule;
+
+/** The launcher's own route to sign-in: a first start with no session opens the phone sign-in screen. */
+@RunWith(RobolectricTestRunner.class)
+public class LaunchSignInTest {
+    @Rule
+    public final ServerRule server = new ServerRule();
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void aFirstStartOpensThePhoneSignIn() throws Exception {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        // The user allowed notifications before (the launch's permission step has nothing to ask).
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Robolectric.buildActivity(PassengerLauncherActivity.class).setup();
+        Intent signIn = null;
+        for (int i = 0; i < 100 && signIn == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next;
+            while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+                System.out.println("started " + next);
+                if (next.getComponent() != null && next.getComponent().getClassName().equals(AuthActivity.class.getName())) {
+                    signIn = next;
+                }
+            }
+        }
+        assertNotNull("the launch opens the phone sign-in", signIn);
+        Activity screen = Robolectric.buildActivity(AuthActivity.class, signIn).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("+1", ((android.widget.TextView) screen.findViewById(musaed.client.R.id.edit_phone_country_code)).getText().toString());
+    }
+}

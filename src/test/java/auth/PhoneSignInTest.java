@@ -1,0 +1,214 @@
+package auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.function.BooleanSupplier;
+
+import app.BaseApplication;
+import app.onboarding.PhoneAuthPresenter;
+import app.payment.creditcard.PassengerAddCreditCardController;
+import com.lanviren.taxi.android.presentation.auth.AuthActivity;
+import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
+import musaed.client.R;
+import support.ServerRule;
+
+/**
+ * Sign-in with a phone number and the code the server sends by SMS: the phone screen
+ * (AuthActivity) and the code screen (IdentityCodeActivity) against the taxi server replacement.
+ * The phone screen is opened as the launch's auth step opens it (a PhoneAuthPresenter of the
+ * launch controller, its screen started for the presenter's controller id).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PhoneSignInTest {
+    private static final String PHONE = "+12015550123";
+
+    @Rule
+    public final ServerRule server = new ServerRule();
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private PhoneAuthPresenter presenter;
+
+    private Activity openPhoneScreen() {
+        PassengerAddCreditCardController launch = new PassengerAddCreditCardController(BaseApplication.get(app).getComponentHolder());
+        presenter = new PhoneAuthPresenter(launch);
+        Intent intent = new Intent(app, AuthActivity.class).putExtra("controller_id", presenter.getControllerId());
+        Activity screen = Robolectric.buildActivity(AuthActivity.class, intent).setup().get();
+        settle();
+        return screen;
+    }
+
+    private static void settle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits (at most ~5 s) for an answer over the socket to arrive and be handled. */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            settle();
+        }
+        settle();
+    }
+
+    private static void enterNumber(Activity screen, String number, boolean agree) {
+        ((EditText) screen.findViewById(R.id.edit_phone_text_field)).setText(number);
+        ((CheckBox) screen.findViewById(R.id.auth_checkbox)).setChecked(agree);
+        settle();
+    }
+
+    private Activity requestCode(Activity screen) throws InterruptedException {
+        screen.findViewById(R.id.auth_request_code_button).performClick();
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertNotNull("the code screen opens once the code was sent", next);
+        assertEquals(IdentityCodeActivity.class.getName(), next.getComponent().getClassName());
+        Activity code = Robolectric.buildActivity(IdentityCodeActivity.class, next).setup().get();
+        settle();
+        return code;
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void theSmsCodeSignsTheUserIn() throws Exception {
+        Activity phone = openPhoneScreen();
+        enterNumber(phone, "2015550123", true);
+        Activity code = requestCode(phone);
+
+        assertEquals(1, server.server.accounts.outbox().size());
+        assertEquals(PHONE, server.server.accounts.outbox().get(0).phone);
+        assertEquals("We sent a code by SMS to +1 201-555-0123.", text(code, R.id.identity_code_message));
+        assertEquals("Enter the 6-digit code", text(code, R.id.identity_code_hint));
+
+        ((EditText) code.findViewById(R.id.identity_code_edit)).setText(server.server.accounts.lastCode(PHONE));
+        await(() -> presenter.context.navigator.session != null);
+
+        assertNotNull("the server knows the user by the phone", server.server.accounts.userByPhone(PHONE));
+        assertNotNull("the app's session is open", presenter.context.navigator.session);
+    }
+
+    @Test
+    public void theCodeIsRequestedOnlyOnceTheTermsAreAgreedTo() throws Exception {
+        Activity phone = openPhoneScreen();
+        enterNumber(phone, "2015550123", false);
+        assertFalse(phone.findViewById(R.id.auth_request_code_button).isEnabled());
+
+        phone.findViewById(R.id.auth_request_code_button).performClick();
+        await(() -> !server.server.accounts.outbox().isEmpty());
+        assertTrue(server.server.accounts.outbox().isEmpty());
+
+        ((CheckBox) phone.findViewById(R.id.auth_checkbox)).setChecked(true);
+        settle();
+        assertTrue(phone.findViewById(R.id.auth_request_code_button).isEnabled());
+    }
+
+    @Test
+    public void anEmptyNumberIsShownOnTheFieldAndNothingIsSent() throws Exception {
+        Activity phone = openPhoneScreen();
+        enterNumber(phone, "", true);
+        phone.findViewById(R.id.auth_request_code_button).performClick();
+        await(() -> ((EditText) phone.findViewById(R.id.edit_phone_text_field)).getError() != null);
+
+        assertNotNull(((EditText) phone.findViewById(R.id.edit_phone_text_field)).getError());
+        assertTrue(server.server.accounts.outbox().isEmpty());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void aWrongCodeSignsNobodyInAndOffersATryAgain() throws Exception {
+        Activity phone = openPhoneScreen();
+        enterNumber(phone, "2015550123", true);
+        Activity code = requestCode(phone);
+        String sent = server.server.accounts.lastCode(PHONE);
+        String wrong = sent.equals("000000") ? "111111" : "000000";
+
+        ((EditText) code.findViewById(R.id.identity_code_edit)).setText(wrong);
+        await(() -> text(code, R.id.identity_code_submessage).equals("Tap here to try again."));
+
+        assertNull(server.server.accounts.userByPhone(PHONE));
+        assertNull(presenter.context.navigator.session);
+        assertEquals("Tap here to try again.", text(code, R.id.identity_code_submessage));
+        assertEquals(sent, server.server.accounts.lastCode(PHONE));
+    }
+
+    @Test
+    public void aCountryPickedForTheNumberIsWhereTheCodeGoes() throws Exception {
+        Activity phone = openPhoneScreen();
+        assertEquals("+1", text(phone, R.id.edit_phone_country_code));
+
+        phone.findViewById(R.id.edit_phone_country_flag_image).performClick();
+        await(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != null);
+        android.app.AlertDialog picker = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        android.widget.ListAdapter countries = picker.getListView().getAdapter();
+        int germany = -1;
+        for (int i = 0; i < countries.getCount(); i++) {
+            if (countries.getItem(i).toString().endsWith("Germany (+49)")) {
+                germany = i;
+            }
+        }
+        assertTrue("Germany is among the countries", germany >= 0);
+        shadowOf(picker).clickOnItem(germany);
+        settle();
+        assertEquals("+49", text(phone, R.id.edit_phone_country_code));
+
+        enterNumber(phone, "30 901820", true);
+        requestCode(phone);
+        assertEquals("+4930901820", server.server.accounts.outbox().get(0).phone);
+    }
+
+    @Test
+    public void aNewCodeCanBeAskedForFromTheCodeScreen() throws Exception {
+        Activity phone = openPhoneScreen();
+        enterNumber(phone, "2015550123", true);
+        Activity code = requestCode(phone);
+        String first = server.server.accounts.lastCode(PHONE);
+        assertEquals("Didn't get a code? Tap here to get a new one.", text(code, R.id.identity_code_submessage));
+
+        code.findViewById(R.id.identity_code_submessage).performClick();
+        await(() -> server.server.accounts.outbox().size() == 2);
+
+        assertEquals(2, server.server.accounts.outbox().size());
+        assertEquals(PHONE, server.server.accounts.outbox().get(1).phone);
+        String second = server.server.accounts.lastCode(PHONE);
+        ((EditText) code.findViewById(R.id.identity_code_edit)).setText(second);
+        await(() -> presenter.context.navigator.session != null);
+        assertNotNull("the new code signs in", server.server.accounts.userByPhone(PHONE));
+    }
+
+    @Test
+    public void aNumberTheServerRefusesIsShownAndNoCodeScreenOpens() throws Exception {
+        Activity phone = openPhoneScreen();
+        enterNumber(phone, "12", true);
+        phone.findViewById(R.id.auth_request_code_button).performClick();
+        await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+
+        android.app.Dialog refusal = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertNotNull("the refusal is shown", refusal);
+        assertTrue(refusal.isShowing());
+        assertTrue(server.server.accounts.outbox().isEmpty());
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertTrue("the code can be asked for again", phone.findViewById(R.id.auth_request_code_button).isEnabled());
+    }
+}

@@ -1,0 +1,161 @@
+package order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Locale;
+import java.util.Optional;
+import java.util.function.BooleanSupplier;
+
+import api.request.Coupon;
+import api.request.MessageSource;
+import api.request.PaymentMethod;
+import api.request.PointType;
+import app.BaseApplication;
+import app.checkout.CheckoutViewModel;
+import app.dispatch.MainProcessor;
+import app.dispatch.ProcessorHolder;
+import app.dispatch.messages.PaymentInfo;
+import app.map.marker.MarkerManager;
+import app.order.OrderPresenter;
+import booking.order.BookingController;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+import musaed.client.R;
+import services.ServiceClass;
+import support.ServerRule;
+import taxiserver.Orders;
+
+/**
+ * Job 1, the order summary: PassengerOrderSummaryActivity opened for app.order.OrderPresenter as
+ * the order flow opens it (the controller's id in the intent), over the order pipeline that the
+ * home screen starts on the route's markers; the classes and prices come from the taxi server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OrderSummaryTest {
+    @Rule public final ServerRule server = new ServerRule();
+
+    private int nextSteps;
+    private CheckoutViewModel checkout;
+    private OrderPresenter presenter;
+
+    private static void settle(BooleanSupplier until) throws InterruptedException {
+        for (int i = 0; i < 100 && !until.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Coupon point(String title, double lat, double lon) {
+        Coupon point = new Coupon(PointType.POINT_ON_MAP);
+        api.request.Order fix = new api.request.Order();
+        fix.latitude = lat;
+        fix.longitude = lon;
+        point.location = fix;
+        point.z = fix;
+        point.order = fix;
+        point.title = title;
+        return point;
+    }
+
+    /** The summary over a route of these waypoints, paid as given (none: the app's own choice). */
+    private PassengerOrderSummaryActivity open(PaymentMethod payment, Coupon... waypoints) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ProcessorHolder holder = BaseApplication.get(app).getComponentHolder();
+        MainProcessor processor = holder.acquire(this);
+        BookingController booking = processor.serviceActor;
+        // As HomeViewModel starts the order flow: the route's markers and the order pipeline over them.
+        MarkerManager markers = new MarkerManager(processor.appServices.markerStore, booking);
+        checkout = new CheckoutViewModel(markers, booking);
+        checkout.start(null);
+        for (Coupon waypoint : waypoints) {
+            markers.add(markers.createFromOptions(waypoint));
+        }
+        if (payment != null) {
+            checkout.selectedPaymentMethods.set(Collections.singletonList(new PaymentInfo(payment)));
+        }
+        presenter = new OrderPresenter(() -> nextSteps++, holder, checkout, null);
+        // The intent the flow's navigator gives the summary (PassengerOrderStep.showPage).
+        Intent intent = new Intent(app, PassengerOrderSummaryActivity.class)
+                .putExtra("controller_id", presenter.getControllerId())
+                .putExtra("transition", "RIGHT_TO_LEFT");
+        return Robolectric.buildActivity(PassengerOrderSummaryActivity.class, intent).setup().get();
+    }
+
+    private static String text(View screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void showsTheRouteAndTheServersClassesAndConfirmMovesTheFlowOn() throws Exception {
+        PassengerOrderSummaryActivity screen = open(null, point("Pickup street 1", 52.52, 13.40), point("Station square 9", 52.53, 13.42));
+        View root = screen.getWindow().getDecorView();
+        settle(() -> "Pickup street 1".equals(text(root, R.id.order_summary_pickup_address_first_line)));
+        assertEquals("Pickup street 1", text(root, R.id.order_summary_pickup_address_first_line));
+        assertEquals("Station square 9", text(root, R.id.order_summary_destination_address_first_line));
+
+        // The classes and prices the server gives for this route, one row each.
+        RecyclerView list = screen.findViewById(R.id.order_summary_services);
+        settle(() -> list.getChildCount() == Orders.TARIFF_CLASSES.length);
+        assertEquals(Orders.TARIFF_CLASSES.length, list.getAdapter().getItemCount());
+        long cents = Orders.route(Arrays.asList(new MessageSource(52.52, 13.40), new MessageSource(52.53, 13.42))).priceCents;
+        View comfort = list.getChildAt(1);
+        assertEquals("Comfort", text(comfort, R.id.service_item_name));
+        assertEquals(String.format(Locale.US, "%.2f", Math.round(cents * Orders.TARIFF_FACTORS[1]) / 100.0),
+                text(comfort, R.id.service_item_cost));
+
+        // Choosing a class makes it the order's.
+        comfort.performClick();
+        settle(() -> ((Optional) checkout.selectedServiceClass.subject.getValue()).isPresent());
+        assertEquals("Comfort", ((ServiceClass) ((Optional) checkout.selectedServiceClass.subject.getValue()).get()).code);
+
+        // The confirm (no payment chosen that needs more) opens the flow's next step.
+        screen.findViewById(R.id.order_summary_action_button).performClick();
+        settle(() -> nextSteps > 0);
+        assertEquals(1, nextSteps);
+    }
+
+    @Test
+    public void aWalletOrderWithoutDestinationAsksForOneInsteadOfGoingOn() throws Exception {
+        PassengerOrderSummaryActivity screen = open(PaymentMethod.WALLET, point("Pickup street 1", 52.52, 13.40));
+        View root = screen.getWindow().getDecorView();
+        settle(() -> "Pickup street 1".equals(text(root, R.id.order_summary_pickup_address_first_line)));
+        // A single point has no route to price: no classes.
+        assertEquals(0, ((RecyclerView) screen.findViewById(R.id.order_summary_services)).getAdapter().getItemCount());
+
+        screen.findViewById(R.id.order_summary_action_button).performClick();
+        String notice = screen.getString(R.string.order_summary_notice_add_destination_wallet);
+        settle(() -> shows(root, notice));
+        assertTrue("the wallet's rule is shown", shows(root, notice));
+        assertEquals(0, nextSteps);
+    }
+}

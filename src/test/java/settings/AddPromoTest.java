@@ -1,0 +1,98 @@
+package settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.localization2.LocaleStrings;
+import app.wallet.CouponCodePresenter;
+import com.lanviren.taxi.passenger.view.PassengerAddPromoActivity;
+import musaed.client.R;
+import support.ServerRule;
+import taxiserver.Wallets;
+
+/**
+ * The add-promo screen (job 6): the code typed goes to the taxi server as a CodeRequest when
+ * activated; the server joins the coupon, and a refused code shows why on the field.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AddPromoTest {
+    @Rule public final ServerRule rule = new ServerRule();
+
+    private SettingsSession session;
+    private PassengerAddPromoActivity screen;
+    private EditText code;
+
+    @Before
+    public void openScreen() {
+        rule.server.orders.wallets.addPromo("WELCOME10", 1000, 5);
+        session = SettingsSession.signIn(rule.server);
+        // ScreenSupplier2 kind 13 builds the controller that ActivityNavigator kind 27 opens.
+        CouponCodePresenter controller = new CouponCodePresenter(session.holder);
+        screen = session.open(controller, PassengerAddPromoActivity.class);
+        code = screen.findViewById(R.id.add_promo_promo_code);
+    }
+
+    private Wallets.Wallet wallet() {
+        return rule.server.orders.wallets.open(session.user.id);
+    }
+
+    private void activate(String typed) {
+        code.setText(typed);
+        screen.findViewById(R.id.add_promo_activate).performClick();
+    }
+
+    @Test
+    public void aCouponCodeIsJoinedOnTheServer() {
+        // Typed with spaces and in lower case: the code is normalized as typed.
+        activate(" welcome 10 ");
+        SettingsSession.settle(() -> !wallet().coupons.isEmpty(), 5000);
+        assertEquals(1, wallet().coupons.size());
+        assertEquals("WELCOME10", wallet().coupons.get(0).code);
+        SettingsSession.settle(() -> code.isEnabled(), 3000);
+        assertTrue("the progress ends", code.isEnabled());
+        assertNull(code.getError());
+    }
+
+    @Test
+    public void anUnknownCodeShowsWhyOnTheField() {
+        activate("NOSUCHCODE");
+        SettingsSession.settle(() -> code.getError() != null, 5000);
+        assertEquals(new LocaleStrings(9).promoCodeInvalidMessage(), String.valueOf(code.getError()));
+        assertTrue(wallet().coupons.isEmpty());
+        // Typing again clears the error.
+        code.setText("WELCOME1");
+        SettingsSession.settle(() -> code.getError() == null, 3000);
+        assertNull(code.getError());
+    }
+
+    @Test
+    public void aCodeJoinedTwiceIsRefusedAsAlreadyUsed() {
+        activate("WELCOME10");
+        SettingsSession.settle(() -> !wallet().coupons.isEmpty() && code.isEnabled(), 5000);
+        // Taps closer than 500 ms count as one.
+        SettingsSession.settle(() -> false, 600);
+        activate("WELCOME10");
+        SettingsSession.settle(() -> code.getError() != null, 5000);
+        assertEquals(new LocaleStrings(9).getPromoAlreadyUsedMessage(), String.valueOf(code.getError()));
+        assertEquals(1, wallet().coupons.size());
+    }
+
+    @Test
+    public void anEmptyCodeSendsNothing() {
+        activate("   ");
+        SettingsSession.settle(() -> false, 1000);
+        assertTrue(wallet().coupons.isEmpty());
+        assertNull(code.getError());
+        assertFalse(wallet().usedCodes.contains(""));
+    }
+}

@@ -1,0 +1,136 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.BaseApplication;
+import app.dispatch.MainProcessor;
+import app.dispatch.ProcessorHolder;
+import app.navigation3.AuthState;
+import support.ServerRule;
+import taxiserver.Accounts;
+import taxiserver.TaxiServer;
+
+/**
+ * Job 4 (connect to the taxi server and keep the session): the shared processor that the screens
+ * acquire opens the channel to the server at the app's host setting, and the session follows the
+ * sign-in token the server issued.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ConnectionTest {
+    @Rule public final ServerRule rule = new ServerRule();
+
+    private final Object user = new Object();
+    private ProcessorHolder holder;
+
+    @After
+    public void release() {
+        if (holder != null) {
+            holder.release(user);
+        }
+    }
+
+    private MainProcessor acquire() {
+        holder = BaseApplication.get(RuntimeEnvironment.getApplication()).getComponentHolder();
+        return holder.acquire(user);
+    }
+
+    /** A token the server issued to the phone, as a finished code sign-in leaves it. */
+    private String signedUpToken(String phone) {
+        Accounts accounts = rule.server.accounts;
+        String verification = accounts.sendCode(phone);
+        return accounts.checkCode(phone, verification, accounts.lastCode(phone)).token.toString();
+    }
+
+    private static void storeToken(String token) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("auth_preferences", Context.MODE_PRIVATE)
+                .edit().putString("accessToken", token).commit();
+    }
+
+    private TaxiServer.Client onlyClient() {
+        return rule.server.clients.values().iterator().next();
+    }
+
+    private static void await(String what, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(what, condition.getAsBoolean());
+    }
+
+    @Test
+    public void signedOutAppConnectsAndAsksForSignIn() throws Exception {
+        MainProcessor processor = acquire();
+
+        await("the server sees the app", () -> rule.server.clients.size() == 1);
+        await("the launch hears LoginRequired", () -> processor.navigator.currentState == AuthState.LoginRequired);
+        assertFalse(onlyClient().sessionOpen);
+    }
+
+    @Test
+    public void storedTokenReopensTheSession() throws Exception {
+        storeToken(signedUpToken("+15550001111"));
+
+        MainProcessor processor = acquire();
+
+        await("the session is open on the server", () -> rule.server.clients.size() == 1 && onlyClient().sessionOpen);
+        await("the launch hears SignedIn", () -> processor.navigator.currentState == AuthState.SignedIn);
+        assertEquals(rule.server.accounts.userByPhone("+15550001111").id, onlyClient().user.id);
+    }
+
+    @Test
+    public void revokedTokenIsDroppedAndSignInAsked() throws Exception {
+        String token = signedUpToken("+15550002222");
+        rule.server.accounts.revoke(api.request.Address2.parse(token));
+        storeToken(token);
+
+        MainProcessor processor = acquire();
+
+        await("the launch hears LoginRequired", () -> processor.navigator.currentState == AuthState.LoginRequired);
+        assertFalse(onlyClient().sessionOpen);
+        assertNull(processor.connection.accessToken);
+        assertNull(RuntimeEnvironment.getApplication().getSharedPreferences("auth_preferences", Context.MODE_PRIVATE)
+                .getString("accessToken", null));
+    }
+
+    @Test
+    public void lostConnectionIsRetriedAndTheSessionReopened() throws Exception {
+        storeToken(signedUpToken("+15550003333"));
+        MainProcessor processor = acquire();
+        await("the session is open", () -> rule.server.clients.size() == 1 && onlyClient().sessionOpen);
+        TaxiServer.Client first = onlyClient();
+
+        first.connection.close();
+
+        await("the app connects again and reopens the session", () -> rule.server.clients.size() == 1
+                && onlyClient() != first && onlyClient().sessionOpen);
+        await("the launch hears SignedIn again", () -> processor.navigator.currentState == AuthState.SignedIn);
+    }
+
+    @Test
+    public void lastReleaseClosesTheChannel() throws Exception {
+        acquire();
+        await("the server sees the app", () -> rule.server.clients.size() == 1);
+
+        holder.release(user);
+        holder = null;
+
+        await("the server sees the app go", () -> rule.server.clients.isEmpty());
+    }
+}

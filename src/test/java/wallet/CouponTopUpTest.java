@@ -1,0 +1,166 @@
+package wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+
+import app.BaseApplication;
+import app.coupon.CouponState;
+import app.dispatch.MainProcessor;
+import app.dispatch.ProcessorHolder;
+import app.wallet.CouponActivationPresenter;
+import com.lanviren.taxi.passenger.view.CustomerTopUpByCouponActivity;
+import com.lanviren.taxi.passenger.view.CustomerTopUpStatusActivity;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+import musaed.client.R;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import support.ServerRule;
+import taxiserver.Accounts;
+
+/**
+ * J4 and J7: a coupon code typed on the coupon top-up screen tops the wallet up on the server (the
+ * wallet is made first, AddressRequest, then the code sent, CardRequest), and the top-up status
+ * screen opens; a code the server does not know tops nothing up and leaves the screen open for
+ * another code. (One test method: a second sign-in in the same run gets no session.)
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CouponTopUpTest {
+    static final String PHONE = "+15550002345";
+
+    @Rule public final ServerRule server = new ServerRule();
+    private CouponActivationPresenter controller;
+
+    @Test
+    public void aRefusedCodeLeavesTheScreenAndAValidCodeTopsTheWalletUp() {
+        server.server.orders.wallets.addPromo("WELCOME5", 500, 3);
+        Application app = RuntimeEnvironment.getApplication();
+        List<Throwable> unhandled = new CopyOnWriteArrayList<>();
+        RxJavaPlugins.setErrorHandler(unhandled::add);
+        Accounts.User user = signIn(app);
+        Activity screen = openCouponScreen(app);
+        View activate = screen.findViewById(R.id.wallet_top_up_by_coupon_activate_button);
+
+        // A code the server does not know: the wallet is made (it gets an id), nothing is credited,
+        // and the screen stays open with no status screen.
+        enterCode(screen, "NOSUCHCODE");
+        assertTrue("activate is enabled for a typed code", activate.isEnabled());
+        activate.performClick();
+        settle(() -> controller.couponInput.address != null, 5000);
+        settle(() -> false, 1000);
+        assertEquals("the wallet made on the server is the one the screen keeps",
+                server.server.orders.wallets.wallet(user.id).id, controller.couponInput.address);
+        assertEquals(0, server.server.orders.wallets.wallet(user.id).balanceCents);
+        assertFalse("the screen stays open", screen.isFinishing());
+        assertNull("no status screen", statusScreenOpened(app));
+
+        // A known code (any case) on the same screen: the wallet is credited and the status shows.
+        enterCode(screen, "welcome5");
+        activate.performClick();
+        settle(() -> server.server.orders.wallets.wallet(user.id).balanceCents > 0, 5000);
+        assertEquals(500, server.server.orders.wallets.wallet(user.id).balanceCents);
+        Intent next = null;
+        for (int i = 0; i < 40 && next == null; i++) {
+            settle(() -> false, 50);
+            next = statusScreenOpened(app);
+        }
+        assertNotNull("the status screen opens", next);
+        assertTrue("no unhandled errors: " + unhandled, unhandled.isEmpty());
+    }
+
+    /** The top-up status screen's intent, when one was started since the last look. */
+    private static Intent statusScreenOpened(Application app) {
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+            if (CustomerTopUpStatusActivity.class.getName().equals(next.getComponent().getClassName())) {
+                return next;
+            }
+        }
+        return null;
+    }
+
+    /** Signs in as a returning user: the token the server issued is in the app's auth preferences. */
+    private Accounts.User signIn(Application app) {
+        String verification = server.server.accounts.sendCode(PHONE);
+        Accounts.SignIn signIn = server.server.accounts.checkCode(PHONE, verification, server.server.accounts.lastCode(PHONE));
+        app.getSharedPreferences("auth_preferences", Context.MODE_PRIVATE).edit()
+                .putString("accessToken", signIn.token.toString()).commit();
+        ProcessorHolder holder = BaseApplication.get(app).getComponentHolder();
+        MainProcessor processor = holder.acquire(new Object());
+        settle(() -> processor.navigator.session != null, 8000);
+        assertNotNull("the session opens", processor.navigator.session);
+        return signIn.user;
+    }
+
+    /** The coupon screen with its controller, as the wallet's coupon step opens it. */
+    private Activity openCouponScreen(Application app) {
+        ProcessorHolder holder = BaseApplication.get(app).getComponentHolder();
+        // The wallet's coupon step passes the merchant the wallet is made at (its draft's linked
+        // address) and no wallet yet.
+        controller = new CouponActivationPresenter(holder, new CouponState(api.request.Address2.random(), null, null));
+        Intent intent = new Intent(app, CustomerTopUpByCouponActivity.class);
+        intent.putExtra("controller_id", controller.getControllerId());
+        Activity activity = Robolectric.buildActivity(CustomerTopUpByCouponActivity.class, intent).setup().get();
+        settle(() -> false, 200);
+        return activity;
+    }
+
+    private static void enterCode(Activity screen, String code) {
+        EditText field = firstEditText(screen.findViewById(R.id.wallet_top_up_by_coupon_code));
+        assertNotNull("the code field", field);
+        field.setText(code);
+        settle(() -> false, 200);
+    }
+
+    private static EditText firstEditText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = firstEditText(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper until the condition holds, at most timeoutMs. */
+    static void settle(BooleanSupplier condition, long timeoutMs) {
+        long end = System.currentTimeMillis() + timeoutMs;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
