@@ -158,6 +158,8 @@ public final class Orders {
         public volatile double tipShare;
         /** Whether the order is paid by card (its payment methods name CREDIT_CARD): tips are offered then. */
         public volatile boolean paidByCard;
+        /** The payment methods the order was placed with (given back in its updates); null when none were named. */
+        public volatile java.util.List<?> paymentMethods;
         public boolean paid;
         /** Counts the updates pushed for the order. */
         public long generation;
@@ -465,6 +467,7 @@ public final class Orders {
                 Math.max(1, passengerCount), notes);
         trip.statusSince = simulatedTime();
         trip.paidByCard = paymentMethods != null && paymentMethods.contains(api.request.PaymentMethod.CREDIT_CARD);
+        trip.paymentMethods = paymentMethods == null ? null : new ArrayList<>(paymentMethods);
         MessageSource pickup = route.points.get(0);
         fleet.coverArea(pickup.latitude, pickup.longitude);
         trips.put(id, trip);
@@ -689,6 +692,15 @@ public final class Orders {
         app.dispatch.messages.OrderOptions options = new app.dispatch.messages.OrderOptions();
         options.tipsEnabled = trip.paidByCard;
         order.options = options;
+        if (trip.paymentMethods != null) {
+            order.paymentMethods = new ArrayList(trip.paymentMethods);
+        }
+        // The price: the fare (what the ride was charged once it ended) and what is left to pay.
+        messages.TripPricing pricing = new messages.TripPricing();
+        long fareCents = trip.isEnded() && trip.chargedCents > 0 ? trip.chargedCents : trip.route.priceCents;
+        pricing.fare = new Money(Long.valueOf(fareCents), CurrencyCode.USD);
+        pricing.due = new Money(Long.valueOf(trip.status == OrderStatus.FINISHED_PAID ? 0L : fareCents), CurrencyCode.USD);
+        order.pricing = pricing;
         update.order = order;
         if (trip.driver != null) {
             DriverSession session = new DriverSession();

@@ -67,7 +67,9 @@ import java.util.function.LongSupplier;
  * the reply's error says which.</li>
  * <li>SessionInfo{sessionId: token} (2043), or SessionOptions{key: OrderKey{userId, phone}} (2002) of a
  * user signed in on this connection: opens the session; answer LoginResult, then the pushes
- * SessionInfoMessage (173), StatusMessage (144: the user's current order state) and the ready
+ * SessionInfoMessage (173), StatusMessage (144: the user's current order state), SupportData
+ * (2061: the service's support info, {@link #support}), AppInfo (2104: {@link #appName},
+ * {@link #appLink}) and the ready
  * message (135) when the app's registry has a class for it.</li>
  * <li>CloseRequest (2003): CLOSE_AUTH ends the token and the session, CLOSE_SESSION only the session;
  * answer OperationResult (2128).</li>
@@ -86,6 +88,9 @@ import java.util.function.LongSupplier;
  * <li>WalletCharge{amount} (2075): tops the wallet up; answer WalletCharge{amount: the balance,
  * validationError: why not, when refused}.</li>
  * <li>WalletDebt (2100): answer WalletDebt{amount: what the user owes}.</li>
+ * <li>WalletsRequest (2190, the wallet screen and the first top-up step): answer WalletsResponse
+ * (2191): the one merchant (Wallets.MERCHANT_ID, USD, topped up by coupon or card), the user's
+ * wallet once opened with its balance, or else the merchant as one a wallet can be opened at.</li>
  * <li>WalletTransactionsRequestOld (264, the transactions screen): answer AddressMessage{address: the
  * wallet's id} (2029) with no items: the channel has no message for one transaction.</li>
  * </ul>
@@ -471,7 +476,8 @@ public final class TaxiServer implements ConnectionListener, Closeable {
             return Answer.of(taken);
         }
         if (message instanceof CardRequest || message instanceof WalletCharge || message instanceof WalletDebt
-                || message instanceof AddressRequest || message instanceof app.dispatch.messages.WalletTransactionsRequestOld) {
+                || message instanceof AddressRequest || message instanceof app.dispatch.messages.WalletTransactionsRequestOld
+                || message instanceof api.messages.WalletsRequest) {
             return wallet(client, message);
         }
         Answer order = orders.handle(client, message);
@@ -783,10 +789,42 @@ public final class TaxiServer implements ConnectionListener, Closeable {
         info.info = sessionInfo(user, client.token);
         answer.pushes.add(info);
         answer.pushes.add(status(user));
+        // The service's support info (the settings' "get in touch" screen shows it).
+        api.request.SupportData supportData = new api.request.SupportData();
+        supportData.info = support;
+        answer.pushes.add(supportData);
+        // The app's name and the link its referral shares carry (the promos screen).
+        app.dispatch.messages.AppInfo appInfo = new app.dispatch.messages.AppInfo();
+        appInfo.name = appName;
+        appInfo.link = appLink;
+        answer.pushes.add(appInfo);
         if (registry.isKnown(READY_ID)) {
             answer.pushes.add((Message) registry.create(READY_ID));
         }
         return answer;
+    }
+
+    /**
+     * The service's support info that every session gets (SupportData, 2061): its legal pages,
+     * support and driver-portal pages, phone and e-mail; no social networks until a test sets them.
+     */
+    public final api.request.SupportInfo support = defaultSupport();
+
+    /** The app's name and link that every session gets (AppInfo, 2104). */
+    public volatile String appName = "Passenger";
+    public volatile String appLink = "https://app.example/download";
+
+    private static api.request.SupportInfo defaultSupport() {
+        api.request.SupportInfo info = new api.request.SupportInfo();
+        info.terms = "https://app.example/terms-and-conditions";
+        info.copyright = "https://app.example/copyright";
+        info.privacyPolicy = "https://app.example/privacy";
+        info.supportPrimary = "https://app.example/support";
+        info.driverPortal = "https://app.example/drivers";
+        info.callNumber = "+15550100000";
+        info.email = "support@app.example";
+        info.poweredBy = Boolean.TRUE;
+        return info;
     }
 
     /** The state of the user's current order, as SessionHandler's id 144 takes it. */
@@ -819,6 +857,19 @@ public final class TaxiServer implements ConnectionListener, Closeable {
             return Answer.failed(null, "No session is open");
         }
         Address2 userId = client.user.id;
+        if (message instanceof api.messages.WalletsRequest) {
+            // The user's wallet (once opened) with its balance, the one merchant, and whether a
+            // wallet can still be opened there (none opened yet).
+            api.messages.WalletsResponse answer = new api.messages.WalletsResponse();
+            answer.addMerchant(Wallets.MERCHANT_ID, Wallets.MERCHANT_NAME, api.request.CurrencyCode.USD.code, Wallets.TOP_UP_SYSTEMS);
+            Wallets.Wallet opened = orders.wallets.opened(userId);
+            if (opened != null) {
+                answer.addWallet(opened.id.toString(), Wallets.MERCHANT_ID, opened.balanceCents, api.request.CurrencyCode.USD.code);
+            } else {
+                answer.openMerchantIds.add(Wallets.MERCHANT_ID);
+            }
+            return Answer.of(answer);
+        }
         if (message instanceof AddressRequest) {
             SetupResult result = new SetupResult();
             result.success = true;

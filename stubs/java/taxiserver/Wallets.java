@@ -22,6 +22,11 @@ import java.util.function.LongSupplier;
  */
 public final class Wallets {
     public static final long MAX_TOP_UP_CENTS = 100_000;
+    /** The one wallet merchant: the taxi service itself, whose wallets are kept in USD. */
+    public static final String MERCHANT_ID = "taxi";
+    public static final String MERCHANT_NAME = "Taxi";
+    /** How its wallets are topped up (app.registry.PaymentSystem names): a coupon code, a card. */
+    public static final String TOP_UP_SYSTEMS = "BY_COUPON,BY_CARD";
 
     /** One movement of a wallet. */
     public static final class Transaction {
@@ -103,6 +108,12 @@ public final class Wallets {
 
     static String normalize(String code) {
         return code.trim().toUpperCase(java.util.Locale.ROOT);
+    }
+
+    /** The user's wallet when it was opened (it has an id), else null. */
+    public synchronized Wallet opened(Address2 userId) {
+        Wallet wallet = wallets.get(userId);
+        return wallet != null && wallet.id != null ? wallet : null;
     }
 
     /** The user's wallet, given an id on first use. */

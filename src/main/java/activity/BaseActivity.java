@@ -19,7 +19,7 @@ import musaed.client.R;
  */
 public abstract class BaseActivity extends base.ManagedActivity {
     /** The status line of the screen (a text). */
-    public final Lazy statusWidget = LazyKt.lazy(() -> new TextWidget(this, R.id.status_text));
+    public final Lazy statusWidget = LazyKt.lazy(() -> new app.ui.StatusWidget(this, R.id.status_text));
 
     /** The action button of the toolbar. */
     public final Lazy actionWidget = LazyKt.lazy(() -> new IconWidget((base.BaseActivity) (Object) this, R.id.toolbar_action));
@@ -27,6 +27,6 @@ public abstract class BaseActivity extends base.ManagedActivity {
     /** The toolbar's title; a null title leaves the current one. */
     public final Lazy toolbarTitle = LazyKt.lazy(() -> new ToolbarTitleView((base.BaseActivity) (Object) this));
 
-    /** The progress shown while the screen waits (a screen with a bottom bar, base.BaseLayoutActivity). */
-    public final Lazy progressView = LazyKt.lazy(() -> new InfinityProgressView((base.BaseLayoutActivity) (Object) this, R.id.progress));
+    /** The progress shown while the screen waits (every screen is an activity.BaseLayoutActivity). */
+    public final Lazy progressView = LazyKt.lazy(() -> new InfinityProgressView((activity.BaseLayoutActivity) (Object) this, R.id.progress));
 }

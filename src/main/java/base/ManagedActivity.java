@@ -34,6 +34,17 @@ public abstract class ManagedActivity extends AppCompatActivity implements app.u
         navigator().onActivityResumed(this);
     }
 
+    /** The system's answer to a permission request goes to the app's permission requester. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        app.dispatch.MainProcessor processor = callbackHolder.hasCallback() && callbackHolder.callback() instanceof app.callbacks2.BaseController2
+                ? ((app.callbacks2.BaseController2) callbackHolder.callback()).clientProcessor : null;
+        if (processor != null && processor.getChecker() instanceof app.main.PermissionRequester) {
+            ((app.main.PermissionRequester) processor.getChecker()).onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
     @Override
     protected void onDestroy() {
         navigator().onActivityDestroyed(this);

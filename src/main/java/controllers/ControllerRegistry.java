@@ -40,10 +40,13 @@ public final class ControllerRegistry {
             } else if (consumer instanceof io.reactivex.rxjava3.functions.Consumer) {
                 ((io.reactivex.rxjava3.functions.Consumer) consumer).accept(childId);
             }
-            return Maybe.wrap((io.reactivex.rxjava3.core.MaybeSource) child.finishSubject).doFinally(() -> {
+            // The child leaves before its result goes on, so the parent can show the next child at once.
+            io.reactivex.rxjava3.functions.Action leave = () -> {
                 children.remove(parent, child);
                 controllers.remove(child);
-            });
+            };
+            return Maybe.wrap((io.reactivex.rxjava3.core.MaybeSource) child.finishSubject)
+                    .doOnEvent((value, error) -> leave.run()).doOnDispose(leave);
         }));
     }
 

@@ -9,7 +9,8 @@ import api.request.Money;
 
 /**
  * Formats money: the amount with two decimals, grouped, followed by the currency code when there
- * is one, e.g. 1234.5 EUR gives "1,234.50 EUR".
+ * is one, e.g. 1234.5 EUR gives "1,234.50 EUR". A Money holds minor units: Money{123450, EUR}
+ * gives the same text.
  */
 public final class CurrencyFormatter {
 
@@ -31,12 +32,25 @@ public final class CurrencyFormatter {
         }
         if (value instanceof Money) {
             Money money = (Money) value;
-            Object amount = money.amount;
             Object currency = money.currency;
+            // A Money's amount is in minor units of its currency (cents for USD).
+            Object amount = money.amount == null ? null : BigDecimal.valueOf(money.amount).movePointLeft(fractionDigits(currency));
             String text = formatAmount(amount);
             return currency == null ? text : text + " " + currency;
         }
         return formatAmount(value);
+    }
+
+    /** The minor-unit digits of the currency (2 when it is not known). */
+    static int fractionDigits(Object currency) {
+        if (currency != null) {
+            try {
+                return Math.max(0, java.util.Currency.getInstance(currency.toString()).getDefaultFractionDigits());
+            } catch (IllegalArgumentException e) {
+                return 2;
+            }
+        }
+        return 2;
     }
 
     private String formatAmount(Object amount) {

@@ -12,6 +12,10 @@ public class MerchantSelection extends app.payments.PaymentRequest {
     public MerchantOption merchant;
     public PaymentConfig paymentConfig;
 
+    /** A request whose merchant is not chosen yet (a wallet draft, drafts.PendingWallet). */
+    public MerchantSelection() {
+    }
+
     public MerchantSelection(MerchantKey key, MerchantOption merchant, PaymentConfig paymentConfig) {
         this.key = key;
         this.merchant = merchant;

@@ -17,7 +17,8 @@ class EventMappers(private val kind: Int) : BiFunction<Any, Any?, Any> {
         8 -> SettingsEvent(type as SettingsAction, payload)
         9 -> WebEvent(type as WebAction, payload)
         10 -> ScreenEvent(type as Enum<*>, payload)
-        22 -> VerificationEvent(type as VerificationAction, payload)
+        // The code typed is the number it is (flow.VerificationPresenter compares Integers); null when it is none.
+        22 -> VerificationEvent(type as VerificationAction, if (payload is String) payload.trim().toIntOrNull() else payload)
         24 -> DeleteProfileEvent(type as DeleteProfileAction, payload)
         else -> throw UnsupportedOperationException("EventMappers kind $kind is not known")
     }

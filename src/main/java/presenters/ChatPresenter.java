@@ -202,6 +202,8 @@ public final class ChatPresenter extends PresenterBase {
 
     public ChatPresenter(ProcessorHolder processorHolder, Address2 chatAddress, Address2 recipientAddress) {
         super(processorHolder);
+        // The chat screen's view actions (its MessagesAction commands), set before the first dispatch. (trip)
+        this.actionFactory = new app.callbacks2.ApiMessage4(13);
         Router components = ((BaseScreenPresenter) this.getHost()).router;
         ChatRepository chatRepository = (ChatRepository) components.chatRepositoryProvider.get();
         Clock clock = (Clock) ((AppModule) components.appModule).clockProvider.get();

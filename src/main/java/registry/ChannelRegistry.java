@@ -236,6 +236,8 @@ public class ChannelRegistry extends ExtensionRegistry {
         register(2179, api.messages.CardKeysRequest.class);
         register(2180, api.messages.CardKeysResponse.class);
         register(2181, api.messages.PayTripRequest.class);
+        register(2190, api.messages.WalletsRequest.class);
+        register(2191, api.messages.WalletsResponse.class);
         register(2401, app.dispatch.messages.TopUpResult.class);
         register(2402, api.request.CardInfo.class);
     }

@@ -12,12 +12,21 @@ public final class WalletStorage {
     public final StatusSource source;
     /** The user's wallets (app.walletdata.WalletAccount); none until the server's status comes. */
     private final BehaviorSubject status = BehaviorSubject.createDefault(new java.util.ArrayList());
+    /** Asks the server for the status again (app.messaging.PaymentClient.refresh); null for none. */
+    public Runnable loader;
 
     public WalletStorage() {
         this.source = new StatusSource() {
             @Override
             public Observable statusStream() {
-                return status.hide();
+                // Each new observer (a screen that shows the wallets) has the status asked for
+                // again; it gets the last one at once meanwhile.
+                return status.hide().doOnSubscribe(subscription -> {
+                    Runnable load = loader;
+                    if (load != null) {
+                        load.run();
+                    }
+                });
             }
         };
     }

@@ -1,5 +1,22 @@
 package triptotalview;
 
-/** The screen with the total of a finished trip. */
-public interface TripTotalView {
+import app.callbacks2.BaseController2;
+import app.ui.actions.StateSource;
+import model.ContactInfo;
+import model.PaymentState;
+import trip.TripState;
+
+/**
+ * The screen with the total of a finished trip. Its controller's state is a TripState over the
+ * booking controller's order updates (each one refreshes the trip), with no card chosen yet and
+ * no emergency contact number (the server gives none).
+ */
+public interface TripTotalView extends StateSource {
+    @Override
+    default Object stateFor(BaseController2 controller) {
+        TripState state = new TripState(controller.getHost().orderUpdates);
+        state.payment = new PaymentState();
+        state.contact = new ContactInfo(null);
+        return state;
+    }
 }

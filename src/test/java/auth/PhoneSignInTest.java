@@ -25,6 +25,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.function.BooleanSupplier;
 
 import app.BaseApplication;
+import app.auth.phonehint.PhoneHintCallback;
+import app.identity.IdentityClient;
 import app.onboarding.PhoneAuthPresenter;
 import app.payment.creditcard.PassengerAddCreditCardController;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
@@ -210,5 +212,21 @@ public class PhoneSignInTest {
         assertTrue(server.server.accounts.outbox().isEmpty());
         assertNull(shadowOf(app).getNextStartedActivity());
         assertTrue("the code can be asked for again", phone.findViewById(R.id.auth_request_code_button).isEnabled());
+    }
+
+    @Test
+    public void aNumberPickedInThePhoneHintFillsTheCountryAndTheNumber() throws Exception {
+        AuthActivity phone = (AuthActivity) openPhoneScreen();
+        Intent picked = new Intent().putExtra(IdentityClient.EXTRA_PHONE_NUMBER, "+4930901820");
+        new PhoneHintCallback(phone).onActivityResult(
+                new androidx.activity.result.ActivityResult(Activity.RESULT_OK, picked));
+        settle();
+
+        assertEquals("+49", text(phone, R.id.edit_phone_country_code));
+        assertEquals("30901820", text(phone, R.id.edit_phone_text_field));
+        ((CheckBox) phone.findViewById(R.id.auth_checkbox)).setChecked(true);
+        settle();
+        requestCode(phone);
+        assertEquals("+4930901820", server.server.accounts.outbox().get(0).phone);
     }
 }

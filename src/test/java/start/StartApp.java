@@ -37,6 +37,9 @@ public class StartApp {
         try (TaxiServer server = new TaxiServer()) {
             int port = server.start(0);
             new HostPreferences(app).setHost("http://127.0.0.1:" + port);
+            // As a user who allowed notifications before (the pre-permission dialog has no system
+            // request to hand on to under Robolectric).
+            shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
             System.out.println("taxi server on 127.0.0.1:" + port);
             Activity screen = Robolectric.buildActivity(PassengerLauncherActivity.class).setup().get();
             show(screen);

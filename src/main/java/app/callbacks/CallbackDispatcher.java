@@ -58,6 +58,18 @@ public final class CallbackDispatcher implements f_2, i_2, j_2, io.reactivex.rxj
     @Override
     public Object apply(Object value) {
         switch (kind) {
+            case 5: {
+                // RideRepository.observeItems: the session's last update (an Optional, itself holding
+                // an Optional) becomes the order with its service zone (a RoutePair, which ResultMapper
+                // 18/21 read); no update yet gives an empty Optional (no saved cards, no zone tags).
+                Object update = ((java.util.Optional) value).orElse(null);
+                if (update instanceof java.util.Optional) update = ((java.util.Optional) update).orElse(null);
+                if (update == null) return io.reactivex.rxjava3.core.Single.just(java.util.Optional.empty());
+                if (!(update instanceof api.request.Order)) throw unknown("apply");
+                api.request.Order order = (api.request.Order) update;
+                return ((app.review.RideRepository) target).fetchOnce(order)
+                        .map(quote -> java.util.Optional.of(new app.trip2.RoutePair(order, (messages.RegionInfoResponse) quote)));
+            }
             case 7:
                 // StoreReviewLauncher: the configured review trigger event (default "rate") lets
                 // the review go on only when it is the trigger that was raised.

@@ -9,7 +9,7 @@ import presentation.ViewAction;
  * actionFactory): it wraps the screen's command (an enum constant) and its value into the action
  * that BaseController2.dispatchAction hands to the view. kind names the screen that set it (1
  * verification, 2 support, 3 and 11 support screen, 4 progress, 7 profile choice, 8 update, 9 user
- * info, 10 image), so that a log of the action says whose it is.
+ * info, 10 image, 12 order cancelling, 13 chat), so that a log of the action says whose it is.
  */
 public final class ApiMessage4 implements BiFunction<Enum<?>, Object, ViewAction> {
     public final int kind;

@@ -129,7 +129,21 @@ public abstract class BaseController extends BaseController2 {
     public void onEvent(ScreenEvent event) {
     }
 
+    /**
+     * A screen event of the core.UiEvent kind (the delete confirmation's, the wallet account
+     * screens') reaches the subclass here; one it does not take goes on as unhandled.
+     */
     public void onEvent(UiEvent event) {
+        super.onEvent((app.eventbus.BaseEvent) event);
+    }
+
+    @Override
+    public void onEvent(app.eventbus.BaseEvent event) {
+        if (event instanceof UiEvent) {
+            onEvent((UiEvent) event);
+            return;
+        }
+        super.onEvent(event);
     }
 
     public void onTransition(TransitionAware transition) {

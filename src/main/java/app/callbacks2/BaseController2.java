@@ -702,9 +702,23 @@ public abstract class BaseController2 implements ChangeObserver, ViewLifecycleLi
         dispatchEventWith(command, value);
     }
 
-    /** The state of the screen's view (what the view registered), or null while none is. */
+    /** The state a StateSource screen made for this controller (kept once made). */
+    public Object screenState;
+
+    /**
+     * The state of the screen's view (what the view registered), or null while none is; a screen
+     * that is a StateSource gives a state of its own, made once.
+     */
     public final Object state() {
-        return ((ScreenPresenter) this.actor).getState();
+        if (screenState != null) {
+            return screenState;
+        }
+        Object view = ((ScreenPresenter) this.actor).getState();
+        if (view instanceof app.ui.actions.StateSource) {
+            screenState = ((app.ui.actions.StateSource) view).stateFor(this);
+            return screenState;
+        }
+        return view;
     }
 
     public final void signal(Enum<?> command) {

@@ -158,8 +158,11 @@ public final class ActivityFieldMapper implements Function {
             case 10:
                 // Kinds 10 and 13 both give visibility, and 11 and 14 both give enabled. The
                 // primitives are returned boxed.
+                // The saved places list (ValueMapper 3) sorts places: named ones first, in store order.
+                if (obj instanceof app.place.Place) return !((app.place.Place) obj).flagged;
                 return ((ActionState) obj).visible;
             case 11:
+                if (obj instanceof app.place.Place) return ((app.place.Place) obj).flagged;
                 return ((ActionState) obj).enabled;
             case 12:
                 // Negated: true when the action is not selected in the city.

@@ -20,6 +20,7 @@ public final class LocaleScreenContext extends ScreenContext {
         VARIANTS.put("fa", 0);
         VARIANTS.put("pl", 1);
         VARIANTS.put("pt_BR", 2);
+        VARIANTS.put("pt", 2);
         VARIANTS.put("pt_PT", 3);
         VARIANTS.put("ro", 4);
         VARIANTS.put("ru", 5);

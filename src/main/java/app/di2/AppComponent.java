@@ -461,15 +461,17 @@ public final class AppComponent {
     }
 
     /**
-     * The top-up chains' bag: their readers run only its request steps (b_2.e), which read the
-     * request alone, so it holds no services; mainDependencies() would resolve the ride use case
-     * and its dependencies, which fail at run time (graph).
+     * The top-up chains' bag: their readers run its request steps (b_2.e, which reads the request
+     * alone) and the wallet's first step, which asks b (the merchant service, paymentClient()); it
+     * holds no other services: mainDependencies() would resolve the ride use case and its
+     * dependencies, which fail at run time (graph).
      */
     private android.support.v4.media.b_2 topUpSteps;
 
     private synchronized android.support.v4.media.b_2 topUpSteps() {
         if (this.topUpSteps == null) {
-            this.topUpSteps = new android.support.v4.media.b_2(null, null, null, null, null, null, null);
+            // b: the merchant service of the first step (WalletCommandHandler apply 1, PhoneFlowFunction 12).
+            this.topUpSteps = new android.support.v4.media.b_2(null, paymentClient(), null, null, null, null, null);
         }
         return this.topUpSteps;
     }
@@ -553,7 +555,25 @@ public final class AppComponent {
     private final storage.WalletStorage walletStorage = new storage.WalletStorage();
 
     public final storage.WalletStorage walletStorage() {
+        paymentClient();
         return this.walletStorage;
+    }
+
+    /**
+     * The wallets' server client (one for the graph, made on first use): it fills the wallet storage
+     * and config from the server's answers (the storage asks it again for each new observer), and is
+     * the top-up steps' merchant service. (wallet)
+     */
+    private app.messaging.PaymentClient paymentClient;
+
+    public final synchronized app.messaging.PaymentClient paymentClient() {
+        if (this.paymentClient == null) {
+            this.paymentClient = new app.messaging.PaymentClient(
+                    () -> (app.network.ApiClient) ((di.AppComponent) this.paymentModule).driverEventsProvider.get(),
+                    this.walletStorage, this.walletConfig);
+            this.walletStorage.loader = this.paymentClient::refresh;
+        }
+        return this.paymentClient;
     }
 
     /** The wallet settings the server sends (one for the graph). */
@@ -733,7 +753,7 @@ public final class AppComponent {
 
     public final synchronized app.checkout2.TipOptionsProvider tipOptions() {
         if (this.tipOptions == null) {
-            this.tipOptions = new app.checkout2.TipOptionsProvider(new app.settings2.MultiModeHandler(services().getRepository(), new tips.TipsService(services())));
+            this.tipOptions = new app.checkout2.TipOptionsProvider(new app.settings2.MultiModeHandler(services().getRepository(), new tips.TipsService(services(), ((di.AppComponent) this.paymentModule).driverEventsProvider.get())));
         }
         return this.tipOptions;
     }

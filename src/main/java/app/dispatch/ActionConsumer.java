@@ -21,6 +21,11 @@ public final class ActionConsumer implements Consumer {
     public final void accept(Object value) {
         switch (this.kind) {
             case 4:
+                // A dialog's answer (actors.ControllerAction, e.g. the launch's PermissionResult) goes to BaseController's hook.
+                if (value instanceof actors.ControllerAction) {
+                    ((app.callbacks2.BaseController) this.target).handleAction((actors.ControllerAction) value);
+                    return;
+                }
                 ((BaseController2) this.target).handleAction((ViewEvent) value);
                 return;
             default:

@@ -247,7 +247,10 @@ public final class MainProcessor implements ActionListener, ConnectionListener, 
     /** The app's permission checks and requests, made on first use. */
     public app.diagnostics.PermissionChecker getChecker() {
         if (checker == null) {
-            checker = new app.main.PermissionRequester(context, new PreferencesStore(context, "permission_requests"));
+            app.main.PermissionRequester requester = new app.main.PermissionRequester(context, new PreferencesStore(context, "permission_requests"));
+            // A request made with no activity waits on the resumed activity (ActivityNavigator's stream).
+            requester.observable = (io.reactivex.rxjava3.core.p_2) environment.channel.source.activityObservable;
+            checker = requester;
         }
         return checker;
     }

@@ -1,9 +1,10 @@
 package app.holders;
 
 /**
- * Holds the message handler registry whose state a provider follows.
+ * Holds the message handler registry whose state a provider follows. The tip options' holder
+ * (tips.TipsService) is one too.
  */
-public final class RegistryHolder {
+public class RegistryHolder {
     public final Object registry;
 
     public RegistryHolder(Object registry) {

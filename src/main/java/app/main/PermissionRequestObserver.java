@@ -40,7 +40,8 @@ public final class PermissionRequestObserver implements Observer<Object> {
     @Override
     @SuppressWarnings("unchecked")
     public void onNext(Object value) {
-        Activity activity = (Activity) value;
+        // The stream is ActivityNavigator's: an Optional of the resumed activity (present, filtered before).
+        Activity activity = (Activity) ((java.util.Optional<?>) value).get();
         Iterator it = owner.pendingRequests.iterator();
         while (it.hasNext()) {
             PermissionRequest req = (PermissionRequest) it.next();

@@ -171,6 +171,20 @@ public final class PermissionRequester extends PermissionChecker {
         return false;
     }
 
+    /** The system's answer: each pending request of that code and permission hears whether it was granted. */
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        for (int i = 0; i < permissions.length; i++) {
+            Iterator it = pendingRequests.iterator();
+            while (it.hasNext()) {
+                PermissionRequest req = (PermissionRequest) it.next();
+                if (req.requestCode == requestCode && req.permissionName.equals(permissions[i])) {
+                    it.remove();
+                    req.consumer.accept(i < grantResults.length && grantResults[i] == 0);
+                }
+            }
+        }
+    }
+
     /**
      * A request whose name and code are already pending is not sent again, and that call's
      * consumer is not queued. Entries are never removed in this method.

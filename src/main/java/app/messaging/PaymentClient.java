@@ -1,11 +1,154 @@
 package app.messaging;
 
+import api.messages.WalletsRequest;
+import api.messages.WalletsResponse;
+import api.request.Address2;
+import api.request.CurrencyCode;
+import api.request.Money;
+import app.network.ApiClient;
+import app.orders.OrderInfo;
+import app.registry.PaymentSystem;
+import app.wallet.Wallet;
+import builders.WalletConfig;
+import checkout.MerchantService;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.p_2;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import logging.Logger2;
+import storage.WalletStorage;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.Supplier;
 
 /**
- * Asks the server for the payment accounts of the user, for a top-up that has neither a card nor
- * payer details yet.
+ * Asks the taxi server for the user's wallets and the wallet merchants (api.messages.WalletsRequest,
+ * answered by a WalletsResponse) over the app's channel, and keeps what it answers where the wallet
+ * screen reads it: the wallets with their balances in the wallet storage, the merchants with their
+ * top-up systems as the wallet config, the merchants a new wallet can still be opened at as its
+ * limits. It is also the merchant service of the top-up's first step (android.support.v4.media.b_2
+ * field b): fetchPayments gives the merchants a wallet can be made or topped up at.
  */
-public interface PaymentClient {
-    Observable fetchPayments();
+public final class PaymentClient extends MerchantService {
+    private static final Logger2 LOG = new Logger2("PaymentClient");
+
+    private final Supplier<ApiClient> client;
+    private final WalletStorage storage;
+    private final WalletConfig config;
+    /** The merchants offered (WalletMerchant), as last answered. */
+    private final BehaviorSubject<List> merchants;
+    /** A load is on its way (a screen's streams ask only once until it comes). */
+    private final AtomicBoolean loading = new AtomicBoolean();
+
+    public PaymentClient(Supplier<ApiClient> client, WalletStorage storage, WalletConfig config) {
+        this(client, storage, config, BehaviorSubject.createDefault(new ArrayList()), BehaviorSubject.createDefault(new ArrayList()));
+    }
+
+    private PaymentClient(Supplier<ApiClient> client, WalletStorage storage, WalletConfig config,
+                          BehaviorSubject<List> merchants, BehaviorSubject<List> kept) {
+        // The merchants kept for the user: those the user has a wallet at.
+        super(() -> p_2.of(kept.hide()));
+        this.client = client;
+        this.storage = storage;
+        this.config = config;
+        this.merchants = merchants;
+        this.kept = kept;
+    }
+
+    private final BehaviorSubject<List> kept;
+
+    /** The merchants a wallet can be made or topped up at (one answer of the server). */
+    public final Observable fetchPayments() {
+        return load().toObservable();
+    }
+
+    @Override
+    public final p_2 observeMerchants() {
+        return p_2.of(merchants.hide());
+    }
+
+    /** Asks for the wallets again, unless an answer is still awaited; failures are logged. */
+    public final void refresh() {
+        if (!loading.compareAndSet(false, true)) {
+            return;
+        }
+        load().subscribe(answer -> {
+        }, error -> LOG.warn("Error on loading the wallets", error));
+    }
+
+    /** The server's answer, kept (on the main thread) before the merchants go on. */
+    private Single load() {
+        loading.set(true);
+        return client.get().request(new WalletsRequest())
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(answer -> keep((WalletsResponse) answer))
+                .doFinally(() -> loading.set(false));
+    }
+
+    /** Keeps the answer: merchants, wallets (rows of the wallet screen), config and limits. */
+    final List keep(WalletsResponse answer) {
+        List<WalletMerchant> offered = new ArrayList<>();
+        Map<String, WalletMerchant> byId = new HashMap<>();
+        List<OrderInfo> merchantConfig = new ArrayList<>();
+        for (int i = 0; i < answer.merchantIds.size(); i++) {
+            List<PaymentSystem> systems = systems(at(answer.merchantSystems, i));
+            WalletMerchant merchant = new WalletMerchant(answer.merchantIds.get(i), at(answer.merchantNames, i),
+                    i < answer.merchantCurrencies.size() ? answer.merchantCurrencies.get(i) : 0, systems);
+            offered.add(merchant);
+            byId.put(merchant.key.value, merchant);
+            // A merchant's config entry: its id and the systems its wallets are topped up by.
+            merchantConfig.add(new OrderInfo(merchant.key.value, new ArrayList(systems), new ArrayList(), new HashMap()));
+        }
+        List<Wallet> wallets = new ArrayList<>();
+        Set<WalletMerchant> held = new LinkedHashSet<>();
+        for (int i = 0; i < answer.walletIds.size(); i++) {
+            String merchantId = at(answer.walletMerchantIds, i);
+            WalletMerchant merchant = byId.get(merchantId);
+            if (merchant != null) {
+                held.add(merchant);
+            }
+            List balances = new ArrayList();
+            if (i < answer.balanceAmounts.size()) {
+                CurrencyCode currency = i < answer.balanceCurrencies.size() ? CurrencyCode.forNumber(answer.balanceCurrencies.get(i)) : null;
+                balances.add(new Money(answer.balanceAmounts.get(i), currency));
+            }
+            wallets.add(new Wallet(Address2.parse(answer.walletIds.get(i)), merchantId,
+                    merchant != null ? merchant.name : merchantId, balances));
+        }
+        List open = new ArrayList(answer.openMerchantIds);
+        merchants.onNext(offered);
+        kept.onNext(new ArrayList(held));
+        config.setConfig(merchantConfig);
+        config.setLimits(open);
+        storage.update(wallets);
+        return offered;
+    }
+
+    private static String at(List<String> values, int index) {
+        return index < values.size() ? values.get(index) : null;
+    }
+
+    /** The systems named (comma-separated PaymentSystem names); unknown names are left out. */
+    static List<PaymentSystem> systems(String names) {
+        if (names == null || names.trim().isEmpty()) {
+            return Collections.emptyList();
+        }
+        List<PaymentSystem> systems = new ArrayList<>();
+        for (String name : names.split(",")) {
+            for (PaymentSystem system : PaymentSystem.values()) {
+                if (system.name().equals(name.trim())) {
+                    systems.add(system);
+                }
+            }
+        }
+        return systems;
+    }
 }

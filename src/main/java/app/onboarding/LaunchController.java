@@ -168,7 +168,8 @@ public abstract class LaunchController extends PresenterBase {
             PermissionChecker checker = clientProcessor.getChecker();
             if (checker != null) {
                 Permission permission = (Permission) action.value;
-                Runnable runnable = this.pendingAction;
+                // The pre-permission dialog's step keeps what follows as the launch's pendingCallback.
+                Runnable runnable = this.pendingAction != null ? this.pendingAction : ((PassengerAddCreditCardController) this).pendingCallback;
                 checker.observe(permission, runnable, runnable, runnable);
             }
         }

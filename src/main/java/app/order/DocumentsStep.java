@@ -28,7 +28,11 @@ public final class DocumentsStep extends OrderStep {
 
         // The parent's owner must be a BookingController, whose component supplies both the
         // repository and the service.
-        final AppComponent bookingComponent = (AppComponent) ((BookingController) parentPresenter.getOwner()).component;
+        // (The booking controller's own component is its payment part; the app graph it was handed
+        // is pendingAction.)
+        final BookingController booking = (BookingController) parentPresenter.getOwner();
+        final AppComponent bookingComponent = booking.component instanceof AppComponent ? (AppComponent) booking.component
+                : booking.pendingAction;
         DocumentRepository repository = (DocumentRepository) bookingComponent.documentsProvider.get();
         androidx.activity.result.c_2.i(repository);
 

@@ -26,7 +26,9 @@ import java.util.function.Function;
  * (app.wallet.PaymentPresenter mode 0: TransactionsView). Auth's: 30 the code-entry screen
  * (app.onboarding.CodeVerificationBase through MainProcessor.presenters.screenPresenter: IdentityCodeView).
  * The order's: 3 the booking's confirm-pickup screen (app.order.BookingOrderPresenter:
- * ConfirmPickupScreenView), 15 the order summary (app.order.OrderPresenter: OrderSummaryScreenView).
+ * ConfirmPickupScreenView), 11 the pickup details (app.wallet.ScreenPresenter mode 4:
+ * PickupDetailsScreenView), 15 the order summary (app.order.OrderPresenter: OrderSummaryScreenView),
+ * 123 the taxi options (app.wallet.OrderPresenter mode 2, utils.ControllerBuilder's 23: TaxiOptionsScreenView).
  * The other controllers' kinds add their view model and events here; a kind not written yet fails
  * with that message when built.
  */
@@ -66,12 +68,24 @@ public final class ScreenPresenter extends app.screen.ScreenPresenter implements
                 return new SettingsMenuView(this);
             case 7:
                 return new HomeView(this);
+            case 6:
+                return new PlacesView(this);
+            case 17:
+                return new AddressView(this);
             case 3:
                 return new ConfirmPickupScreenView(this);
+            case 2:
+                return new CancelOrderScreenView(this);
+            case 29:
+                return new TripTotalView(this);
             case 10:
                 return new NotEnoughFundsView(this);
+            case 11:
+                return new PickupDetailsScreenView(this);
             case 15:
                 return new OrderSummaryScreenView(this);
+            case 123:
+                return new TaxiOptionsScreenView(this);
             case 16:
                 return new RateTripViewModel(this);
             case 19:
@@ -102,12 +116,24 @@ public final class ScreenPresenter extends app.screen.ScreenPresenter implements
                 return ((SettingsMenuView) this.screenController).events(this);
             case 7:
                 return ((HomeView) this.screenController).events(this);
+            case 6:
+                return ((PlacesView) this.screenController).events(this);
+            case 17:
+                return ((AddressView) this.screenController).events(this);
             case 3:
                 return ((ConfirmPickupScreenView) this.screenController).events(this);
+            case 2:
+                return ((CancelOrderScreenView) this.screenController).events(this);
+            case 29:
+                return ((TripTotalView) this.screenController).events(this);
             case 10:
                 return ((NotEnoughFundsView) this.screenController).events(this);
+            case 11:
+                return ((PickupDetailsScreenView) this.screenController).events(this);
             case 15:
                 return ((OrderSummaryScreenView) this.screenController).events(this);
+            case 123:
+                return ((TaxiOptionsScreenView) this.screenController).events(this);
             case 16: {
                 RateTripViewModel view = (RateTripViewModel) this.screenController;
                 MultiModeHandler handler = new MultiModeHandler(this,
@@ -145,10 +171,28 @@ public final class ScreenPresenter extends app.screen.ScreenPresenter implements
         if (kind == 7 && ((HomeView) this.screenController).show(this, action.type, action.payload)) {
             return;
         }
+        if (kind == 6 && ((PlacesView) this.screenController).show(action.type, action.payload)) {
+            return;
+        }
+        if (kind == 17 && ((AddressView) this.screenController).show(action.type, action.payload)) {
+            return;
+        }
         if (kind == 19 && app.map.SelectOnMapScreen.show((app.map.SelectOnMapView) this.screenController, action.type, action.payload)) {
             return;
         }
+        if (kind == 2 && ((CancelOrderScreenView) this.screenController).show(action.type, action.payload)) {
+            return;
+        }
+        if (kind == 29 && ((TripTotalView) this.screenController).show(getCurrencyFormatter(), action.type, action.payload)) {
+            return;
+        }
         if (kind == 3 && ((ConfirmPickupScreenView) this.screenController).show(action.type, action.payload)) {
+            return;
+        }
+        if (kind == 11 && ((PickupDetailsScreenView) this.screenController).show(action.type, action.payload)) {
+            return;
+        }
+        if (kind == 123 && ((TaxiOptionsScreenView) this.screenController).show(action.type, action.payload)) {
             return;
         }
         if (kind == 15 && ((OrderSummaryScreenView) this.screenController).show(action.type, action.payload)) {

@@ -3,7 +3,7 @@ package app.recaptcha
 import android.animation.ValueAnimator
 import android.view.View
 import com.lanviren.taxi.design.customviews.InfinityProgress
-import base.BaseLayoutActivity
+import activity.BaseLayoutActivity
 import app.ui.ViewWrapper
 
 class InfinityProgressView(

@@ -545,7 +545,7 @@ class TaggedHandler : TrackingListener, RecordSource, ByteTransform, ApiMessage2
         when(kind) {
             0 -> {
                 (target as ListPresenter).selectedPositions.onNext(pos)
-                (target as ListPresenter).selectedItems.onNext((target as ListPresenter).items[pos.index] as BoundListItem)}
+                (target as ListPresenter).selectedItems.onNext(BoundListItem(pos, (target as ListPresenter).items[pos.index]))}
             else -> {
                 (target as ListBinding).selections.onNext(ValuePair(pos, (target as ListBinding).items.get(pos.index)))
             }

@@ -28,4 +28,19 @@ class PhoneAuthView(presenter: ScreenPresenter) : PresenterScreenView(presenter)
     @JvmField val requestCodeButton = ValueWidget(this, R.id.auth_request_code_button)
     @JvmField val companyInfoButton = ValueWidget(this, R.id.auth_company_info_button)
     @JvmField val dialogs = Dialogs(this, 0)
+
+    init {
+        // A number picked in the system's phone-number hint (AuthActivity.phoneHintModel, fed by
+        // PhoneHintCallback) is entered as the whole international number.
+        register(object : app.list.ViewLifecycleListener {
+            override fun onAttach(root: Any?) {
+                (root as? com.lanviren.taxi.android.presentation.auth.AuthActivity)?.phoneHintModel?.value?.listener =
+                    java.util.function.Consumer<String> { number -> internationalNumberField.type(number) }
+            }
+
+            override fun onDetach(root: Any?) {
+                (root as? com.lanviren.taxi.android.presentation.auth.AuthActivity)?.phoneHintModel?.value?.listener = null
+            }
+        })
+    }
 }

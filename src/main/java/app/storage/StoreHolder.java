@@ -9,6 +9,11 @@ import helpers.ValueHolder;
 public final class StoreHolder {
     public final ValueHolder state = new ValueHolder();
 
+    /** Until the session says more, its state knows no pickup address and no pickup changes. */
+    public StoreHolder() {
+        state.value = new app.session.SessionState(new app.session.SessionState.Data());
+    }
+
     /** A new session state arrived. */
     public final void update(Object sessionState) {
         state.value = sessionState;

@@ -19,6 +19,8 @@ public final class TaskFilter implements Predicate {
     public final boolean test(Object value) {
         switch (kind) {
             case 16:
+                // The saved places list (ValueMapper 3) lists the places the user named, not the recent ones.
+                if (value instanceof saved.SavedPlace) return !((saved.SavedPlace) value).recent;
                 return ((ActionState) value).selectedInCity;
             default:
                 throw new UnsupportedOperationException("TaskFilter kind " + kind);

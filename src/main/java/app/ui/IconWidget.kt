@@ -7,9 +7,12 @@ import view.ValueHolder
 
 /**
  * An icon of the screen (an ImageView found by [id]); its value is a DrawableIcon or a drawable
- * resource id, and null clears it.
+ * resource id, and null clears it. Bindings that set an icon (ViewBindingBase.setIcon) hand it over
+ * as a model (bindModel), the same as a value.
  */
-open class IconWidget(activity: Activity, id: Int) : ViewWrapper(activity, id), ValueHolder {
+open class IconWidget(activity: Activity, id: Int) : ViewWrapper(activity, id), ValueHolder, view.ModelBinder {
+
+    override fun bindModel(textSource: text.TextSource?) = setValue(textSource)
 
     override fun setValue(value: Any?) {
         val image = view as ImageView

@@ -67,6 +67,8 @@ public final class CancelOrderPresenter extends OrderBaseFragment {
     public CancelOrderPresenter(ProcessorHolder processorHolder, PassengerOrder passengerOrder) {
         super(processorHolder);
         this.order = passengerOrder;
+        // The cancel screen's view actions (its CancelAction commands), set before the first post. (trip)
+        this.actionFactory = new app.callbacks2.ApiMessage4(12);
         // The status is seeded from the order so the first update can be checked for a STARTED to
         // SEARCH change.
         this.status = passengerOrder.getStatus();

@@ -33,7 +33,8 @@ public final class ResponseMapper implements Function {
                         items.add(hint);
                     } else if (hint instanceof api.request.PlaceDetails) {
                         // A place the server search found (AutocompletePresenter.searchHints): its id.
-                        items.add(new AddressItem(((api.request.PlaceDetails) hint).id, 0));
+                        api.request.PlaceDetails place = (api.request.PlaceDetails) hint;
+                        items.add(new AddressItem(place.id, 0, place.title, place.address));
                     } else if (hint != null) {
                         items.add(new AddressItem((Address2) hint, 0));
                     }

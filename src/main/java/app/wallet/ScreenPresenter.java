@@ -66,10 +66,24 @@ import java.util.Arrays;
  */
 public final class ScreenPresenter extends OrderBaseFragment {
     public final int mode;
+    /** The mode of the screen being built: bindOrder runs inside super(), before mode is set. */
+    private static final ThreadLocal<Integer> BUILDING = new ThreadLocal<>();
+
+    private static ProcessorHolder building(ProcessorHolder scope, int mode) {
+        BUILDING.set(mode);
+        return scope;
+    }
+
+    /** The mode, also while super() builds the view presenter (bindOrder). */
+    private int currentMode() {
+        Integer building = BUILDING.get();
+        return building != null ? building : mode;
+    }
     public Object model;
 
     public ScreenPresenter(ProcessorHolder scope, int mode) {
-        super(scope);
+        super(building(scope, mode));
+        BUILDING.remove();
         this.mode = mode;
         // Mode 3 gets its view factory in onStart instead.
         if (mode != 3) {
@@ -241,7 +255,7 @@ public final class ScreenPresenter extends OrderBaseFragment {
     public final void bindOrder(AppComponent appComponent) {
         // Tips and profile take their model from dependencies. Status and note get it through
         // their constructors.
-        switch (mode) {
+        switch (currentMode()) {
             case 0:
                 {
                     PresenterDependencies navigator = ((ServiceComponent) appComponent.dataModule).getFactory();
@@ -302,7 +316,8 @@ public final class ScreenPresenter extends OrderBaseFragment {
      * Builds the status screen (mode 0) around the given title, price and text.
      */
     public ScreenPresenter(ProcessorHolder scope, StatusTitle title, Money price, String text) {
-        super(scope);
+        super(building(scope, 0));
+        BUILDING.remove();
         mode = 0;
         factory = new PairFactory(2);
         model = new StatusInfo(title, price, text);
@@ -312,7 +327,8 @@ public final class ScreenPresenter extends OrderBaseFragment {
      * Builds the note screen (mode 2). No view factory is assigned here.
      */
     public ScreenPresenter(ProcessorHolder scope, NoteModel notes) {
-        super(scope);
+        super(building(scope, 2));
+        BUILDING.remove();
         mode = 2;
         model = notes;
     }
@@ -322,7 +338,8 @@ public final class ScreenPresenter extends OrderBaseFragment {
      * SHOW_PICKUP_DETAILS). No view factory is assigned here: its one command is sent as it is.
      */
     public ScreenPresenter(ProcessorHolder scope, DriverSearchPresenter order) {
-        super(scope);
+        super(building(scope, 4));
+        BUILDING.remove();
         mode = 4;
         model = order;
     }

@@ -8,9 +8,10 @@ import java.util.List;
 /**
  * One of the user's wallets as the wallet status gives it (storage.WalletStorage): its id, which
  * the wallet screen selects it by and a payment names it by, and the debts left on it (the home
- * screen shows the first one with a negative amount).
+ * screen shows the first one with a negative amount). The wallet screen's rows (app.wallet.Wallet)
+ * are the same wallets.
  */
-public final class WalletAccount {
+public class WalletAccount {
     /** The wallet's id. */
     public final Address2 card;
     /** The wallet's debts (api.request.WalletDebt), oldest first; empty for none. */

@@ -133,8 +133,8 @@ public final class BookingController extends BaseScreenPresenter implements task
     public messages.TariffSettings settings = new messages.TariffSettings(true);
 
     /**
-     * The app's name and its share link as the server gives them (app.dispatch.messages.AppInfo);
-     * no message carries them yet, so both stay unset (null) until one does.
+     * The app's name and its share link as the server gives them (app.dispatch.messages.AppInfo,
+     * id 2104, kept by isHandled); both unset (null) until it comes.
      */
     public app.dispatch.messages.AppInfo bookingInfo = new app.dispatch.messages.AppInfo();
 
@@ -421,6 +421,10 @@ public final class BookingController extends BaseScreenPresenter implements task
             } else if (type == 2061) {
                 // The service's support info (the menu's "get in touch" screen shows it).
                 selection = (api.request.SupportData) outgoingHandled;
+                return true;
+            } else if (type == 2104) {
+                // The app's name and link as the service gives them (the promos screen shares them).
+                bookingInfo = (app.dispatch.messages.AppInfo) outgoingHandled;
                 return true;
             } else {
                 return super.isHandled(outgoingHandled);

@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.functions.Function
 /**
  * The profile and verification screens' event functions by kind. As a Function (a field that
  * lost the focus): 4 the emergency phone number, 5 the name, 6 the phone number, 7 the email was
- * edited. As a BiFunction (17): a confirm click with the code typed so far checks the code.
+ * edited. As a BiFunction (17): a confirm click with the code typed so far confirms the deletion.
  */
 class Functions(private val kind: Int) : Function<Any, Any>, BiFunction<Any, Any, Any> {
     override fun apply(value: Any): Any = when (kind) {
@@ -22,7 +22,9 @@ class Functions(private val kind: Int) : Function<Any, Any>, BiFunction<Any, Any
     }
 
     override fun apply(click: Any, code: Any): Any = when (kind) {
-        17 -> VerificationEvent(VerificationAction.CHECK_VERIFICATION_CODE, code)
+        // The confirm button deletes the profile once the retyped number matches
+        // (flow.VerificationPresenter ordinal 1); the number as the Integer the presenter compares.
+        17 -> VerificationEvent(VerificationAction.CONFIRM_DELETE_PROFILE, code.toString().trim().toIntOrNull())
         else -> throw UnsupportedOperationException("Functions kind $kind is not known")
     }
 }

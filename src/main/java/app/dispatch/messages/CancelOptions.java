@@ -17,8 +17,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * The reasons the passenger can choose from when cancelling, and whether they cancelled many
- * times already.
+ * The reasons the passenger can choose from when cancelling (CancelReason values, which the
+ * cancel screen hands back as the chosen reason; on the wire their codes), and whether they
+ * cancelled many times already.
  */
 public final class CancelOptions implements Message2 {
     public ArrayList items;
@@ -49,7 +50,7 @@ public final class CancelOptions implements Message2 {
                 if (this.items == null) {
                     this.items = new ArrayList();
                 }
-                this.items.add((proto.ProtoMessage) reader.readMessage(registry));
+                this.items.add(CancelReason.forNumber(reader.readInt()));
                 return true;
             case 3:
                 this.manyCancellations = reader.readBool();
@@ -84,9 +85,9 @@ public final class CancelOptions implements Message2 {
         if (this.items != null) {
             Iterator it2 = this.items.iterator();
             while (it2.hasNext()) {
-                proto.ProtoMessage item = (proto.ProtoMessage) it2.next();
+                CancelReason item = (CancelReason) it2.next();
                 if (item != null) {
-                    t.writeMessage(2, isRoot, isRoot ? proto.ProtoMessage.class : null, item);
+                    t.writeInt32(2, item.code);
                 }
             }
         }

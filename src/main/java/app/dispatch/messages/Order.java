@@ -139,9 +139,23 @@ public final class Order extends messages.TripData implements Message2 {
             case 18:
                 this.options = (OrderOptions) reader.readMessage(registry);
                 return true;
+            case 19:
+                pricing().fare = (api.request.Money) reader.readMessage(registry);
+                return true;
+            case 20:
+                pricing().due = (api.request.Money) reader.readMessage(registry);
+                return true;
             default:
                 return false;
         }
+    }
+
+    /** The trip's price (tags 19 and 20: the fare and what is left to pay; numbers chosen here), made on first use. */
+    private messages.TripPricing pricing() {
+        if (this.pricing == null) {
+            this.pricing = new messages.TripPricing();
+        }
+        return this.pricing;
     }
 
     @Override
@@ -241,6 +255,12 @@ public final class Order extends messages.TripData implements Message2 {
         }
         if (this.options != null) {
             t.writeMessage(18, isRoot, isRoot ? OrderOptions.class : null, this.options);
+        }
+        if (this.pricing != null && this.pricing.fare != null) {
+            t.writeMessage(19, isRoot, isRoot ? api.request.Money.class : null, this.pricing.fare);
+        }
+        if (this.pricing != null && this.pricing.due != null) {
+            t.writeMessage(20, isRoot, isRoot ? api.request.Money.class : null, this.pricing.due);
         }
     }
 

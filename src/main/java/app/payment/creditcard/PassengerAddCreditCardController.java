@@ -31,9 +31,16 @@ public final class PassengerAddCreditCardController extends LaunchController imp
     @Override
     public void attach(Object view) {
         this.view = view;
+        // The launch's own screen (its dialogs: app.screens.ScreenPresenter type 3) binds to the
+        // launcher's views like any controller's; the steps start once.
+        boolean wasAttached = this.attached;
+        super.attach(view);
+        boolean subscribedBySuper = !wasAttached && this.attached;
         if (view != null && !started) {
             started = true;
-            subscribeEvents();
+            if (!subscribedBySuper) {
+                subscribeEvents();
+            }
         }
     }
 

@@ -68,7 +68,8 @@ public final class b_2 {
 
     /**
      * The payment system step: a request without a system has the user choose among the systems
-     * (through {@code chooser}, which gets the list and gives a Maybe of the choice); a system in
+     * (its merchant's, when the server named them; else all) (through {@code chooser}, which gets
+     * the list and gives a Maybe of the choice); a system in
      * the answer becomes the request's. An answer without one leaves the request as it is; no
      * answer ends the chain.
      */
@@ -77,6 +78,11 @@ public final class b_2 {
             return Maybe.just(request);
         }
         List systems = new ArrayList(Arrays.asList(PaymentSystem.values()));
+        // A request whose merchant the server named offers that merchant's systems only.
+        if (request instanceof merchant.MerchantSelection
+                && ((merchant.MerchantSelection) request).merchant instanceof app.messaging.WalletMerchant) {
+            systems = new ArrayList(((app.messaging.WalletMerchant) ((merchant.MerchantSelection) request).merchant).systems);
+        }
         try {
             return Shim.maybe(call(chooser, systems)).map(choice -> {
                 if (choice instanceof PaymentSystem) {
@@ -92,9 +98,11 @@ public final class b_2 {
     /**
      * The payer account step: the accounts of the request's system in its currency pass
      * {@code accepts}, or the user is asked about them (through {@code chooser}); the request goes
-     * on once the answer comes.
+     * on once the answer comes. The chooser of every caller is the card list (add a card), so only a
+     * card top-up takes this step; other systems go on as they are (as the PIX and MTN steps check theirs).
      */
     public static Maybe d(PaymentRequest request, Object accepts, Object chooser) {
+        if (request.system != PaymentSystem.BY_CARD) return Maybe.just(request);
         List accounts = request.accounts != null ? request.accounts.filterBy(request.system, request.currency) : new ArrayList();
         try {
             if (test(accepts, accounts)) {

@@ -25,7 +25,8 @@ import java.util.concurrent.Callable;
  * <ul>
  * <li>filter (f0_2 kind 0, Observable.u): 13 lets a booking state set through once it no longer
  * holds the pickup geocoding state, 27 once the time slots are no longer being requested, 28 once
- * the estimate with drivers is no longer working; the other kinds pass a value that is present:
+ * the estimate with drivers is no longer working, 8 and 9 the address search's ADDRESS_VALUE_CHANGED
+ * and SELECT_HINT events; the other kinds pass a value that is present:
  * a non-empty Optional, collection, map or text, a true Boolean, any other non-null value;</li>
  * <li>comparer of distinctUntilChanged (t_2 kind 0): two values are the same when equal;</li>
  * <li>combiners: 11 and 20 (three values) give the list of the values, 18 the wallet list with the
@@ -57,6 +58,14 @@ public final class n_2 implements Predicate<Object>, BiPredicate<Object, Object>
                 return !holds(value, "STATE_TIMESTAMPS_REQUESTING");
             case 28:
                 return !holds(value, "STATE_ETA_WITH_DRIVERS_WORKING");
+            case 8:
+                // The address search (app.wallet.AddressPresenter): the typed text's changes,
+                return value instanceof app.eventbus.BaseEvent
+                        && ((app.eventbus.BaseEvent) value).type == app.ui.events.MapPointAction.ADDRESS_VALUE_CHANGED;
+            case 9:
+                // and the taps on a hint.
+                return value instanceof app.eventbus.BaseEvent
+                        && ((app.eventbus.BaseEvent) value).type == app.ui.events.MapPointAction.SELECT_HINT;
             default:
                 return present(value);
         }

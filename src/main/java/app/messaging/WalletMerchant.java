@@ -1,0 +1,38 @@
+package app.messaging;
+
+import app.registry.PaymentMethod;
+import app.registry.PaymentSystem;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.x_2;
+import merchant.MerchantOption;
+import model.MerchantKey;
+import payment.PaymentConfig;
+
+import java.util.List;
+
+/**
+ * A wallet merchant as the server's wallet answer (api.messages.WalletsResponse) names it: its key
+ * (the merchant's id), its name, the currency (numeric code) its wallets are kept in and the
+ * payment systems a wallet there is topped up by.
+ */
+public final class WalletMerchant extends MerchantOption {
+    public final String name;
+    public final int currency;
+    public final List<PaymentSystem> systems;
+
+    public WalletMerchant(String id, String name, int currency, List<PaymentSystem> systems) {
+        super(new MerchantKey(id));
+        this.name = name;
+        this.currency = currency;
+        this.systems = systems;
+    }
+
+    /**
+     * A payment through an outside gateway (Apple Pay, Pix, GoPay, MTN): the taxi server's channel
+     * has no message that starts one, so the Single fails and names the method.
+     */
+    @Override
+    public final x_2 pay(PaymentMethod method, PaymentConfig config) {
+        return x_2.of(Single.error(new UnsupportedOperationException("No gateway payment by " + method + " at " + name)));
+    }
+}

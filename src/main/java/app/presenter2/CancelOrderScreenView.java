@@ -1,0 +1,108 @@
+package app.presenter2;
+
+import android.app.Activity;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+
+import app.dispatch.messages.CancelReason;
+import app.grpc.RecyclerListWidget;
+import app.holder2.RecyclerAdapterConfig;
+import app.list.ListPresenter;
+import app.list.ViewBindingBase;
+import app.list.ViewBindingRegistry;
+import app.order.ui.CancelAction;
+import app.passenger.ui.CancelReasonViewHolder;
+import app.screen.BaseScreenPresenter;
+import app.screens.ScreenTexts;
+import app.settings2.MultiModeHandler;
+import app.ui.TextWidget;
+import app.ui.events.CancelOrderAction;
+import app.ui.events.CancelOrderEvent;
+import musaed.client.R;
+
+import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.BiFunction;
+
+/**
+ * The view of the cancel-order screen (screen kind 2: app.wallet.CancelOrderPresenter) over
+ * PassengerCancelOrderActivity's widgets: the title and the list of reasons (one
+ * passenger_cancel_order_reason_item row per reason). A tap on a reason sends
+ * CANCEL_ORDER_WITH_REASON with it; the text a custom reason asks for (REQUEST_CUSTOM_REASON_TEXT:
+ * a dialog with a text field) goes out as CANCEL_ORDER_WITH_TEXT, and blank text is not sent.
+ * SHOW_ITEMS fills the list, SET_PAGE_TITLE titles the screen (with the driver when one is on the
+ * way), SHOW_ORDER_CANCELLATION_FAILED says the cancel failed.
+ */
+public final class CancelOrderScreenView extends BaseScreenPresenter {
+    public final ViewBindingBase title;
+    public final ListPresenter reasons;
+    /** The texts given for a custom reason. */
+    public final io.reactivex.rxjava3.subjects.h_2 reasonTexts = new io.reactivex.rxjava3.subjects.h_2();
+
+    public CancelOrderScreenView(ViewBindingRegistry registry) {
+        super(registry);
+        title = new ViewBindingBase(this, screen -> new TextWidget((Activity) screen, R.id.cancel_order_title));
+        reasons = new ListPresenter(this, screen -> new RecyclerListWidget((Activity) screen, R.id.cancel_order_reasons_list,
+                new RecyclerAdapterConfig(R.layout.passenger_cancel_order_reason_item, CancelReasonViewHolder::new)));
+        reasons.setBinder((BiConsumer) (item, holder) -> {
+            if (holder instanceof CancelReasonViewHolder) {
+                ((CancelReasonViewHolder) holder).getReasonText().setValue(label(item));
+            }
+        });
+        title.setText(ScreenTexts.get(R.string.trip_cancel_title));
+    }
+
+    /** The reason as the list shows it. */
+    static String label(Object reason) {
+        return reason == CancelReason.CUSTOM_REASON ? ScreenTexts.get(R.string.trip_cancel_reason_custom) : String.valueOf(reason);
+    }
+
+    public io.reactivex.rxjava3.core.p_2 events(binding.ViewBinder presenter) {
+        MultiModeHandler handler = new MultiModeHandler(presenter,
+                (BiFunction) (type, payload) -> new CancelOrderEvent((CancelOrderAction) type, payload));
+        handler.bindMapped(reasons.itemClicks, CancelOrderAction.CANCEL_ORDER_WITH_REASON, (java.util.function.Function) item -> item);
+        handler.bindMapped(reasonTexts, CancelOrderAction.CANCEL_ORDER_WITH_TEXT, (java.util.function.Function) text -> text);
+        return handler.toObservable();
+    }
+
+    /** Shows a view command of the controller; false for one the view has no place for. */
+    public boolean show(Object type, Object payload) {
+        if (!(type instanceof CancelAction)) {
+            return false;
+        }
+        Activity screen = this.boundView instanceof Activity ? (Activity) this.boundView : null;
+        switch ((CancelAction) type) {
+            case SHOW_ITEMS:
+                reasons.setItems((List) payload);
+                return true;
+            case SET_PAGE_TITLE:
+                title.setText(ScreenTexts.get(Boolean.TRUE.equals(payload)
+                        ? R.string.trip_cancel_title_with_driver : R.string.trip_cancel_title));
+                return true;
+            case REQUEST_CUSTOM_REASON_TEXT:
+                if (screen != null) {
+                    EditText input = new EditText(screen);
+                    input.setHint(R.string.trip_cancel_reason_hint);
+                    new AlertDialog.Builder(screen)
+                            .setView(input)
+                            .setPositiveButton(R.string.trip_cancel_reason_send, (dialog, which) -> {
+                                String text = input.getText().toString().trim();
+                                if (!text.isEmpty()) {
+                                    reasonTexts.onNext(text);
+                                }
+                            })
+                            .show();
+                }
+                return true;
+            case SHOW_ORDER_CANCELLATION_FAILED:
+                if (screen != null) {
+                    Toast.makeText(screen, R.string.trip_cancel_failed, Toast.LENGTH_LONG).show();
+                }
+                return true;
+            default:
+                return false;
+        }
+    }
+}

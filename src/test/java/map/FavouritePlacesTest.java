@@ -1,0 +1,127 @@
+package map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import api.request.Coupon;
+import api.request.PointType;
+import app.BaseApplication;
+import app.dispatch.MainProcessor;
+import app.dispatch.ProcessorHolder;
+import app.places.PlaceStore;
+import app.places2.PlacesLoader;
+import app.wallet.PlacesPresenter;
+import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity;
+import musaed.client.R;
+import saved.SavedPlace;
+import support.ServerRule;
+import taxiserver.Accounts;
+
+/**
+ * Job 8 of the map part: the saved (favourite) places list (PassengerFavouritePlacesActivity driven
+ * by app.wallet.PlacesPresenter, screen kind 6), over the session's place store.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FavouritePlacesTest {
+    @Rule public final ServerRule server = new ServerRule();
+
+    private Application application;
+    private ProcessorHolder holder;
+
+    @Before
+    public void signIn() {
+        application = RuntimeEnvironment.getApplication();
+        String phone = "+15550001234";
+        String verification = server.server.accounts.sendCode(phone);
+        Accounts.SignIn signIn = server.server.accounts.checkCode(phone, verification, server.server.accounts.lastCode(phone));
+        application.getSharedPreferences("auth_preferences", Context.MODE_PRIVATE).edit()
+                .putString("accessToken", signIn.token.toString()).commit();
+        holder = BaseApplication.get(application).getComponentHolder();
+        MainProcessor processor = holder.acquire(new Object());
+        settle(() -> processor.navigator.session != null, 8000);
+        assertNotNull("the session opens", processor.navigator.session);
+    }
+
+    private static void settle(BooleanSupplier condition, long timeoutMs) {
+        long end = System.currentTimeMillis() + timeoutMs;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private PassengerFavouritePlacesActivity open(PlacesPresenter places) {
+        Intent intent = new Intent(application, PassengerFavouritePlacesActivity.class);
+        intent.putExtra("controller_id", places.getControllerId());
+        PassengerFavouritePlacesActivity activity = Robolectric.buildActivity(PassengerFavouritePlacesActivity.class, intent).setup().get();
+        settle(() -> false, 800);
+        return activity;
+    }
+
+    @Test
+    public void aSavedPlaceIsListedAndItsSwipeDemoIsRecorded() {
+        PlacesPresenter places = new PlacesPresenter(holder);
+        PlaceStore store = (PlaceStore) ((PlacesLoader) places.placesStore.loader).repository;
+        Coupon address = new Coupon(PointType.POINT_ON_MAP);
+        address.title = "Unter den Linden 5";
+        store.addPlace(1, new SavedPlace(1, address, "Office", 1L));
+        // A place only used recently is not one of the saved places.
+        Coupon recent = new Coupon(PointType.POINT_ON_MAP);
+        recent.title = "Alexanderplatz 1";
+        store.addPlace(2, new SavedPlace(2, recent, null, 2L));
+        store.persist();
+        PassengerFavouritePlacesActivity activity = open(places);
+
+        RecyclerView list = activity.findViewById(R.id.favourite_places_recycler);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        assertEquals("the named place only", 1, list.getAdapter().getItemCount());
+        View row = list.getLayoutManager().findViewByPosition(0);
+        assertNotNull("the place's row", row);
+        assertEquals("Office", ((TextView) row.findViewById(R.id.address_cell_first_address_line)).getText().toString());
+        assertEquals("Unter den Linden 5", ((TextView) row.findViewById(R.id.address_cell_second_address_line)).getText().toString());
+        assertEquals(View.GONE, activity.findViewById(R.id.favourite_places_empty_placeholder).getVisibility());
+
+        // The swipe demo shows once over a list with places (after 750 ms) and is then recorded.
+        app.binding.PreferenceStore preferences = (app.binding.PreferenceStore) places.sessionHolder.primary;
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        settle(() -> "true".equals(preferences.store.store.get("DEMO_SWIPE_FOR_PLACES_LIST")), 4000);
+        assertEquals("true", preferences.store.store.get("DEMO_SWIPE_FOR_PLACES_LIST"));
+    }
+
+    @Test
+    public void noPlacesShowsThePlaceholder() {
+        PassengerFavouritePlacesActivity activity = open(new PlacesPresenter(holder));
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.favourite_places_empty_placeholder).getVisibility());
+        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.favourite_places_recycler)).getAdapter().getItemCount());
+    }
+}

@@ -1,0 +1,172 @@
+package map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import api.Preferences;
+import api.request.Money;
+import api.request.WalletDebt;
+import app.BaseApplication;
+import app.dispatch.MainProcessor;
+import app.dispatch.ProcessorHolder;
+import app.order.ui.HomeAction;
+import app.wallet.HomeViewModel;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import musaed.client.R;
+import support.ServerRule;
+import taxiserver.Accounts;
+
+/**
+ * Jobs 1 and 4 of the map part: the home map screen (PassengerMainActivity driven by
+ * app.wallet.HomeViewModel through its view, screen kind 7) and the location policy it asks for.
+ * The user is signed in as a returning one (the server's token kept in the app's auth
+ * preferences); home opens for its controller as the app's navigator opens screens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+    @Rule public final ServerRule server = new ServerRule();
+
+    private Application application;
+    private HomeViewModel home;
+
+    @Before
+    public void signIn() {
+        application = RuntimeEnvironment.getApplication();
+        String phone = "+15550001234";
+        String verification = server.server.accounts.sendCode(phone);
+        Accounts.SignIn signIn = server.server.accounts.checkCode(phone, verification, server.server.accounts.lastCode(phone));
+        application.getSharedPreferences("auth_preferences", Context.MODE_PRIVATE).edit()
+                .putString("accessToken", signIn.token.toString()).commit();
+        ProcessorHolder holder = BaseApplication.get(application).getComponentHolder();
+        MainProcessor processor = holder.acquire(new Object());
+        settle(() -> processor.navigator.session != null, 8000);
+        assertNotNull("the session opens", processor.navigator.session);
+        home = new HomeViewModel(holder);
+    }
+
+    private PassengerMainActivity openHome() {
+        Intent intent = new Intent(application, PassengerMainActivity.class);
+        intent.putExtra("controller_id", home.getControllerId());
+        PassengerMainActivity activity = Robolectric.buildActivity(PassengerMainActivity.class, intent).setup().get();
+        settle(() -> false, 1000);
+        return activity;
+    }
+
+    private static void settle(BooleanSupplier condition, long timeoutMs) {
+        long end = System.currentTimeMillis() + timeoutMs;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The shown dialog whose title is the given text, or null. */
+    private static AlertDialog dialogTitled(String title) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof AlertDialog && dialog.isShowing()
+                    && title.contentEquals(String.valueOf(shadowOf((AlertDialog) dialog).getTitle()))) {
+                return (AlertDialog) dialog;
+            }
+        }
+        return null;
+    }
+
+    private static String text(PassengerMainActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    private Preferences preferences() {
+        return (Preferences) home.locationPolicyStore.storage;
+    }
+
+    @Test
+    public void homeShowsItsButtonsAndAsksForTheLocationPolicy() {
+        PassengerMainActivity activity = openHome();
+
+        assertEquals("Where to?", text(activity, R.id.main_set_dropoff_button));
+        assertEquals("Choose time", text(activity, R.id.main_choose_time));
+        // No balance known and no top-up offered: the wallet button says what it opens.
+        assertEquals("Wallet", text(activity, R.id.main_wallet));
+        // No delivery offer, a card is not asked for without a dispatch address, not the demo mode.
+        assertEquals(View.GONE, activity.findViewById(R.id.main_delivery_image_food).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.main_add_card_message).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.main_demo_view).getVisibility());
+        // Not accepted yet: the policy is shown, naming the app.
+        AlertDialog policy = dialogTitled("Your location");
+        assertNotNull("the location policy is asked for", policy);
+        assertTrue(String.valueOf(shadowOf(policy).getMessage()).startsWith("Passenger uses your location"));
+    }
+
+    @Test
+    public void acceptingThePolicyStoresIt() {
+        openHome();
+        AlertDialog policy = dialogTitled("Your location");
+        assertNotNull(policy);
+        assertNull(preferences().getString("locationPolicyAccepted", null));
+
+        policy.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        settle(() -> "true".equals(preferences().getString("locationPolicyAccepted", null)), 3000);
+
+        assertEquals("true", preferences().getString("locationPolicyAccepted", null));
+        assertFalse(policy.isShowing());
+    }
+
+    @Test
+    public void anAcceptedPolicyIsNotAskedAgain() {
+        preferences().putString("locationPolicyAccepted", "true");
+
+        openHome();
+
+        assertNull("no policy prompt once it was accepted", dialogTitled("Your location"));
+    }
+
+    @Test
+    public void aDebtShowsOnTheWalletButton() {
+        PassengerMainActivity activity = openHome();
+        WalletDebt debt = new WalletDebt();
+        debt.amount = new Money(-550L, null);
+
+        home.dispatch(HomeAction.SHOW_WALLET_DEBT, debt);
+        settle(() -> text(activity, R.id.main_wallet).startsWith("Debt"), 2000);
+        assertEquals("Debt -5.5", text(activity, R.id.main_wallet));
+
+        // The debt is settled: the button offers a top-up while no balance is known.
+        home.dispatch(HomeAction.SHOW_WALLET_DEBT, null);
+        home.dispatch(HomeAction.SHOW_WALLET_TOP_UP, Boolean.TRUE);
+        settle(() -> "Top up".equals(text(activity, R.id.main_wallet)), 2000);
+        assertEquals("Top up", text(activity, R.id.main_wallet));
+    }
+}

@@ -1,0 +1,133 @@
+package map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import api.request.Coupon;
+import api.request.GeoAddress;
+import api.request.PointType;
+import app.BaseApplication;
+import app.dispatch.MainProcessor;
+import app.dispatch.ProcessorHolder;
+import app.map.marker.MarkerHolder;
+import app.wallet.HomeViewModel;
+import app.wallet.MapSelectPresenter;
+import com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity;
+import musaed.client.R;
+import support.ServerRule;
+import taxiserver.Accounts;
+
+/**
+ * Job 7 of the map part: pick a point on the map for the pickup or a stop
+ * (PassengerSelectOnMapActivity driven by app.wallet.MapSelectPresenter, screen kind 19), over the
+ * order that home drafts (its route task), as the route editor opens it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SelectOnMapTest {
+    @Rule public final ServerRule server = new ServerRule();
+
+    private Application application;
+    private ProcessorHolder holder;
+    private HomeViewModel home;
+
+    @Before
+    public void signIn() {
+        application = RuntimeEnvironment.getApplication();
+        String phone = "+15550001234";
+        String verification = server.server.accounts.sendCode(phone);
+        Accounts.SignIn signIn = server.server.accounts.checkCode(phone, verification, server.server.accounts.lastCode(phone));
+        application.getSharedPreferences("auth_preferences", Context.MODE_PRIVATE).edit()
+                .putString("accessToken", signIn.token.toString()).commit();
+        holder = BaseApplication.get(application).getComponentHolder();
+        MainProcessor processor = holder.acquire(new Object());
+        settle(() -> processor.navigator.session != null, 8000);
+        assertNotNull("the session opens", processor.navigator.session);
+        home = new HomeViewModel(holder);
+    }
+
+    private static void settle(BooleanSupplier condition, long timeoutMs) {
+        long end = System.currentTimeMillis() + timeoutMs;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The order's waypoint at the stop index: a point on the map with its street. */
+    private Coupon waypoint(int stop, String title) {
+        Coupon point = new Coupon(PointType.POINT_ON_MAP);
+        point.location = new api.request.Order(52.52, 13.405);
+        point.address = new GeoAddress();
+        point.address.street = "Unter den Linden";
+        point.title = title;
+        home.routeTask.waypoints.put(stop, new MarkerHolder(home.orderFlow, point, null));
+        return point;
+    }
+
+    private PassengerSelectOnMapActivity open(MapSelectPresenter select) {
+        Intent intent = new Intent(application, PassengerSelectOnMapActivity.class);
+        intent.putExtra("controller_id", select.getControllerId());
+        PassengerSelectOnMapActivity activity = Robolectric.buildActivity(PassengerSelectOnMapActivity.class, intent).setup().get();
+        settle(() -> false, 800);
+        return activity;
+    }
+
+    @Test
+    public void confirmingADropOffReturnsThePoint() {
+        Coupon point = waypoint(1, "Unter den Linden 5");
+        MapSelectPresenter select = new MapSelectPresenter(holder, home.routeTask, 1);
+        PassengerSelectOnMapActivity activity = open(select);
+
+        assertEquals("Unter den Linden 5", ((TextView) activity.findViewById(R.id.select_on_map_address)).getText().toString());
+        View confirm = activity.findViewById(R.id.select_on_map_confirm_button);
+        assertTrue("a stop can be confirmed at once", confirm.isEnabled());
+
+        confirm.performClick();
+        settle(() -> select.finished, 2000);
+
+        assertTrue("confirm closes the screen", select.finished);
+        assertSame("the point under the pin is the result", point, select.selectedLocation);
+    }
+
+    @Test
+    public void aPickupStartsWithConfirmDisabled() {
+        waypoint(0, "Pariser Platz 1");
+        MapSelectPresenter select = new MapSelectPresenter(holder, home.routeTask, 0);
+        PassengerSelectOnMapActivity activity = open(select);
+
+        assertEquals("Pariser Platz 1", ((TextView) activity.findViewById(R.id.select_on_map_address)).getText().toString());
+        // The pickup waits for its service zones check before it can be confirmed.
+        assertFalse(activity.findViewById(R.id.select_on_map_confirm_button).isEnabled());
+        assertFalse(select.finished);
+    }
+}

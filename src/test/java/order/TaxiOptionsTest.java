@@ -1,0 +1,112 @@
+package order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import app.BaseApplication;
+import app.checkout.CheckoutViewModel;
+import app.dispatch.MainProcessor;
+import app.dispatch.ProcessorHolder;
+import app.map.marker.MarkerManager;
+import app.registry.VehicleType;
+import app.wallet.OrderPresenter;
+import com.lanviren.taxi.passenger.view.PassengerTaxiOptionsActivity;
+import musaed.client.R;
+import support.ServerRule;
+
+/**
+ * Job 6, the taxi options: PassengerTaxiOptionsActivity opened for app.wallet.OrderPresenter's
+ * option picker over the order pipeline's options holder (the one the order summary's CHOOSE_OPTIONS
+ * hands it), as the order flow opens it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TaxiOptionsTest {
+    @Rule public final ServerRule server = new ServerRule();
+
+    private CheckoutViewModel order;
+    private OrderPresenter picker;
+
+    private static void settle(BooleanSupplier until) throws InterruptedException {
+        for (int i = 0; i < 60 && !until.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private PassengerTaxiOptionsActivity open() {
+        Application app = RuntimeEnvironment.getApplication();
+        ProcessorHolder holder = BaseApplication.get(app).getComponentHolder();
+        MainProcessor processor = holder.acquire(this);
+        order = new CheckoutViewModel(new MarkerManager(processor.appServices.markerStore, processor.serviceActor), processor.serviceActor);
+        order.start(null);
+        picker = new OrderPresenter(holder, order.statusRequest);
+        Intent intent = new Intent(app, PassengerTaxiOptionsActivity.class)
+                .putExtra("controller_id", picker.getControllerId())
+                .putExtra("transition", "FADE");
+        return Robolectric.buildActivity(PassengerTaxiOptionsActivity.class, intent).setup().get();
+    }
+
+    private static View row(RecyclerView list, String name) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (name.contentEquals(((TextView) row.findViewById(R.id.taxi_option_name)).getText())) return row;
+        }
+        return null;
+    }
+
+    @Test
+    public void theTickedOptionsGoToTheOrderOnDone() throws Exception {
+        PassengerTaxiOptionsActivity screen = open();
+        RecyclerView list = screen.findViewById(R.id.taxi_options_options_list);
+        settle(() -> list.getChildCount() > 2);
+        assertEquals(VehicleType.values().length, list.getAdapter().getItemCount());
+
+        row(list, "CLASSIC").performClick();
+        settle(() -> row(list, "CLASSIC").findViewById(R.id.taxi_option_tick).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, row(list, "CLASSIC").findViewById(R.id.taxi_option_tick).getVisibility());
+
+        screen.findViewById(R.id.taxi_options_done).performClick();
+        settle(() -> order.statusRequest.valueSubject.getValue() instanceof List && !((List) order.statusRequest.valueSubject.getValue()).isEmpty());
+        assertEquals(Collections.singletonList(VehicleType.CLASSIC), order.statusRequest.valueSubject.getValue());
+        // Done ends the picker (its controller finishes; the screen goes with it).
+        assertTrue(picker.finished);
+    }
+
+    @Test
+    public void deselectAllClearsTheTicksAndDoneSavesNone() throws Exception {
+        PassengerTaxiOptionsActivity screen = open();
+        RecyclerView list = screen.findViewById(R.id.taxi_options_options_list);
+        settle(() -> list.getChildCount() > 2);
+        row(list, "ECONOMY").performClick();
+        settle(() -> row(list, "ECONOMY").findViewById(R.id.taxi_option_tick).getVisibility() == View.VISIBLE);
+
+        screen.findViewById(R.id.taxi_options_deselect_all).performClick();
+        settle(() -> row(list, "ECONOMY").findViewById(R.id.taxi_option_tick).getVisibility() != View.VISIBLE);
+        assertEquals(View.INVISIBLE, row(list, "ECONOMY").findViewById(R.id.taxi_option_tick).getVisibility());
+
+        screen.findViewById(R.id.taxi_options_done).performClick();
+        settle(() -> picker.finished);
+        assertEquals(Collections.emptyList(), order.statusRequest.valueSubject.getValue());
+    }
+}

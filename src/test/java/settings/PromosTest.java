@@ -1,0 +1,51 @@
+package settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.wallet.ReferralListPresenter;
+import com.lanviren.taxi.passenger.view.PassengerPromosActivity;
+import musaed.client.R;
+import support.ServerRule;
+
+/**
+ * The promos screen (job 5): with no coupons their list hides and the referrals end with the
+ * invite row; "Add promo code" opens the add-promo screen through the controller.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PromosTest {
+    @Rule public final ServerRule rule = new ServerRule();
+
+    @Test
+    public void withoutCouponsTheInviteRowShowsAndAddPromoOpensItsScreen() {
+        SettingsSession session = SettingsSession.signIn(rule.server);
+        // ScreenSupplier2 kind 6 builds the controller that ActivityNavigator kind 17 opens.
+        ReferralListPresenter controller = new ReferralListPresenter(session.holder);
+        PassengerPromosActivity screen = session.open(controller, PassengerPromosActivity.class);
+        RecyclerView referrals = screen.findViewById(R.id.promos_referrals_list);
+        SettingsSession.settle(() -> referrals.getChildCount() > 0, 3000);
+
+        assertEquals(View.GONE, screen.findViewById(R.id.promos_coupons_container).getVisibility());
+        assertEquals(1, referrals.getChildCount());
+        assertNotNull(referrals.getChildAt(0).findViewById(R.id.referral_share_button));
+
+        while (session.nextStarted() != null) { }
+        screen.findViewById(R.id.toolbar_button_right).performClick();
+        SettingsSession.settle(() -> false, 1000);
+        Intent next = session.nextStarted();
+        assertNotNull("the add-promo screen was opened", next);
+        assertEquals(com.lanviren.taxi.passenger.view.PassengerAddPromoActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.hasExtra("controller_id"));
+    }
+}

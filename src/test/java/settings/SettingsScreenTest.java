@@ -1,0 +1,68 @@
+package settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.wallet.OrderPresenter;
+import com.lanviren.taxi.passenger.view.CustomerSettingsActivity;
+import musaed.client.R;
+import support.ServerRule;
+
+/**
+ * The settings screen (job 1): the menu lists its items and the terms row opens the terms page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenTest {
+    @Rule public final ServerRule rule = new ServerRule();
+
+    private CustomerSettingsActivity open(SettingsSession session) {
+        // ScreenSupplier2 kind 3 builds the controller that ActivityNavigator kind 13 opens.
+        OrderPresenter controller = new OrderPresenter(session.holder);
+        CustomerSettingsActivity screen = session.open(controller, CustomerSettingsActivity.class);
+        RecyclerView list = screen.findViewById(R.id.settings_list);
+        SettingsSession.settle(() -> list.getChildCount() >= 3, 3000);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, 1920);
+        return screen;
+    }
+
+    private static String row(RecyclerView list, int i) {
+        return ((TextView) list.getChildAt(i)).getText().toString();
+    }
+
+    @Test
+    public void theMenuListsItsItems() {
+        SettingsSession session = SettingsSession.signIn(rule.server);
+        CustomerSettingsActivity screen = open(session);
+        RecyclerView list = screen.findViewById(R.id.settings_list);
+        // No update is recommended, so the update row is left out.
+        assertEquals(3, list.getChildCount());
+        assertEquals(screen.getString(R.string.settings_section_saved_places), row(list, 0));
+        assertEquals(screen.getString(R.string.settings_section_add_card), row(list, 1));
+        assertEquals(screen.getString(R.string.settings_section_get_in_touch), row(list, 2));
+    }
+
+    @Test
+    public void theTermsRowOpensTheTermsPage() {
+        SettingsSession session = SettingsSession.signIn(rule.server);
+        CustomerSettingsActivity screen = open(session);
+        while (session.nextStarted() != null) { }
+        screen.findViewById(R.id.settings_terms).performClick();
+        Intent next = session.nextStarted();
+        assertNotNull(next);
+        assertEquals(Intent.ACTION_VIEW, next.getAction());
+        assertEquals("https://app.example/terms-and-conditions", String.valueOf(next.getData()));
+    }
+}

@@ -1,0 +1,120 @@
+package trip;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.dispatch.messages.OrderStatus;
+import app.presenter3.TripPresenter;
+import booking.order.PassengerOrder;
+import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripActivity;
+import support.ServerRule;
+import taxiserver.Orders;
+
+/**
+ * Cancelling an order with a reason (job 7): the trip screen's cancel button opens the cancel
+ * screen, which lists the reasons the taxi server offers; the custom reason asks for its text, and
+ * the order is cancelled on the server with it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CancelOrderTest {
+    @Rule public final ServerRule server = new ServerRule();
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private PassengerCancelOrderActivity openCancelScreen(TripSession session, PassengerOrder order) {
+        PassengerTripActivity trip = session.open(new TripPresenter(session.holder, order), PassengerTripActivity.class);
+        shadowOf(app).clearNextStartedActivities();
+        TripSession.tap(trip, "trip_cancel_button");
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertNotNull("the cancel screen was not started", next);
+        assertEquals(PassengerCancelOrderActivity.class.getName(), next.getComponent().getClassName());
+        PassengerCancelOrderActivity screen = Robolectric.buildActivity(PassengerCancelOrderActivity.class, next).setup().get();
+        RecyclerView reasons = (RecyclerView) TripSession.view(screen, "cancel_order_reasons_list");
+        TripSession.settle(() -> reasons.getAdapter() != null && reasons.getAdapter().getItemCount() > 0, 5000);
+        reasons.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        reasons.layout(0, 0, 480, 800);
+        return screen;
+    }
+
+    private static void pickFirstReason(Activity screen) {
+        RecyclerView reasons = (RecyclerView) TripSession.view(screen, "cancel_order_reasons_list");
+        assertTrue("no reasons are listed", reasons.getChildCount() > 0);
+        reasons.getChildAt(0).performClick();
+        TripSession.settle(() -> false, 300);
+    }
+
+    private static void answerReasonDialog(String text) {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertNotNull("no reason text was asked for", dialog);
+        EditText input = findInput(dialog.getWindow().getDecorView());
+        input.setText(text);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        TripSession.settle(() -> false, 300);
+    }
+
+    private static EditText findInput(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = findInput(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void customReasonCancelsTheOrderOnTheServer() {
+        TripSession session = TripSession.signIn(server.server, app);
+        PassengerOrder order = session.order();
+        Orders.Trip trip = session.serverTrip(order);
+        PassengerCancelOrderActivity screen = openCancelScreen(session, order);
+
+        pickFirstReason(screen);
+        answerReasonDialog("Plans changed");
+
+        TripSession.settle(() -> trip.isEnded(), 5000);
+        assertEquals(OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, trip.status);
+        assertEquals(1, server.server.orders.recentCancellations(session.user.id));
+    }
+
+    @Test
+    public void blankReasonTextCancelsNothing() {
+        TripSession session = TripSession.signIn(server.server, app);
+        PassengerOrder order = session.order();
+        Orders.Trip trip = session.serverTrip(order);
+        PassengerCancelOrderActivity screen = openCancelScreen(session, order);
+
+        pickFirstReason(screen);
+        answerReasonDialog("   ");
+
+        TripSession.settle(() -> trip.isEnded(), 1500);
+        assertTrue(trip.status.name(), !trip.isEnded());
+    }
+}

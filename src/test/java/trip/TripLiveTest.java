@@ -1,0 +1,85 @@
+package trip;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.dispatch.messages.OrderStatus;
+import app.presenter3.TripPresenter;
+import booking.order.PassengerOrder;
+import com.lanviren.taxi.passenger.view.PassengerTripActivity;
+import support.ServerRule;
+import taxiserver.Orders;
+
+/**
+ * The trip screen over an order placed through the app (jobs 1, 2 and 6): it follows the order as
+ * the taxi server moves it on, calls the driver the server assigned, and the SOS button dials the
+ * company's emergency number.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TripLiveTest {
+    @Rule public final ServerRule server = new ServerRule();
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private PassengerTripActivity openTrip(TripSession session, PassengerOrder order) {
+        return session.open(new TripPresenter(session.holder, order), PassengerTripActivity.class);
+    }
+
+    @Test
+    public void tripScreenShowsTheAssignedDriverAndFollowsTheOrder() {
+        TripSession session = TripSession.signIn(server.server, app);
+        PassengerOrder order = session.order();
+        Orders.Trip trip = session.serverTrip(order);
+        PassengerTripActivity screen = openTrip(session, order);
+
+        assertEquals(server.server.orders.operatorName, TripSession.text(screen, "trip_header_text"));
+        assertTrue(TripSession.text(screen, "trip_info_call"), TripSession.text(screen, "trip_info_call").contains(trip.driver.name));
+        String before = TripSession.text(screen, "trip_status_text");
+        assertFalse(before.isEmpty());
+
+        // The driver reaches the pickup: the server's update moves the screen on.
+        server.server.orders.timeScale = 2000;
+        TripSession.settle(() -> trip.status == OrderStatus.ARRIVED || trip.status == OrderStatus.TRANSFERRING, 8000);
+        server.server.orders.timeScale = 0;
+        TripSession.settle(() -> !TripSession.text(screen, "trip_status_text").equals(before), 3000);
+        assertNotEquals(before, TripSession.text(screen, "trip_status_text"));
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void callButtonDialsTheDriverTheServerAssigned() {
+        TripSession session = TripSession.signIn(server.server, app);
+        PassengerOrder order = session.order();
+        PassengerTripActivity screen = openTrip(session, order);
+        shadowOf(app).clearNextStartedActivities();
+
+        TripSession.tap(screen, "trip_info_call");
+
+        Intent dial = shadowOf(app).getNextStartedActivity();
+        assertEquals("tel:" + session.serverTrip(order).driver.phone, String.valueOf(dial.getData()));
+    }
+
+    @Test
+    public void sosWithOneNumberDialsItAtOnce() {
+        TripSession session = TripSession.signIn(server.server, app);
+        PassengerTripActivity screen = openTrip(session, session.order());
+        shadowOf(app).clearNextStartedActivities();
+
+        TripSession.tap(screen, "sos_button");
+
+        Intent dial = shadowOf(app).getNextStartedActivity();
+        assertEquals("tel:" + Orders.SOS_PHONE, String.valueOf(dial.getData()));
+    }
+}

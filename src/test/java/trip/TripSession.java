@@ -1,0 +1,157 @@
+package trip;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+
+import api.request.Address2;
+import app.BaseApplication;
+import app.diagnostics.HostSelector;
+import app.callbacks2.BaseController2;
+import app.dispatch.MainProcessor;
+import app.dispatch.ProcessorHolder;
+import booking.order.PassengerOrder;
+import taxiserver.Accounts;
+import taxiserver.Orders;
+import taxiserver.TaxiServer;
+
+/**
+ * The app signed in to the taxi server replacement the way a returning user is: the token the
+ * server issued for a checked code is kept in the app's auth preferences ("accessToken"), and the
+ * app's processor opens the session with it on connecting. Orders go through the app's own order
+ * request (BookingController.createOrder with the confirmed draft), and a screen is opened with
+ * the intent the app's navigator gives it (its controller's id as "controller_id").
+ */
+final class TripSession {
+    static final String PHONE = "+15550001234";
+    /** Two points about 2 km apart (the route the order takes). */
+    static final double[][] ROUTE = {{52.5200, 13.4050}, {52.5300, 13.4300}};
+
+    final TaxiServer server;
+    final Application app;
+    final ProcessorHolder holder;
+    final MainProcessor processor;
+    final Accounts.User user;
+    private final Object owner = new Object();
+
+    private TripSession(TaxiServer server, Application app, ProcessorHolder holder, MainProcessor processor, Accounts.User user) {
+        this.server = server;
+        this.app = app;
+        this.holder = holder;
+        this.processor = processor;
+        this.user = user;
+    }
+
+    static TripSession signIn(TaxiServer server, Application app) {
+        String verification = server.accounts.sendCode(PHONE);
+        Accounts.SignIn signIn = server.accounts.checkCode(PHONE, verification, server.accounts.lastCode(PHONE));
+        app.getSharedPreferences("auth_preferences", Context.MODE_PRIVATE).edit()
+                .putString("accessToken", signIn.token.toString()).commit();
+        // The app keeps one host selector for its process; each test's server is a new process's.
+        HostSelector.instance = null;
+        ProcessorHolder holder = BaseApplication.get(app).getComponentHolder();
+        Object owner = new Object();
+        MainProcessor processor = holder.acquire(owner);
+        settle(() -> processor.navigator.session != null, 8000);
+        if (processor.navigator.session == null) {
+            throw new AssertionError("The session did not open: " + processor.navigator.currentState);
+        }
+        return new TripSession(server, app, holder, processor, signIn.user);
+    }
+
+    /** Orders the route through the app's order request; waits for the order's first update. */
+    PassengerOrder order() {
+        app.dispatch.messages.OrderDraft draft = new app.dispatch.messages.OrderDraft();
+        draft.waypoints = new ArrayList();
+        for (double[] point : ROUTE) {
+            api.request.Coupon waypoint = new api.request.Coupon(api.request.PointType.POINT_ON_MAP);
+            waypoint.location = new api.request.Order(point[0], point[1]);
+            draft.waypoints.add(waypoint);
+        }
+        draft.paymentTypes = new ArrayList();
+        draft.paymentTypes.add(api.request.PaymentMethod.CREDIT_CARD);
+        draft.confirmed = true;
+        Object[] answer = new Object[1];
+        processor.bookingController.createOrder(new messages.OrderRequest(api.request.UnitSystem.METRIC, draft))
+                .subscribe(result -> answer[0] = result, error -> answer[0] = error);
+        settle(() -> answer[0] != null, 5000);
+        if (!(answer[0] instanceof api.request.OrderDetails)) {
+            StringBuilder seen = new StringBuilder();
+            for (TaxiServer.Client client : server.clients.values()) {
+                seen.append(" client received=").append(client.received).append(" session=").append(client.sessionOpen);
+            }
+            throw new AssertionError("The order was not taken: " + answer[0] + "; trips " + server.orders.trips.size()
+                    + seen + "; connected " + processor.bookingController.isConnected());
+        }
+        Address2 id = ((api.request.OrderDetails) answer[0]).id;
+        settle(() -> processor.bookingController.passengerRouter.objects.get(id) != null, 8000);
+        PassengerOrder order = (PassengerOrder) processor.bookingController.passengerRouter.objects.get(id);
+        if (order == null) {
+            throw new AssertionError("No update of order " + id + " came");
+        }
+        return order;
+    }
+
+    /** Opens the controller's screen with the intent the app's navigator gives it. */
+    <T extends Activity> T open(BaseController2 controller, Class<T> screen) {
+        Intent intent = new Intent(app, screen);
+        intent.putExtra("controller_id", controller.getControllerId());
+        T activity = Robolectric.buildActivity(screen, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** The server's record of the order. */
+    Orders.Trip serverTrip(PassengerOrder order) {
+        return server.orders.trip(order.getOrderId());
+    }
+
+    /** Taps the view with the id (a resource name) as a user would, and lets the app answer. */
+    static void tap(Activity activity, String id) {
+        android.view.View view = view(activity, id);
+        if (!view.performClick()) {
+            throw new AssertionError("Nothing listens to taps on " + id);
+        }
+        settle(() -> false, 600);
+    }
+
+    static android.view.View view(Activity activity, String id) {
+        int res = activity.getResources().getIdentifier(id, "id", activity.getPackageName());
+        android.view.View view = activity.findViewById(res);
+        if (view == null) {
+            throw new AssertionError("No view " + id + " on " + activity);
+        }
+        return view;
+    }
+
+    static String text(Activity activity, String id) {
+        return String.valueOf(((android.widget.TextView) view(activity, id)).getText());
+    }
+
+    /** Runs the main looper until the condition holds, at most timeoutMs. */
+    static void settle(BooleanSupplier condition, long timeoutMs) {
+        long end = System.currentTimeMillis() + timeoutMs;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}

@@ -1,0 +1,55 @@
+package trip;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.wallet.TripPaymentPresenter;
+import booking.order.PassengerOrder;
+import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
+import support.ServerRule;
+import taxiserver.Orders;
+
+/**
+ * The total of a finished trip (job 8): once the server has ended the ride, the trip total screen
+ * (the app's TripPaymentPresenter for the order, opened by its controller id as the order status
+ * tracker opens it) shows the amount still to pay.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TripTotalTest {
+    @Rule public final ServerRule server = new ServerRule();
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void finishedTripShowsItsTotal() {
+        TripSession session = TripSession.signIn(server.server, app);
+        PassengerOrder order = session.order();
+        Orders.Trip trip = session.serverTrip(order);
+        server.server.orders.timeScale = 5000;
+        TripSession.settle(trip::isEnded, 15000);
+        server.server.orders.timeScale = 0;
+        assertTrue("the server did not end the ride: " + trip.status, trip.isEnded());
+        TripSession.settle(() -> false, 500);
+
+        PassengerTripTotalActivity screen = session.open(new TripPaymentPresenter(session.holder, order),
+                PassengerTripTotalActivity.class);
+        TripSession.settle(() -> !TripSession.text(screen, "trip_total_cost").isEmpty(), 3000);
+
+        String total = TripSession.text(screen, "trip_total_cost");
+        // Nothing is paid yet: the whole charge of the ride is left to pay.
+        long cents = trip.chargedCents;
+        String amount = String.format(java.util.Locale.US, "%d.%02d", cents / 100, cents % 100);
+        assertTrue("the total shown is \"" + total + "\"; the server's price " + trip.route.priceCents
+                + " charged " + trip.chargedCents + " status " + trip.status, total.replace(',', '.').contains(amount));
+        assertFalse(screen.isFinishing());
+    }
+}

@@ -1,0 +1,197 @@
+package wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import app.BaseApplication;
+import app.dispatch.MainProcessor;
+import app.dispatch.ProcessorHolder;
+import app.wallet.WalletViewModel;
+import com.lanviren.taxi.passenger.view.CustomerSelectTopUpMethodActivity;
+import com.lanviren.taxi.passenger.view.CustomerTopUpByCouponActivity;
+import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+import musaed.client.R;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import support.ServerRule;
+import taxiserver.Accounts;
+import taxiserver.Wallets;
+
+/**
+ * J1 and J2 on the wallet screen: it asks the server for the user's wallets (WalletsRequest) and
+ * lists each with its merchant and balance; with no wallet yet it offers a new one, and a new
+ * wallet's top-up starts with the server's merchant (the first step, PaymentClient.fetchPayments)
+ * and goes on to the choice of the top-up method.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WalletScreenTest {
+    static final String PHONE = "+15550003456";
+
+    @Rule public final ServerRule server = new ServerRule();
+
+    @Test
+    public void theWalletShowsWithItsBalance() {
+        Application app = RuntimeEnvironment.getApplication();
+        List<Throwable> unhandled = new CopyOnWriteArrayList<>();
+        RxJavaPlugins.setErrorHandler(unhandled::add);
+        Accounts.User user = signIn(app);
+        Wallets wallets = server.server.orders.wallets;
+        wallets.open(user.id);
+        assertNull(wallets.topUp(user.id, Wallets.usd(1250)));
+
+        Activity screen = openWallet(app);
+        RecyclerView list = screen.findViewById(R.id.wallet_wallet_list);
+        settle(() -> count(list) > 0, 5000);
+        assertEquals("one row: the wallet, no new-wallet card", 1, count(list));
+        View row = row(list, 0);
+        assertEquals(Wallets.MERCHANT_NAME, ((TextView) row.findViewById(R.id.wallet_item_merchant)).getText().toString());
+        String balance = ((TextView) row.findViewById(R.id.wallet_item_balance)).getText().toString();
+        assertTrue("the balance shows: " + balance, balance.contains("12.50") || balance.contains("12,50"));
+        assertTrue("the balance is in its currency: " + balance, balance.contains("USD"));
+        // (The action rows' stream still fails on the saved cards' source, RideRepository.observeItems:
+        // not asserted here; see the round report.)
+    }
+
+    @Test
+    public void aNewWalletStartsItsTopUpWithTheServersMerchant() {
+        Application app = RuntimeEnvironment.getApplication();
+        List<Throwable> unhandled = new CopyOnWriteArrayList<>();
+        RxJavaPlugins.setErrorHandler(unhandled::add);
+        signIn(app);
+
+        Activity screen = openWallet(app);
+        RecyclerView list = screen.findViewById(R.id.wallet_wallet_list);
+        settle(() -> count(list) > 0, 5000);
+        assertEquals("no wallet yet: only the new-wallet card", 1, count(list));
+        View newWallet = row(list, 0);
+        assertNotNull("the new-wallet card", newWallet.findViewById(R.id.wallet_new_item_text));
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // earlier screens
+        }
+        newWallet.performClick();
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++) {
+            settle(() -> false, 50);
+            Intent started = shadowOf(app).getNextStartedActivity();
+            if (started != null && CustomerSelectTopUpMethodActivity.class.getName().equals(started.getComponent().getClassName())) {
+                next = started;
+            }
+        }
+        assertNotNull("the merchant is taken and the top-up method is asked for", next);
+    }
+
+    @Test
+    public void theMerchantsTopUpMethodsAreOfferedAndACouponGoesToTheCouponScreen() {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        Application app = RuntimeEnvironment.getApplication();
+        signIn(app);
+        Activity screen = openWallet(app);
+        RecyclerView list = screen.findViewById(R.id.wallet_wallet_list);
+        settle(() -> count(list) > 0, 5000);
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // earlier screens
+        }
+        row(list, 0).performClick();
+        Intent picker = started(app, CustomerSelectTopUpMethodActivity.class);
+        assertNotNull("the top-up method is asked for", picker);
+
+        org.robolectric.android.controller.ActivityController<CustomerSelectTopUpMethodActivity> methods =
+                Robolectric.buildActivity(CustomerSelectTopUpMethodActivity.class, picker).setup();
+        RecyclerView offered = methods.get().findViewById(R.id.select_top_up_method_list);
+        settle(() -> count(offered) > 0, 3000);
+        assertEquals("the merchant's systems only: coupon and card", 2, count(offered));
+        row(offered, 0).performClick();
+        // The picker's controller finishes with the choice; that its activity then closes is not
+        // asserted (nothing in the framework finishes it yet: see the wallet helper's report).
+        methods.pause().stop().destroy();
+        assertNotNull("a coupon top-up goes on to the coupon screen", started(app, CustomerTopUpByCouponActivity.class));
+    }
+
+    /** The intent of the screen when it is started within about 5 s. */
+    private static Intent started(Application app, Class<?> screen) {
+        for (int i = 0; i < 100; i++) {
+            settle(() -> false, 50);
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null && screen.getName().equals(next.getComponent().getClassName())) {
+                return next;
+            }
+        }
+        return null;
+    }
+
+    private static int count(RecyclerView list) {
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 1600);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("row " + position + " is laid out", holder);
+        return holder.itemView;
+    }
+
+    /** The wallet screen with its controller, as the main menu opens it (no wallet asked for). */
+    private static Activity openWallet(Application app) {
+        ProcessorHolder holder = BaseApplication.get(app).getComponentHolder();
+        WalletViewModel controller = new WalletViewModel(holder, false, null);
+        Intent intent = new Intent(app, CustomerWalletActivity.class);
+        intent.putExtra("controller_id", controller.getControllerId());
+        Activity activity = Robolectric.buildActivity(CustomerWalletActivity.class, intent).setup().get();
+        settle(() -> false, 200);
+        return activity;
+    }
+
+    /** Signs in as a returning user: the token the server issued is in the app's auth preferences. */
+    private Accounts.User signIn(Application app) {
+        String verification = server.server.accounts.sendCode(PHONE);
+        Accounts.SignIn signIn = server.server.accounts.checkCode(PHONE, verification, server.server.accounts.lastCode(PHONE));
+        app.getSharedPreferences("auth_preferences", Context.MODE_PRIVATE).edit()
+                .putString("accessToken", signIn.token.toString()).commit();
+        ProcessorHolder holder = BaseApplication.get(app).getComponentHolder();
+        MainProcessor processor = holder.acquire(new Object());
+        settle(() -> processor.navigator.session != null, 8000);
+        assertNotNull("the session opens", processor.navigator.session);
+        return signIn.user;
+    }
+
+    /** Runs the main looper until the condition holds, at most timeoutMs. */
+    static void settle(BooleanSupplier condition, long timeoutMs) {
+        long end = System.currentTimeMillis() + timeoutMs;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
