@@ -3,6 +3,7 @@ package map;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
+import static support.ServerRule.settle;
 
 import android.app.Application;
 import android.content.Context;
@@ -50,33 +51,10 @@ public class FavouritePlacesTest {
     @Before
     public void signIn() {
         application = RuntimeEnvironment.getApplication();
-        String phone = "+15550001234";
-        String verification = server.server.accounts.sendCode(phone);
-        Accounts.SignIn signIn = server.server.accounts.checkCode(phone, verification, server.server.accounts.lastCode(phone));
-        application.getSharedPreferences("auth_preferences", Context.MODE_PRIVATE).edit()
-                .putString("accessToken", signIn.token.toString()).commit();
+        server.signIn("+15550001234");
         holder = BaseApplication.get(application).getComponentHolder();
-        MainProcessor processor = holder.acquire(new Object());
-        settle(() -> processor.navigator.session != null, 8000);
-        assertNotNull("the session opens", processor.navigator.session);
     }
 
-    private static void settle(BooleanSupplier condition, long timeoutMs) {
-        long end = System.currentTimeMillis() + timeoutMs;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        } while (System.currentTimeMillis() < end);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     private PassengerFavouritePlacesActivity open(PlacesPresenter places) {
         Intent intent = new Intent(application, PassengerFavouritePlacesActivity.class);

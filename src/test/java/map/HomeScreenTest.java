@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static support.ServerRule.settle;
 
 import android.app.AlertDialog;
 import android.app.Application;
@@ -56,15 +57,8 @@ public class HomeScreenTest {
     @Before
     public void signIn() {
         application = RuntimeEnvironment.getApplication();
-        String phone = "+15550001234";
-        String verification = server.server.accounts.sendCode(phone);
-        Accounts.SignIn signIn = server.server.accounts.checkCode(phone, verification, server.server.accounts.lastCode(phone));
-        application.getSharedPreferences("auth_preferences", Context.MODE_PRIVATE).edit()
-                .putString("accessToken", signIn.token.toString()).commit();
+        server.signIn("+15550001234");
         ProcessorHolder holder = BaseApplication.get(application).getComponentHolder();
-        MainProcessor processor = holder.acquire(new Object());
-        settle(() -> processor.navigator.session != null, 8000);
-        assertNotNull("the session opens", processor.navigator.session);
         home = new HomeViewModel(holder);
     }
 
@@ -76,22 +70,6 @@ public class HomeScreenTest {
         return activity;
     }
 
-    private static void settle(BooleanSupplier condition, long timeoutMs) {
-        long end = System.currentTimeMillis() + timeoutMs;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        } while (System.currentTimeMillis() < end);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     /** The shown dialog whose title is the given text, or null. */
     private static AlertDialog dialogTitled(String title) {

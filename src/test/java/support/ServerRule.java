@@ -1,10 +1,21 @@
 package support;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.Looper;
+
+import java.util.function.BooleanSupplier;
+
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
+import app.BaseApplication;
 import app.diagnostics.HostSelector;
+import app.dispatch.MainProcessor;
 import app.main.HostPreferences;
+import taxiserver.Accounts;
 import taxiserver.TaxiServer;
 
 /**
@@ -25,5 +36,41 @@ public final class ServerRule extends ExternalResource {
     @Override
     protected void after() {
         server.close();
+    }
+
+    /**
+     * Signs in as a returning user: the token the server issues for a checked code is put in the
+     * app's auth preferences ("accessToken"), and the app's processor opens the session with it.
+     */
+    public Accounts.User signIn(String phone) {
+        Application app = RuntimeEnvironment.getApplication();
+        String verification = server.accounts.sendCode(phone);
+        Accounts.SignIn signIn = server.accounts.checkCode(phone, verification, server.accounts.lastCode(phone));
+        app.getSharedPreferences("auth_preferences", Context.MODE_PRIVATE).edit()
+                .putString("accessToken", signIn.token.toString()).commit();
+        MainProcessor processor = BaseApplication.get(app).getComponentHolder().acquire(new Object());
+        settle(() -> processor.navigator.session != null, 8000);
+        if (processor.navigator.session == null) {
+            throw new AssertionError("the session opens");
+        }
+        return signIn.user;
+    }
+
+    /** Runs the main looper until the condition holds, at most timeoutMs. */
+    public static void settle(BooleanSupplier condition, long timeoutMs) {
+        long end = System.currentTimeMillis() + timeoutMs;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

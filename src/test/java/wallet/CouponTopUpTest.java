@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static support.ServerRule.settle;
 
 import android.app.Activity;
 import android.app.Application;
@@ -100,15 +101,7 @@ public class CouponTopUpTest {
 
     /** Signs in as a returning user: the token the server issued is in the app's auth preferences. */
     private Accounts.User signIn(Application app) {
-        String verification = server.server.accounts.sendCode(PHONE);
-        Accounts.SignIn signIn = server.server.accounts.checkCode(PHONE, verification, server.server.accounts.lastCode(PHONE));
-        app.getSharedPreferences("auth_preferences", Context.MODE_PRIVATE).edit()
-                .putString("accessToken", signIn.token.toString()).commit();
-        ProcessorHolder holder = BaseApplication.get(app).getComponentHolder();
-        MainProcessor processor = holder.acquire(new Object());
-        settle(() -> processor.navigator.session != null, 8000);
-        assertNotNull("the session opens", processor.navigator.session);
-        return signIn.user;
+        return server.signIn(PHONE);
     }
 
     /** The coupon screen with its controller, as the wallet's coupon step opens it. */
@@ -146,21 +139,4 @@ public class CouponTopUpTest {
         return null;
     }
 
-    /** Runs the main looper until the condition holds, at most timeoutMs. */
-    static void settle(BooleanSupplier condition, long timeoutMs) {
-        long end = System.currentTimeMillis() + timeoutMs;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        } while (System.currentTimeMillis() < end);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 }
