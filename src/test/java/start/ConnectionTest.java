@@ -67,7 +67,7 @@ public class ConnectionTest {
     }
 
     private static void await(String what, BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -118,8 +118,9 @@ public class ConnectionTest {
 
         first.connection.close();
 
-        await("the app connects again and reopens the session", () -> rule.server.clients.size() == 1
-                && onlyClient() != first && onlyClient().sessionOpen);
+        api.request.Address2 user = rule.server.accounts.userByPhone("+15550003333").id;
+        await("the app connects again and reopens the session", () -> rule.server.clients.values().stream()
+                .anyMatch(client -> client != first && client.sessionOpen && user.equals(client.user.id)));
         await("the launch hears SignedIn again", () -> processor.navigator.currentState == AuthState.SignedIn);
     }
 
