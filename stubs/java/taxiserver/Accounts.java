@@ -68,11 +68,14 @@ public final class Accounts {
         public final User user;
         public final Address2 token;
         public final String failure;
+        /** Why the code was refused (the app tells the reasons apart by it); null on success. */
+        public final api.CodeError reason;
 
-        SignIn(User user, Address2 token, String failure) {
+        SignIn(User user, Address2 token, String failure, api.CodeError reason) {
             this.user = user;
             this.token = token;
             this.failure = failure;
+            this.reason = reason;
         }
 
         public boolean succeeded() {
@@ -152,23 +155,23 @@ public final class Accounts {
         String phone = normalizePhone(rawPhone);
         Verification verification = phone == null ? null : verifications.get(phone);
         if (verification == null) {
-            return new SignIn(null, null, "No code was sent to this phone");
+            return new SignIn(null, null, "No code was sent to this phone", api.CodeError.NOT_FOUND);
         }
         if (verificationId != null && !verificationId.equals(verification.verificationId)) {
-            return new SignIn(null, null, "The code was replaced by a newer one");
+            return new SignIn(null, null, "The code was replaced by a newer one", api.CodeError.REPLACED);
         }
         long now = clock.getAsLong();
         if (now > verification.expiresAt) {
             verifications.remove(phone);
-            return new SignIn(null, null, "The code has expired");
+            return new SignIn(null, null, "The code has expired", api.CodeError.EXPIRED);
         }
         if (code == null || !verification.code.equals(code.trim())) {
             verification.attempts++;
             if (verification.attempts >= MAX_ATTEMPTS) {
                 verifications.remove(phone);
-                return new SignIn(null, null, "Too many wrong codes; ask for a new one");
+                return new SignIn(null, null, "Too many wrong codes; ask for a new one", api.CodeError.TOO_MANY_ATTEMPTS);
             }
-            return new SignIn(null, null, "Wrong code");
+            return new SignIn(null, null, "Wrong code", api.CodeError.WRONG_CODE);
         }
         verifications.remove(phone);
         User user = usersByPhone.get(phone);
@@ -179,7 +182,7 @@ public final class Accounts {
         }
         Address2 token = Address2.random();
         tokens.put(token, user);
-        return new SignIn(user, token, null);
+        return new SignIn(user, token, null, null);
     }
 
     /** The user a token was issued to, or null for an unknown or closed token. */

@@ -133,4 +133,123 @@ public final class Fleet {
             driver.orderId = null;
         }
     }
+
+    // The places the server knows, which the address search finds by name (SearchPlacesRequest
+    // 2728, DetailsRequest 2160).
+
+    /** The most places one search gives. */
+    public static final int MAX_HINTS = 10;
+
+    /** A place the address search can find: its name, its address line and where it is. */
+    public static final class Place {
+        public final Address2 id;
+        public final String title;
+        public final String address;
+        public final double latitude;
+        public final double longitude;
+
+        Place(Address2 id, String title, String address, double latitude, double longitude) {
+            this.id = id;
+            this.title = title;
+            this.address = address;
+            this.latitude = latitude;
+            this.longitude = longitude;
+        }
+
+        /** The place as the app's messages carry it. */
+        public api.request.PlaceDetails details() {
+            api.request.PlaceDetails details = new api.request.PlaceDetails();
+            details.id = id;
+            details.title = title;
+            details.address = address;
+            details.location = new api.request.MessageSource(latitude, longitude);
+            return details;
+        }
+    }
+
+    public final List<Place> places = new ArrayList<>();
+
+    /** Adds a place to the directory that the address search looks in. */
+    public synchronized Place addPlace(String title, String address, double latitude, double longitude) {
+        Place place = new Place(Address2.random(), title, address, latitude, longitude);
+        places.add(place);
+        return place;
+    }
+
+    /** Lower case, without accents, so that "cafe" finds "Café". */
+    static String fold(String text) {
+        String plain = java.text.Normalizer.normalize(text == null ? "" : text, java.text.Normalizer.Form.NFD)
+                .replaceAll("\\p{M}", "");
+        return plain.toLowerCase(java.util.Locale.ROOT);
+    }
+
+    /**
+     * The places whose name or address has, for each word of the query, a word starting with it,
+     * within radius meters of the point (any distance when radius is null): those whose name starts
+     * with the query first, then the nearest; at most MAX_HINTS.
+     */
+    public synchronized List<Place> search(String query, double latitude, double longitude, Float radius) {
+        String[] words = java.util.Arrays.stream(fold(query).split("[^\\p{L}\\p{N}]+"))
+                .filter(word -> !word.isEmpty()).toArray(String[]::new);
+        List<Place> found = new ArrayList<>();
+        api.request.Order here = new api.request.Order(latitude, longitude);
+        for (Place place : places) {
+            if (radius != null && GeoMath.distance(here, new api.request.Order(place.latitude, place.longitude)) > radius) {
+                continue;
+            }
+            List<String> placeWords = java.util.Arrays.asList((fold(place.title) + " " + fold(place.address)).split("[^\\p{L}\\p{N}]+"));
+            boolean all = words.length > 0;
+            for (String word : words) {
+                all &= placeWords.stream().anyMatch(w -> w.startsWith(word));
+            }
+            if (all) {
+                found.add(place);
+            }
+        }
+        String start = fold(query).trim();
+        found.sort(java.util.Comparator
+                .comparing((Place p) -> !fold(p.title).startsWith(start))
+                .thenComparing(p -> GeoMath.distance(here, new api.request.Order(p.latitude, p.longitude))));
+        return found.size() > MAX_HINTS ? new ArrayList<>(found.subList(0, MAX_HINTS)) : found;
+    }
+
+    /** The place of this id, or null. */
+    public synchronized Place place(Address2 id) {
+        for (Place place : places) {
+            if (place.id.equals(id)) {
+                return place;
+            }
+        }
+        return null;
+    }
+
+    /** The answer to the address search's messages: the places found, or one place's details. */
+    TaxiServer.Answer answerPlaces(protocol.Message message) {
+        if (message instanceof api.request.SearchPlacesRequest) {
+            api.request.SearchPlacesRequest search = (api.request.SearchPlacesRequest) message;
+            api.request.Circle area = search.area;
+            if (area == null) {
+                return TaxiServer.Answer.failed(null, "No search area");
+            }
+            api.request.SearchPlacesResponse response = new api.request.SearchPlacesResponse();
+            response.results = new ArrayList();
+            for (Place place : search(search.query, area.latitude, area.longitude, area.radius)) {
+                response.results.add(place.details());
+            }
+            return TaxiServer.Answer.of(response);
+        }
+        api.request.DetailsRequest request = (api.request.DetailsRequest) message;
+        Place place;
+        try {
+            place = request.placeId == null ? null : place(Address2.parse(request.placeId));
+        } catch (RuntimeException e) {
+            place = null;
+        }
+        if (place == null) {
+            return TaxiServer.Answer.failed(null, "No such place: " + request.placeId);
+        }
+        api.request.PlaceDetailsResponse response = new api.request.PlaceDetailsResponse();
+        response.result = place.details();
+        return TaxiServer.Answer.of(response);
+    }
 }

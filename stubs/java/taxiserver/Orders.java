@@ -82,6 +82,12 @@ import java.util.function.LongSupplier;
  * <li>UpdateTipRequest{orderId, share} (2035) of the user's order that has not ended: the tip
  * (a share of the fare, 0..1) is kept on the order, charged with the fare at its end and carried
  * in the order's updates (TripData.tipShare); a reply without a message.</li>
+ * <li>TripRequest{after} (2202, the trips list): answer DriverRecentOrdersResponse{orders: an
+ * OrderSummary{id, time: its pickup time, update: the order's update (304)} per order of the user
+ * picked up at or before after (0 or less: any), the latest first, at most TRIPS_PAGE} (284).</li>
+ * <li>OrderRating{id: order id, rating, comment} (2086) of the user's finished order: the rating
+ * (1 to 5 stars) and comment are kept on the order; answer RatingMessage{address: the order's id,
+ * rating} (250), pushed as well.</li>
  * <li>ShareLinkRequest{orderId} (2036): answer ShareLinkResponse{link: linkBase + "/trip/" + the
  * order's id} (2037), the page HttpEndpoint serves with the order's state.</li>
  * <li>api.request.Order (2042, a point to check): answer ZoneInfo{thirdPartyOnly: no own driver
@@ -110,6 +116,8 @@ public final class Orders {
     /** An order for later gets its driver this long before its pickup time. */
     public static final long ASSIGN_AHEAD_MS = 15 * 60 * 1000L;
     public static final int MANY_CANCELLATIONS = 3;
+    /** The most orders one page of the user's past orders holds. */
+    public static final int TRIPS_PAGE = 20;
     public static final long CANCELLATION_WINDOW_MS = 24 * 60 * 60 * 1000L;
     /** The tariff classes of the fixed-price fares and their factors on the route's price. */
     public static final String[] TARIFF_CLASSES = {"Standard", "Comfort", "Van"};
@@ -120,6 +128,16 @@ public final class Orders {
     public volatile String operatorName = "Taxi server";
     /** Where the server's HTTP pages are ("http://host:port"; TaxiServer.start sets it): the share links point there. */
     public volatile String linkBase = "http://127.0.0.1";
+
+    /**
+     * How the app shows an order's cost (OrderSettings, 2088; every session gets it): the server
+     * prices each route itself (Route.priceCents), so the cost is shown, tolls included.
+     */
+    public app.dispatch.messages.OrderSettings orderSettings() {
+        app.dispatch.messages.OrderSettings settings = new app.dispatch.messages.OrderSettings();
+        settings.costEnabled = true;
+        return settings;
+    }
 
     /** A priced route: its points, length in metres, duration in seconds and price in cents. */
     public static final class Route {
@@ -156,6 +174,9 @@ public final class Orders {
         public long chargedCents;
         /** The tip the passenger set, as a share of the fare (0.1 is 10 %). */
         public volatile double tipShare;
+        /** The passenger's rating of the finished trip (1 to 5 stars; 0 while unrated) and its comment. */
+        public volatile int rating;
+        public volatile String ratingComment;
         /** Whether the order is paid by card (its payment methods name CREDIT_CARD): tips are offered then. */
         public volatile boolean paidByCard;
         /** The payment methods the order was placed with (given back in its updates); null when none were named. */
@@ -376,6 +397,52 @@ public final class Orders {
             TaxiServer.Answer answer = TaxiServer.Answer.of(null);
             answer.pushes.add(update(trip));
             return answer;
+        }
+        if (message instanceof api.request.OrderRating) {
+            api.request.OrderRating rating = (api.request.OrderRating) message;
+            Trip trip = ownTrip(client, rating.id);
+            if (trip == null) {
+                return TaxiServer.Answer.failed(null, "No such order");
+            }
+            if (rating.rating < 1 || rating.rating > 5) {
+                return TaxiServer.Answer.failed(null, "A rating is 1 to 5 stars");
+            }
+            if (!trip.status.name().startsWith("FINISHED")) {
+                return TaxiServer.Answer.failed(null, "Only a finished trip is rated");
+            }
+            trip.rating = rating.rating;
+            trip.ratingComment = rating.comment;
+            // The order's rating as the answer, and pushed as changed (the app keeps it with the
+            // order's feedback; a reply's first message after it is taken as its answer).
+            app.dispatch.messages.RatingMessage changed = new app.dispatch.messages.RatingMessage();
+            changed.address = trip.id;
+            changed.rating = rating;
+            TaxiServer.Answer answer = TaxiServer.Answer.of(changed);
+            answer.pushes.add(changed);
+            return answer;
+        }
+        if (message instanceof dispatch.TripRequest) {
+            if (client.user == null) {
+                return TaxiServer.Answer.failed(null, "No session is open");
+            }
+            long after = ((dispatch.TripRequest) message).after;
+            List<Trip> own = new ArrayList<>();
+            for (Trip trip : trips.values()) {
+                if (trip.userId.equals(client.user.id) && (after <= 0 || trip.pickupTime <= after)) {
+                    own.add(trip);
+                }
+            }
+            own.sort((a, b) -> Long.compare(b.pickupTime, a.pickupTime));
+            app.dispatch.messages.DriverRecentOrdersResponse page = new app.dispatch.messages.DriverRecentOrdersResponse();
+            page.orders = new ArrayList();
+            for (Trip trip : own.subList(0, Math.min(TRIPS_PAGE, own.size()))) {
+                app.dispatch.messages.OrderSummary summary = new app.dispatch.messages.OrderSummary();
+                summary.id = trip.id;
+                summary.time = trip.pickupTime;
+                summary.update = update(trip);
+                page.orders.add(summary);
+            }
+            return TaxiServer.Answer.of(page);
         }
         if (message instanceof ShareLinkRequest) {
             Trip trip = ownTrip(client, ((ShareLinkRequest) message).orderId);

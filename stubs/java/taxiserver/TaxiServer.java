@@ -63,13 +63,14 @@ import java.util.function.LongSupplier;
  * outbox, and a line on stdout); answer PhoneAuthData{phone in +digits form, verificationId}.</li>
  * <li>CodeRequest{code} (2138): checks the code of the phone asked for on this connection; the user
  * is found or created by phone and a token issued; answer LoginResult{succeeded, session:
- * SessionInfo{sessionId: the token, userId, serverTime}} (130). A wrong, expired or used-up code:
- * the reply's error says which.</li>
+ * SessionInfo{sessionId: the token, userId, serverTime}} (130). A wrong, expired or used-up code
+ * (or none asked for): LoginResult{succeeded: false, error: the api.CodeError saying which}.</li>
  * <li>SessionInfo{sessionId: token} (2043), or SessionOptions{key: OrderKey{userId, phone}} (2002) of a
  * user signed in on this connection: opens the session; answer LoginResult, then the pushes
- * SessionInfoMessage (173), StatusMessage (144: the user's current order state), SupportData
+ * SessionInfoMessage (173), StatusMessage (144: the user's current order state), AccountDetails
+ * (2149: the user's name, phone and e-mail), SupportData
  * (2061: the service's support info, {@link #support}), AppInfo (2104: {@link #appName},
- * {@link #appLink}) and the ready
+ * {@link #appLink}), OrderSettings (2088, Orders.orderSettings) and the ready
  * message (135) when the app's registry has a class for it.</li>
  * <li>CloseRequest (2003): CLOSE_AUTH ends the token and the session, CLOSE_SESSION only the session;
  * answer OperationResult (2128).</li>
@@ -110,6 +111,8 @@ public final class TaxiServer implements ConnectionListener, Closeable {
     public final LongSupplier clock;
     public final Accounts accounts;
     public final Orders orders;
+    /** The chats of the passengers with their drivers. */
+    public final Chats chats = new Chats(this);
     /** The HTTP side of the port: the error logs the app uploads (api/log/). */
     public final HttpEndpoint http;
     public final Map<SocketConnection, Client> clients = new ConcurrentHashMap<>();
@@ -480,6 +483,10 @@ public final class TaxiServer implements ConnectionListener, Closeable {
                 || message instanceof api.messages.WalletsRequest) {
             return wallet(client, message);
         }
+        if (message instanceof api.messages.SendMessageRequest) return chats.send(client, (api.messages.SendMessageRequest) message);
+        if (message instanceof api.request.SearchPlacesRequest || message instanceof api.request.DetailsRequest) {
+            return orders.fleet.answerPlaces(message);
+        }
         Answer order = orders.handle(client, message);
         if (order != null) {
             return order;
@@ -724,14 +731,16 @@ public final class TaxiServer implements ConnectionListener, Closeable {
     }
 
     private Answer checkCode(Client client, String code) {
+        LoginResult result = new LoginResult();
         if (client.pendingPhone == null) {
-            return Answer.failed(null, "No code was asked for on this connection");
+            result.error = api.CodeError.NOT_FOUND;
+            return Answer.of(result);
         }
         Accounts.SignIn signIn = accounts.checkCode(client.pendingPhone, client.pendingVerification, code);
         if (!signIn.succeeded()) {
-            return Answer.failed(null, signIn.failure);
+            result.error = signIn.reason;
+            return Answer.of(result);
         }
-        LoginResult result = new LoginResult();
         result.succeeded = true;
         client.pendingPhone = null;
         client.pendingVerification = null;
@@ -778,6 +787,15 @@ public final class TaxiServer implements ConnectionListener, Closeable {
         return info;
     }
 
+    /** The user's account as the app keeps it (AccountDetails, 2149): the name set on the profile, phone, e-mail. */
+    private static api.request.AccountDetails accountDetails(Accounts.User user) {
+        api.request.AccountDetails details = new api.request.AccountDetails();
+        details.name = user.fullName;
+        details.phone = user.phone;
+        details.email = user.email;
+        return details;
+    }
+
     private Answer openSession(Client client, Accounts.User user) {
         client.user = user;
         client.sessionOpen = true;
@@ -789,6 +807,7 @@ public final class TaxiServer implements ConnectionListener, Closeable {
         info.info = sessionInfo(user, client.token);
         answer.pushes.add(info);
         answer.pushes.add(status(user));
+        answer.pushes.add(accountDetails(user));
         // The service's support info (the settings' "get in touch" screen shows it).
         api.request.SupportData supportData = new api.request.SupportData();
         supportData.info = support;
@@ -798,6 +817,7 @@ public final class TaxiServer implements ConnectionListener, Closeable {
         appInfo.name = appName;
         appInfo.link = appLink;
         answer.pushes.add(appInfo);
+        answer.pushes.add(orders.orderSettings());
         if (registry.isKnown(READY_ID)) {
             answer.pushes.add((Message) registry.create(READY_ID));
         }

@@ -8,7 +8,8 @@ import app.list.ListPresenter;
 
 /**
  * A list of rows bound by an item binder (app.diff.ItemBinder): the rows come as a whole new list
- * (submitList), and reset asks the list to show its swipe demo again.
+ * (submitList), and reset asks the list to show its swipe demo again. A tapped row comes in
+ * itemClicks as a Click: its position and its item (mapping.ItemMapper takes either out).
  */
 public class ItemList extends ListPresenter {
     /** True until the list has shown the swipe demo after the last reset. */
@@ -24,6 +25,33 @@ public class ItemList extends ListPresenter {
 
     public final void submitList(List list) {
         setItems(list);
+    }
+
+    /** A tap on a row: its position in the list and its item. */
+    public static final class Click {
+        public final int position;
+        public final Object item;
+
+        public Click(int position, Object item) {
+            this.position = position;
+            this.item = item;
+        }
+    }
+
+    /** Attached to a recycler list, a tapped row goes out as its Click (and its position). */
+    @Override
+    public void attach(Object attached) {
+        super.attach(attached);
+        if (attached instanceof app.grpc.RecyclerListWidget) {
+            ((app.grpc.RecyclerListWidget) attached).setItemClickListener(item -> {
+                int position = items.indexOf(item);
+                itemClicks.onNext(new Click(position, item));
+                if (position >= 0) {
+                    positionClicks.onNext(position);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     /** Back to the first row, with the swipe demo due again (its end comes in swipeDemoShown). */

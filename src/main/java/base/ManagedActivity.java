@@ -12,9 +12,10 @@ import logging.Logger2;
  * The root of the app's screens: each one is driven by the controller its callbackHolder binds,
  * and reports its resume and end to the application's ActivityNavigator. Each is the view its
  * controller takes when it starts (BaseController2.attach reads it as a ScreenModel), also those
- * whose own view interface does not say so (the trip screens, the chat).
+ * whose own view interface does not say so (the trip screens, the chat), and the view that its
+ * controller lets go with a transition when it finishes (TransitionAware).
  */
-public abstract class ManagedActivity extends AppCompatActivity implements app.ui.actions.ScreenModel {
+public abstract class ManagedActivity extends AppCompatActivity implements app.ui.actions.ScreenModel, app.ui.actions.TransitionAware {
     public ActivityCallbackHolder callbackHolder = new ActivityCallbackHolder(this);
     public final Logger2 logger = Logger2.forClass(getClass());
 
@@ -43,6 +44,21 @@ public abstract class ManagedActivity extends AppCompatActivity implements app.u
         if (processor != null && processor.getChecker() instanceof app.main.PermissionRequester) {
             ((app.main.PermissionRequester) processor.getChecker()).onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
+    }
+
+    /**
+     * The controller lets the screen go with a transition (BaseController2.finishWith, when it
+     * finishes; app.screen.ScreenPresenter, when the screen comes to a stopped presenter, with
+     * NONE): the screen closes with that transition's window animations.
+     */
+    @Override
+    public void setTransition(app.ui.actions.TransitionType type) {
+        runOnUiThread(() -> {
+            finish();
+            if (type != app.ui.actions.TransitionType.DEFAULT_SYSTEM) {
+                overridePendingTransition(animation.TransitionAnimations.enterAnimation(type), animation.TransitionAnimations.exitAnimation(type));
+            }
+        });
     }
 
     @Override

@@ -38,6 +38,11 @@ public final class ViewBindingFactory implements Function<Object, Object> {
 
     @Override
     public Object apply(Object screen) {
+        // The lists are the screen's own list widgets (their rows as the screen makes them).
+        if (screen instanceof com.lanviren.taxi.android.presentation.view.GetInTouchActivity && (kind == 14 || kind == 15)) {
+            com.lanviren.taxi.android.presentation.view.GetInTouchActivity getInTouch = (com.lanviren.taxi.android.presentation.view.GetInTouchActivity) screen;
+            return (kind == 14 ? getInTouch.socialList : getInTouch.itemsList).getValue();
+        }
         return lookup.apply(screen);
     }
 }

@@ -8,8 +8,8 @@ import io.reactivex.rxjava3.functions.Function;
 /**
  * Turns one value of a bound view stream into the screen event for details, through the handler's
  * event factory (MultiModeHandler.getHandler). The kind says what the value is: 3 and 5 are taps
- * and 4 a throttled tap (no data), 7 a focus change (a Boolean); 2, 6 and 8 carry the value itself,
- * an Optional being unwrapped (empty gives null).
+ * (no data), 7 a focus change (a Boolean); 2, 4 (MultiModeHandler.bindObservable: text changes and
+ * other value streams), 6 and 8 carry the value itself, an Optional being unwrapped (empty gives null).
  */
 public final class EventHandler implements Function<Object, Object> {
     public final MultiModeHandler handler;
@@ -27,7 +27,6 @@ public final class EventHandler implements Function<Object, Object> {
         Enum type = (Enum) details;
         switch (kind) {
             case 3:
-            case 4:
             case 5:
                 return handler.getHandler(type, null);
             case 7:

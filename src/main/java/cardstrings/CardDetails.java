@@ -2,30 +2,53 @@ package cardstrings;
 
 /**
  * The texts of the add-card form, in the user's language: the screen texts (app.config.Settings)
- * that a presenter's getSettings() gives, on the add-card screen.
+ * that a presenter's getSettings() gives, on the add-card screen (every locale's texts.Texts is one;
+ * the defaults are the English texts).
  */
 public interface CardDetails extends app.config.Settings {
     String title();
 
-    String skipText();
+    default String skipText() {
+        return "Skip";
+    }
 
-    String scanCardText();
+    default String scanCardText() {
+        return "Scan card";
+    }
 
-    String cardNumberLabel();
+    default String cardNumberLabel() {
+        return "Card number";
+    }
 
-    String cardholderNameLabel();
+    default String cardholderNameLabel() {
+        return "Cardholder name";
+    }
 
-    String expireDateLabel();
+    default String expireDateLabel() {
+        return "MM/YY";
+    }
 
-    String cvvLabel();
+    default String cvvLabel() {
+        return "CVV";
+    }
 
-    String dniLabel();
+    default String dniLabel() {
+        return "DNI";
+    }
 
-    String invalidCardNumber();
+    default String invalidCardNumber() {
+        return "Invalid card number";
+    }
 
-    String invalidExpireDate();
+    default String invalidExpireDate() {
+        return "Invalid expiry date";
+    }
 
-    String invalidCvv();
+    default String invalidCvv() {
+        return "Invalid CVV";
+    }
 
-    String invalidPostalCode();
+    default String invalidPostalCode() {
+        return "Invalid postal code";
+    }
 }

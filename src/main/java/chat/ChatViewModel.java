@@ -20,7 +20,7 @@ public final class ChatViewModel extends ExtendedScreenPresenter {
     /** The screen's action button (actionWidget); the chat hides it. */
     public final ViewBindingWithFunction actionButton = listHandler;
     /** Under the title: who the chat is with (the driver or the operator). */
-    public final TextPresenter subtitle = bindText(new ValueMappers(25));
+    public final TextPresenter subtitle = new TextPresenter(this, new ValueMappers(25), null) { };
     /** A short notice over the chat (the message limit). */
     public final NoticeBinding notice = new NoticeBinding(this, new ValueMappers(26));
 

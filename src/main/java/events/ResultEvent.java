@@ -1,10 +1,13 @@
 package events;
 
-/** A command of the share screen and its value. */
-public final class ResultEvent extends app.command.ViewCommand {
-    public final ResultKind kind;
+/**
+ * A command of the get-in-touch screen (app.callbacks2.SupportScreen mode 0) and its value, as
+ * its view (app.presenter4.ScreenPresenter kind 0) reads it.
+ */
+public final class ResultEvent extends presentation.ViewAction {
+    public final app.commands.Command kind;
 
-    public ResultEvent(ResultKind kind, Object payload) {
+    public ResultEvent(app.commands.Command kind, Object payload) {
         super(kind, payload);
         this.kind = kind;
     }

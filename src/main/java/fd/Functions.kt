@@ -3,7 +3,7 @@ package fd
 import eb.ModeItem
 import io.reactivex.rxjava3.functions.Function
 
-/** Item functions by kind. 2: an image picked, as it is (its uri); 28: a mode row tapped, as its payment mode. */
+/** Item functions by kind. 2: an image picked, as it is (its uri); 28: a theme row tapped, as its mode (app.events.ThemeMode). */
 class Functions(private val kind: Int) : Function<Any, Any> {
     override fun apply(value: Any): Any = when (kind) {
         2 -> value

@@ -45,49 +45,49 @@ public final class TextFormatter {
             View root = activity.findViewById(android.R.id.content);
             switch (index) {
                 case 0:
-                    return new ViewWrapper(root, R.id.add_credit_card_empty);
+                    return new creditcards.add.FooterSwitch(root, R.id.add_credit_card_footer);
                 case 1:
-                    return new TextWidget(root, R.id.add_credit_card_title);
+                    return new TextInputWidget(root, R.id.add_credit_card_dni);
                 case 2:
-                    return new ButtonWidget(root, R.id.add_credit_card_cvv);
-                case 3:
-                    return new TextInputWidget(root, R.id.add_credit_card_card_number);
-                case 4:
-                    return new ImageWidget(root, R.id.add_credit_card_country);
-                case 5:
-                    return new TextInputWidget(root, R.id.add_credit_card_back_button);
-                case 6:
                     return new ButtonWidget(root, R.id.add_credit_card_scan_button);
+                case 3:
+                    return new TextInputWidget(root, R.id.add_credit_card_title);
+                case 4:
+                    return new ImageWidget(root, R.id.add_credit_card_country_flag);
+                case 5:
+                    return new TextInputWidget(root, R.id.add_credit_card_address_title);
+                case 6:
+                    return new ButtonWidget(root, R.id.add_credit_card_country);
                 case 7:
-                    return new ButtonWidget(root, R.id.add_credit_card_help);
+                    return new ButtonWidget(root, R.id.add_credit_card_region);
                 case 8:
-                    return new InputField(root, R.id.add_credit_card_save_button);
+                    return new InputField(root, R.id.add_credit_card_expiry);
                 case 9:
-                    return new InputField(root, R.id.add_credit_card_toolbar);
+                    return new InputField(root, R.id.add_credit_card_postal_code);
                 case 10:
-                    return new TextWidget(root, R.id.add_credit_card_card_logo);
+                    return new TextInputWidget(root, R.id.add_credit_card_payer_name);
                 case 11:
-                    return new InputField(root, R.id.add_credit_card_error);
+                    return new InputField(root, R.id.add_credit_card_cvv);
                 case 12:
-                    return new TextWidget(root, R.id.add_credit_card_holder_name);
+                    return new TextInputWidget(root, R.id.add_credit_card_holder_name);
                 case 13:
-                    return new ImageWidget(root, R.id.add_credit_card_spinner);
+                    return new ImageWidget(root, R.id.add_credit_card_region_flag);
                 case 14:
-                    return new ButtonWidget(root, R.id.add_credit_card_root);
+                    return new ButtonWidget(root, R.id.add_credit_card_add_button);
                 case 15:
-                    return new TextWidget(root, R.id.add_credit_card_card_type);
+                    return new TextInputWidget(root, R.id.add_credit_card_street);
                 case 16:
-                    return new CheckBoxWidget((BaseLayoutActivity) (Object) activity, R.id.add_credit_card_terms);
+                    return new CheckBoxWidget((BaseLayoutActivity) (Object) activity, R.id.add_credit_card_national_number_box);
                 case 17:
                     return new CheckBoxWidget((BaseLayoutActivity) (Object) activity, R.id.add_credit_card_remember_switch);
                 case 18:
-                    return new TextWidget(root, R.id.add_credit_card_progress);
+                    return new TextInputWidget(root, R.id.add_credit_card_email);
                 case 19:
-                    return new TextWidget(root, R.id.add_credit_card_footer);
+                    return new TextInputWidget(root, R.id.add_credit_card_national_number);
                 case 20:
-                    return new InputField(root, R.id.add_credit_card_expiry);
+                    return new InputField(root, R.id.add_credit_card_card_number);
                 default:
-                    return new TextWidget(root, R.id.add_credit_card_postcode);
+                    return new TextInputWidget(root, R.id.add_credit_card_city);
             }
         }
     }

@@ -1,8 +1,8 @@
 package messages;
 
 /**
- * The service's readiness to take orders as the session last heard it: enabled once the service
- * (its drivers) can be ordered from.
+ * Whether the session knows the signed-in user's account: enabled once the server sent it
+ * (SessionHandler, AccountDetails 2149).
  */
 public final class DriverInfo {
     public final boolean enabled;

@@ -16,11 +16,12 @@ import java.io.IOException;
 
 /**
  * The server's answer to a login, before the session starts: whether it succeeded and the session
- * it opened. (Id 129 is RemoteDisconnect's.)
+ * it opened, or why a sign-in code was refused (error). (Id 129 is RemoteDisconnect's.)
  */
 public final class LoginResult implements Message2 {
     public boolean succeeded;
     public api.request.SessionInfo session;
+    public api.CodeError error;
 
     @Override
     public final boolean isInitialized() {
@@ -37,6 +38,7 @@ public final class LoginResult implements Message2 {
         ToStringHelper helper = new ToStringHelper(printer, modes);
         helper.printValue(succeeded, 2, "succeeded");
         helper.printMessage(3, "session", session);
+        helper.printValue(error, 4, "error");
         printer.append("}");
     }
 
@@ -48,6 +50,9 @@ public final class LoginResult implements Message2 {
                 return true;
             case 3:
                 session = (api.request.SessionInfo) reader.readMessage(extensionRegistry);
+                return true;
+            case 4:
+                error = api.CodeError.values()[reader.readInt()];
                 return true;
             default:
                 return false;
@@ -81,6 +86,9 @@ public final class LoginResult implements Message2 {
         }
         if (this.session != null) {
             t.writeMessage(3, isRoot, isRoot ? api.request.SessionInfo.class : null, this.session);
+        }
+        if (this.error != null) {
+            t.writeInt32(4, this.error.ordinal());
         }
     }
 

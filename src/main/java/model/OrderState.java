@@ -1,8 +1,8 @@
 package model;
 
 /**
- * What the launch needs of the order screen's state: the primary (the pickup place) and the
- * secondary (its service region) values; each is null until known.
+ * The two values the launch needs before it goes on to home (StartupStep kind 2): the primary and
+ * the secondary one (see messages.SavedOrderState); each is null until known.
  */
 public class OrderState {
     public Object primary;

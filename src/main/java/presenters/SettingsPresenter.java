@@ -112,7 +112,7 @@ public final class SettingsPresenter extends PresenterBase {
 
     @Override
     public final Controller createController(ControllerHost controllerHost) {
-        switch (this.kind) {
+        switch (currentKind()) {
             case 0:
                 return new ScreenPresenter(controllerHost, 5);
             default:
@@ -199,8 +199,23 @@ public final class SettingsPresenter extends PresenterBase {
         this.dispatchEventWith(ItemsAction.SHOW_ITEMS, arrayList);
     }
 
+    /** The kind of the screen being built: createController runs inside super(), before kind is set. */
+    private static final ThreadLocal<Integer> BUILDING = new ThreadLocal<>();
+
+    private static ProcessorHolder building(ProcessorHolder holder, int kind) {
+        BUILDING.set(kind);
+        return holder;
+    }
+
+    /** The kind, also while super() builds the view presenter (createController). */
+    private int currentKind() {
+        Integer building = BUILDING.get();
+        return building != null ? building : kind;
+    }
+
     public SettingsPresenter(ProcessorHolder processorHolder, int n) {
-        super(processorHolder);
+        super(building(processorHolder, n));
+        BUILDING.remove();
         this.kind = n;
         // kind 1 builds the request pipeline; every other value builds the theme screen and shows
         // its items at once.

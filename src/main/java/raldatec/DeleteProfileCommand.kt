@@ -1,8 +1,7 @@
 package raldatec
 
-// values chosen: the code gives only positions (each constant is named after what the screen does with it, app.screens.ScreenPresenter.onMessage).
-/** The commands of the profile deletion screen. */
-enum class DeleteProfileCommand {
-    SHOW_NAVIGATION_BUTTON,
-    SHOW_DELETION_UNAVAILABLE
-}
+/**
+ * The commands of the profile deletion screen: the first commit's ProfileScreenCommand (SHOW_PROGRESS,
+ * SHOW_DELETE_PROFILE_FAILURE), which the deletion's presenter sends, under the name the screen reads.
+ */
+typealias DeleteProfileCommand = ProfileScreenCommand

@@ -221,6 +221,7 @@ public class ChannelRegistry extends ExtensionRegistry {
         register(2725, api.request.ApiMessage27.class);
         register(2726, api.request.ApiMessage28.class);
         register(2727, api.request.ApiMessage29.class);
+        register(2728, api.request.SearchPlacesRequest.class);
         register(1140, registry.ServerMessage.class);
         register(1185, app.registry.Area.class);
         register(2158, api.request.OrderRequest.class);
@@ -238,6 +239,10 @@ public class ChannelRegistry extends ExtensionRegistry {
         register(2181, api.messages.PayTripRequest.class);
         register(2190, api.messages.WalletsRequest.class);
         register(2191, api.messages.WalletsResponse.class);
+        // 2200-2209: the trip's chat and past orders (ids chosen here).
+        register(2200, api.messages.SendMessageRequest.class);
+        register(2201, api.messages.ChatMessageUpdate.class);
+        register(2202, dispatch.TripRequest.class);
         register(2401, app.dispatch.messages.TopUpResult.class);
         register(2402, api.request.CardInfo.class);
     }

@@ -41,9 +41,10 @@ public final class RemoteSource {
         public final Observable edits;
 
         Channels(Observable sessionUpdates) {
-            // The session's updates are Optionals of the pushed message.
+            // The session's updates are Optionals of the pushed message (an empty one, which
+            // holds no document, goes on as itself and is filtered out).
             edits = sessionUpdates
-                    .map(update -> update instanceof Optional ? ((Optional) update).orElse(null) : update)
+                    .map(update -> update instanceof Optional ? ((Optional) update).orElse(update) : update)
                     .filter(message -> message instanceof ProfileDocument);
         }
     }

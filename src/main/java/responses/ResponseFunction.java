@@ -9,9 +9,9 @@ import java.util.List;
 
 /**
  * Maps an answer of the booking controller's requests, the step chosen by kind. 1 (TripsViewModel,
- * the trips list's page): each order update (UpdateOrderPassengerMessage, 304) of the page becomes
- * the order the controller keeps under its id, or a new order of that update when the controller
- * keeps none (it is not kept then). Another kind is not known and throws, so that no caller gets a
+ * the trips list's page): each recent order of the page (an OrderSummary with the order's last
+ * update, UpdateOrderPassengerMessage 304) becomes the order the controller keeps under its id, or a
+ * new order of that update when the controller keeps none (it is not kept then). Another kind is not known and throws, so that no caller gets a
  * made-up answer.
  */
 public final class ResponseFunction implements io.reactivex.rxjava3.functions.Function {
@@ -30,7 +30,7 @@ public final class ResponseFunction implements io.reactivex.rxjava3.functions.Fu
         }
         List<PassengerOrder> orders = new ArrayList<>();
         for (Object item : (List) answer) {
-            UpdateOrderPassengerMessage update = (UpdateOrderPassengerMessage) item;
+            UpdateOrderPassengerMessage update = ((app.dispatch.messages.OrderSummary) item).update;
             Object kept = update.order != null ? this.controller.passengerRouter.objects.get(update.order.address) : null;
             orders.add(kept != null ? (PassengerOrder) kept : new PassengerOrder(this.controller.timeConverter, update));
         }

@@ -1,7 +1,8 @@
 package screens;
 
 /**
- * The screens of this package stand on the app's one base activity.
+ * The screens of this package stand on the app's one base activity, as screens with their own
+ * layout (their widgets take them as a base.BaseLayoutActivity, e.g. the add-card form's check boxes).
  */
-public abstract class BaseActivity extends base.BaseActivity {
+public abstract class BaseActivity extends base.BaseLayoutActivity {
 }

@@ -117,7 +117,9 @@ public class StepSequence {
                 }
                 if (step.isSatisfied()) {
                     step.completed = true;
-                    step.leave();
+                    if (step.started) {
+                        step.leave();
+                    }
                     continue;
                 }
                 return;

@@ -11,10 +11,11 @@ public abstract class ServiceActor {
     public StringsProvider stringsProvider;
     public ActorContext context;
     /**
-     * What the launch reads to tell whether the app is ready for ordering (StartupStep kind 2):
-     * the service's readiness (a messages.DriverInfo), the saved order state (a
-     * messages.SavedOrderState) and the card requirement (a messages.RequirementState). The
-     * session sets them as the server sends them; until then the app is not ready.
+     * What the launch reads to tell whether the user may go on to home (StartupStep kind 2), else
+     * the user-info form is shown (AuthOrUserStep mode 1): whether the account is known (a
+     * messages.DriverInfo), the account's name and phone (a messages.SavedOrderState) and the card
+     * requirement (a messages.RequirementState). The session sets the first two when the server
+     * sends the account (AccountDetails 2149); until then the user is not ready.
      */
     public Object driverInfo = new messages.DriverInfo(false);
     public Object orderState = new messages.SavedOrderState();

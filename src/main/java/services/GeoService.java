@@ -1,6 +1,6 @@
 package services;
 
-import app.events.PaymentEvent;
+import core.PaymentEvent;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.x_2;

@@ -101,7 +101,7 @@ public class SessionNavigator {
     /** The phone the code was sent to last and the verification id the server gave it. */
     public String codePhone;
     public String verificationId;
-    /** The answer of the last sign-in, until the next one starts. */
+    /** The answer of the last sign-in, until the next one starts (a refused code: its error says why). */
     public LoginResult lastResult;
 
     public SessionNavigator(ServerConnection connection) {
@@ -158,6 +158,13 @@ public class SessionNavigator {
             // A token from an earlier sign-in (this run's, or kept from the last run): the session
             // is opened again with it on the new connection, before the launch hears the state.
             openSession();
+            if (opening != null && !opening.isDisposed()) {
+                // The kept session is being reopened: the app-state step waits for it (SignedIn),
+                // so that the launch goes on with the account the session brings; the version
+                // counts as actual once the session opened or the token was refused.
+                setState(AuthState.SigningIn);
+                return;
+            }
             setState(AuthState.AppVersionActual);
             if (session != null) {
                 setState(AuthState.SignedIn);
@@ -178,6 +185,7 @@ public class SessionNavigator {
     /** The server opened the session: the app is signed in. */
     public final void onSessionOpened(Object openedSession) {
         this.session = openedSession;
+        setState(AuthState.AppVersionActual);
         setState(AuthState.SignedIn);
     }
 
@@ -298,6 +306,10 @@ public class SessionNavigator {
 
     private io.reactivex.rxjava3.core.Maybe onLoginResult(LoginResult result) {
         lastResult = result;
+        if (!result.succeeded && result.error != null) {
+            // The server answered why it refused the code: that answer is the sign-in's result.
+            return io.reactivex.rxjava3.core.Maybe.just(result);
+        }
         if (!result.succeeded || result.session == null) {
             return io.reactivex.rxjava3.core.Maybe.error(new IllegalStateException("Sign-in refused"));
         }
@@ -362,6 +374,7 @@ public class SessionNavigator {
             connection.preferences.remove(KEY_ACCESS_TOKEN);
         }
         if (ready && session == null && (signInRequest == null || signInRequest.isDisposed())) {
+            setState(AuthState.AppVersionActual);
             setState(AuthState.LoginRequired);
         }
     }

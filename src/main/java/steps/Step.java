@@ -199,11 +199,14 @@ public abstract class Step {
         completed = true;
     }
 
-    /** Ends the step where it stands. */
+    /** Ends the step where it stands and lets the sequence go on. */
     public final void finish() {
         completed = true;
         if (started) {
             leave();
+        }
+        if (flow != null) {
+            flow.advance();
         }
     }
 

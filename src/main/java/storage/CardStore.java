@@ -43,6 +43,57 @@ public final class CardStore {
         regroup();
     }
 
+    /**
+     * Follows the graph's one card store (app.cache.InMemoryCardCache), the cards it holds now and each one
+     * added, changed or deleted anywhere later: a new card is filed under each tariff code cards were filed
+     * under so far (an added card pays every card tariff of the order: PresenterCallback.addCard),
+     * a changed card's entries take its new state, and a deleted card's entries go.
+     */
+    public final void follow(app.cache.InMemoryCardCache cache) {
+        for (Object card : new ArrayList(cache.cardsById.values())) {
+            file((app.trip2.CardInfoFormatter) card, false);
+        }
+        cache.insertions.subscribe(card -> file((app.trip2.CardInfoFormatter) card, false));
+        cache.updates.subscribe(card -> file((app.trip2.CardInfoFormatter) card, true));
+        cache.deletions.subscribe(card -> drop(((app.trip2.CardInfoFormatter) card).ride.id));
+    }
+
+    private synchronized void file(app.trip2.CardInfoFormatter card, boolean changed) {
+        java.util.LinkedHashSet codes = new java.util.LinkedHashSet();
+        java.util.LinkedHashSet filed = new java.util.LinkedHashSet();
+        for (Object key : cards.keySet()) {
+            String code = ((Card) cards.get(key)).details.code;
+            codes.add(code);
+            if (String.valueOf(key).startsWith(card.ride.id + "/")) {
+                filed.add(code);
+            }
+        }
+        if (!changed && !filed.isEmpty()) {
+            return;
+        }
+        for (Object code : changed ? filed : codes) {
+            cards.put(card.ride.id + "/" + code, new Card(new Card.Details((String) code), !card.isDisabled(),
+                    number(card.ride.expiryMonth, 12), number(card.ride.expiryYear, 9999)));
+        }
+        regroup();
+    }
+
+    private synchronized void drop(Object id) {
+        if (cards.keySet().removeIf(key -> String.valueOf(key).startsWith(id + "/"))) {
+            regroup();
+        }
+    }
+
+    /** An expiry month or four-digit year; an unknown one counts as the latest. */
+    private static int number(String text, int unknown) {
+        try {
+            int value = Integer.parseInt(text.trim());
+            return unknown == 9999 && value < 100 ? 2000 + value : value;
+        } catch (RuntimeException e) {
+            return unknown;
+        }
+    }
+
     private void regroup() {
         cardGroups.clear();
         for (Card card : (Collection<Card>) cards.values()) {

@@ -65,6 +65,32 @@ public final class CardStore {
         return true;
     }
 
+    /**
+     * Follows the graph's one card store (app.cache.InMemoryCardCache), the cards it holds now and each one
+     * added, changed or deleted anywhere later: a new card serves the payment provider it is stored with (its
+     * record's providerId), a changed one keeps its gateways and takes its new state, a deleted one
+     * goes. The card's id is its token and the id of its CVV key (as CardRepository.save keeps it).
+     */
+    public final void follow(app.cache.InMemoryCardCache cache) {
+        for (Object card : new ArrayList(cache.cardsById.values())) {
+            file((app.trip2.CardInfoFormatter) card);
+        }
+        cache.insertions.subscribe(card -> file((app.trip2.CardInfoFormatter) card));
+        cache.updates.subscribe(card -> file((app.trip2.CardInfoFormatter) card));
+        cache.deletions.subscribe(card -> remove(String.valueOf(((app.trip2.CardInfoFormatter) card).ride.id)));
+    }
+
+    private synchronized void file(app.trip2.CardInfoFormatter card) {
+        String id = String.valueOf(card.ride.id);
+        Entry entry = entries.get(id);
+        List gateways = entry != null ? entry.gatewayIds : new ArrayList();
+        if (entry == null && card.ride.providerId != null) {
+            gateways.add(card.ride.providerId);
+        }
+        domain.CardReference reference = new domain.CardReference(id);
+        put(new PaymentCard(id, new PaymentCard.Details(true, reference, reference), card.isDisabled()), gateways, card.getCardDescription());
+    }
+
     /** The card with the id, or null. */
     public final synchronized Entry get(String cardId) {
         return cardId != null ? entries.get(cardId) : null;

@@ -4,7 +4,7 @@ package texts;
  * The screen texts of a locale (ScreenPresenter.getSettings builds them: TextsRegistry by locale,
  * else DefaultTexts). The defaults are the English texts.
  */
-public interface Texts extends app.config.Settings {
+public interface Texts extends app.config.Settings, cardstrings.CardDetails {
 
     @Override
     default String title() {

@@ -3,7 +3,7 @@ package uiactions;
 /**
  * What the user does on the add-card form.
  */
-public enum AddCardUiAction {
+public enum AddCardUiAction implements app.common.CommonAction {
     EXIT,
     SKIP,
     ADD_CARD,

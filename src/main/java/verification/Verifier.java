@@ -16,7 +16,12 @@ public final class Verifier {
 
     public final Completable execute(BaseController2 owner, VerifierRequest request, VerifierResult result) {
         this.holder = owner.app;
-        return owner.controllerRegistry.bind(owner, request, result)
-                .flatMapCompletable(end -> (CompletableSource) end);
+        // The guarded screen is started for its controller's id (the registry's navigator), and
+        // its end is read by result.
+        app.navigation.ActivityNavigator navigator = owner.clientProcessor.activityNavigator;
+        io.reactivex.rxjava3.functions.Consumer<Integer> open = id -> navigator.startActivityWithTransition(
+                request.screen(), id, app.ui.actions.TransitionType.TO_BOTTOM);
+        return owner.controllerRegistry.bind(owner, request, open)
+                .flatMapCompletable(child -> (CompletableSource) result.apply(child));
     }
 }

@@ -23,4 +23,12 @@ public final class VerifierRequest implements Supplier<Object> {
         }
         throw new IllegalArgumentException("Unknown verified step " + kind);
     }
+
+    /** The screen of the guarded step: for 1, the deletion (ObvaBexActivity). */
+    public final Class<?> screen() {
+        if (kind == 1) {
+            return com.lanviren.taxi.android.presentation.obvabex.ObvaBexActivity.class;
+        }
+        throw new IllegalArgumentException("Unknown verified step " + kind);
+    }
 }

@@ -2,11 +2,14 @@ package auth;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
@@ -20,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.BaseApplication;
+import com.lanviren.taxi.android.presentation.obvabex.ObvaBexActivity;
 import com.lanviren.taxi.android.presentation.obvabex.ObvaBexConfirmationActivity;
 import flow.VerificationPresenter;
 import musaed.client.R;
@@ -28,7 +32,8 @@ import support.ServerRule;
 /**
  * Deleting the profile is confirmed by retyping a number the screen shows (not a code sent by
  * SMS): ObvaBexConfirmationActivity with its VerificationPresenter, opened for the presenter's
- * controller id as the app's navigation opens it.
+ * controller id as the app's navigation opens it. Confirming opens the deletion (ObvaBexActivity),
+ * whose Delete has the server delete the account.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeleteProfileConfirmationTest {
@@ -58,5 +63,35 @@ public class DeleteProfileConfirmationTest {
         field.setText(shown);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue("the number shown confirms", screen.findViewById(R.id.profile_deletion_confirm_button).isEnabled());
+    }
+
+    @Test
+    public void confirmingOpensTheDeletionAndDeleteRemovesTheAccountAndSignsOut() {
+        String phone = "+12015550123";
+        server.signIn(phone);
+        VerificationPresenter presenter = new VerificationPresenter(BaseApplication.get(app).getComponentHolder());
+        Intent intent = new Intent(app, ObvaBexConfirmationActivity.class).putExtra("controller_id", presenter.getControllerId());
+        Activity confirmation = Robolectric.buildActivity(ObvaBexConfirmationActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) confirmation.findViewById(R.id.profile_deletion_verification_code_text_field))
+                .setText(String.valueOf(presenter.verificationCode));
+        shadowOf(Looper.getMainLooper()).idle();
+        confirmation.findViewById(R.id.profile_deletion_confirm_button).performClick();
+        ServerRule.settle(() -> shadowOf(app).peekNextStartedActivity() != null, 10000);
+
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertNotNull("Confirm opens the deletion", next);
+        assertEquals(ObvaBexActivity.class.getName(), next.getComponent().getClassName());
+        Activity deletion = Robolectric.buildActivity(ObvaBexActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        deletion.findViewById(R.id.profile_deletion_delete_button).performClick();
+        ServerRule.settle(() -> server.server.accounts.userByPhone(phone) == null && token() == null, 10000);
+
+        assertNull("the server deleted the account", server.server.accounts.userByPhone(phone));
+        assertNull("the app signed out (its token is gone)", token());
+    }
+
+    private String token() {
+        return app.getSharedPreferences("auth_preferences", Context.MODE_PRIVATE).getString("accessToken", null);
     }
 }

@@ -22,8 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.function.BooleanSupplier;
-
 import app.BaseApplication;
 import app.auth.phonehint.PhoneHintCallback;
 import app.identity.IdentityClient;
@@ -63,15 +61,6 @@ public class PhoneSignInTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Waits (at most ~5 s) for an answer over the socket to arrive and be handled. */
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(50);
-            settle();
-        }
-        settle();
-    }
-
     private static void enterNumber(Activity screen, String number, boolean agree) {
         ((EditText) screen.findViewById(R.id.edit_phone_text_field)).setText(number);
         ((CheckBox) screen.findViewById(R.id.auth_checkbox)).setChecked(agree);
@@ -80,7 +69,7 @@ public class PhoneSignInTest {
 
     private Activity requestCode(Activity screen) throws InterruptedException {
         screen.findViewById(R.id.auth_request_code_button).performClick();
-        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        ServerRule.settle(() -> shadowOf(app).peekNextStartedActivity() != null, 10000);
         Intent next = shadowOf(app).getNextStartedActivity();
         assertNotNull("the code screen opens once the code was sent", next);
         assertEquals(IdentityCodeActivity.class.getName(), next.getComponent().getClassName());
@@ -105,7 +94,7 @@ public class PhoneSignInTest {
         assertEquals("Enter the 6-digit code", text(code, R.id.identity_code_hint));
 
         ((EditText) code.findViewById(R.id.identity_code_edit)).setText(server.server.accounts.lastCode(PHONE));
-        await(() -> presenter.context.navigator.session != null);
+        ServerRule.settle(() -> presenter.context.navigator.session != null, 10000);
 
         assertNotNull("the server knows the user by the phone", server.server.accounts.userByPhone(PHONE));
         assertNotNull("the app's session is open", presenter.context.navigator.session);
@@ -118,7 +107,7 @@ public class PhoneSignInTest {
         assertFalse(phone.findViewById(R.id.auth_request_code_button).isEnabled());
 
         phone.findViewById(R.id.auth_request_code_button).performClick();
-        await(() -> !server.server.accounts.outbox().isEmpty());
+        ServerRule.settle(() -> !server.server.accounts.outbox().isEmpty(), 5000);
         assertTrue(server.server.accounts.outbox().isEmpty());
 
         ((CheckBox) phone.findViewById(R.id.auth_checkbox)).setChecked(true);
@@ -131,7 +120,7 @@ public class PhoneSignInTest {
         Activity phone = openPhoneScreen();
         enterNumber(phone, "", true);
         phone.findViewById(R.id.auth_request_code_button).performClick();
-        await(() -> ((EditText) phone.findViewById(R.id.edit_phone_text_field)).getError() != null);
+        ServerRule.settle(() -> ((EditText) phone.findViewById(R.id.edit_phone_text_field)).getError() != null, 10000);
 
         assertNotNull(((EditText) phone.findViewById(R.id.edit_phone_text_field)).getError());
         assertTrue(server.server.accounts.outbox().isEmpty());
@@ -139,7 +128,7 @@ public class PhoneSignInTest {
     }
 
     @Test
-    public void aWrongCodeSignsNobodyInAndOffersATryAgain() throws Exception {
+    public void aWrongCodeIsShownAsTheServersRefusal() throws Exception {
         Activity phone = openPhoneScreen();
         enterNumber(phone, "2015550123", true);
         Activity code = requestCode(phone);
@@ -147,12 +136,16 @@ public class PhoneSignInTest {
         String wrong = sent.equals("000000") ? "111111" : "000000";
 
         ((EditText) code.findViewById(R.id.identity_code_edit)).setText(wrong);
-        await(() -> text(code, R.id.identity_code_submessage).equals("Tap here to try again."));
+        ServerRule.settle(() -> text(code, R.id.identity_code_hint).equals("The code is wrong."), 10000);
 
         assertNull(server.server.accounts.userByPhone(PHONE));
         assertNull(presenter.context.navigator.session);
-        assertEquals("Tap here to try again.", text(code, R.id.identity_code_submessage));
-        assertEquals(sent, server.server.accounts.lastCode(PHONE));
+        assertEquals("the server's refusal, not a lost connection", "The code is wrong.", text(code, R.id.identity_code_hint));
+        assertTrue("the code can be typed again", code.findViewById(R.id.identity_code_edit).isEnabled());
+
+        ((EditText) code.findViewById(R.id.identity_code_edit)).setText(sent);
+        ServerRule.settle(() -> presenter.context.navigator.session != null, 10000);
+        assertNotNull("the sent code still signs in", server.server.accounts.userByPhone(PHONE));
     }
 
     @Test
@@ -161,7 +154,7 @@ public class PhoneSignInTest {
         assertEquals("+1", text(phone, R.id.edit_phone_country_code));
 
         phone.findViewById(R.id.edit_phone_country_flag_image).performClick();
-        await(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != null);
+        ServerRule.settle(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != null, 10000);
         android.app.AlertDialog picker = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
         android.widget.ListAdapter countries = picker.getListView().getAdapter();
         int germany = -1;
@@ -189,13 +182,13 @@ public class PhoneSignInTest {
         assertEquals("Didn't get a code? Tap here to get a new one.", text(code, R.id.identity_code_submessage));
 
         code.findViewById(R.id.identity_code_submessage).performClick();
-        await(() -> server.server.accounts.outbox().size() == 2);
+        ServerRule.settle(() -> server.server.accounts.outbox().size() == 2, 10000);
 
         assertEquals(2, server.server.accounts.outbox().size());
         assertEquals(PHONE, server.server.accounts.outbox().get(1).phone);
         String second = server.server.accounts.lastCode(PHONE);
         ((EditText) code.findViewById(R.id.identity_code_edit)).setText(second);
-        await(() -> presenter.context.navigator.session != null);
+        ServerRule.settle(() -> presenter.context.navigator.session != null, 10000);
         assertNotNull("the new code signs in", server.server.accounts.userByPhone(PHONE));
     }
 
@@ -204,7 +197,7 @@ public class PhoneSignInTest {
         Activity phone = openPhoneScreen();
         enterNumber(phone, "12", true);
         phone.findViewById(R.id.auth_request_code_button).performClick();
-        await(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
+        ServerRule.settle(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null, 10000);
 
         android.app.Dialog refusal = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertNotNull("the refusal is shown", refusal);

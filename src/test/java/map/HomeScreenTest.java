@@ -147,4 +147,28 @@ public class HomeScreenTest {
         settle(() -> "Top up".equals(text(activity, R.id.main_wallet)), 2000);
         assertEquals("Top up", text(activity, R.id.main_wallet));
     }
+
+    /** The screen that a tap on the home's wallet button starts. */
+    private String walletTap() {
+        PassengerMainActivity activity = openHome();
+        while (shadowOf(application).getNextStartedActivity() != null) {
+            // earlier screens
+        }
+        activity.findViewById(R.id.main_wallet).performClick();
+        Intent[] next = new Intent[1];
+        settle(() -> (next[0] = shadowOf(application).getNextStartedActivity()) != null, 8000);
+        assertNotNull("the wallet button opens a screen", next[0]);
+        return next[0].getComponent().getClassName();
+    }
+
+    @Test
+    public void theWalletButtonShowsTheWalletOnboardingFirst() {
+        assertEquals(com.lanviren.taxi.passenger.view.CustomerOnboardingActivity.class.getName(), walletTap());
+    }
+
+    @Test
+    public void theWalletButtonOpensTheWalletOnceOnboarded() {
+        preferences().putString("ONBOARDING_WALLET_KEY", "true");
+        assertEquals(com.lanviren.taxi.passenger.view.CustomerWalletActivity.class.getName(), walletTap());
+    }
 }

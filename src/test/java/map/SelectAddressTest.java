@@ -2,6 +2,7 @@ package map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static support.ServerRule.settle;
 
@@ -95,5 +96,43 @@ public class SelectAddressTest {
         }
         assertNotNull("point on map opens the map", next);
         assertEquals(PassengerSelectOnMapActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void typedTextShowsTheServersMatchingPlacesNearby() {
+        // Places the server knows: two match "cent" near the search's centre (the app's default,
+        // with no location yet), one matches but lies far away, one does not match.
+        server.server.orders.fleet.addPlace("Central Station", "Odos Gyzi 2", 38.485, 22.495);
+        server.server.orders.fleet.addPlace("Café Centrale", "Odos Kalliga 8", 38.470, 22.510);
+        server.server.orders.fleet.addPlace("Harbour Museum", "Paralia 1", 38.480, 22.505);
+        server.server.orders.fleet.addPlace("Central Park", "Fifth Avenue", 40.78, -73.96);
+        PassengerSelectAddressActivity activity = open(new AddressPresenter(holder, null));
+
+        ((TextView) activity.findViewById(R.id.select_address_edit)).setText("cent");
+        RecyclerView hints = activity.findViewById(R.id.select_address_hints_list);
+        settle(() -> hints.getAdapter().getItemCount() == 3, 10000);
+        assertEquals("the header and two hints", 3, hints.getAdapter().getItemCount());
+        // The places whose name starts with the text come first, then the nearest to the centre.
+        assertEquals("Central Station", ((TextView) row(hints, 1).findViewById(R.id.address_cell_first_address_line)).getText().toString());
+        assertEquals("Odos Gyzi 2", ((TextView) row(hints, 1).findViewById(R.id.address_cell_second_address_line)).getText().toString());
+        assertEquals("Café Centrale", ((TextView) row(hints, 2).findViewById(R.id.address_cell_first_address_line)).getText().toString());
+    }
+
+    @Test
+    public void aPickedHintIsTheChosenAddress() {
+        server.server.orders.fleet.addPlace("Central Station", "Odos Gyzi 2", 38.485, 22.495);
+        AddressPresenter search = new AddressPresenter(holder, null);
+        PassengerSelectAddressActivity activity = open(search);
+        ((TextView) activity.findViewById(R.id.select_address_edit)).setText("station");
+        RecyclerView hints = activity.findViewById(R.id.select_address_hints_list);
+        settle(() -> hints.getAdapter().getItemCount() == 2, 10000);
+
+        row(hints, 1).performClick();
+        settle(() -> search.finished, 10000);
+
+        assertTrue("the screen's controller finishes with the choice", search.finished);
+        assertEquals("Central Station", search.address.title);
+        assertEquals("Odos Gyzi 2", search.address.address.addressLine);
+        assertEquals(38.485, search.address.location.latitude, 1e-9);
     }
 }

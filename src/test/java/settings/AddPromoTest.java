@@ -35,7 +35,7 @@ public class AddPromoTest {
     @Before
     public void openScreen() {
         rule.server.orders.wallets.addPromo("WELCOME10", 1000, 5);
-        session = SettingsSession.signIn(rule.server);
+        session = SettingsSession.signIn(rule);
         // ScreenSupplier2 kind 13 builds the controller that ActivityNavigator kind 27 opens.
         CouponCodePresenter controller = new CouponCodePresenter(session.holder);
         screen = session.open(controller, PassengerAddPromoActivity.class);
@@ -55,10 +55,10 @@ public class AddPromoTest {
     public void aCouponCodeIsJoinedOnTheServer() {
         // Typed with spaces and in lower case: the code is normalized as typed.
         activate(" welcome 10 ");
-        SettingsSession.settle(() -> !wallet().coupons.isEmpty(), 5000);
+        ServerRule.settle(() -> !wallet().coupons.isEmpty(), 5000);
         assertEquals(1, wallet().coupons.size());
         assertEquals("WELCOME10", wallet().coupons.get(0).code);
-        SettingsSession.settle(() -> code.isEnabled(), 3000);
+        ServerRule.settle(() -> code.isEnabled(), 3000);
         assertTrue("the progress ends", code.isEnabled());
         assertNull(code.getError());
     }
@@ -66,23 +66,23 @@ public class AddPromoTest {
     @Test
     public void anUnknownCodeShowsWhyOnTheField() {
         activate("NOSUCHCODE");
-        SettingsSession.settle(() -> code.getError() != null, 5000);
+        ServerRule.settle(() -> code.getError() != null, 5000);
         assertEquals(new LocaleStrings(9).promoCodeInvalidMessage(), String.valueOf(code.getError()));
         assertTrue(wallet().coupons.isEmpty());
         // Typing again clears the error.
         code.setText("WELCOME1");
-        SettingsSession.settle(() -> code.getError() == null, 3000);
+        ServerRule.settle(() -> code.getError() == null, 3000);
         assertNull(code.getError());
     }
 
     @Test
     public void aCodeJoinedTwiceIsRefusedAsAlreadyUsed() {
         activate("WELCOME10");
-        SettingsSession.settle(() -> !wallet().coupons.isEmpty() && code.isEnabled(), 5000);
+        ServerRule.settle(() -> !wallet().coupons.isEmpty() && code.isEnabled(), 5000);
         // Taps closer than 500 ms count as one.
-        SettingsSession.settle(() -> false, 600);
+        ServerRule.settle(() -> false, 600);
         activate("WELCOME10");
-        SettingsSession.settle(() -> code.getError() != null, 5000);
+        ServerRule.settle(() -> code.getError() != null, 5000);
         assertEquals(new LocaleStrings(9).getPromoAlreadyUsedMessage(), String.valueOf(code.getError()));
         assertEquals(1, wallet().coupons.size());
     }
@@ -90,7 +90,7 @@ public class AddPromoTest {
     @Test
     public void anEmptyCodeSendsNothing() {
         activate("   ");
-        SettingsSession.settle(() -> false, 1000);
+        ServerRule.settle(() -> false, 1000);
         assertTrue(wallet().coupons.isEmpty());
         assertNull(code.getError());
         assertFalse(wallet().usedCodes.contains(""));

@@ -26,7 +26,7 @@ public class OnboardingTest {
 
     @Test
     public void theWalletPageShowsAndNextLeavesAfterTheLastPage() {
-        SettingsSession session = SettingsSession.signIn(rule.server);
+        SettingsSession session = SettingsSession.signIn(rule);
         // ScreenSupplier2 kind 10 builds the controller that ActivityNavigator kind 24 opens.
         FlowViewModel controller = new FlowViewModel(session.holder, 1);
         CustomerOnboardingActivity screen = session.open(controller, CustomerOnboardingActivity.class);
@@ -38,13 +38,13 @@ public class OnboardingTest {
 
         // Previous on the first page stays there.
         screen.findViewById(R.id.onboarding_previous_button).performClick();
-        SettingsSession.settle(() -> false, 300);
+        ServerRule.settle(() -> false, 300);
         assertFalse(controller.finished);
 
         // The one page is the last: Next leaves the onboarding.
-        SettingsSession.settle(() -> false, 600);
+        ServerRule.settle(() -> false, 600);
         screen.findViewById(R.id.onboarding_next_button).performClick();
-        SettingsSession.settle(() -> controller.finished, 3000);
+        ServerRule.settle(() -> controller.finished, 3000);
         assertTrue(controller.finished);
     }
 }

@@ -29,12 +29,12 @@ public class PromosTest {
 
     @Test
     public void withoutCouponsTheInviteRowShowsAndAddPromoOpensItsScreen() {
-        SettingsSession session = SettingsSession.signIn(rule.server);
+        SettingsSession session = SettingsSession.signIn(rule);
         // ScreenSupplier2 kind 6 builds the controller that ActivityNavigator kind 17 opens.
         ReferralListPresenter controller = new ReferralListPresenter(session.holder);
         PassengerPromosActivity screen = session.open(controller, PassengerPromosActivity.class);
         RecyclerView referrals = screen.findViewById(R.id.promos_referrals_list);
-        SettingsSession.settle(() -> referrals.getChildCount() > 0, 3000);
+        ServerRule.settle(() -> referrals.getChildCount() > 0, 3000);
 
         assertEquals(View.GONE, screen.findViewById(R.id.promos_coupons_container).getVisibility());
         assertEquals(1, referrals.getChildCount());
@@ -42,7 +42,7 @@ public class PromosTest {
 
         while (session.nextStarted() != null) { }
         screen.findViewById(R.id.toolbar_button_right).performClick();
-        SettingsSession.settle(() -> false, 1000);
+        ServerRule.settle(() -> false, 1000);
         Intent next = session.nextStarted();
         assertNotNull("the add-promo screen was opened", next);
         assertEquals(com.lanviren.taxi.passenger.view.PassengerAddPromoActivity.class.getName(), next.getComponent().getClassName());

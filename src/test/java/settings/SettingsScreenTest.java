@@ -31,7 +31,7 @@ public class SettingsScreenTest {
         OrderPresenter controller = new OrderPresenter(session.holder);
         CustomerSettingsActivity screen = session.open(controller, CustomerSettingsActivity.class);
         RecyclerView list = screen.findViewById(R.id.settings_list);
-        SettingsSession.settle(() -> list.getChildCount() >= 3, 3000);
+        ServerRule.settle(() -> list.getChildCount() >= 3, 3000);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         list.layout(0, 0, 1080, 1920);
@@ -44,7 +44,7 @@ public class SettingsScreenTest {
 
     @Test
     public void theMenuListsItsItems() {
-        SettingsSession session = SettingsSession.signIn(rule.server);
+        SettingsSession session = SettingsSession.signIn(rule);
         CustomerSettingsActivity screen = open(session);
         RecyclerView list = screen.findViewById(R.id.settings_list);
         // No update is recommended, so the update row is left out.
@@ -56,7 +56,7 @@ public class SettingsScreenTest {
 
     @Test
     public void theTermsRowOpensTheTermsPage() {
-        SettingsSession session = SettingsSession.signIn(rule.server);
+        SettingsSession session = SettingsSession.signIn(rule);
         CustomerSettingsActivity screen = open(session);
         while (session.nextStarted() != null) { }
         screen.findViewById(R.id.settings_terms).performClick();

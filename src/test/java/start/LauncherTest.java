@@ -4,24 +4,33 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TestName;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 import support.ServerRule;
+import taxiserver.Accounts;
 
 /**
  * Job 2 (open the app): the launcher runs the launch steps over the session and opens the screen
- * they decide on: the phone sign-in when signed out.
+ * they decide on: the phone sign-in when signed out, home for a kept session; on a first launch the
+ * notification permission is explained and asked for on the way.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
@@ -29,10 +38,14 @@ public class LauncherTest {
 
     private final Application application = RuntimeEnvironment.getApplication();
 
+    @Rule public final TestName test = new TestName();
+
     @Before
     public void notificationsAllowed() {
         // The user allowed notifications before (the launch's pre-permission dialog is not the subject here).
-        shadowOf(application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        if (!test.getMethodName().startsWith("firstLaunch")) {
+            shadowOf(application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        }
     }
 
     private Intent nextScreen() throws InterruptedException {
@@ -52,6 +65,60 @@ public class LauncherTest {
         Intent next = nextScreen();
 
         assertNotNull("the launch opened no screen", next);
+        assertEquals("com.lanviren.taxi.android.presentation.auth.AuthActivity", next.getComponent().getClassName());
+    }
+
+    @Test
+    public void keptSessionLaunchOpensHome() throws Exception {
+        // A returning user with a name on the profile: the token of the last run is kept.
+        Accounts accounts = rule.server.accounts;
+        String verification = accounts.sendCode("+15550004444");
+        Accounts.SignIn signIn = accounts.checkCode("+15550004444", verification, accounts.lastCode("+15550004444"));
+        signIn.user.fullName = "Ana Lima";
+        application.getSharedPreferences("auth_preferences", Context.MODE_PRIVATE).edit()
+                .putString("accessToken", signIn.token.toString()).commit();
+
+        Robolectric.buildActivity(PassengerLauncherActivity.class).setup();
+        // The first sign-in's completion may show its progress screen on the way.
+        Intent next = nextScreen();
+        if (next != null && next.getComponent().getClassName().endsWith("SignInStatusActivity")) {
+            next = nextScreen();
+        }
+
+        assertNotNull("the launch opened no screen", next);
+        assertEquals("com.lanviren.taxi.passenger.view.PassengerMainActivity", next.getComponent().getClassName());
+    }
+
+    @Test
+    public void firstLaunchExplainsThenAsksForNotificationsAndGoesOn() throws Exception {
+        PassengerLauncherActivity launcher = Robolectric.buildActivity(PassengerLauncherActivity.class).setup().get();
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        AlertDialog explanation = null;
+        for (Dialog shown : ShadowDialog.getShownDialogs()) {
+            if (shown instanceof AlertDialog && "Stay up to date".contentEquals(String.valueOf(shadowOf((AlertDialog) shown).getTitle()))) {
+                explanation = (AlertDialog) shown;
+            }
+        }
+        assertNotNull("no pre-permission dialog", explanation);
+
+        explanation.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        for (int i = 0; i < 20 && shadowOf(launcher).getLastRequestedPermission() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        ShadowActivity.PermissionsRequest request = shadowOf(launcher).getLastRequestedPermission();
+        assertNotNull("Continue did not ask the system", request);
+        assertEquals(android.Manifest.permission.POST_NOTIFICATIONS, request.requestedPermissions[0]);
+        shadowOf(application).getNextStartedActivity(); // the system's permission screen
+
+        shadowOf(application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        launcher.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0});
+        Intent next = nextScreen();
+
+        assertNotNull("the launch did not go on", next);
         assertEquals("com.lanviren.taxi.android.presentation.auth.AuthActivity", next.getComponent().getClassName());
     }
 }

@@ -91,7 +91,7 @@ public class CancelOrderTest {
 
     @Test
     public void customReasonCancelsTheOrderOnTheServer() {
-        TripSession session = TripSession.signIn(server.server, app);
+        TripSession session = TripSession.signIn(server, app);
         PassengerOrder order = session.order();
         Orders.Trip trip = session.serverTrip(order);
         PassengerCancelOrderActivity screen = openCancelScreen(session, order);
@@ -106,7 +106,7 @@ public class CancelOrderTest {
 
     @Test
     public void blankReasonTextCancelsNothing() {
-        TripSession session = TripSession.signIn(server.server, app);
+        TripSession session = TripSession.signIn(server, app);
         PassengerOrder order = session.order();
         Orders.Trip trip = session.serverTrip(order);
         PassengerCancelOrderActivity screen = openCancelScreen(session, order);

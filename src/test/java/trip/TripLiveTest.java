@@ -39,7 +39,7 @@ public class TripLiveTest {
 
     @Test
     public void tripScreenShowsTheAssignedDriverAndFollowsTheOrder() {
-        TripSession session = TripSession.signIn(server.server, app);
+        TripSession session = TripSession.signIn(server, app);
         PassengerOrder order = session.order();
         Orders.Trip trip = session.serverTrip(order);
         PassengerTripActivity screen = openTrip(session, order);
@@ -60,7 +60,7 @@ public class TripLiveTest {
 
     @Test
     public void callButtonDialsTheDriverTheServerAssigned() {
-        TripSession session = TripSession.signIn(server.server, app);
+        TripSession session = TripSession.signIn(server, app);
         PassengerOrder order = session.order();
         PassengerTripActivity screen = openTrip(session, order);
         shadowOf(app).clearNextStartedActivities();
@@ -73,7 +73,7 @@ public class TripLiveTest {
 
     @Test
     public void sosWithOneNumberDialsItAtOnce() {
-        TripSession session = TripSession.signIn(server.server, app);
+        TripSession session = TripSession.signIn(server, app);
         PassengerTripActivity screen = openTrip(session, session.order());
         shadowOf(app).clearNextStartedActivities();
 

@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -15,20 +14,18 @@ import org.robolectric.Robolectric;
 
 import api.request.Address2;
 import app.BaseApplication;
-import app.diagnostics.HostSelector;
 import app.callbacks2.BaseController2;
 import app.dispatch.MainProcessor;
 import app.dispatch.ProcessorHolder;
 import booking.order.PassengerOrder;
+import support.ServerRule;
 import taxiserver.Accounts;
 import taxiserver.Orders;
 import taxiserver.TaxiServer;
 
 /**
- * The app signed in to the taxi server replacement the way a returning user is: the token the
- * server issued for a checked code is kept in the app's auth preferences ("accessToken"), and the
- * app's processor opens the session with it on connecting. Orders go through the app's own order
- * request (BookingController.createOrder with the confirmed draft), and a screen is opened with
+ * The app signed in to the taxi server replacement the way a returning user is (ServerRule.signIn).
+ * Orders go through the app's own order request (BookingController.createOrder with the confirmed draft), and a screen is opened with
  * the intent the app's navigator gives it (its controller's id as "controller_id").
  */
 final class TripSession {
@@ -41,7 +38,6 @@ final class TripSession {
     final ProcessorHolder holder;
     final MainProcessor processor;
     final Accounts.User user;
-    private final Object owner = new Object();
 
     private TripSession(TaxiServer server, Application app, ProcessorHolder holder, MainProcessor processor, Accounts.User user) {
         this.server = server;
@@ -51,21 +47,11 @@ final class TripSession {
         this.user = user;
     }
 
-    static TripSession signIn(TaxiServer server, Application app) {
-        String verification = server.accounts.sendCode(PHONE);
-        Accounts.SignIn signIn = server.accounts.checkCode(PHONE, verification, server.accounts.lastCode(PHONE));
-        app.getSharedPreferences("auth_preferences", Context.MODE_PRIVATE).edit()
-                .putString("accessToken", signIn.token.toString()).commit();
-        // The app keeps one host selector for its process; each test's server is a new process's.
-        HostSelector.instance = null;
+    /** Signs in through the test's ServerRule (a returning user) and keeps the app's processor for the test. */
+    static TripSession signIn(ServerRule rule, Application app) {
+        Accounts.User user = rule.signIn(PHONE);
         ProcessorHolder holder = BaseApplication.get(app).getComponentHolder();
-        Object owner = new Object();
-        MainProcessor processor = holder.acquire(owner);
-        settle(() -> processor.navigator.session != null, 8000);
-        if (processor.navigator.session == null) {
-            throw new AssertionError("The session did not open: " + processor.navigator.currentState);
-        }
-        return new TripSession(server, app, holder, processor, signIn.user);
+        return new TripSession(rule.server, app, holder, holder.acquire(new Object()), user);
     }
 
     /** Orders the route through the app's order request; waits for the order's first update. */
@@ -137,21 +123,14 @@ final class TripSession {
         return String.valueOf(((android.widget.TextView) view(activity, id)).getText());
     }
 
-    /** Runs the main looper until the condition holds, at most timeoutMs. */
+    /** The text of the view with the id (a resource name) within root (a list's row). */
+    static String text(android.view.View root, String id) {
+        int res = root.getResources().getIdentifier(id, "id", root.getContext().getPackageName());
+        return String.valueOf(((android.widget.TextView) root.findViewById(res)).getText());
+    }
+
+    /** Runs the main looper until the condition holds, at most timeoutMs (ServerRule.settle). */
     static void settle(BooleanSupplier condition, long timeoutMs) {
-        long end = System.currentTimeMillis() + timeoutMs;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        } while (System.currentTimeMillis() < end);
-        shadowOf(Looper.getMainLooper()).idle();
+        ServerRule.settle(condition, timeoutMs);
     }
 }

@@ -31,7 +31,7 @@ public class TripTotalTest {
 
     @Test
     public void finishedTripShowsItsTotal() {
-        TripSession session = TripSession.signIn(server.server, app);
+        TripSession session = TripSession.signIn(server, app);
         PassengerOrder order = session.order();
         Orders.Trip trip = session.serverTrip(order);
         server.server.orders.timeScale = 5000;

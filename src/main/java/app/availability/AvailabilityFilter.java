@@ -10,6 +10,6 @@ public final class AvailabilityFilter implements Predicate {
 
     @Override
     public final boolean test(Object value) {
-        return value != Availability.UNKNOWN;
+        return value != availability.ServiceAvailability.UNKNOWN;
     }
 }

@@ -45,9 +45,14 @@ public final class BindingProvider implements Provider {
                 store.creditCards.subscribe(cards -> {
                     if (cards instanceof Collection) {
                         cache.update((Collection) cards);
+                    } else if (cards instanceof app.trip2.CardInfoFormatter) {
+                        // The session's handlers push the account's cards one by one (ConsumerDispatcher).
+                        cache.put((app.trip2.CardInfoFormatter) cards);
                     }
                 });
-                return new CachedCardSource(cache);
+                CachedCardSource source = new CachedCardSource(cache);
+                source.dataSource = store;
+                return source;
             }
             case 9: {
                 // The trips are asked of the session's registry (first) through a trip repository.

@@ -19,16 +19,37 @@ public final class PlacesClient {
 
     /** The signed-in user's profile: its accounts. */
     public static final class Profile {
-        public final Accounts account = new Accounts();
+        public final Accounts account;
+
+        public Profile() {
+            this(() -> null);
+        }
+
+        /** signedIn gives the server id of the signed-in user (null while none is). */
+        public Profile(java.util.function.Supplier<Address2> signedIn) {
+            this.account = new Accounts(signedIn);
+        }
     }
 
-    /** The user's accounts: the one in use is set at sign-in and at each profile switch. */
+    /**
+     * The user's accounts: the one in use is the one selected at a profile switch, else the
+     * signed-in user's own.
+     */
     public static final class Accounts {
         private volatile Account current;
+        private final java.util.function.Supplier<Address2> signedIn;
 
-        /** The account in use; null before one is selected. */
+        Accounts(java.util.function.Supplier<Address2> signedIn) {
+            this.signedIn = signedIn;
+        }
+
+        /** The account in use; null before one is selected or signed in. */
         public final Account current() {
-            return this.current;
+            if (this.current != null) {
+                return this.current;
+            }
+            Address2 own = signedIn.get();
+            return own != null ? new Account(own) : null;
         }
 
         public final void select(Account account) {

@@ -97,7 +97,11 @@ public final class ScopedFactory implements Provider {
             case 15:
                 return new PlacesUpdates(this.first.get(), this.second.get(), (SubjectProvider) this.store.get());
             case 16:
-                return new PlacesSubscriptions((SubjectStore) this.first.get(), (SessionHolder) this.second.get(),
+                // The session's slot of the booking controller (whose rating and message events the
+                // subscriptions follow), as PlacesSubscriptions4's BookingHolder is made; the clock
+                // (second) is not read.
+                return new PlacesSubscriptions((SubjectStore) this.first.get(),
+                        new SessionHolder(new sources.ControllerSlot(services().component.bookingController)),
                         (providers.ProviderHolder) this.store.get());
             default:
                 return new BoundValues(this.kind, Arrays.asList(this.first.get(), this.second.get(), this.store.get()));

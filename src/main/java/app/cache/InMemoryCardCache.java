@@ -29,6 +29,19 @@ public final class InMemoryCardCache implements CardCache {
     public final h_2 updates = new h_2();
     public final h_2 deletions = new h_2();
     public final h_2 refreshes = new h_2();
+    /**
+     * The same cards under the names the card screens read them by (the first commit's card store
+     * shape, app.cache.entry.StateStore behind app.sync.LifecycleBinder): the cards by id, the
+     * active ones, the cards grouped by label (categoryIndex, whose groups categorySubject emits
+     * after each update), a card stored or changed (selectedSubject) and a card new to the cache
+     * (addedSubject). This cache is the one card store that every screen reads.
+     */
+    public final HashMap itemsByStatus = cardsById;
+    public final LinkedHashMap activeItems = activeCards;
+    public final HashMap categoryIndex = cardsByLabel;
+    public final h_2 categorySubject = new h_2();
+    public final h_2 selectedSubject = updates;
+    public final h_2 addedSubject = insertions;
 
     /** Replaces the cached cards with these, and tells the observers. */
     @SuppressWarnings("unchecked")
@@ -61,5 +74,24 @@ public final class InMemoryCardCache implements CardCache {
             deletions.onNext(removed);
         }
         refreshes.onNext(new ArrayList(activeCards.values()));
+        categorySubject.onNext(cardsByLabel.values());
+    }
+
+    /** Stores one card (a card the user just added, or a new state of a stored one). */
+    @SuppressWarnings("unchecked")
+    public synchronized void put(CardInfoFormatter card) {
+        LinkedHashMap all = new LinkedHashMap(cardsById);
+        all.put(card.ride.id, card);
+        update(all.values());
+    }
+
+    /** Takes the card with the id out (nothing when there is none). */
+    @SuppressWarnings("unchecked")
+    public synchronized void remove(Object id) {
+        if (cardsById.containsKey(id)) {
+            LinkedHashMap all = new LinkedHashMap(cardsById);
+            all.remove(id);
+            update(all.values());
+        }
     }
 }

@@ -259,7 +259,8 @@ public final class CallbackDispatcher implements Consumer, Function {
             case 1:
                 {
                     StreamNode node = (TimeSlotsState) target;
-                    PaymentEvent event = (PaymentEvent) value;
+                    // The time zone (GeoService's pair, as the pipeline's nodes carry them).
+                    core.PaymentEvent event = (core.PaymentEvent) value;
                     // The value is not read; any emission marks the time zone step done.
                     node.emitState("STATE_TIME_ZONE_OK");
                     return;
@@ -1156,7 +1157,7 @@ public final class CallbackDispatcher implements Consumer, Function {
                     }
                 case 28:
                     {
-                        LifecycleBinder binder = (LifecycleBinder) target;
+                        app.sync.CachedCardSource binder = (app.sync.CachedCardSource) target;
                         CardInfoFormatter formatter = (CardInfoFormatter) value;
                         binder.getClass();
                         Address2 address = formatter.ride.id;

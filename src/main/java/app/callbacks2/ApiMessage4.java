@@ -9,7 +9,8 @@ import presentation.ViewAction;
  * actionFactory): it wraps the screen's command (an enum constant) and its value into the action
  * that BaseController2.dispatchAction hands to the view. kind names the screen that set it (1
  * verification, 2 support, 3 and 11 support screen, 4 progress, 7 profile choice, 8 update, 9 user
- * info, 10 image, 12 order cancelling, 13 chat), so that a log of the action says whose it is.
+ * info, 10 image, 12 order cancelling), so that a log of the action says whose it is.
+ * The get-in-touch screen's (3) are the events its view reads (events.ResultEvent).
  */
 public final class ApiMessage4 implements BiFunction<Enum<?>, Object, ViewAction> {
     public final int kind;
@@ -20,6 +21,13 @@ public final class ApiMessage4 implements BiFunction<Enum<?>, Object, ViewAction
 
     @Override
     public final ViewAction apply(Enum<?> command, Object value) {
+        if (this.kind == 3) {
+            // The get-in-touch screen's view reads its own event, and a link or a number to open
+            // or dial as a contact.ContactAction (app.presenter4.ActionConsumer).
+            boolean contact = (command == app.commands.Command.OPEN_URL || command == app.commands.Command.CALL)
+                    && value instanceof String;
+            return new events.ResultEvent((app.commands.Command) command, contact ? new contact.ContactAction(value, null) : value);
+        }
         return new ScreenAction(this.kind, command, value);
     }
 

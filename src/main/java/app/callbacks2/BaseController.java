@@ -26,15 +26,11 @@ import presentation.ScreenActor;
 public abstract class BaseController extends BaseController2 {
     public Object options;
     public final b_2 subscriptions = new b_2();
-    /** The processor whose services (graph.services) the controllers read their app-wide objects from. */
-    public final app.dispatch.MainProcessor graph;
-
     /** The actor when it is a presenter (the screen's presenter or view), else null. */
     public final app.presentation.Presenter presenter;
 
     public BaseController(ProcessorHolder processorHolder) {
         super(processorHolder);
-        this.graph = clientProcessor;
         this.presenter = actor instanceof app.presentation.Presenter ? (app.presentation.Presenter) actor : null;
     }
 

@@ -88,6 +88,8 @@ public abstract class BaseController2 implements ChangeObserver, ViewLifecycleLi
     public ScreenActor screen;
     /** The processor the controller runs on (kept after finishWith releases clientProcessor). */
     public final MainProcessor context;
+    /** The processor whose services (graph.services) the controllers read their app-wide objects from. */
+    public final MainProcessor graph;
     public final ControllerRegistry controllerRegistry;
 
     public BaseController2(ProcessorHolder processorPool) {
@@ -97,6 +99,9 @@ public abstract class BaseController2 implements ChangeObserver, ViewLifecycleLi
         this.clientProcessor = processorPool.acquire(this);
         this.context = this.clientProcessor;
         this.session = this.clientProcessor;
+        // The same processor under the name BaseController's subclasses read (graph.presenters), set
+        // here because their actor is built below (createActor), before their own constructors run.
+        this.graph = this.clientProcessor;
         this.scopeOwner = this.clientProcessor.componentGraph;
         app.provider2.ServiceComponent serviceComponent = this.clientProcessor.screenSession.component;
         this.component = serviceComponent != null ? serviceComponent.component : null;
@@ -398,7 +403,8 @@ public abstract class BaseController2 implements ChangeObserver, ViewLifecycleLi
     @SuppressWarnings("rawtypes")
     public final BiFunction viewActionFactory() {
         Object[] candidates = {actionFactory, messages, messageHandler, eventMapper, stateMapper, stateFactory, pairFactory, viewStateFactory, handlerFactory, factory,
-                this instanceof BaseController ? ((BaseController) this).options : null};
+                this instanceof BaseController ? ((BaseController) this).options : null,
+                this instanceof PresenterBase ? ((PresenterBase) this).reducer : null};
         for (Object candidate : candidates) {
             if (candidate instanceof BiFunction) {
                 return (BiFunction) candidate;
@@ -553,9 +559,13 @@ public abstract class BaseController2 implements ChangeObserver, ViewLifecycleLi
     }
 
     public void onInitialize() {
-        onAttach();
     }
 
+    /**
+     * Called by the screen host when a view comes, before the screen's presenter takes it, so the
+     * view listeners bound here hear its attach (the home screen's binder, the map pick's route);
+     * the hook of this chain the presenter overrides: onAttach -> onAttached -> onActivate.
+     */
     public void onAttach() {
         onAttached();
     }
@@ -730,8 +740,9 @@ public abstract class BaseController2 implements ChangeObserver, ViewLifecycleLi
         dispatchAction(command);
     }
 
+    /** A ready-made view event, sent to the view as it is (the trips list, emergency and trip details views read their own events). */
     public final void postEvent(events.ViewEvent event) {
-        post(event);
+        dispatchAction(event);
     }
 
     /** A ready-made view action, sent to the view as it is (dispatchAction). */
@@ -867,8 +878,12 @@ public abstract class BaseController2 implements ChangeObserver, ViewLifecycleLi
             subscribeEvents();
         }
         boolean hadView = ((ScreenPresenter) this.actor).viewHolder.view != null;
+        // The screen host's attach, start and stop of the screen (see onAttach, onStart and onStop):
+        // the view comes (attach before the presenter takes it, start once it has), or goes.
+        if (view != null && !hadView) {
+            onAttach();
+        }
         updateState((ApiMessage6) view);
-        // The screen host's start and stop of the screen (see onStart and onStop): the view came, or went.
         if (view != null && !hadView) {
             onStart();
         } else if (view == null && hadView) {

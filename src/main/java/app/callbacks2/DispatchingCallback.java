@@ -17,8 +17,10 @@ import logging.Logger2;
  * is logged and the fallback fetches the same point (the MessageSource argument).</li>
  * <li>8 (app.telemetry.EventPipeline, concatMapCompletable): each event of the pipeline goes to the
  * EventDispatcher argument, one after another.</li>
+ * <li>6 (app.review.StoreReviewLauncher, ThresholdMapper; flatMap over the remote config): the
+ * config's text under the key (argument) through the owner's mapper, empty when it gives none.</li>
  * </ul>
- * What the other kinds do (0-2, 4 of SwitchingProvider, 5, 6, 9-29: each names its owner's own
+ * What the other kinds do (0-2, 4 of SwitchingProvider, 5, 9-29: each names its owner's own
  * step, e.g. 9 reports a ConnectionHandler's request error, 14 a TripLoader's loaded trip) is to be
  * written against their owners once those build; until then those kinds throw, so that no caller
  * gets a made-up answer.
@@ -55,6 +57,13 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
             refresher.applyState();
             return;
         }
+        if (kind == 1 && owner instanceof app.binding.PlacesRepository) {
+            // app.binding.TaskCallable kind 0 (doOnSuccess): the place's details (a
+            // PlaceDetailsResponse) are kept under the place's id (argument, an ApiMessage9), so
+            // that picking it again needs no request.
+            ((app.binding.PlacesRepository) owner).cache.details.store.put(((api.request.ApiMessage9) argument).placeId, value);
+            return;
+        }
         throw unknown("accept");
     }
 
@@ -70,11 +79,47 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
             log.warn((Throwable) value);
             return ((app.session2.FallbackFetcher) owner).fallback.fetch((api.request.MessageSource) argument);
         }
+        if (kind == 12) {
+            // app.pickup.state.StreamNode.connect (switchMap): an accepted input opens the node's
+            // update on the pipeline's host (argument), which the node's emitState closes; the
+            // node's states for that input follow.
+            ((androidx.appcompat.widget.r_2) argument).k(owner);
+            return ((app.pickup.state.StreamNode) owner).computeState(value);
+        }
+        if (kind == 6) {
+            // StoreReviewLauncher, ThresholdMapper (a Maybe's flatMap over the fetched remote
+            // config): the config's text under the key (argument), read by the owner's mapper; empty
+            // when the mapper finds no value in it, so that the caller's default applies.
+            Object read = ((io.reactivex.rxjava3.functions.Function) owner)
+                    .apply(((domain.RemoteConfigSource) value).getString((String) argument));
+            return read == null ? io.reactivex.rxjava3.core.Maybe.empty() : io.reactivex.rxjava3.core.Maybe.just(read);
+        }
         if (kind == 28) {
             // CancelOrderPresenter.submitCancellation (flatMapMaybe): the server's CancelResult
             // (2091) for the order (owner) and the pending CancelRequest (argument).
             return io.reactivex.rxjava3.core.Maybe.just(((app.dispatch.messages.CancelResult) value).cancelled
                     ? cancellation.CancelResult.CANCELLED : cancellation.CancelResult.FAILED);
+        }
+        if (kind == 21 && owner instanceof app.wallet.AddressPresenter) {
+            // app.wallet.HintLoader (map over the picked hint's details): the hint (argument, an
+            // app.address.AddressItem) as the chosen address: the found place's details, name and
+            // address line, at its point.
+            api.request.PlaceDetails place = ((api.request.PlaceDetailsResponse) value).result;
+            app.address.AddressItem hint = (app.address.AddressItem) argument;
+            api.request.Coupon chosen = new api.request.Coupon(api.request.PointType.ADDRESS_POINT);
+            chosen.details = place;
+            chosen.title = place.title != null ? place.title : hint.title;
+            chosen.subtitle = place.address != null ? place.address : hint.subtitle;
+            chosen.address = new api.request.GeoAddress();
+            chosen.address.point = place.location;
+            chosen.address.featureName = chosen.title;
+            chosen.address.addressLine = place.address;
+            if (place.location != null) {
+                chosen.location = map.MapConversions.convert(place.location, 0.0F);
+                chosen.order = chosen.location;
+                chosen.z = chosen.location;
+            }
+            return chosen;
         }
         throw unknown("apply");
     }

@@ -8,7 +8,7 @@ import app.dispatch.ProcessorHolder;
  */
 public abstract class PresenterBase extends BaseController {
 
-    /** The screen state's reducer (the presenters set it, e.g. an app.state.StateReducer). */
+    /** The factory of the screen's view actions under the name some presenters give it (an app.state.StateReducer): viewActionFactory reads it last. */
     public java.util.function.BiFunction reducer;
 
     /** The controller's binding to its session (ObjectFactory kind 1 makes it). */

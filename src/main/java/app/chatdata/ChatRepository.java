@@ -20,6 +20,25 @@ public final class ChatRepository extends ze.StoreRegistry {
         super(pendingStoreOf(cacheProvider));
         this.api = api;
         this.cacheProvider = cacheProvider;
+        // The chat messages the server pushes (ChatMessageUpdate 2201) come in through the
+        // session's handlers, which the chat calls' client is the registry of.
+        ((di.MessageHandlerRegistry) api.client).putHandler(2201, pushed -> take((api.messages.ChatMessageUpdate) pushed));
+    }
+
+    /**
+     * A message written to the user (ChatMessageUpdate, on the main thread as the session hands
+     * it on): queued with its server id and applied to the cache at once (TaskAction kind 23),
+     * which shows it in its chat and marks the chat unread.
+     */
+    private boolean take(api.messages.ChatMessageUpdate update) {
+        app.messages.ChatMessage message = new app.messages.ChatMessage(Long.valueOf(update.time), update.text,
+                update.chatId, null, app.messages.ChatMessage.STATUS_RECEIVED);
+        message.ids.externalId = update.id;
+        this.source = update;
+        this.list.add(message);
+        this.isApplyQueued = true;
+        new app.tasks2.TaskAction(23, this).run();
+        return true;
     }
 
     /**

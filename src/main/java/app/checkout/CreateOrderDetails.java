@@ -16,7 +16,7 @@ public final class CreateOrderDetails extends CreateOrderData {
       final Optional<Boolean> userDecision,
       final Optional phoneUpdated,
       final UnitSystem details) {
-    super(orderDetails, userDecision, phoneUpdated);
+    super(phoneUpdated, orderDetails, userDecision);
     this.details = details;
   }
 

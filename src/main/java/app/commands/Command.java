@@ -1,7 +1,9 @@
 package app.commands;
 
 /**
- * The commands of the support screen: its mode, items and socials, the powered-by line, calls, mails and links, and the back button.
+ * The commands of the support screen: its mode, items and socials, the powered-by line, the back
+ * button, links, mails and calls. Its view (app.presenter4.ScreenPresenter kind 0) switches on the
+ * ordinals, in this order.
  */
 public enum Command {
     SET_MODE,
@@ -9,9 +11,9 @@ public enum Command {
     SHOW_SOCIALS,
     SHOW_POWERED_BY,
     HIDE_POWERED_BY,
-    CALL,
-    REQUEST_CONFIRM_CALL,
-    SEND_EMAIL,
+    SHOW_BACK_BUTTON,
     OPEN_URL,
-    SHOW_BACK_BUTTON
+    SEND_EMAIL,
+    REQUEST_CONFIRM_CALL,
+    CALL
 }

@@ -16,7 +16,8 @@ public class StandardDestinationPresenter extends AbstractDestinationPresenter {
     public final Runnable onChanged;
     public final io.reactivex.rxjava3.subjects.h_2 subject = new io.reactivex.rxjava3.subjects.h_2();
     /**
-     * In the shown code these flags are written only by ActionEmitter on source updates.
+     * In the shown code these flags are written only by ActionEmitter on the source's tariffs
+     * (their region's destination requirement).
      */
     public boolean requiredVisible = true;
     public boolean hidden = false;
@@ -28,7 +29,7 @@ public class StandardDestinationPresenter extends AbstractDestinationPresenter {
 
     @Override
     public final void start() {
-        io.reactivex.rxjava3.disposables.Disposable[] subscriptions = {this.source.updates.subscribe(new ActionEmitter(this, 1))};
+        io.reactivex.rxjava3.disposables.Disposable[] subscriptions = {this.source.tariffsSource.subscribe(new ActionEmitter(this, 1))};
         this.disposables.e(subscriptions);
     }
 

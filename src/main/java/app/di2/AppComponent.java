@@ -505,13 +505,14 @@ public final class AppComponent {
     /**
      * The address search of the graph (one, made on the first call): the places repository over the
      * session's channel with its own cache, the app's preferences (they keep the autocomplete
-     * session) and the session as the location. The places client's account is not selected by
-     * anything yet, so searches go without an account id. (mapwallet)
+     * session) and the session as the location. The places client's account is the signed-in
+     * user's (the booking controller's account id) unless one is selected. (mapwallet)
      */
     public final synchronized autocomplete.AutocompletePresenter autocomplete() {
         if (this.autocomplete == null) {
             ScopedDependency session = (ScopedDependency) this.connectionProvider.get();
-            app.binding.PlacesClient client = new app.binding.PlacesClient(new app.binding.PlacesClient.Profile(), new app.api.OrderService(session));
+            app.session.SessionHandler signedIn = (app.session.SessionHandler) this.controllerProvider.get();
+            app.binding.PlacesClient client = new app.binding.PlacesClient(new app.binding.PlacesClient.Profile(() -> signedIn.accountId), new app.api.OrderService(session));
             this.autocomplete = new autocomplete.AutocompletePresenter(new app.binding.PlacesRepository(new cache.PlacesCache(), client),
                     ((ServiceComponent) dataModule).getRepository(), new app.binding.LocationProvider((Object) session));
         }
@@ -864,7 +865,8 @@ public final class AppComponent {
 
     public final synchronized app.settings2.MultiModeHandler provideRideStore() {
         if (this.rideStore == null) {
-            this.rideStore = new app.settings2.MultiModeHandler(null, this.paymentTags, null, 0);
+            // (Object) casts: with bare nulls Java picks the (Status, Object, Headers, int) constructor, which refuses a null status.
+            this.rideStore = new app.settings2.MultiModeHandler((Object) null, (Object) this.paymentTags, (Object) null, 0);
         }
         return this.rideStore;
     }
@@ -883,12 +885,18 @@ public final class AppComponent {
         return this.costEstimates;
     }
 
+    /** The graph's one card store (the card graph's cache): every screen's saved cards are read from it or follow it. */
+    public final app.cache.InMemoryCardCache cardCache() {
+        return (app.cache.InMemoryCardCache) ((app.sync.CachedCardSource) ((di.AppComponent) this.paymentModule).nameProvider.get()).cache;
+    }
+
     /** The trip's card payment (trippay): the saved-card store and the CVV encryptor over the card graph's client (one for the graph, made on first use). */
     private cardmodule.CardModule cardModule;
 
     public final synchronized cardmodule.CardModule cardModule() {
         if (this.cardModule == null) {
             this.cardModule = new cardmodule.CardModule((app.network.ApiClient) ((di.AppComponent) this.paymentModule).driverEventsProvider.get());
+            this.cardModule.store.follow(cardCache());
         }
         return this.cardModule;
     }

@@ -128,6 +128,8 @@ public final class AppGraph implements ComponentContext {
                 new app.repository.Repository(processor.bookingController.driverEvents), () -> processor, AppConfig.instance);
         this.app = new AppComponent(new ExecutorHolder(), new ExecutorHolder(), new TimerFactory(), services, this.platform, storage, network);
         this.app.paymentModule = this.cards;
+        // One card store: the order's saved cards follow the card graph's cache (as the trip payment's do, AppComponent.cardModule).
+        ((storage.CardStore) this.app.paymentsModule.cardStore.state).follow(this.app.cardCache());
         this.app.platformParts = this.platformParts;
         this.providerChains = new app.provider.ProviderRegistry(new DeviceSettingsHelper(), new SettingsParser(), services, this.cards);
         this.featureProviders = new app.injection.ServiceProviders(new providers.ConfigModule(AppConfig.instance),
@@ -153,6 +155,9 @@ public final class AppGraph implements ComponentContext {
         router.chatRepositoryProvider = chats::get;
         router.appModule = new app.modules.AppModule(() -> Clock.SYSTEM, chatCache);
         processor.bookingController.router = router;
+        // The get-in-touch and legal screens' presenter (app.callbacks2.SupportScreen mode 0 takes
+        // it from here): the support screen of app.presenter4.ScreenPresenter (kind 0). (settings)
+        processor.components.presenterProvider = (app.inject.ComponentProvider) () -> new app.presenter4.ScreenPresenter(services.getFactory(), 0);
         // The home screen's app-wide services (read by every controller at construction).
         processor.appServices = new processor.AppServices(processor.services.contextBox, this.dispatch.permissions,
                 processor.deviceSettingsMonitor, processor.bookingController.locationTracker, fetcher,

@@ -87,12 +87,16 @@ public final class TextBinding extends TextPresenter {
         PatternTextField field = (PatternTextField) view;
         field.setValueListener(text -> {
             textState.updateValue(text == null ? "" : text);
+            // The text typed is the field's text too, so that setText(null) after it clears the field.
+            textSubject.updateValue(text == null ? "" : text);
             textChanges.onNext(text == null ? "" : text);
         });
         field.setFocusListener(focusChanges::onNext);
         if (focusWanted) {
             focusWanted = false;
             field.view.requestFocus();
+            // The focus asked for is told even when the field had it already (no change to hear of).
+            focusChanges.onNext(field.view.hasFocus());
         }
     }
 

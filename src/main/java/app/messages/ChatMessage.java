@@ -12,6 +12,8 @@ import cf.MessageIds;
 public final class ChatMessage extends cf.PendingEntry {
     /** Status of a message written here and not yet confirmed by the server. */
     public static final int STATUS_PENDING = 3;
+    /** Status of a message written to the user (the server brought it). */
+    public static final int STATUS_RECEIVED = 1;
 
     private static final AtomicLong NEXT_ID = new AtomicLong(System.currentTimeMillis());
 

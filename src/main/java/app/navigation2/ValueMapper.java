@@ -38,7 +38,7 @@ import app.place.Place;
 
 import navigation.RequestParams;
 
-import app.availability.Availability;
+import availability.ServiceAvailability;
 
 import protocol.Message2;
 
@@ -101,9 +101,9 @@ public final class ValueMapper implements Function {
                 // Empty for non-card rows, and also for card rows whose owner is null.
                 return Optional.ofNullable(walletRow instanceof WalletCardRow ? ((WalletCardRow) walletRow).owner : null);
             case 7:
-                Availability availability = (Availability) obj;
+                ServiceAvailability availability = (ServiceAvailability) obj;
                 // Only these two values count as available; null and every other value give false.
-                return Boolean.valueOf(availability == Availability.AVAILABLE || availability == Availability.AVAILABLE_ONLY_THIRD_PARTY);
+                return Boolean.valueOf(availability == ServiceAvailability.AVAILABLE || availability == ServiceAvailability.AVAILABLE_ONLY_THIRD_PARTY);
             case 8:
                 return ((ToStringWrapper3) obj).value;
             case 9:

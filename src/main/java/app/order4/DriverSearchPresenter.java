@@ -78,8 +78,6 @@ public abstract class DriverSearchPresenter extends app.pickup.state.CreateOrder
     public final io.reactivex.rxjava3.subjects.h_2 pickupUpdates = this.stateEvents;
     /** The pickup zone's service availability (the confirm screen's zone check updates it). */
     public final PickupAvailability availability = new PickupAvailability();
-    /** The pipeline's last stage (its whole state), set by startStream. */
-    public app.checkout.TariffSelection selectedTariff;
 
     public DriverSearchPresenter(MarkerManager markers, SessionHandler session) {
         super(markers, session);

@@ -1,6 +1,6 @@
 package app.order5;
 
-import app.availability.Availability;
+import availability.ServiceAvailability;
 import app.order4.DriverSearchPresenter;
 import app.trip.TripContext;
 import app.util.AppHelpers;
@@ -46,10 +46,10 @@ public final class StateMapper implements i_2 {
                     boolean hasPositiveCount = AppHelpers.hasPositiveCount(orderPresenter);
                     // Null and EMPTY contexts give UNKNOWN, not NOT_AVAILABLE.
                     if (tripContext == null || tripContext == TripContext.EMPTY) {
-                        return Availability.UNKNOWN;
+                        return ServiceAvailability.UNKNOWN;
                     }
                     // The third-party flag is consulted only after the zone check passes.
-                    return RegionZones.hasMatchingFlag(tripContext.waypoint, tripContext.vehicle, hasPositiveCount) ? tripContext.vehicle.thirdParty ? Availability.AVAILABLE_ONLY_THIRD_PARTY : Availability.AVAILABLE : Availability.NOT_AVAILABLE;
+                    return RegionZones.hasMatchingFlag(tripContext.waypoint, tripContext.vehicle, hasPositiveCount) ? tripContext.vehicle.thirdParty ? ServiceAvailability.AVAILABLE_ONLY_THIRD_PARTY : ServiceAvailability.AVAILABLE : ServiceAvailability.NOT_AVAILABLE;
                 }
         }
     }

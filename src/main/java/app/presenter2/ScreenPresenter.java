@@ -20,11 +20,14 @@ import java.util.function.Function;
  * comment), 19 the select-on-map screen (mapwallet's app.map.SelectOnMapView/SelectOnMapScreen).
  * The wallet's: 0 about the wallet (app.wallet.FlowViewModel type 0: AboutWalletView), 10 the
  * not-enough-funds screen (app.wallet.JoinReferralPresenter: NotEnoughFundsView), 21 the top-up
- * method picker (app.wallet.TopUpMethodsPresenter: TopUpMethodsView), 22 the top-up status
+ * method picker (app.wallet.TopUpMethodsPresenter: TopUpMethodsView), 20 the payment method choice
+ * (app.checkout.select.SelectPaymentMethodViewModel: PaymentViewModel, PaymentChoiceScreen), 22 the top-up status
  * screen (app.wallet.TopUpStatusPresenter: TopUpStatusView), 24 the coupon top-up
  * (app.wallet.CouponActivationPresenter: CouponTopUpView), 27 the wallet's transactions
  * (app.wallet.PaymentPresenter mode 0: TransactionsView). Auth's: 30 the code-entry screen
- * (app.onboarding.CodeVerificationBase through MainProcessor.presenters.screenPresenter: IdentityCodeView).
+ * (app.onboarding.CodeVerificationBase through MainProcessor.presenters.screenPresenter: IdentityCodeView),
+ * 31 the sign-in status screen (app.callbacks2.UpdateController, ProgressScreen through
+ * MainProcessor.presenters.defaultPresenter: SignInStatusScreenView).
  * The order's: 3 the booking's confirm-pickup screen (app.order.BookingOrderPresenter:
  * ConfirmPickupScreenView), 11 the pickup details (app.wallet.ScreenPresenter mode 4:
  * PickupDetailsScreenView), 15 the order summary (app.order.OrderPresenter: OrderSummaryScreenView),
@@ -72,6 +75,10 @@ public final class ScreenPresenter extends app.screen.ScreenPresenter implements
                 return new PlacesView(this);
             case 17:
                 return new AddressView(this);
+            case 4:
+                return new EditPlaceView(this);
+            case 5:
+                return new StopsView(this);
             case 3:
                 return new ConfirmPickupScreenView(this);
             case 2:
@@ -92,12 +99,16 @@ public final class ScreenPresenter extends app.screen.ScreenPresenter implements
                 return new app.map.SelectOnMapView(this);
             case 21:
                 return new TopUpMethodsView(this);
+            case 20:
+                return new app.payment.PaymentViewModel(this);
             case 22:
                 return new TopUpStatusView(this);
             case 24:
                 return new CouponTopUpView(this);
             case 30:
                 return new IdentityCodeView(this);
+            case 31:
+                return new SignInStatusScreenView(this);
             case 27:
                 return new TransactionsView(this);
             default:
@@ -120,6 +131,10 @@ public final class ScreenPresenter extends app.screen.ScreenPresenter implements
                 return ((PlacesView) this.screenController).events(this);
             case 17:
                 return ((AddressView) this.screenController).events(this);
+            case 4:
+                return ((EditPlaceView) this.screenController).events(this);
+            case 5:
+                return ((StopsView) this.screenController).events(this);
             case 3:
                 return ((ConfirmPickupScreenView) this.screenController).events(this);
             case 2:
@@ -153,12 +168,17 @@ public final class ScreenPresenter extends app.screen.ScreenPresenter implements
                 return app.map.SelectOnMapScreen.events(this, (app.map.SelectOnMapView) this.screenController);
             case 21:
                 return ((TopUpMethodsView) this.screenController).events(this);
+            case 20:
+                PaymentChoiceScreen.bindRows((app.payment.PaymentViewModel) this.screenController);
+                return PaymentChoiceScreen.events((app.payment.PaymentViewModel) this.screenController, this);
             case 22:
                 return ((TopUpStatusView) this.screenController).events(this);
             case 24:
                 return ((CouponTopUpView) this.screenController).events(this);
             case 30:
                 return ((IdentityCodeView) this.screenController).events(this);
+            case 31:
+                return ((SignInStatusScreenView) this.screenController).events(this);
             case 27:
                 return ((TransactionsView) this.screenController).events(this);
             default:
@@ -175,6 +195,12 @@ public final class ScreenPresenter extends app.screen.ScreenPresenter implements
             return;
         }
         if (kind == 17 && ((AddressView) this.screenController).show(action.type, action.payload)) {
+            return;
+        }
+        if (kind == 4 && ((EditPlaceView) this.screenController).show(action.type, action.payload)) {
+            return;
+        }
+        if (kind == 5 && ((StopsView) this.screenController).show(action.type, action.payload)) {
             return;
         }
         if (kind == 19 && app.map.SelectOnMapScreen.show((app.map.SelectOnMapView) this.screenController, action.type, action.payload)) {
@@ -201,11 +227,15 @@ public final class ScreenPresenter extends app.screen.ScreenPresenter implements
         if (kind == 30 && ((IdentityCodeView) this.screenController).show(action.type, action.payload)) {
             return;
         }
+        if (kind == 31 && ((SignInStatusScreenView) this.screenController).show(getRootComponent(), action.type, action.payload)) {
+            return;
+        }
         if (kind == 22 && ((TopUpStatusView) this.screenController).show((IconRegistry) this.icons, action.type, action.payload)
                 || kind == 24 && ((CouponTopUpView) this.screenController).show(action.type, action.payload)
                 || kind == 1 && ((AddPromoView) this.screenController).show(action.type, action.payload)
                 || kind == 122 && ((SettingsMenuView) this.screenController).show(action.type, action.payload)
                 || kind == 21 && ((TopUpMethodsView) this.screenController).show(action.type, action.payload)
+                || kind == 20 && PaymentChoiceScreen.show((app.payment.PaymentViewModel) this.screenController, action.type, action.payload)
                 || kind == 27 && ((TransactionsView) this.screenController).show(getCurrencyFormatter(), action.type, action.payload)) {
             return;
         }

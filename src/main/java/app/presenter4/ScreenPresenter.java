@@ -2,7 +2,7 @@ package app.presenter4;
 
 import account.AccountScreen;
 import actions.AccountAction;
-import actions.ShareEvent;
+import app.events.ActionKind;
 import app.callbacks.CallbackDispatcher;
 import app.settings2.MultiModeHandler;
 import app.ui.actions.ButtonStyle;
@@ -31,7 +31,7 @@ import email.EmailInfo;
 import events.AccountEvent;
 import events.ListKind;
 import events.ResultEvent;
-import events.ResultKind;
+import app.commands.Command;
 import app.model.KindedBiFactory;
 import handlers.TaggedConsumer;
 import context.ActorContext;
@@ -166,9 +166,9 @@ public final class ScreenPresenter extends app.screen.ScreenPresenter {
             case 0: {
                 MultiModeHandler multiModeHandler = new MultiModeHandler(this, new ListenerFactory(21));
                 ShareButtonView shareButtonView = (ShareButtonView) this.screenController;
-                multiModeHandler.observeScheduled(shareButtonView.backButton, ShareEvent.EXIT);
-                multiModeHandler.bindMapped(shareButtonView.itemList.itemClicks, ShareEvent.ITEM_SELECTED, new ItemMapper(16));
-                multiModeHandler.bindMapped(shareButtonView.socialList.itemClicks, ShareEvent.SOCIAL_CLICKED, new ItemMapper(17));
+                multiModeHandler.observeScheduled(shareButtonView.backButton, ActionKind.BACK);
+                multiModeHandler.bindMapped(shareButtonView.itemList.itemClicks, ActionKind.ITEM_CLICKED, new ItemMapper(16));
+                multiModeHandler.bindMapped(shareButtonView.socialList.itemClicks, ActionKind.SOCIAL_CLICKED, new ItemMapper(17));
                 multiModeHandler.addDisposable(shareButtonView.dialogHost.actions);
                 return multiModeHandler.toObservable();
             }
@@ -240,14 +240,14 @@ public final class ScreenPresenter extends app.screen.ScreenPresenter {
 
     @Override
     public final void onViewAction(ViewCommand message) {
-        // Events are dispatched by enum ordinal, so reordering the constants of ResultKind,
+        // Events are dispatched by enum ordinal, so reordering the constants of Command,
         // SupportOption, ListKind, WebAction or CardScreenCommand silently changes behaviour.
         switch (this.kind) {
             case 0: {
                 ResultEvent resultEvent = (ResultEvent) message;
-                int ordinal = ((ResultKind) resultEvent.kind).ordinal();
+                int ordinal = ((Command) resultEvent.kind).ordinal();
                 Object payload = resultEvent.payload;
-                // ResultKind ordinals 3 and 4, and any above 9, are ignored.
+                // Command ordinals 3 and 4 (the powered-by line), and any above 9, are ignored.
                 switch (ordinal) {
                     case 0: {
                         // The message and the share text are mutually exclusive. Whichever is not

@@ -24,7 +24,7 @@ import en.TransactionView
 import app.map2.TextInput
 import app.map2.ValueWidget
 import fd.ProfileView
-import app.events.ModeSelectionCommand
+import app.events.ItemsAction as ModeSelectionCommand
 import app.events.ModeSelectionMessage
 import app.events.WebContentCommand
 import app.events.WebContentMessage

@@ -166,6 +166,23 @@ public abstract class SessionHandler extends BasePresenter {
             case 145:
                 dismissSubject.onNext((SessionMessage) message);
                 return true;
+            case 2149: {
+                // The signed-in user's account: kept for the screens that show it (the user-info
+                // form, the side menu) and for the launch, which goes on to home only when the
+                // account has the name and phone the user-info form asks for (StartupStep kind 2).
+                api.request.AccountDetails details = (api.request.AccountDetails) message;
+                model.AccountInfo account = new model.AccountInfo(details.phone);
+                account.name = details.name;
+                account.surname = details.surname;
+                account.email = details.email;
+                bookingController.accountInfo = account;
+                messages.SavedOrderState known = new messages.SavedOrderState();
+                known.primary = details.name == null || details.name.trim().isEmpty() ? null : details.name;
+                known.secondary = details.phone;
+                ((service.ServiceActor) this).orderState = known;
+                driverInfo = new messages.DriverInfo(true);
+                return true;
+            }
             case 173:
                 SessionInfoMessage skd2 = (SessionInfoMessage) message;
                 sessionInfo = skd2.info;

@@ -45,7 +45,7 @@ import delivery.DeliveryOptions
 import demo.DemoState
 import app.review.PlaceListType as ListType
 import demo.WalletFeatures
-import core.UiEvent as DetailsHandler
+import presentation.ViewEvent as DetailsHandler
 import domain.Address
 import domain.Catalog
 import domain.CompanyId
@@ -1182,7 +1182,9 @@ class MultiModeHandler : ListUpdateCallback, Callback, Stream, app.store.DataPro
     }
 
     /**
-     * Delegates to the BiFunction stored by the mode-11 constructor.
+     * Delegates to the BiFunction stored by the mode-11 constructor: a view event of the screen
+     * (a core.UiEvent, or an app.presentation.Action for the controllers that take those, like
+     * the get-in-touch screen's).
      */
     fun getHandler(
         detailsType: Enum<*>,

@@ -9,7 +9,8 @@ import musaed.client.R
  * localized strings where they hold the text, else the string resources.
  */
 class PaymentStrings(private val strings: LocalizedStrings) {
-    fun modeSelectionDescription(): String = ScreenTexts.get(R.string.startA_mode_selection_description)
+    /** The appearance screen's title (app.screens.ScreenPresenter kind 5): the localized strings' helpLabel. */
+    fun modeSelectionDescription(): String = app.vehicle.VehicleTypeResolver().getCatalog().helpLabel()
 
     fun noPaymentAccount(): String = strings.getAddCardLabel()
 

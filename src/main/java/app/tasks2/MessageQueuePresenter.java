@@ -17,8 +17,9 @@ import java.util.concurrent.Executors;
  * The send side of a session: messages wait in queue (a SendQueue) until the channel is connected,
  * are written in the order they were queued, and are numbered by the server in that order (the
  * envelope ids, counted from 0 on every connection). A request waits in queue.pending until the
- * answer for its id arrives (onAnswer). capacity is the most items queued at once; an item beyond
- * it fails with NO_CONNECTION.
+ * answer for its id arrives (onAnswer). capacity is the most requests written and waiting for their
+ * answers at once; the ones after them wait in queue, unwritten (so they can still be taken back, as
+ * the order pipeline does with a superseded driver search), until an answer comes.
  */
 public abstract class MessageQueuePresenter extends services.ServiceActorImpl implements MessageChannel {
     public final Logger2 logger = Logger2.forClass(getClass());
@@ -156,17 +157,8 @@ public abstract class MessageQueuePresenter extends services.ServiceActorImpl im
     }
 
     public final void enqueue(EnvelopedItem item) {
-        boolean full;
         synchronized (queue) {
-            ApiMessage5 items = (ApiMessage5) queue.items;
-            full = items.size() >= capacity;
-            if (!full) {
-                items.add(item);
-            }
-        }
-        if (full) {
-            item.fail(new SendException(SendFailure.NO_CONNECTION));
-            return;
+            ((ApiMessage5) queue.items).add(item);
         }
         if (isConnected()) {
             writer.execute(this::flush);
@@ -179,6 +171,9 @@ public abstract class MessageQueuePresenter extends services.ServiceActorImpl im
             EnvelopedItem next = null;
             int index = 0;
             synchronized (queue) {
+                if (((LinkedList) queue.pending).size() >= capacity) {
+                    return;
+                }
                 int i = 0;
                 for (Object o : (ApiMessage5) queue.items) {
                     EnvelopedItem item = (EnvelopedItem) o;
@@ -193,7 +188,20 @@ public abstract class MessageQueuePresenter extends services.ServiceActorImpl im
             if (next == null) {
                 return;
             }
-            if (!Boolean.TRUE.equals(channel.send(next.message))) {
+            Object sent;
+            try {
+                sent = channel.send(next.message);
+            } catch (RuntimeException e) {
+                // A message that cannot be written (a required field missing) fails alone: it
+                // leaves the queue and its sender gets the error; the ones after it go on.
+                synchronized (queue) {
+                    ((ApiMessage5) queue.items).remove(next);
+                }
+                next.written.onError(e);
+                next.onAnswerFailed(e);
+                continue;
+            }
+            if (!Boolean.TRUE.equals(sent)) {
                 connected = false;
                 return;
             }
@@ -215,6 +223,7 @@ public abstract class MessageQueuePresenter extends services.ServiceActorImpl im
             return;
         }
         answered.onAnswer(answer);
+        writeNext();
     }
 
     /** The server's failure for the message with this envelope id: its request fails with an AnswerException. */
@@ -225,6 +234,14 @@ public abstract class MessageQueuePresenter extends services.ServiceActorImpl im
             return;
         }
         answered.onAnswerFailed(new AnswerException(envelopedId, error));
+        writeNext();
+    }
+
+    /** An answer came: the requests waiting behind it may be written now. */
+    private void writeNext() {
+        if (isConnected()) {
+            writer.execute(this::flush);
+        }
     }
 
     /** Takes the request waiting for the answer to this envelope id out of the queue; null when none waits. */

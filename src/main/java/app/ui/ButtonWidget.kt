@@ -9,7 +9,7 @@ import android.widget.TextView
  * is not itself a TextView (a layout holding an icon and a label) keeps its own look; subclasses
  * that know the inner label override setText.
  */
-open class ButtonWidget : TextWidget {
+open class ButtonWidget : TextWidget, widgets.ActionControl {
 
     constructor(activity: Activity, buttonId: Int) : super(activity, buttonId)
 
@@ -20,5 +20,10 @@ open class ButtonWidget : TextWidget {
 
     override fun setText(value: String?) {
         (view as? TextView)?.text = value
+    }
+
+    /** A tap on the button runs the action (a form's country button: ActionControl). */
+    override fun setAction(action: Runnable?) {
+        view.setOnClickListener { action?.run() }
     }
 }

@@ -453,15 +453,8 @@ public final class HomeViewModel extends OrderBaseFragment {
                 .subscribe(new DeliveryEventRouter(this, 8));
         // All thirteen screen streams share the subscriptions container.
         this.subscriptions.e(screenDisposables);
-        HomeViewBinder viewBinder = new HomeViewBinder(this, appServices);
         ((ScreenPresenter) controller)
-                .bindView(viewBinder);
-        // The screen's view may be attached already (the host hands it over before it starts the
-        // controller): the binder then follows that view from now on.
-        Object attachedView = ((ScreenPresenter) controller).getState();
-        if (attachedView != null) {
-            viewBinder.onAttach(attachedView);
-        }
+                .bindView(new HomeViewBinder(this, appServices));
         OrderStatusTracker tracker = eventHandler;
         BookingController trackedController = (BookingController) tracker.owner.getBookingController();
         // Orders that already exist are added before the tracker is marked started and before it

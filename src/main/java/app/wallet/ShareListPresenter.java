@@ -50,6 +50,10 @@ public final class ShareListPresenter extends ScreenContext {
     public ShareListPresenter(ProcessorHolder holder, List stops, boolean readOnly) {
         super(holder, stops);
         this.isReadOnly = readOnly;
+        // The account's cards and the card calls, from the session's card graph (as CardsPresenter takes them).
+        di.AppComponent cards = ((app.session.SessionHandler) getServiceActor()).keyValueStore;
+        this.dependencies = cards.createCardGroupUseCase();
+        this.shareUseCase = cards.createSelectCardUseCase();
     }
 
     /** The ids of the cards the account had when the screen opened; a card not among them is the one added here. */
@@ -101,7 +105,7 @@ public final class ShareListPresenter extends ScreenContext {
     @Override
     public final void onStart() {
         super.onStart();
-        StateStore sharedPreferencesStore = (StateStore) ((LifecycleBinder) this.dependencies.store).cache;
+        app.cache.InMemoryCardCache sharedPreferencesStore = (app.cache.InMemoryCardCache) ((app.sync.CachedCardSource) this.dependencies.store).cache;
         // Cards from both maps go into one set, so a card present in both is bound only once.
         HashSet set = new HashSet<>(sharedPreferencesStore.itemsByStatus.values());
         set.addAll(sharedPreferencesStore.activeItems.values());
@@ -109,7 +113,7 @@ public final class ShareListPresenter extends ScreenContext {
             bindCard((CardInfoFormatter) card);
         }
         Disposable[] subscriptions = new Disposable[2];
-        StateStore cache = (StateStore) ((LifecycleBinder) this.dependencies.store).cache;
+        app.cache.InMemoryCardCache cache = (app.cache.InMemoryCardCache) ((app.sync.CachedCardSource) this.dependencies.store).cache;
         subscriptions[0] = p_2.E(cache.selectedSubject, cache.addedSubject).subscribe(new ResultConsumer(this, 0));
         subscriptions[1] = this.shareUseCase.loadFromIds(this.items).subscribe(new ResultConsumer(this, 1));
         // Both subscriptions go into disposables together, so they are released along with the

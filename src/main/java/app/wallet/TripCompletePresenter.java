@@ -26,6 +26,7 @@ import app.settings.SettingsStore;
 import app.status.StatusMapper;
 import app.ui.events.TripRatingAction;
 import app.ui.events.TripRatingEvent;
+import tripviews.TripCompleteView;
 import booking.order.PassengerOrder;
 import io.reactivex.rxjava3.core.Observer;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -117,6 +118,20 @@ public final class TripCompletePresenter extends OrderBaseFragment {
                 return;
         }
         recordRating();
+    }
+
+    /**
+     * The attached screen as the rating's request executor: a request's message (a RateTripRequest
+     * as the server's OrderRating) goes out over this controller's session. Null while no screen is
+     * attached, so nothing is sent then.
+     */
+    public final TripCompleteView getScreen() {
+        if (!this.attached || this.clientProcessor == null) {
+            return null;
+        }
+        network.RequestExecutor executor = ((services.ServiceActorImpl) getServiceActor()).requestExecutor;
+        return request -> executor.execute(((api.RateTripRequest) request.message).toMessage())
+                .subscribe(() -> { }, this.logger::error);
     }
 
     /**

@@ -94,17 +94,17 @@ public final class WalletFunctionMapper implements Function {
             case 10:
                 return (ImageWidget) ((AddCreditCardActivity) (AddCreditCardView) argument).countryView.getValue();
             case 11:
-                return (TextWidget) ((AddCreditCardActivity) (AddCreditCardView) argument).postcodeView.getValue();
+                return (TextInputWidget) ((AddCreditCardActivity) (AddCreditCardView) argument).postcodeView.getValue();
             case 12:
-                return (TextWidget) ((AddCreditCardActivity) (AddCreditCardView) argument).cardTypeView.getValue();
+                return (TextInputWidget) ((AddCreditCardActivity) (AddCreditCardView) argument).cardTypeView.getValue();
             case 13:
-                return (TextWidget) ((AddCreditCardActivity) (AddCreditCardView) argument).cardLogoView.getValue();
+                return (TextInputWidget) ((AddCreditCardActivity) (AddCreditCardView) argument).cardLogoView.getValue();
             case 14:
                 return (ButtonWidget) ((AddCreditCardActivity) (AddCreditCardView) argument).helpView.getValue();
             case 15:
                 return (ImageWidget) ((AddCreditCardActivity) (AddCreditCardView) argument).spinnerView.getValue();
             case 16:
-                return (TextWidget) ((AddCreditCardActivity) (AddCreditCardView) argument).footerView.getValue();
+                return (TextInputWidget) ((AddCreditCardActivity) (AddCreditCardView) argument).footerView.getValue();
             case 17:
                 return (CheckBoxWidget) ((AddCreditCardActivity) (AddCreditCardView) argument).termsView.getValue();
             case 18:
@@ -116,17 +116,17 @@ public final class WalletFunctionMapper implements Function {
             case 21:
                 return (ButtonWidget) ((AddCreditCardActivity) (AddCreditCardView) argument).cvvView.getValue();
             case 22:
-                return (TextWidget) ((AddCreditCardActivity) (AddCreditCardView) argument).holderNameView.getValue();
+                return (TextInputWidget) ((AddCreditCardActivity) (AddCreditCardView) argument).holderNameView.getValue();
             case 23:
                 return (InputField) ((AddCreditCardActivity) (AddCreditCardView) argument).saveButtonView.getValue();
             case 24:
                 return (InputField) ((AddCreditCardActivity) (AddCreditCardView) argument).errorView.getValue();
             case 25:
-                return (TextWidget) ((AddCreditCardActivity) (AddCreditCardView) argument).progressView.getValue();
+                return (TextInputWidget) ((AddCreditCardActivity) (AddCreditCardView) argument).progressView.getValue();
             case 26:
                 return (InputField) ((AddCreditCardActivity) (AddCreditCardView) argument).toolbarView.getValue();
             case 27:
-                return (TextWidget) ((AddCreditCardActivity) (AddCreditCardView) argument).titleView.getValue();
+                return (TextInputWidget) ((AddCreditCardActivity) (AddCreditCardView) argument).titleView.getValue();
             case 28:
                 return (TextInputWidget) ((AddCreditCardActivity) (AddCreditCardView) argument).backButtonView.getValue();
             // Any other selector, including negative ones, returns the argument cast to Boolean.

@@ -98,7 +98,7 @@ public final class BookingController extends BaseScreenPresenter implements task
     public final app.order4.StateRelay routeSettings = new app.order4.StateRelay();
     /** Starts a delivery from the home screen; the server request for the delivery page is not known yet, so it fails. */
     public final model.DeliverySource deliverySource = new model.DeliverySource(
-            task -> io.reactivex.rxjava3.core.Single.error(new IllegalStateException("The delivery page request is not known")));
+            task -> io.reactivex.rxjava3.core.x_2.j(new IllegalStateException("The delivery page request is not known")));
     /** Sends the pickup point's requests and keeps the server's time (the device's clock corrected by its offset). */
     public final requests.RequestController requestController = new requests.RequestController(() -> clock.now());
     public final ScopedDependency driverEvents = new ScopedDependency(this);
@@ -192,11 +192,14 @@ public final class BookingController extends BaseScreenPresenter implements task
 
     /**
      * Takes the sign-in state the update carries once it is subscribed to. No message of the
-     * channel carries the state yet, so the update is kept here only.
+     * channel carries the state yet, so the update is kept here only; it completes on the main
+     * thread after the caller's turn, as an answer would (FirstSignInCompletedStep opens its
+     * progress screen after subscribing and closes it on completion).
      */
     @Override
     public final io.reactivex.rxjava3.core.Completable updateSignInState(api.SignInStateUpdate update) {
-        return io.reactivex.rxjava3.core.Completable.fromAction(() -> this.signInState = new domain.SignInState(update.completed));
+        return io.reactivex.rxjava3.core.Completable.fromAction(() -> this.signInState = new domain.SignInState(update.completed))
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
     }
 
     public BookingController(Scheduler scheduler) {
@@ -231,22 +234,15 @@ public final class BookingController extends BaseScreenPresenter implements task
     }
 
     /**
-     * A page of the passenger's trips (the trips list): the order updates (304) that this
-     * controller keeps, of the orders placed (or scheduled) at or before the request's cursor (a
-     * time in ms; 0 or less: from the newest). No server message lists past orders, so the page
-     * holds the orders this session has seen. (trip)
+     * A page of the passenger's trips (the trips list): the server's recent orders (TripRequest
+     * 2202, answered with DriverRecentOrdersResponse 284) as their summaries (OrderSummary, each
+     * with the order's last update), newest first, those placed (or scheduled) at or before the
+     * request's cursor (a time in ms; 0 or less: from the newest). (trip)
      */
     public final x_2 requestTrips(dispatch.TripRequest request) {
-        return x_2.of(io.reactivex.rxjava3.core.Single.fromCallable(() -> {
-            ArrayList page = new ArrayList();
-            for (Object item : new ArrayList(passengerRouter.objects.values())) {
-                PassengerOrder order = (PassengerOrder) item;
-                long time = order.isScheduled() ? order.getDateTime() : order.getCreateTime();
-                if (request.after <= 0L || time <= request.after) {
-                    page.add(order.payload);
-                }
-            }
-            return page;
+        return x_2.of(sendRequest(request).map(answer -> {
+            ArrayList orders = ((app.dispatch.messages.DriverRecentOrdersResponse) answer).orders;
+            return orders == null ? new ArrayList() : orders;
         }));
     }
 
@@ -417,6 +413,10 @@ public final class BookingController extends BaseScreenPresenter implements task
             } else if (type == 2080) {
                 // The booking state the server sends: kept whole, its options are read on demand.
                 state = (app.dispatch.messages.BookingState) outgoingHandled;
+                return true;
+            } else if (type == 2088) {
+                // How orders show their cost (OrderSettings): the confirm screen reads it as queuedMessage.
+                queuedMessage = (app.dispatch.messages.OrderSettings) outgoingHandled;
                 return true;
             } else if (type == 2061) {
                 // The service's support info (the menu's "get in touch" screen shows it).

@@ -42,9 +42,15 @@ public final class l_2 implements Function<Object, Object>, io.reactivex.rxjava3
             return;
         }
         if (target instanceof app.onboarding.PhoneAuthPresenter) {
-            // The phone sign-in went through (the value is the new session's token): the screen
-            // stops loading; the launch goes on once the session is open.
-            ((app.onboarding.PhoneAuthPresenter) target).setLoading(false);
+            // The phone sign-in's answer: the new session's token (the launch goes on once the
+            // session is open), or, when the server refused the code, its reason (the session's
+            // last result), which the code screen shows. Either way the screen stops loading.
+            app.onboarding.PhoneAuthPresenter presenter = (app.onboarding.PhoneAuthPresenter) target;
+            presenter.setLoading(false);
+            model.LoginResult answer = presenter.clientProcessor.navigator.lastResult;
+            if (answer != null && answer.error != null) {
+                app.onboarding.PhoneAuthPresenter.handleCodeError(presenter, answer.error);
+            }
             return;
         }
         throw new UnsupportedOperationException("l_2 kind " + kind + " is not known as a consumer");

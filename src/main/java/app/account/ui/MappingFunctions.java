@@ -37,11 +37,60 @@ public final class MappingFunctions implements io.reactivex.rxjava3.functions.Fu
             // chat/ChatPresenter: the text's validation error, or "" once the text fits again.
             return ((java.util.Optional) value).orElse("");
         }
+        if (kind == 8 && value instanceof api.request.PlaceDetailsResponse) {
+            // app.binding.TaskCallable kind 0 (flatMap over the server's DetailsRequest answer):
+            // the answer when it holds the place, else the lookup fails.
+            return ((api.request.PlaceDetailsResponse) value).result != null
+                    ? io.reactivex.rxjava3.core.Single.just(value)
+                    : io.reactivex.rxjava3.core.Single.error(new RuntimeException("Place details has not been found."));
+        }
         throw unknown("function");
     }
 
     @Override
     public Object apply(Object first, Object second) {
+        if (kind == 10) {
+            // app.pickup.state.StreamNode: the upstream's state tags (a Set) with the node's own
+            // state ("" when it has none) as one set.
+            java.util.Set states = new java.util.HashSet((java.util.Set) first);
+            if (!((String) second).isEmpty()) {
+                states.add(second);
+            }
+            return states;
+        }
+        if (kind == 6 || kind == 8) {
+            // The order pipeline's nodes pair two upstream values for computeState: 6
+            // TimeSlotsState (the pickup's region info with the booking), 8 SelectedPickupTimeState
+            // (the offered slots with the chosen one).
+            return new core.PaymentEvent(first, second);
+        }
+        if (kind == 7 || kind == 9) {
+            // TimeSlotsState (7), SelectedPickupTimeState (9): the two upstream state sets as one.
+            java.util.Set states = new java.util.HashSet((java.util.Set) first);
+            states.addAll((java.util.Set) second);
+            return states;
+        }
+        if (kind == 11) {
+            // app.pickup.state.CreateOrderStream: the pipeline's state set, again at each tick of its host.
+            return first;
+        }
+        if (kind == 16) {
+            // app.pickup.state.CreateOrderStream: the pickup waypoint with its region info, the
+            // pair ResultMapper 2 makes the tariffs' route of.
+            return new pe.PaymentEvent(first, second);
+        }
+        if (kind == 12) {
+            // app.pickup.state.RouteLoader (timestamps): the chosen pickup time (a Long, 0 for now)
+            // with the pickup's time zone (a PaymentEvent: its id and offset) as the range to ask
+            // the pickup times for.
+            return new app.pickup.state.TimestampRange((Long) first, (core.PaymentEvent) second);
+        }
+        if (kind == 13) {
+            // app.pickup.state.RouteLoader (timestamps): the two upstream nodes' state tags as one set.
+            java.util.Set states = new java.util.HashSet((java.util.Set) first);
+            states.addAll((java.util.Set) second);
+            return states;
+        }
         if (kind == 21) {
             // app/wallet/HomeViewModel: each pickup change (an EventItem marker) shows the saved
             // places offered as drop-offs again; the places list is what DeliveryEventRouter 6 shows.

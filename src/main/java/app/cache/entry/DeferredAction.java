@@ -144,7 +144,7 @@ public final class DeferredAction implements Action, io.reactivex.rxjava3.functi
                 TripCompletePresenter presenter = (TripCompletePresenter) this.target;
                 // The rating request is sent only while a screen is attached. Analytics, exit type
                 // and close happen either way.
-                RequestExecutor executor = (TripCompleteView) presenter.screen;
+                RequestExecutor executor = (TripCompleteView) presenter.getScreen();
                 if (executor != null) {
                     Address2 tripId = presenter.trip.getId();
                     int rating = presenter.rating;

@@ -15,13 +15,15 @@ import text.Logger2;
 import java.io.IOException;
 
 /**
- * A past order in short: its id, addresses and time.
+ * A past order in short: its id, addresses and time, with the order as its last update
+ * (UpdateOrderPassengerMessage, tag 6) for the trips list (DriverRecentOrdersResponse carries them).
  */
 public final class OrderSummary implements Message2 {
     public api.request.Address2 id;
     public String pickup;
     public String dropoff;
     public long time;
+    public UpdateOrderPassengerMessage update;
 
     @Override
     public final boolean isInitialized() {
@@ -40,6 +42,7 @@ public final class OrderSummary implements Message2 {
         helper.printValue(this.pickup, 3, "pickup");
         helper.printValue(this.dropoff, 4, "dropoff");
         helper.printValue(this.time, 5, "time");
+        helper.printMessage(6, "update", this.update);
         printer.print("}");
     }
 
@@ -57,6 +60,9 @@ public final class OrderSummary implements Message2 {
                 return true;
             case 5:
                 this.time = reader.readLong();
+                return true;
+            case 6:
+                this.update = (UpdateOrderPassengerMessage) reader.readMessage(registry);
                 return true;
             default:
                 return false;
@@ -96,6 +102,9 @@ public final class OrderSummary implements Message2 {
         }
         if (this.time != 0L) {
             t.writeInt64(5, this.time);
+        }
+        if (this.update != null) {
+            t.writeMessage(6, isRoot, isRoot ? UpdateOrderPassengerMessage.class : null, this.update);
         }
     }
 

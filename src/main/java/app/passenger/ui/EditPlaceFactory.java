@@ -1,10 +1,10 @@
 package app.passenger.ui;
 
-import android.view.View;
-
 import com.lanviren.taxi.passenger.view.PassengerEditPlaceActivity;
 
+import app.ui.TextInputWidget;
 import app.ui.TextWidget;
+import app.ui.ViewWrapper;
 import musaed.client.R;
 
 /** Builds the parts of the edit-place screen on the views of edit_place. */
@@ -13,8 +13,8 @@ public final class EditPlaceFactory {
     }
 
     /** The name of the place. */
-    public static TextWidget provideViewModel(PassengerEditPlaceActivity activity) {
-        return new TextWidget(activity, R.id.edit_place_name);
+    public static TextInputWidget provideViewModel(PassengerEditPlaceActivity activity) {
+        return new TextInputWidget(activity, R.id.edit_place_name);
     }
 
     /** The address of the place; a tap changes it through the address search. */
@@ -23,12 +23,12 @@ public final class EditPlaceFactory {
     }
 
     /** The entrance and details of the place. */
-    public static TextWidget provideMapPresenter(PassengerEditPlaceActivity activity) {
-        return new TextWidget(activity, R.id.edit_place_details);
+    public static TextInputWidget provideMapPresenter(PassengerEditPlaceActivity activity) {
+        return new TextInputWidget(activity, R.id.edit_place_details);
     }
 
     /** Saves the place; enabled only while the place can be saved. */
-    public static View providePlaceValidator(PassengerEditPlaceActivity activity) {
-        return activity.findViewById(R.id.edit_place_save_button);
+    public static ViewWrapper providePlaceValidator(PassengerEditPlaceActivity activity) {
+        return new ViewWrapper(activity, R.id.edit_place_save_button);
     }
 }

@@ -27,7 +27,6 @@ import app.orderstate.OrderStateHolder;
 import app.checkout.CheckoutViewModel;
 import app.checkout.CheckoutStream;
 import app.checkout.StateSupplier;
-import app.checkout.TariffSelection;
 
 import app.order4.ResultMapper;
 import app.order4.DriverSearchPresenter;
@@ -293,10 +292,11 @@ public abstract class CreateOrderStream extends app.order.draft.OrderDraft {
                 }
             }
         }
-        presenter.selectedTariff = new TariffSelection(this.navigationHelper,
+        // The pipeline's last node: it creates the order once the user decides (optionalFilter).
+        presenter.orderState = new app.checkout.CreateOrderStream(this.navigationHelper,
                 this.optionalFilter, this.tariffsSource, checkout.source, this.stateHolder);
 
-        p_2 checkoutState = presenter.selectedTariff.state;
+        p_2 checkoutState = presenter.orderState.getInputStream();
         ((io.reactivex.rxjava3.subjects.b_2) this.stateHolder.f).onNext(
                 EventItem.INSTANCE); //ticks
 

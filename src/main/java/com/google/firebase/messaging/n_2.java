@@ -35,13 +35,15 @@ import java.util.concurrent.Callable;
  * <li>comparator 13 (the first key of the trip lists' sorter): nulls last, else a tie that the
  * field comparator after it settles.</li>
  * </ul>
+ * <li>item binder (app.map2.ItemBinder): 9 shows a theme row of the appearance screen
+ * (app.screens.ScreenPresenter kind 5): its text, and its tick while it is the chosen one.</li>
  * Kinds whose role in a method is not known from the callers fail loudly there.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class n_2 implements Predicate<Object>, BiPredicate<Object, Object>, Function<Object, Object>,
         Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
         Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object>,
-        Comparator<Object>, Callable<Object> {
+        Comparator<Object>, Callable<Object>, app.map2.ItemBinder {
 
     public final int kind;
 
@@ -181,6 +183,17 @@ public final class n_2 implements Predicate<Object>, BiPredicate<Object, Object>
             return (Boolean) value;
         }
         return value != null;
+    }
+
+    @Override
+    public void bind(Object item, android.view.View row) {
+        if (kind != 9) {
+            throw unknown("bind");
+        }
+        eb.ModeItem mode = (eb.ModeItem) item;
+        ((android.widget.TextView) row.findViewById(musaed.client.R.id.appearance_menu_item_text)).setText(mode.text);
+        row.findViewById(musaed.client.R.id.appearance_menu_item_tick)
+                .setVisibility(mode.checked ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
     }
 
     private UnsupportedOperationException unknown(String role) {

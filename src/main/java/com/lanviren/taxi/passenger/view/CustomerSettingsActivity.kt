@@ -28,8 +28,9 @@ class CustomerSettingsActivity : BaseActivity(), SettingsHandler{
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setActivityContent(this, R.layout.settings)
-        // The terms row opens the terms page; the log-out button is bound by the presenter.
+        // The terms row opens the terms page; the log-out button logs the account out.
         firstSetting.invoke()
+        secondSetting.invoke()
     }
 
     /** The menu's rows (the screen's view presenter fills them and hears their taps). */

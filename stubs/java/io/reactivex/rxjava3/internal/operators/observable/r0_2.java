@@ -7,7 +7,11 @@ import io.reactivex.rxjava3.functions.*;
 import java.util.concurrent.TimeUnit;
 import static io.reactivex.rxjava3.core.Shim.*;
 
-/** Observable from a Single or Maybe flat-mapped to an Observable (2), or map for a plain Function result. */
+/**
+ * Mode 2: onErrorResumeNext (the order pipeline's nodes hand an error handler that gives the stream
+ * to go on with); other modes: concatMap to what the function gives (a plain result as one item),
+ * or doOnNext for a Consumer.
+ */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class r0_2 extends io.reactivex.rxjava3.core.p_2<Object> {
     final Object a;
@@ -23,6 +27,9 @@ public class r0_2 extends io.reactivex.rxjava3.core.p_2<Object> {
     }
 
     Observable<Object> build() throws Throwable {
+        if (mode == 2) {
+            return obs(a).onErrorResumeNext(e -> obs(((Function) b).apply(e)));
+        }
         if (b instanceof Consumer && !(b instanceof Function)) {
             return obs(a).doOnNext((Consumer) b);
         }

@@ -1,7 +1,13 @@
 package com.lanviren.taxi.android.presentation.chat
 
 import android.os.Bundle
+import android.text.format.DateFormat
+import app.chat.ChatMessageViewHolder
+import app.grpc.RecyclerListWidget
+import chat.ChatItem
+import java.util.Date
 import app.chat.ChatComponentFactory
+import app.screen.ScreenView
 import app.ui.TextWidget
 import base.BaseLayoutActivity
 import musaed.client.R
@@ -9,13 +15,25 @@ import screens.setLayoutActivityContent
 
 /**
  * The chat with the driver: the list of messages, newest at the bottom, the field to write one and
- * the send button.
+ * the send button. Its controller's view (chat.ChatViewModel, a screen-framework view) reads the
+ * toolbar title, action, status and progress of activity.BaseActivity, so it is an app.screen.ScreenView.
  */
-class ChatActivity : BaseLayoutActivity() {
+class ChatActivity : BaseLayoutActivity(), ScreenView {
 
-    /** The list of messages (ChatComponentFactory kind 0). */
+    /**
+     * The list of messages (ChatComponentFactory kind 0); each row (a ChatMessageViewHolder) shows
+     * its message's text and the time it was written.
+     */
     @JvmField
-    val messageList = lazy(LazyThreadSafetyMode.NONE, ChatComponentFactory(this, 0))
+    val messageList = lazy(LazyThreadSafetyMode.NONE) {
+        (ChatComponentFactory(this, 0)() as RecyclerListWidget).also { list ->
+            list.binder = { item, holder ->
+                val message = item as ChatItem
+                (holder as ChatMessageViewHolder).textHolder.setText(message.text)
+                holder.timeHolder.setText(DateFormat.getTimeFormat(this).format(Date(message.sentAt)))
+            }
+        }
+    }
 
     /** The field the message is written in (kind 1). */
     @JvmField

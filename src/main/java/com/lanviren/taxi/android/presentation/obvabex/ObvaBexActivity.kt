@@ -8,8 +8,9 @@ import musaed.client.R
 import screens.setLayoutActivityContent
 
 /**
- * The first step of deleting the profile: the notice with the delete and cancel buttons, and the
- * progress shown while the request runs. Confirming goes on to ObvaBexConfirmationActivity.
+ * The last step of deleting the profile: the notice with the delete and cancel buttons, and the
+ * progress shown while the request runs. It opens once the number shown on
+ * ObvaBexConfirmationActivity was retyped (the Verifier).
  */
 class ObvaBexActivity : BaseLayoutActivity(), ProfileRoute {
 

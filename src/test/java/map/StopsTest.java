@@ -1,0 +1,167 @@
+package map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static support.ServerRule.settle;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.time.Duration;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import api.request.Coupon;
+import api.request.PointType;
+import app.BaseApplication;
+import app.checkout.CheckoutViewModel;
+import app.dispatch.MainProcessor;
+import app.dispatch.ProcessorHolder;
+import app.map.marker.MarkerManager;
+import app.wallet.MultipleDropoffPresenter;
+import booking.order.BookingController;
+import com.lanviren.taxi.passenger.view.PassengerEditStopsActivity;
+import musaed.client.R;
+import support.ServerRule;
+
+/**
+ * Job 10 of the map part: the stops of a route (PassengerEditStopsActivity driven by
+ * app.wallet.MultipleDropoffPresenter, screen kind 5) over the order's route markers.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StopsTest {
+    @Rule public final ServerRule server = new ServerRule();
+
+    private MarkerManager markers;
+    private BookingController booking;
+    /** The region's limit of a route's points (0: none given). */
+    private int limit;
+
+    private static Coupon point(String title, double lat, double lon) {
+        Coupon point = new Coupon(PointType.POINT_ON_MAP);
+        api.request.Order fix = new api.request.Order();
+        fix.latitude = lat;
+        fix.longitude = lon;
+        point.location = fix;
+        point.z = fix;
+        point.order = fix;
+        point.title = title;
+        return point;
+    }
+
+    /** The stops screen over a route of these points, the first one the pickup. */
+    private PassengerEditStopsActivity open(Coupon... route) {
+        Application app = RuntimeEnvironment.getApplication();
+        server.signIn("+15550001234");
+        ProcessorHolder holder = BaseApplication.get(app).getComponentHolder();
+        MainProcessor processor = holder.acquire(this);
+        booking = processor.serviceActor;
+        booking.settings.maxStops = limit;
+        // As the order flow holds its route: the markers and the order state over them.
+        markers = new MarkerManager(processor.appServices.markerStore, booking);
+        CheckoutViewModel checkout = new CheckoutViewModel(markers, booking);
+        checkout.start(null);
+        for (Coupon point : route) {
+            markers.add(markers.createFromOptions(point));
+        }
+        MultipleDropoffPresenter stops = new MultipleDropoffPresenter(holder, checkout);
+        Intent intent = new Intent(app, PassengerEditStopsActivity.class).putExtra("controller_id", stops.getControllerId());
+        PassengerEditStopsActivity screen = Robolectric.buildActivity(PassengerEditStopsActivity.class, intent).setup().get();
+        settle(() -> false, 800);
+        return screen;
+    }
+
+    private static RecyclerView list(PassengerEditStopsActivity screen) {
+        RecyclerView list = screen.findViewById(R.id.edit_stops_stops_list);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 2000);
+        return list;
+    }
+
+    private static String line(RecyclerView list, int row) {
+        return ((TextView) list.getLayoutManager().findViewByPosition(row).findViewById(R.id.stop_waypoint_address_line)).getText().toString();
+    }
+
+    /** The user's finger swipes a row of the list to the right, off the screen. */
+    private static void swipe(RecyclerView list, int row) {
+        View item = list.getLayoutManager().findViewByPosition(row);
+        float y = item.getTop() + item.getHeight() / 2f + 1;
+        long down = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 100, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 30, MotionEvent.ACTION_MOVE, 100 + step * 80, y, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(down, down + 330, MotionEvent.ACTION_UP, 900, y, 0));
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        settle(() -> false, 300);
+    }
+
+    @Test
+    public void aSwipedStopLeavesTheRoute() {
+        PassengerEditStopsActivity screen = open(point("Pickup street 1", 52.52, 13.40), point("Bakery 3", 52.525, 13.41),
+                point("Museum 7", 52.527, 13.415), point("Station square 9", 52.53, 13.42));
+        RecyclerView list = list(screen);
+        assertEquals("the stops after the pickup", 3, list.getAdapter().getItemCount());
+        assertEquals("Bakery 3", line(list, 0));
+        assertEquals("Station square 9", line(list, 2));
+
+        swipe(list, 0);
+        settle(() -> markers.count() == 3, 8000);
+        assertEquals(3, markers.count());
+        assertEquals("Museum 7", markers.getItem(1).options.title);
+        list = list(screen);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("Museum 7", line(list, 0));
+    }
+
+    @Test
+    public void addStopOpensTheRouteEditorForANewStop() {
+        // The region allows four points (pickup, two stops, destination).
+        limit = 4;
+        PassengerEditStopsActivity screen = open(point("Pickup street 1", 52.52, 13.40), point("Bakery 3", 52.525, 13.41),
+                point("Station square 9", 52.53, 13.42));
+        Application app = RuntimeEnvironment.getApplication();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // earlier screens
+        }
+        assertTrue("add is allowed below the limit", screen.findViewById(R.id.edit_stops_add_stop).isEnabled());
+        screen.findViewById(R.id.edit_stops_add_stop).performClick();
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++) {
+            settle(() -> false, 50);
+            next = shadowOf(app).getNextStartedActivity();
+        }
+        assertNotNull("add stop opens the route editor", next);
+        assertEquals(com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void theLastStopStaysAndTheDefaultLimitAllowsNoMore() {
+        PassengerEditStopsActivity screen = open(point("Pickup street 1", 52.52, 13.40), point("Station square 9", 52.53, 13.42));
+        RecyclerView list = list(screen);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertFalse("two points are the default limit", screen.findViewById(R.id.edit_stops_add_stop).isEnabled());
+
+        swipe(list, 0);
+        assertEquals("The route needs at least one stop", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, markers.count());
+        assertEquals(1, list(screen).getAdapter().getItemCount());
+    }
+}

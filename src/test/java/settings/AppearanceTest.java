@@ -1,0 +1,76 @@
+package settings;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.callbacks2.BaseController2;
+import app.dispatch.ObjectFactory;
+import com.lanviren.taxi.android.presentation.appearance.AppearanceActivity;
+import musaed.client.R;
+import support.ServerRule;
+
+/**
+ * The theme (job 2): the appearance screen lists the three choices with the one in use ticked;
+ * picking one applies it to the app and keeps it for the next time the screen opens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppearanceTest {
+    @Rule public final ServerRule rule = new ServerRule();
+
+    private static RecyclerView open(SettingsSession session) {
+        // ObjectFactory kind 23 builds the appearance controller from the settings entry.
+        BaseController2 controller = (BaseController2) new ObjectFactory(23, new SettingsEntry(session.holder)).get();
+        AppearanceActivity screen = session.open(controller, AppearanceActivity.class);
+        RecyclerView list = screen.findViewById(R.id.appearance_menu_list);
+        ServerRule.settle(() -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+            list.layout(0, 0, 1080, 1920);
+            return list.getChildCount() == 3;
+        }, 5000);
+        return list;
+    }
+
+    private static String text(RecyclerView list, int row) {
+        return ((TextView) list.getChildAt(row).findViewById(R.id.appearance_menu_item_text)).getText().toString();
+    }
+
+    private static boolean ticked(RecyclerView list, int row) {
+        return list.getChildAt(row).findViewById(R.id.appearance_menu_item_tick).getVisibility() == View.VISIBLE;
+    }
+
+    @Test
+    public void darkModeIsAppliedAndKept() {
+        SettingsSession session = SettingsSession.signIn(rule);
+        RecyclerView list = open(session);
+        assertEquals(3, list.getChildCount());
+        assertEquals("Use device settings", text(list, 0));
+        assertEquals("Light mode", text(list, 1));
+        assertEquals("Dark mode", text(list, 2));
+        // Nothing chosen yet reads as light.
+        assertEquals(true, ticked(list, 1));
+        assertEquals(false, ticked(list, 2));
+
+        list.getChildAt(2).performClick();
+        ServerRule.settle(() -> AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES, 3000);
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+
+        RecyclerView again = open(session);
+        assertEquals(true, ticked(again, 2));
+        assertEquals(false, ticked(again, 1));
+
+        again.getChildAt(0).performClick();
+        ServerRule.settle(() -> AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM, 3000);
+        assertEquals(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM, AppCompatDelegate.getDefaultNightMode());
+    }
+}

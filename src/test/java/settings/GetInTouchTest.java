@@ -1,0 +1,77 @@
+package settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.wallet.OrderPresenter;
+import com.lanviren.taxi.android.presentation.view.GetInTouchActivity;
+import com.lanviren.taxi.passenger.view.CustomerSettingsActivity;
+import musaed.client.R;
+import support.ServerRule;
+
+/**
+ * Get in touch (job 9), opened from the settings menu: its rows are the server's support info
+ * (support page, driver portal, phone, e-mail, legal), and a row opens what it holds.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GetInTouchTest {
+    @Rule public final ServerRule rule = new ServerRule();
+
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, 1080, 1920);
+    }
+
+    /** Taps "Get in touch" in the settings menu and opens the screen the app starts for it. */
+    private static GetInTouchActivity openFromSettings(SettingsSession session) {
+        CustomerSettingsActivity settings = session.open(new OrderPresenter(session.holder), CustomerSettingsActivity.class);
+        RecyclerView menu = settings.findViewById(R.id.settings_list);
+        ServerRule.settle(() -> { layout(menu); return menu.getChildCount() >= 3; }, 5000);
+        while (session.nextStarted() != null) { }
+        menu.getChildAt(2).performClick();
+        Intent[] next = new Intent[1];
+        ServerRule.settle(() -> (next[0] = session.nextStarted()) != null, 5000);
+        assertNotNull("a screen was opened", next[0]);
+        assertEquals(GetInTouchActivity.class.getName(), next[0].getComponent().getClassName());
+        GetInTouchActivity screen = Robolectric.buildActivity(GetInTouchActivity.class, next[0]).setup().get();
+        RecyclerView rows = screen.findViewById(R.id.get_in_touch_items_list);
+        ServerRule.settle(() -> { layout(rows); return rows.getChildCount() == 5; }, 5000);
+        return screen;
+    }
+
+    @Test
+    public void theServersSupportInfoIsListedAndItsLinkOpens() {
+        SettingsSession session = SettingsSession.signIn(rule);
+        GetInTouchActivity screen = openFromSettings(session);
+        RecyclerView rows = screen.findViewById(R.id.get_in_touch_items_list);
+        assertEquals(5, rows.getChildCount());
+
+        rows.getChildAt(0).performClick();
+        Intent[] next = new Intent[1];
+        ServerRule.settle(() -> (next[0] = session.nextStarted()) != null, 3000);
+        assertNotNull(next[0]);
+        assertEquals(Intent.ACTION_VIEW, next[0].getAction());
+        assertEquals("https://app.example/support", String.valueOf(next[0].getData()));
+
+        rows.getChildAt(3).performClick();
+        ServerRule.settle(() -> (next[0] = session.nextStarted()) != null, 3000);
+        assertNotNull(next[0]);
+        assertEquals(Intent.ACTION_SENDTO, next[0].getAction());
+        assertEquals("support@app.example", next[0].getData().getSchemeSpecificPart());
+        assertTrue(next[0].getStringExtra(Intent.EXTRA_TEXT).length() > 0);
+    }
+}

@@ -1,0 +1,116 @@
+package trip;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.presenter3.TripPresenter;
+import booking.order.PassengerOrder;
+import com.lanviren.taxi.android.presentation.chat.ChatActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripActivity;
+import support.ServerRule;
+import taxiserver.Orders;
+
+/**
+ * The chat with the driver (job 3): the trip screen's message button opens the chat once the
+ * server has assigned a driver; a message written there reaches the server's chat of the order,
+ * and what the driver writes back shows in the list and marks the trip screen's chat unread.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatTest {
+    @Rule public final ServerRule server = new ServerRule();
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private PassengerOrder order;
+
+    /** An order with its driver assigned, and its trip screen open. */
+    private PassengerTripActivity tripWithDriver() {
+        TripSession session = TripSession.signIn(server, app);
+        order = session.order();
+        Orders.Trip trip = session.serverTrip(order);
+        server.server.orders.timeScale = 50;
+        TripSession.settle(() -> trip.driver != null, 8000);
+        server.server.orders.timeScale = 0;
+        TripSession.settle(() -> order.getOrderDetails() != null && order.getOrderDetails().chatAvailable, 3000);
+        return session.open(new TripPresenter(session.holder, order), PassengerTripActivity.class);
+    }
+
+    private ChatActivity openChat(PassengerTripActivity trip) {
+        shadowOf(app).clearNextStartedActivities();
+        TripSession.tap(trip, "trip_info_message");
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), started.getComponent().getClassName());
+        ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, started).setup().get();
+        TripSession.settle(() -> false, 300);
+        return chat;
+    }
+
+    private static void send(ChatActivity chat, String text) {
+        ((EditText) TripSession.view(chat, "chat_input_message")).setText(text);
+        TripSession.tap(chat, "chet_send_message_button");
+    }
+
+    private static List<String> shownMessages(ChatActivity chat) {
+        RecyclerView list = (RecyclerView) TripSession.view(chat, "chat_list");
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            texts.add(TripSession.text(list.getChildAt(i), "chat_message_item_text"));
+        }
+        return texts;
+    }
+
+    @Test
+    public void messageReachesTheServerAndTheDriversAnswerShows() {
+        ChatActivity chat = openChat(tripWithDriver());
+
+        send(chat, "Where are you?");
+        TripSession.settle(() -> !server.server.chats.chat(order.getOrderId()).isEmpty(), 8000);
+
+        assertEquals("Where are you?", server.server.chats.chat(order.getOrderId()).get(0).text);
+        assertEquals("", TripSession.text(chat, "chat_input_message"));
+
+        server.server.chats.driverWrites(order.getOrderId(), "At the corner");
+        TripSession.settle(() -> shownMessages(chat).contains("At the corner"), 8000);
+        assertTrue(shownMessages(chat).toString(), shownMessages(chat).contains("Where are you?"));
+        assertTrue(shownMessages(chat).toString(), shownMessages(chat).contains("At the corner"));
+    }
+
+    @Test
+    public void blankMessageSendsNothing() {
+        ChatActivity chat = openChat(tripWithDriver());
+
+        send(chat, "   ");
+        TripSession.settle(() -> false, 1500);
+
+        assertTrue(server.server.chats.chat(order.getOrderId()).isEmpty());
+        assertTrue(shownMessages(chat).isEmpty());
+    }
+
+    @Test
+    public void driversMessageMarksTheChatUnreadOnTheTripScreen() {
+        PassengerTripActivity trip = tripWithDriver();
+        String before = TripSession.text(trip, "trip_info_message");
+
+        server.server.chats.driverWrites(order.getOrderId(), "I am here");
+        TripSession.settle(() -> !TripSession.text(trip, "trip_info_message").equals(before), 8000);
+
+        assertEquals(trip.getString(musaed.client.R.string.trip_message_unread), TripSession.text(trip, "trip_info_message"));
+    }
+}

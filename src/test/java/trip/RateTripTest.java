@@ -1,0 +1,78 @@
+package trip;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.widget.EditText;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.order2.ExitType;
+import app.wallet.TripCompletePresenter;
+import booking.order.PassengerOrder;
+import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
+import support.ServerRule;
+import taxiserver.Orders;
+
+/**
+ * Rating a finished trip (job 10): the rate screen over the app's TripCompletePresenter for the
+ * order, opened by its controller id as the order status tracker opens it. Four stars or more go to
+ * the server at once; fewer wait for Done, with the comment. The server keeps the rating on the order.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RateTripTest {
+    @Rule public final ServerRule server = new ServerRule();
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private TripCompletePresenter rating;
+
+    private PassengerRateTripActivity finishAndOpen(TripSession session, Orders.Trip[] trip) {
+        PassengerOrder order = session.order();
+        trip[0] = session.serverTrip(order);
+        Orders.Trip ended = trip[0];
+        server.server.orders.timeScale = 5000;
+        TripSession.settle(ended::isEnded, 15000);
+        server.server.orders.timeScale = 0;
+        assertTrue("the server did not end the ride: " + ended.status, ended.status.name().startsWith("FINISHED"));
+        TripSession.settle(() -> false, 500);
+        rating = new TripCompletePresenter(session.holder, order);
+        return session.open(rating, PassengerRateTripActivity.class);
+    }
+
+    @Test
+    public void fiveStarsAreSentAtOnceAndTheScreenLeavesForThePickup() {
+        TripSession session = TripSession.signIn(server, app);
+        Orders.Trip[] trip = new Orders.Trip[1];
+        PassengerRateTripActivity screen = finishAndOpen(session, trip);
+
+        TripSession.tap(screen, "rating_bar_image_5");
+        TripSession.settle(() -> trip[0].rating != 0, 8000);
+
+        assertEquals(5, trip[0].rating);
+        assertEquals(ExitType.PICKUP_LOCATION, rating.exitType);
+    }
+
+    @Test
+    public void twoStarsWaitForDoneAndCarryTheComment() {
+        TripSession session = TripSession.signIn(server, app);
+        Orders.Trip[] trip = new Orders.Trip[1];
+        PassengerRateTripActivity screen = finishAndOpen(session, trip);
+
+        TripSession.tap(screen, "rating_bar_image_2");
+        TripSession.settle(() -> trip[0].rating != 0, 1500);
+        assertEquals("a low rating waits for Done", 0, trip[0].rating);
+
+        ((EditText) TripSession.view(screen, "rate_trip_comment")).setText("Late and rude");
+        TripSession.tap(screen, "rate_trip_done_button");
+        TripSession.settle(() -> trip[0].rating != 0, 8000);
+
+        assertEquals(2, trip[0].rating);
+        assertEquals("Late and rude", trip[0].ratingComment);
+    }
+}

@@ -1,0 +1,84 @@
+package wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static support.ServerRule.settle;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.widget.TextView;
+import api.request.Address2;
+import app.BaseApplication;
+import app.registry.ValidationStatus;
+import app.trip2.CardInfoFormatter;
+import app.wallet.ShareListPresenter;
+import booking.order.BookingController;
+import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
+import java.util.ArrayList;
+import java.util.Collections;
+import musaed.client.R;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import registry.CardRecord;
+import support.ServerRule;
+
+/**
+ * J10 and the one card store: the add-card screen opens with its form (its controller, the share
+ * list screen, as lifecycle.ScreenSupplier kind 23 makes it); a card new to the account (the
+ * session's store hands it on, as the session's handlers do with a card the server sends) is the
+ * screen's result, ends the screen, and is seen by the order's card store (filed for the tariff the
+ * order files its cards for) and the trip payment's (for the gateway it is stored with);
+ * a card the account drops leaves them all.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AddCardTest {
+    @Rule public final ServerRule server = new ServerRule();
+
+    @Test
+    public void aCardNewToTheAccountIsTheScreensResultAndEveryStoreSeesIt() {
+        Application app = RuntimeEnvironment.getApplication();
+        server.signIn("+15550009876");
+        ShareListPresenter controller = new ShareListPresenter(BaseApplication.get(app).getComponentHolder(), new ArrayList(), false);
+        Intent intent = new Intent(app, AddCreditCardActivity.class);
+        intent.putExtra("controller_id", controller.getControllerId());
+        Activity screen = Robolectric.buildActivity(AddCreditCardActivity.class, intent).setup().get();
+        settle(() -> false, 300);
+        assertEquals("the card form's texts", "Scan card", ((TextView) screen.findViewById(R.id.add_credit_card_scan_button)).getText().toString());
+        assertTrue(screen.findViewById(R.id.add_credit_card_card_number).isEnabled());
+
+        BookingController session = (BookingController) controller.getServiceActor();
+        app.store.ReactiveStore store = (app.store.ReactiveStore) session.keyValueStore.dataBinderProvider.get();
+        app.di2.AppComponent graph = (app.di2.AppComponent) session.pendingAction;
+        // The order has filed a card for its tariff "ECONOMY" (as PresenterCallback.addCard does).
+        graph.paymentsModule.cardsRepository().save("earlier/ECONOMY", new cardmodel.Card(new cardmodel.Card.Details("ECONOMY"), true, 12, 2030));
+        storage.CardStore orderCards = (storage.CardStore) graph.paymentsModule.cardStore.state;
+        Address2 gateway = Address2.random();
+        CardRecord record = new CardRecord(Address2.random(), ValidationStatus.ACCEPTED, new ArrayList());
+        record.cardType = CardRecord.CardType.VISA;
+        record.lastDigits = "1111";
+        record.expiryMonth = "12";
+        record.expiryYear = "30";
+        record.providerId = gateway;
+        CardInfoFormatter card = new CardInfoFormatter(record);
+        screen.runOnUiThread(() -> store.creditCards.onNext(card));
+        settle(controller::isFinished, 8000);
+        assertSame("the new card is the screen's result", card, controller.addedCard.getValue());
+        assertTrue("the order files it for its tariff", orderCards.cards.containsKey(record.id + "/ECONOMY"));
+        assertNotNull("the trip payment can pay with it at its gateway",
+                graph.cardModule().cardRepository().cardFor(Collections.singletonList(gateway)));
+        assertEquals("VISA * 1111", graph.cardModule().cardRepository().labelFor(String.valueOf(record.id)));
+
+        graph.cardCache().remove(record.id);
+        assertFalse("gone from the order", orderCards.cards.containsKey(record.id + "/ECONOMY"));
+        assertNull("gone from the trip payment", graph.cardModule().cardRepository().cardFor(Collections.singletonList(gateway)));
+    }
+}
