@@ -3,8 +3,8 @@ package cards;
 import java.util.function.Function;
 
 /**
- * The card lists' mappings, by kind: 3 and 10 the id of the tapped card (SELECT_CARD), 5 the id of
- * the card asked to be deleted (DELETE_CARD), 4 and 11 a tap on the add-card row (ADD_CARD, no
+ * The card lists' mappings, by kind: 3 and 10 the id of the tapped card (SELECT_CARD), 5 the label of
+ * the card group asked to be deleted (DELETE_CARD), 4 and 11 a tap on the add-card row (ADD_CARD, no
  * value); 6 and 12 the row of a card or a card group, which is the item itself.
  */
 public final class CardMapper implements Function<Object, Object> {
@@ -17,8 +17,14 @@ public final class CardMapper implements Function<Object, Object> {
     @Override
     public Object apply(Object value) {
         switch (kind) {
-            case 3:
             case 5:
+                // A row is a card group (raldatec.CardGroupInfo): the delete names the group by
+                // its label, the key of the card cache's categoryIndex that CardsPresenter reads.
+                if (value instanceof raldatec.CardGroupInfo) {
+                    return ((raldatec.CardGroupInfo) value).group.getCardLabel();
+                }
+                return idOf(value);
+            case 3:
             case 10:
                 return idOf(value);
             case 4:

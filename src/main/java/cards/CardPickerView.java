@@ -30,9 +30,51 @@ public final class CardPickerView extends BaseScreenView {
         this.backButton = new ButtonPresenter(this, new FormViews("cards_back", FormViews.IMAGE));
         this.addButton = new ButtonPresenter(this, new FormViews("cards_add", FormViews.TEXT));
         this.titleText = new LabelBinding(this, new FormViews("cards_title", FormViews.TEXT));
-        this.cardList = new ItemList(this, new FormViews("cards_list", FormViews.VIEW));
+        this.cardList = new ItemList(this, screen -> swipeToDelete(cardRows(screen)));
         this.emptyView = new LabelBinding(this, new FormViews("cards_empty", FormViews.TEXT));
         this.dialogHost = new RequestHandler(this, new FormViews("cards_dialog", FormViews.DIALOG));
         this.toastHost = new ToastHost(this, new FormViews("cards_list", FormViews.VIEW));
+    }
+
+    /** A row swiped sideways asks to delete its card group (cardList's deleteRequests get its index). */
+    private Object swipeToDelete(Object rows) {
+        if (rows instanceof app.grpc.RecyclerListWidget) {
+            new androidx.recyclerview.widget.ItemTouchHelper(new androidx.recyclerview.widget.ItemTouchHelper.SimpleCallback(0,
+                    androidx.recyclerview.widget.ItemTouchHelper.LEFT | androidx.recyclerview.widget.ItemTouchHelper.RIGHT) {
+                @Override
+                public boolean onMove(androidx.recyclerview.widget.RecyclerView view,
+                                      androidx.recyclerview.widget.RecyclerView.ViewHolder from,
+                                      androidx.recyclerview.widget.RecyclerView.ViewHolder to) {
+                    return false;
+                }
+
+                @Override
+                public void onSwiped(androidx.recyclerview.widget.RecyclerView.ViewHolder row, int direction) {
+                    cardList.deleteRequests.onNext(row.getBindingAdapterPosition());
+                }
+            }).attachToRecyclerView(((app.grpc.RecyclerListWidget) rows).recyclerView);
+        }
+        return rows;
+    }
+
+    /**
+     * The card list as a recycler list over cards_list: one card_item row per card group
+     * (raldatec.CardGroupInfo), showing its card's brand and masked digits.
+     */
+    static Object cardRows(Object screen) {
+        if (!(screen instanceof android.app.Activity)) {
+            return null;
+        }
+        app.grpc.RecyclerListWidget list = new app.grpc.RecyclerListWidget((android.app.Activity) screen,
+                musaed.client.R.id.cards_list, new app.holder2.RecyclerAdapterConfig(musaed.client.R.layout.card_item,
+                        app.passenger.ui.CardItemHolderConstructor.instance));
+        list.setBinder((item, holder) -> {
+            if (item instanceof raldatec.CardGroupInfo && holder instanceof app.passenger.ui.PaymentMethodViewHolder) {
+                ((app.passenger.ui.PaymentMethodViewHolder) holder).getNameView()
+                        .setValue(((raldatec.CardGroupInfo) item).group.getCardDescription());
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return list;
     }
 }

@@ -31,10 +31,11 @@ public final class PresenterConsumer implements Consumer<Object> {
                 ((UserInfoPresenter) ((VerificationCallback) owner).presenter).showProgress(true);
                 return;
             case 5: {
+                // The message was sent: the form says so; its notice's button closes it
+                // (VerificationPresenter's CLOSE_SENT).
                 VerificationPresenter presenter = (VerificationPresenter) owner;
                 presenter.emit(VerificationViewAction.SHOW_PROGRESS, Boolean.FALSE);
-                presenter.sendingAllowed = true;
-                presenter.close();
+                presenter.emit(VerificationViewAction.SHOW_SENT, null);
                 return;
             }
             default:

@@ -3,8 +3,9 @@ package dialogs;
 import java.util.function.Supplier;
 
 /**
- * The result a confirm dialog's button gives back, chosen by kind: 28 the user confirmed (TRUE), 29
- * the user declined (FALSE).
+ * The result a confirm dialog's button gives back, chosen by kind: 28 the user confirmed the call
+ * of the get-in-touch screen (its controller's CALL_CONFIRMED), 29 the user declined (no result:
+ * the dialog only closes).
  */
 public final class RequestOption implements Supplier {
     public final int kind;
@@ -15,6 +16,6 @@ public final class RequestOption implements Supplier {
 
     @Override
     public final Object get() {
-        return Boolean.valueOf(kind == 28);
+        return kind == 28 ? new app.events.ActionEvent(app.events.ActionKind.CALL_CONFIRMED, null) : null;
     }
 }

@@ -7,7 +7,8 @@ import app.order.OrderStep;
 
 /**
  * The callbacks of a step's child controller; kind selects the step type. Kind 3 (OrderStep.show):
- * the child the parent opened is the step's controller, which later steps nest under.
+ * the child the parent opened is the step's controller, which later steps nest under, and its
+ * screen is started (the step's showPage, through the processor's activity navigator).
  */
 public final class StepCallbacks implements Consumer<Object> {
     private final int kind;
@@ -29,6 +30,10 @@ public final class StepCallbacks implements Consumer<Object> {
                     // The registry hands over the child's controller id: the processor's map
                     // gives the controller.
                     step.stepController = (BaseController2) step.parentController.context.controllers.get(child);
+                }
+                if (child instanceof Integer) {
+                    // The registry's consumer starts the child's screen for its controller id.
+                    step.showPage((Integer) child, step.parentController.context.uiConfig);
                 }
                 break;
             }

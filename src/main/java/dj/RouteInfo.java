@@ -7,16 +7,16 @@ import api.request.MessageSource;
 import java.util.Objects;
 
 /**
- * The pickup point of the order being set up with the details the service gave for it; EMPTY while
- * there is no pickup point or no details yet.
+ * The pickup point of the order being set up with the region info the service gave for it (the
+ * answer app.sync.TripLoader loads); EMPTY while there is no pickup point or no region info yet.
  */
 public final class RouteInfo {
     public static final RouteInfo EMPTY = new RouteInfo(null, null);
 
     public final MessageSource point;
-    public final OrderDetails details;
+    public final messages.RegionInfoResponse details;
 
-    public RouteInfo(MessageSource point, OrderDetails details) {
+    public RouteInfo(MessageSource point, messages.RegionInfoResponse details) {
         this.point = point;
         this.details = details;
     }

@@ -6,7 +6,6 @@ import app.holder2.RecyclerAdapterConfig
 import app.list.PresenterScreenView
 import app.list.ViewBindingRegistry
 import app.list.Widget
-import app.map2.ItemBinder
 import app.map2.ListWidget
 import app.map2.ValueWidget
 import app.screen.ScreenPresenter
@@ -34,9 +33,7 @@ class ModeSelectionView(presenter: ScreenPresenter) : PresenterScreenView(presen
             val activity = root as? AppearanceActivity
             if (activity != null) {
                 val component = activity.menuList.value as ListComponent
-                val rows = RecyclerListWidget(component.list, component.rows as RecyclerAdapterConfig, component.list.layoutManager)
-                rows.binder = { item, holder -> (itemBinder as ItemBinder).bind(item, holder.itemView) }
-                rows.itemClickListener = { item -> clickItem(getItems().indexOf(item)) }
+                showIn(RecyclerListWidget(component.list, component.rows as RecyclerAdapterConfig, component.list.layoutManager))
             }
             super.onAttach(root)
         }

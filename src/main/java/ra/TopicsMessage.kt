@@ -2,5 +2,5 @@ package ra
 
 import hc.Message
 
-/** A command for the feedback topics screen with its value. */
-class TopicsMessage(type: TopicsCommand, payload: Any?) : Message(type, payload)
+/** A command of the feedback topics screen (app.callbacks2.SupportPresenter) with its value. */
+class TopicsMessage(type: viewactions.SupportViewAction, payload: Any?) : Message(type, payload)

@@ -267,7 +267,8 @@ public class SessionNavigator {
 
     /**
      * Signs in with the code sent to codePhone: the server checks it and answers a LoginResult
-     * whose session carries the new token; the session is opened with it.
+     * whose session carries the new token; the session is opened with it. A refused code is
+     * answered too: the LoginResult's error says why (the sign-in's result, not a failure).
      */
     public final io.reactivex.rxjava3.core.Maybe checkCode(String code) {
         // The code sign-in gives the token only; the session is opened with it.

@@ -154,10 +154,14 @@ public abstract class Step {
         }
     }
 
-    /** Marks the step completed and lets the sequence go on. */
+    /**
+     * Marks the step completed and lets the sequence go on: a screen the step showed is gone with
+     * it, so the sequence no longer waits for one (AuthStateListener holds it while one is shown).
+     */
     public final void done() {
         completed = true;
         if (flow != null) {
+            flow.ready = true;
             flow.advance();
         }
     }

@@ -2,9 +2,10 @@ package useractions;
 
 /**
  * What the user does on the support topics screen, in the order SupportPresenter switches on: goes
- * back, or picks a topic (payload: the topic's verification request).
+ * back, or picks a topic (payload: the topic's verification request). The view
+ * (app.screens.ScreenPresenter kind 2) sends them.
  */
 public enum ActionData2Type {
-    BACK,
-    TOPIC_SELECTED
+    EXIT,
+    SELECT_TOPIC
 }

@@ -1,12 +1,13 @@
 package useractions;
 
 /**
- * What the user does on the phone verification screen, in the order VerificationPresenter switches
- * on: goes back, types the number (payload: the text), sends the code request, closes after sending.
+ * What the user does on the feedback form, in the order VerificationPresenter switches on: goes
+ * back, types the message (payload: the text), sends it, closes the "sent" notice. The view
+ * (app.screens.ScreenPresenter kind 1) sends them.
  */
 public enum ActionDataType {
-    BACK,
-    PHONE_CHANGED,
+    EXIT,
+    DETAILS_CHANGED,
     SEND,
-    DONE
+    CLOSE_SENT
 }

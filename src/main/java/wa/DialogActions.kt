@@ -1,8 +1,7 @@
 package wa
 
-import ac.FeedbackEvent
+import useractions.ActionDataType as FeedbackEvent
 import ac.PhoneAuthEvent
-import app.screens.ScreenEvent
 
 /**
  * The phone sign-in and feedback screens' dialog buttons by kind: 10 confirms the phone
@@ -12,7 +11,7 @@ class DialogActions(private val kind: Int) : DialogAction {
     override fun result(input: String?): Any? = when (kind) {
         10 -> actions.ViewAction(PhoneAuthEvent.CONFIRM_PHONE_VERIFICATION, null)
         11 -> null
-        27 -> ScreenEvent(FeedbackEvent.CLOSE_SENT, null)
+        27 -> useractions.ActionData(FeedbackEvent.CLOSE_SENT, null)
         else -> throw UnsupportedOperationException("DialogActions kind $kind is not known")
     }
 }

@@ -34,9 +34,14 @@ public final class RequestHandler extends ViewBindingBase {
         current.setValue(dialog);
     }
 
-    /** A button of the shown dialog was chosen: the dialog closes and its result goes out. */
+    /**
+     * A button of the shown dialog was chosen: the dialog closes and its result goes out (a button
+     * without a result, like a declined confirmation, only closes it).
+     */
     public void onResult(Object result) {
         current.setValue(null);
-        actions.onNext(result);
+        if (result != null) {
+            actions.onNext(result);
+        }
     }
 }

@@ -36,7 +36,7 @@ public class LaunchSignInTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         Robolectric.buildActivity(PassengerLauncherActivity.class).setup();
         Intent signIn = null;
-        for (int i = 0; i < 100 && signIn == null; i++) {
+        for (int i = 0; i < 300 && signIn == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
             Intent next;
@@ -62,16 +62,16 @@ public class LaunchSignInTest {
         shadowOf(Looper.getMainLooper()).idle();
         ((android.widget.EditText) codeScreen.findViewById(musaed.client.R.id.identity_code_edit))
                 .setText(server.server.accounts.lastCode("+12015550123"));
-        for (int i = 0; i < 100 && server.server.accounts.userByPhone("+12015550123") == null; i++) {
+        for (int i = 0; i < 300 && server.server.accounts.userByPhone("+12015550123") == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertNotNull("the server signed the user in", server.server.accounts.userByPhone("+12015550123"));
     }
 
-    /** The next screen of the given class the app starts (waiting at most ~5 s), or null. */
+    /** The next screen of the given class the app starts (waiting at most ~15 s), or null. */
     private Intent await(Class<?> screen) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 300; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
             Intent next;

@@ -96,6 +96,43 @@ public class FavouritePlacesTest {
     }
 
     @Test
+    public void aSwipedPlaceIsDeleted() {
+        PlacesPresenter places = new PlacesPresenter(holder);
+        PlaceStore store = (PlaceStore) ((PlacesLoader) places.placesStore.loader).repository;
+        for (int id = 1; id <= 2; id++) {
+            Coupon address = new Coupon(PointType.POINT_ON_MAP);
+            address.title = "Street " + id;
+            store.addPlace(id, new SavedPlace(id, address, "Place " + id, id));
+        }
+        store.persist();
+        PassengerFavouritePlacesActivity activity = open(places);
+        RecyclerView list = activity.findViewById(R.id.favourite_places_recycler);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 2000);
+        assertEquals(2, list.getAdapter().getItemCount());
+        String first = ((TextView) list.getLayoutManager().findViewByPosition(0).findViewById(R.id.address_cell_first_address_line)).getText().toString();
+
+        // The user's finger swipes the first row to the right, off the screen.
+        View row = list.getLayoutManager().findViewByPosition(0);
+        float y = row.getTop() + row.getHeight() / 2f + 1;
+        long down = android.os.SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, 100, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            list.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + step * 30, android.view.MotionEvent.ACTION_MOVE, 100 + step * 80, y, 0));
+        }
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 330, android.view.MotionEvent.ACTION_UP, 900, y, 0));
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        }
+        settle(() -> store.places.size() == 1, 8000);
+
+        assertEquals(1, store.places.size());
+        assertEquals("the other place stays", first.equals("Place 1") ? "Place 2" : "Place 1", ((SavedPlace) store.places.values().iterator().next()).name);
+        settle(() -> list.getAdapter().getItemCount() == 1, 4000);
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    @Test
     public void noPlacesShowsThePlaceholder() {
         PassengerFavouritePlacesActivity activity = open(new PlacesPresenter(holder));
 

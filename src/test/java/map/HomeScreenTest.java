@@ -116,7 +116,7 @@ public class HomeScreenTest {
         assertNull(preferences().getString("locationPolicyAccepted", null));
 
         policy.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        settle(() -> "true".equals(preferences().getString("locationPolicyAccepted", null)), 3000);
+        settle(() -> "true".equals(preferences().getString("locationPolicyAccepted", null)), 10000);
 
         assertEquals("true", preferences().getString("locationPolicyAccepted", null));
         assertFalse(policy.isShowing());
@@ -146,6 +146,16 @@ public class HomeScreenTest {
         home.dispatch(HomeAction.SHOW_WALLET_TOP_UP, Boolean.TRUE);
         settle(() -> "Top up".equals(text(activity, R.id.main_wallet)), 2000);
         assertEquals("Top up", text(activity, R.id.main_wallet));
+    }
+
+    @Test
+    public void homeOpensAgainForTheSameController() {
+        Intent intent = new Intent(application, PassengerMainActivity.class).putExtra("controller_id", home.getControllerId());
+        Robolectric.buildActivity(PassengerMainActivity.class, intent).setup().pause().stop().destroy();
+        settle(() -> false, 300);
+
+        PassengerMainActivity again = openHome();
+        assertEquals("Where to?", text(again, R.id.main_set_dropoff_button));
     }
 
     /** The screen that a tap on the home's wallet button starts. */

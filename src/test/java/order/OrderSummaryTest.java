@@ -2,11 +2,9 @@ package order;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -24,7 +22,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Locale;
 import java.util.Optional;
-import java.util.function.BooleanSupplier;
 
 import api.request.Coupon;
 import api.request.MessageSource;
@@ -56,14 +53,6 @@ public class OrderSummaryTest {
     private int nextSteps;
     private CheckoutViewModel checkout;
     private OrderPresenter presenter;
-
-    private static void settle(BooleanSupplier until) throws InterruptedException {
-        for (int i = 0; i < 100 && !until.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     private static Coupon point(String title, double lat, double lon) {
         Coupon point = new Coupon(PointType.POINT_ON_MAP);
@@ -119,13 +108,13 @@ public class OrderSummaryTest {
     public void showsTheRouteAndTheServersClassesAndConfirmMovesTheFlowOn() throws Exception {
         PassengerOrderSummaryActivity screen = open(null, point("Pickup street 1", 52.52, 13.40), point("Station square 9", 52.53, 13.42));
         View root = screen.getWindow().getDecorView();
-        settle(() -> "Pickup street 1".equals(text(root, R.id.order_summary_pickup_address_first_line)));
+        ServerRule.settle(() -> "Pickup street 1".equals(text(root, R.id.order_summary_pickup_address_first_line)), 8000);
         assertEquals("Pickup street 1", text(root, R.id.order_summary_pickup_address_first_line));
         assertEquals("Station square 9", text(root, R.id.order_summary_destination_address_first_line));
 
         // The classes and prices the server gives for this route, one row each.
         RecyclerView list = screen.findViewById(R.id.order_summary_services);
-        settle(() -> list.getChildCount() == Orders.TARIFF_CLASSES.length);
+        ServerRule.settle(() -> list.getChildCount() == Orders.TARIFF_CLASSES.length, 8000);
         assertEquals(Orders.TARIFF_CLASSES.length, list.getAdapter().getItemCount());
         long cents = Orders.route(Arrays.asList(new MessageSource(52.52, 13.40), new MessageSource(52.53, 13.42))).priceCents;
         View comfort = list.getChildAt(1);
@@ -135,12 +124,12 @@ public class OrderSummaryTest {
 
         // Choosing a class makes it the order's.
         comfort.performClick();
-        settle(() -> ((Optional) checkout.selectedServiceClass.subject.getValue()).isPresent());
+        ServerRule.settle(() -> ((Optional) checkout.selectedServiceClass.subject.getValue()).isPresent(), 8000);
         assertEquals("Comfort", ((ServiceClass) ((Optional) checkout.selectedServiceClass.subject.getValue()).get()).code);
 
         // The confirm (no payment chosen that needs more) opens the flow's next step.
         screen.findViewById(R.id.order_summary_action_button).performClick();
-        settle(() -> nextSteps > 0);
+        ServerRule.settle(() -> nextSteps > 0, 8000);
         assertEquals(1, nextSteps);
     }
 
@@ -148,13 +137,13 @@ public class OrderSummaryTest {
     public void aWalletOrderWithoutDestinationAsksForOneInsteadOfGoingOn() throws Exception {
         PassengerOrderSummaryActivity screen = open(PaymentMethod.WALLET, point("Pickup street 1", 52.52, 13.40));
         View root = screen.getWindow().getDecorView();
-        settle(() -> "Pickup street 1".equals(text(root, R.id.order_summary_pickup_address_first_line)));
+        ServerRule.settle(() -> "Pickup street 1".equals(text(root, R.id.order_summary_pickup_address_first_line)), 8000);
         // A single point has no route to price: no classes.
         assertEquals(0, ((RecyclerView) screen.findViewById(R.id.order_summary_services)).getAdapter().getItemCount());
 
         screen.findViewById(R.id.order_summary_action_button).performClick();
         String notice = screen.getString(R.string.order_summary_notice_add_destination_wallet);
-        settle(() -> shows(root, notice));
+        ServerRule.settle(() -> shows(root, notice), 8000);
         assertTrue("the wallet's rule is shown", shows(root, notice));
         assertEquals(0, nextSteps);
     }

@@ -2,11 +2,9 @@ package order;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.TextView;
 
 import org.junit.Rule;
@@ -17,7 +15,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.Optional;
-import java.util.function.BooleanSupplier;
 
 import app.BaseApplication;
 import app.checkout.CheckoutViewModel;
@@ -37,14 +34,6 @@ import support.ServerRule;
 @RunWith(RobolectricTestRunner.class)
 public class PickupDetailsTest {
     @Rule public final ServerRule server = new ServerRule();
-
-    private static void settle(BooleanSupplier until) throws InterruptedException {
-        for (int i = 0; i < 60 && !until.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     private PassengerPickupDetailsActivity open(ProcessorHolder holder, CheckoutViewModel order) {
         ScreenPresenter presenter = new ScreenPresenter(holder, order);
@@ -66,14 +55,14 @@ public class PickupDetailsTest {
         PassengerPickupDetailsActivity screen = open(holder, order);
         ((TextView) screen.findViewById(R.id.pickup_details_name)).setText("Ada King Lovelace");
         screen.findViewById(R.id.pickup_details_submit).performClick();
-        settle(() -> ((Optional) order.pickupDetails.current()).isPresent());
+        ServerRule.settle(() -> ((Optional) order.pickupDetails.current()).isPresent(), 8000);
         PersonName name = (PersonName) ((Optional) order.pickupDetails.current()).get();
         assertEquals("Ada", name.firstName);
         assertEquals("King Lovelace", name.lastName);
 
         // Opened again for the same order, the form shows the name given.
         PassengerPickupDetailsActivity again = open(holder, order);
-        settle(() -> ((TextView) again.findViewById(R.id.pickup_details_name)).length() > 0);
+        ServerRule.settle(() -> ((TextView) again.findViewById(R.id.pickup_details_name)).length() > 0, 8000);
         assertEquals("Ada King Lovelace", ((TextView) again.findViewById(R.id.pickup_details_name)).getText().toString());
     }
 }

@@ -2,11 +2,9 @@ package order;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,7 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import app.BaseApplication;
 import app.checkout.CheckoutViewModel;
@@ -45,14 +42,6 @@ public class TaxiOptionsTest {
 
     private CheckoutViewModel order;
     private OrderPresenter picker;
-
-    private static void settle(BooleanSupplier until) throws InterruptedException {
-        for (int i = 0; i < 60 && !until.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     private PassengerTaxiOptionsActivity open() {
         Application app = RuntimeEnvironment.getApplication();
@@ -79,15 +68,15 @@ public class TaxiOptionsTest {
     public void theTickedOptionsGoToTheOrderOnDone() throws Exception {
         PassengerTaxiOptionsActivity screen = open();
         RecyclerView list = screen.findViewById(R.id.taxi_options_options_list);
-        settle(() -> list.getChildCount() > 2);
+        ServerRule.settle(() -> list.getChildCount() > 2, 8000);
         assertEquals(VehicleType.values().length, list.getAdapter().getItemCount());
 
         row(list, "CLASSIC").performClick();
-        settle(() -> row(list, "CLASSIC").findViewById(R.id.taxi_option_tick).getVisibility() == View.VISIBLE);
+        ServerRule.settle(() -> row(list, "CLASSIC").findViewById(R.id.taxi_option_tick).getVisibility() == View.VISIBLE, 8000);
         assertEquals(View.VISIBLE, row(list, "CLASSIC").findViewById(R.id.taxi_option_tick).getVisibility());
 
         screen.findViewById(R.id.taxi_options_done).performClick();
-        settle(() -> order.statusRequest.valueSubject.getValue() instanceof List && !((List) order.statusRequest.valueSubject.getValue()).isEmpty());
+        ServerRule.settle(() -> order.statusRequest.valueSubject.getValue() instanceof List && !((List) order.statusRequest.valueSubject.getValue()).isEmpty(), 8000);
         assertEquals(Collections.singletonList(VehicleType.CLASSIC), order.statusRequest.valueSubject.getValue());
         // Done ends the picker (its controller finishes; the screen goes with it).
         assertTrue(picker.finished);
@@ -97,16 +86,16 @@ public class TaxiOptionsTest {
     public void deselectAllClearsTheTicksAndDoneSavesNone() throws Exception {
         PassengerTaxiOptionsActivity screen = open();
         RecyclerView list = screen.findViewById(R.id.taxi_options_options_list);
-        settle(() -> list.getChildCount() > 2);
+        ServerRule.settle(() -> list.getChildCount() > 2, 8000);
         row(list, "ECONOMY").performClick();
-        settle(() -> row(list, "ECONOMY").findViewById(R.id.taxi_option_tick).getVisibility() == View.VISIBLE);
+        ServerRule.settle(() -> row(list, "ECONOMY").findViewById(R.id.taxi_option_tick).getVisibility() == View.VISIBLE, 8000);
 
         screen.findViewById(R.id.taxi_options_deselect_all).performClick();
-        settle(() -> row(list, "ECONOMY").findViewById(R.id.taxi_option_tick).getVisibility() != View.VISIBLE);
+        ServerRule.settle(() -> row(list, "ECONOMY").findViewById(R.id.taxi_option_tick).getVisibility() != View.VISIBLE, 8000);
         assertEquals(View.INVISIBLE, row(list, "ECONOMY").findViewById(R.id.taxi_option_tick).getVisibility());
 
         screen.findViewById(R.id.taxi_options_done).performClick();
-        settle(() -> picker.finished);
+        ServerRule.settle(() -> picker.finished, 8000);
         assertEquals(Collections.emptyList(), order.statusRequest.valueSubject.getValue());
     }
 }

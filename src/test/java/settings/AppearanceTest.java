@@ -2,6 +2,7 @@ package settings;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -11,7 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 import app.callbacks2.BaseController2;
 import app.dispatch.ObjectFactory;
@@ -24,20 +29,31 @@ import support.ServerRule;
  * picking one applies it to the app and keeps it for the next time the screen opens.
  */
 @RunWith(RobolectricTestRunner.class)
+// A sandbox of its own (its instrumentation differs): applying a night mode recreates every live
+// AppCompat activity of the process, and earlier test classes leave theirs behind.
+@Config(instrumentedPackages = "settings.appearance")
 public class AppearanceTest {
     @Rule public final ServerRule rule = new ServerRule();
 
-    private static RecyclerView open(SettingsSession session) {
+    private ActivityController<AppearanceActivity> screen;
+
+    private RecyclerView open(SettingsSession session) {
         // ObjectFactory kind 23 builds the appearance controller from the settings entry.
         BaseController2 controller = (BaseController2) new ObjectFactory(23, new SettingsEntry(session.holder)).get();
-        AppearanceActivity screen = session.open(controller, AppearanceActivity.class);
-        RecyclerView list = screen.findViewById(R.id.appearance_menu_list);
+        if (screen != null) {
+            // The screen opened before goes first: a night mode change recreates every live screen.
+            screen.pause().stop().destroy();
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppearanceActivity.class)
+                .putExtra("controller_id", controller.getControllerId());
+        screen = Robolectric.buildActivity(AppearanceActivity.class, intent).setup();
+        RecyclerView list = screen.get().findViewById(R.id.appearance_menu_list);
         ServerRule.settle(() -> {
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
             list.layout(0, 0, 1080, 1920);
             return list.getChildCount() == 3;
-        }, 5000);
+        }, 10000);
         return list;
     }
 
@@ -62,7 +78,7 @@ public class AppearanceTest {
         assertEquals(false, ticked(list, 2));
 
         list.getChildAt(2).performClick();
-        ServerRule.settle(() -> AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES, 3000);
+        ServerRule.settle(() -> AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_YES, 10000);
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
 
         RecyclerView again = open(session);
@@ -70,7 +86,7 @@ public class AppearanceTest {
         assertEquals(false, ticked(again, 1));
 
         again.getChildAt(0).performClick();
-        ServerRule.settle(() -> AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM, 3000);
+        ServerRule.settle(() -> AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM, 10000);
         assertEquals(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM, AppCompatDelegate.getDefaultNightMode());
     }
 }

@@ -2,8 +2,11 @@ package settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -15,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import app.wallet.OrderPresenter;
 import com.lanviren.taxi.android.presentation.view.GetInTouchActivity;
@@ -24,7 +28,8 @@ import support.ServerRule;
 
 /**
  * Get in touch (job 9), opened from the settings menu: its rows are the server's support info
- * (support page, driver portal, phone, e-mail, legal), and a row opens what it holds.
+ * (support page, driver portal, phone, e-mail, legal), and a row opens what it holds; a call is
+ * asked about first.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GetInTouchTest {
@@ -73,5 +78,28 @@ public class GetInTouchTest {
         assertEquals(Intent.ACTION_SENDTO, next[0].getAction());
         assertEquals("support@app.example", next[0].getData().getSchemeSpecificPart());
         assertTrue(next[0].getStringExtra(Intent.EXTRA_TEXT).length() > 0);
+    }
+
+    @Test
+    public void theNumberIsDialledOnlyOnceTheCallIsConfirmed() {
+        SettingsSession session = SettingsSession.signIn(rule);
+        GetInTouchActivity screen = openFromSettings(session);
+        RecyclerView rows = screen.findViewById(R.id.get_in_touch_items_list);
+
+        rows.getChildAt(2).performClick();
+        ServerRule.settle(() -> ShadowAlertDialog.getLatestAlertDialog() != null, 3000);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ServerRule.settle(() -> false, 300);
+        assertNull("declined: nothing is dialled", session.nextStarted());
+
+        rows.getChildAt(2).performClick();
+        ServerRule.settle(() -> ShadowAlertDialog.getLatestAlertDialog().isShowing(), 3000);
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent[] next = new Intent[1];
+        ServerRule.settle(() -> (next[0] = session.nextStarted()) != null, 3000);
+        assertNotNull(next[0]);
+        assertEquals(Intent.ACTION_DIAL, next[0].getAction());
+        assertEquals("+15550100000", next[0].getData().getSchemeSpecificPart());
     }
 }

@@ -46,6 +46,7 @@ public class LogOutTest {
         assertEquals(PassengerLauncherActivity.class.getName(), next[0].getComponent().getClassName());
         assertTrue(screen.isFinishing());
         assertNull(auth.getString("accessToken", null));
+        ServerRule.settle(() -> rule.server.accounts.userOfToken(Address2.parse(token)) == null, 10000);
         assertNull(rule.server.accounts.userOfToken(Address2.parse(token)));
     }
 }

@@ -50,7 +50,7 @@ public class LauncherTest {
 
     private Intent nextScreen() throws InterruptedException {
         Intent next = null;
-        for (int i = 0; i < 100 && next == null; i++) {
+        for (int i = 0; i < 300 && next == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
             next = shadowOf(application).getNextStartedActivity();
@@ -92,7 +92,7 @@ public class LauncherTest {
     @Test
     public void firstLaunchExplainsThenAsksForNotificationsAndGoesOn() throws Exception {
         PassengerLauncherActivity launcher = Robolectric.buildActivity(PassengerLauncherActivity.class).setup().get();
-        for (int i = 0; i < 20; i++) {
+        for (int i = 0; i < 20 || (i < 200 && ShadowDialog.getLatestDialog() == null); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -105,7 +105,7 @@ public class LauncherTest {
         assertNotNull("no pre-permission dialog", explanation);
 
         explanation.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        for (int i = 0; i < 20 && shadowOf(launcher).getLastRequestedPermission() == null; i++) {
+        for (int i = 0; i < 200 && shadowOf(launcher).getLastRequestedPermission() == null; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -25,6 +25,7 @@ import app.main.HostPreferences;
 import app.network.NetworkModule;
 import booking.order.BookingController;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import taxiserver.TaxiServer;
 
 /**
@@ -64,6 +65,7 @@ public class StartApp {
                 keepSession(app, server);
             }
             Activity screen = Robolectric.buildActivity(PassengerLauncherActivity.class).setup().get();
+            Activity home = null;
             show(screen);
             for (int i = 0; i < 8; i++) {
                 Intent next = shadowOf(app).getNextStartedActivity();
@@ -73,11 +75,14 @@ public class StartApp {
                     if (next == null) break;
                 }
                 screen = open(next);
+                if (screen instanceof PassengerMainActivity) home = screen;
                 show(screen);
             }
-            if (route != null) {
-                // As the side menu opens it, with the shown screen (home) as the parent controller.
-                BaseController2 parent = (BaseController2) ((base.ManagedActivity) screen).callbackHolder.callback();
+            if (route != null && home == null) {
+                System.out.println("the launch did not reach home");
+            } else if (route != null) {
+                // As the side menu opens it, with home's controller as the parent.
+                BaseController2 parent = (BaseController2) ((base.ManagedActivity) home).callbackHolder.callback();
                 OrderInteractor interactor = ((NetworkModule) ((BookingController) parent.getServiceActor()).pendingAction.networkModule).createInteractor();
                 interactor.open(parent, new ScreenSupplier2(interactor, route[0]), new ActivityNavigator(interactor, route[1])).subscribe();
                 settle();

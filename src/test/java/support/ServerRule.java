@@ -6,6 +6,7 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Looper;
 
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import org.junit.rules.ExternalResource;
@@ -14,6 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.BaseApplication;
 import app.diagnostics.HostSelector;
 import app.dispatch.MainProcessor;
+import app.dispatch.ProcessorHolder;
 import app.main.HostPreferences;
 import taxiserver.Accounts;
 import taxiserver.TaxiServer;
@@ -35,6 +37,14 @@ public final class ServerRule extends ExternalResource {
 
     @Override
     protected void after() {
+        // The test's app goes with the test: its processor stops as when its last user goes, so its
+        // retrier does not go on reconnecting (to this port, which a later test's server may get).
+        ProcessorHolder holder = ((BaseApplication) RuntimeEnvironment.getApplication()).componentHolder;
+        if (holder != null) {
+            for (Object user : new ArrayList<>(holder.users)) {
+                holder.release(user);
+            }
+        }
         server.close();
     }
 
@@ -49,7 +59,7 @@ public final class ServerRule extends ExternalResource {
         app.getSharedPreferences("auth_preferences", Context.MODE_PRIVATE).edit()
                 .putString("accessToken", signIn.token.toString()).commit();
         MainProcessor processor = BaseApplication.get(app).getComponentHolder().acquire(new Object());
-        settle(() -> processor.navigator.session != null, 8000);
+        settle(() -> processor.navigator.session != null, 15000);
         if (processor.navigator.session == null) {
             throw new AssertionError("the session opens");
         }

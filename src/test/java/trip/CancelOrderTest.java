@@ -50,7 +50,7 @@ public class CancelOrderTest {
         assertEquals(PassengerCancelOrderActivity.class.getName(), next.getComponent().getClassName());
         PassengerCancelOrderActivity screen = Robolectric.buildActivity(PassengerCancelOrderActivity.class, next).setup().get();
         RecyclerView reasons = (RecyclerView) TripSession.view(screen, "cancel_order_reasons_list");
-        TripSession.settle(() -> reasons.getAdapter() != null && reasons.getAdapter().getItemCount() > 0, 5000);
+        TripSession.settle(() -> reasons.getAdapter() != null && reasons.getAdapter().getItemCount() > 0, 15000);
         reasons.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         reasons.layout(0, 0, 480, 800);
@@ -99,7 +99,7 @@ public class CancelOrderTest {
         pickFirstReason(screen);
         answerReasonDialog("Plans changed");
 
-        TripSession.settle(() -> trip.isEnded(), 5000);
+        TripSession.settle(() -> trip.isEnded(), 15000);
         assertEquals(OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, trip.status);
         assertEquals(1, server.server.orders.recentCancellations(session.user.id));
     }

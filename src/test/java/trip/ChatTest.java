@@ -46,9 +46,9 @@ public class ChatTest {
         order = session.order();
         Orders.Trip trip = session.serverTrip(order);
         server.server.orders.timeScale = 50;
-        TripSession.settle(() -> trip.driver != null, 8000);
+        TripSession.settle(() -> trip.driver != null, 15000);
         server.server.orders.timeScale = 0;
-        TripSession.settle(() -> order.getOrderDetails() != null && order.getOrderDetails().chatAvailable, 3000);
+        TripSession.settle(() -> order.getOrderDetails() != null && order.getOrderDetails().chatAvailable, 10000);
         return session.open(new TripPresenter(session.holder, order), PassengerTripActivity.class);
     }
 

@@ -56,6 +56,9 @@ public class RateTripTest {
 
         assertEquals(5, trip[0].rating);
         assertEquals(ExitType.PICKUP_LOCATION, rating.exitType);
+        // The server's changed rating (RatingMessage 250) reaches the app's order.
+        TripSession.settle(() -> rating.trip.getRideData().feedback.ratings != null, 5000);
+        assertEquals(5, ((api.request.OrderRating) rating.trip.getRideData().feedback.ratings.get(0)).rating);
     }
 
     @Test

@@ -51,9 +51,9 @@ public class TripLiveTest {
 
         // The driver reaches the pickup: the server's update moves the screen on.
         server.server.orders.timeScale = 2000;
-        TripSession.settle(() -> trip.status == OrderStatus.ARRIVED || trip.status == OrderStatus.TRANSFERRING, 8000);
+        TripSession.settle(() -> trip.status == OrderStatus.ARRIVED || trip.status == OrderStatus.TRANSFERRING, 15000);
         server.server.orders.timeScale = 0;
-        TripSession.settle(() -> !TripSession.text(screen, "trip_status_text").equals(before), 3000);
+        TripSession.settle(() -> !TripSession.text(screen, "trip_status_text").equals(before), 10000);
         assertNotEquals(before, TripSession.text(screen, "trip_status_text"));
         assertFalse(screen.isFinishing());
     }

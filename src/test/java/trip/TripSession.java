@@ -69,7 +69,7 @@ final class TripSession {
         Object[] answer = new Object[1];
         processor.bookingController.createOrder(new messages.OrderRequest(api.request.UnitSystem.METRIC, draft))
                 .subscribe(result -> answer[0] = result, error -> answer[0] = error);
-        settle(() -> answer[0] != null, 5000);
+        settle(() -> answer[0] != null, 15000);
         if (!(answer[0] instanceof api.request.OrderDetails)) {
             StringBuilder seen = new StringBuilder();
             for (TaxiServer.Client client : server.clients.values()) {

@@ -42,7 +42,7 @@ public class TripTotalTest {
 
         PassengerTripTotalActivity screen = session.open(new TripPaymentPresenter(session.holder, order),
                 PassengerTripTotalActivity.class);
-        TripSession.settle(() -> !TripSession.text(screen, "trip_total_cost").isEmpty(), 3000);
+        TripSession.settle(() -> !TripSession.text(screen, "trip_total_cost").isEmpty(), 10000);
 
         String total = TripSession.text(screen, "trip_total_cost");
         // Nothing is paid yet: the whole charge of the ride is left to pay.

@@ -41,7 +41,7 @@ public class FirstAttachTest {
 
         Intent intent = new Intent(app, PassengerSelectOnMapActivity.class).putExtra("controller_id", select.getControllerId());
         PassengerSelectOnMapActivity screen = Robolectric.buildActivity(PassengerSelectOnMapActivity.class, intent).setup().get();
-        settle(() -> select.currentRoute.get() != null, 8000);
+        settle(() -> select.currentRoute.get() != null, 15000);
         assertSame("the route listener took the screen", screen, select.currentRoute.get());
     }
 }

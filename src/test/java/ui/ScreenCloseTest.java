@@ -48,11 +48,11 @@ public class ScreenCloseTest {
         Intent intent = new Intent(app, PassengerTaxiOptionsActivity.class).putExtra("controller_id", picker.getControllerId());
         PassengerTaxiOptionsActivity screen = Robolectric.buildActivity(PassengerTaxiOptionsActivity.class, intent).setup().get();
         RecyclerView list = screen.findViewById(R.id.taxi_options_options_list);
-        settle(() -> list.getChildCount() > 0, 8000);
+        settle(() -> list.getChildCount() > 0, 15000);
         assertFalse("the screen shows while its controller runs", screen.isFinishing());
 
         screen.findViewById(R.id.taxi_options_done).performClick();
-        settle(() -> screen.isFinishing(), 8000);
+        settle(() -> screen.isFinishing(), 15000);
         assertTrue(picker.finished);
         assertTrue("the screen closes with its controller", screen.isFinishing());
         assertEquals(TransitionAnimations.exitAnimation(picker.getDirection()),

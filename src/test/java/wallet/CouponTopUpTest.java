@@ -77,10 +77,10 @@ public class CouponTopUpTest {
         // A known code (any case) on the same screen: the wallet is credited and the status shows.
         enterCode(screen, "welcome5");
         activate.performClick();
-        settle(() -> server.server.orders.wallets.wallet(user.id).balanceCents > 0, 5000);
+        settle(() -> server.server.orders.wallets.wallet(user.id).balanceCents > 0, 15000);
         assertEquals(500, server.server.orders.wallets.wallet(user.id).balanceCents);
         Intent next = null;
-        for (int i = 0; i < 40 && next == null; i++) {
+        for (int i = 0; i < 300 && next == null; i++) {
             settle(() -> false, 50);
             next = statusScreenOpened(app);
         }

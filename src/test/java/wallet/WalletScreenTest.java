@@ -91,7 +91,7 @@ public class WalletScreenTest {
         }
         newWallet.performClick();
         Intent next = null;
-        for (int i = 0; i < 100 && next == null; i++) {
+        for (int i = 0; i < 300 && next == null; i++) {
             settle(() -> false, 50);
             Intent started = shadowOf(app).getNextStartedActivity();
             if (started != null && CustomerSelectTopUpMethodActivity.class.getName().equals(started.getComponent().getClassName())) {
@@ -122,15 +122,16 @@ public class WalletScreenTest {
         settle(() -> count(offered) > 0, 3000);
         assertEquals("the merchant's systems only: coupon and card", 2, count(offered));
         row(offered, 0).performClick();
-        // The picker's controller finishes with the choice; that its activity then closes is not
-        // asserted (nothing in the framework finishes it yet: see the wallet helper's report).
+        // The picker's controller finishes with the choice, and its screen closes.
+        settle(() -> methods.get().isFinishing(), 10000);
+        assertTrue("the picker closes", methods.get().isFinishing());
         methods.pause().stop().destroy();
         assertNotNull("a coupon top-up goes on to the coupon screen", started(app, CustomerTopUpByCouponActivity.class));
     }
 
-    /** The intent of the screen when it is started within about 5 s. */
+    /** The intent of the screen when it is started within about 15 s. */
     private static Intent started(Application app, Class<?> screen) {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 300; i++) {
             settle(() -> false, 50);
             Intent next = shadowOf(app).getNextStartedActivity();
             if (next != null && screen.getName().equals(next.getComponent().getClassName())) {

@@ -10,7 +10,8 @@ import presentation.ViewAction;
  * that BaseController2.dispatchAction hands to the view. kind names the screen that set it (1
  * verification, 2 support, 3 and 11 support screen, 4 progress, 7 profile choice, 8 update, 9 user
  * info, 10 image, 12 order cancelling), so that a log of the action says whose it is.
- * The get-in-touch screen's (3) are the events its view reads (events.ResultEvent).
+ * The feedback form (1), feedback topics (2) and get-in-touch (3) screens' are the messages their
+ * views read (ra.FeedbackMessage, ra.TopicsMessage, events.ResultEvent).
  */
 public final class ApiMessage4 implements BiFunction<Enum<?>, Object, ViewAction> {
     public final int kind;
@@ -21,6 +22,14 @@ public final class ApiMessage4 implements BiFunction<Enum<?>, Object, ViewAction
 
     @Override
     public final ViewAction apply(Enum<?> command, Object value) {
+        if (this.kind == 1) {
+            // The feedback form's view reads its own message.
+            return new ra.FeedbackMessage((viewactions.VerificationViewAction) command, value);
+        }
+        if (this.kind == 2) {
+            // The feedback topics screen's view reads its own message.
+            return new ra.TopicsMessage((viewactions.SupportViewAction) command, value);
+        }
         if (this.kind == 3) {
             // The get-in-touch screen's view reads its own event, and a link or a number to open
             // or dial as a contact.ContactAction (app.presenter4.ActionConsumer).

@@ -19,9 +19,13 @@ import logging.Logger2;
  * EventDispatcher argument, one after another.</li>
  * <li>6 (app.review.StoreReviewLauncher, ThresholdMapper; flatMap over the remote config): the
  * config's text under the key (argument) through the owner's mapper, empty when it gives none.</li>
+ * <li>9 (app.cards.logic.CardsPresenter DELETE_CARD, doOnSubscribe): progress, and the list
+ * without the group being deleted.</li>
+ * <li>10 (app.cache2.CallbackDispatcher 28, doAfterSuccess): a card's delete answer; an OK takes
+ * the card (argument) out of the one card store.</li>
  * </ul>
  * What the other kinds do (0-2, 4 of SwitchingProvider, 5, 9-29: each names its owner's own
- * step, e.g. 9 reports a ConnectionHandler's request error, 14 a TripLoader's loaded trip) is to be
+ * step, e.g. 9 reports a ConnectionHandler's request error; 14, a TripLoader's loaded region, is below) is to be
  * written against their owners once those build; until then those kinds throw, so that no caller
  * gets a made-up answer.
  */
@@ -55,6 +59,27 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
             refresher.userInfo = (api.request.UserInfo) ((java.util.Optional) value).orElse(null);
             refresher.lastItem = (api.request.Order) argument;
             refresher.applyState();
+            return;
+        }
+        if (kind == 9 && owner instanceof app.cards.logic.CardsPresenter) {
+            // CardsPresenter's DELETE_CARD (doOnSubscribe): while the group (argument, its label)
+            // is being deleted, progress shows and the list shows the other groups; a failed
+            // delete redraws the whole list (CardEventConsumer 3).
+            app.cards.logic.CardsPresenter presenter = (app.cards.logic.CardsPresenter) owner;
+            presenter.dispatchEventWith(raldatec.CardScreenCommand.SHOW_CARD_PROCESSING_PROGRESS, Boolean.TRUE);
+            java.util.LinkedHashMap groups = new java.util.LinkedHashMap(((app.cache.InMemoryCardCache)
+                    ((app.sync.CachedCardSource) presenter.dependencies.store).cache).categoryIndex);
+            groups.remove(argument);
+            presenter.showCards(groups.values());
+            return;
+        }
+        if (kind == 10 && owner instanceof app.sync.CachedCardSource) {
+            // app.cache2.CallbackDispatcher 28 (doAfterSuccess of a card's delete request): the
+            // server's DeleteCardResult; a deleted card (argument) leaves the one card store.
+            if (value == app.registry.DeleteCardResult.OK) {
+                ((app.cache.InMemoryCardCache) ((app.sync.CachedCardSource) owner).cache)
+                        .remove(((app.trip2.CardInfoFormatter) argument).ride.id);
+            }
             return;
         }
         if (kind == 1 && owner instanceof app.binding.PlacesRepository) {
@@ -93,6 +118,15 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
             Object read = ((io.reactivex.rxjava3.functions.Function) owner)
                     .apply(((domain.RemoteConfigSource) value).getString((String) argument));
             return read == null ? io.reactivex.rxjava3.core.Maybe.empty() : io.reactivex.rxjava3.core.Maybe.just(read);
+        }
+        if (kind == 14 && owner instanceof app.sync.TripLoader) {
+            // app.sync.TripLoader.fetchTrip (flatMap over the region info loaded for a point): the
+            // answer is kept in the loader's cache with the point (argument, the location fix), as
+            // app.ui.actions.ActionRunnable 25 inserts it, so that RideRepository.fetchOnce finds it
+            // for points nearby; then it is passed on.
+            app.trip2.RoutePair loaded = new app.trip2.RoutePair((api.request.Order) argument, (messages.RegionInfoResponse) value);
+            return io.reactivex.rxjava3.core.Completable.fromAction(new app.ui.actions.ActionRunnable(((app.sync.TripLoader) owner).config, 25, loaded))
+                    .andThen(io.reactivex.rxjava3.core.Single.just(value));
         }
         if (kind == 28) {
             // CancelOrderPresenter.submitCancellation (flatMapMaybe): the server's CancelResult

@@ -8,7 +8,11 @@ class EventMappers(private val kind: Int) : BiFunction<Any, Any?, Any> {
     override fun apply(type: Any, payload: Any?): Any = when (kind) {
         // The phone sign-in screen's presenter reads its events as actions.ViewAction.
         16 -> actions.ViewAction(type as actions.ViewActionType, payload)
-        19, 20, 28, 29 -> ScreenEvent(type as Enum<*>, payload)
+        // The topics screen's controller (SupportPresenter) reads its events as ActionData2.
+        20 -> useractions.ActionData2(type as useractions.ActionData2Type, payload)
+        // The feedback form's controller (VerificationPresenter) reads its events as ActionData.
+        19 -> useractions.ActionData(type as useractions.ActionDataType, payload)
+        28, 29 -> ScreenEvent(type as Enum<*>, payload)
         else -> throw UnsupportedOperationException("EventMappers kind $kind is not known")
     }
 }

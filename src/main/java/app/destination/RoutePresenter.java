@@ -273,13 +273,13 @@ public class RoutePresenter extends OrderBaseFragment {
 		final Observable initial;
 		// A focused pickup takes precedence over the destination for the initial search target.
 		if (stepController.createStatus().focused) {
-			initial = Observable.just(new PaymentEvent("", SearchTarget.PICKUP));
+			initial = Observable.just(new PaymentEvent("", SearchTarget.PICKUP.stopType()));
 		}
 		else if (!stepController.getSummary().focused) {
 			initial = d0_2.t;
 		}
 		else {
-			initial = Observable.just(new PaymentEvent("", SearchTarget.DESTINATION));
+			initial = Observable.just(new PaymentEvent("", SearchTarget.DESTINATION.stopType()));
 		}
 		Objects.requireNonNull(first, "source1 is null");
 		Objects.requireNonNull(second, "source2 is null");

@@ -198,6 +198,8 @@ public final class MainProcessor implements ActionListener, ConnectionListener, 
         this.componentGraph = app.di2.AppGraph.attach(this);
         // The code-entry screens' view presenter (ObjectFactory 13 gets one per screen). (auth)
         presenters.screenPresenter = providers.InstanceProvider.ofFactory(() -> new app.presenter2.ScreenPresenter(app.presenter.PresenterDependencies.of(this), 30, 0));
+        // The sign-in status screen's view presenter (the launch's state screen and its loading placeholder). (auth)
+        presenters.defaultPresenter = providers.InstanceProvider.ofFactory(() -> new app.presenter2.ScreenPresenter(app.presenter.PresenterDependencies.of(this), 31, 0));
     }
 
     /**

@@ -4,19 +4,17 @@ import java.util.Objects;
 
 /**
  * Two values that travel together through a stream: first and second. Streams of payments and
- * sessions name them payload and session; they are the same two values.
+ * sessions name them payload and session; they are the same two values. It is the pair that
+ * common.Pair names too (the waypoints editor's search takes the query and its field as either).
  */
-public final class PaymentEvent {
-    public final Object first;
-    public final Object second;
+public final class PaymentEvent extends common.Pair {
     /** The same value as first. */
     public final Object payload;
     /** The same value as second. */
     public final Object session;
 
     public PaymentEvent(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
         this.payload = first;
         this.session = second;
     }

@@ -45,6 +45,17 @@ open class ListWidget(owner: ViewBindingRegistry, viewId: Int) : Widget(owner, v
         clickSubject.onNext(item)
     }
 
+    /**
+     * Shows the items in a screen's recycler list (its rows as the screen makes them): each row is
+     * bound by the item binder (an ItemBinder, given the row's view), and a tapped row's item
+     * arrives in itemClicks.
+     */
+    fun showIn(rows: app.grpc.RecyclerListWidget) {
+        rows.binder = { item, holder -> (itemBinder as? ItemBinder)?.bind(item, holder.itemView) }
+        rows.itemClickListener = { item -> clickItem(items.indexOf(item)) }
+        rows.setItems(items)
+    }
+
     override fun apply(view: View) {
         show(view)
         (view as? ListView)?.onItemClickListener =

@@ -6,7 +6,7 @@ import app.trip2.CardInfoFormatter;
 import raldatec.CardGroupInfo;
 
 /**
- * Maps a saved card to its row on the cards screen: selected when it is the primary card, to be
+ * Maps a saved card group (its first card) to its row on the cards screen: selected when it is the primary card, to be
  * submitted again when the server rejected it or its check failed, enabled unless it is still
  * being checked (a pending or 3-D Secure status). kind names the screen that asks; every kind maps
  * the same way.
@@ -22,7 +22,9 @@ public final class CardItemMapper implements io.reactivex.rxjava3.functions.Func
 
     @Override
     public Object apply(Object value) {
-        CardInfoFormatter card = (CardInfoFormatter) value;
+        // The cards screen hands each card group (the cards of one label: the card cache's
+        // categoryIndex); its first card is the row, as the payment choice shows a group.
+        CardInfoFormatter card = (CardInfoFormatter) ((java.util.Collection) value).iterator().next();
         ValidationStatus status = card.ride.status;
         boolean needsResubmit = status == ValidationStatus.REJECTED || status == ValidationStatus.ERROR;
         boolean checking = card.isPending() || status == ValidationStatus.PROCESSING_3DS

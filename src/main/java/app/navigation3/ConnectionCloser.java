@@ -16,6 +16,8 @@ public final class ConnectionCloser implements io.reactivex.rxjava3.functions.Ac
     @Override
     public final void run() {
         connection.setStatus(kind == 0 ? ConnectionState.LogoutAccount : ConnectionState.SwitchProfile);
-        connection.disconnect();
+        // The close request built with this step (SessionCloseCallable) is already queued, and the send
+        // queue writes on its own thread: the connection is interrupted there, after that request.
+        ((app.dispatch.MainProcessor) connection.listener).bookingController.writer.execute(connection::disconnect);
     }
 }

@@ -143,6 +143,9 @@ public class ServerConnection implements MessageChannel {
     final class Tracking implements ConnectionListener {
         @Override
         public void onConnected(SocketConnection connection) {
+            // The listener may write at once (the send queue flushes what waited for the connection),
+            // so the socket is current from here, not only once connect returns.
+            socket = connection;
             listener.onConnected(connection);
         }
 

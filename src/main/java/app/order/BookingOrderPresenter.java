@@ -525,7 +525,7 @@ public final class BookingOrderPresenter extends OrderBaseFragment {
     subscriptions[6] = pipeline5.subscribe(new CreateOrderHandler(this, 3));
     subscriptions[7] =
             ((MessageHandlerRegistry) ((ComponentBinding) session.binding).component.instance)
-                    .connection.updates.subscribe(new StateUpdater(this.priceTracker, 1));
+                    .connection.locationUpdates.subscribe(new StateUpdater(this.priceTracker, 1));
 
     DriverSearchPresenter state = this.deps;
     io.reactivex.rxjava3.subjects.b_2 loadingSubject = this.loadingSubject;

@@ -44,6 +44,15 @@ public abstract class OrderStep extends Step {
         }
     }
 
+    /**
+     * An order step holds the flow until its screen completes: the child's completion detaches the
+     * step (ResetTask kind 4), and the flow goes on from there.
+     */
+    @Override
+    public boolean isDone() {
+        return false;
+    }
+
     public abstract BaseController2 createController();
 
     public abstract void showPage(int id, final OrderCallbacks callback);

@@ -5,7 +5,7 @@ import app.availability.ZoneAvailability;
 import io.reactivex.rxjava3.core.p_2;
 import io.reactivex.rxjava3.subjects.b_2;
 
-import pe.PaymentEvent;
+import app.events.PaymentEvent;
 
 /**
  * The service availability of the pickup zone as the booking screens learn it: changes gives

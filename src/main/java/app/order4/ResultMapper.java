@@ -74,7 +74,7 @@ public final class ResultMapper implements i_2 {
                 boolean present = wp != null && ((WaypointState) wp).location != null
                         && ((WaypointState) wp).location.location != null;
                 if (present) {
-                    OrderDetails orderResult = (OrderDetails) (((Optional) ev2.extra).orElse(null));
+                    messages.RegionInfoResponse orderResult = (messages.RegionInfoResponse) (((Optional) ev2.extra).orElse(null));
                     if (orderResult != null) {
                         return p_2.C(new RouteInfo(GeoUtils.pointOf(((WaypointState) wp).location.location), orderResult));
                     }
@@ -83,7 +83,7 @@ public final class ResultMapper implements i_2 {
             }
 
             case 3 -> {
-                return Optional.of((OrderDetails) item);
+                return Optional.of((messages.RegionInfoResponse) item);
             }
 
             case 4 -> {
@@ -177,7 +177,7 @@ public final class ResultMapper implements i_2 {
             }
 
             case 20 -> {
-                OrderDetails d = (OrderDetails) item;
+                messages.RegionInfoResponse d = (messages.RegionInfoResponse) item;
                 ArrayList ll = d.list;
                 return ll == null ? new ArrayList<>() : ll;
             }

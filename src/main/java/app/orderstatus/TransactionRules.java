@@ -45,7 +45,7 @@ public final class TransactionRules {
     }
 
     private static Set<OrderStatus> closing() {
-        Set<OrderStatus> result = new HashSet<>(byName("PAYMENT", "REVIEW_SUMMARY", "FINISHED", "COMPLETED", "DONE"));
+        Set<OrderStatus> result = new HashSet<>(byName("PAYMENT", "REVIEW_SUMMARY", "FINISHED_PAID", "FINISHED_UNPAID", "COMPLETED", "DONE"));
         for (OrderStatus status : OrderStatus.values()) {
             if (isCancelled(status)) {
                 result.add(status);

@@ -26,7 +26,7 @@ import java.util.function.Function;
  * PassengerFavouritePlacesActivity's widgets as FavouritePlacesViewFactory makes them: the title
  * (kind 2), the places' list (kind 1, one saved_place_item row per place: its name, then its
  * address) and the empty placeholder (kind 0). A tap on a row sends EDIT_PLACE with the row's
- * index, a swipe DELETE_PLACE with the place's id, a drag MOVE_PLACE with (from, to); the swipe demo
+ * index, a swipe DELETE_PLACE with the place's id, a drag MOVE_PLACE with (from, to) (RowTouches); the swipe demo
  * once shown sends PLACES_SWIPE_DEMO_SHOWN. Commands: SHOW_PLACES fills the list or shows the
  * placeholder, SHOW_PLACES_SWIPE_DEMO shows the demo.
  */
@@ -52,6 +52,18 @@ public final class PlacesView extends BaseScreenPresenter {
         });
         title.setText(ScreenTexts.get(R.string.map_places_title));
         placeholder.setVisible(false);
+        RowTouches touches = new RowTouches(places);
+        register(new app.list.ViewLifecycleListener() {
+            @Override
+            public void onAttach(Object view) {
+                touches.attach(((android.app.Activity) view).findViewById(R.id.favourite_places_recycler));
+            }
+
+            @Override
+            public void onDetach(Object view) {
+                touches.attach(null);
+            }
+        });
     }
 
     /** The address line of a place: its title, else its subtitle or name. */
@@ -71,7 +83,7 @@ public final class PlacesView extends BaseScreenPresenter {
         handler.bindMapped(places.positionClicks, app.ui.events.PlacesAction.EDIT_PLACE, (Function) index -> index);
         // A swipe removes the place by its id (not its row).
         handler.bindMapped(places.deleteRequests, app.ui.events.PlacesAction.DELETE_PLACE,
-                (Function) item -> item instanceof SavedPlace ? (Object) ((SavedPlace) item).id : item);
+                (Function) row -> ((SavedPlace) places.items.get((Integer) row)).id);
         handler.bindMapped(places.moveEvents, app.ui.events.PlacesAction.MOVE_PLACE, (Function) move -> (Pair) move);
         handler.bindEvents(places.swipeDemoShown, app.ui.events.PlacesAction.PLACES_SWIPE_DEMO_SHOWN);
         return handler.toObservable();

@@ -32,6 +32,7 @@ import java.util.function.Function;
  * ConfirmPickupScreenView), 11 the pickup details (app.wallet.ScreenPresenter mode 4:
  * PickupDetailsScreenView), 15 the order summary (app.order.OrderPresenter: OrderSummaryScreenView),
  * 123 the taxi options (app.wallet.OrderPresenter mode 2, utils.ControllerBuilder's 23: TaxiOptionsScreenView).
+ * 28 the default tip (app.wallet.ScreenPresenter mode 1: DefaultTipScreenView).
  * The other controllers' kinds add their view model and events here; a kind not written yet fails
  * with that message when built.
  */
@@ -93,6 +94,8 @@ public final class ScreenPresenter extends app.screen.ScreenPresenter implements
                 return new OrderSummaryScreenView(this);
             case 123:
                 return new TaxiOptionsScreenView(this);
+            case 28:
+                return new DefaultTipScreenView(this);
             case 16:
                 return new RateTripViewModel(this);
             case 19:
@@ -149,6 +152,8 @@ public final class ScreenPresenter extends app.screen.ScreenPresenter implements
                 return ((OrderSummaryScreenView) this.screenController).events(this);
             case 123:
                 return ((TaxiOptionsScreenView) this.screenController).events(this);
+            case 28:
+                return ((DefaultTipScreenView) this.screenController).events(this);
             case 16: {
                 RateTripViewModel view = (RateTripViewModel) this.screenController;
                 MultiModeHandler handler = new MultiModeHandler(this,
@@ -219,6 +224,9 @@ public final class ScreenPresenter extends app.screen.ScreenPresenter implements
             return;
         }
         if (kind == 123 && ((TaxiOptionsScreenView) this.screenController).show(action.type, action.payload)) {
+            return;
+        }
+        if (kind == 28 && ((DefaultTipScreenView) this.screenController).show(action.type, action.payload)) {
             return;
         }
         if (kind == 15 && ((OrderSummaryScreenView) this.screenController).show(action.type, action.payload)) {

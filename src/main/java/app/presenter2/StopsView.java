@@ -4,9 +4,6 @@ import android.app.Activity;
 import android.util.Pair;
 import android.widget.Toast;
 
-import androidx.recyclerview.widget.ItemTouchHelper;
-import androidx.recyclerview.widget.RecyclerView;
-
 import api.request.Coupon;
 import app.list.ListPresenter;
 import app.list.ViewBindingBase;
@@ -48,7 +45,7 @@ public final class StopsView extends BaseScreenPresenter {
     /** The attached screen, or null. */
     private Activity screen;
     /** Swipes (remove) and drags (reorder) on the attached list. */
-    private ItemTouchHelper touches;
+    private final RowTouches touches;
 
     public StopsView(ViewBindingRegistry registry) {
         super(registry);
@@ -70,20 +67,17 @@ public final class StopsView extends BaseScreenPresenter {
         done.setText(ScreenTexts.get(R.string.map_stops_done));
         placeholder.setText(ScreenTexts.get(R.string.map_stops_empty));
         placeholder.setVisible(false);
+        touches = new RowTouches(stops);
         register(new ViewLifecycleListener() {
             @Override
             public void onAttach(Object view) {
                 screen = (Activity) view;
-                touches = new ItemTouchHelper(new TouchCallback());
-                touches.attachToRecyclerView(screen.findViewById(R.id.edit_stops_stops_list));
+                touches.attach(screen.findViewById(R.id.edit_stops_stops_list));
             }
 
             @Override
             public void onDetach(Object view) {
-                if (touches != null) {
-                    touches.attachToRecyclerView(null);
-                    touches = null;
-                }
+                touches.attach(null);
                 screen = null;
             }
         });
@@ -92,24 +86,6 @@ public final class StopsView extends BaseScreenPresenter {
     /** A stop's line: its title, else its subtitle or name; null for a stop with no point yet. */
     static String addressLine(Coupon point) {
         return PlacesView.addressLine(point);
-    }
-
-    /** A swipe sideways removes a row, a drag up or down moves it. */
-    private final class TouchCallback extends ItemTouchHelper.SimpleCallback {
-        TouchCallback() {
-            super(ItemTouchHelper.UP | ItemTouchHelper.DOWN, ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT);
-        }
-
-        @Override
-        public boolean onMove(RecyclerView list, RecyclerView.ViewHolder from, RecyclerView.ViewHolder to) {
-            stops.moveEvents.onNext(new Pair(from.getBindingAdapterPosition(), to.getBindingAdapterPosition()));
-            return true;
-        }
-
-        @Override
-        public void onSwiped(RecyclerView.ViewHolder row, int direction) {
-            stops.deleteRequests.onNext(row.getBindingAdapterPosition());
-        }
     }
 
     public io.reactivex.rxjava3.core.p_2 events(binding.ViewBinder presenter) {

@@ -1,10 +1,10 @@
 package app.screens
 
-import ac.FeedbackEvent
+import useractions.ActionDataType as FeedbackEvent
 import ac.ImageEvent
 import ac.PhoneAuthEvent
 import ac.ProfileEvent
-import ac.TopicsEvent
+import useractions.ActionData2Type as TopicsEvent
 import app.icons.AppImageProvider
 import app.callbacks2.BasePresenter
 import app.callbacks2.ImageSource
@@ -58,7 +58,7 @@ import pe.SignedAmount
 import app.main.CountryInfo
 import ra.DialogCommand
 import ra.DialogMessage
-import ra.FeedbackCommand
+import viewactions.VerificationViewAction as FeedbackCommand
 import ra.FeedbackMessage
 import ra.FieldError
 import ra.ImageCommand
@@ -68,7 +68,7 @@ import ra.PhoneAuthMessage
 import ra.ProfileCommand
 import ra.ProfileFields
 import ra.ProfileMessage
-import ra.TopicsCommand
+import viewactions.SupportViewAction as TopicsCommand
 import ra.TopicsMessage
 import app.screen.ProgressScreenView
 import app.screen.ToolbarScreenView

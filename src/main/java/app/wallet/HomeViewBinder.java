@@ -39,10 +39,13 @@ public final class HomeViewBinder implements ViewLifecycleListener {
         services.unregister(this);
     }
 
-    /** The app's view listeners other than this one, as registered now. */
+    /**
+     * The app's view listeners other than the home binders, as registered now (each attach of the
+     * home binds a binder of its own, and binders do not hand the view on to each other).
+     */
     private java.util.List<ViewLifecycleListener> others() {
         java.util.List<ViewLifecycleListener> others = new java.util.ArrayList<>(services.listeners);
-        others.remove(this);
+        others.removeIf(listener -> listener instanceof HomeViewBinder);
         return others;
     }
 }

@@ -120,7 +120,9 @@ public final class SwitchMapper implements io.reactivex.rxjava3.functions.i_2 {
                         new MappingFunctions(28)
                 );
             }
-            case 17 -> ((PassengerOrder) input).getPassengers();
+            // The trips page's order as its time in the list (the pickup time of an order for later,
+            // else when it was placed), which kind 16 folds into the page's cursor.
+            case 17 -> ((PassengerOrder) input).isScheduled() ? ((PassengerOrder) input).getDateTime() : ((PassengerOrder) input).getCreateTime();
             // Any status other than SUCCEEDED becomes an error. Only succeeded responses pass
             // through unchanged.
             case 18 -> ((ReferralResponse) input).status != ReferralStatus.SUCCEEDED

@@ -190,14 +190,15 @@ public final class TripsViewModel extends OrderBaseFragment {
      * post an empty list.
      */
     public final void showTrips() {
-        final List<PaymentEvent> items =
+        // Each section is the list's content.Section (its header and rows), as the trips view reads it.
+        final List<content.Section> items =
                 new ArrayList<>(2);
         if (!activeTrips.isEmpty()) {
-            items.add(new PaymentEvent(new SectionHeader(1),
+            items.add(new content.Section(new SectionHeader(1),
                     CollectionUtils.transform(activeTrips, new OrderMapper(this, 0))));
         }
         if (!completedTrips.isEmpty()) {
-            items.add(new PaymentEvent(new SectionHeader(2),
+            items.add(new content.Section(new SectionHeader(2),
                     CollectionUtils.transform(completedTrips, new OrderMapper(this, 1))));
         }
         postEvent(new TripsEvent(TripsAction.SHOW_TRIPS, items));

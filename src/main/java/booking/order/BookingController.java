@@ -192,14 +192,15 @@ public final class BookingController extends BaseScreenPresenter implements task
 
     /**
      * Takes the sign-in state the update carries once it is subscribed to. No message of the
-     * channel carries the state yet, so the update is kept here only; it completes on the main
-     * thread after the caller's turn, as an answer would (FirstSignInCompletedStep opens its
-     * progress screen after subscribing and closes it on completion).
+     * channel carries the state yet, so the update is kept here only; it is taken, and completes,
+     * on the main thread after the caller's turn, as an answer would (FirstSignInCompletedStep opens
+     * its progress screen after subscribing, and waits for the state before the launch goes on).
      */
     @Override
     public final io.reactivex.rxjava3.core.Completable updateSignInState(api.SignInStateUpdate update) {
-        return io.reactivex.rxjava3.core.Completable.fromAction(() -> this.signInState = new domain.SignInState(update.completed))
-                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread());
+        return io.reactivex.rxjava3.core.Completable.complete()
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .doOnComplete(() -> this.signInState = new domain.SignInState(update.completed));
     }
 
     public BookingController(Scheduler scheduler) {

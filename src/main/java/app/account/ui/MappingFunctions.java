@@ -49,6 +49,11 @@ public final class MappingFunctions implements io.reactivex.rxjava3.functions.Fu
 
     @Override
     public Object apply(Object first, Object second) {
+        if (kind == 28) {
+            // app/wallet/SwitchMapper 16 (reduce): the trips page's cursor is its oldest order's
+            // time, so that the next page asks for the orders before it.
+            return Math.min((Long) first, (Long) second);
+        }
         if (kind == 10) {
             // app.pickup.state.StreamNode: the upstream's state tags (a Set) with the node's own
             // state ("" when it has none) as one set.

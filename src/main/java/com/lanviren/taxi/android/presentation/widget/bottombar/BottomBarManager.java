@@ -13,7 +13,7 @@ import java.util.ArrayDeque;
  * bottomBar shows one view at a time; pendingRemovalsA holds views waiting for their turn:
  * flush() shows the next one, dismiss() hides the shown one and clear() drops those waiting.
  */
-public final class BottomBarManager {
+public final class BottomBarManager implements view.ViewControl {
     public final Activity activity;
     public final BottomBar bottomBar = new BottomBar();
     public final Queue pendingRemovalsA = new Queue();
@@ -46,6 +46,30 @@ public final class BottomBarManager {
             }
         }
         return null;
+    }
+
+    /**
+     * The bar as a control of its screen (the payment choice binds it: app.payment.PaymentViewModel
+     * paymentMethods): hiding it takes the shown bar away; it shows only when a bar is shown.
+     */
+    @Override
+    public void setVisible(boolean visible) {
+        if (!visible) {
+            bottomBar.hide();
+        }
+    }
+
+    /** The shown bar takes taps or not. */
+    @Override
+    public void setEnabled(boolean enabled) {
+        if (bottomBar.shown != null) {
+            bottomBar.shown.setEnabled(enabled);
+        }
+    }
+
+    /** The bar has no text of its own (each shown bar brings its own). */
+    @Override
+    public void setText2(String text) {
     }
 
     public final class BottomBar {

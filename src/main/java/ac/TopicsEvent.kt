@@ -1,7 +1,0 @@
-package ac
-
-/** The events of the feedback topics screen. */
-enum class TopicsEvent {
-    EXIT,
-    SELECT_TOPIC
-}

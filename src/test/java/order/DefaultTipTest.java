@@ -1,0 +1,55 @@
+package order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.BaseApplication;
+import app.wallet.ScreenPresenter;
+import com.lanviren.taxi.passenger.view.PassengerDefaultTipActivity;
+import musaed.client.R;
+import support.ServerRule;
+
+/**
+ * Job 8, the default tip: PassengerDefaultTipActivity opened for app.wallet.ScreenPresenter mode 1
+ * (the wallet's "default tip" entry: ScreenSupplier2 kind 15), as the app's navigation opens it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DefaultTipTest {
+    @Rule public final ServerRule server = new ServerRule();
+
+    @Test
+    public void theTipsOfferedShowWithTheOneSetAndCancelLeaves() {
+        server.signIn("+15550003001");
+        Application app = RuntimeEnvironment.getApplication();
+        ScreenPresenter presenter = new ScreenPresenter(BaseApplication.get(app).getComponentHolder(), 1);
+        Intent intent = new Intent(app, PassengerDefaultTipActivity.class)
+                .putExtra("controller_id", presenter.getControllerId())
+                .putExtra("transition", "FADE");
+        PassengerDefaultTipActivity screen = Robolectric.buildActivity(PassengerDefaultTipActivity.class, intent).setup().get();
+        RecyclerView list = screen.findViewById(R.id.default_tip_tips_list);
+        ServerRule.settle(() -> list.getChildCount() > 0, 8000);
+
+        // 0, 5, 10, 20 and 30 % of the fare (TipOptionsProvider); none set yet: 0 %.
+        assertEquals(5, list.getAdapter().getItemCount());
+        assertEquals("0 %", ((TextView) list.getChildAt(0)).getText().toString());
+        assertEquals("10 %", ((TextView) list.getChildAt(2)).getText().toString());
+        assertTrue(list.getChildAt(0).isSelected());
+
+        screen.findViewById(R.id.default_tip_cancel).performClick();
+        ServerRule.settle(() -> presenter.finished, 5000);
+        assertTrue(presenter.finished);
+    }
+}

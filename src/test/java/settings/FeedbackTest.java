@@ -1,0 +1,64 @@
+package settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.callbacks2.SupportPresenter;
+import com.lanviren.taxi.android.presentation.view.FeedbackDetailsActivity;
+import com.lanviren.taxi.android.presentation.view.FeedbackTopicsActivity;
+import musaed.client.R;
+import support.ServerRule;
+
+/**
+ * Feedback on a help topic (job 8): the topics are listed, a topic opens its form, and the text
+ * sent reaches the server with the topic's reason.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FeedbackTest {
+    @Rule public final ServerRule rule = new ServerRule();
+
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, 1080, 1920);
+    }
+
+    @Test
+    public void feedbackOnATopicReachesTheServer() {
+        SettingsSession session = SettingsSession.signIn(rule);
+        // ScreenSupplier2 kind 4 builds the controller that ActivityNavigator kind 15 opens.
+        FeedbackTopicsActivity topics = session.open(new SupportPresenter(session.holder), FeedbackTopicsActivity.class);
+        RecyclerView list = topics.findViewById(R.id.feedback_topics_items_list);
+        ServerRule.settle(() -> { layout(list); return list.getChildCount() > 0; }, 5000);
+        assertEquals(app.dispatch.messages.FeedbackReason.values().length, list.getChildCount());
+        while (session.nextStarted() != null) { }
+
+        list.getChildAt(0).performClick();
+        Intent[] next = new Intent[1];
+        ServerRule.settle(() -> (next[0] = session.nextStarted()) != null, 5000);
+        assertNotNull("the topic's form opens", next[0]);
+        assertEquals(FeedbackDetailsActivity.class.getName(), next[0].getComponent().getClassName());
+        FeedbackDetailsActivity form = Robolectric.buildActivity(FeedbackDetailsActivity.class, next[0]).setup().get();
+        ((EditText) form.findViewById(R.id.feedback_details_edit)).setText("The driver was kind");
+        View send = form.findViewById(R.id.feedback_details_send_button);
+        ServerRule.settle(send::isEnabled, 3000);
+        send.performClick();
+        ServerRule.settle(() -> !rule.server.feedback.isEmpty(), 8000);
+
+        assertEquals(1, rule.server.feedback.size());
+        assertEquals("The driver was kind", rule.server.feedback.get(0).text);
+        assertEquals(app.dispatch.messages.FeedbackReason.values()[0], rule.server.feedback.get(0).reason);
+    }
+}
