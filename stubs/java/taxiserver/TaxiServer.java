@@ -94,6 +94,8 @@ import java.util.function.LongSupplier;
  * wallet once opened with its balance, or else the merchant as one a wallet can be opened at.</li>
  * <li>WalletTransactionsRequestOld (264, the transactions screen): answer AddressMessage{address: the
  * wallet's id} (2029) with no items: the channel has no message for one transaction.</li>
+ * <li>app.registry.RideRequest{id: a saved card's id} (2192): deletes the user's stored card;
+ * answer RegistryState{DeleteCardResult OK, or ERROR for no such card of the user} (2193).</li>
  * </ul>
  * The promo screen: CodeRequest{code} (2138) of a signed-in user with no sign-in code pending
  * answers JoinReferralResponse{status, couponId or referralId} (2127): a coupon code (Wallets) is
@@ -458,6 +460,7 @@ public final class TaxiServer implements ConnectionListener, Closeable {
         if (message instanceof api.messages.StoreCardRequest) {
             return storeCard(client, (api.messages.StoreCardRequest) message);
         }
+        if (message instanceof app.registry.RideRequest) return orders.wallets.deleteCard(client, (app.registry.RideRequest) message, storedCards);
         if (message instanceof api.messages.CardKeysRequest || message instanceof api.messages.PayTripRequest) {
             return cardPayment(client, message);
         }
@@ -484,6 +487,7 @@ public final class TaxiServer implements ConnectionListener, Closeable {
             return wallet(client, message);
         }
         if (message instanceof api.messages.SendMessageRequest) return chats.send(client, (api.messages.SendMessageRequest) message);
+        if (message instanceof messages.RegionInfoRequest) return Regions.answer(orders.fleet, (messages.RegionInfoRequest) message);
         if (message instanceof api.request.SearchPlacesRequest || message instanceof api.request.DetailsRequest) {
             return orders.fleet.answerPlaces(message);
         }
@@ -557,7 +561,7 @@ public final class TaxiServer implements ConnectionListener, Closeable {
         public final String encryptedKey;
         public final long storedAt;
 
-        StoredCard(Address2 id, Address2 userId, List<String> fieldNames, List<String> encryptedValues, String encryptedKey, long storedAt) {
+        public StoredCard(Address2 id, Address2 userId, List<String> fieldNames, List<String> encryptedValues, String encryptedKey, long storedAt) {
             this.id = id;
             this.userId = userId;
             this.fieldNames = fieldNames;

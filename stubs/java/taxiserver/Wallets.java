@@ -212,6 +212,23 @@ public final class Wallets {
         return null;
     }
 
+    /**
+     * Deletes one of the user's saved cards (app.registry.RideRequest{id}, 2192) from the cards the
+     * server keeps (TaxiServer.storedCards): answer RegistryState{DeleteCardResult} (2193), OK when
+     * the card was the user's and is gone, ERROR when the user has no card with that id.
+     */
+    TaxiServer.Answer deleteCard(TaxiServer.Client client, app.registry.RideRequest request, List<TaxiServer.StoredCard> storedCards) {
+        if (client.user == null || !client.sessionOpen) {
+            return TaxiServer.Answer.failed(null, "No session is open");
+        }
+        boolean deleted;
+        synchronized (storedCards) {
+            deleted = storedCards.removeIf(card -> card.userId.equals(client.user.id) && card.id.equals(request.id));
+        }
+        return TaxiServer.Answer.of(new app.registry.RegistryState(
+                deleted ? app.registry.DeleteCardResult.OK : app.registry.DeleteCardResult.ERROR));
+    }
+
     /** What the user owes: the part of the balance below zero. */
     public synchronized long debtCents(Address2 userId) {
         return Math.max(0, -wallet(userId).balanceCents);

@@ -24,6 +24,10 @@ public final class TripHeaderBinder implements Function<Object, Object> {
     @Override
     public Object apply(Object section) {
         Object header = section instanceof Section ? ((Section) section).header : section;
+        if (header instanceof tripmodels.SectionHeader) {
+            // The trips view model heads its sections 1 (active) and 2 (completed).
+            return texts.tripsHeader(((tripmodels.SectionHeader) header).section - 1);
+        }
         if (header instanceof Integer) {
             return texts.tripsHeader((Integer) header);
         }

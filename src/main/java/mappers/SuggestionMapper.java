@@ -29,6 +29,10 @@ public final class SuggestionMapper implements Function<Object, Object> {
             PlaceResult result = ((MarkerHolder) hint).render(presenter.placeFormatter);
             return new TextPair(kind, result.title, result.subtitle);
         }
+        if (hint instanceof app.address.AddressItem) {
+            app.address.AddressItem item = (app.address.AddressItem) hint;
+            return new TextPair(kind, item.title != null ? item.title : item.subtitle, item.title != null ? item.subtitle : null);
+        }
         if (hint instanceof Coupon) {
             Coupon place = (Coupon) hint;
             PlaceResult result = presenter.placeFormatter.resolve(new PlaceResult(), place.type, place.address, place.title, 0f, false, true);

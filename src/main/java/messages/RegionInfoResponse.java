@@ -2,8 +2,18 @@ package messages;
 
 import java.util.List;
 
+import app.reorder.TaggedHandler;
+import apputil.MessageBuilder;
+import protocol.Message2;
+import protocol.MessageHelper;
+import protocol.ProtocolException;
+import protocol.Reader2;
+import registry.ExtensionRegistry;
+
+import java.io.IOException;
+
 /** The service zones of the region around a point. */
-public class RegionInfoResponse {
+public class RegionInfoResponse implements Message2 {
     public List<Zone> zones;
     /** The places the region offers (MessageItem: id and address), when the server sends them. */
     public List items;
@@ -11,4 +21,57 @@ public class RegionInfoResponse {
     public java.util.ArrayList list;
     /** Whether the region's orders go only to third-party fleets. */
     public boolean thirdParty;
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public final int getId() {
+        return 2211;
+    }
+
+    @Override
+    public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws ProtocolException {
+        MessageHelper.mergeFrom(this, reader, registry);
+    }
+
+    /** The answer to a RegionInfoRequest (the region around its point): the zones and the third-party flag. */
+    @Override
+    public final boolean readField(Reader2 reader, ExtensionRegistry registry, int tag) throws IOException {
+        switch (tag) {
+            case 2:
+                if (zones == null) zones = new java.util.ArrayList<>();
+                zones.add((Zone) reader.readMessage(registry));
+                return true;
+            case 3:
+                thirdParty = reader.readBool();
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public final void writeTo(TaggedHandler t, boolean isRoot, Class clazz) throws IOException {
+        if (clazz != null && !clazz.equals(RegionInfoResponse.class)) {
+            throw new RuntimeException(MessageBuilder.concat(RegionInfoResponse.class, " does not extends ", clazz));
+        }
+        t.writeEnum(1, 2211);
+        if (clazz != null && clazz.equals(RegionInfoResponse.class)) {
+            clazz = null;
+        }
+        if (clazz != null) {
+            return;
+        }
+        if (zones != null) {
+            for (Zone zone : zones) {
+                if (zone != null) {
+                    t.writeMessage(2, isRoot, isRoot ? Zone.class : null, zone);
+                }
+            }
+        }
+        t.writeBool(3, thirdParty);
+    }
 }

@@ -239,10 +239,17 @@ public class ChannelRegistry extends ExtensionRegistry {
         register(2181, api.messages.PayTripRequest.class);
         register(2190, api.messages.WalletsRequest.class);
         register(2191, api.messages.WalletsResponse.class);
+        register(2192, app.registry.RideRequest.class);
+        register(2193, app.registry.RegistryState.class);
         // 2200-2209: the trip's chat and past orders (ids chosen here).
         register(2200, api.messages.SendMessageRequest.class);
         register(2201, api.messages.ChatMessageUpdate.class);
         register(2202, dispatch.TripRequest.class);
+        // 2210-2213: the region around a point (ids chosen here).
+        register(2210, messages.RegionInfoRequest.class);
+        register(2211, messages.RegionInfoResponse.class);
+        register(2212, messages.Branding.class);
+        register(2213, messages.Zone.class);
         register(2401, app.dispatch.messages.TopUpResult.class);
         register(2402, api.request.CardInfo.class);
     }

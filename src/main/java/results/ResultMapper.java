@@ -6,8 +6,9 @@ import java.util.Optional;
 
 /**
  * Maps an answer for the next step of a flow, by kind. 8: the company answer of a delivery order
- * gives the company (an Optional is unwrapped; empty gives null). The other kinds (SyncedSource's
- * 1, WalletHandler's 24) are not known from their callers and fail loudly.
+ * gives the company (an Optional is unwrapped; empty gives null). 1: SyncedSource's stored
+ * autocomplete results, a list, go on as they are. WalletHandler's 24 is not known from its
+ * callers and fails loudly.
  */
 public final class ResultMapper implements Function<Object, Object> {
     public final int kind;
@@ -19,6 +20,10 @@ public final class ResultMapper implements Function<Object, Object> {
     @Override
     public Object apply(Object value) {
         switch (kind) {
+            case 1:
+                // SyncedSource's stored branch: the results kept for the request (the repository
+                // gives an empty list when none are kept) go on as the list the extractor maps.
+                return (java.util.List) value;
             case 8:
                 return value instanceof Optional ? ((Optional) value).orElse(null) : value;
             case 18:

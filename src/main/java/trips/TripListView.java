@@ -20,6 +20,9 @@ public final class TripListView extends ScreenViewModel {
         this.toolbarButton = new ButtonPresenter(this, new FormViews("trips_back_button", FormViews.IMAGE));
         this.progress = new ViewBindingBase(this, new FormViews("trips_progress", FormViews.VIEW));
         this.emptyView = new ViewBindingBase(this, new FormViews("trips_empty_placeholder", FormViews.VIEW));
-        this.trips = new SectionAdapter(this, new FormViews("trips_trips_list", FormViews.VIEW));
+        // On the trips screen the sections show in the screen's own recycler list (its tripsAdapter).
+        this.trips = new SectionAdapter(this, screen -> screen instanceof com.lanviren.taxi.passenger.view.PassengerTripsActivity
+                ? ((com.lanviren.taxi.passenger.view.PassengerTripsActivity) screen).getTripsAdapter()
+                : new FormViews("trips_trips_list", FormViews.VIEW).apply(screen));
     }
 }

@@ -40,7 +40,7 @@ public class OrderPipelineTest {
     }
 
     @Test
-    public void aRouteOfTwoWaypointsGivesThePickupDropOffAndTimeStatesAndTheStreamStartsOnce() {
+    public void aRouteOfTwoWaypointsGivesThePickupDropOffTimeAndRegionStatesAndTheStreamStartsOnce() {
         server.signIn("+15550002001");
         MainProcessor processor = BaseApplication.get(RuntimeEnvironment.getApplication()).getComponentHolder().acquire(this);
         MarkerManager markers = new MarkerManager(processor.appServices.markerStore, processor.serviceActor);
@@ -51,13 +51,15 @@ public class OrderPipelineTest {
 
         markers.add(markers.createFromOptions(point("Pickup street 1", 52.52, 13.40)));
         markers.add(markers.createFromOptions(point("Station square 9", 52.53, 13.42)));
-        ServerRule.settle(() -> states.get() != null && states.get().contains("STATE_TIMESTAMPS_OK"), 10000);
+        ServerRule.settle(() -> states.get() != null && states.get().containsAll(Arrays.asList("STATE_TIMESTAMPS_OK", "STATE_REGION_INFO_OK")), 12000);
 
         // The waypoints have points but no address; the pickup's time zone comes from the server
-        // (HttpEndpoint /api/timezone/), then an order now (ASAP) has its one time span.
+        // (HttpEndpoint /api/timezone/), then an order now (ASAP) has its one time span; the
+        // pickup lies in a zone of the region the server answers for its point (taxiserver.Regions).
         assertTrue(String.valueOf(states.get()), states.get().containsAll(Arrays.asList(
                 "STATE_PICKUP_WAYPOINT_OK_WITHOUT_ADDRESS", "STATE_DROPOFF_WAYPOINTS_OK_WITHOUT_ADDRESS",
-                "STATE_TIME_ZONE_OK", "STATE_PICKUP_TIME_LOCAL_OK_ASAP", "STATE_TIMESTAMPS_OK", "STATE_USER_TRIGGER_NO_DECISION")));
+                "STATE_TIME_ZONE_OK", "STATE_PICKUP_TIME_LOCAL_OK_ASAP", "STATE_TIMESTAMPS_OK", "STATE_USER_TRIGGER_NO_DECISION",
+                "STATE_REGION_INFO_OK")));
         assertThrows(RuntimeException.class, () -> checkout.start(null));
     }
 }

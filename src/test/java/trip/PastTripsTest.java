@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +32,7 @@ public class PastTripsTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Test
-    public void finishedOrderFromTheServerIsListed() {
+    public void finishedOrderShowsAsARowUnderItsHeaderAndATapOpensItsDetails() {
         TripSession session = TripSession.signIn(server, app);
         PassengerOrder order = session.order();
         Orders.Trip trip = session.serverTrip(order);
@@ -41,12 +43,23 @@ public class PastTripsTest {
 
         TripsViewModel trips = new TripsViewModel(session.holder);
         PassengerTripsActivity screen = session.open(trips, PassengerTripsActivity.class);
-        TripSession.settle(() -> !trips.completedTrips.isEmpty(), 8000);
+        RecyclerView list = (RecyclerView) TripSession.view(screen, "trips_trips_list");
+        TripSession.settle(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2, 8000);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
 
-        assertEquals(1, trips.completedTrips.size());
-        assertEquals(trip.id, trips.completedTrips.get(0).getId());
-        TripSession.settle(() -> TripSession.view(screen, "trips_empty_placeholder").getVisibility() != View.VISIBLE, 3000);
+        assertEquals(2, list.getChildCount());
         assertTrue(TripSession.view(screen, "trips_empty_placeholder").getVisibility() != View.VISIBLE);
+        assertEquals("Completed trips", TripSession.text(list.getChildAt(0), "trips_list_header"));
+        PassengerOrder listed = (PassengerOrder) trips.completedTrips.get(0);
+        assertEquals(java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT)
+                .format(new java.util.Date(TripsViewModel.toTripModel(trips, listed).time)), TripSession.text(list.getChildAt(1), "trip_card_date_and_time"));
+
+        list.getChildAt(1).performClick();
+        TripSession.settle(() -> false, 1500);
+        android.content.Intent next = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(com.lanviren.taxi.passenger.view.PassengerTripInfoActivity.class.getName(), next.getComponent().getClassName());
     }
 
     @Test

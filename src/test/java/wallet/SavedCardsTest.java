@@ -1,11 +1,17 @@
 package wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static support.ServerRule.settle;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import api.request.Address2;
@@ -15,7 +21,9 @@ import app.registry.ValidationStatus;
 import app.trip2.CardInfoFormatter;
 import booking.order.BookingController;
 import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import musaed.client.R;
 import org.junit.Rule;
 import org.junit.Test;
@@ -25,6 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import registry.CardRecord;
 import support.ServerRule;
+import taxiserver.Accounts;
+import taxiserver.TaxiServer;
 
 /**
  * J11, the saved cards (CreditCardsActivity for app.cards.logic.CardsPresenter): the screen lists
@@ -54,5 +64,47 @@ public class SavedCardsTest {
         list.layout(0, 0, 1000, 2000);
         TextView row = list.getChildAt(0).findViewById(R.id.method_name);
         assertEquals("VISA * 4242", row.getText().toString());
+    }
+
+    @Test
+    public void aSwipeDeletesTheCard() {
+        Application app = RuntimeEnvironment.getApplication();
+        Accounts.User user = server.signIn("+15550007655");
+        Address2 cardId = Address2.random();
+        server.server.storedCards.add(new TaxiServer.StoredCard(cardId, user.id, new ArrayList<>(Arrays.asList("number")),
+                new ArrayList<>(Arrays.asList("x")), "key", 0));
+        CardsPresenter controller = new CardsPresenter(BaseApplication.get(app).getComponentHolder(), new ArrayList());
+        BookingController session = (BookingController) controller.getServiceActor();
+        app.store.ReactiveStore store = (app.store.ReactiveStore) session.keyValueStore.dataBinderProvider.get();
+        CardRecord record = new CardRecord(cardId, ValidationStatus.ACCEPTED, new ArrayList());
+        record.cardType = CardRecord.CardType.VISA;
+        record.lastDigits = "4242";
+        store.creditCards.onNext(new CardInfoFormatter(record));
+        Intent intent = new Intent(app, CreditCardsActivity.class).putExtra("controller_id", controller.getControllerId());
+        Activity screen = Robolectric.buildActivity(CreditCardsActivity.class, intent).setup().get();
+        RecyclerView list = screen.findViewById(R.id.cards_list);
+        settle(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1, 8000);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 2000);
+        swipeLeft(list, list.getChildAt(0));
+        app.di2.AppComponent graph = (app.di2.AppComponent) session.pendingAction;
+        settle(() -> server.server.storedCards.isEmpty() && graph.cardCache().cardsById.isEmpty(), 15000);
+        assertTrue(server.server.storedCards.isEmpty());
+        assertTrue(graph.cardCache().cardsById.isEmpty());
+        assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    /** A finger drags the row from its right edge to the left past the list's middle and lifts. */
+    private static void swipeLeft(RecyclerView list, View row) {
+        float y = row.getTop() + row.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        long t = down;
+        list.dispatchTouchEvent(MotionEvent.obtain(down, t, MotionEvent.ACTION_DOWN, 950, y, 0));
+        for (int x = 900; x >= 50; x -= 50) {
+            t += 10;
+            list.dispatchTouchEvent(MotionEvent.obtain(down, t, MotionEvent.ACTION_MOVE, x, y, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(down, t + 10, MotionEvent.ACTION_UP, 50, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 }

@@ -93,7 +93,7 @@ import app.wallet.ScreenPresenter;
 
 import app.registry.DataRequest;
 import app.registry.Instruction;
-import app.dispatch.messages.RideRequest;
+import app.registry.RideRequest;
 
 import app.checkout2.TipOptionsProvider;
 

@@ -49,6 +49,11 @@ public final class CallbackDispatcher implements f_2, i_2, j_2, io.reactivex.rxj
                     return;
                 }
                 throw unknown("accept");
+            case 7:
+                // TripLoader.fetchTrip, after the region answer: the wire answer already is the
+                // app's region model (messages.RegionInfoResponse), so nothing is converted and it
+                // goes on unchanged.
+                return;
             default:
                 throw unknown("accept");
         }

@@ -11,7 +11,7 @@ import io.reactivex.rxjava3.functions.Function;
  * autocomplete result into the hint the address lists show (OrderFieldExtractor 23-28: the server
  * search's places and the stored results of RemotePagedSource and SyncedSource), the same way
  * app.wallet.ResponseMapper 10 does for a whole list: a hint stays as it is, a found place gives
- * its id, a bare address is wrapped. Kinds 1 and 3 are not known from their callers yet.
+ * its id, name and address line, a bare address is wrapped. Kinds 1 and 3 are not known from their callers yet.
  */
 public final class NodeMapper implements Function, java.util.function.Function {
     public final int kind;
@@ -40,7 +40,8 @@ public final class NodeMapper implements Function, java.util.function.Function {
             return (AddressItem) node;
         }
         if (node instanceof api.request.PlaceDetails) {
-            return new AddressItem(((api.request.PlaceDetails) node).id, 0);
+            api.request.PlaceDetails place = (api.request.PlaceDetails) node;
+            return new AddressItem(place.id, 0, place.title, place.address);
         }
         return new AddressItem((Address2) node, 0);
     }

@@ -497,6 +497,10 @@ public final class AppComponent {
     private final repository.AutocompleteRepository autocompleteRepository = new repository.AutocompleteRepository();
 
     public final repository.AutocompleteRepository autocompleteRepository() {
+        if (this.autocompleteRepository.fetcher == null) {
+            // The remote search's results come from the places search near the order.
+            this.autocompleteRepository.fetcher = request -> autocomplete().searchPlaces(request.text, 2);
+        }
         return this.autocompleteRepository;
     }
 

@@ -387,8 +387,9 @@ public final class MainProcessor implements ActionListener, ConnectionListener, 
             return;
         }
         if (message instanceof protocol.SessionReadyMessage) {
-            // The server opened the session: the launch sees the app signed in.
-            mainHandler.post(() -> navigator.onSessionOpened(message));
+            // The server opened the session: the launch sees the app signed in. The session is kept
+            // with the profile of the account pushed before it (AccountDetails 2149).
+            mainHandler.post(() -> navigator.onSessionOpened(new accounts.OpenAccountSession(bookingController.accountInfo)));
         }
         mainHandler.post(() -> eventDispatcher.dispatch(message).subscribe(
                 () -> { },

@@ -26,6 +26,9 @@ public final class SectionBinder {
             }
         } else if (binder instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) binder).invoke(item, holder);
+        } else if (binder instanceof java.util.function.Function && holder instanceof view.ValueHolder) {
+            // A mapping gives what the row shows (a header's text, an item's row model).
+            ((view.ValueHolder) holder).setValue(((java.util.function.Function) binder).apply(item));
         } else {
             throw new IllegalStateException("No binder set for " + item);
         }

@@ -4,9 +4,11 @@ import java.util.List;
 
 /**
  * Two lists that go on together through a stream (MultiFunction 10-12 combine the latest of two
- * list streams into one); kind says how they were paired (0: side by side, as given).
+ * list streams into one); kind says how they were paired (0: side by side, as given). It is the one
+ * list its readers take (the route editor's hints, app.destination.ViewUpdateConsumer 0): the
+ * first list's items, then the second's.
  */
-public final class PairedLists {
+public final class PairedLists extends java.util.AbstractList {
     public final List first;
     public final List second;
     public final int kind;
@@ -15,6 +17,17 @@ public final class PairedLists {
         this.first = first;
         this.second = second;
         this.kind = kind;
+    }
+
+    @Override
+    public Object get(int index) {
+        int firstSize = first == null ? 0 : first.size();
+        return index < firstSize ? first.get(index) : second.get(index - firstSize);
+    }
+
+    @Override
+    public int size() {
+        return (first == null ? 0 : first.size()) + (second == null ? 0 : second.size());
     }
 
     @Override

@@ -104,7 +104,9 @@ public final class TripLoader implements TripSource {
         // The order is dereferenced here. A null order that missed the cache throws
         // NullPointerException.
         TripKey tripKey2 = new TripKey(order.primaryId, order.secondaryId);
-        x_2 TripWrapper = ((MessageHandlerRegistry)tripSource.client).request(tripKey2);
+        // A location fix carries no trip ids (tripKey2 stays empty): what is asked for is the region
+        // around the fix's point, whose answer (a RegionInfoResponse) the stages below pass on.
+        x_2 TripWrapper = ((MessageHandlerRegistry)tripSource.client).request(new messages.RegionInfoRequest(order.latitude, order.longitude));
         CallbackDispatcher callbackFromProto = new CallbackDispatcher(7, tripSource);
         io.reactivex.rxjava3.internal.operators.single.f_2 mappedWrapper = new io.reactivex.rxjava3.internal.operators.single.f_2(TripWrapper, callbackFromProto, 3);
         MultiTypeCallback assembler = new MultiTypeCallback(15);

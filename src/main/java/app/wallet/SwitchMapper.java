@@ -145,8 +145,9 @@ public final class SwitchMapper implements io.reactivex.rxjava3.functions.i_2 {
             // Matches the exact key string only.
             case 23 -> ((Set) input).contains("STATE_ETA_WITH_DRIVERS_WORKING");
             case 24 -> destination;
-            case 25 -> new PaymentEvent((String) ((SelectionEvent) input).payload, destination);
-            case 26 -> new PaymentEvent((String) ((SelectionEvent) input).payload, pickup);
+            // The route editor's text change (a RouteEditEvent), read as the screens' common event.
+            case 25 -> new PaymentEvent((String) ((core.UiEvent) input).payload, destination);
+            case 26 -> new PaymentEvent((String) ((core.UiEvent) input).payload, pickup);
             case 27 -> pickup;
             case 28 -> ((PaymentEvent) input).first != null;
             // Covers every kind above 28 and any negative kind. The input is cast but otherwise

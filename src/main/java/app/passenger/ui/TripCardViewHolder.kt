@@ -16,7 +16,7 @@ import app.ui.ButtonWidget
 
 class TripCardViewHolder(
         itemView: View
-) : RecyclerHolder(itemView), TripCardView {
+) : RecyclerHolder(itemView), TripCardView, view.ValueHolder {
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -56,4 +56,24 @@ class TripCardViewHolder(
         onRendered = TripCardMapLoadedCallback(this@TripCardViewHolder, 0)
     }
 
+    /** Shows a trip's row model (tripmodels.TripModel): its time, pickup and drop-off addresses. */
+    override fun setValue(value: Any?) {
+        val trip = value as tripmodels.TripModel
+        dateAndTimeView.setValue(java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT)
+                .format(java.util.Date(trip.time)))
+        pickupAddressView.setValue(trip.pickup?.address)
+        destinationAddressView.setValue(trip.dropoff?.address)
+    }
+
+    override fun setEnabled(enabled: Boolean) {
+        itemView.isEnabled = enabled
+    }
+
+    override fun setVisible(visible: Boolean) {
+        itemView.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    override fun setText2(text: String?) {
+        itemView.contentDescription = text
+    }
 }

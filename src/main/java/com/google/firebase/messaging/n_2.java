@@ -68,6 +68,27 @@ public final class n_2 implements Predicate<Object>, BiPredicate<Object, Object>
                 // and the taps on a hint.
                 return value instanceof app.eventbus.BaseEvent
                         && ((app.eventbus.BaseEvent) value).type == app.ui.events.MapPointAction.SELECT_HINT;
+            case 16:
+                // The route editor (StandardDestinationPresenter, WaypointPresenter): the
+                // destination field's text changes,
+                return value instanceof core.UiEvent
+                        && ((core.UiEvent) value).action == app.ui.events.RouteEditAction.DESTINATION_VALUE_CHANGED;
+            case 17:
+                // and the pickup field's (PickupPresenter).
+                return value instanceof core.UiEvent
+                        && ((core.UiEvent) value).action == app.ui.events.RouteEditAction.PICKUP_VALUE_CHANGED;
+            case 14:
+                // The route editor's focus changes of the destination field (StandardDestinationPresenter)
+                return value instanceof core.UiEvent
+                        && ((core.UiEvent) value).action == app.ui.events.RouteEditAction.DESTINATION_FOCUS_CHANGED;
+            case 18:
+                // and of the pickup field (PickupPresenter);
+                return value instanceof core.UiEvent
+                        && ((core.UiEvent) value).action == app.ui.events.RouteEditAction.PICKUP_FOCUS_CHANGED;
+            case 15:
+            case 19:
+                // of those, the field left (focus false): it shows its chosen place again.
+                return Boolean.FALSE.equals(((core.UiEvent) value).payload);
             default:
                 return present(value);
         }

@@ -14,7 +14,8 @@ class PassengerTripsActivity : BaseActivity(), TripsScreen, app.view.ViewHolderH
      * the UI thread.
      */
     private val tripsPresenter by lazy(LazyThreadSafetyMode.NONE) { TripsListFactory(this, 0).invoke() }
-    private val tripsAdapter by lazy(LazyThreadSafetyMode.NONE) { TripsListFactory(this, 1).invoke() }
+    /** The trips list's recycler list, which the trip list view (trips.TripListView) shows its sections in. */
+    val tripsAdapter by lazy(LazyThreadSafetyMode.NONE) { TripsListFactory(this, 1).invoke() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,0 +1,35 @@
+package accounts;
+
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.a_2;
+import io.reactivex.rxjava3.core.i_2;
+import model.AccountInfo;
+import model.DeliveryChannel;
+import model.ProfileUpdate;
+import profile.Profile;
+
+/**
+ * The session the server opened (SessionReadyMessage), as the processor's session navigator keeps
+ * it. Its profile is made from the account the server pushed before (AccountDetails 2149): the user
+ * has finished onboarding once the account has a name (the launch's user step asks for it); no
+ * message carries an emergency number, so none is set.
+ */
+public final class OpenAccountSession extends DefaultAccountSession {
+
+    public OpenAccountSession(AccountInfo account) {
+        boolean named = account != null && account.name != null && !account.name.trim().isEmpty();
+        this.profile = new Profile(named, null);
+    }
+
+    /** No server request takes the emergency number: the save fails, and the form shows it. */
+    @Override
+    public a_2 updateProfile(ProfileUpdate update) {
+        return a_2.of(Completable.error(new UnsupportedOperationException("The server takes no emergency number")));
+    }
+
+    /** No server request checks a code sent to a contact: the check fails. */
+    @Override
+    public i_2 verifyCode(String contact, DeliveryChannel channel, String code) {
+        return i_2.j(new UnsupportedOperationException("The server checks no contact code"));
+    }
+}

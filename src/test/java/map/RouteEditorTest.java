@@ -1,0 +1,66 @@
+package map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+import static support.ServerRule.settle;
+
+import android.app.Application;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.BaseApplication;
+import app.wallet.HomeViewModel;
+import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import musaed.client.R;
+import support.ServerRule;
+
+/**
+ * Job 6 of the map part: the route editor that "Where to?" opens (PassengerEditWaypointsActivity)
+ * shows the server's places that match a typed destination.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RouteEditorTest {
+    @Rule public final ServerRule server = new ServerRule();
+
+    @Test
+    public void typedDestinationShowsTheServersMatchingPlaces() {
+        Application application = RuntimeEnvironment.getApplication();
+        server.signIn("+15550001234");
+        server.server.orders.fleet.addPlace("Central Station", "Odos Gyzi 2", 38.485, 22.495);
+        server.server.orders.fleet.addPlace("Harbour Museum", "Paralia 1", 38.480, 22.505);
+        HomeViewModel home = new HomeViewModel(BaseApplication.get(application).getComponentHolder());
+        Intent intent = new Intent(application, PassengerMainActivity.class).putExtra("controller_id", home.getControllerId());
+        PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class, intent).setup().get();
+        settle(() -> false, 1000);
+        while (shadowOf(application).getNextStartedActivity() != null) {
+            // earlier screens
+        }
+        main.findViewById(R.id.main_set_dropoff_button).performClick();
+        Intent[] next = new Intent[1];
+        settle(() -> (next[0] = shadowOf(application).getNextStartedActivity()) != null, 8000);
+        assertNotNull(next[0]);
+        PassengerEditWaypointsActivity editor = Robolectric.buildActivity(PassengerEditWaypointsActivity.class, next[0]).setup().get();
+        settle(() -> false, 1000);
+
+        ((TextView) editor.findViewById(R.id.edit_waypoints_second_address)).setText("station");
+        RecyclerView hints = editor.findViewById(R.id.edit_waypoints_hints_list);
+        settle(() -> hints.getAdapter() != null && hints.getAdapter().getItemCount() == 1, 10000);
+        assertEquals("the matching place", 1, hints.getAdapter().getItemCount());
+        hints.measure(0, 0);
+        hints.layout(0, 0, 1000, 2000);
+        android.view.View row = hints.getLayoutManager().findViewByPosition(0);
+        assertEquals("Central Station", ((TextView) row.findViewById(R.id.address_cell_first_address_line)).getText().toString());
+        assertEquals("Odos Gyzi 2", ((TextView) row.findViewById(R.id.address_cell_second_address_line)).getText().toString());
+    }
+}

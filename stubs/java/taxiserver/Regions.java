@@ -1,0 +1,66 @@
+// The stand-in for the taxi server that can't be had: the region around a point.
+package taxiserver;
+
+import api.request.MessageSource;
+import model.GeoMath;
+import messages.Branding;
+import messages.RegionInfoRequest;
+import messages.RegionInfoResponse;
+import messages.Zone;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Answers RegionInfoRequest (2210) with a RegionInfoResponse (2211). The point's area is the one
+ * the fleet serves (Fleet.coverArea puts drivers there): one zone whose outline is a polygon of
+ * CORNERS corners at Fleet.AREA_RADIUS_METERS around the driver nearest to the point, and whose
+ * brandings are the tariff classes (Orders.TARIFF_CLASSES), each paid after the trip (postpaid).
+ */
+public final class Regions {
+    public static final int CORNERS = 16;
+
+    private Regions() {
+    }
+
+    static TaxiServer.Answer answer(Fleet fleet, RegionInfoRequest request) {
+        fleet.coverArea(request.latitude, request.longitude);
+        api.request.Order here = new api.request.Order(request.latitude, request.longitude);
+        Fleet.Driver centre = null;
+        synchronized (fleet) {
+            for (Fleet.Driver driver : fleet.drivers) {
+                if (centre == null || GeoMath.distance(here, driver.location()) < GeoMath.distance(here, centre.location())) {
+                    centre = driver;
+                }
+            }
+        }
+        RegionInfoResponse region = new RegionInfoResponse();
+        region.zones = new ArrayList<>();
+        if (centre != null && GeoMath.distance(here, centre.location()) <= Fleet.AREA_RADIUS_METERS) {
+            Zone zone = new Zone();
+            zone.id = "area-" + fleet.drivers.indexOf(centre);
+            zone.name = "Area of " + centre.name;
+            List<MessageSource> outline = new ArrayList<>();
+            double latitude = centre.latitude;
+            double longitude = centre.longitude;
+            for (int i = 0; i < CORNERS; i++) {
+                double bearing = 2 * Math.PI * i / CORNERS;
+                double dLat = Fleet.AREA_RADIUS_METERS * Math.cos(bearing) / 111_320.0;
+                double dLng = Fleet.AREA_RADIUS_METERS * Math.sin(bearing)
+                        / (111_320.0 * Math.max(0.01, Math.cos(Math.toRadians(latitude))));
+                outline.add(new MessageSource(latitude + dLat, longitude + dLng));
+            }
+            zone.sources = new ArrayList<>();
+            zone.sources.add(outline);
+            zone.brandings = new ArrayList<>();
+            for (String tariffClass : Orders.TARIFF_CLASSES) {
+                Branding branding = new Branding();
+                branding.id = tariffClass;
+                branding.postpaid = true;
+                zone.brandings.add(branding);
+            }
+            region.zones.add(zone);
+        }
+        return TaxiServer.Answer.of(region);
+    }
+}
