@@ -7,7 +7,6 @@ import static support.ServerRule.settle;
 
 import android.app.Application;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -19,7 +18,6 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -57,11 +55,7 @@ public class FavouritePlacesTest {
 
 
     private PassengerFavouritePlacesActivity open(PlacesPresenter places) {
-        Intent intent = new Intent(application, PassengerFavouritePlacesActivity.class);
-        intent.putExtra("controller_id", places.getControllerId());
-        PassengerFavouritePlacesActivity activity = Robolectric.buildActivity(PassengerFavouritePlacesActivity.class, intent).setup().get();
-        settle(() -> false, 800);
-        return activity;
+        return ServerRule.open(places, PassengerFavouritePlacesActivity.class, 800);
     }
 
     @Test

@@ -20,7 +20,6 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -57,11 +56,7 @@ public class SelectAddressTest {
 
 
     private PassengerSelectAddressActivity open(AddressPresenter search) {
-        Intent intent = new Intent(application, PassengerSelectAddressActivity.class);
-        intent.putExtra("controller_id", search.getControllerId());
-        PassengerSelectAddressActivity activity = Robolectric.buildActivity(PassengerSelectAddressActivity.class, intent).setup().get();
-        settle(() -> false, 800);
-        return activity;
+        return ServerRule.open(search, PassengerSelectAddressActivity.class, 800);
     }
 
     private static View row(RecyclerView list, int position) {

@@ -10,7 +10,6 @@ import static support.ServerRule.settle;
 
 import android.app.Application;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -21,7 +20,6 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -73,11 +71,7 @@ public class SelectOnMapTest {
     }
 
     private PassengerSelectOnMapActivity open(MapSelectPresenter select) {
-        Intent intent = new Intent(application, PassengerSelectOnMapActivity.class);
-        intent.putExtra("controller_id", select.getControllerId());
-        PassengerSelectOnMapActivity activity = Robolectric.buildActivity(PassengerSelectOnMapActivity.class, intent).setup().get();
-        settle(() -> false, 800);
-        return activity;
+        return ServerRule.open(select, PassengerSelectOnMapActivity.class, 800);
     }
 
     @Test

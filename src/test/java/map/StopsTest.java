@@ -21,7 +21,6 @@ import java.time.Duration;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -80,10 +79,7 @@ public class StopsTest {
             markers.add(markers.createFromOptions(point));
         }
         MultipleDropoffPresenter stops = new MultipleDropoffPresenter(holder, checkout);
-        Intent intent = new Intent(app, PassengerEditStopsActivity.class).putExtra("controller_id", stops.getControllerId());
-        PassengerEditStopsActivity screen = Robolectric.buildActivity(PassengerEditStopsActivity.class, intent).setup().get();
-        settle(() -> false, 800);
-        return screen;
+        return ServerRule.open(stops, PassengerEditStopsActivity.class, 800);
     }
 
     private static RecyclerView list(PassengerEditStopsActivity screen) {

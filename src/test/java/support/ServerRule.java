@@ -66,6 +66,18 @@ public final class ServerRule extends ExternalResource {
         return signIn.user;
     }
 
+    /**
+     * Opens a controller's screen as the app's navigation does (the controller's id as
+     * controller_id) and runs the main looper for settleMs.
+     */
+    public static <T extends android.app.Activity> T open(app.callbacks2.BaseController2 controller, Class<T> screen, long settleMs) {
+        android.content.Intent intent = new android.content.Intent(RuntimeEnvironment.getApplication(), screen)
+                .putExtra("controller_id", controller.getControllerId());
+        T activity = org.robolectric.Robolectric.buildActivity(screen, intent).setup().get();
+        settle(() -> false, settleMs);
+        return activity;
+    }
+
     /** Runs the main looper until the condition holds, at most timeoutMs. */
     public static void settle(BooleanSupplier condition, long timeoutMs) {
         long end = System.currentTimeMillis() + timeoutMs;
