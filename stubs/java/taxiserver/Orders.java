@@ -82,6 +82,9 @@ import java.util.function.LongSupplier;
  * <li>UpdateTipRequest{orderId, share} (2035) of the user's order that has not ended: the tip
  * (a share of the fare, 0..1) is kept on the order, charged with the fare at its end and carried
  * in the order's updates (TripData.tipShare); a reply without a message.</li>
+ * <li>OrderCouponRequest{orderId, couponId} (2216, the coupon pick) of the user's order that has
+ * not ended, with a coupon the user holds (Wallets): the coupon is kept on the order and carried
+ * in its updates (TripData.bookingId); a reply without a message, the order's update pushed.</li>
  * <li>TripRequest{after} (2202, the trips list): answer DriverRecentOrdersResponse{orders: an
  * OrderSummary{id, time: its pickup time, update: the order's update (304)} per order of the user
  * picked up at or before after (0 or less: any), the latest first, at most TRIPS_PAGE} (284).</li>
@@ -174,6 +177,8 @@ public final class Orders {
         public long chargedCents;
         /** The tip the passenger set, as a share of the fare (0.1 is 10 %). */
         public volatile double tipShare;
+        /** The id of the user's coupon applied to the order; null without one. */
+        public volatile Address2 couponId;
         /** The passenger's rating of the finished trip (1 to 5 stars; 0 while unrated) and its comment. */
         public volatile int rating;
         public volatile String ratingComment;
@@ -184,6 +189,8 @@ public final class Orders {
         public boolean paid;
         /** Counts the updates pushed for the order. */
         public long generation;
+        /** The order's status history: each status it reached and when (server clock, seconds). */
+        public final List<messages.TripLeg> legs = new java.util.concurrent.CopyOnWriteArrayList<>();
 
         Trip(Address2 id, Address2 userId, Route route, long createdAt, long pickupTime, int passengerCount, String notes) {
             this.id = id;
@@ -208,6 +215,8 @@ public final class Orders {
     public volatile BiConsumer<Address2, Message> pusher = (user, message) -> { };
     /** How many times as fast as the clock simulated time runs. */
     public volatile double timeScale = 1.0;
+    /** The payment gateway the server's card payments go through: an order paid by card accepts it. */
+    public final Address2 cardGateway = Address2.random();
     private long lastTick = -1;
     private long simulatedNow;
     public final Map<Address2, Trip> trips = new ConcurrentHashMap<>();
@@ -221,6 +230,7 @@ public final class Orders {
     public Orders(LongSupplier clock) {
         this.clock = clock;
         this.wallets = new Wallets(clock);
+        wallets.addGateway(cardGateway);
     }
 
     /** The route through the points, measured and priced; null when it has fewer than two points. */
@@ -398,6 +408,25 @@ public final class Orders {
             answer.pushes.add(update(trip));
             return answer;
         }
+        if (message instanceof api.messages.OrderCouponRequest) {
+            api.messages.OrderCouponRequest apply = (api.messages.OrderCouponRequest) message;
+            Trip trip = ownTrip(client, apply.orderId);
+            if (trip == null) {
+                return TaxiServer.Answer.failed(null, "No such order");
+            }
+            if (!wallets.holdsCoupon(trip.userId, apply.couponId)) {
+                return TaxiServer.Answer.failed(null, "No such coupon");
+            }
+            synchronized (trip) {
+                if (trip.isEnded()) {
+                    return TaxiServer.Answer.failed(null, "The order has ended");
+                }
+                trip.couponId = apply.couponId;
+            }
+            TaxiServer.Answer answer = TaxiServer.Answer.of(null);
+            answer.pushes.add(update(trip));
+            return answer;
+        }
         if (message instanceof api.request.OrderRating) {
             api.request.OrderRating rating = (api.request.OrderRating) message;
             Trip trip = ownTrip(client, rating.id);
@@ -533,6 +562,7 @@ public final class Orders {
         Trip trip = new Trip(id, client.user.id, route, now, pickupTime > 0 ? pickupTime : now,
                 Math.max(1, passengerCount), notes);
         trip.statusSince = simulatedTime();
+        trip.legs.add(new messages.TripLeg(OrderStatus.SEARCH, now / 1000));
         trip.paidByCard = paymentMethods != null && paymentMethods.contains(api.request.PaymentMethod.CREDIT_CARD);
         trip.paymentMethods = paymentMethods == null ? null : new ArrayList<>(paymentMethods);
         MessageSource pickup = route.points.get(0);
@@ -566,6 +596,7 @@ public final class Orders {
                 cancellations.computeIfAbsent(client.user.id, id -> java.util.Collections.synchronizedList(new ArrayList<>())).add(clock.getAsLong());
                 trip.status = how;
                 trip.statusSince = now;
+                trip.legs.add(new messages.TripLeg(how, clock.getAsLong() / 1000));
                 fleet.release(trip.driver);
             }
         }
@@ -727,6 +758,7 @@ public final class Orders {
     private void change(Trip trip, OrderStatus status, long now) {
         trip.status = status;
         trip.statusSince = now;
+        trip.legs.add(new messages.TripLeg(status, clock.getAsLong() / 1000));
         // The order's update carries its new status. No StatusMessage: the app takes one as the
         // session's state anew and drops the orders it keeps (SessionHandler 144 resets them), so
         // an open trip screen would close on every change.
@@ -740,14 +772,16 @@ public final class Orders {
         update.generation = ++trip.generation;
         Order order = new Order();
         order.address = trip.id;
-        order.pickupTime = trip.pickupTime;
+        // A preorder's pickup time; 0 for an order placed for now (booked with its creation time).
+        order.pickupTime = trip.pickupTime != trip.createdAt ? trip.pickupTime : 0L;
+        order.progress.legs = new ArrayList<>(trip.legs);
         order.passengerCount = trip.passengerCount;
         order.notes = trip.notes;
         order.status = trip.status;
         order.tipShare = trip.tipShare;
-        // The trip screen's ride data: one id serves as order and booking here; the company is the
+        // The trip screen's ride data: the coupon applied to the order; the company is the
         // fleet's operator with the emergency number; the chat opens once a driver is assigned.
-        order.bookingId = trip.id;
+        order.bookingId = trip.couponId;
         api.request.CompanyInfo company = new api.request.CompanyInfo();
         company.companyName = operatorName;
         company.sosPhone = SOS_PHONE;
@@ -769,6 +803,9 @@ public final class Orders {
         pricing.due = new Money(Long.valueOf(trip.status == OrderStatus.FINISHED_PAID ? 0L : fareCents), CurrencyCode.USD);
         order.pricing = pricing;
         update.order = order;
+        if (trip.paidByCard) {
+            update.acceptedPaymentGatewayIds = new ArrayList(java.util.Collections.singletonList(cardGateway));
+        }
         if (trip.driver != null) {
             DriverSession session = new DriverSession();
             session.driverInfo = trip.driver.info();

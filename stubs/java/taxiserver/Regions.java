@@ -15,10 +15,14 @@ import java.util.List;
  * Answers RegionInfoRequest (2210) with a RegionInfoResponse (2211). The point's area is the one
  * the fleet serves (Fleet.coverArea puts drivers there): one zone whose outline is a polygon of
  * CORNERS corners at Fleet.AREA_RADIUS_METERS around the driver nearest to the point, and whose
- * brandings are the tariff classes (Orders.TARIFF_CLASSES), each paid after the trip (postpaid).
+ * brandings are the tariff classes (Orders.TARIFF_CLASSES), each paid after the trip (postpaid) in
+ * the ways this server takes payment (PAYMENT_METHODS).
  */
 public final class Regions {
     public static final int CORNERS = 16;
+    /** Cash to the driver, a stored card (Orders.payByCard) and the wallet (Wallets). */
+    public static final List<api.request.PaymentMethod> PAYMENT_METHODS = java.util.Arrays.asList(
+            api.request.PaymentMethod.CASH, api.request.PaymentMethod.CREDIT_CARD, api.request.PaymentMethod.WALLET);
 
     private Regions() {
     }
@@ -36,6 +40,8 @@ public final class Regions {
         }
         RegionInfoResponse region = new RegionInfoResponse();
         region.zones = new ArrayList<>();
+        // Routes are measured in metres and priced per kilometre (Orders).
+        region.unitSystem = api.request.UnitSystem.METRIC;
         if (centre != null && GeoMath.distance(here, centre.location()) <= Fleet.AREA_RADIUS_METERS) {
             Zone zone = new Zone();
             zone.id = "area-" + fleet.drivers.indexOf(centre);
@@ -57,6 +63,7 @@ public final class Regions {
                 Branding branding = new Branding();
                 branding.id = tariffClass;
                 branding.postpaid = true;
+                branding.paymentMethods = new ArrayList<>(PAYMENT_METHODS);
                 zone.brandings.add(branding);
             }
             region.zones.add(zone);

@@ -54,8 +54,9 @@ import java.util.function.LongSupplier;
  * numbers the messages it writes on a connection 0, 1, 2 ... (its envelope ids, counted again on
  * each connection); this server counts the messages it reads on the connection the same way. The
  * answer to message n is a ReplyMessage (id 2051) whose requestId is n, followed at once by the
- * answer's message when the ReplyMessage's error is null; a non-null error is the failure, and no
- * message follows it. Messages that ask for nothing (a location, say) get no reply but still count.
+ * answer's message when the ReplyMessage's error is null (the ReplyMessage again when the answer has
+ * no message); a non-null error is the failure, and no message follows it. Messages that ask for
+ * nothing (a location, say) get no reply but still count.
  *
  * <p>The session (the ids SessionHandler routes):
  * <ul>
@@ -70,7 +71,8 @@ import java.util.function.LongSupplier;
  * SessionInfoMessage (173), StatusMessage (144: the user's current order state), AccountDetails
  * (2149: the user's name, phone and e-mail), SupportData
  * (2061: the service's support info, {@link #support}), AppInfo (2104: {@link #appName},
- * {@link #appLink}), OrderSettings (2088, Orders.orderSettings) and the ready
+ * {@link #appLink}), OrderSettings (2088, Orders.orderSettings), each of the user's coupons
+ * (api.ApiMessage16, 2214, Wallets.couponMessages) and the ready
  * message (135) when the app's registry has a class for it.</li>
  * <li>CloseRequest (2003): CLOSE_AUTH ends the token and the session, CLOSE_SESSION only the session;
  * answer OperationResult (2128).</li>
@@ -93,16 +95,23 @@ import java.util.function.LongSupplier;
  * (2191): the one merchant (Wallets.MERCHANT_ID, USD, topped up by coupon or card), the user's
  * wallet once opened with its balance, or else the merchant as one a wallet can be opened at.</li>
  * <li>WalletTransactionsRequestOld (264, the transactions screen): answer AddressMessage{address: the
- * wallet's id} (2029) with no items: the channel has no message for one transaction.</li>
+ * wallet's id} (2029) with its transactions, oldest first (WalletTransaction, 2215).</li>
+ * <li>app.registry.ItemModelRequest{ids} (2240): answer ItemModelResponse (2241) with the payer
+ * account (ApiMessage29{id, publicKey, token}, 2242) of each asked gateway the server has.</li>
+ * <li>app.registry.AccountUpdateRequest{userId: a gateway's id, encryptedKey, payload} (2243):
+ * keeps the user's payer details (JSON fields, each RSA-encrypted with the gateway's public key);
+ * answer PayerAccount{id, name, surname, email, phone} (2244).</li>
  * <li>app.registry.RideRequest{id: a saved card's id} (2192): deletes the user's stored card;
  * answer RegistryState{DeleteCardResult OK, or ERROR for no such card of the user} (2193).</li>
  * </ul>
  * The promo screen: CodeRequest{code} (2138) of a signed-in user with no sign-in code pending
  * answers JoinReferralResponse{status, couponId or referralId} (2127): a coupon code (Wallets) is
- * added once (JOINED, ALREADY_JOINED, EXPIRED when used up), another user's referral code joins
+ * added once (JOINED, ALREADY_JOINED, EXPIRED when used up; a joined coupon is pushed as
+ * api.ApiMessage16 (2214) before the answer), another user's referral code joins
  * that user (OWN_REFERRAL for one's own), anything else INVALID_CODE.
  * The profile: UpdateAccountRequest{fullName, imageUrl} (171) stores what is given on the user;
- * answer UpdateAccountResponse{result: UPDATED} (172).
+ * answer UpdateAccountResponse{result: UPDATED} (172), with the account as it now stands pushed
+ * (AccountDetails 2149).
  */
 public final class TaxiServer implements ConnectionListener, Closeable {
     /** The id SessionHandler takes as "the session is ready"; sent when the registry knows a class for it. */
@@ -327,8 +336,10 @@ public final class TaxiServer implements ConnectionListener, Closeable {
         reply.error = answer.error;
         try {
             connection.send(reply);
-            if (answer.error == null && answer.message != null) {
-                connection.send(answer.message);
+            if (answer.error == null) {
+                // The app takes the message after an error-free reply as the answer: an answer with no
+                // message of its own is the reply again, so a push that follows is not taken for it.
+                connection.send(answer.message != null ? answer.message : reply);
             }
             for (Message push : answer.pushes) {
                 connection.send(push);
@@ -401,7 +412,10 @@ public final class TaxiServer implements ConnectionListener, Closeable {
             }
             UpdateAccountResponse response = new UpdateAccountResponse();
             response.result = UpdateResult.UPDATED;
-            return Answer.of(response);
+            Answer answer = Answer.of(response);
+            // The account as it now stands, pushed as on session open (the app keeps it from there).
+            answer.pushes.add(accountDetails(client.user));
+            return answer;
         }
         if (message instanceof api.request.ProfileDocument) {
             // A filled-in profile document (app.binding.ItemSyncManager's upload): a text value must
@@ -486,6 +500,8 @@ public final class TaxiServer implements ConnectionListener, Closeable {
                 || message instanceof api.messages.WalletsRequest) {
             return wallet(client, message);
         }
+        if (message instanceof app.registry.ItemModelRequest) return Answer.of(orders.wallets.gatewayAccounts(((app.registry.ItemModelRequest) message).ids));
+        if (message instanceof app.registry.AccountUpdateRequest) return payerDetails(client, (app.registry.AccountUpdateRequest) message);
         if (message instanceof api.messages.SendMessageRequest) return chats.send(client, (api.messages.SendMessageRequest) message);
         if (message instanceof messages.RegionInfoRequest) return Regions.answer(orders.fleet, (messages.RegionInfoRequest) message);
         if (message instanceof api.request.SearchPlacesRequest || message instanceof api.request.DetailsRequest) {
@@ -766,6 +782,14 @@ public final class TaxiServer implements ConnectionListener, Closeable {
             response.status = refused == null ? JoinStatus.JOINED
                     : refused.equals("used") ? JoinStatus.ALREADY_JOINED : JoinStatus.EXPIRED;
             response.couponId = refused == null ? coupon.id : null;
+            if (refused == null) {
+                // The coupon goes to the user's sessions before the answer, which the app looks it up by.
+                for (api.ApiMessage16 held : orders.wallets.couponMessages(client.user.id)) {
+                    if (held.id.equals(coupon.id)) {
+                        push(client.user.id, held);
+                    }
+                }
+            }
             return Answer.of(response);
         }
         Accounts.User referrer = accounts.userByReferralCode(code);
@@ -822,6 +846,8 @@ public final class TaxiServer implements ConnectionListener, Closeable {
         appInfo.link = appLink;
         answer.pushes.add(appInfo);
         answer.pushes.add(orders.orderSettings());
+        // The user's coupons (the promos and coupon screens list them).
+        answer.pushes.addAll(orders.wallets.couponMessages(user.id));
         if (registry.isKnown(READY_ID)) {
             answer.pushes.add((Message) registry.create(READY_ID));
         }
@@ -876,6 +902,15 @@ public final class TaxiServer implements ConnectionListener, Closeable {
         return Answer.of(result);
     }
 
+    /** A payer's details for a gateway (the MTN form), kept by Wallets.updatePayer. */
+    private Answer payerDetails(Client client, app.registry.AccountUpdateRequest request) {
+        if (client.user == null || !client.sessionOpen) {
+            return Answer.failed(null, "No session is open");
+        }
+        app.registry.PayerAccount account = orders.wallets.updatePayer(client.user.id, request);
+        return account != null ? Answer.of(account) : Answer.failed(null, "Payer details not accepted");
+    }
+
     private Answer wallet(Client client, Message message) {
         if (client.user == null || !client.sessionOpen) {
             return Answer.failed(null, "No session is open");
@@ -912,11 +947,11 @@ public final class TaxiServer implements ConnectionListener, Closeable {
             return Answer.of(result);
         }
         if (message instanceof app.dispatch.messages.WalletTransactionsRequestOld) {
-            // The wallet's transactions (the transactions screen): the app's channel has no message
-            // for one transaction, so the answer names the wallet and carries no items.
+            // The wallet's transactions (the transactions screen): the answer names the wallet and
+            // carries each transaction (WalletTransaction, 2215).
             app.dispatch.messages.AddressMessage answer = new app.dispatch.messages.AddressMessage();
             answer.address = orders.wallets.open(userId).id;
-            answer.items = new java.util.ArrayList();
+            answer.items = new java.util.ArrayList(orders.wallets.transactionMessages(userId));
             return Answer.of(answer);
         }
         if (message instanceof WalletCharge) {

@@ -28,14 +28,17 @@ public final class Wallets {
     /** How its wallets are topped up (app.registry.PaymentSystem names): a coupon code, a card. */
     public static final String TOP_UP_SYSTEMS = "BY_COUPON,BY_CARD";
 
-    /** One movement of a wallet. */
+    /** One movement of a wallet: why (reason), how much (signed) and the balance after it. */
     public static final class Transaction {
+        public final String id = Address2.random().toString();
+        public final app.dispatch.messages.WalletTransactionType reason;
         public final long time;
         public final long amountCents;
         public final String description;
         public final Address2 orderId;
 
-        Transaction(long time, long amountCents, String description, Address2 orderId) {
+        Transaction(app.dispatch.messages.WalletTransactionType reason, long time, long amountCents, String description, Address2 orderId) {
+            this.reason = reason;
             this.time = time;
             this.amountCents = amountCents;
             this.description = description;
@@ -86,9 +89,108 @@ public final class Wallets {
     private final LongSupplier clock;
     private final Map<Address2, Wallet> wallets = new HashMap<>();
     private final Map<String, Promo> promos = new HashMap<>();
+    /** The payment gateways the server pays through, each with its payer account (see addGateway). */
+    private final Map<Address2, Gateway> gateways = new HashMap<>();
+
+    /**
+     * A payment gateway's payer account: its key pair (the payer's details come encrypted with the
+     * public half) and its token key pair (the payment details a form submits, a card's or a Pix
+     * account's, come encrypted with that public half).
+     */
+    public static final class Gateway {
+        public final Address2 id;
+        public final java.security.KeyPair keys;
+        public final java.security.KeyPair tokenKeys;
+
+        Gateway(Address2 id, java.security.KeyPair keys, java.security.KeyPair tokenKeys) {
+            this.id = id;
+            this.keys = keys;
+            this.tokenKeys = tokenKeys;
+        }
+    }
 
     public Wallets(LongSupplier clock) {
         this.clock = clock;
+    }
+
+    /** Keeps a payer account for the gateway (new RSA key pairs), once. */
+    public synchronized Gateway addGateway(Address2 id) {
+        return gateways.computeIfAbsent(id, gatewayId -> {
+            try {
+                java.security.KeyPairGenerator generator = java.security.KeyPairGenerator.getInstance("RSA");
+                generator.initialize(2048);
+                return new Gateway(gatewayId, generator.generateKeyPair(), generator.generateKeyPair());
+            } catch (java.security.GeneralSecurityException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+    }
+
+    /**
+     * The payer accounts of the asked gateways that the server has (ItemModelRequest's answer),
+     * as PAY_GATE registry entries with the two Base64 public keys; unknown ids give none.
+     */
+    public synchronized app.registry.ItemModelResponse gatewayAccounts(List<?> ids) {
+        app.registry.ItemModelResponse answer = new app.registry.ItemModelResponse();
+        List<app.registry.ApiMessage29> accounts = new ArrayList<>();
+        if (ids != null) {
+            for (Object id : ids) {
+                Gateway gateway = gateways.get(id);
+                if (gateway != null) {
+                    app.registry.ApiMessage29 account = new app.registry.ApiMessage29();
+                    account.id = gateway.id;
+                    account.publicKey = java.util.Base64.getEncoder().encodeToString(gateway.keys.getPublic().getEncoded());
+                    account.token = java.util.Base64.getEncoder().encodeToString(gateway.tokenKeys.getPublic().getEncoded());
+                    accounts.add(account);
+                }
+            }
+        }
+        answer.value = accounts.isEmpty() ? null : accounts;
+        return answer;
+    }
+
+    /** Each gateway's payers by user: the details they gave (AccountUpdateRequest), decrypted. */
+    private final Map<Address2, Map<Address2, app.registry.PayerAccount>> payers = new HashMap<>();
+
+    /**
+     * Keeps the user's payer details for the gateway the request names (its userId): each field of
+     * the JSON payload is RSA-decrypted with the gateway's private key. Null when no such gateway
+     * is kept or the details do not decrypt with its key.
+     */
+    public synchronized app.registry.PayerAccount updatePayer(Address2 userId, app.registry.AccountUpdateRequest request) {
+        Gateway gateway = request.userId != null ? gateways.get(request.userId) : null;
+        if (gateway == null || request.payload == null) {
+            return null;
+        }
+        try {
+            org.json.JSONObject fields = new org.json.JSONObject(request.payload);
+            app.registry.PayerAccount account = new app.registry.PayerAccount();
+            account.id = gateway.id;
+            account.name = decrypt(gateway, fields.optString("name", null));
+            account.surname = decrypt(gateway, fields.optString("surname", null));
+            account.email = decrypt(gateway, fields.optString("email", null));
+            account.phone = decrypt(gateway, fields.optString("phone", null));
+            payers.computeIfAbsent(gateway.id, id -> new HashMap<>()).put(userId, account);
+            return account;
+        } catch (org.json.JSONException | java.security.GeneralSecurityException | IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    /** The payer details the user gave for the gateway, or null. */
+    public synchronized app.registry.PayerAccount payer(Address2 gatewayId, Address2 userId) {
+        Map<Address2, app.registry.PayerAccount> byUser = payers.get(gatewayId);
+        return byUser == null ? null : byUser.get(userId);
+    }
+
+    private static String decrypt(Gateway gateway, String encrypted) throws java.security.GeneralSecurityException {
+        if (encrypted == null) {
+            return null;
+        }
+        javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("RSA/ECB/PKCS1Padding");
+        cipher.init(javax.crypto.Cipher.DECRYPT_MODE, gateway.keys.getPrivate());
+        byte[] plain = cipher.doFinal(java.util.Base64.getMimeDecoder().decode(encrypted));
+        return new String(plain, java.nio.charset.StandardCharsets.UTF_8);
     }
 
     public static Money usd(long cents) {
@@ -154,7 +256,7 @@ public final class Wallets {
         promo.usesLeft--;
         wallet.usedCodes.add(code);
         wallet.balanceCents += promo.creditCents;
-        wallet.transactions.add(new Transaction(clock.getAsLong(), promo.creditCents, "Coupon " + code, null));
+        wallet.transactions.add(new Transaction(app.dispatch.messages.WalletTransactionType.TOP_UP, clock.getAsLong(), promo.creditCents, "Coupon " + code, null));
         return null;
     }
 
@@ -171,7 +273,7 @@ public final class Wallets {
         }
         Wallet wallet = wallet(userId);
         wallet.balanceCents += amount.amount;
-        wallet.transactions.add(new Transaction(clock.getAsLong(), amount.amount, "Top-up", null));
+        wallet.transactions.add(new Transaction(app.dispatch.messages.WalletTransactionType.TOP_UP, clock.getAsLong(), amount.amount, "Top-up", null));
         return null;
     }
 
@@ -182,13 +284,64 @@ public final class Wallets {
         wallet.promoCreditCents -= credit;
         long charged = priceCents - credit;
         wallet.balanceCents -= charged;
-        wallet.transactions.add(new Transaction(clock.getAsLong(), -charged, "Trip", orderId));
+        wallet.transactions.add(new Transaction(app.dispatch.messages.WalletTransactionType.ORDER_PAYMENT_WALLET, clock.getAsLong(), -charged, "Trip", orderId));
         return new Charge(charged, credit, wallet.balanceCents >= 0);
+    }
+
+    /**
+     * The wallet's transactions as the app's transactions screen takes them (WalletTransaction,
+     * 2215), oldest first: each with the balance after it (the balance moves only by transactions,
+     * from zero), the amount without sign and whether it put money in.
+     */
+    public synchronized List<app.dispatch.messages.WalletTransaction> transactionMessages(Address2 userId) {
+        List<app.dispatch.messages.WalletTransaction> messages = new ArrayList<>();
+        long balance = 0;
+        for (Transaction transaction : wallet(userId).transactions) {
+            balance += transaction.amountCents;
+            app.dispatch.messages.WalletTransaction message = new app.dispatch.messages.WalletTransaction();
+            message.id = transaction.id;
+            message.reason = transaction.reason;
+            message.topUp = transaction.amountCents > 0;
+            message.amount = usd(Math.abs(transaction.amountCents));
+            message.time = transaction.time;
+            message.balance = usd(balance);
+            message.comment = transaction.description;
+            messages.add(message);
+        }
+        return messages;
     }
 
     /** The coupon with this code (any case), or null. */
     public synchronized Promo promo(String rawCode) {
         return rawCode == null || rawCode.trim().isEmpty() ? null : promos.get(normalize(rawCode));
+    }
+
+    /**
+     * The user's coupons as the app's coupon store takes them (api.ApiMessage16, 2214): the id, the
+     * credit as a fixed discount, the code as its title, no trip limit or expiry, active.
+     */
+    public synchronized List<api.ApiMessage16> couponMessages(Address2 userId) {
+        List<api.ApiMessage16> messages = new ArrayList<>();
+        for (Promo promo : wallet(userId).coupons) {
+            api.ApiMessage16 coupon = new api.ApiMessage16();
+            coupon.id = promo.id;
+            coupon.dropoff = usd(promo.creditCents);
+            coupon.email = promo.code;
+            coupon.limited = Boolean.FALSE;
+            coupon.status = api.MessageStatus.ACTIVE;
+            messages.add(coupon);
+        }
+        return messages;
+    }
+
+    /** Whether the user holds the coupon with this id. */
+    public synchronized boolean holdsCoupon(Address2 userId, Address2 couponId) {
+        for (Promo promo : wallet(userId).coupons) {
+            if (promo.id.equals(couponId)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
@@ -207,7 +360,7 @@ public final class Wallets {
         wallet.usedCodes.add(promo.code);
         wallet.coupons.add(promo);
         wallet.promoCreditCents += promo.creditCents;
-        wallet.transactions.add(new Transaction(clock.getAsLong(), 0, "Coupon " + promo.code + ": "
+        wallet.transactions.add(new Transaction(null, clock.getAsLong(), 0, "Coupon " + promo.code + ": "
                 + promo.creditCents + " cents off the next trips", null));
         return null;
     }

@@ -27,9 +27,12 @@ public final class OpenAccountSession extends DefaultAccountSession {
         return a_2.of(Completable.error(new UnsupportedOperationException("The server takes no emergency number")));
     }
 
-    /** No server request checks a code sent to a contact: the check fails. */
+    /**
+     * The code for a changed contact is not asked for: what its answer leads to (the form's
+     * DispatchingCallback kind 0, the contact's code step) is not written, so the request fails.
+     */
     @Override
-    public i_2 verifyCode(String contact, DeliveryChannel channel, String code) {
-        return i_2.j(new UnsupportedOperationException("The server checks no contact code"));
+    public i_2 verifyCode(String contact, DeliveryChannel channel, String captchaToken) {
+        return i_2.j(new UnsupportedOperationException("The code step of a changed contact is not written"));
     }
 }

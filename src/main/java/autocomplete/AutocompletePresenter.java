@@ -75,9 +75,23 @@ public final class AutocompletePresenter implements places.PlacesRepository, poi
         return result;
     }
 
-    /** The details of the place with this id (the waypoints editor picks a found place by its id). */
+    /**
+     * The address of the place with this id, as the waypoints editor's marker takes it (a found
+     * place picked by its id): the place's point, with its name and address line.
+     */
     @Override
     public final Single fetchPlace(String placeId) {
+        return details(placeId).map(answer -> {
+            api.request.PlaceDetails found = ((PlaceDetailsResponse) answer).result;
+            api.request.GeoAddress address = new api.request.GeoAddress(found.location);
+            address.featureName = found.title;
+            address.addressLine = found.address;
+            return address;
+        });
+    }
+
+    /** The server's details of the place with this id. */
+    private Single details(String placeId) {
         ApiMessage9 place = new ApiMessage9();
         place.placeId = placeId;
         return fetchPlace(place);
@@ -92,7 +106,7 @@ public final class AutocompletePresenter implements places.PlacesRepository, poi
     /** The details of the hint the user picked, by its place id (the id's UUID text). */
     @Override
     public final Single loadDetails(api.request.Address2 id) {
-        return fetchPlace(id.toString());
+        return details(id.toString());
     }
 
     public final Single searchPlaces(String query, int filter) {

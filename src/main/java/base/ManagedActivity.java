@@ -27,6 +27,35 @@ public abstract class ManagedActivity extends AppCompatActivity implements app.u
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         callbackHolder.bind(this, savedInstanceState);
+        getOnBackPressedDispatcher().addCallback(this, new BackToController());
+    }
+
+    /**
+     * Back leaves the screen by its controller's exit path (the controller finishes and lets the
+     * screen go, setTransition); a controller whose exit path keeps it keeps the screen, and a
+     * screen without a live controller, or one its finished controller did not let go, goes back
+     * as usual.
+     */
+    private final class BackToController extends androidx.activity.OnBackPressedCallback {
+        BackToController() {
+            super(true);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            Object callback = callbackHolder.hasCallback() ? callbackHolder.callback() : null;
+            if (callback instanceof app.callbacks2.BaseController2 && !((app.callbacks2.BaseController2) callback).isFinished()) {
+                ((app.callbacks2.BaseController2) callback).close();
+                if (!((app.callbacks2.BaseController2) callback).isFinished()) {
+                    return;
+                }
+            }
+            if (!isFinishing()) {
+                setEnabled(false);
+                getOnBackPressedDispatcher().onBackPressed();
+                setEnabled(true);
+            }
+        }
     }
 
     @Override

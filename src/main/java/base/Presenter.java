@@ -27,13 +27,9 @@ import texts.Texts;
  * A screen presenter whose subclass serves several screens, picked by a variant it is built with
  * (app.broadcast.BookingFormController). The view model and the event streams are built inside
  * app.screen.ScreenPresenter's constructor, before the subclass can set its variant field, so the
- * variant is handed over through a per-thread holder: super(Presenter.building(broadcaster, i)),
- * and the methods that run inside super() read it with buildingVariant(variant).
+ * methods that run inside super() read the variant as screenKind.
  */
 public abstract class Presenter extends app.screen.ScreenPresenter {
-    /** The variant of the presenter being built on this thread, while its super() runs. */
-    private static final ThreadLocal<Integer> BUILDING = new ThreadLocal<>();
-
     /** Texts of the screens when the locale has none of its own. */
     private static final Texts DEFAULT_TEXTS = new DefaultTexts(9);
 
@@ -53,22 +49,13 @@ public abstract class Presenter extends app.screen.ScreenPresenter {
     public final PlaceResolver placeFormatter = new PlaceResolver();
 
     public Presenter(Broadcaster broadcaster) {
-        super((PresenterDependencies) broadcaster);
-        BUILDING.remove();
+        this(broadcaster, 0);
+    }
+
+    public Presenter(Broadcaster broadcaster, int variant) {
+        super((PresenterDependencies) broadcaster, variant);
         this.view = (ScreenViewModel) this.screenController;
         this.resources = this.icons;
-    }
-
-    /** Keeps variant for the methods that run inside the constructor; returns broadcaster. */
-    public static Broadcaster building(Broadcaster broadcaster, int variant) {
-        BUILDING.set(variant);
-        return broadcaster;
-    }
-
-    /** The variant being built on this thread, else the given one (the field, once it is set). */
-    public static int buildingVariant(int variant) {
-        Integer building = BUILDING.get();
-        return building != null ? building : variant;
     }
 
     /** A command for the view, as the controller posts it. */

@@ -5,11 +5,18 @@ public final class TextPair {
     public final int kind;
     public final String title;
     public final String subtitle;
+    /** What the two lines show (a route form suggestion's entry), or null. */
+    public final Object value;
 
     public TextPair(int kind, String title, String subtitle) {
+        this(kind, title, subtitle, null);
+    }
+
+    public TextPair(int kind, String title, String subtitle, Object value) {
         this.kind = kind;
         this.title = title;
         this.subtitle = subtitle;
+        this.value = value;
     }
 
     @Override

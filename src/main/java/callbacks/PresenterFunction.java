@@ -42,7 +42,13 @@ public final class PresenterFunction implements Function<Object, Object>, BiFunc
 
     @Override
     public Object apply(Object selection, Object click) {
-        return new RouteEditEvent(RouteEditAction.SELECT_HINT, selection);
+        // The picked row (its position and the suggestion row) as RoutePresenter reads it: the entry
+        // the row shows, its title, its index and the number of suggestions listed.
+        items.BoundListItem picked = (items.BoundListItem) selection;
+        belnenor.TextPair row = (belnenor.TextPair) picked.value;
+        int size = ((app.broadcast.RouteFormView) presenter.view).suggestions.items.size();
+        return new RouteEditEvent(RouteEditAction.SELECT_HINT,
+                new app.ui.events.ListItem((model.ItemModel) row.value, row.title, picked.position.index, size));
     }
 
     @Override

@@ -39,14 +39,14 @@ public final class FareEstimator {
     }
 
     public final io.reactivex.rxjava3.core.a_2 estimateCost(PassengerOrder order, Booking booking) {
-        // An estimate is requested only when the order belongs to someone other than the booking
-        // user and its contact matches the booking partner. Otherwise i_2.t is returned.
-        if (!Objects.equals(order.getOwnerId(), booking.user)) {
+        // The coupon is applied only when it is not the order's coupon already and the order's
+        // contact matches the coupon's partner. Otherwise i_2.t is returned.
+        if (!Objects.equals(order.getBookingId(), booking.user)) {
             Company contact = order.getContact();
             // A null contact is compared as a null id, so it matches when booking.partner is also
             // null.
             if (Objects.equals(contact == null ? null : contact.id, booking.partner)) {
-                return ((OrderServices) this.services.target).estimateFare(order.getPickup(), booking.user, order.getRouteDistance());
+                return ((OrderServices) this.services.target).estimateFare(order.getOrderId(), booking.user, order.getRouteDistance());
             }
         }
         return i_2.t;

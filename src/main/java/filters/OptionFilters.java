@@ -2,7 +2,7 @@ package filters;
 
 import logging.Logger2;
 
-import messages.VehicleOption;
+import messages.PaymentOption;
 
 /**
  * Checks of vehicle options against what an order asks for.
@@ -14,7 +14,7 @@ public final class OptionFilters {
     }
 
     /** True when the option has the service type and the tariff type asked for. */
-    public static boolean matches(VehicleOption option, Object serviceType, Object tariffType) {
+    public static boolean matches(PaymentOption option, Object serviceType, Object tariffType) {
         return option.serviceType == serviceType && option.tariffType == tariffType;
     }
 }

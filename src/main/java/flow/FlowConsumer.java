@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * What the route screen does with a location that a flow it started gave back. Kind 3: the point
- * picked on the map (select on map, after CONFIRM_LOCATION) becomes the marker of the stop at index,
+ * picked on the map (select on map, after SELECT_POINT_ON_MAP) becomes the marker of the stop at index,
  * the stop's title is shown and the step controller re-evaluates focus, as when a place is picked
  * from the list.
  */

@@ -9,10 +9,13 @@ import model.ItemModel;
 public final class PlaceModel implements ItemModel {
     public final String placeId;
     public final String title;
+    /** The place's address line, shown under its title (null when unknown). */
+    public final String address;
 
-    public PlaceModel(String placeId, String title) {
+    public PlaceModel(String placeId, String title, String address) {
         this.placeId = placeId;
         this.title = title;
+        this.address = address;
     }
 
     @Override

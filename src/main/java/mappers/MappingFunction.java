@@ -9,8 +9,11 @@ import io.reactivex.rxjava3.functions.Function;
 /**
  * The mapping and combining steps of the order pipeline, by kind. Kind 4 combines the state names
  * of the selection and of the order details into one set (a node's status is the union of its
- * sources' states). Kinds 5, 15 and 19 (the order values' combiner, the created order's answer,
- * the merchants' mapping) are not known from their callers and fail loudly.
+ * sources' states). Kind 5 (app.checkout.CreateOrderStream) gives the order's data with the unit
+ * system of the pickup's region (dj.RouteInfo), as app.functions.MultiFunction 5 does with a trip;
+ * kind 15 flat-maps the server's answer to a created order (api.request.OrderDetails) to the order's
+ * key with the outcome (app.checkout.OrderEventWrapper). Kind 19 (the merchants' mapping) is not known
+ * from its callers and fails loudly.
  */
 public final class MappingFunction implements Function, BiFunction {
     public final int kind;
@@ -32,6 +35,17 @@ public final class MappingFunction implements Function, BiFunction {
                 }
                 return states;
             }
+            case 5: {
+                // Incomplete data or no region for the pickup yet gives all-empty details.
+                app.order4.CreateOrderData data = (app.order4.CreateOrderData) first;
+                dj.RouteInfo route = (dj.RouteInfo) second;
+                if (!data.isComplete() || route.isEmpty()) {
+                    return new app.checkout.CreateOrderDetails(java.util.Optional.empty(), java.util.Optional.empty(),
+                            java.util.Optional.empty(), null);
+                }
+                return new app.checkout.CreateOrderDetails(data.extra, data.orderDetails, data.userDecision,
+                        route.details.unitSystem);
+            }
             default:
                 throw new UnsupportedOperationException("MappingFunction kind " + this.kind + " as a combiner is not known");
         }
@@ -39,6 +53,15 @@ public final class MappingFunction implements Function, BiFunction {
 
     @Override
     public final Object apply(Object value) {
+        if (this.kind == 15) {
+            // The created order: its key (the id the server gave it) and the outcome, created when
+            // the answer carries an id (OrderRequestHandler 0 reports it; a cancel reads the key).
+            api.request.OrderDetails created = (api.request.OrderDetails) value;
+            api.request.Order key = new api.request.Order();
+            key.primaryId = created.id;
+            return io.reactivex.rxjava3.core.Single.just(new pe.PaymentEvent(key, new app.checkout.OrderEventWrapper(created.id != null
+                    ? app.checkout.OrderEventWrapper.CREATED : app.checkout.OrderEventWrapper.FAILED, created)));
+        }
         throw new UnsupportedOperationException("MappingFunction kind " + this.kind + " as a mapping is not known");
     }
 }

@@ -12,7 +12,8 @@ import belnenor.TextPair;
 
 /**
  * The row of an address suggestion on the route form (kind 13): its title and address line, as the
- * controller's place formatter writes them.
+ * controller's place formatter writes them. A place the search found (location.PlaceModel) keeps
+ * itself as the row's value, which a pick hands on (callbacks.PresenterFunction 6).
  */
 public final class SuggestionMapper implements Function<Object, Object> {
     public final int kind;
@@ -28,6 +29,10 @@ public final class SuggestionMapper implements Function<Object, Object> {
         if (hint instanceof MarkerHolder) {
             PlaceResult result = ((MarkerHolder) hint).render(presenter.placeFormatter);
             return new TextPair(kind, result.title, result.subtitle);
+        }
+        if (hint instanceof location.PlaceModel) {
+            location.PlaceModel place = (location.PlaceModel) hint;
+            return new TextPair(kind, place.title, place.address, place);
         }
         if (hint instanceof app.address.AddressItem) {
             app.address.AddressItem item = (app.address.AddressItem) hint;

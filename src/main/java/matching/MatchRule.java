@@ -2,10 +2,10 @@ package matching;
 
 import java.util.function.Function;
 
-import api.request.OptionEntry;
+import api.request.TimeSpan;
 
 /**
- * What two values are compared by, by kind. Kind 16: an option entry by its id. Kinds not known
+ * What two values are compared by, by kind. Kind 16: an offered pickup slot (TimeSpan) by its start and end. Kinds not known
  * from the callers throw.
  */
 public final class MatchRule implements Function<Object, Object> {
@@ -18,7 +18,7 @@ public final class MatchRule implements Function<Object, Object> {
     @Override
     public Object apply(Object value) {
         if (kind == 16) {
-            return value == null ? null : ((OptionEntry) value).id;
+            return value == null ? null : java.util.Arrays.asList(((TimeSpan) value).start, ((TimeSpan) value).end);
         }
         throw new IllegalArgumentException("Unknown match rule kind " + kind);
     }

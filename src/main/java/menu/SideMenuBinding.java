@@ -15,8 +15,23 @@ public final class SideMenuBinding extends ScreenViewModel {
 
     public SideMenuBinding(ViewBindingRegistry registry) {
         super(registry);
-        this.primaryMenu = new ItemList(this, new FormViews("side_menu_primary", FormViews.VIEW));
-        this.secondaryMenu = new ItemList(this, new FormViews("side_menu_secondary", FormViews.VIEW));
+        this.primaryMenu = new ItemList(this, screen -> drawerList(screen, 2, "side_menu_primary"));
+        this.secondaryMenu = new ItemList(this, screen -> drawerList(screen, 0, "side_menu_secondary"));
+        // A tapped row goes out as the menu's item event, with the row's MenuItem (SelectorFunction 11/12).
+        primaryMenu.itemClicks.subscribe(click -> primaryMenu.itemEvents.onNext(rowEvent(click)));
+        secondaryMenu.itemClicks.subscribe(click -> secondaryMenu.itemEvents.onNext(rowEvent(click)));
         this.toggleButton = new ButtonPresenter(this, new FormViews("side_menu_toggle", FormViews.IMAGE));
+    }
+
+    /** On the main screen, the drawer's list (SideMenuAdapterFactory: 2 the top one, 0 the bottom one). */
+    private static Object drawerList(Object screen, int kind, String idName) {
+        if (screen instanceof com.lanviren.taxi.passenger.view.PassengerMainActivity) {
+            return new app.cards.ui.SideMenuAdapterFactory(((com.lanviren.taxi.passenger.view.PassengerMainActivity) screen).getSideMenu(), kind).invoke();
+        }
+        return new FormViews(idName, FormViews.VIEW).apply(screen);
+    }
+
+    private static values.WrappedValue rowEvent(Object click) {
+        return new values.WrappedValue(((ItemModel) ((ItemList.Click) click).item).item);
     }
 }

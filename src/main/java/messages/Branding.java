@@ -48,6 +48,12 @@ public final class Branding implements Message2 {
             case 4:
                 bound = reader.readBool();
                 return true;
+            case 5:
+                if (paymentMethods == null) {
+                    paymentMethods = new java.util.ArrayList<>();
+                }
+                paymentMethods.add(PaymentMethod.forNumber(reader.readInt()));
+                return true;
             default:
                 return false;
         }
@@ -70,5 +76,12 @@ public final class Branding implements Message2 {
         }
         t.writeBool(3, postpaid);
         t.writeBool(4, bound);
+        if (paymentMethods != null) {
+            for (PaymentMethod method : paymentMethods) {
+                if (method != null) {
+                    t.writeInt32(5, method.code);
+                }
+            }
+        }
     }
 }

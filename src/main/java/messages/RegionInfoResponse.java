@@ -2,6 +2,8 @@ package messages;
 
 import java.util.List;
 
+import dispatch.FieldRequirement;
+
 import app.reorder.TaggedHandler;
 import apputil.MessageBuilder;
 import protocol.Message2;
@@ -21,6 +23,19 @@ public class RegionInfoResponse implements Message2 {
     public java.util.ArrayList list;
     /** Whether the region's orders go only to third-party fleets. */
     public boolean thirdParty;
+    /** The unit system the region's distances and prices are given in (tag 4; null when not sent). */
+    public api.request.UnitSystem unitSystem;
+    /** How the region's service treats the order's destination (hidden, optional or required). */
+    public Selection selection = new Selection(FieldRequirement.OPTIONAL);
+
+    /** What the region's service asks of the order: whether a destination is hidden, optional or required. */
+    public static final class Selection {
+        public final FieldRequirement availability;
+
+        public Selection(FieldRequirement availability) {
+            this.availability = availability;
+        }
+    }
 
     @Override
     public final boolean isInitialized() {
@@ -48,6 +63,9 @@ public class RegionInfoResponse implements Message2 {
             case 3:
                 thirdParty = reader.readBool();
                 return true;
+            case 4:
+                unitSystem = api.request.UnitSystem.fromValue(reader.readEnum());
+                return true;
             default:
                 return false;
         }
@@ -73,5 +91,8 @@ public class RegionInfoResponse implements Message2 {
             }
         }
         t.writeBool(3, thirdParty);
+        if (unitSystem != null) {
+            t.writeEnum(4, unitSystem.value);
+        }
     }
 }

@@ -47,7 +47,7 @@ public class TripData {
     public String promoCode;
     /** How the order was finally paid; null until it is. */
     public app.dispatch.messages.PaymentInfo finalPayment;
-    /** The booking the order belongs to (its coupon is looked up by it); null without one. */
+    /** The id of the coupon (app.booking.Booking) applied to the order, looked up in the coupon store; null without one. */
     public Address2 bookingId;
     /** The payment types the order may be paid with (api.request.PaymentMethod); null when not given. */
     public List paymentTypes;

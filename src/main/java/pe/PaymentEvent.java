@@ -6,11 +6,12 @@ import java.util.Objects;
  * A stream item of the order requests: its payload (the order, or null while nothing is known)
  * and an extra value beside it (the event that brought it, or null).
  */
-public final class PaymentEvent {
+public final class PaymentEvent extends common.Pair {
     public final Object payload;
     public final Object extra;
 
     public PaymentEvent(Object payload, Object extra) {
+        super(payload, extra);
         this.payload = payload;
         this.extra = extra;
     }

@@ -1,16 +1,18 @@
 package predicates;
 
 import io.reactivex.rxjava3.functions.Predicate;
-import locating.LocationService;
+import app.navigation2.NavigationSession;
+import navigation.RequestParams;
 
 /**
- * Tests a link of the LocationService. Kind 14: the link is still pending (no screen took it yet).
+ * Tests a link of the NavigationSession. Kind 14: the link is still pending (not the parameters its
+ * gateway processed last).
  */
 public final class LocationPredicate implements Predicate {
     public final int kind;
-    public final LocationService service;
+    public final NavigationSession service;
 
-    public LocationPredicate(int kind, LocationService service) {
+    public LocationPredicate(int kind, NavigationSession service) {
         this.kind = kind;
         this.service = service;
     }
@@ -19,7 +21,7 @@ public final class LocationPredicate implements Predicate {
     public final boolean test(Object link) {
         switch (kind) {
             case 14:
-                return service.isPending(link);
+                return service.repository.isNew((RequestParams) link);
             default:
                 throw new IllegalStateException("Unknown link predicate " + kind);
         }

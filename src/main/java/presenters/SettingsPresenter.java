@@ -112,7 +112,7 @@ public final class SettingsPresenter extends PresenterBase {
 
     @Override
     public final Controller createController(ControllerHost controllerHost) {
-        switch (currentKind()) {
+        switch (this.screenKind) {
             case 0:
                 return new ScreenPresenter(controllerHost, 5);
             default:
@@ -199,23 +199,8 @@ public final class SettingsPresenter extends PresenterBase {
         this.dispatchEventWith(ItemsAction.SHOW_ITEMS, arrayList);
     }
 
-    /** The kind of the screen being built: createController runs inside super(), before kind is set. */
-    private static final ThreadLocal<Integer> BUILDING = new ThreadLocal<>();
-
-    private static ProcessorHolder building(ProcessorHolder holder, int kind) {
-        BUILDING.set(kind);
-        return holder;
-    }
-
-    /** The kind, also while super() builds the view presenter (createController). */
-    private int currentKind() {
-        Integer building = BUILDING.get();
-        return building != null ? building : kind;
-    }
-
     public SettingsPresenter(ProcessorHolder processorHolder, int n) {
-        super(building(processorHolder, n));
-        BUILDING.remove();
+        super(processorHolder, n);
         this.kind = n;
         // kind 1 builds the request pipeline; every other value builds the theme screen and shows
         // its items at once.

@@ -7,9 +7,9 @@ import io.reactivex.rxjava3.functions.Consumer;
 import static io.reactivex.rxjava3.core.Shim.single;
 
 /**
- * The shrunk build's merged result source, picked by kind. Kind 8 hands the single's value to the
- * callback (the driver search's result reaches its controller) and then emits it; an error is
- * passed on.
+ * The shrunk build's merged result source, picked by kind. Kind 8 emits the single's value as
+ * the callback maps it (the driver search's answer becomes its controller's result, which
+ * cache2.CallbackDispatcher 5 reads as a pair); an error is passed on.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ResultFunction extends io.reactivex.rxjava3.core.i_2<Object> {
@@ -37,6 +37,6 @@ public final class ResultFunction extends io.reactivex.rxjava3.core.i_2<Object> 
             io.reactivex.rxjava3.internal.disposables.EmptyDisposable.error(e, observer);
             return;
         }
-        value.doOnSuccess((Consumer) this.callback).toMaybe().subscribe(observer);
+        value.map((io.reactivex.rxjava3.functions.Function) this.callback).toMaybe().subscribe(observer);
     }
 }

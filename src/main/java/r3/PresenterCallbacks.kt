@@ -33,6 +33,7 @@ class PresenterCallbacks(private val presenter: BasePresenter, private val kind:
             4 -> strings.getBalanceAfterTransactionLabel() + " " + (money.format(transactionItem.value as Money?) ?: "")
             else -> transactionItem.value?.toString() ?: ""
         }
-        (row as? TextView)?.text = text
+        // A plain text row, or a field row (transaction_details_item) whose value takes the text.
+        ((row as? TextView) ?: row.findViewById<TextView>(musaed.client.R.id.transaction_details_field_value))?.text = text
     }
 }

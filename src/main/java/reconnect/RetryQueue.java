@@ -38,7 +38,11 @@ public final class RetryQueue {
         final ScheduledFuture<?>[] holder = new ScheduledFuture<?>[1];
         synchronized (pending) {
             holder[0] = executor.schedule(() -> {
-                pending.remove(holder[0]);
+                // A retry due at once may start before schedule() has stored its future: the lock
+                // waits for it, or the spent future would stay pending and block every later retry.
+                synchronized (pending) {
+                    pending.remove(holder[0]);
+                }
                 if (suspended) {
                     missed = true;
                 } else {

@@ -31,6 +31,8 @@ public class ChannelRegistry extends ExtensionRegistry {
         register(602, app.dispatch.messages.StatusChangeMessage.class);
         register(675, api.request.DirectionsRequest.class);
         register(785, api.request.Region.class);
+        register(916, app.dispatch.messages.DriverRequest.class);
+        register(917, app.dispatch.messages.OrderDetailsRequest.class);
         register(918, dispatch.GroupMessage.class);
         register(961, app.dispatch.messages.PaymentUpdate.class);
         register(963, app.dispatch.messages.ReceiptUpdate.class);
@@ -250,6 +252,19 @@ public class ChannelRegistry extends ExtensionRegistry {
         register(2211, messages.RegionInfoResponse.class);
         register(2212, messages.Branding.class);
         register(2213, messages.Zone.class);
+        // 2214: one of the user's coupons (an id chosen here).
+        register(2214, api.ApiMessage16.class);
+        // 2215: one transaction of a wallet (an id chosen here).
+        register(2215, app.dispatch.messages.WalletTransaction.class);
+        // 2216: a coupon applied to an order (an id chosen here).
+        register(2216, api.messages.OrderCouponRequest.class);
+        // 2240-2242: the payment gateways' payer accounts (ids chosen here).
+        register(2240, app.registry.ItemModelRequest.class);
+        register(2241, app.registry.ItemModelResponse.class);
+        register(2242, app.registry.ApiMessage29.class);
+        // 2243-2244: a payer account's details (ids chosen here).
+        register(2243, app.registry.AccountUpdateRequest.class);
+        register(2244, app.registry.PayerAccount.class);
         register(2401, app.dispatch.messages.TopUpResult.class);
         register(2402, api.request.CardInfo.class);
     }

@@ -15,8 +15,9 @@ public interface AccountSession {
     a_2 updateProfile(ProfileUpdate update);
 
     /**
-     * Checks the code that was sent to contact (a phone number or an e-mail address) over the
-     * given channel; empty when there is nothing to check.
+     * Asks for a code to be sent to contact (a changed phone number or e-mail address) over the
+     * given channel, with the captcha token when one was solved (null at first: the user-info
+     * form's VerificationCallback.verify); the answer goes on to the contact's code step.
      */
-    i_2 verifyCode(String contact, DeliveryChannel channel, String code);
+    i_2 verifyCode(String contact, DeliveryChannel channel, String captchaToken);
 }

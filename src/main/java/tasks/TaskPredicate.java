@@ -3,7 +3,7 @@ package tasks;
 import java.util.function.Predicate;
 
 import api.OrderOption;
-import messages.BookingRequest;
+import app.dispatch.messages.OrderDraft;
 
 /**
  * Tests the extras of a vehicle option, chosen by kind. Kind 3 keeps the mandatory extras, those
@@ -20,7 +20,7 @@ public final class TaskPredicate implements Predicate {
     @Override
     public final boolean test(Object obj) {
         if (this.kind == 12) {
-            BookingRequest booking = (BookingRequest) obj;
+            OrderDraft booking = (OrderDraft) obj;
             return booking.preorder == null
                     || (booking.vehicleClasses != null && booking.vehicleClasses.size() == 1);
         }

@@ -1,6 +1,6 @@
 package trip;
 
-import domain.Account;
+import api.request.PersonalInfo;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.h_2;
 
@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.subjects.h_2;
  * payment and driver updates.
  */
 public final class TripState {
-    public Account account;
+    public PersonalInfo account;
     public Object payment;
     public Object contact;
     public final Observable updates;

@@ -45,9 +45,7 @@ public class DeleteProfileConfirmationTest {
     @Test
     public void onlyTheNumberShownEnablesTheConfirmation() {
         VerificationPresenter presenter = new VerificationPresenter(BaseApplication.get(app).getComponentHolder());
-        Intent intent = new Intent(app, ObvaBexConfirmationActivity.class).putExtra("controller_id", presenter.getControllerId());
-        Activity screen = Robolectric.buildActivity(ObvaBexConfirmationActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        Activity screen = ServerRule.open(presenter, ObvaBexConfirmationActivity.class, 300);
 
         String shown = ((TextView) screen.findViewById(R.id.profile_deletion_verification_code_text)).getText().toString();
         assertEquals(String.valueOf(presenter.verificationCode), shown);
@@ -70,9 +68,7 @@ public class DeleteProfileConfirmationTest {
         String phone = "+12015550123";
         server.signIn(phone);
         VerificationPresenter presenter = new VerificationPresenter(BaseApplication.get(app).getComponentHolder());
-        Intent intent = new Intent(app, ObvaBexConfirmationActivity.class).putExtra("controller_id", presenter.getControllerId());
-        Activity confirmation = Robolectric.buildActivity(ObvaBexConfirmationActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        Activity confirmation = ServerRule.open(presenter, ObvaBexConfirmationActivity.class, 300);
         ((EditText) confirmation.findViewById(R.id.profile_deletion_verification_code_text_field))
                 .setText(String.valueOf(presenter.verificationCode));
         shadowOf(Looper.getMainLooper()).idle();

@@ -51,10 +51,7 @@ public class PhoneSignInTest {
     private Activity openPhoneScreen() {
         PassengerAddCreditCardController launch = new PassengerAddCreditCardController(BaseApplication.get(app).getComponentHolder());
         presenter = new PhoneAuthPresenter(launch);
-        Intent intent = new Intent(app, AuthActivity.class).putExtra("controller_id", presenter.getControllerId());
-        Activity screen = Robolectric.buildActivity(AuthActivity.class, intent).setup().get();
-        settle();
-        return screen;
+        return ServerRule.open(presenter, AuthActivity.class, 300);
     }
 
     private static void settle() {

@@ -63,10 +63,7 @@ public class EditPlaceTest {
         address.details.address = "Gate B";
         store.addPlace(1, new SavedPlace(1, address, "Office", 1L));
         store.persist();
-        Intent intent = new Intent(application, PassengerFavouritePlacesActivity.class)
-                .putExtra("controller_id", places.getControllerId());
-        list = Robolectric.buildActivity(PassengerFavouritePlacesActivity.class, intent).setup().get();
-        settle(() -> false, 800);
+        list = ServerRule.open(places, PassengerFavouritePlacesActivity.class, 800);
     }
 
     private View row(int position) {

@@ -63,11 +63,7 @@ public class HomeScreenTest {
     }
 
     private PassengerMainActivity openHome() {
-        Intent intent = new Intent(application, PassengerMainActivity.class);
-        intent.putExtra("controller_id", home.getControllerId());
-        PassengerMainActivity activity = Robolectric.buildActivity(PassengerMainActivity.class, intent).setup().get();
-        settle(() -> false, 1000);
-        return activity;
+        return ServerRule.open(home, PassengerMainActivity.class, 1000);
     }
 
 

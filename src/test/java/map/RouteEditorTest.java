@@ -27,22 +27,36 @@ import support.ServerRule;
 
 /**
  * Job 6 of the map part: the route editor that "Where to?" opens (PassengerEditWaypointsActivity)
- * shows the server's places that match a typed destination.
+ * shows the server's places that match a typed destination, and a picked one ends the route.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouteEditorTest {
     @Rule public final ServerRule server = new ServerRule();
 
+    private Application application;
+    private HomeViewModel home;
+    private PassengerEditWaypointsActivity editor;
+
     @Test
     public void typedDestinationShowsTheServersMatchingPlaces() {
-        Application application = RuntimeEnvironment.getApplication();
+        android.view.View row = searchInTheRouteEditor("station");
+        assertEquals("Central Station", ((TextView) row.findViewById(R.id.address_cell_first_address_line)).getText().toString());
+        assertEquals("Odos Gyzi 2", ((TextView) row.findViewById(R.id.address_cell_second_address_line)).getText().toString());
+    }
+
+    private api.request.Coupon lastStop() {
+        app.map.marker.MarkerManager route = home.orderFlow;
+        return route.count() == 0 ? null : route.getItem(route.count() - 1).options;
+    }
+
+    /** Signs in, opens the route editor from "Where to?" and types a destination: its one hint row. */
+    private android.view.View searchInTheRouteEditor(String text) {
+        application = RuntimeEnvironment.getApplication();
         server.signIn("+15550001234");
         server.server.orders.fleet.addPlace("Central Station", "Odos Gyzi 2", 38.485, 22.495);
         server.server.orders.fleet.addPlace("Harbour Museum", "Paralia 1", 38.480, 22.505);
-        HomeViewModel home = new HomeViewModel(BaseApplication.get(application).getComponentHolder());
-        Intent intent = new Intent(application, PassengerMainActivity.class).putExtra("controller_id", home.getControllerId());
-        PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class, intent).setup().get();
-        settle(() -> false, 1000);
+        home = new HomeViewModel(BaseApplication.get(application).getComponentHolder());
+        PassengerMainActivity main = ServerRule.open(home, PassengerMainActivity.class, 1000);
         while (shadowOf(application).getNextStartedActivity() != null) {
             // earlier screens
         }
@@ -50,17 +64,15 @@ public class RouteEditorTest {
         Intent[] next = new Intent[1];
         settle(() -> (next[0] = shadowOf(application).getNextStartedActivity()) != null, 8000);
         assertNotNull(next[0]);
-        PassengerEditWaypointsActivity editor = Robolectric.buildActivity(PassengerEditWaypointsActivity.class, next[0]).setup().get();
+        editor = Robolectric.buildActivity(PassengerEditWaypointsActivity.class, next[0]).setup().get();
         settle(() -> false, 1000);
 
-        ((TextView) editor.findViewById(R.id.edit_waypoints_second_address)).setText("station");
+        ((TextView) editor.findViewById(R.id.edit_waypoints_second_address)).setText(text);
         RecyclerView hints = editor.findViewById(R.id.edit_waypoints_hints_list);
         settle(() -> hints.getAdapter() != null && hints.getAdapter().getItemCount() == 1, 10000);
         assertEquals("the matching place", 1, hints.getAdapter().getItemCount());
         hints.measure(0, 0);
         hints.layout(0, 0, 1000, 2000);
-        android.view.View row = hints.getLayoutManager().findViewByPosition(0);
-        assertEquals("Central Station", ((TextView) row.findViewById(R.id.address_cell_first_address_line)).getText().toString());
-        assertEquals("Odos Gyzi 2", ((TextView) row.findViewById(R.id.address_cell_second_address_line)).getText().toString());
+        return hints.getLayoutManager().findViewByPosition(0);
     }
 }

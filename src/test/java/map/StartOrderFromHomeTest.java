@@ -11,7 +11,6 @@ import android.content.Intent;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -35,9 +34,7 @@ public class StartOrderFromHomeTest {
         Application application = RuntimeEnvironment.getApplication();
         server.signIn("+15550001234");
         HomeViewModel home = new HomeViewModel(BaseApplication.get(application).getComponentHolder());
-        Intent intent = new Intent(application, PassengerMainActivity.class).putExtra("controller_id", home.getControllerId());
-        PassengerMainActivity activity = Robolectric.buildActivity(PassengerMainActivity.class, intent).setup().get();
-        settle(() -> false, 1000);
+        PassengerMainActivity activity = ServerRule.open(home, PassengerMainActivity.class, 1000);
         while (shadowOf(application).getNextStartedActivity() != null) {
             // earlier screens
         }

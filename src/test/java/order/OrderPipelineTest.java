@@ -51,15 +51,17 @@ public class OrderPipelineTest {
 
         markers.add(markers.createFromOptions(point("Pickup street 1", 52.52, 13.40)));
         markers.add(markers.createFromOptions(point("Station square 9", 52.53, 13.42)));
-        ServerRule.settle(() -> states.get() != null && states.get().containsAll(Arrays.asList("STATE_TIMESTAMPS_OK", "STATE_REGION_INFO_OK")), 12000);
+        ServerRule.settle(() -> states.get() != null && states.get().containsAll(Arrays.asList("STATE_TIMESTAMPS_OK", "STATE_REGION_INFO_OK", "STATE_CHECK_AVAILABLE_TARIFFS_OK")), 12000);
 
         // The waypoints have points but no address; the pickup's time zone comes from the server
         // (HttpEndpoint /api/timezone/), then an order now (ASAP) has its one time span; the
-        // pickup lies in a zone of the region the server answers for its point (taxiserver.Regions).
+        // pickup lies in a zone of the region the server answers for its point (taxiserver.Regions),
+        // whose service options (a branding per tariff class, with the ways the server takes
+        // payment) pass the order draft's tariff check.
         assertTrue(String.valueOf(states.get()), states.get().containsAll(Arrays.asList(
                 "STATE_PICKUP_WAYPOINT_OK_WITHOUT_ADDRESS", "STATE_DROPOFF_WAYPOINTS_OK_WITHOUT_ADDRESS",
                 "STATE_TIME_ZONE_OK", "STATE_PICKUP_TIME_LOCAL_OK_ASAP", "STATE_TIMESTAMPS_OK", "STATE_USER_TRIGGER_NO_DECISION",
-                "STATE_REGION_INFO_OK")));
+                "STATE_REGION_INFO_OK", "STATE_CHECK_AVAILABLE_TARIFFS_OK")));
         assertThrows(RuntimeException.class, () -> checkout.start(null));
     }
 }

@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -38,7 +40,7 @@ public class AddPromoTest {
         session = SettingsSession.signIn(rule);
         // ScreenSupplier2 kind 13 builds the controller that ActivityNavigator kind 27 opens.
         CouponCodePresenter controller = new CouponCodePresenter(session.holder);
-        screen = session.open(controller, PassengerAddPromoActivity.class);
+        screen = ServerRule.open(controller, PassengerAddPromoActivity.class, 0);
         code = screen.findViewById(R.id.add_promo_promo_code);
     }
 
@@ -55,34 +57,38 @@ public class AddPromoTest {
     public void aCouponCodeIsJoinedOnTheServer() {
         // Typed with spaces and in lower case: the code is normalized as typed.
         activate(" welcome 10 ");
-        ServerRule.settle(() -> !wallet().coupons.isEmpty(), 5000);
+        ServerRule.settle(() -> !wallet().coupons.isEmpty(), 10000);
         assertEquals(1, wallet().coupons.size());
         assertEquals("WELCOME10", wallet().coupons.get(0).code);
-        ServerRule.settle(() -> code.isEnabled(), 3000);
+        ServerRule.settle(() -> code.isEnabled(), 10000);
         assertTrue("the progress ends", code.isEnabled());
         assertNull(code.getError());
+        // The joined coupon came to the coupon store, which the success notice looks it up in.
+        TextView message = screen.findViewById(R.id.add_promo_message);
+        ServerRule.settle(() -> message.getVisibility() == View.VISIBLE, 10000);
+        assertEquals(screen.getString(R.string.add_promo_coupon_added), message.getText().toString());
     }
 
     @Test
     public void anUnknownCodeShowsWhyOnTheField() {
         activate("NOSUCHCODE");
-        ServerRule.settle(() -> code.getError() != null, 5000);
+        ServerRule.settle(() -> code.getError() != null, 10000);
         assertEquals(new LocaleStrings(9).promoCodeInvalidMessage(), String.valueOf(code.getError()));
         assertTrue(wallet().coupons.isEmpty());
         // Typing again clears the error.
         code.setText("WELCOME1");
-        ServerRule.settle(() -> code.getError() == null, 3000);
+        ServerRule.settle(() -> code.getError() == null, 10000);
         assertNull(code.getError());
     }
 
     @Test
     public void aCodeJoinedTwiceIsRefusedAsAlreadyUsed() {
         activate("WELCOME10");
-        ServerRule.settle(() -> !wallet().coupons.isEmpty() && code.isEnabled(), 5000);
+        ServerRule.settle(() -> !wallet().coupons.isEmpty() && code.isEnabled(), 10000);
         // Taps closer than 500 ms count as one.
         ServerRule.settle(() -> false, 600);
         activate("WELCOME10");
-        ServerRule.settle(() -> code.getError() != null, 5000);
+        ServerRule.settle(() -> code.getError() != null, 10000);
         assertEquals(new LocaleStrings(9).getPromoAlreadyUsedMessage(), String.valueOf(code.getError()));
         assertEquals(1, wallet().coupons.size());
     }

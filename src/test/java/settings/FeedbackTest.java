@@ -39,7 +39,7 @@ public class FeedbackTest {
     public void feedbackOnATopicReachesTheServer() {
         SettingsSession session = SettingsSession.signIn(rule);
         // ScreenSupplier2 kind 4 builds the controller that ActivityNavigator kind 15 opens.
-        FeedbackTopicsActivity topics = session.open(new SupportPresenter(session.holder), FeedbackTopicsActivity.class);
+        FeedbackTopicsActivity topics = ServerRule.open(new SupportPresenter(session.holder), FeedbackTopicsActivity.class, 0);
         RecyclerView list = topics.findViewById(R.id.feedback_topics_items_list);
         ServerRule.settle(() -> { layout(list); return list.getChildCount() > 0; }, 5000);
         assertEquals(app.dispatch.messages.FeedbackReason.values().length, list.getChildCount());

@@ -43,7 +43,7 @@ public class GetInTouchTest {
 
     /** Taps "Get in touch" in the settings menu and opens the screen the app starts for it. */
     private static GetInTouchActivity openFromSettings(SettingsSession session) {
-        CustomerSettingsActivity settings = session.open(new OrderPresenter(session.holder), CustomerSettingsActivity.class);
+        CustomerSettingsActivity settings = ServerRule.open(new OrderPresenter(session.holder), CustomerSettingsActivity.class, 0);
         RecyclerView menu = settings.findViewById(R.id.settings_list);
         ServerRule.settle(() -> { layout(menu); return menu.getChildCount() >= 3; }, 5000);
         while (session.nextStarted() != null) { }
@@ -78,6 +78,29 @@ public class GetInTouchTest {
         assertEquals(Intent.ACTION_SENDTO, next[0].getAction());
         assertEquals("support@app.example", next[0].getData().getSchemeSpecificPart());
         assertTrue(next[0].getStringExtra(Intent.EXTRA_TEXT).length() > 0);
+    }
+
+    /** Web pages (job 11): the Legal row opens the legal list (ControllerSupplier 15), whose rows open the terms and privacy pages. */
+    @Test
+    public void theLegalRowOpensTheTermsAndPrivacyPages() {
+        SettingsSession session = SettingsSession.signIn(rule);
+        RecyclerView rows = openFromSettings(session).findViewById(R.id.get_in_touch_items_list);
+        rows.getChildAt(4).performClick();
+        Intent[] next = new Intent[1];
+        ServerRule.settle(() -> (next[0] = session.nextStarted()) != null, 5000);
+        assertNotNull("the legal list was opened", next[0]);
+        GetInTouchActivity legal = Robolectric.buildActivity(GetInTouchActivity.class, next[0]).setup().get();
+        RecyclerView pages = legal.findViewById(R.id.get_in_touch_items_list);
+        ServerRule.settle(() -> { layout(pages); return pages.getChildCount() == 3; }, 5000);
+        assertEquals("terms, copyright, privacy", 3, pages.getChildCount());
+
+        for (int row = 0; row < 3; row += 2) {
+            pages.getChildAt(row).performClick();
+            ServerRule.settle(() -> (next[0] = session.nextStarted()) != null, 3000);
+            assertNotNull(next[0]);
+            assertEquals(Intent.ACTION_VIEW, next[0].getAction());
+            assertEquals(row == 0 ? "https://app.example/terms-and-conditions" : "https://app.example/privacy", String.valueOf(next[0].getData()));
+        }
     }
 
     @Test

@@ -35,7 +35,7 @@ public class LogOutTest {
         SharedPreferences auth = session.app.getSharedPreferences("auth_preferences", Context.MODE_PRIVATE);
         String token = auth.getString("accessToken", null);
         assertNotNull(rule.server.accounts.userOfToken(Address2.parse(token)));
-        CustomerSettingsActivity screen = session.open(new OrderPresenter(session.holder), CustomerSettingsActivity.class);
+        CustomerSettingsActivity screen = ServerRule.open(new OrderPresenter(session.holder), CustomerSettingsActivity.class, 0);
         while (session.nextStarted() != null) { }
 
         screen.findViewById(R.id.settings_log_out_button).performClick();

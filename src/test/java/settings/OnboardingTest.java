@@ -29,7 +29,7 @@ public class OnboardingTest {
         SettingsSession session = SettingsSession.signIn(rule);
         // ScreenSupplier2 kind 10 builds the controller that ActivityNavigator kind 24 opens.
         FlowViewModel controller = new FlowViewModel(session.holder, 1);
-        CustomerOnboardingActivity screen = session.open(controller, CustomerOnboardingActivity.class);
+        CustomerOnboardingActivity screen = ServerRule.open(controller, CustomerOnboardingActivity.class, 0);
         presenter.BasePresenter view = (presenter.BasePresenter) controller.controller;
         TextView title = screen.findViewById(R.id.onboarding_main_text);
         TextView text = screen.findViewById(R.id.onboarding_secondary_text);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -32,7 +33,7 @@ public class PromosTest {
         SettingsSession session = SettingsSession.signIn(rule);
         // ScreenSupplier2 kind 6 builds the controller that ActivityNavigator kind 17 opens.
         ReferralListPresenter controller = new ReferralListPresenter(session.holder);
-        PassengerPromosActivity screen = session.open(controller, PassengerPromosActivity.class);
+        PassengerPromosActivity screen = ServerRule.open(controller, PassengerPromosActivity.class, 0);
         RecyclerView referrals = screen.findViewById(R.id.promos_referrals_list);
         ServerRule.settle(() -> referrals.getChildCount() > 0, 3000);
 
@@ -47,5 +48,21 @@ public class PromosTest {
         assertNotNull("the add-promo screen was opened", next);
         assertEquals(com.lanviren.taxi.passenger.view.PassengerAddPromoActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.hasExtra("controller_id"));
+    }
+
+    @Test
+    public void theCouponsTheUserHoldsAreListed() {
+        // The user joined a coupon before this sign-in: the session's start brings it to the store.
+        SettingsSession.holdCoupon(rule, "WELCOME10", 1000);
+        SettingsSession session = SettingsSession.signIn(rule);
+
+        PassengerPromosActivity screen = ServerRule.open(new ReferralListPresenter(session.holder), PassengerPromosActivity.class, 0);
+        RecyclerView coupons = screen.findViewById(R.id.promos_coupons_list);
+        ServerRule.settle(() -> coupons.getChildCount() > 0, 5000);
+
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.promos_coupons_container).getVisibility());
+        assertEquals(1, coupons.getChildCount());
+        assertEquals("WELCOME10", ((TextView) coupons.getChildAt(0).findViewById(R.id.coupon_companyName)).getText().toString());
+        assertTrue(((TextView) coupons.getChildAt(0).findViewById(R.id.coupon_discount)).getText().toString().contains("10"));
     }
 }

@@ -29,7 +29,7 @@ public class SettingsScreenTest {
     private CustomerSettingsActivity open(SettingsSession session) {
         // ScreenSupplier2 kind 3 builds the controller that ActivityNavigator kind 13 opens.
         OrderPresenter controller = new OrderPresenter(session.holder);
-        CustomerSettingsActivity screen = session.open(controller, CustomerSettingsActivity.class);
+        CustomerSettingsActivity screen = ServerRule.open(controller, CustomerSettingsActivity.class, 0);
         RecyclerView list = screen.findViewById(R.id.settings_list);
         ServerRule.settle(() -> list.getChildCount() >= 3, 3000);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

@@ -2,16 +2,12 @@ package settings;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import app.BaseApplication;
-import app.callbacks2.BaseController2;
 import app.dispatch.MainProcessor;
 import app.dispatch.ProcessorHolder;
 import taxiserver.Accounts;
@@ -19,9 +15,8 @@ import support.ServerRule;
 import taxiserver.TaxiServer;
 
 /**
- * The app signed in to the taxi server replacement as a returning user (ServerRule.signIn). A
- * screen is opened with the intent the app's navigator gives it: its controller's id as
- * "controller_id".
+ * The app signed in to the taxi server replacement as a returning user (ServerRule.signIn); the
+ * tests open screens through ServerRule.open (the controller's id as "controller_id").
  */
 final class SettingsSession {
     static final String PHONE = "+15550002345";
@@ -48,13 +43,15 @@ final class SettingsSession {
         return new SettingsSession(rule.server, app, holder, holder.processor, user);
     }
 
-    /** Opens the controller's screen with the intent the app's navigator gives it. */
-    <T extends Activity> T open(BaseController2 controller, Class<T> screen) {
-        Intent intent = new Intent(app, screen);
-        intent.putExtra("controller_id", controller.getControllerId());
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
+    /**
+     * Before the sign-in: the user of PHONE holds the coupon of a new promo code (the server brings
+     * it with the session's start).
+     */
+    static void holdCoupon(ServerRule rule, String code, long creditCents) {
+        rule.server.orders.wallets.addPromo(code, creditCents, 5);
+        String verification = rule.server.accounts.sendCode(PHONE);
+        Accounts.User user = rule.server.accounts.checkCode(PHONE, verification, rule.server.accounts.lastCode(PHONE)).user;
+        rule.server.orders.wallets.joinCoupon(user.id, rule.server.orders.wallets.promo(code));
     }
 
     /** The next screen the app started, or null. */

@@ -125,6 +125,29 @@ public class ConnectionTest {
     }
 
     @Test
+    public void answerWithoutMessageLeavesTheNextPushToItsHandler() throws Exception {
+        // A right contact code is answered with no message of its own; the server's next push
+        // (the account) must reach its handler, not stand in for that answer.
+        Accounts.User signedIn = rule.signIn("+15550005555");
+        MainProcessor processor = acquire();
+        rule.server.accounts.sendCode("+15550006666");
+        api.CheckCodeRequest check = new api.CheckCodeRequest(api.ContactType.PHONE, "+15550006666");
+        check.code = rule.server.accounts.lastCode("+15550006666");
+        Object[] answer = new Object[1];
+        processor.bookingController.sendRequest(check).subscribe(result -> answer[0] = result, error -> answer[0] = error);
+        await("the check is answered", () -> answer[0] != null);
+        assertFalse("the check failed: " + answer[0], answer[0] instanceof Throwable);
+
+        api.request.AccountDetails account = new api.request.AccountDetails();
+        account.name = "Ana Lima";
+        account.phone = signedIn.phone;
+        rule.server.push(signedIn.id, account);
+
+        await("the pushed account reaches the app", () -> processor.bookingController.accountInfo != null
+                && "Ana Lima".equals(processor.bookingController.accountInfo.name));
+    }
+
+    @Test
     public void lastReleaseClosesTheChannel() throws Exception {
         acquire();
         await("the server sees the app", () -> rule.server.clients.size() == 1);

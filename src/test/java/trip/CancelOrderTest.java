@@ -42,7 +42,7 @@ public class CancelOrderTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     private PassengerCancelOrderActivity openCancelScreen(TripSession session, PassengerOrder order) {
-        PassengerTripActivity trip = session.open(new TripPresenter(session.holder, order), PassengerTripActivity.class);
+        PassengerTripActivity trip = ServerRule.open(new TripPresenter(session.holder, order), PassengerTripActivity.class, 0);
         shadowOf(app).clearNextStartedActivities();
         TripSession.tap(trip, "trip_cancel_button");
         Intent next = shadowOf(app).getNextStartedActivity();

@@ -49,7 +49,7 @@ public class ChatTest {
         TripSession.settle(() -> trip.driver != null, 15000);
         server.server.orders.timeScale = 0;
         TripSession.settle(() -> order.getOrderDetails() != null && order.getOrderDetails().chatAvailable, 10000);
-        return session.open(new TripPresenter(session.holder, order), PassengerTripActivity.class);
+        return ServerRule.open(new TripPresenter(session.holder, order), PassengerTripActivity.class, 0);
     }
 
     private ChatActivity openChat(PassengerTripActivity trip) {

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.dispatch.messages.OrderStatus;
 import app.wallet.TripsViewModel;
 import booking.order.PassengerOrder;
 import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
@@ -42,7 +43,7 @@ public class PastTripsTest {
         TripSession.settle(() -> false, 500);
 
         TripsViewModel trips = new TripsViewModel(session.holder);
-        PassengerTripsActivity screen = session.open(trips, PassengerTripsActivity.class);
+        PassengerTripsActivity screen = ServerRule.open(trips, PassengerTripsActivity.class, 0);
         RecyclerView list = (RecyclerView) TripSession.view(screen, "trips_trips_list");
         TripSession.settle(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2, 8000);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -63,11 +64,36 @@ public class PastTripsTest {
     }
 
     @Test
+    public void aTripUnderWayIsListedOnceAndMovesToCompletedWhenItEnds() {
+        TripSession session = TripSession.signIn(server, app);
+        PassengerOrder order = session.order();
+        Orders.Trip trip = session.serverTrip(order);
+        server.server.orders.timeScale = 1000;
+        TripSession.settle(() -> trip.status == OrderStatus.TRANSFERRING, 15000);
+        server.server.orders.timeScale = 0;
+        TripSession.settle(() -> order.getStatus() == OrderStatus.TRANSFERRING, 8000);
+
+        TripsViewModel trips = new TripsViewModel(session.holder);
+        ServerRule.open(trips, PassengerTripsActivity.class, 0);
+        TripSession.settle(() -> !trips.activeTrips.isEmpty(), 8000);
+        TripSession.settle(() -> trips.activeTrips.size() > 1, 1500);
+        assertEquals(1, trips.activeTrips.size());
+        assertEquals("listed at its creation", trip.createdAt / 1000 * 1000, TripsViewModel.toTripModel(trips, order).time);
+
+        server.server.orders.timeScale = 5000;
+        TripSession.settle(trip::isEnded, 15000);
+        server.server.orders.timeScale = 0;
+        TripSession.settle(() -> trips.completedTrips.size() == 1, 8000);
+        assertTrue(trips.activeTrips.isEmpty());
+        assertEquals(order.getOrderId(), ((PassengerOrder) trips.completedTrips.get(0)).getOrderId());
+    }
+
+    @Test
     public void userWithoutOrdersSeesThePlaceholder() {
         TripSession session = TripSession.signIn(server, app);
 
         TripsViewModel trips = new TripsViewModel(session.holder);
-        PassengerTripsActivity screen = session.open(trips, PassengerTripsActivity.class);
+        PassengerTripsActivity screen = ServerRule.open(trips, PassengerTripsActivity.class, 0);
         TripSession.settle(() -> TripSession.view(screen, "trips_empty_placeholder").getVisibility() == View.VISIBLE, 8000);
 
         assertTrue(trips.completedTrips.isEmpty());

@@ -42,7 +42,7 @@ public class RateTripTest {
         assertTrue("the server did not end the ride: " + ended.status, ended.status.name().startsWith("FINISHED"));
         TripSession.settle(() -> false, 500);
         rating = new TripCompletePresenter(session.holder, order);
-        return session.open(rating, PassengerRateTripActivity.class);
+        return ServerRule.open(rating, PassengerRateTripActivity.class, 0);
     }
 
     @Test

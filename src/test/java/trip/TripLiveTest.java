@@ -34,7 +34,7 @@ public class TripLiveTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     private PassengerTripActivity openTrip(TripSession session, PassengerOrder order) {
-        return session.open(new TripPresenter(session.holder, order), PassengerTripActivity.class);
+        return ServerRule.open(new TripPresenter(session.holder, order), PassengerTripActivity.class, 0);
     }
 
     @Test

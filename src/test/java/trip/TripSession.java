@@ -1,20 +1,13 @@
 package trip;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
-import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
-import org.robolectric.Robolectric;
-
 import api.request.Address2;
 import app.BaseApplication;
-import app.callbacks2.BaseController2;
 import app.dispatch.MainProcessor;
 import app.dispatch.ProcessorHolder;
 import booking.order.PassengerOrder;
@@ -25,8 +18,8 @@ import taxiserver.TaxiServer;
 
 /**
  * The app signed in to the taxi server replacement the way a returning user is (ServerRule.signIn).
- * Orders go through the app's own order request (BookingController.createOrder with the confirmed draft), and a screen is opened with
- * the intent the app's navigator gives it (its controller's id as "controller_id").
+ * Orders go through the app's own order request (BookingController.createOrder with the confirmed draft); screens are opened with
+ * ServerRule.open (the intent the app's navigator gives them: their controller's id as "controller_id").
  */
 final class TripSession {
     static final String PHONE = "+15550001234";
@@ -85,15 +78,6 @@ final class TripSession {
             throw new AssertionError("No update of order " + id + " came");
         }
         return order;
-    }
-
-    /** Opens the controller's screen with the intent the app's navigator gives it. */
-    <T extends Activity> T open(BaseController2 controller, Class<T> screen) {
-        Intent intent = new Intent(app, screen);
-        intent.putExtra("controller_id", controller.getControllerId());
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
     }
 
     /** The server's record of the order. */

@@ -40,8 +40,7 @@ public class TripTotalTest {
         assertTrue("the server did not end the ride: " + trip.status, trip.isEnded());
         TripSession.settle(() -> false, 500);
 
-        PassengerTripTotalActivity screen = session.open(new TripPaymentPresenter(session.holder, order),
-                PassengerTripTotalActivity.class);
+        PassengerTripTotalActivity screen = ServerRule.open(new TripPaymentPresenter(session.holder, order), PassengerTripTotalActivity.class, 0);
         TripSession.settle(() -> !TripSession.text(screen, "trip_total_cost").isEmpty(), 10000);
 
         String total = TripSession.text(screen, "trip_total_cost");

@@ -5,26 +5,26 @@ import static org.junit.Assert.assertSame;
 import static support.ServerRule.settle;
 
 import android.app.Application;
-import android.content.Intent;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.BaseApplication;
 import app.dispatch.ProcessorHolder;
 import app.wallet.HomeViewModel;
+import app.wallet.LocationPickerPresenter;
 import app.wallet.MapSelectPresenter;
 import com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity;
 import support.ServerRule;
 
 /**
  * The screen framework: a view listener that a controller binds in its attach hook (onAttach ->
- * onAttached) hears the screen's first attach, shown with the map pick's route listener
- * (MapSelectPresenter), as the route editor opens the screen.
+ * onAttached) or in its start hook (onStart, once the presenter holds the view) hears the screen's
+ * first attach, shown with the route listeners of the map pick (MapSelectPresenter, as the route
+ * editor opens it) and of the location picker (as the address search opens it).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FirstAttachTest {
@@ -39,9 +39,18 @@ public class FirstAttachTest {
         MapSelectPresenter select = new MapSelectPresenter(holder, home.routeTask, 1);
         assertNull(select.currentRoute.get());
 
-        Intent intent = new Intent(app, PassengerSelectOnMapActivity.class).putExtra("controller_id", select.getControllerId());
-        PassengerSelectOnMapActivity screen = Robolectric.buildActivity(PassengerSelectOnMapActivity.class, intent).setup().get();
+        PassengerSelectOnMapActivity screen = ServerRule.open(select, PassengerSelectOnMapActivity.class, 0);
         settle(() -> select.currentRoute.get() != null, 15000);
         assertSame("the route listener took the screen", screen, select.currentRoute.get());
+    }
+
+    @Test
+    public void aListenerBoundOnStartHearsTheFirstAttach() {
+        server.signIn("+15550007789");
+        LocationPickerPresenter picker = new LocationPickerPresenter(BaseApplication.get(RuntimeEnvironment.getApplication()).getComponentHolder(), null);
+
+        PassengerSelectOnMapActivity screen = ServerRule.open(picker, PassengerSelectOnMapActivity.class, 0);
+        settle(() -> picker.currentRoute.get() != null, 15000);
+        assertSame("the route listener bound in onStart took the screen", screen, picker.currentRoute.get());
     }
 }

@@ -7,14 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import static support.ServerRule.settle;
 
 import android.app.Application;
-import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -31,30 +29,47 @@ import support.ServerRule;
 
 /**
  * The screen framework: a screen goes when its controller finishes (BaseController2.finishWith
- * hands the screen its closing transition), shown with the taxi options as the order flow opens them.
+ * hands the screen its closing transition), and Back finishes the controller with its screen; shown
+ * with the taxi options as the order flow opens them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenCloseTest {
     @Rule public final ServerRule server = new ServerRule();
 
-    @Test
-    public void aFinishedControllersScreenClosesWithItsTransition() {
+    private OrderPresenter picker;
+
+    private PassengerTaxiOptionsActivity openTaxiOptions() {
         Application app = RuntimeEnvironment.getApplication();
         ProcessorHolder holder = BaseApplication.get(app).getComponentHolder();
         MainProcessor processor = holder.acquire(this);
         CheckoutViewModel order = new CheckoutViewModel(new MarkerManager(processor.appServices.markerStore, processor.serviceActor), processor.serviceActor);
         order.start(null);
-        OrderPresenter picker = new OrderPresenter(holder, order.statusRequest);
-        Intent intent = new Intent(app, PassengerTaxiOptionsActivity.class).putExtra("controller_id", picker.getControllerId());
-        PassengerTaxiOptionsActivity screen = Robolectric.buildActivity(PassengerTaxiOptionsActivity.class, intent).setup().get();
+        picker = new OrderPresenter(holder, order.statusRequest);
+        PassengerTaxiOptionsActivity screen = ServerRule.open(picker, PassengerTaxiOptionsActivity.class, 0);
         RecyclerView list = screen.findViewById(R.id.taxi_options_options_list);
         settle(() -> list.getChildCount() > 0, 15000);
         assertFalse("the screen shows while its controller runs", screen.isFinishing());
+        return screen;
+    }
 
+    @Test
+    public void aFinishedControllersScreenClosesWithItsTransition() {
+        PassengerTaxiOptionsActivity screen = openTaxiOptions();
         screen.findViewById(R.id.taxi_options_done).performClick();
         settle(() -> screen.isFinishing(), 15000);
         assertTrue(picker.finished);
         assertTrue("the screen closes with its controller", screen.isFinishing());
+        assertEquals(TransitionAnimations.exitAnimation(picker.getDirection()),
+                shadowOf(screen).getPendingTransitionExitAnimationResourceId());
+    }
+
+    @Test
+    public void backFinishesTheControllerWithItsScreen() {
+        PassengerTaxiOptionsActivity screen = openTaxiOptions();
+        screen.getOnBackPressedDispatcher().onBackPressed();
+        settle(() -> screen.isFinishing(), 15000);
+        assertTrue("Back finishes the controller", picker.finished);
+        assertTrue(screen.isFinishing());
         assertEquals(TransitionAnimations.exitAnimation(picker.getDirection()),
                 shadowOf(screen).getPendingTransitionExitAnimationResourceId());
     }

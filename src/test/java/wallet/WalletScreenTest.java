@@ -64,13 +64,16 @@ public class WalletScreenTest {
         RecyclerView list = screen.findViewById(R.id.wallet_wallet_list);
         settle(() -> count(list) > 0, 5000);
         assertEquals("one row: the wallet, no new-wallet card", 1, count(list));
+        // The only wallet is selected: the transactions row joins payment methods and default tip.
+        RecyclerView actions = screen.findViewById(R.id.wallet_action_list);
+        settle(() -> count(actions) == 3, 10000);
+        assertEquals("payment methods, default tip, transactions", 3, count(actions));
         View row = row(list, 0);
+        assertEquals("the selected wallet offers its top-up", View.VISIBLE, row.findViewById(R.id.wallet_item_top_up).getVisibility());
         assertEquals(Wallets.MERCHANT_NAME, ((TextView) row.findViewById(R.id.wallet_item_merchant)).getText().toString());
         String balance = ((TextView) row.findViewById(R.id.wallet_item_balance)).getText().toString();
         assertTrue("the balance shows: " + balance, balance.contains("12.50") || balance.contains("12,50"));
         assertTrue("the balance is in its currency: " + balance, balance.contains("USD"));
-        // (The action rows' stream still fails on the saved cards' source, RideRepository.observeItems:
-        // not asserted here; see the round report.)
     }
 
     @Test

@@ -8,9 +8,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * The shrunk build's merged no-argument lambda class under this name (the app's glue, not the
  * lifecycle library's); the kind picks what it gives: 19 collapses the trip info sheet when its
- * fade overlay is tapped. The lazy values of kinds 7 (the SMS consent helper), 16 (the profile
- * view), 17 (the coupons view) and 18 (a trip row's subtitle) are read by no code yet and are not
- * known from their callers: they fail loudly when built.
+ * fade overlay is tapped; 17 is the coupon pick screen's coupons list (PassengerSelectCouponActivity:
+ * its select_coupon_list, one CouponViewHolder row per coupon). The lazy values of kinds 7 (the SMS
+ * consent helper), 16 (the profile view) and 18 (a trip row's subtitle) are read by no code yet and
+ * are not known from their callers: they fail loudly when built.
  */
 public final class l0_2 implements Function0<Object> {
     public final int kind;
@@ -31,6 +32,10 @@ public final class l0_2 implements Function0<Object> {
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 17:
+                return new app.grpc.ListComponent((android.app.Activity) target, musaed.client.R.id.select_coupon_list,
+                        new app.holder.LayoutHolderFactory(musaed.client.R.layout.select_coupon_item,
+                                (kotlin.jvm.functions.Function1<View, Object>) app.passenger.ui.CouponViewHolder::new), null);
             default:
                 throw new UnsupportedOperationException("androidx.lifecycle.l0_2 kind " + kind + " is not known from the callers");
         }

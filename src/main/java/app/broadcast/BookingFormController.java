@@ -158,7 +158,7 @@ public final class BookingFormController extends Presenter {
      * filling in static texts, icons and list factories.
      */
     public BookingFormController(Broadcaster broadcaster, int i) {
-        super(Presenter.building(broadcaster, i));
+        super(broadcaster, i);
         variant = i;
         switch (i) {
             case 1: {
@@ -650,7 +650,7 @@ public final class BookingFormController extends Presenter {
     @Override
     public final p_2 createEventStreams() {
         ScreenViewModel viewModel = view;
-        switch (Presenter.buildingVariant(variant)) {
+        switch (screenKind) {
             case 0: {
                 MultiModeHandler eventStreamsBuilder = new MultiModeHandler(this, new StateReducer(5));
                 RouteFormView routeView = (RouteFormView) viewModel;
@@ -745,7 +745,7 @@ public final class BookingFormController extends Presenter {
      */
     @Override
     public final ScreenViewModel createViewModel() {
-        switch (Presenter.buildingVariant(variant)) {
+        switch (screenKind) {
             case 0:
                 return new RouteFormView(this);
             case 1:

@@ -79,7 +79,7 @@ import api.request.GeoAddress;
 import api.request.IncomingMessage;
 import api.request.MessageSource;
 import api.request.Money;
-import api.request.OptionEntry;
+import api.request.TimeSpan;
 import api.request.Order;
 import api.request.SyncItem;
 import api.request.UpdateEvent;
@@ -246,7 +246,7 @@ public final class CallbackDispatcher implements Consumer, Function {
     @Override
     public void accept(Object value) {
         int selector = branch;
-        OptionEntry chosen = null;
+        TimeSpan chosen = null;
         boolean flag = true;
         int index = 0;
         Object target = this.target;
@@ -291,7 +291,7 @@ public final class CallbackDispatcher implements Consumer, Function {
             case 5:
                 {
                     StreamNode node = (DriverSearchController) target;
-                    PaymentEvent event = (PaymentEvent) value;
+                    common.Pair event = (common.Pair) value;
                     Error error = DriverSearchController.sentinelError;
                     // The value is not read; any emission marks the ETA step done.
                     node.emitState("STATE_ETA_WITH_DRIVERS_OK");
@@ -313,12 +313,12 @@ public final class CallbackDispatcher implements Consumer, Function {
                         // and for any other size including zero, the choice becomes empty. An
                         // absent value leaves the holder untouched.
                         if (size == 1) {
-                            chosen = (OptionEntry) list.get(0);
+                            chosen = (TimeSpan) list.get(0);
                         } else if (size == 2) {
                             Optional current = (Optional) holder.value;
                             if (current.isPresent()) {
-                                OptionEntry first = (OptionEntry) current.get();
-                                for (OptionEntry item : (List<OptionEntry>) list) {
+                                TimeSpan first = (TimeSpan) current.get();
+                                for (TimeSpan item : (List<TimeSpan>) list) {
                                     if (Checks.equalsBy(first, item, new MatchRule(16))) {
                                         chosen = first;
                                     }
@@ -485,9 +485,9 @@ public final class CallbackDispatcher implements Consumer, Function {
             case 19:
                 {
                     AbstractDestinationPresenter presenter = (AbstractDestinationPresenter) target;
-                    PaymentEvent event = (PaymentEvent) value;
+                    app.payment.PaymentEvent event = (app.payment.PaymentEvent) value;
                     presenter.getClass();
-                    MarkerHolder holder = (MarkerHolder) event.second;
+                    MarkerHolder holder = (MarkerHolder) event.to;
                     ToolbarEvent toolbarEvent = presenter.currentToolbarEvent();
                     ToolbarCommand command = new ToolbarCommand(toolbarEvent, holder);
                     presenter.output.accept(command);
@@ -1110,7 +1110,7 @@ public final class CallbackDispatcher implements Consumer, Function {
                         TimeZone zone = TimeZone.getDefault();
                         String id = zone.getID();
                         Long offset = (long) zone.getRawOffset();
-                        return io.reactivex.rxjava3.core.p_2.C(new PaymentEvent(id, offset)).p(new StateStepAction(state, 0));
+                        return io.reactivex.rxjava3.core.p_2.C(new core.PaymentEvent(id, offset)).p(new StateStepAction(state, 0));
                     }
                 case 25:
                     {

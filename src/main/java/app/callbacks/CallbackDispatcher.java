@@ -49,6 +49,12 @@ public final class CallbackDispatcher implements f_2, i_2, j_2, io.reactivex.rxj
                     return;
                 }
                 throw unknown("accept");
+            case 11:
+                // app.checkout.CreateOrderStream (doOnSuccess of the create request's answer): the
+                // request has left the send queue, so a later cancel finds no queued item of it and
+                // cancels the created order by its key instead.
+                ((app.checkout.CreateOrderStream) target).orderRequest = null;
+                return;
             case 7:
                 // TripLoader.fetchTrip, after the region answer: the wire answer already is the
                 // app's region model (messages.RegionInfoResponse), so nothing is converted and it
@@ -96,6 +102,11 @@ public final class CallbackDispatcher implements f_2, i_2, j_2, io.reactivex.rxj
                     return waypoint;
                 }).defaultIfEmpty(waypoint).toMaybe();
             }
+            case 21:
+                // PlacesSubscriptions3: a coupon the server pushed (a booking, ActivityMapper 14)
+                // is put in the coupon store under its id (DispatchAction 3).
+                return io.reactivex.rxjava3.core.Completable.fromAction(new app.order3.DispatchAction(
+                        (app.places.OrderedStore) ((app.places2.PlacesSubscriptions3) target).store, 3, value));
             case 24: {
                 // TipOptionsProvider.loadTipAmounts: the default tip stored in the preferences
                 // (target) under the tips tag (value), followed through the preference cache's
@@ -159,6 +170,10 @@ public final class CallbackDispatcher implements f_2, i_2, j_2, io.reactivex.rxj
     @Override
     public boolean test(Object value) {
         switch (kind) {
+            case 0:
+                // NavigationSession.loadState: the incoming navigation parameters not yet processed
+                // (the gateway, target, remembers the last it processed).
+                return ((app.binding.ApiGateway) target).isNew((navigation.RequestParams) value);
             case 8:
                 // ItemCollectionStore.clearMatching: keeps the cards whose ride id is one of the
                 // ids held as target.
@@ -170,6 +185,16 @@ public final class CallbackDispatcher implements f_2, i_2, j_2, io.reactivex.rxj
                 api.request.Address2 pending = ((app.wallet.WalletViewModel) target).walletType;
                 return pending == null || pending.equals(((app.walletdata.WalletAccount) value).card);
             }
+            case 5:
+                // SessionHandler's driver search (cache2.CallbackDispatcher 22): of the pushed
+                // driver groups, the one of the search the server answered with (sessionId).
+                return Objects.equals(((app.session.GroupState) value).groupId,
+                        ((app.session.SessionHandler) target).sessionId);
+            case 12:
+                // AbstractDestinationPresenter: of the route's waypoint changes (CreateOrderStream's
+                // index and marker), those of the presenter's own slot.
+                return Objects.equals(((app.payment.PaymentEvent) value).from,
+                        ((app.destination.AbstractDestinationPresenter) target).getSelectedIndex());
             case 15: {
                 // CancelOrderPresenter and FareEstimator: keeps the orders of the same trip as the
                 // target (an order, compared by its id, or the id itself).

@@ -30,7 +30,12 @@ public abstract class BaseController extends BaseController2 {
     public final app.presentation.Presenter presenter;
 
     public BaseController(ProcessorHolder processorHolder) {
-        super(processorHolder);
+        this(processorHolder, 0);
+    }
+
+    /** A controller built as one of the screens it serves (BaseController2.screenKind). */
+    public BaseController(ProcessorHolder processorHolder, int screenKind) {
+        super(processorHolder, screenKind);
         this.presenter = actor instanceof app.presentation.Presenter ? (app.presentation.Presenter) actor : null;
     }
 

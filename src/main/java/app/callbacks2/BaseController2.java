@@ -92,7 +92,18 @@ public abstract class BaseController2 implements ChangeObserver, ViewLifecycleLi
     public final MainProcessor graph;
     public final ControllerRegistry controllerRegistry;
 
+    /**
+     * The kind of screen a controller that serves several is built as. Set before the build
+     * (createActor) runs, so the subclasses' build-time switches read it, not their own field.
+     */
+    public final int screenKind;
+
     public BaseController2(ProcessorHolder processorPool) {
+        this(processorPool, 0);
+    }
+
+    public BaseController2(ProcessorHolder processorPool, int screenKind) {
+        this.screenKind = screenKind;
         this.app = processorPool;
         this.processorHolder = processorPool;
         // Must come first, because the fields and getServiceActor below read clientProcessor.

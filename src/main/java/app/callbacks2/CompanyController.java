@@ -1,6 +1,6 @@
 package app.callbacks2;
 
-import commands.ScreenTexts;
+import app.commands.TextBundle;
 import commands.UpdateScreenCommand;
 import app.dispatch.ProcessorHolder;
 import app.presentation.Presenter;
@@ -26,7 +26,7 @@ public final class CompanyController extends BaseController {
         super(holder);
         this.actionFactory = new ApiMessage4(8);
         dispatchEvent(UpdateScreenCommand.SHOW_PROD_IMAGE);
-        dispatchEventWith(UpdateScreenCommand.SET_TEXTS, new ScreenTexts(1, null, getResources().getDemoModeText()));
+        dispatchEventWith(UpdateScreenCommand.SET_TEXTS, new TextBundle(1, null, getResources().getDemoModeText()));
         dispatchEventWith(UpdateScreenCommand.SHOW_PROGRESS, Boolean.FALSE);
         dispatchEventWith(UpdateScreenCommand.SHOW_OPERATIONS, Collections.singletonList(ScreenOperation.OK));
         dispatchEventWith(UpdateScreenCommand.SHOW_UPDATE_AVAILABLE_SWITCH, Boolean.FALSE);

@@ -23,8 +23,18 @@ import logging.Logger2;
  * without the group being deleted.</li>
  * <li>10 (app.cache2.CallbackDispatcher 28, doAfterSuccess): a card's delete answer; an OK takes
  * the card (argument) out of the one card store.</li>
+ * <li>5 (app.session.SortedItemList, each item's state stream): the changed item moves to where
+ * it now sorts and the list reports the change.</li>
+ * <li>22 (app.wallet.PaymentPresenter.setFilter, map): the wallet's transactions by month under a
+ * filter.</li>
+ * <li>25 (app.wallet.WalletCommandHandler 4, flatMap): the top-up's currency among its payer
+ * accounts' currencies, or the user is asked for it.</li>
+ * <li>13 (app.order4.DriverSearchController, map over the search's answer): the search's result,
+ * or its sentinel error when no driver is near an order for now.</li>
+ * <li>16 (app.navigation2.NavigationSession, RouteFunction 6, doOnError): a link's saved place is
+ * not among the session's places; logged, and the link is dropped.</li>
  * </ul>
- * What the other kinds do (0-2, 4 of SwitchingProvider, 5, 9-29: each names its owner's own
+ * What the other kinds do (0-2, 4 of SwitchingProvider, 9-29: each names its owner's own
  * step, e.g. 9 reports a ConnectionHandler's request error; 14, a TripLoader's loaded region, is below) is to be
  * written against their owners once those build; until then those kinds throw, so that no caller
  * gets a made-up answer.
@@ -47,6 +57,12 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
 
     @Override
     public void accept(Object value) throws Throwable {
+        if (kind == 16 && owner instanceof app.navigation2.NavigationSession) {
+            // RouteFunction 6 (doOnError): the saved place a link names (argument, its id) is not
+            // among the session's places; the link is then dropped (RouteFunction 1 completes).
+            ((app.navigation2.NavigationSession) owner).log.error("Saved place " + argument + " is not found", (Throwable) value);
+            return;
+        }
         if (kind == 4 && argument instanceof java.util.function.Consumer) {
             log.error((Throwable) value);
             ((java.util.function.Consumer) argument).accept(Collections.emptyList());
@@ -80,6 +96,19 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                 ((app.cache.InMemoryCardCache) ((app.sync.CachedCardSource) owner).cache)
                         .remove(((app.trip2.CardInfoFormatter) argument).ride.id);
             }
+            return;
+        }
+        if (kind == 5 && owner instanceof app.session.SortedItemList) {
+            // app.session.SortedItemList.insert (each item's state stream): the item (argument)
+            // changed, so it takes a new snapshot and moves to where its new values sort it; the
+            // list tells its listeners (changes) with the item's source.
+            app.session.SortedItemList list = (app.session.SortedItemList) owner;
+            app.session.ObservedItem item = (app.session.ObservedItem) argument;
+            list.entries.remove(item);
+            item.snapshot = new app.session.ItemSnapshot(item.source);
+            int index = java.util.Collections.binarySearch(list.entries, item, list.comparator);
+            list.entries.add(index < 0 ? -(index + 1) : index, item);
+            list.changes.onNext(item.source);
             return;
         }
         if (kind == 1 && owner instanceof app.binding.PlacesRepository) {
@@ -119,6 +148,20 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                     .apply(((domain.RemoteConfigSource) value).getString((String) argument));
             return read == null ? io.reactivex.rxjava3.core.Maybe.empty() : io.reactivex.rxjava3.core.Maybe.just(read);
         }
+        if (kind == 13 && owner instanceof app.order4.DriverSearchController) {
+            // DriverSearchController.computeState (qn.ResultFunction 8 over the driver search's
+            // answer, an Optional of app.session.GroupState: the drivers near the pickup): an order
+            // for now (the request, argument, has pickupTime 0) that no driver is near fails the
+            // search with the controller's sentinel error (cache2.CallbackDispatcher 26,
+            // ActionRunnable 15: STATE_ETA_WITH_DRIVERS_FAILED_NO_DRIVERS_FOR_INSTANT_ORDER). Else the
+            // search's result: no arrival time (the answer carries none) and the draft searched for.
+            java.util.Optional found = (java.util.Optional) value;
+            app.dispatch.messages.DriverRequest request = (app.dispatch.messages.DriverRequest) argument;
+            if (request.pickupTime == 0L && (!found.isPresent() || ((app.session.GroupState) found.get()).items.isEmpty())) {
+                throw app.order4.DriverSearchController.sentinelError;
+            }
+            return new pe.PaymentEvent(null, request.draft);
+        }
         if (kind == 14 && owner instanceof app.sync.TripLoader) {
             // app.sync.TripLoader.fetchTrip (flatMap over the region info loaded for a point): the
             // answer is kept in the loader's cache with the point (argument, the location fix), as
@@ -154,6 +197,31 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                 chosen.z = chosen.location;
             }
             return chosen;
+        }
+        if (kind == 22 && owner instanceof api.request.Address2) {
+            // app.wallet.PaymentPresenter.setFilter (map over the history index's byMonth): the
+            // month buckets of the wallet (owner) under the filter's category (argument), a copy
+            // (the index goes on changing); none yet gives no months.
+            Object months = ((java.util.Map) value).get(new app.orders.CacheKey((api.request.Address2) owner,
+                    app.entity.OrderCategory.valueOf(((app.filters.OrderFilter) argument).name())));
+            return months == null ? new java.util.TreeMap() : new java.util.TreeMap((java.util.Map) months);
+        }
+        if (kind == 25 && owner instanceof app.payments.PaymentRequest) {
+            // app.wallet.WalletCommandHandler 4 (flatMap over the currencies the top-up's payer
+            // accounts of its method are in): one is the request's currency; among several the
+            // user is asked (the ConsumerDispatcher argument, kind 8, posts REQUEST_CURRENCY) and
+            // this chain ends; none leaves the currency undefined.
+            java.util.List candidates = (java.util.List) value;
+            app.payments.PaymentRequest request = (app.payments.PaymentRequest) owner;
+            if (candidates.size() == 1) {
+                request.currency = candidates.get(0);
+                return io.reactivex.rxjava3.core.Maybe.just(request);
+            }
+            if (candidates.size() > 1) {
+                ((java.util.function.Consumer) argument).accept(candidates);
+                return io.reactivex.rxjava3.core.Maybe.empty();
+            }
+            return io.reactivex.rxjava3.core.Maybe.error(new IllegalArgumentException("Currency not defined."));
         }
         throw unknown("apply");
     }

@@ -8,9 +8,9 @@ import io.reactivex.rxjava3.core.Observable;
 
 /**
  * The view of a form screen that its controller drives alone (the profile form of
- * UserInfoPresenter): the controller sends it the form's view actions and commands, and reads the
- * form's state from the view that attaches to it (getController()). It has no data stream of its
- * own.
+ * UserInfoPresenter): the controller sends it the form's view actions and commands, which
+ * UserInfoFormView shows on UserInfoActivity's widgets, and hears the form's events (the typed
+ * fields and save) from it.
  */
 public final class FormView extends ScreenPresenter implements mvp.View {
 
@@ -20,11 +20,18 @@ public final class FormView extends ScreenPresenter implements mvp.View {
 
     @Override
     public final Observable createController() {
-        return Observable.empty();
+        return ((UserInfoFormView) this.screenController).events(this);
     }
 
     @Override
     public final ViewBinding createRootController() {
-        return null;
+        return new UserInfoFormView(this, getRootComponent());
+    }
+
+    @Override
+    public final void onViewAction(app.command.ViewCommand action) {
+        if (!((UserInfoFormView) this.screenController).show(getRootComponent(), action.type, action.payload)) {
+            super.onViewAction(action);
+        }
     }
 }

@@ -18,6 +18,10 @@ public abstract class PresenterBase extends BaseController {
         super(processorHolder);
     }
 
+    public PresenterBase(ProcessorHolder processorHolder, int screenKind) {
+        super(processorHolder, screenKind);
+    }
+
     /** The session's component graph (its service component), as the processor holds it. */
     public final ScreenSession getSession() {
         return graph.screenSession;

@@ -1,7 +1,7 @@
 package app.callbacks2;
 
 import app.commands.TextBundle;
-import app.commands.ViewProperty;
+import commands.UpdateScreenCommand;
 import app.dispatch.ProcessorHolder;
 import app.presentation.Presenter;
 import app.presentation.Route;
@@ -15,9 +15,9 @@ public final class ProgressScreen extends BaseController {
     public ProgressScreen(ProcessorHolder eventBus) {
         super(eventBus);
         this.messages = new ApiMessage4(4);
-        setProperty(ViewProperty.SHOW_PROGRESS, Boolean.TRUE);
-        setProperty(ViewProperty.SET_TEXTS, new TextBundle(getStrings().getLoadingText(), null));
-        setProperty(ViewProperty.SHOW_UPDATE_AVAILABLE_SWITCH, Boolean.FALSE);
+        setProperty(UpdateScreenCommand.SHOW_PROGRESS, Boolean.TRUE);
+        setProperty(UpdateScreenCommand.SET_TEXTS, new TextBundle(getStrings().getLoadingText(), null));
+        setProperty(UpdateScreenCommand.SHOW_UPDATE_AVAILABLE_SWITCH, Boolean.FALSE);
     }
 
     @Override

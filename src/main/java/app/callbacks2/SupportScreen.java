@@ -9,7 +9,7 @@ import api.request.ProfileInfo;
 import api.request.SupportInfo;
 import app.commands.Command;
 import app.commands.TextBundle;
-import app.commands.ViewProperty;
+import commands.UpdateScreenCommand;
 import app.dialogs.DismissableDialog;
 import app.diagnostics.SystemEventType;
 import app.dispatch.ProcessorHolder;
@@ -65,9 +65,9 @@ public class SupportScreen extends PresenterBase implements LocationCallback {
         this.source = customScope;
         LocationPermissionController locationPermissionController = new LocationPermissionController(this, this, this.context);
         this.controller = locationPermissionController;
-        setProperty(ViewProperty.SHOW_PROGRESS, Boolean.TRUE);
-        setProperty(ViewProperty.SET_TEXTS, new TextBundle(1, getStrings().getTitle(), (String) null));
-        setProperty(ViewProperty.SHOW_UPDATE_AVAILABLE_SWITCH, Boolean.FALSE);
+        setProperty(UpdateScreenCommand.SHOW_PROGRESS, Boolean.TRUE);
+        setProperty(UpdateScreenCommand.SET_TEXTS, new TextBundle(1, getStrings().getTitle(), (String) null));
+        setProperty(UpdateScreenCommand.SHOW_UPDATE_AVAILABLE_SWITCH, Boolean.FALSE);
     }
 
     /**

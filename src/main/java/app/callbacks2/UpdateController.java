@@ -23,7 +23,7 @@ import app.onboarding.LaunchController;
 import app.onboarding.OnboardingScreen;
 import app.onboarding.UpdateSkipListener;
 
-import commands.ScreenTexts;
+import app.commands.TextBundle;
 import commands.UpdateScreenCommand;
 import reconnect.ConnectionRetrier;
 import reconnect.RetryQueue;
@@ -411,7 +411,7 @@ public final class UpdateController extends BaseController {
             this.skipAvailable = list != null && list.contains(ScreenOperation.SKIP);
             // Only ordinal 6 can show the switch, and only while doNotShowAgain is false.
             this.hideUpdateSwitch = !showSwitch;
-            dispatchEventWith(UpdateScreenCommand.SET_TEXTS, new ScreenTexts(1, title, message));
+            dispatchEventWith(UpdateScreenCommand.SET_TEXTS, new TextBundle(1, title, message));
             dispatchEventWith(UpdateScreenCommand.SHOW_PROGRESS, showProgress);
             dispatchEventWith(UpdateScreenCommand.SHOW_OPERATIONS, list);
             dispatchEventWith(UpdateScreenCommand.SHOW_UPDATE_AVAILABLE_SWITCH, showSwitch);

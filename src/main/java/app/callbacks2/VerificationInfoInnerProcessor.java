@@ -2,7 +2,7 @@ package app.callbacks2;
 
 import api.request.VerificationInfo;
 import app.commands.TextBundle;
-import app.commands.ViewProperty;
+import commands.UpdateScreenCommand;
 import app.dispatch.ProcessorHolder;
 import app.events.ExitEvent;
 import app.events.ExitKind;
@@ -24,7 +24,7 @@ public final class VerificationInfoInnerProcessor extends PresenterBase {
         this.info = info;
         this.messages = new ApiMessage4(16);
         String contact = info == null ? null : info.phone != null && !info.phone.isEmpty() ? info.phone : info.email;
-        setProperty(ViewProperty.SET_TEXTS, new TextBundle(null, contact));
+        setProperty(UpdateScreenCommand.SET_TEXTS, new TextBundle(null, contact));
     }
 
     @Override

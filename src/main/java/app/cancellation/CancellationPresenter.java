@@ -59,12 +59,17 @@ public final class CancellationPresenter extends PresenterBase {
         if (transaction != null) {
             return true;
         }
-        for (Object item : index.items) {
-            Order order = (Order) item;
-            if (order.id != null && order.id.equals(data.transactionId) && order.details.value instanceof Transaction) {
-                transaction = (Transaction) order.details.value;
-                sendCommand(TransactionCommand.SHOW_TRANSACTION, transaction);
-                return true;
+        // The history's entries are filed by wallet and category into month buckets (byMonth).
+        for (Object months : index.byMonth.values()) {
+            for (Object bucket : ((java.util.Map) months).values()) {
+                for (Object item : (java.util.List) bucket) {
+                    Order order = (Order) item;
+                    if (order.id != null && order.id.equals(data.transactionId) && order.details.value instanceof Transaction) {
+                        transaction = (Transaction) order.details.value;
+                        sendCommand(TransactionCommand.SHOW_TRANSACTION, transaction);
+                        return true;
+                    }
+                }
             }
         }
         return false;

@@ -12,11 +12,11 @@ public final class CreateOrderDetails extends CreateOrderData {
   public final UnitSystem details;
 
   public CreateOrderDetails(
+      final Optional extra,
       final Optional<OrderDraft> orderDetails,
       final Optional<Boolean> userDecision,
-      final Optional phoneUpdated,
       final UnitSystem details) {
-    super(phoneUpdated, orderDetails, userDecision);
+    super(extra, orderDetails, userDecision);
     this.details = details;
   }
 

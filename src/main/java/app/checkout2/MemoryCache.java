@@ -194,9 +194,9 @@ public final class MemoryCache implements DefaultPortProvider, Container, io.rea
         return (item != null) ? io.reactivex.rxjava3.core.i_2.l(item) : io.reactivex.rxjava3.core.i_2.i();
     }
     
-    /** The stored booking of id now and after each change of the store, as findItem finds it (trip: the trip's coupon). */
+    /** The stored booking of id now, as findItem finds it, then done: a one-time lookup (trip: the trip's coupon, looked up anew on each refresh). */
     public Observable observe(Address2 id) {
-        return allValues().concatMapMaybe(values -> findItem(id));
+        return allValues().take(1).concatMapMaybe(values -> findItem(id));
     }
 
     public int size2() {

@@ -10,8 +10,8 @@ import io.reactivex.rxjava3.functions.Function;
  * Maps one node of a list the order screens pass on, chosen by kind. Kinds 4 to 9 turn one
  * autocomplete result into the hint the address lists show (OrderFieldExtractor 23-28: the server
  * search's places and the stored results of RemotePagedSource and SyncedSource), the same way
- * app.wallet.ResponseMapper 10 does for a whole list: a hint stays as it is, a found place gives
- * its id, name and address line, a bare address is wrapped. Kinds 1 and 3 are not known from their callers yet.
+ * app.wallet.ResponseMapper 10 does for a whole list: a hint stays as it is, a found place is the
+ * route editor's entry for it (location.PlaceModel: its id, name and address line), a bare address is wrapped. Kinds 1 and 3 are not known from their callers yet.
  */
 public final class NodeMapper implements Function, java.util.function.Function {
     public final int kind;
@@ -35,13 +35,13 @@ public final class NodeMapper implements Function, java.util.function.Function {
         }
     }
 
-    private static AddressItem toHint(Object node) {
+    private static Object toHint(Object node) {
         if (node instanceof AddressItem) {
             return (AddressItem) node;
         }
         if (node instanceof api.request.PlaceDetails) {
             api.request.PlaceDetails place = (api.request.PlaceDetails) node;
-            return new AddressItem(place.id, 0, place.title, place.address);
+            return new location.PlaceModel(place.id.toString(), place.title, place.address);
         }
         return new AddressItem((Address2) node, 0);
     }

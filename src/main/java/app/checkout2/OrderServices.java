@@ -1,13 +1,12 @@
 package app.checkout2;
 
 import api.request.Address2;
-import api.request.Money;
 
 import app.di2.ScopedDependency;
 
 import booking.order.BookingController;
 
-import messages.FareQuery;
+import api.messages.OrderCouponRequest;
 
 /**
  * The order services that FareEstimator and CancelOrderPresenter read through a TaggedHandler's
@@ -26,14 +25,13 @@ public final class OrderServices {
     }
 
     /**
-     * Asks the server for the fares at the booking user's place (FareQuery, id 273) and completes
-     * once the answer arrives; a failed request reaches the caller as an error. The pickup price
-     * and the route distance are not part of the query message, so they stay on the client.
+     * Applies the coupon to the order (OrderCouponRequest, id 2216): the server keeps it on the
+     * order and prices the order with it. Completes once the answer arrives; a failed request
+     * reaches the caller as an error. The route distance is not part of the request message, so it
+     * stays on the client.
      */
-    public final io.reactivex.rxjava3.core.a_2 estimateFare(Money pickup, Address2 user, double routeDistance) {
+    public final io.reactivex.rxjava3.core.a_2 estimateFare(Address2 orderId, Address2 couponId, double routeDistance) {
         BookingController controller = ((ScopedDependency) this.scope).instance;
-        FareQuery query = new FareQuery();
-        query.location = user;
-        return io.reactivex.rxjava3.core.a_2.of(controller.findFares(query).ignoreElement());
+        return io.reactivex.rxjava3.core.a_2.of(controller.sendRequest(new OrderCouponRequest(orderId, couponId)).ignoreElement());
     }
 }

@@ -78,7 +78,7 @@ public final class MappingFunction implements io.reactivex.rxjava3.functions.i_2
                 PaymentEvent stop = new PaymentEvent("", event);
                 return (Object) stop;
             case 3:
-                PaymentEvent source = (PaymentEvent) trigger;
+                common.Pair source = (common.Pair) trigger;
                 return source.first != null;
             case 4:
                 // Optional.of throws on a null list.

@@ -150,20 +150,20 @@ public class RoutePresenter extends OrderBaseFragment {
 	public final void handleAction(final UiEvent baseEvent) {
 		final RouteEditEvent event = (RouteEditEvent) baseEvent;
 		switch ((RouteEditAction) event.action) {
-			case DELETE_DESTINATION -> {
+			case EXIT -> {
 				// Leaves without a pending request, so onFinishing is never called here.
 				exitType = ExitType.BACK;
 				pendingRequest = false;
 				goBack();
 			}
-			case CONTINUE -> {
+			case CONFIRM -> {
 				// The skip is tracked only in waypoints mode. Advancing happens in every mode.
 				if (isWaypointsMode) {
 					AnalyticsTracker.trackSimple("Dropoff_Skip");
 				}
 				advance();
 			}
-			case DELETE_STOP -> {
+			case DELETE -> {
 				final int index = stepController.getSelectedIndex();
 				// An index at or beyond the count removes nothing, but the screen still finishes.
 				if (index < routeEditor.count()) {
@@ -173,7 +173,7 @@ public class RoutePresenter extends OrderBaseFragment {
 				// false here, while advance() passes true and sets pendingRequest.
 				onFinishing(false);
 			}
-			case SELECT_LOCATION -> {
+			case SELECT_HINT -> {
 				final ListItem payload = (ListItem) event.payload;
 				final int selectedIndex = stepController.getSelectedIndex();
 				final ModelKind kind = payload.model.kind();
@@ -228,7 +228,7 @@ public class RoutePresenter extends OrderBaseFragment {
 				dispatchEventWith(stepController.getTitleValue(), payload.title);
 				stepController.refresh();
 			}
-			case CONFIRM_LOCATION -> {
+			case SELECT_POINT_ON_MAP -> {
 				// Set before the flow starts, so any later advance() is ignored.
 				finished = true;
 				final int selectedIndex2 = stepController.getSelectedIndex();
@@ -325,7 +325,7 @@ public class RoutePresenter extends OrderBaseFragment {
 				appComponent.autocomplete());
 		final OrderInteractor interactor = ((NetworkModule) appComponent.networkModule).createInteractor();
 		c_2.i(interactor);
-		// CONFIRM_LOCATION depends on this being set before it runs.
+		// SELECT_POINT_ON_MAP depends on this being set before it runs.
 		this.waypointRepository = interactor;
 	}
 }

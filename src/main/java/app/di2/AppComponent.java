@@ -540,16 +540,12 @@ public final class AppComponent {
 
     /**
      * The navigation of the incoming deep links (one, made on first use): the launcher's links,
-     * the card screens' interactor of the network part, and the links' prefix of the platform.
+     * the session's places (PlacesLoader, which RouteFunction 6 looks a linked saved place up in),
+     * and the links' prefix of the platform.
      */
     public final Provider navigationSessionProvider = LazyProvider.asLazy(() -> new app.navigation2.NavigationSession(
-            new app.binding.ApiGateway(), () -> network().createInteractor(),
+            new app.binding.ApiGateway(), () -> this.sessionProvider.get(),
             (String) new app.diagnostics.ServiceSupplier(this.platformParts, 2).get()));
-
-    /** The network part of the graph (read by the providers above once the graph is built). */
-    private NetworkModule network() {
-        return this.networkModule;
-    }
 
     /** The route of the session's places. */
     public final common.RouteProvider route() {
@@ -699,14 +695,20 @@ public final class AppComponent {
     /**
      * The user's coupons as the coupon, referral, payment and profile screens read them (one per
      * graph): a MemoryCache over an ordered store of bookings keyed by id (findItem, allValues).
-     * Nothing fills the store yet, so it starts empty. (wallet)
+     * The store follows the coupons the server pushes (the booking controller's coupon events, each
+     * made a booking by ActivityMapper 14), drops the ids of coupons gone and empties on the graph's
+     * shared subject (PlacesSubscriptions3). AppGraph makes it with the graph, before the session
+     * opens. (wallet, settings)
      */
     private app.checkout2.MemoryCache couponStore;
 
     public final synchronized app.checkout2.MemoryCache provideLocationSource() {
         if (this.couponStore == null) {
-            this.couponStore = new app.checkout2.MemoryCache(0,
-                    new app.storeimpl.StoreHolderImpl(new app.places.OrderedStore()));
+            app.places.OrderedStore coupons = new app.places.OrderedStore();
+            booking.order.BookingController bookings = services().component.bookingController;
+            new app.places2.PlacesSubscriptions3(new sources.EventHolder(io.reactivex.rxjava3.core.p_2.of(bookings.couponEvents),
+                    new app.main.ActivityMapper(14), bookings.removedCoupons), coupons, (providers.ProviderHolder) services().createDispatcher());
+            this.couponStore = new app.checkout2.MemoryCache(0, new app.storeimpl.StoreHolderImpl(coupons));
         }
         return this.couponStore;
     }

@@ -1,10 +1,13 @@
 package app.entity;
 
 /**
- * The categories past orders are indexed under; ANY holds every order whatever its category.
+ * The categories the wallet's history (app.orders.OrderIndex) is indexed under, one per filter of
+ * the transactions screen (app.filters.OrderFilter, same names); ANY holds every entry whatever its
+ * category.
  */
 public enum OrderCategory {
     ANY,
-    TAXI,
-    DELIVERY
+    TOP_UP,
+    PAYMENT,
+    FINE
 }

@@ -233,7 +233,7 @@ public final class MultiFunction implements io.reactivex.rxjava3.functions.i_2, 
         switch (type) {
 
             case 0:
-                PaymentEvent pe = (PaymentEvent) o;
+                common.Pair pe = (common.Pair) o;
                 Set<?> states = (Set<?>) o2;
                 MessageWrapper messageWrapper = (MessageWrapper) pe.first;
                 // Order of checks sets priority. WORKING always wins and gives PROGRESS. Next, OK
@@ -349,6 +349,13 @@ public final class MultiFunction implements io.reactivex.rxjava3.functions.i_2, 
 
             case 12:
                 return new PairedLists((List<?>) o, (List<?>) o2, 0);
+
+            case 14:
+                // app.checkout.CreateOrderStream: the driver search's result (a pair of its arrival
+                // answer and the draft searched for; both null while none) with the user's decision
+                // (an Optional of Boolean) as the order's data.
+                common.Pair search = (common.Pair) o;
+                return new CreateOrderData(Optional.ofNullable(search.first), Optional.ofNullable(search.second), (Optional) o2);
 
             default:
                 // When o2 is false, the result is an immutable empty list; otherwise o passes

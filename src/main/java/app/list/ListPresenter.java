@@ -106,7 +106,7 @@ public class ListPresenter extends ViewBindingBase {
      * binds each row through the binder set here (a diffing app.diff.ItemBinder for rows that are
      * ce.DiffItemHolder, a simplelist.ItemBinder for rows that are simplelist.ItemView, a BiConsumer
      * of (item, view holder) for any row; without one the widget hands the item to the row's
-     * setValue), and reports taps as itemClicks and positionClicks (the row's index). Only once
+     * setValue), and reports taps as selections, itemClicks and positionClicks (the row's index). Only once
      * items or a binder were given here; a binder or click listener the widget was made with stays.
      */
     @Override
@@ -137,8 +137,11 @@ public class ListPresenter extends ViewBindingBase {
         }
         if (clickForwarder == null) {
             clickForwarder = item -> {
-                itemClicks.onNext(item);
                 int index = items.indexOf(item);
+                // The tapped row is the list's selection too (its position and item), which a
+                // screen may pair with the click (the route form's SELECT_HINT).
+                selections.onNext(new items.BoundListItem(new items.ItemPosition(0, index), item));
+                itemClicks.onNext(item);
                 if (index >= 0) {
                     positionClicks.onNext(index);
                 }

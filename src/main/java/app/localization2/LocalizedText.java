@@ -336,9 +336,9 @@ public interface LocalizedText {
         return "The tip added to each trip";
     }
 
-    /** The subtitle of the wallet screen's "Auto top-up" row. */
+    /** The subtitle of the wallet screen's transactions row (WalletItem: TRANSACTIONS, IC_SCHEDULE). */
     default String scheduleSubtitle() {
-        return "Top up the wallet automatically";
+        return "Your top-ups and payments";
     }
 
     /** The trips list's first tab (its header row, app.inappmessaging.TaggedDelegate). */

@@ -73,8 +73,9 @@ open class ListWidget(owner: ViewBindingRegistry, viewId: Int) : Widget(owner, v
                 }
             }
         } else if (view is androidx.recyclerview.widget.RecyclerView && view.adapter is app.grpc.RecyclerListWidget.ItemsAdapter) {
-            // A RecyclerView whose screen made its rows (a RecyclerListWidget) shows the items there.
-            (view.adapter as app.grpc.RecyclerListWidget.ItemsAdapter).owner.setItems(items)
+            // A RecyclerView whose screen made its rows (a RecyclerListWidget) shows the items there,
+            // each row bound by the item binder.
+            showIn((view.adapter as app.grpc.RecyclerListWidget.ItemsAdapter).owner)
         } else if (view is ViewGroup) {
             view.contentDescription = items.size.toString()
         }

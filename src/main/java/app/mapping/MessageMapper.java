@@ -27,4 +27,24 @@ public final class MessageMapper {
     public static List fromBulk(BulkMessage message) {
         return message.items != null ? new ArrayList(message.items) : new ArrayList();
     }
+
+    /**
+     * A wallet's transaction as the history index keeps it: an entry under the transaction's id and
+     * time, filed under its category (a top-up; a payment for an order or a merchant; a fee or a
+     * charge as a fine; else none but ANY), holding the transaction as its screens show it.
+     */
+    public static app.entity.Order fromTransaction(app.dispatch.messages.WalletTransaction item) {
+        String reason = item.reason == null ? "" : item.reason.name();
+        app.entity.OrderCategory category = null;
+        if (item.reason == app.dispatch.messages.WalletTransactionType.TOP_UP || (item.reason == null && item.topUp)) {
+            category = app.entity.OrderCategory.TOP_UP;
+        } else if (reason.startsWith("ORDER_PAYMENT") || reason.startsWith("ORDER_AUTHORIZATION") || reason.equals("MERCHANT_PAYMENT")) {
+            category = app.entity.OrderCategory.PAYMENT;
+        } else if (reason.endsWith("_FEE") || reason.endsWith("_CHARGE")) {
+            category = app.entity.OrderCategory.FINE;
+        }
+        ej.Transaction transaction = new ej.Transaction(item.reason, item.topUp ? ej.TransactionType.TOP_UP : ej.TransactionType.CHARGE,
+                item.amount, item.time, item.balance, item.comment);
+        return new app.entity.Order(item.id, item.time, category, transaction);
+    }
 }

@@ -7,7 +7,7 @@ package app.menu;
  * sign-up link. The names are of this file's choosing (the code gives only the ordinals and what
  * each opens); the name is what the Menu_ItemClick event reports.
  */
-public enum MenuItem {
+public enum MenuItem implements data.DataHolder {
     PROFILE,
     WALLET,
     TRIPS,

@@ -42,6 +42,10 @@ public abstract class OrderBaseFragment extends PresenterBase {
         super(args);
     }
 
+    public OrderBaseFragment(ProcessorHolder args, int screenKind) {
+        super(args, screenKind);
+    }
+
     public abstract void bindOrder(AppComponent appComponent);
 
     /**
@@ -70,6 +74,8 @@ public abstract class OrderBaseFragment extends PresenterBase {
         if (this.controller == null && this.screen instanceof ScreenPresenter) {
             this.controller = (ScreenPresenter) this.screen;
         }
+        // The one screen presenter, also under the name the subclasses' onStart reads it by.
+        this.screenPresenter = this.controller;
         return this.controller;
     }
 }

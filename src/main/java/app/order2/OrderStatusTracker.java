@@ -58,8 +58,6 @@ public final class OrderStatusTracker {
     public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
     public final OrderBaseFragment owner;
     public NavigationSession config;
-    /** The link the app was started or resumed with, until the tracker's home screen takes it. */
-    public final locating.LocationService locationService = new locating.LocationService();
 
     public OrderStatusTracker(OrderBaseFragment orderBaseFragment) {
         this.owner = orderBaseFragment;

@@ -1,8 +1,8 @@
 package app.order3;
 
 import api.request.Order;
-import request.PickupTime;
-import app.core.ValueEvent;
+import api.request.TimeSpan;
+import common.Pair;
 import app.dispatch.messages.TripRoute;
 import app.events.UiEvent;
 import location.PermissionConfig;
@@ -74,9 +74,9 @@ public final class CreateOrderHandler implements Consumer, Function, Predicate {
         return;
       }
       case 1: {
-        ValueEvent event4 = (ValueEvent) obj;
+        Pair event4 = (Pair) obj;
         presenter.getClass();
-        MarkerHolder marker = (MarkerHolder) event4.value;
+        MarkerHolder marker = (MarkerHolder) event4.second;
         // While waypoints are suppressed, null is dispatched in place of the marker.
         presenter.dispatch(OrderFormAction.SHOW_CURRENT_ITEM, !presenter.waypoints.suppressed ? marker : null);
         return;
@@ -111,7 +111,7 @@ public final class CreateOrderHandler implements Consumer, Function, Predicate {
         return;
       }
       case 5: {
-        ValueEvent event3 = (ValueEvent) obj;
+        Pair event3 = (Pair) obj;
         // Modes 5 and 11 track the last load: a value clears lastLoadFailed and an error sets it.
         presenter.lastLoadFailed = false;
         return;
@@ -334,7 +334,7 @@ public final class CreateOrderHandler implements Consumer, Function, Predicate {
           Logger2 logger = strategy.logger;
           logger.warn("Autoselect of single pickup timestamp have not worked");
 
-          PickupTime selectedTimestamp = (PickupTime) pickupTimeList.get(0);
+          TimeSpan selectedTimestamp = (TimeSpan) pickupTimeList.get(0);
 
           Optional value = Optional.of(selectedTimestamp);
           cacheService.selectedPickupTime.set(value);

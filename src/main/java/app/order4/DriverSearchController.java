@@ -133,7 +133,8 @@ public final class DriverSearchController extends StreamNode {
             // callback.
             DriverRequest copy = original.copy();
             copy.assignedDriver = null;
-            i_2 sent = hub.send(new OrderDetailsRequest(copy));
+            // The search's answer (its id) is waited for: request, not send (which ends once written).
+            i_2 sent = hub.request(new OrderDetailsRequest(copy));
             s_2 handled = new s_2(sent, new CallbackDispatcher(22, hub),
                     new MappingFunctions(22),
                     new UpdateFunction(1));

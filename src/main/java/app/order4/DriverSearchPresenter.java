@@ -31,7 +31,7 @@ public abstract class DriverSearchPresenter extends app.pickup.state.CreateOrder
     /** The service class chosen for the order with its zone availability (Optional of app.session.AddressStatusEvent, a transactions.Session), the pickup timestamps offered (Optional of a List). */
     public final StateRelay preorderTariffs = new StateRelay(java.util.Optional.empty());
     public final StateRelay pickupTimestamps = new StateRelay(java.util.Optional.empty());
-    /** The pickup time the user chose among those offered (Optional of request.PickupTime). */
+    /** The pickup time the user chose among those offered (Optional of api.request.TimeSpan). */
     public final StateRelay selectedPickupTime = new StateRelay(java.util.Optional.empty());
     /**
      * The pickup details submitted for the order (Optional of app.order.ui.PersonName: whom the
@@ -59,7 +59,7 @@ public abstract class DriverSearchPresenter extends app.pickup.state.CreateOrder
     /** The order being drafted (app.dispatch.messages.OrderDraft) and the price quotes (a List). */
     public final StateRelay draftOrder = new StateRelay();
     public final StateRelay priceRequest = new StateRelay(java.util.Collections.emptyList());
-    /** The driver search's results (ValueEvent) and the route the order is booked on (RouteSnapshot). */
+    /** The driver search's results (common.Pair) and the route the order is booked on (RouteSnapshot). */
     public final StateRelay searchState = new StateRelay();
     /**
      * The driver search's states as the search node gives them (app.events.PaymentEvent: first is

@@ -187,7 +187,7 @@ public final class ResultMapper implements i_2 {
             }
 
             case 22 -> {
-                return Optional.of((Address) item);
+                return Optional.of((api.request.GeoAddress) item);
             }
 
             case 23 -> {

@@ -23,7 +23,7 @@ public final class PaymentAccounts {
      * The accounts of the method in the currency; a null currency takes every currency. Empty when
      * there are none.
      */
-    public final List<Address2> filterBy(Object method, String currency) {
+    public final List<Address2> filterBy(Object method, Object currency) {
         if (byCurrency == null) {
             return Collections.emptyList();
         }
@@ -43,7 +43,7 @@ public final class PaymentAccounts {
     /**
      * Whether the currency has an account of the method.
      */
-    public final boolean accepts(String currency, Object method) {
+    public final boolean accepts(Object currency, Object method) {
         return !filterBy(method, currency).isEmpty();
     }
 }

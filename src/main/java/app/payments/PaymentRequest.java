@@ -8,7 +8,8 @@ import app.registry.PaymentSystem;
  */
 public class PaymentRequest {
     public PaymentSystem system;
-    public String currency;
+    /** The currency paid in: a payer account entry's native type (ActivityFieldMapper 15). */
+    public Object currency;
     /** Id of the card that pays, for card top-ups. */
     public String token;
     /** Payer details of the method (Pix or MTN account), when the method needs them. */
@@ -18,7 +19,7 @@ public class PaymentRequest {
     public PaymentRequest() {
     }
 
-    public PaymentRequest(PaymentSystem system, String currency) {
+    public PaymentRequest(PaymentSystem system, Object currency) {
         this.system = system;
         this.currency = currency;
     }

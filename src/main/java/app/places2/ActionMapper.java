@@ -3,7 +3,7 @@ package app.places2;
 import api.request.Address2;
 
 import app.cache2.EventItem;
-import app.events.PaymentEvent;
+import app.wallet.BalanceSummary;
 import app.order3.DispatchAction;
 import app.places.PlaceListSource;
 import app.places.ResetTask;
@@ -47,7 +47,7 @@ public final class ActionMapper implements Function {
                 placeListSource4.getClass();
                 return new g_2(2, new DispatchAction(placeListSource4, 8, items));
             case 1:
-                PaymentEvent balanceSummary = (PaymentEvent) obj;
+                BalanceSummary balanceSummary = (BalanceSummary) obj;
                 placeListSource3 = (PlaceListSource) placeSource;
                 placeListSource3.getClass();
                 return new g_2(2, new DispatchAction(placeListSource3, 9, balanceSummary));

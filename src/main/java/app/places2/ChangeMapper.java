@@ -8,7 +8,7 @@ import java.util.List;
 import api.request.Address2;
 
 import app.cache2.EventItem;
-import app.events.PaymentEvent;
+import common.Pair;
 import app.orders.OrderIndex;
 import app.orders.OrderIndexTask;
 import app.sources.OrderIndexSource;
@@ -42,14 +42,14 @@ public final class ChangeMapper implements Function {
             // these to OrderIndexTask in opposite order, which selects a different constructor, so
             // swapping the modes changes which task runs.
             case 0:
-                PaymentEvent balanceSummary = (PaymentEvent) obj;
+                Pair balanceSummary = (Pair) obj;
                 Address2 address = (Address2) balanceSummary.first;
                 List summaries = (List) balanceSummary.second;
                 orderIndex3 = (OrderIndex) orderIndexSource;
                 orderIndex3.getClass();
                 return new g_2(2, new OrderIndexTask(orderIndex3, address, summaries));
             case 1:
-                PaymentEvent balanceSummary2 = (PaymentEvent) obj;
+                Pair balanceSummary2 = (Pair) obj;
                 Address2 address2 = (Address2) balanceSummary2.first;
                 List summaries2 = (List) balanceSummary2.second;
                 orderIndex2 = (OrderIndex) orderIndexSource;

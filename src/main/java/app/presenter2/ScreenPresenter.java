@@ -24,46 +24,35 @@ import java.util.function.Function;
  * (app.checkout.select.SelectPaymentMethodViewModel: PaymentViewModel, PaymentChoiceScreen), 22 the top-up status
  * screen (app.wallet.TopUpStatusPresenter: TopUpStatusView), 24 the coupon top-up
  * (app.wallet.CouponActivationPresenter: CouponTopUpView), 27 the wallet's transactions
- * (app.wallet.PaymentPresenter mode 0: TransactionsView). Auth's: 30 the code-entry screen
+ * (app.wallet.PaymentPresenter mode 0: TransactionsView). The settings': 18 the coupon pick
+ * (app.wallet.PaymentPresenter mode 1: SelectCouponView). Auth's: 30 the code-entry screen
  * (app.onboarding.CodeVerificationBase through MainProcessor.presenters.screenPresenter: IdentityCodeView),
  * 31 the sign-in status screen (app.callbacks2.UpdateController, ProgressScreen through
- * MainProcessor.presenters.defaultPresenter: SignInStatusScreenView).
+ * MainProcessor.presenters.defaultPresenter: SignInStatusScreenView), 12 the profile menu
+ * (app.wallet.ScreenPresenter mode 3: ProfileMenuView).
  * The order's: 3 the booking's confirm-pickup screen (app.order.BookingOrderPresenter:
  * ConfirmPickupScreenView), 11 the pickup details (app.wallet.ScreenPresenter mode 4:
  * PickupDetailsScreenView), 15 the order summary (app.order.OrderPresenter: OrderSummaryScreenView),
  * 123 the taxi options (app.wallet.OrderPresenter mode 2, utils.ControllerBuilder's 23: TaxiOptionsScreenView).
  * 28 the default tip (app.wallet.ScreenPresenter mode 1: DefaultTipScreenView).
+ * The trip's: 25 the trip details (app.wallet.OrderDetailPresenter: TripDetailsView).
  * The other controllers' kinds add their view model and events here; a kind not written yet fails
  * with that message when built.
  */
 public final class ScreenPresenter extends app.screen.ScreenPresenter implements events.EventHandler {
-    /** The kind of the presenter being built: the view model and events are made in super(). */
-    private static final ThreadLocal<Integer> BUILDING = new ThreadLocal<>();
-
     public final int kind;
     public final int flags;
 
     public ScreenPresenter(Object dependencies, int kind, int flags) {
-        super(building((PresenterDependencies) dependencies, kind));
-        BUILDING.remove();
+        // The view model and events are made in super(), which reads the kind as screenKind.
+        super((PresenterDependencies) dependencies, kind);
         this.kind = kind;
         this.flags = flags;
     }
 
-    private static PresenterDependencies building(PresenterDependencies dependencies, int kind) {
-        BUILDING.set(kind);
-        return dependencies;
-    }
-
-    /** The kind, also while super() builds the view model and events (before the field is set). */
-    private int currentKind() {
-        Integer building = BUILDING.get();
-        return building != null ? building : kind;
-    }
-
     @Override
     public final ViewBinding createViewModel() {
-        switch (currentKind()) {
+        switch (screenKind) {
             case 0:
                 return new AboutWalletView(this);
             case 1:
@@ -86,6 +75,8 @@ public final class ScreenPresenter extends app.screen.ScreenPresenter implements
                 return new CancelOrderScreenView(this);
             case 29:
                 return new TripTotalView(this);
+            case 25:
+                return new TripDetailsView(this);
             case 10:
                 return new NotEnoughFundsView(this);
             case 11:
@@ -112,16 +103,22 @@ public final class ScreenPresenter extends app.screen.ScreenPresenter implements
                 return new IdentityCodeView(this);
             case 31:
                 return new SignInStatusScreenView(this);
+            case 12:
+                return new ProfileMenuView(this, getRootComponent());
             case 27:
                 return new TransactionsView(this);
+            case 18:
+                return new SelectCouponView(this);
+            case 8:
+                return new MtnDetailsScreenView(this, getRootComponent());
             default:
-                throw new IllegalStateException("The view of screen kind " + currentKind() + " is not written");
+                throw new IllegalStateException("The view of screen kind " + screenKind + " is not written");
         }
     }
 
     @Override
     public final Observable createEvents() {
-        switch (currentKind()) {
+        switch (screenKind) {
             case 0:
                 return ((AboutWalletView) this.screenController).events(this);
             case 1:
@@ -144,6 +141,8 @@ public final class ScreenPresenter extends app.screen.ScreenPresenter implements
                 return ((CancelOrderScreenView) this.screenController).events(this);
             case 29:
                 return ((TripTotalView) this.screenController).events(this);
+            case 25:
+                return ((TripDetailsView) this.screenController).events(this);
             case 10:
                 return ((NotEnoughFundsView) this.screenController).events(this);
             case 11:
@@ -184,10 +183,16 @@ public final class ScreenPresenter extends app.screen.ScreenPresenter implements
                 return ((IdentityCodeView) this.screenController).events(this);
             case 31:
                 return ((SignInStatusScreenView) this.screenController).events(this);
+            case 12:
+                return ((ProfileMenuView) this.screenController).events(this);
             case 27:
                 return ((TransactionsView) this.screenController).events(this);
+            case 18:
+                return ((SelectCouponView) this.screenController).events(this);
+            case 8:
+                return ((MtnDetailsScreenView) this.screenController).events(this);
             default:
-                throw new IllegalStateException("The events of screen kind " + currentKind() + " are not written");
+                throw new IllegalStateException("The events of screen kind " + screenKind + " are not written");
         }
     }
 
@@ -217,6 +222,9 @@ public final class ScreenPresenter extends app.screen.ScreenPresenter implements
         if (kind == 29 && ((TripTotalView) this.screenController).show(getCurrencyFormatter(), action.type, action.payload)) {
             return;
         }
+        if (kind == 25 && ((TripDetailsView) this.screenController).show(getCurrencyFormatter(), action.type, action.payload)) {
+            return;
+        }
         if (kind == 3 && ((ConfirmPickupScreenView) this.screenController).show(action.type, action.payload)) {
             return;
         }
@@ -238,13 +246,19 @@ public final class ScreenPresenter extends app.screen.ScreenPresenter implements
         if (kind == 31 && ((SignInStatusScreenView) this.screenController).show(getRootComponent(), action.type, action.payload)) {
             return;
         }
+        if (kind == 12 && ((ProfileMenuView) this.screenController).show(action.type, action.payload)) {
+            return;
+        }
         if (kind == 22 && ((TopUpStatusView) this.screenController).show((IconRegistry) this.icons, action.type, action.payload)
                 || kind == 24 && ((CouponTopUpView) this.screenController).show(action.type, action.payload)
+                || kind == 8 && ((MtnDetailsScreenView) this.screenController).show(action.type, action.payload)
                 || kind == 1 && ((AddPromoView) this.screenController).show(action.type, action.payload)
                 || kind == 122 && ((SettingsMenuView) this.screenController).show(action.type, action.payload)
                 || kind == 21 && ((TopUpMethodsView) this.screenController).show(action.type, action.payload)
                 || kind == 20 && PaymentChoiceScreen.show((app.payment.PaymentViewModel) this.screenController, action.type, action.payload)
-                || kind == 27 && ((TransactionsView) this.screenController).show(getCurrencyFormatter(), action.type, action.payload)) {
+                || kind == 27 && ((TransactionsView) this.screenController).show(getCurrencyFormatter(), action.type, action.payload)
+                || kind == 18 && ((SelectCouponView) this.screenController).show(new format.CurrencyFormatter(getCurrencyFormatter().locale),
+                        new format.TipFormatter(getMeasurementComponent().locale), action.type, action.payload)) {
             return;
         }
         if (kind != 16 || !(action.type instanceof FeedbackAction)) {

@@ -82,13 +82,10 @@ public final class SignInStatusScreenView extends BaseScreenPresenter {
             return false;
         }
         this.strings = strings;
-        // The state screen's commands (commands.UpdateScreenCommand) and the placeholder's
-        // (app.commands.ViewProperty) share their names.
+        // The state screen's commands (commands.UpdateScreenCommand).
         switch (((Enum<?>) type).name()) {
             case "SET_TEXTS":
-                if (payload instanceof commands.ScreenTexts) {
-                    setTexts(((commands.ScreenTexts) payload).title, ((commands.ScreenTexts) payload).message);
-                } else if (payload instanceof app.commands.TextBundle) {
+                if (payload instanceof app.commands.TextBundle) {
                     setTexts(((app.commands.TextBundle) payload).title, ((app.commands.TextBundle) payload).message);
                 }
                 return true;

@@ -110,8 +110,26 @@ public final class TransactionsView extends BaseScreenPresenter {
         }
     }
 
+    /** A month bucket's header: its key (app.orders.OrderIndex.monthKey, months since year 0) as month and year. */
+    static String monthLabel(Object monthKey) {
+        if (!(monthKey instanceof Long)) {
+            return String.valueOf(monthKey);
+        }
+        java.util.Calendar month = java.util.Calendar.getInstance();
+        month.clear();
+        month.set((int) ((Long) monthKey / 12), (int) ((Long) monthKey % 12), 1);
+        return new java.text.SimpleDateFormat("LLLL yyyy").format(month.getTime());
+    }
+
     private void bindTransaction(TransactionViewHolder holder, Object transaction) {
-        if (transaction instanceof Order) {
+        if (transaction instanceof Order && ((Order) transaction).details.value instanceof ej.Transaction) {
+            // A wallet's transaction: its time, and its amount signed by its direction.
+            ej.Transaction shown = (ej.Transaction) ((Order) transaction).details.value;
+            holder.getDateView().setText(DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT)
+                    .format(new Date(shown.time)));
+            String amount = shown.amount == null ? null : amountFormat.apply(shown.amount);
+            holder.getAmountView().setText(amount == null ? null : (shown.type == ej.TransactionType.TOP_UP ? "+" : "-") + amount);
+        } else if (transaction instanceof Order) {
             Order order = (Order) transaction;
             holder.getDateView().setText(DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT)
                     .format(new Date(order.timestamp)));
@@ -128,6 +146,10 @@ public final class TransactionsView extends BaseScreenPresenter {
         MultiModeHandler handler = new MultiModeHandler(presenter,
                 (BiFunction) (type, payload) -> new app.ui.events.TransactionsEvent((TransactionsAction) type, payload));
         handler.bindMapped(filters.itemClicks, TransactionsAction.SET_FILTER, (Function) item -> item);
+        // A tap on a transaction opens its details (the wallet is not needed to find it by id).
+        handler.addObservable(transactions.itemClicks.filter(item -> item instanceof TransactionRow
+                && ((TransactionRow) item).transaction instanceof Order).map(item -> new app.ui.events.TransactionsEvent(
+                TransactionsAction.SHOW_TRANSACTION_DETAILS, new app.filters.FilterRequest(null, ((Order) ((TransactionRow) item).transaction).id))));
         // The screen opens with the first page of the wallet's transactions asked for.
         handler.addObservable(io.reactivex.rxjava3.core.Observable.just(
                 new app.ui.events.TransactionsEvent(TransactionsAction.LOAD_MORE, null)));
@@ -159,7 +181,7 @@ public final class TransactionsView extends BaseScreenPresenter {
                         if (monthItems == null || monthItems.isEmpty()) {
                             continue;
                         }
-                        rows.add(String.valueOf(((Map.Entry) entry).getKey()));
+                        rows.add(monthLabel(((Map.Entry) entry).getKey()));
                         for (Object transaction : monthItems) {
                             rows.add(new TransactionRow(transaction));
                         }

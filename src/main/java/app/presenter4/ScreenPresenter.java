@@ -91,24 +91,9 @@ import widgets.RequestHandler;
 public final class ScreenPresenter extends app.screen.ScreenPresenter {
     public final int kind;
 
-    /** The kind of the presenter being built: its view model and events are made in super(). */
-    private static final ThreadLocal<Integer> BUILDING = new ThreadLocal<>();
-
-    /** The callers' context is the graph's PresenterDependencies (ServiceComponent.getFactory()). */
-    private static PresenterDependencies building(ActorContext context, int kind) {
-        BUILDING.set(kind);
-        return (PresenterDependencies) context;
-    }
-
-    /** The kind, also while super() builds the view model and events (before the field is set). */
-    private int currentKind() {
-        Integer building = BUILDING.get();
-        return building != null ? building : kind;
-    }
-
     public ScreenPresenter(ActorContext screenHost, int kind) {
-        super(building(screenHost, kind));
-        BUILDING.remove();
+        // The callers' context is the graph's PresenterDependencies (ServiceComponent.getFactory()).
+        super((PresenterDependencies) screenHost, kind);
         this.kind = kind;
         // Kind 0 takes the default branch here, so the share setup sits under default. Any kind
         // above 4 also lands there and is cast to ShareButtonView.
@@ -162,7 +147,7 @@ public final class ScreenPresenter extends app.screen.ScreenPresenter {
     public final p_2 createController() {
         // Returns the merged action stream for the current kind. Each case subscribes only to
         // views that exist on that screen.
-        switch (currentKind()) {
+        switch (this.screenKind) {
             case 0: {
                 MultiModeHandler multiModeHandler = new MultiModeHandler(this, new ListenerFactory(21));
                 ShareButtonView shareButtonView = (ShareButtonView) this.screenController;
@@ -224,7 +209,7 @@ public final class ScreenPresenter extends app.screen.ScreenPresenter {
     @Override
     public final ViewBinding createRootController() {
         // Builds the view for each kind. The mapping must match the casts in the other switches.
-        switch (currentKind()) {
+        switch (this.screenKind) {
             case 0:
                 return new ShareButtonView(this);
             case 1:

@@ -263,7 +263,7 @@ public final class ServiceComponent implements Component {
     }
 
     /** The graph's shared subject as the subscriptions read it (events() and subject() alike). */
-    public static final class SharedSubjects implements app.binding.SubjectProvider, app.provider.ProviderHolder, vb.ProviderHolder {
+    public static final class SharedSubjects implements app.binding.SubjectProvider, app.provider.ProviderHolder, vb.ProviderHolder, providers.ProviderHolder {
         public final io.reactivex.rxjava3.subjects.h_2 subject;
 
         public SharedSubjects(io.reactivex.rxjava3.subjects.h_2 subject) {

@@ -3,7 +3,7 @@ package app.registry;
 /**
  * Fields of the payer details form (Pix) as they are sent to the server, encrypted.
  */
-public enum FormField {
+public enum FormField implements CardField {
     PHONE_NUMBER,
     DNI_TYPE,
     DNI,

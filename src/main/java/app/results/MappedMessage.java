@@ -4,12 +4,16 @@ import api.request.Address2;
 
 import java.util.ArrayList;
 
-/** A server message's items as the order index takes them: the message's address and its mapped items. */
-public final class MappedMessage {
+/**
+ * A server message's items as the order index takes them: the message's address and its mapped
+ * items. It is the pair (address first, items second) that app.places2.ChangeMapper reads.
+ */
+public final class MappedMessage extends common.Pair {
     public final Address2 address;
     public final ArrayList items;
 
     public MappedMessage(Address2 address, ArrayList items) {
+        super(address, items);
         this.address = address;
         this.items = items;
     }

@@ -75,6 +75,17 @@ public abstract class ScreenPresenter implements Presenter, binding.ViewBinder {
      * overrides must not rely on subclass fields.
      */
     public ScreenPresenter(PresenterDependencies gateway) {
+        this(gateway, 0);
+    }
+
+    /**
+     * The kind of screen a presenter that serves several is built as. Set before the factories
+     * run, so the subclasses' build-time switches read it, not their own field.
+     */
+    public final int screenKind;
+
+    public ScreenPresenter(PresenterDependencies gateway, int screenKind) {
+        this.screenKind = screenKind;
 
         this.logger = Logger2.getLogger(this.getClass());
         // Must exist before the ViewHolder, which is built around it.
@@ -117,6 +128,10 @@ public abstract class ScreenPresenter implements Presenter, binding.ViewBinder {
     @Override
     public final void bindView(ViewLifecycleListener listener) {
         this.eventBus.addListener(listener);
+        // A listener bound while a view is held (in a controller's onStart) hears that view's attach.
+        if (this.viewHolder.view != null) {
+            listener.onAttach(this.viewHolder.view);
+        }
     }
 
     /** The scheduler the view's events are observed on (the dependencies' scheduler). */

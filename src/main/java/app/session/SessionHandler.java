@@ -176,6 +176,9 @@ public abstract class SessionHandler extends BasePresenter {
                 account.surname = details.surname;
                 account.email = details.email;
                 bookingController.accountInfo = account;
+                // The user-info form is the sign-up's until the account has a name (title and
+                // referral code shown), then the profile's (delete and phone edits allowed).
+                bookingController.profileState = new profilestate.ProfileState(details.name != null && !details.name.trim().isEmpty());
                 messages.SavedOrderState known = new messages.SavedOrderState();
                 known.primary = details.name == null || details.name.trim().isEmpty() ? null : details.name;
                 known.secondary = details.phone;

@@ -37,7 +37,7 @@ public class ReactiveStore implements DataBinder {
         api.messages.StoreCardRequest request = new api.messages.StoreCardRequest(key, encryptedKey);
         for (Object item : fields) {
             app.registry.EncryptedCardField field = (app.registry.EncryptedCardField) item;
-            request.add(field.field.name, field.encryptedValue);
+            request.add(field.field.name(), field.encryptedValue);
         }
         return api.execute(request).map(reply -> ((api.messages.StoreCardResponse) reply).toRide());
     }

@@ -66,6 +66,9 @@ public final class TripScreenPresenter extends app.screen.ScreenPresenter {
         handler.observeScheduled(view.sosButton, TripAction.SOS);
         handler.observeScheduled(view.cancelButton, TripAction.CANCEL_TRIP);
         handler.observeScheduled(view.changeTipsButton, TripAction.CHANGE_TIPS);
+        handler.bindMapped(view.tipChips.itemClicks, TripAction.SET_TIPS, (java.util.function.Function) amount -> amount);
+        handler.bindMapped(view.operations.itemClicks, TripAction.DO_TRIP_OPERATION,
+                (java.util.function.Function) operation -> ((PaymentEvent) operation).payload);
         handler.observeScheduled(view.addCardButton, TripAction.ADD_CARD);
         return handler.toObservable();
     }
@@ -105,6 +108,10 @@ public final class TripScreenPresenter extends app.screen.ScreenPresenter {
                 view.tipsText.setText(text(R.string.trip_tip_percent, getMeasurementComponent().formatPercent(tips.tipsInPercents)));
                 // While the user picks an amount, the change button is not offered again.
                 view.changeTipsButton.setFlag(!tips.editState);
+                // The amounts to pick from show while the tip is being changed; each chip reads its share in percent.
+                view.tipChips.setBinder((java.util.function.BiConsumer) (amount, chip) ->
+                        ((android.widget.TextView) ((androidx.recyclerview.widget.RecyclerView.ViewHolder) chip).itemView).setText(getMeasurementComponent().formatPercent((Double) amount)));
+                view.tipChips.setItems(tips.editState ? tips.valuesInPercents : java.util.Collections.emptyList());
                 return;
             }
             case SET_WAYPOINTS_INFO: {
@@ -128,7 +135,7 @@ public final class TripScreenPresenter extends app.screen.ScreenPresenter {
                 view.addCardContainer.setVisible(Boolean.TRUE.equals(payload));
                 return;
             case SHOW_TRIP_OPERATIONS: {
-                // The screen offers cancelling only while the operations include it.
+                // The menu lists the operations; the screen offers cancelling only while they include it.
                 boolean cancellable = false;
                 for (Object operation : (List) payload) {
                     if (((PaymentEvent) operation).payload == app.order.ui.TripAction.CANCEL_TRIP) {
@@ -136,6 +143,10 @@ public final class TripScreenPresenter extends app.screen.ScreenPresenter {
                     }
                 }
                 view.cancelButton.setVisible(cancellable);
+                view.operations.setBinder((java.util.function.BiConsumer) (operation, row) ->
+                        ((android.widget.TextView) ((androidx.recyclerview.widget.RecyclerView.ViewHolder) row).itemView
+                                .findViewById(R.id.trip_info_operation_title)).setText(operationText((app.order.ui.TripAction) ((PaymentEvent) operation).payload)));
+                view.operations.setItems((List) payload);
                 return;
             }
             case NOTIFY_CARD_ADDED:
@@ -156,6 +167,22 @@ public final class TripScreenPresenter extends app.screen.ScreenPresenter {
             default:
                 // REQUEST_PUSH_NOTIFICATIONS: the screen has no prompt for it.
                 this.logger.debug("Trip screen has no view for {}", new Object[]{action});
+        }
+    }
+
+    /** The menu's line for a trip operation. */
+    private String operationText(app.order.ui.TripAction operation) {
+        switch (operation) {
+            case USE_COUPON:
+                return text(R.string.trip_operation_use_coupon);
+            case CHANGE_COUPON:
+                return text(R.string.trip_operation_change_coupon);
+            case SHOW_TRIP_DETAILS:
+                return text(R.string.trip_operation_details);
+            case SHARE_ORDER:
+                return text(R.string.trip_operation_share);
+            default:
+                return text(R.string.trip_operation_cancel);
         }
     }
 

@@ -23,6 +23,10 @@ public final class TripScreenViewModel extends BaseScreenPresenter {
     public final ViewBindingBase tipsContainer;
     public final ViewBindingBase tipsText;
     public final ViewBindingBase changeTipsButton;
+    /** The tip amounts to pick from while the tip is being changed (TripInfoTipsHolder's chips). */
+    public final app.list.ListPresenter tipChips;
+    /** The trip menu: the operations the order allows (coupon, share, trip details, cancel). */
+    public final app.list.ListPresenter operations;
     public final ViewBindingBase addCardContainer;
     public final ViewBindingBase addCardButton;
     public final ViewBindingBase progress;
@@ -44,6 +48,11 @@ public final class TripScreenViewModel extends BaseScreenPresenter {
         this.addCardContainer = new ViewBindingBase(this, new TripViews(R.id.trip_info_add_card_container, 2));
         this.addCardButton = new ViewBindingBase(this, new TripViews(R.id.trip_info_add_card_button, 1));
         this.progress = new ViewBindingBase(this, new TripViews(R.id.trip_progress, 2));
+        this.tipChips = new app.list.ListPresenter(this, screen -> new app.passenger.ui.TripInfoTipsHolder(
+                (android.view.ViewGroup) ((android.app.Activity) screen).findViewById(R.id.trip_info_tips_info_container)).getChipsSection());
+        this.operations = new app.list.ListPresenter(this, screen -> new app.grpc.RecyclerListWidget((android.app.Activity) screen,
+                R.id.passenger_trip_info_operations, new app.holder2.RecyclerAdapterConfig(
+                        R.layout.passenger_trip_info_operation_item, app.passenger.ui.ItemViewHolderFactory.INSTANCE)));
         // Shown once the presenter says so.
         this.sosButton.setVisible(false);
         this.addCardContainer.setVisible(false);

@@ -241,7 +241,7 @@ public abstract class TripBase extends MessageWrapper implements TripModel {
         return getRideId();
     }
 
-    /** The booking the order belongs to; null without one. */
+    /** The id of the coupon (app.booking.Booking) applied to the order; null without one. */
     public final Address2 getBookingId() {
         final TripData data = getRideData();
         return (data != null) ? data.bookingId : null;

@@ -24,6 +24,10 @@ public abstract class BasePresenter extends ScreenPresenter implements ViewBindi
         super(dependencies);
     }
 
+    protected BasePresenter(PresenterDependencies dependencies, int screenKind) {
+        super(dependencies, screenKind);
+    }
+
     @Override
     public abstract ViewBinding createViewModel();
 

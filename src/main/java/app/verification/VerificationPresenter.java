@@ -50,9 +50,8 @@ public final class VerificationPresenter extends BasePresenter {
 
 
     public VerificationPresenter(MainHandler scheduler, ScreenContext screenContext, ContextStore contextStore) {
-        // The mode is known to the overridden methods that super() runs (currentMode()).
-        super(building(screenContext, 1));
-        BUILDING.remove();
+        // The mode is known to the overridden methods that super() runs (screenKind).
+        super((app.presenter.PresenterDependencies) screenContext, 1);
         mode = 1;
         this.service = contextStore;
         this.scheduler = scheduler;
@@ -72,8 +71,7 @@ public final class VerificationPresenter extends BasePresenter {
      * Verification mode. The copy button shows the close text, and actions() binds it to EXIT.
      */
     public VerificationPresenter(ScreenContext screenContext, MainHandler scheduler, PhoneFormatterService formatterService) {
-        super(building(screenContext, 0));
-        BUILDING.remove();
+        super((app.presenter.PresenterDependencies) screenContext, 0);
         mode = 0;
         this.scheduler = scheduler;
         this.service = formatterService;
@@ -178,7 +176,7 @@ public final class VerificationPresenter extends BasePresenter {
 
     @Override
     public final ViewBinding createViewModel() {
-        switch (currentMode()) {
+        switch (screenKind) {
             case 0:
                 return new VerificationViewModel(this);
             default:
@@ -188,7 +186,7 @@ public final class VerificationPresenter extends BasePresenter {
 
     @Override
     public final Observable actions() {
-        switch (currentMode()) {
+        switch (screenKind) {
             case 0:
                 MultiModeHandler multiModeHandler = new MultiModeHandler(this, new ViewEventMapper(6));
                 VerificationViewModel verificationViewModel = (VerificationViewModel) this.viewModel;
@@ -248,19 +246,5 @@ public final class VerificationPresenter extends BasePresenter {
                 ((ReferralViewModel) this.viewModel).timerLabel.setValue(this.strings().expiredText());
             }
         }
-    }
-
-    /** The mode of the presenter being built: the view model and events are made in super(). */
-    private static final ThreadLocal<Integer> BUILDING = new ThreadLocal<>();
-
-    private static app.presenter.PresenterDependencies building(ScreenContext screenContext, int mode) {
-        BUILDING.set(mode);
-        return (app.presenter.PresenterDependencies) screenContext;
-    }
-
-    /** The mode, also while super() builds the view model and events (before the field is set). */
-    private int currentMode() {
-        Integer building = BUILDING.get();
-        return building != null ? building : mode;
     }
 }

@@ -40,8 +40,8 @@ public final class CouponConsumer implements io.reactivex.rxjava3.functions.Cons
                 PaymentEvent paymentEvent = (PaymentEvent) obj;
                 paymentPresenter.getClass();
                 Collection couponsList = (Collection) paymentEvent.first;
-                // The coupon list and driver id come from the two halves of the paired event.
-                Address2 driverId = ((TripBase) (TripEvent) paymentEvent.second).getDriverId();
+                // The coupon list and the order's coupon id come from the two halves of the paired event.
+                Address2 driverId = ((TripBase) (TripEvent) paymentEvent.second).getBookingId();
                 Company contact = ((PassengerOrder) paymentPresenter.input).getContact();
                 // The name is null when the order has no contact.
                 paymentPresenter.post(new CouponsEvent(CouponsAction.SHOW_COUPONS, new TripGroups(couponsList, contact == null ? null : contact.name, driverId)));

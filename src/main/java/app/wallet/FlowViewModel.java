@@ -27,15 +27,9 @@ import java.util.List;
  */
 public final class FlowViewModel extends OrderBaseFragment {
     public final int flowType;
-    /**
-     * The type of the model being built: bindOrder runs inside the base constructor, before
-     * flowType is set, so the constructor hands the type over here first.
-     */
-    private static final ThreadLocal<Integer> BUILDING = new ThreadLocal<>();
 
     public FlowViewModel(ProcessorHolder processorHolder, int flowType) {
-        super(building(processorHolder, flowType));
-        BUILDING.remove();
+        super(processorHolder, flowType);
         this.flowType = flowType;
         // Only type 1 sets a state mapper. Other non-zero types leave stateMapper as the base
         // class left it.
@@ -80,15 +74,10 @@ public final class FlowViewModel extends OrderBaseFragment {
         }
     }
 
-    private static ProcessorHolder building(ProcessorHolder processorHolder, int flowType) {
-        BUILDING.set(flowType);
-        return processorHolder;
-    }
-
     @Override
     public final void bindOrder(AppComponent appComponent) {
-        Integer building = BUILDING.get();
-        switch (building != null ? building : flowType) {
+        // bindOrder runs inside the base constructor, before flowType is set.
+        switch (screenKind) {
             case 0: {
                 final ViewFactory factory = ((ServiceComponent) appComponent.dataModule).getFactory();
                 controller = MessageBuilder.create(factory, factory, 0);

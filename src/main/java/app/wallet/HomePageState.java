@@ -13,12 +13,25 @@ public final class HomePageState {
     public final ProcessorHolder processorHolder;
     public final HomeViewModel owner;
     public final LifecycleHandler lifecycle = new LifecycleHandler();
-    public SideMenuController sideMenu;
+    /** The side menu's controller, as the trip screen keeps its own (TripPresenter.safetyController). */
+    public final MainMenuPresenter menu;
+    private SideMenuController sideMenu;
     private PassengerMainListener listener;
 
     public HomePageState(ProcessorHolder processorHolder, HomeViewModel owner) {
         this.processorHolder = processorHolder;
         this.owner = owner;
+        this.menu = new MainMenuPresenter(processorHolder, owner);
+    }
+
+    public SideMenuController getSideMenu() {
+        return sideMenu;
+    }
+
+    /** The main screen's side menu comes (the menu's controller takes its screen) or goes (null). */
+    public void setSideMenu(SideMenuController sideMenu) {
+        this.sideMenu = sideMenu;
+        menu.attach(sideMenu == null ? null : sideMenu.getDrawerLayout().getContext());
     }
 
     /** The listener of the main screen's view: it takes the side menu on attach and lets it go on detach. */
@@ -38,6 +51,7 @@ public final class HomePageState {
             listener = null;
         }
         lifecycle.detach();
-        sideMenu = null;
+        setSideMenu(null);
+        menu.release();
     }
 }

@@ -46,9 +46,9 @@ import app.reorder.TaggedHandler;
 import app.order.ui.HomeAction;
 import app.order.ShowChildrenFlow;
 import iteration.OrderIterator;
-import locating.LocationFunction;
+import app.navigation2.RouteFunction;
 import locating.LocationMapper;
-import locating.LocationService;
+import app.navigation2.NavigationSession;
 import location.LocationFeatureResolver;
 import location.ResolutionStep;
 import logging.Logger2;
@@ -474,30 +474,30 @@ public final class HomeViewModel extends OrderBaseFragment {
         trackerDisposables[0] = trackedController.orderUpdates.subscribe(new StatusActionConsumer(tracker, 0));
         trackerDisposables[1] = trackedController.driverUpdates.subscribe(new StatusActionConsumer(tracker, 1));
         trackerDisposables[2] = trackedController.statusUpdates.subscribe(new StatusActionConsumer(tracker, 2));
-        LocationService locationService = tracker.locationService;
+        NavigationSession locationService = tracker.config;
         io.reactivex.rxjava3.internal.operators.observable.f0_2 firstFiltered = new io.reactivex.rxjava3.internal.operators.observable.f0_2(
-                locationService.observe(), new MappingFunctions(4), 0);
+                locationService.loadState(), new MappingFunctions(4), 0);
         trackerDisposables[3] = new io.reactivex.rxjava3.internal.operators.observable.l0_2(1, firstFiltered,
-                new LocationFunction(locationService, 1), false).D(new ResultMapper(14))
+                new RouteFunction(locationService, 1), false).D(new ResultMapper(14))
                 .subscribe(new StatusActionConsumer(tracker, 3));
-        locationService = tracker.locationService;
-        trackerDisposables[4] = new io.reactivex.rxjava3.internal.operators.observable.f0_2(locationService.observe(), new MappingFunctions(3), 0)
-                .x(new LocationFunction(locationService, 0))
+        locationService = tracker.config;
+        trackerDisposables[4] = new io.reactivex.rxjava3.internal.operators.observable.f0_2(locationService.loadState(), new MappingFunctions(3), 0)
+                .x(new RouteFunction(locationService, 0))
                 .D(new HomeMappers(29)).subscribe(new StatusActionConsumer(tracker, 4));
-        locationService = tracker.locationService;
-        trackerDisposables[5] = new io.reactivex.rxjava3.internal.operators.observable.f0_2(locationService.observe(), new MappingFunctions(7), 0)
-                .x(new LocationFunction(locationService, 4))
+        locationService = tracker.config;
+        trackerDisposables[5] = new io.reactivex.rxjava3.internal.operators.observable.f0_2(locationService.loadState(), new MappingFunctions(7), 0)
+                .x(new RouteFunction(locationService, 4))
                 .D(new LocationMapper(0)).subscribe(new StatusActionConsumer(tracker, 5));
-        locationService = tracker.locationService;
-        trackerDisposables[6] = new io.reactivex.rxjava3.internal.operators.observable.f0_2(locationService.observe(), new MappingFunctions(6), 0)
-                .x(new LocationFunction(locationService, 3))
+        locationService = tracker.config;
+        trackerDisposables[6] = new io.reactivex.rxjava3.internal.operators.observable.f0_2(locationService.loadState(), new MappingFunctions(6), 0)
+                .x(new RouteFunction(locationService, 3))
                 .subscribe(new StatusActionConsumer(tracker, 6));
-        locationService = tracker.locationService;
+        locationService = tracker.config;
         io.reactivex.rxjava3.internal.operators.observable.f0_2 lastFiltered = new io.reactivex.rxjava3.internal.operators.observable.f0_2(
-                locationService.observe(), new MappingFunctions(5), 0);
+                locationService.loadState(), new MappingFunctions(5), 0);
         LocationPredicate locationPredicate = new LocationPredicate(14, locationService);
         trackerDisposables[7] = new io.reactivex.rxjava3.internal.operators.observable.f0_2(lastFiltered, locationPredicate, 0)
-                .x(new LocationFunction(locationService, 2))
+                .x(new RouteFunction(locationService, 2))
                 .subscribe(new StatusActionConsumer(tracker, 7));
         tracker.disposables.e(trackerDisposables);
         // Refresh runs only after every tracker stream is registered.

@@ -324,7 +324,7 @@ public final class MainMenuPresenter extends PresenterBase {
     }
 
     /** The personal info form's fields from the signed-in account (all empty without one). */
-    private static PersonalInfo toPersonalInfo(model.AccountInfo account) {
+    public static PersonalInfo toPersonalInfo(model.AccountInfo account) {
         PersonalInfo info = new PersonalInfo();
         if (account != null) {
             info.firstName = account.name;

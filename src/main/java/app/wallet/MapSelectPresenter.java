@@ -209,8 +209,6 @@ public final class MapSelectPresenter extends OrderBaseFragment {
         ComponentFactory factory = services.getFactory();
         // The select-on-map screen's presenter, the same screen kind 19 as LocationPickerPresenter.
         messageBuilder = MessageBuilder.create(factory, factory, 19);
-        // onAttach binds its view callback to it under this name.
-        screenPresenter = messageBuilder;
         addressStore = component.cardStore();
         Fetcher fetcher = services.getNetworkClient();
         androidx.activity.result.c_2.i(fetcher);

@@ -40,12 +40,16 @@ public final class OrderDetailPresenter extends OrderBaseFragment {
     public OrderDetailPresenter(ProcessorHolder processorHolder, PassengerOrder order) {
         super(processorHolder);
         this.order = order;
+        this.factory = (java.util.function.BiFunction<Enum<?>, Object, Object>) (action, value) ->
+                new app.order.ui.OrderEvent((app.order.ui.OrderAction) action, value);
     }
 
     @Override
     public final void bindOrder(AppComponent appComponent) {
-        // The screen's view presenter comes from the shared screen factory (ServiceComponent's
-        // getFactory), which this presenter's index is not yet known for: see the wallet notes.
+        // The screen's view presenter comes from the shared screen factory (ServiceComponent's getFactory).
+        app.presenter.PresenterDependencies navigator = ((app.provider2.ServiceComponent) appComponent.dataModule).getFactory();
+        androidx.activity.result.c_2.i(navigator);
+        controller = apputil.MessageBuilder.create(navigator, navigator, 25);
         OrderInteractor orderInteractor = ((NetworkComponent) appComponent.networkModule).orderInteractor();
         androidx.activity.result.c_2.i(orderInteractor);
         this.interactor = orderInteractor;

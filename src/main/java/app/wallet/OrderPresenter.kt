@@ -59,18 +59,16 @@ class OrderPresenter : OrderBaseFragment
     @JvmField var data: Any? = null
 
     // Menu mode (1). bindOrder later sets source to the order interactor.
-    constructor(processor: ProcessorHolder) : super(building(processor, 1))
+    constructor(processor: ProcessorHolder) : super(processor, 1)
     {
-        BUILDING.remove()
         mode = 1
         pairFactory = ObjectFactoryHolder(28)
     }
 
     // Preorder info mode (0). The booking is kept in data, and bindOrder later sets source to a
     // RequestHolder.
-    constructor(processor: ProcessorHolder, booking: PassengerOrder) : super(building(processor, 0))
+    constructor(processor: ProcessorHolder, booking: PassengerOrder) : super(processor, 0)
     {
-        BUILDING.remove()
         mode = 0
         data = booking
         pairFactory = ObjectFactoryHolder(26)
@@ -78,9 +76,8 @@ class OrderPresenter : OrderBaseFragment
 
     // Item type selection mode (2). data lists every OrderItemType as a SelectableItem, and source
     // is the holder that receives the chosen types.
-    constructor(processor: ProcessorHolder, holder: BaseStateHolder) : super(building(processor, 2))
+    constructor(processor: ProcessorHolder, holder: BaseStateHolder) : super(processor, 2)
     {
-        BUILDING.remove()
         mode = 2
         source = holder
         data = OrderItemType.values().map { SelectableItem(it) }
@@ -90,8 +87,8 @@ class OrderPresenter : OrderBaseFragment
     {
         // Each mode builds its own controller. Modes 0 and 1 replace source; mode 2 keeps the
         // holder from its constructor. This runs inside the base constructor, before mode is set,
-        // so the mode being built comes from BUILDING.
-        when (BUILDING.get() ?: mode)
+        // so the mode being built is the base's screenKind.
+        when (screenKind)
         {
             0 ->
             {
@@ -340,18 +337,6 @@ class OrderPresenter : OrderBaseFragment
             // The selection screen fades in. The other modes use the default transition.
             2 -> Transition.FADE
             else -> super.getTransition()
-        }
-    }
-
-    companion object
-    {
-        /** The mode of the presenter being built (bindOrder runs before the constructor body). */
-        private val BUILDING = ThreadLocal<Int>()
-
-        private fun building(processor: ProcessorHolder, mode: Int): ProcessorHolder
-        {
-            BUILDING.set(mode)
-            return processor
         }
     }
 }

@@ -202,7 +202,10 @@ public final class PairFactory implements BiFunction {
                 // is left to equals.
                 return place.equals((SavedPlace)p1);
             }
-            // Every kind outside 0 to 28 lands here and builds an ExitTriggerEvent.
+            case 29:
+                // The coupon pick's commands (PaymentPresenter mode 1).
+                return new app.order.ui.CouponsEvent((app.order.ui.CouponsAction) p0, p1);
+            // Every kind outside 0 to 29 lands here and builds an ExitTriggerEvent.
             default: {
                 Enum obj = (Enum)p0;
                 return new ExitTriggerEvent((ExitTrigger)obj, p1);

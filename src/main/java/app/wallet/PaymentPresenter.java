@@ -59,9 +59,11 @@ public final class PaymentPresenter extends OrderBaseFragment {
     public final Object input;
 
     public PaymentPresenter(ProcessorHolder processorHolder, PassengerOrder passengerOrder) {
-        super(processorHolder);
+        // The mode as screenKind too: bindOrder runs inside the base constructor, before mode is set.
+        super(processorHolder, 1);
         this.mode = 1;
         this.input = passengerOrder;
+        this.eventMapper = new PairFactory(29);
     }
 
     @Override
@@ -97,8 +99,8 @@ public final class PaymentPresenter extends OrderBaseFragment {
             default:
                 CouponEvent couponEvent = (CouponEvent) event;
                 // Coupon ordinals: 0 unregisters and 1 runs the order flow. Ordinal 2 unregisters
-                // when the booking's user equals the order's user and otherwise estimates the
-                // cost. Any other ordinal is ignored.
+                // when the coupon is the order's coupon already and otherwise applies it to the
+                // order. Any other ordinal is ignored.
                 int ordinal2 = ((CouponAction) couponEvent.kind).ordinal();
                 CompositeDisposable composite2 = this.disposables;
                 Object input2 = this.input;
@@ -109,7 +111,7 @@ public final class PaymentPresenter extends OrderBaseFragment {
                         }
                         Booking booking = (Booking) couponEvent.payload;
                         PassengerOrder passengerOrder = (PassengerOrder) input2;
-                        if (Objects.equals(passengerOrder.getUser(), booking.user)) {
+                        if (Objects.equals(passengerOrder.getBookingId(), booking.user)) {
                             unregisterAll();
                             return;
                         } else {
@@ -161,7 +163,7 @@ public final class PaymentPresenter extends OrderBaseFragment {
 
     @Override
     public final void bindOrder(AppComponent appComponent) {
-        switch (this.mode) {
+        switch (this.screenKind) {
             case 0:
                 Factory factory = ((ServiceComponent) appComponent.dataModule).getFactory();
                 this.controller = MessageBuilder.create(factory, factory, 27);
@@ -173,11 +175,13 @@ public final class PaymentPresenter extends OrderBaseFragment {
             default:
                 Factory factory2 = ((ServiceComponent) appComponent.dataModule).getFactory();
                 this.controller = MessageBuilder.create(factory2, factory2, 18);
-                FareEstimator fareEstimator = new FareEstimator(appComponent.orderApiHandler());
+                // The estimators read their handler's target as the order services (taggedHandler,
+                // as the cancel screen's estimator has it; orderApiHandler is the trip tip's OrderApi).
+                FareEstimator fareEstimator = new FareEstimator(appComponent.taggedHandler());
                 this.filters = fareEstimator;
                 // filters and context get two separate FareEstimator instances. Tariffs are
                 // observed through filters and cost estimation goes through context.
-                this.context = new FareEstimator(appComponent.orderApiHandler());
+                this.context = new FareEstimator(appComponent.taggedHandler());
                 this.subscription = appComponent.provideLocationSource();
                 OrderInteractor orderInteractor2 = ((NetworkComponent) appComponent.networkModule).orderInteractor();
                 androidx.activity.result.c_2.i(orderInteractor2);

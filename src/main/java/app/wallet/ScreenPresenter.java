@@ -7,7 +7,7 @@ import bookings.BookingList;
 import apputil.MessageBuilder;
 import common.Values;
 import content.StatusTitle;
-import domain.Account;
+import api.request.PersonalInfo;
 import domain.Booking;
 import domain.BookingDetails;
 import domain.BookingNote;
@@ -66,24 +66,10 @@ import java.util.Arrays;
  */
 public final class ScreenPresenter extends OrderBaseFragment {
     public final int mode;
-    /** The mode of the screen being built: bindOrder runs inside super(), before mode is set. */
-    private static final ThreadLocal<Integer> BUILDING = new ThreadLocal<>();
-
-    private static ProcessorHolder building(ProcessorHolder scope, int mode) {
-        BUILDING.set(mode);
-        return scope;
-    }
-
-    /** The mode, also while super() builds the view presenter (bindOrder). */
-    private int currentMode() {
-        Integer building = BUILDING.get();
-        return building != null ? building : mode;
-    }
     public Object model;
 
     public ScreenPresenter(ProcessorHolder scope, int mode) {
-        super(building(scope, mode));
-        BUILDING.remove();
+        super(scope, mode);
         this.mode = mode;
         // Mode 3 gets its view factory in onStart instead.
         if (mode != 3) {
@@ -193,7 +179,7 @@ public final class ScreenPresenter extends OrderBaseFragment {
                             } else {
                                 Disposable[] subscriptions = new Disposable[1];
                                 OrderInteractor interactor = (OrderInteractor) model;
-                                Account account = ((TripState) state()).account;
+                                PersonalInfo account = ((TripState) state()).account;
                                 subscriptions[0] = interactor.open(this, new ControllerSupplier(interactor, 24, account),
                                         new ActivityNavigator(interactor, 23)).subscribe();
                                 disposables.addAll(subscriptions);
@@ -255,7 +241,8 @@ public final class ScreenPresenter extends OrderBaseFragment {
     public final void bindOrder(AppComponent appComponent) {
         // Tips and profile take their model from dependencies. Status and note get it through
         // their constructors.
-        switch (currentMode()) {
+        // bindOrder runs inside super(), before mode is set.
+        switch (screenKind) {
             case 0:
                 {
                     PresenterDependencies navigator = ((ServiceComponent) appComponent.dataModule).getFactory();
@@ -316,8 +303,7 @@ public final class ScreenPresenter extends OrderBaseFragment {
      * Builds the status screen (mode 0) around the given title, price and text.
      */
     public ScreenPresenter(ProcessorHolder scope, StatusTitle title, Money price, String text) {
-        super(building(scope, 0));
-        BUILDING.remove();
+        super(scope, 0);
         mode = 0;
         factory = new PairFactory(2);
         model = new StatusInfo(title, price, text);
@@ -327,8 +313,7 @@ public final class ScreenPresenter extends OrderBaseFragment {
      * Builds the note screen (mode 2). No view factory is assigned here.
      */
     public ScreenPresenter(ProcessorHolder scope, NoteModel notes) {
-        super(building(scope, 2));
-        BUILDING.remove();
+        super(scope, 2);
         mode = 2;
         model = notes;
     }
@@ -338,8 +323,7 @@ public final class ScreenPresenter extends OrderBaseFragment {
      * SHOW_PICKUP_DETAILS). No view factory is assigned here: its one command is sent as it is.
      */
     public ScreenPresenter(ProcessorHolder scope, DriverSearchPresenter order) {
-        super(building(scope, 4));
-        BUILDING.remove();
+        super(scope, 4);
         mode = 4;
         model = order;
     }

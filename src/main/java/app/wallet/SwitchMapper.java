@@ -140,7 +140,7 @@ public final class SwitchMapper implements io.reactivex.rxjava3.functions.i_2 {
                 MarkerHolder holder = (MarkerHolder) input;
                 yield complete;
             }
-            case 21 -> io.reactivex.rxjava3.core.i_2.o(((PaymentEvent) input).second);
+            case 21 -> io.reactivex.rxjava3.core.i_2.o(((common.Pair) input).second);
             case 22 -> LocationUtils.toAddress((Waypoint) input, 0.0F);
             // Matches the exact key string only.
             case 23 -> ((Set) input).contains("STATE_ETA_WITH_DRIVERS_WORKING");

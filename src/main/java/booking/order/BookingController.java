@@ -44,6 +44,9 @@ public final class BookingController extends BaseScreenPresenter implements task
     public final h_2 orderUpdates = new h_2();
     public final h_2 assignedEvents = new h_2();
     public final h_2 unassignedEvents = new h_2();
+    /** The user's coupons as the server pushes them (api.ApiMessage16, 2214), and the ids of coupons gone. */
+    public final h_2 couponEvents = new h_2();
+    public final h_2 removedCoupons = new h_2();
     public final h_2 activatedOrders = new h_2();
     public final h_2 activeOrders = new h_2();
     public final h_2 inactiveOrders = new h_2();
@@ -426,6 +429,10 @@ public final class BookingController extends BaseScreenPresenter implements task
             } else if (type == 2104) {
                 // The app's name and link as the service gives them (the promos screen shares them).
                 bookingInfo = (app.dispatch.messages.AppInfo) outgoingHandled;
+                return true;
+            } else if (type == 2214) {
+                // One of the user's coupons: the coupon store takes it in (PlacesSubscriptions3).
+                couponEvents.onNext(outgoingHandled);
                 return true;
             } else {
                 return super.isHandled(outgoingHandled);

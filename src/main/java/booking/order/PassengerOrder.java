@@ -47,17 +47,6 @@ public final class PassengerOrder extends TripBase implements TripView, app.pick
         return ((UpdateOrderPassengerMessage) payload).currency;
     }
 
-    /** The id of the passenger who placed the order (null when the message names none). */
-    public final api.request.Address2 getUser() {
-        app.dispatch.messages.Passenger passenger = ((UpdateOrderPassengerMessage) payload).byPassenger;
-        return passenger != null ? passenger.id : null;
-    }
-
-    /** The same as getUser: the order's owner, as the partner fare estimate compares it. */
-    public final api.request.Address2 getOwnerId() {
-        return getUser();
-    }
-
     public final Company getContact() {
         return ((UpdateOrderPassengerMessage) payload).company;
     }

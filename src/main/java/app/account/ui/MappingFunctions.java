@@ -13,7 +13,7 @@ package app.account.ui;
  * presenter4.ScreenPresenter; 3-7, 20-22 HomeViewModel; 4, 23, 25-27 CheckoutStateMapper; 5, 11, 16
  * CreateOrderStream; 6, 7 TimeSlotsState; 8, 9 SelectedPickupTimeState; 8, 10 TaskCallable; 10
  * StreamNode; 11 CodeSubscriptions; 12, 13, 28 RouteLoader; 12 RouteSubscriber; 15 PhoneAuthPresenter;
- * 15, 22 DriverSearchController; 16 ChatPresenter; 18 MainMenuPresenter; 19 PaymentPresenter,
+ * 15, 22 DriverSearchController; 16 ChatPresenter; 18 MainMenuPresenter; 19, 24 PaymentPresenter,
  * DeviceStateHelper; 24 TariffPresenter; 26 MapSelectPresenter; 28 SwitchMapper; WalletCommandHandler.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -49,6 +49,11 @@ public final class MappingFunctions implements io.reactivex.rxjava3.functions.Fu
 
     @Override
     public Object apply(Object first, Object second) {
+        if (kind == 24 && first instanceof java.util.Collection) {
+            // app.wallet.PaymentPresenter mode 1 (combineLatest): the user's coupons as they stand
+            // (the store's values, copied) with the trip's latest state, as CouponConsumer 1 reads them.
+            return new app.events.PaymentEvent(new java.util.ArrayList((java.util.Collection) first), second);
+        }
         if (kind == 28) {
             // app/wallet/SwitchMapper 16 (reduce): the trips page's cursor is its oldest order's
             // time, so that the next page asks for the orders before it.
@@ -122,6 +127,21 @@ public final class MappingFunctions implements io.reactivex.rxjava3.functions.Fu
             // runs (loading) or the map's camera moves (the picker's flag); MapSelectObserver 4.
             return Boolean.TRUE.equals(first) || Boolean.TRUE.equals(second);
         }
+        if (kind == 15) {
+            // app/order4/DriverSearchController: the tariff check's result (a PaymentEvent of the
+            // draft and its service options; no draft while the check fails) at each search tick
+            // gives the search's request: from the draft's pickup, service type and pickup time.
+            app.dispatch.messages.OrderDraft draft = (app.dispatch.messages.OrderDraft) ((core.PaymentEvent) first).first;
+            if (draft == null) {
+                return java.util.Optional.empty();
+            }
+            app.dispatch.messages.DriverRequest request = new app.dispatch.messages.DriverRequest();
+            request.pickup = draft.waypoint(0);
+            request.serviceType = draft.serviceType;
+            request.pickupTime = draft.scheduledAt;
+            request.draft = draft;
+            return java.util.Optional.of(request);
+        }
         if (kind == 19) {
             // app/wallet/PaymentPresenter.setFilter: the filtered month map with the one of all
             // transactions.
@@ -136,6 +156,17 @@ public final class MappingFunctions implements io.reactivex.rxjava3.functions.Fu
             // app/places2/PlacesLoader: an update of the session (an Optional) that holds one; the
             // places are restored for each account the session gets (MultiFunction 26 takes it).
             return value instanceof java.util.Optional ? ((java.util.Optional) value).isPresent() : value != null;
+        }
+        if (kind >= 3 && kind <= 7) {
+            // app/wallet/HomeViewModel: the launch link's parameters (NavigationSession.loadState)
+            // each tracker stream takes, by NAVIGATION_INFO_TYPE: 3 a delivery order (RouteFunction 0,
+            // DeepLinkTask 0 "Delivery_Open"), 4 an order to a saved place (RouteFunction 1), 7 the
+            // wallet (RouteFunction 4, DeepLinkTask 2). The types of 5 (RouteFunction 2) and 6 (the
+            // promo, RouteFunction 3) are named nowhere in the tree: those streams take no link.
+            Object type = ((navigation.RequestParams) value).params.get("NAVIGATION_INFO_TYPE");
+            String wanted = kind == 3 ? "DELIVERY_ORDER_TYPE" : kind == 4 ? "ORDER_TO_SAVED_PLACE_TYPE"
+                    : kind == 7 ? "NAVIGATE_TO_WALLET_TYPE" : null;
+            return wanted != null && wanted.equals(type);
         }
         throw unknown("predicate");
     }

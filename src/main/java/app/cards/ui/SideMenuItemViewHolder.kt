@@ -8,7 +8,7 @@ import app.ui.TextWidget
 import app.widget.IconView
 import musaed.client.R
 
-abstract class SideMenuItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), SideMenuItem {
+abstract class SideMenuItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), SideMenuItem, ce.DiffItemHolder {
 
     /**
      * Views are looked up once, here, so every subclass layout needs these ids or construction

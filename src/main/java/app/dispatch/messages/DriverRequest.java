@@ -22,6 +22,8 @@ public final class DriverRequest implements Message2 {
     public String serviceType;
     public long pickupTime;
     public String assignedDriver;
+    /** The order draft the search is for (MappingFunctions 15); not on the wire. */
+    public OrderDraft draft;
 
     /** A copy with the same values; the search sends the copy and keeps this one. */
     public final DriverRequest copy() {

@@ -37,6 +37,8 @@ public final class Order extends messages.TripData implements Message2 {
     /** The requested service: vehicle class and service level (tags 12 and 13 chosen here; the code gives no numbers). */
     public String vehicleClass;
     public String serviceLevel;
+    /** The status of the history leg being read (tags 21 and 22, chosen here: each leg's status, then its timestamp). */
+    private OrderStatus legStatus;
 
     @Override
     public final boolean isInitialized() {
@@ -144,6 +146,15 @@ public final class Order extends messages.TripData implements Message2 {
                 return true;
             case 20:
                 pricing().due = (api.request.Money) reader.readMessage(registry);
+                return true;
+            case 21:
+                this.legStatus = OrderStatus.forNumber(reader.readInt());
+                return true;
+            case 22:
+                if (this.progress.legs == null) {
+                    this.progress.legs = new ArrayList();
+                }
+                this.progress.legs.add(new messages.TripLeg(this.legStatus, reader.readLong()));
                 return true;
             default:
                 return false;
@@ -261,6 +272,12 @@ public final class Order extends messages.TripData implements Message2 {
         }
         if (this.pricing != null && this.pricing.due != null) {
             t.writeMessage(20, isRoot, isRoot ? api.request.Money.class : null, this.pricing.due);
+        }
+        if (this.progress.legs != null) {
+            for (messages.TripLeg leg : this.progress.legs) {
+                t.writeInt32(21, leg.status.code);
+                t.writeInt64(22, leg.timestamp);
+            }
         }
     }
 

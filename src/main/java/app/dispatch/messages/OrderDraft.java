@@ -29,6 +29,22 @@ public final class OrderDraft implements Message2 {
     public String promoCode;
     public long scheduledAt;
     public boolean confirmed;
+    /**
+     * What the draft asks of the region's service options (the tariff check, TimeSlotsState): the
+     * vehicle classes, tag filter, category, tariff type, extras, feature and seats wanted, the
+     * preorder (null for an order now); quote receives the matching option's price quote. Not on
+     * the wire.
+     */
+    public ArrayList vehicleClasses;
+    public java.util.Collection tagFilter;
+    public String category;
+    public Object tariffType;
+    public boolean requiresFeature;
+    public boolean matchOptions;
+    public java.util.List options;
+    public Object preorder;
+    public int minSeats;
+    public Object quote;
 
     /** How many waypoints the draft has (0 without any). */
     public final int waypointCount() {

@@ -8,7 +8,7 @@ import app.dispatch.messages.PaymentInfo;
 import io.reactivex.rxjava3.functions.Function5;
 import io.reactivex.rxjava3.functions.Function7;
 import pickup.waypoint.WaypointState;
-import request.PickupTime;
+import api.request.TimeSpan;
 import service.Session;
 
 import java.util.ArrayList;
@@ -20,8 +20,9 @@ import java.util.Optional;
  * combines at most seven sources at a time). The first stage takes the pickup waypoint, the
  * dropoff list, the passenger count, the service class, the payment methods, the selected pickup
  * time and the payment gateway ids; the second takes that draft with the notes, the taxi options,
- * the cards and the wallet merchants. The draft has fields for the waypoints, the service type,
- * the payments and the pickup time only; the other values take part in the combination (a change
+ * the cards and the wallet merchants. The draft has fields for the waypoints, the vehicle class
+ * chosen (vehicleClasses, which the tariff check filters the options by), the payments and the
+ * pickup time only; the other values take part in the combination (a change
  * of any of them emits a new draft) but have no place in it. The tip is added later from the
  * stream's fallback source.
  */
@@ -48,10 +49,11 @@ public final class CheckoutCombiner implements Function7<Object, Object, Object,
                 addWaypoint(waypoints, dropoff);
             }
         }
-        draft.waypoints = waypoints;
+        // None chosen yet leaves the draft without waypoints (null), as the tariff check reads it.
+        draft.waypoints = waypoints.isEmpty() ? null : waypoints;
         if (serviceClass instanceof Optional && ((Optional) serviceClass).isPresent()) {
             Object vehicleClass = ((Session) ((Optional) serviceClass).get()).vehicleClass;
-            draft.serviceType = vehicleClass != null ? vehicleClass.toString() : null;
+            draft.vehicleClasses = vehicleClass != null ? new ArrayList(java.util.Collections.singletonList(vehicleClass)) : null;
         }
         ArrayList payments = new ArrayList();
         ArrayList paymentTypes = new ArrayList();
@@ -65,7 +67,7 @@ public final class CheckoutCombiner implements Function7<Object, Object, Object,
         draft.paymentTypes = paymentTypes;
         // No selected time (or an empty one) means as soon as possible: scheduledAt stays 0.
         if (pickupTime instanceof Optional && ((Optional) pickupTime).isPresent()) {
-            Long start = ((PickupTime) ((Optional) pickupTime).get()).start;
+            Long start = ((TimeSpan) ((Optional) pickupTime).get()).start;
             draft.scheduledAt = start != null ? start : 0L;
         }
         return draft;

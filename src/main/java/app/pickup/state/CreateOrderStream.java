@@ -161,6 +161,11 @@ public abstract class CreateOrderStream extends app.order.draft.OrderDraft {
         this.tariffLoader = new RouteLoader(this.waypointMapper, this.host, this.stateHolder);
         io.reactivex.rxjava3.subjects.b_2 waypointSubject = this.waypointMapper.valueSubject;
         this.tariffsSource = p_2.k(new t_2(waypointSubject, Identity.INSTANCE, new n_2(17), 0), this.tariffLoader.observeValue(), new MappingFunctions(16)).L(new ResultMapper(2));
+        // The route the order is booked on (the Order tap and confirmBooking read routeState): the
+        // pickup with the search settings of its region (whether its orders go to third-party fleets).
+        this.disposables.d(this.tariffsSource.subscribe(info -> presenter.route.set(new routes.RouteSnapshot(
+                new dj.SearchState.Settings(((dj.RouteInfo) info).details != null && ((dj.RouteInfo) info).details.thirdParty),
+                ((dj.RouteInfo) info).point))));
         CheckoutViewModel checkout = (CheckoutViewModel) presenter;
         BookingController source = checkout.source;
         this.orderDetailsProvider = new TimeSlotsState(this.waypointMapper, source, this.stateHolder);
@@ -258,6 +263,8 @@ public abstract class CreateOrderStream extends app.order.draft.OrderDraft {
                 new androidx.fragment.app.l_2(9, changesCombiner), bufferSize), offer.observeState(), timeSlot.observeState(), addressRequestSource.observeState(), new n_2(16)), checkoutStream.stateHolder);
         // orderStream is assigned only after connect has been called.
         this.orderStream = checkoutStream;
+        // The order being drafted (confirmBooking reads draftOrder) follows the checkout node's drafts.
+        this.disposables.d(checkoutStream.observeValue().subscribe(presenter.draftOrder::set));
 
         this.orderController = new TimeSlotsState(this.tariffLoader, checkoutStream,
         new StateSupplier(checkout, 1), new tasks.TaskPredicate(12), new core.ApiMessage7(baseSource.clock),
@@ -306,7 +313,8 @@ public abstract class CreateOrderStream extends app.order.draft.OrderDraft {
                 new MappingFunctions(11));
 
         StateTransform transform = new StateTransform(6, this.stateHolder);
-        this.stateHolder.e_3 = new f0_2(stateFlow, transform, 0).s(new CallbackDispatcher(2, this.stateHolder)).G().O(1);
+        // Replayed: a late subscriber reads the latest state at once (OrderStateFlows takes blockingFirst of it).
+        this.stateHolder.e_3 = new io.reactivex.rxjava3.observables.a_2<>(new f0_2(stateFlow, transform, 0).s(new CallbackDispatcher(2, this.stateHolder)).replay(1)).O(1);
 
         io.reactivex.rxjava3.disposables.Disposable stateSub = presenter.stateStream().subscribe(new CallbackDispatcher(4, presenter));
         // Held in disposables so stopStream disposes it.

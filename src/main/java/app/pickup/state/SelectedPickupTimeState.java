@@ -8,7 +8,7 @@ import lang.ObjectUtils;
 import app.account.ui.MappingFunctions;
 import nodes.StateNode;
 import app.orderstate.OrderStateHolder;
-import request.PickupTime;
+import api.request.TimeSpan;
 import app.tasks2.TaskAction;
 
 import io.reactivex.rxjava3.core.p_2;
@@ -45,9 +45,9 @@ public final class SelectedPickupTimeState extends StreamNode {
         boolean match = false;
         // Slots are compared by start and end only. Any other field of the slot does not affect
         // the match.
-        for (PickupTime next : (List<PickupTime>) allSlots.get()) {
-            if (ObjectUtils.equal(((PickupTime) previousSelection.get()).start, next.start)
-                    && ObjectUtils.equal(((PickupTime) previousSelection.get()).end, next.end)) {
+        for (TimeSpan next : (List<TimeSpan>) allSlots.get()) {
+            if (ObjectUtils.equal(((TimeSpan) previousSelection.get()).start, next.start)
+                    && ObjectUtils.equal(((TimeSpan) previousSelection.get()).end, next.end)) {
                 match = true;
                 break;
             }

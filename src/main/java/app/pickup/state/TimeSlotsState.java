@@ -19,10 +19,10 @@ import app.provider2.ServiceComponent;
 import lists.ListUtils;
 import app.account.ui.MappingFunctions;
 import dispatch.FieldRequirement;
-import messages.BookingRequest;
+import app.dispatch.messages.OrderDraft;
 import messages.OptionState;
-import messages.ServiceOffer;
-import messages.VehicleOption;
+import messages.RegionInfoResponse;
+import messages.PaymentOption;
 import app.state.StateData;
 import nodes.StateNode;
 import pickup.waypoint.WaypointState;
@@ -61,6 +61,8 @@ import java.util.function.Supplier;
  * mode 1 geocodes the time zone of a place.
  */
 public final class TimeSlotsState extends StreamNode {
+    /** An option's ways to pay are PaymentInfo entries; the draft's paymentTypes are their methods. */
+    static final java.util.function.Function METHOD_OF = info -> ((app.dispatch.messages.PaymentInfo) info).method;
     /**
      * mode is fixed by the constructor and decides what the three untyped fields hold. Mode 0
      * holds a Supplier of permitted tags, a Predicate on the booking and an ApiMessage7 clock.
@@ -130,8 +132,8 @@ public final class TimeSlotsState extends StreamNode {
                 StateAction action;
                 PaymentEvent m = (PaymentEvent) obj;
                 Optional offerResult = (Optional) m.first;
-                BookingRequest booking = (BookingRequest) m.second;
-                ArrayList stops = booking.stops;
+                OrderDraft booking = (OrderDraft) m.second;
+                ArrayList stops = booking.waypoints;
                 Coupon coupon = stops != null ? (Coupon) stops.get(0) : null;
                 if (coupon == null || coupon.location == null || !offerResult.isPresent()) {
                     result = emptyState();
@@ -140,11 +142,11 @@ public final class TimeSlotsState extends StreamNode {
                     result = emptyState();
                     action = new StateAction(this, 1);
                 } else {
-                    ServiceOffer pkgTimeSlots = (ServiceOffer) offerResult.get();
+                    RegionInfoResponse pkgTimeSlots = (RegionInfoResponse) offerResult.get();
                     List options = RegionZones.buildEntries(ApplePayTokenData.coordinatesOf(coupon), pkgTimeSlots);
                     FieldRequirement availability = pkgTimeSlots.selection.availability;
                     Set permitted = (Set) ((Supplier) source).get();
-                    Coupon lastStop = (Coupon) CollectionUtils.lastOrNull(booking.stops);
+                    Coupon lastStop = (Coupon) CollectionUtils.lastOrNull(booking.waypoints);
                     List candidates = Collections.emptyList();
                     // Each break out of this block leaves candidates empty, which leads to action
                     // 5.
@@ -154,14 +156,14 @@ public final class TimeSlotsState extends StreamNode {
                         // Ordinal 2 needs at least two stops. Other ordinals set no stop rule.
                         int ordinal = availability.ordinal();
                         if (ordinal == 0) {
-                            Collection stopList = booking.stops;
+                            Collection stopList = booking.waypoints;
                             if ((stopList != null ? stopList.size() : 0) > 1) {
                                 IllegalArgumentException e = new IllegalArgumentException("Destination present for Availability.HIDDEN");
                                 OptionFilters.logger.error(e);
                                 break filtering;
                             }
                         } else if (ordinal == 2) {
-                            Collection stopList = booking.stops;
+                            Collection stopList = booking.waypoints;
                             if ((stopList != null ? stopList.size() : 0) < 2) {
                                 break filtering;
                             }
@@ -175,7 +177,7 @@ public final class TimeSlotsState extends StreamNode {
                         if (CollectionUtils.isNotEmpty(booking.vehicleClasses)) {
                             Iterator classIterator = remaining.iterator();
                             while (classIterator.hasNext()) {
-                                VehicleOption option = (VehicleOption) classIterator.next();
+                                PaymentOption option = (PaymentOption) classIterator.next();
                                 ArrayList classes = booking.vehicleClasses;
                                 if (classes == null || !classes.contains(option.vehicleClass)) {
                                     classIterator.remove();
@@ -210,7 +212,7 @@ public final class TimeSlotsState extends StreamNode {
                         }
                         Iterator optionIterator = remaining.iterator();
                         while (optionIterator.hasNext()) {
-                            VehicleOption option = (VehicleOption) optionIterator.next();
+                            PaymentOption option = (PaymentOption) optionIterator.next();
                             boolean creditCardAllowed = permitted == null || CollectionUtils.overlaps(permitted, option.tags);
                             boolean keep = false;
                             // Hard requirements: the option is available and has payment methods.
@@ -221,8 +223,8 @@ public final class TimeSlotsState extends StreamNode {
                                     && (booking.serviceType == null || booking.serviceType == option.serviceType)
                                     && (booking.tariffType == null || booking.tariffType == option.tariffType)) {
                                 boolean paymentAccepted;
-                                if (CollectionUtils.isEmpty(booking.paymentMethods)) {
-                                    Collection methods = option.paymentMethods;
+                                if (CollectionUtils.isEmpty(booking.paymentTypes)) {
+                                    Collection methods = CollectionUtils.mapList(option.paymentMethods, METHOD_OF);
                                     // an option paid by credit card only needs credit card to be allowed
                                     paymentAccepted = !(methods != null && methods.size() == 1
                                             && methods.contains(PaymentMethod.CREDIT_CARD) && !creditCardAllowed);
@@ -230,11 +232,11 @@ public final class TimeSlotsState extends StreamNode {
                                     // With requested methods, credit card is taken out of a copy
                                     // when it is not allowed. At least one remaining method must
                                     // then be among those requested.
-                                    ArrayList methods = new ArrayList(CollectionUtils.orEmpty(option.paymentMethods));
+                                    ArrayList methods = CollectionUtils.mapList(option.paymentMethods, METHOD_OF);
                                     if (!creditCardAllowed) {
                                         methods.remove(PaymentMethod.CREDIT_CARD);
                                     }
-                                    paymentAccepted = CollectionUtils.overlaps(methods, booking.paymentMethods);
+                                    paymentAccepted = CollectionUtils.overlaps(methods, booking.paymentTypes);
                                 }
                                 if (paymentAccepted && (!booking.requiresFeature || option.hasFeature)) {
                                     // The option's extras that pass TaskPredicate(3) are mapped
@@ -282,7 +284,7 @@ public final class TimeSlotsState extends StreamNode {
                             }
                             Iterator stateIterator = remaining.iterator();
                             while (stateIterator.hasNext()) {
-                                VehicleOption option = (VehicleOption) stateIterator.next();
+                                PaymentOption option = (PaymentOption) stateIterator.next();
                                 if (option.state == OptionState.DISABLED && !option.overridable) {
                                     stateIterator.remove();
                                 }
@@ -295,7 +297,7 @@ public final class TimeSlotsState extends StreamNode {
                         if (booking.minSeats > 0) {
                             Iterator seatIterator = remaining.iterator();
                             while (seatIterator.hasNext()) {
-                                if (((VehicleOption) seatIterator.next()).seats < booking.minSeats) {
+                                if (((PaymentOption) seatIterator.next()).seats < booking.minSeats) {
                                     seatIterator.remove();
                                 }
                             }
@@ -311,20 +313,20 @@ public final class TimeSlotsState extends StreamNode {
                             // It is written into the booking object itself.
                             if (booking.serviceType != null && booking.tariffType != null) {
                                 LinkedList matching = new LinkedList();
-                                for (VehicleOption option : (List<VehicleOption>) options) {
+                                for (PaymentOption option : (List<PaymentOption>) options) {
                                     if (OptionFilters.matches(option, booking.serviceType, booking.tariffType)) {
                                         matching.add(option);
                                     }
                                 }
                                 if (ListUtils.isNotEmpty(matching)) {
-                                    booking.quote = ((VehicleOption) matching.get(0)).quote;
+                                    booking.quote = ((PaymentOption) matching.get(0)).quote;
                                 }
                             }
                             PaymentEvent result3 = new PaymentEvent(booking, filteredOptions);
                             result = p_2.C(result3);
                             action = new StateAction(this, 2);
                         } else {
-                            long minimumTime = booking.pickupTime;
+                            long minimumTime = booking.scheduledAt;
                             // A pickupTime of 0 counts as unset. For example, a pickup 20 minutes
                             // ahead gives 1,200,000 ms, which is at least 900,000 ms, so action 4
                             // follows.

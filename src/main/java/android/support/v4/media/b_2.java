@@ -61,7 +61,7 @@ public final class b_2 {
     public final Maybe e(PaymentRequest request) {
         Map byCurrency = request.accounts != null ? request.accounts.byCurrency : null;
         if (request.currency == null && byCurrency != null && byCurrency.size() == 1) {
-            request.currency = (String) byCurrency.keySet().iterator().next();
+            request.currency = byCurrency.keySet().iterator().next();
         }
         return Maybe.just(request);
     }

@@ -26,6 +26,11 @@ public class k_2 extends io.reactivex.rxjava3.core.i_2<Object> {
         if (b instanceof Action) {
             return maybe(a).doFinally((Action) b);
         }
+        // Mode 1 with a callback that is both (a merged dispatcher: DriverSearchController's
+        // cache2.CallbackDispatcher 5 marks the ETA step done): doOnSuccess.
+        if (mode == 1 && b instanceof Consumer) {
+            return maybe(a).doOnSuccess((Consumer) b);
+        }
         if (b instanceof Function) {
             return maybe(a).flatMap(v -> maybe(((Function) b).apply(v)));
         }

@@ -34,7 +34,8 @@ public class b_2 extends io.reactivex.rxjava3.core.p_2<Object> {
             return comp(a).andThen(obs(b));
         }
         if (a instanceof SingleSource) {
-            return single(a).flatMapObservable(v -> obs(((Function) b).apply(v)));
+            // Shim.single by its class: unqualified, Observable's own single(defaultItem) is taken and subscribes to this.
+            return Shim.single(a).flatMapObservable(v -> obs(((Function) b).apply(v)));
         }
         return maybe(a).flatMapObservable(v -> obs(((Function) b).apply(v)));
     }

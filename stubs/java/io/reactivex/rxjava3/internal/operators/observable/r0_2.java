@@ -9,8 +9,8 @@ import static io.reactivex.rxjava3.core.Shim.*;
 
 /**
  * Mode 2: onErrorResumeNext (the order pipeline's nodes hand an error handler that gives the stream
- * to go on with); other modes: concatMap to what the function gives (a plain result as one item),
- * or doOnNext for a Consumer.
+ * to go on with); other modes: concatMap to what the function gives (an Iterable's items one by one,
+ * as flattenIterable; another plain result as one item), or doOnNext for a Consumer.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class r0_2 extends io.reactivex.rxjava3.core.p_2<Object> {
@@ -36,7 +36,7 @@ public class r0_2 extends io.reactivex.rxjava3.core.p_2<Object> {
         return obs(a).concatMap(v -> {
             Object r = ((Function) b).apply(v);
             return r instanceof ObservableSource || r instanceof SingleSource || r instanceof MaybeSource || r instanceof CompletableSource
-                    ? obs(r) : Observable.just(r);
+                    ? obs(r) : r instanceof Iterable ? Observable.fromIterable((Iterable<Object>) r) : Observable.just(r);
         });
     }
 

@@ -23,5 +23,7 @@ class TransactionDetailsActivity : BaseActivity() {
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
 		ScreenContent.setContent(this, R.layout.transaction_details)
+		// The field rows' list is made now, so the screen's rows have it to show in.
+		itemsList.value
 	}
 }

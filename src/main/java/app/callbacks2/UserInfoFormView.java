@@ -1,0 +1,174 @@
+package app.callbacks2;
+
+import android.app.Activity;
+
+import app.list.TextBinding;
+import app.list.ViewBindingBase;
+import app.list.ViewBindingRegistry;
+import app.localization.LocalizedStrings;
+import app.main.AndroidPhoneCode;
+import app.recaptcha.PhoneInputViews;
+import app.settings2.MultiModeHandler;
+import app.ui.ButtonWidget;
+import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
+import musaed.client.R;
+import profileevents.ProfileAction;
+import profileevents.ProfileEvent;
+import viewactions.UserInfoData;
+import viewactions.UserInfoViewAction;
+
+import java.util.function.BiFunction;
+import java.util.function.Function;
+
+/**
+ * The user-info form (UserInfoPresenter's view, FormView) over UserInfoActivity's widgets
+ * (UserInfoViewFactory's kinds): the title, the name, e-mail, phone and emergency phone fields,
+ * the save button and the delete-profile button. Typing sends NAME_CHANGED, EMAIL_CHANGED,
+ * PHONE_CHANGED and EMERGENCY_PHONE_CHANGED with the text, a tap on save SAVE, on delete
+ * DELETE_PROFILE. The presenter's commands
+ * (UserInfoViewAction, viewcommands.ViewCommand, app.commands.ContactCommand) fill the fields,
+ * show a field's error, enable or show a field and show the progress of a save.
+ */
+public final class UserInfoFormView extends app.list.ViewBinding {
+    public final ViewBindingBase title;
+    public final TextBinding name;
+    public final TextBinding email;
+    public final TextBinding phone;
+    public final ViewBindingBase phoneCode;
+    public final TextBinding emergencyPhone;
+    public final ViewBindingBase emergencyPhoneCode;
+    public final ViewBindingBase emergencyHolder;
+    public final ViewBindingBase saveButton;
+    public final ViewBindingBase deleteButton;
+    /** Whether the phone may be edited at all (ALLOW_EDIT_PHONE), and while the e-mail is unchanged. */
+    private boolean phoneEditable = true;
+    private boolean phoneEnabled = true;
+
+    public UserInfoFormView(ViewBindingRegistry registry, LocalizedStrings strings) {
+        super(registry);
+        title = new ViewBindingBase(this, view -> ((UserInfoActivity) view).title.getValue());
+        name = new TextBinding(this, view -> ((UserInfoActivity) view).nameInput.getValue(), null);
+        email = new TextBinding(this, view -> ((UserInfoActivity) view).emailInput.getValue(), null);
+        phone = new TextBinding(this, view -> phoneViews(((UserInfoActivity) view).phoneInput).textFieldView, null);
+        phoneCode = new ViewBindingBase(this, view -> phoneViews(((UserInfoActivity) view).phoneInput).countryCodeHelper);
+        emergencyPhone = new TextBinding(this, view -> phoneViews(((UserInfoActivity) view).emergencyPhoneInput).textFieldView, null);
+        emergencyPhoneCode = new ViewBindingBase(this, view -> phoneViews(((UserInfoActivity) view).emergencyPhoneInput).countryCodeHelper);
+        emergencyHolder = new ViewBindingBase(this, view -> ((UserInfoActivity) view).emergencyHolder.getValue());
+        saveButton = new ViewBindingBase(this, (Function) view -> new ButtonWidget((Activity) view, R.id.user_info_save));
+        deleteButton = new ViewBindingBase(this, view -> ((UserInfoActivity) view).deleteProfileButton.getValue());
+        title.setText(strings.getProfileLabel());
+        name.setHint(strings.enterNameHint());
+        email.setHint(strings.getEmailLabel());
+        phone.setHint(strings.phoneNumberLabel());
+        saveButton.setText(strings.getSaveLabel());
+        deleteButton.setText(strings.getDeleteAccountLabel());
+    }
+
+    private static PhoneInputViews phoneViews(Object lazy) {
+        return (PhoneInputViews) ((kotlin.Lazy) lazy).getValue();
+    }
+
+    public io.reactivex.rxjava3.core.p_2 events(binding.ViewBinder presenter) {
+        MultiModeHandler handler = new MultiModeHandler(presenter,
+                (BiFunction) (type, payload) -> new ProfileEvent((ProfileAction) type, payload));
+        handler.bindTextChange(name, ProfileAction.NAME_CHANGED, (Function) text -> text.toString());
+        handler.bindTextChange(email, ProfileAction.EMAIL_CHANGED, (Function) text -> text.toString());
+        handler.bindTextChange(phone, ProfileAction.PHONE_CHANGED, (Function) text -> text.toString());
+        handler.bindTextChange(emergencyPhone, ProfileAction.EMERGENCY_PHONE_CHANGED, (Function) text -> text.toString());
+        handler.observeScheduled(saveButton, ProfileAction.SAVE);
+        handler.observeScheduled(deleteButton, ProfileAction.DELETE_PROFILE);
+        return handler.toObservable();
+    }
+
+    /** Shows a command of the presenter; false for one the form has no place for. */
+    public boolean show(LocalizedStrings strings, Object type, Object payload) {
+        if (type instanceof UserInfoViewAction) {
+            switch ((UserInfoViewAction) type) {
+                case SHOW_USER_INFO: {
+                    UserInfoData data = (UserInfoData) payload;
+                    name.clear(data.firstName);
+                    email.clear(data.lastName);
+                    return true;
+                }
+                case SET_NATIONAL_NUMBER:
+                    phone.clear((String) payload);
+                    return true;
+                case SET_EMERGENCY_NATIONAL_NUMBER:
+                    emergencyPhone.clear((String) payload);
+                    return true;
+                case SET_PHONE_CODE:
+                    phoneCode.setText(payload == null ? null : ((AndroidPhoneCode) payload).getDialCode());
+                    return true;
+                case SET_EMERGENCY_PHONE_CODE:
+                    emergencyPhoneCode.setText(payload == null ? null : ((AndroidPhoneCode) payload).getDialCode());
+                    return true;
+                case SET_EMAIL_VISIBLE:
+                    email.setVisible(Boolean.TRUE.equals(payload));
+                    return true;
+                case SHOW_USER_NAME_ERROR:
+                    name.errorHolder.setValue(strings.getRequiredFieldLabel());
+                    return true;
+                case SHOW_USER_PHONE_ERROR:
+                    phone.errorHolder.setValue(strings.getInvalidPhoneMessage());
+                    return true;
+                case SHOW_USER_EMAIL_ERROR:
+                    email.errorHolder.setValue(strings.getInvalidEmailText());
+                    return true;
+                case SHOW_EMERGENCY_PHONE_ERROR:
+                    emergencyPhone.errorHolder.setValue(strings.getInvalidPhoneMessage());
+                    return true;
+                case CLEAR_ERRORS:
+                    name.errorHolder.setValue(null);
+                    phone.errorHolder.setValue(null);
+                    email.errorHolder.setValue(null);
+                    emergencyPhone.errorHolder.setValue(null);
+                    return true;
+                case SHOW_PROGRESS:
+                    saveButton.setFlag(!Boolean.TRUE.equals(payload));
+                    return true;
+                default:
+                    return false;
+            }
+        }
+        if (type instanceof viewcommands.ViewCommand) {
+            boolean flag = Boolean.TRUE.equals(payload);
+            switch ((viewcommands.ViewCommand) type) {
+                case SHOW_TITLE:
+                    title.setVisible(flag);
+                    return true;
+                case ALLOW_EDIT_PHONE:
+                    phoneEditable = flag;
+                    phone.setEnabled(phoneEditable && phoneEnabled);
+                    return true;
+                case SET_PHONE_ENABLED:
+                    phoneEnabled = flag;
+                    phone.setEnabled(phoneEditable && phoneEnabled);
+                    return true;
+                case SET_EMAIL_ENABLED:
+                    email.setEnabled(flag);
+                    return true;
+                case ALLOW_DELETE_PROFILE:
+                    deleteButton.setVisible(flag);
+                    return true;
+                case ALLOW_EDIT_EMERGENCY_PHONE:
+                    emergencyHolder.setVisible(flag);
+                    return true;
+                case REQUEST_FOCUS_ON_EMAIL:
+                    email.requestFocus();
+                    return true;
+                default:
+                    return false;
+            }
+        }
+        if (type == app.commands.ContactCommand.SET_PHONE_ENABLED) {
+            phoneEnabled = Boolean.TRUE.equals(payload);
+            phone.setEnabled(phoneEditable && phoneEnabled);
+            return true;
+        }
+        if (type == app.commands.ContactCommand.SET_EMAIL_ENABLED) {
+            email.setEnabled(Boolean.TRUE.equals(payload));
+            return true;
+        }
+        return false;
+    }
+}

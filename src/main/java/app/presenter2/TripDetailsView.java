@@ -1,0 +1,80 @@
+package app.presenter2;
+
+import java.text.DateFormat;
+import java.util.Date;
+
+import api.request.Money;
+import app.list.ViewBindingBase;
+import app.list.ViewBindingRegistry;
+import app.localization.CurrencyFormatter;
+import app.order.ui.OrderAction;
+import app.passenger.ui.PassengerTripInfoViewProvider;
+import app.screen.BaseScreenPresenter;
+import app.screens.MoneyFormatter;
+import app.settings2.MultiModeHandler;
+import booking.order.PassengerOrder;
+import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
+
+/**
+ * The view of the trip details screen (screen kind 25: app.wallet.OrderDetailPresenter) over
+ * PassengerTripInfoActivity's widgets (PassengerTripInfoViewProvider kinds): the trip's time and
+ * date (the time the trips list shows), its service type, cost and paid amount, and the delete
+ * button, which sends DELETE_ORDER.
+ */
+public final class TripDetailsView extends BaseScreenPresenter {
+    public final ViewBindingBase timeAndDate;
+    public final ViewBindingBase serviceType;
+    public final ViewBindingBase cost;
+    public final ViewBindingBase paymentStatus;
+    public final ViewBindingBase deleteButton;
+
+    public TripDetailsView(ViewBindingRegistry registry) {
+        super(registry);
+        timeAndDate = widget(16);
+        serviceType = widget(14);
+        cost = widget(4);
+        paymentStatus = widget(13);
+        deleteButton = widget(6);
+        deleteButton.setVisible(false);
+    }
+
+    private ViewBindingBase widget(int kind) {
+        return new ViewBindingBase(this, view -> new PassengerTripInfoViewProvider((PassengerTripInfoActivity) view, kind).invoke());
+    }
+
+    public io.reactivex.rxjava3.core.p_2 events(binding.ViewBinder presenter) {
+        MultiModeHandler handler = new MultiModeHandler(presenter, new app.model.KindedBiFactory(7));
+        handler.observeScheduled(deleteButton, app.ui.events.OrderAction.DELETE_ORDER);
+        return handler.toObservable();
+    }
+
+    /** Shows a view command of the controller; false for one the view has no place for. */
+    public boolean show(CurrencyFormatter formatter, Object type, Object payload) {
+        if (!(type instanceof OrderAction)) {
+            return false;
+        }
+        MoneyFormatter money = new MoneyFormatter(formatter);
+        switch ((OrderAction) type) {
+            case SHOW_ORDER_INFO: {
+                PassengerOrder order = (PassengerOrder) payload;
+                long time = order.isScheduled() ? order.getDateTime() : order.getCreateTime();
+                timeAndDate.setText(DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(new Date(time)));
+                serviceType.setText(order.getServiceType());
+                return true;
+            }
+            case SHOW_COST:
+                cost.setText(money.format((Money) payload));
+                cost.setVisible(payload != null);
+                return true;
+            case SHOW_PAID_STATUS:
+                paymentStatus.setText(money.format((Money) payload));
+                paymentStatus.setVisible(payload != null);
+                return true;
+            case ALLOW_DELETE_ORDER:
+                deleteButton.setVisible(Boolean.TRUE.equals(payload));
+                return true;
+            default:
+                return false;
+        }
+    }
+}

@@ -1,0 +1,145 @@
+package auth;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.dispatch.MainProcessor;
+import app.localization.LocalizedStrings;
+import app.wallet.HomeViewModel;
+import app.wallet.PersInfoPresenter;
+import app.wallet.ScreenPresenter;
+import booking.order.BookingController;
+import com.lanviren.taxi.android.presentation.obvabex.ObvaBexConfirmationActivity;
+import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
+import app.BaseApplication;
+import musaed.client.R;
+import support.ServerRule;
+import taxiserver.Accounts;
+
+/**
+ * Job 11 (profile): the home screen's side menu Profile, for a passenger with no documents, opens the
+ * personal info form over the account (MainMenuPresenter: TransitionSupplier, UserInfoActivity).
+ * A name edited there and saved is the account's on the server and the form closes; a form left
+ * without a name says so on the field and sends nothing; its delete opens the deletion's
+ * confirmation (job 13). With documents it opens the profile menu
+ * (app.wallet.ScreenPresenter mode 3 on PassengerProfileActivity), whose personal info row opens
+ * the form for the account.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTest {
+    private static final String PHONE = "+12025550188";
+
+    @Rule public final ServerRule rule = new ServerRule();
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private PersInfoPresenter form;
+    private BookingController booking;
+
+    /** The form as the home screen's side menu (its first row, Profile) opens it, over the signed-in account "Rui Costa". */
+    private UserInfoActivity openProfile() {
+        Accounts accounts = rule.server.accounts;
+        accounts.checkCode(PHONE, accounts.sendCode(PHONE), accounts.lastCode(PHONE)).user.fullName = "Rui Costa";
+        rule.signIn(PHONE);
+        MainProcessor processor = BaseApplication.get(app).getComponentHolder().acquire(new Object());
+        booking = processor.serviceActor;
+        PassengerMainActivity home = ServerRule.open(new HomeViewModel(BaseApplication.get(app).getComponentHolder()), PassengerMainActivity.class, 0);
+        RecyclerView rows = home.findViewById(R.id.side_menu_top_items);
+        ServerRule.settle(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0, 10000);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(280, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 280, 2000);
+        rows.getChildAt(0).performClick();
+        ServerRule.settle(() -> shadowOf(app).peekNextStartedActivity() != null, 5000);
+
+        Intent next = shadowOf(app).getNextStartedActivity();
+        form = (PersInfoPresenter) processor.controllers.get(next.getIntExtra("controller_id", -1));
+        UserInfoActivity screen = Robolectric.buildActivity(UserInfoActivity.class, next).setup().get();
+        ServerRule.settle(() -> false, 1000);
+        return screen;
+    }
+
+    private static TextView field(UserInfoActivity screen, int id) {
+        return screen.findViewById(id);
+    }
+
+    @Test
+    public void aNameEditedAndSavedIsTheAccountsOnTheServerAndTheFormCloses() {
+        UserInfoActivity screen = openProfile();
+        assertEquals("Rui Costa", field(screen, R.id.user_info_name).getText().toString());
+
+        field(screen, R.id.user_info_name).setText("Rui Costa Lima");
+        screen.findViewById(R.id.user_info_save).performClick();
+        ServerRule.settle(() -> form.finished, 10000);
+
+        assertEquals("Rui Costa Lima", rule.server.accounts.userByPhone(PHONE).fullName);
+        assertTrue("the saved form closes", form.finished);
+        ServerRule.settle(() -> "Rui Costa Lima".equals(booking.accountInfo.name), 5000);
+        assertEquals("the app keeps the account as saved", "Rui Costa Lima", booking.accountInfo.name);
+    }
+
+    @Test
+    public void theProfileMenuListsThePersonalInfoWhichOpensTheFormForTheAccount() {
+        Accounts.User user = rule.signIn(PHONE);
+        ScreenPresenter menu = new ScreenPresenter(BaseApplication.get(app).getComponentHolder(), 3);
+        PassengerProfileActivity screen = ServerRule.open(menu, PassengerProfileActivity.class, 1000);
+        RecyclerView list = screen.findViewById(R.id.profile_items);
+        ServerRule.settle(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2, 5000);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 2000);
+
+        LocalizedStrings strings = menu.getResources();
+        assertEquals(strings.getPersonalInfoLabel(), ((TextView) list.getChildAt(0).findViewById(R.id.profile_item_name)).getText().toString());
+        assertEquals(strings.getDocumentsTitle(), ((TextView) list.getChildAt(1).findViewById(R.id.profile_item_name)).getText().toString());
+        list.getChildAt(0).performClick();
+        ServerRule.settle(() -> shadowOf(app).peekNextStartedActivity() != null, 5000);
+
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(UserInfoActivity.class.getName(), next.getComponent().getClassName());
+        UserInfoActivity form = Robolectric.buildActivity(UserInfoActivity.class, next).setup().get();
+        ServerRule.settle(() -> false, 1000);
+        assertEquals(user.phone.substring(2), field(form, R.id.edit_phone_text_field).getText().toString());
+    }
+
+    @Test
+    public void theProfilesDeleteOpensTheDeletionsConfirmation() {
+        UserInfoActivity screen = openProfile();
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.user_info_delete_profile).getVisibility());
+
+        screen.findViewById(R.id.user_info_delete_profile).performClick();
+        ServerRule.settle(() -> shadowOf(app).peekNextStartedActivity() != null, 5000);
+
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(ObvaBexConfirmationActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aFormWithoutANameShowsItOnTheFieldAndSendsNothing() {
+        UserInfoActivity screen = openProfile();
+
+        field(screen, R.id.user_info_name).setText("  ");
+        screen.findViewById(R.id.user_info_save).performClick();
+        ServerRule.settle(() -> field(screen, R.id.user_info_name).getError() != null, 5000);
+
+        assertEquals(form.getResources().getRequiredFieldLabel(), String.valueOf(field(screen, R.id.user_info_name).getError()));
+        ServerRule.settle(() -> false, 1000);
+        assertEquals("Rui Costa", rule.server.accounts.userByPhone(PHONE).fullName);
+        assertTrue("the form stays", !form.finished);
+    }
+}

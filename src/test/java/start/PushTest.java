@@ -1,0 +1,63 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.google.firebase.messaging.RemoteMessage;
+import com.lanviren.taxi.android.service.FirebaseCloudMessagingService;
+import support.ServerRule;
+
+/**
+ * Job 6 (push notifications): a push that reaches the app's messaging service goes through the
+ * application's handler to the notification shade and opens the app; a silent one shows nothing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PushTest {
+    @Rule public final ServerRule rule = new ServerRule();
+
+    private final Application application = RuntimeEnvironment.getApplication();
+
+    private Notification shown(String title) {
+        NotificationManager manager = (NotificationManager) application.getSystemService(Context.NOTIFICATION_SERVICE);
+        for (Notification notification : shadowOf(manager).getAllNotifications()) {
+            if (title.contentEquals(String.valueOf(shadowOf(notification).getContentTitle()))) {
+                return notification;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void pushIsShownAndOpensTheApp() {
+        new FirebaseCloudMessagingService().onMessageReceived(new RemoteMessage.Builder("app@fcm.googleapis.com")
+                .addData("title", "Your driver is here").addData("body", "A white car waits at the entrance").build());
+
+        Notification notification = shown("Your driver is here");
+        assertNotNull("no notification for the push", notification);
+        assertEquals("A white car waits at the entrance", String.valueOf(shadowOf(notification).getContentText()));
+        Intent opens = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals("com.lanviren.taxi.passenger.view.PassengerLauncherActivity", opens.getComponent().getClassName());
+    }
+
+    @Test
+    public void silentPushShowsNothing() {
+        new FirebaseCloudMessagingService().onMessageReceived(new RemoteMessage.Builder("app@fcm.googleapis.com")
+                .addData("push_tag", "order_update").addData("title", "Order updated").build());
+
+        assertFalse("a silent push was shown", shown("Order updated") != null);
+    }
+}

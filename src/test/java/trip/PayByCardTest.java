@@ -1,0 +1,88 @@
+package trip;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import api.request.Address2;
+import app.dispatch.messages.OrderStatus;
+import app.registry.ValidationStatus;
+import app.trip2.CardInfoFormatter;
+import app.wallet.TripPaymentPresenter;
+import booking.order.PassengerOrder;
+import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
+import registry.CardRecord;
+import support.ServerRule;
+import taxiserver.Orders;
+import taxiserver.TaxiServer;
+
+/**
+ * Paying by a stored card on the total (job 8): a finished unpaid trip paid by card finds the
+ * user's card stored at the order's gateway; the user pays with it and its CVV, and the server's
+ * order is paid.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PayByCardTest {
+    @Rule public final ServerRule server = new ServerRule();
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void storedCardAndItsCvvPayTheTotal() {
+        TripSession session = TripSession.signIn(server, app);
+        Address2 cardId = Address2.random();
+        server.server.storedCards.add(new TaxiServer.StoredCard(cardId, session.user.id, new ArrayList<>(Arrays.asList("number")),
+                new ArrayList<>(Arrays.asList("x")), "key", 0));
+        server.server.cardPaymentsApproved = true;
+        CardRecord card = new CardRecord(cardId, ValidationStatus.ACCEPTED, new ArrayList());
+        card.cardType = CardRecord.CardType.VISA;
+        card.lastDigits = "4242";
+        card.providerId = server.server.orders.cardGateway;
+        ((app.store.ReactiveStore) session.processor.bookingController.keyValueStore.dataBinderProvider.get())
+                .creditCards.onNext(new CardInfoFormatter(card));
+        PassengerOrder order = session.order();
+        Orders.Trip trip = session.serverTrip(order);
+        server.server.orders.timeScale = 5000;
+        TripSession.settle(trip::isEnded, 15000);
+        server.server.orders.timeScale = 0;
+
+        PassengerTripTotalActivity screen = ServerRule.open(new TripPaymentPresenter(session.holder, order), PassengerTripTotalActivity.class, 0);
+        TripSession.settle(() -> TripSession.view(screen, "trip_total_pay_by_card_button").getVisibility() == View.VISIBLE, 8000);
+        TripSession.tap(screen, "trip_total_pay_by_card_button");
+        TripSession.settle(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null, 8000);
+        AlertDialog dialog = (AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        EditText cvv = editText(dialog.getWindow().getDecorView());
+        cvv.setText("123");
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TripSession.settle(() -> trip.status == OrderStatus.FINISHED_PAID, 15000);
+
+        assertEquals(OrderStatus.FINISHED_PAID, trip.status);
+    }
+
+    private static EditText editText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            EditText found = editText(((android.view.ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

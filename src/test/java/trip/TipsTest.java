@@ -1,0 +1,66 @@
+package trip;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import api.request.Address2;
+import app.presenter3.TripPresenter;
+import app.registry.ValidationStatus;
+import app.trip2.CardInfoFormatter;
+import booking.order.PassengerOrder;
+import com.lanviren.taxi.passenger.view.PassengerTripActivity;
+import registry.CardRecord;
+import support.ServerRule;
+import taxiserver.Orders;
+
+/**
+ * Tips during the trip (job 4): an order paid by a stored card offers the tip block on the trip
+ * screen; changing the tip lists the amounts (TipOptionsProvider's shares) and a tap on one sends
+ * it to the server (UpdateTipRequest), which keeps it on the order.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TipsTest {
+    @Rule public final ServerRule server = new ServerRule();
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void aChosenTipReachesTheServersOrder() {
+        TripSession session = TripSession.signIn(server, app);
+        CardRecord card = new CardRecord(Address2.random(), ValidationStatus.ACCEPTED, new ArrayList());
+        card.cardType = CardRecord.CardType.VISA;
+        card.lastDigits = "4242";
+        ((app.store.ReactiveStore) session.processor.bookingController.keyValueStore.dataBinderProvider.get())
+                .creditCards.onNext(new CardInfoFormatter(card));
+        PassengerOrder order = session.order();
+        Orders.Trip trip = session.serverTrip(order);
+        PassengerTripActivity screen = ServerRule.open(new TripPresenter(session.holder, order), PassengerTripActivity.class, 0);
+        TripSession.settle(() -> TripSession.view(screen, "trip_info_tips_info_container").getVisibility() == View.VISIBLE, 8000);
+        assertEquals(View.VISIBLE, TripSession.view(screen, "trip_info_tips_info_container").getVisibility());
+
+        TripSession.tap(screen, "trip_info_tips_info_change_tips");
+        RecyclerView chips = (RecyclerView) TripSession.view(screen, "trip_info_tips_info_chips");
+        TripSession.settle(() -> chips.getAdapter() != null && chips.getAdapter().getItemCount() == 5, 8000);
+        chips.measure(View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        chips.layout(0, 0, 2000, 200);
+        View tenPercent = chips.getChildAt(2);
+        assertEquals("10%", String.valueOf(((android.widget.TextView) tenPercent).getText()));
+        tenPercent.performClick();
+
+        TripSession.settle(() -> trip.tipShare == 0.1d, 8000);
+        assertEquals(0.1d, trip.tipShare, 0.0001d);
+    }
+}

@@ -1,0 +1,96 @@
+package trip;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import api.request.Coupon;
+import api.request.PointType;
+import app.BaseApplication;
+import app.checkout.CheckoutViewModel;
+import app.dispatch.MainProcessor;
+import app.dispatch.ProcessorHolder;
+import app.map.marker.MarkerManager;
+import app.order.BookingOrderPresenter;
+import app.order.OrderPresenter;
+import app.order.PassengerOrderStep;
+import app.wallet.HomeViewModel;
+import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripActivity;
+import musaed.client.R;
+import support.ServerRule;
+import taxiserver.Orders;
+
+/**
+ * Job 1 from a real order: the home screen is open, the confirm screen places the order, and the
+ * home screen's order tracker opens the trip screen, which shows the driver the server assigns.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TripFromOrderTest {
+    @Rule public final ServerRule server = new ServerRule();
+
+    private static Coupon point(String title, double lat, double lon) {
+        Coupon point = new Coupon(PointType.POINT_ON_MAP);
+        api.request.Order fix = new api.request.Order(lat, lon);
+        point.location = fix;
+        point.z = fix;
+        point.order = fix;
+        point.title = title;
+        return point;
+    }
+
+    @Test
+    public void confirmedOrderOpensTheTripScreenWithItsDriver() {
+        server.signIn(TripSession.PHONE);
+        Application app = RuntimeEnvironment.getApplication();
+        ProcessorHolder holder = BaseApplication.get(app).getComponentHolder();
+        MainProcessor processor = holder.acquire(this);
+        HomeViewModel home = new HomeViewModel(holder);
+        ServerRule.open(home, PassengerMainActivity.class, 1000);
+        MarkerManager markers = new MarkerManager(processor.appServices.markerStore, processor.serviceActor);
+        CheckoutViewModel checkout = new CheckoutViewModel(markers, processor.serviceActor);
+        checkout.start(null);
+        markers.add(markers.createFromOptions(point("Pickup street 1", TripSession.ROUTE[0][0], TripSession.ROUTE[0][1])));
+        markers.add(markers.createFromOptions(point("Station square 9", TripSession.ROUTE[1][0], TripSession.ROUTE[1][1])));
+        BookingOrderPresenter confirm = new BookingOrderPresenter(new PassengerOrderStep(
+                new OrderPresenter(() -> { }, holder, checkout, null), null, 0), holder, checkout);
+        PassengerConfirmOrderActivity screen = ServerRule.open(confirm, PassengerConfirmOrderActivity.class, 8000);
+        ServerRule.settle(() -> confirm.validStates != null && confirm.validStates.contains("STATE_ETA_WITH_DRIVERS_OK"), 12000);
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // the screens opened so far
+        }
+
+        screen.findViewById(R.id.confirm_order_button).performClick();
+        Intent[] trip = new Intent[1];
+        ServerRule.settle(() -> {
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null && PassengerTripActivity.class.getName().equals(next.getComponent().getClassName())) {
+                trip[0] = next;
+            }
+            return trip[0] != null;
+        }, 15000);
+
+        System.err.println("PROBE tracker state=" + home.eventHandler.state + " started=" + home.eventHandler.started + " orders=" + home.eventHandler.orders + " current=" + home.eventHandler.currentOrder + " child=" + home.getChild() + " active=" + home.eventHandler.activeView);
+        System.err.println("PROBE router=" + processor.serviceActor.passengerRouter.objects);
+        assertNotNull("the placed order opens the trip screen", trip[0]);
+        PassengerTripActivity tripScreen = Robolectric.buildActivity(PassengerTripActivity.class, trip[0]).setup().get();
+        Orders.Trip order = server.server.orders.trips.values().iterator().next();
+        ServerRule.settle(() -> order.driver != null
+                && TripSession.text(tripScreen, "trip_info_call").contains(order.driver.name), 15000);
+        assertNotNull("the server assigns a driver", order.driver);
+        assertTrue(TripSession.text(tripScreen, "trip_info_call"), TripSession.text(tripScreen, "trip_info_call").contains(order.driver.name));
+        assertEquals(1, server.server.orders.trips.size());
+    }
+}

@@ -1,0 +1,59 @@
+package trip;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import app.presenter3.TripPresenter;
+import com.lanviren.taxi.passenger.view.PassengerTripActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
+import support.ServerRule;
+
+/**
+ * The trip menu (job 5): the trip screen lists the operations the order allows (a coupon, share,
+ * trip details, and cancel while the driver comes), and a tap on trip details opens the trip details
+ * screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TripMenuTest {
+    @Rule public final ServerRule server = new ServerRule();
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void menuListsTheOperationsAndOpensTheTripDetails() {
+        TripSession session = TripSession.signIn(server, app);
+        PassengerTripActivity screen = ServerRule.open(new TripPresenter(session.holder, session.order()), PassengerTripActivity.class, 0);
+        RecyclerView menu = (RecyclerView) TripSession.view(screen, "passenger_trip_info_operations");
+        TripSession.settle(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() > 0, 8000);
+        menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        menu.layout(0, 0, 1080, 2000);
+        List<String> lines = new ArrayList<>();
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            lines.add(TripSession.text(menu.getChildAt(i), "trip_info_operation_title"));
+        }
+        assertTrue(lines.toString(), lines.containsAll(java.util.Arrays.asList("Use a coupon", "Share the trip", "Trip details", "Cancel the order")));
+
+        Shadows.shadowOf(app).clearNextStartedActivities();
+        menu.getChildAt(lines.indexOf("Trip details")).performClick();
+        TripSession.settle(() -> false, 1500);
+        Intent next = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(PassengerTripInfoActivity.class.getName(), next.getComponent().getClassName());
+    }
+}

@@ -1,0 +1,140 @@
+package wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static support.ServerRule.settle;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import app.BaseApplication;
+import app.wallet.WalletViewModel;
+import com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity;
+import com.lanviren.taxi.passenger.view.CustomerTransactionsActivity;
+import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
+import musaed.client.R;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import support.ServerRule;
+import taxiserver.Accounts;
+import taxiserver.Wallets;
+
+/**
+ * J14: the wallet's transactions screen, opened by the wallet screen's transactions row, asks the
+ * server for the wallet's transactions (WalletTransactionsRequestOld 264, answered with
+ * WalletTransaction items 2215), lists them under their month, narrows them by the filter chips,
+ * and a tap opens one transaction's details.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TransactionsTest {
+    @Rule public final ServerRule rule = new ServerRule();
+
+    @Test
+    public void theTransactionsListUnderTheirMonthAndAFilterNarrowsThem() {
+        RecyclerView list = openTransactions().findViewById(R.id.transactions_list);
+        settle(() -> count(list) == 3, 15000);
+        assertEquals("a month header, the top-up and the trip", 3, count(list));
+        String topUp = text(row(list, 1), R.id.transaction_amount);
+        assertTrue("the top-up adds 7.00: " + topUp, topUp.startsWith("+") && topUp.matches(".*7[.,]00.*"));
+        String trip = text(row(list, 2), R.id.transaction_amount);
+        assertTrue("the trip takes 2.50: " + trip, trip.startsWith("-") && trip.matches(".*2[.,]50.*"));
+
+        RecyclerView filters = ((Activity) list.getContext()).findViewById(R.id.transactions_filter_list);
+        settle(() -> count(filters) == 4, 5000);
+        row(filters, 2).performClick(); // PAYMENT
+        settle(() -> count(list) == 2, 10000);
+        assertEquals("only the trip is a payment", 2, count(list));
+        assertTrue(text(row(list, 1), R.id.transaction_amount).startsWith("-"));
+
+        row(filters, 3).performClick(); // FINE: none, though the wallet has transactions
+        settle(() -> count(list) == 0, 10000);
+        TextView placeholder = ((Activity) list.getContext()).findViewById(R.id.transactions_empty_placeholder_text);
+        assertEquals(list.getContext().getString(R.string.wallet_transactions_none_for_filter), placeholder.getText().toString());
+    }
+
+    @Test
+    public void aTapOnATransactionOpensItsDetails() {
+        Application app = RuntimeEnvironment.getApplication();
+        RecyclerView list = openTransactions().findViewById(R.id.transactions_list);
+        settle(() -> count(list) == 3, 15000);
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // earlier screens
+        }
+        row(list, 1).performClick();
+        Intent details = null;
+        for (int i = 0; i < 200 && details == null; i++) {
+            settle(() -> false, 50);
+            Intent started = shadowOf(app).getNextStartedActivity();
+            if (started != null && TransactionDetailsActivity.class.getName().equals(started.getComponent().getClassName())) {
+                details = started;
+            }
+        }
+        assertNotNull("the transaction's details open", details);
+        Activity screen = Robolectric.buildActivity(TransactionDetailsActivity.class, details).setup().get();
+        TextView comment = screen.findViewById(R.id.transaction_details_comment_value);
+        settle(() -> "Top-up".contentEquals(comment.getText()), 10000);
+        assertEquals("the transaction's comment shows", "Top-up", comment.getText().toString());
+        RecyclerView fields = screen.findViewById(R.id.transaction_details_fields);
+        settle(() -> count(fields) == 4, 5000);
+        assertEquals("amount, date, time, balance", 4, count(fields));
+        String amount = text(row(fields, 0), R.id.transaction_details_field_value);
+        assertTrue("the signed amount: " + amount, amount.startsWith("+") && amount.matches(".*7[.,]00.*"));
+        String balance = text(row(fields, 3), R.id.transaction_details_field_value);
+        assertTrue("the balance after it: " + balance, balance.matches(".*7[.,]00.*"));
+    }
+
+    /** A wallet topped up with 7.00 and charged 2.50 for a trip; its transactions row on the wallet screen. */
+    private Activity openTransactions() {
+        Application app = RuntimeEnvironment.getApplication();
+        Accounts.User user = rule.signIn("+15550007788");
+        Wallets wallets = rule.server.orders.wallets;
+        wallets.open(user.id);
+        wallets.topUp(user.id, Wallets.usd(700));
+        wallets.chargeTrip(user.id, api.request.Address2.random(), 250);
+        WalletViewModel controller = new WalletViewModel(BaseApplication.get(app).getComponentHolder(), false, null);
+        RecyclerView actions = ServerRule.open(controller, CustomerWalletActivity.class, 500).findViewById(R.id.wallet_action_list);
+        settle(() -> count(actions) == 3, 15000);
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // earlier screens
+        }
+        row(actions, 2).performClick(); // transactions, once the wallet is selected
+        Intent next = null;
+        for (int i = 0; i < 200 && next == null; i++) {
+            settle(() -> false, 50);
+            Intent started = shadowOf(app).getNextStartedActivity();
+            if (started != null && CustomerTransactionsActivity.class.getName().equals(started.getComponent().getClassName())) {
+                next = started;
+            }
+        }
+        assertNotNull("the wallet's transactions open", next);
+        return Robolectric.buildActivity(CustomerTransactionsActivity.class, next).setup().get();
+    }
+
+    private static int count(RecyclerView list) {
+        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 1600);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        assertNotNull("row " + position + " is laid out", holder);
+        return holder.itemView;
+    }
+}
