@@ -541,12 +541,15 @@ public final class TaxiServer implements ConnectionListener, Closeable {
      * server keeps what it was given; it is no payment gateway and reads no card). The card is
      * ACCEPTED when its fields come in pairs with values and the key is there, REJECTED otherwise;
      * answer StoreCardResponse{cardId, status (app.registry.ValidationStatus code), items: [cardId]}.
+     * A request keyed by a payment gateway the server keeps (a Pix account's details, encrypted
+     * with the gateway's token key) is kept with that gateway (Wallets.keepPayerForm) instead.
      */
     private Answer storeCard(Client client, api.messages.StoreCardRequest request) {
         if (client.user == null || !client.sessionOpen) {
             return Answer.failed(null, "No session is open");
         }
-        if (request.key != null && !request.key.equals(client.user.id)) {
+        // The key is the user's account, or a payment gateway's payer account (a Pix account's details).
+        if (request.key != null && !request.key.equals(client.user.id) && !orders.wallets.hasGateway(request.key)) {
             return Answer.failed(null, "The card names another account");
         }
         boolean complete = !request.fieldNames.isEmpty() && request.fieldNames.size() == request.fieldValues.size()
@@ -558,7 +561,10 @@ public final class TaxiServer implements ConnectionListener, Closeable {
         response.cardId = Address2.random();
         response.status = complete ? app.registry.ValidationStatus.ACCEPTED.code : app.registry.ValidationStatus.REJECTED.code;
         response.items.add(response.cardId);
-        if (complete) {
+        if (complete && request.key != null && orders.wallets.hasGateway(request.key)) {
+            // A gateway's payer form (a Pix account) is kept with the gateway, not among the cards.
+            orders.wallets.keepPayerForm(request.key, client.user.id, request.fieldNames, request.fieldValues);
+        } else if (complete) {
             synchronized (storedCards) {
                 storedCards.add(new StoredCard(response.cardId, client.user.id, new ArrayList<>(request.fieldNames),
                         new ArrayList<>(request.fieldValues), request.encryptedKey, clock.getAsLong()));

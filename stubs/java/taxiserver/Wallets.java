@@ -149,6 +149,34 @@ public final class Wallets {
         return answer;
     }
 
+    /** Whether the server keeps a payer account for the gateway. */
+    public synchronized boolean hasGateway(Address2 id) {
+        return gateways.containsKey(id);
+    }
+
+    /** Each gateway's submitted payer forms by user: field name to value, still encrypted with the token key. */
+    private final Map<Address2, Map<Address2, Map<String, String>>> payerForms = new HashMap<>();
+
+    /** Keeps the fields of a payer form (a Pix account's details) the user submitted for the gateway. */
+    public synchronized void keepPayerForm(Address2 gatewayId, Address2 userId, List<String> names, List<String> values) {
+        Map<String, String> form = new java.util.LinkedHashMap<>();
+        for (int i = 0; i < names.size(); i++) {
+            form.put(names.get(i), values.get(i));
+        }
+        payerForms.computeIfAbsent(gatewayId, id -> new HashMap<>()).put(userId, form);
+    }
+
+    /** The payer form the user submitted for the gateway (values still encrypted), or null. */
+    public synchronized Map<String, String> payerForm(Address2 gatewayId, Address2 userId) {
+        Map<Address2, Map<String, String>> byUser = payerForms.get(gatewayId);
+        return byUser == null ? null : byUser.get(userId);
+    }
+
+    /** The gateway's payer account, or null. */
+    public synchronized Gateway gateway(Address2 id) {
+        return gateways.get(id);
+    }
+
     /** Each gateway's payers by user: the details they gave (AccountUpdateRequest), decrypted. */
     private final Map<Address2, Map<Address2, app.registry.PayerAccount>> payers = new HashMap<>();
 

@@ -70,6 +70,14 @@ public abstract class MessageHandlerRegistry implements ListItems, ConnectionCon
     public final io.reactivex.rxjava3.core.p_2 updates =
         io.reactivex.rxjava3.core.p_2.of(io.reactivex.rxjava3.core.Observable.defer(() -> connection.updates));
     public volatile api.request.Order order;
+
+    /**
+     * The session's current update, once (then it completes): the tip choice
+     * (MultiModeHandler.scheduleTip) stores under its account's tag and its screen closes once stored.
+     */
+    public final io.reactivex.rxjava3.core.p_2 changes() {
+      return io.reactivex.rxjava3.core.p_2.of(io.reactivex.rxjava3.core.Observable.defer(() -> connection.updates).take(1));
+    }
   }
 
   public final io.reactivex.rxjava3.core.x_2 request(Message2 request) {

@@ -28,6 +28,11 @@ public final class SideMenuBinding extends ScreenViewModel {
         if (screen instanceof com.lanviren.taxi.passenger.view.PassengerMainActivity) {
             return new app.cards.ui.SideMenuAdapterFactory(((com.lanviren.taxi.passenger.view.PassengerMainActivity) screen).getSideMenu(), kind).invoke();
         }
+        // On the trip screen, its drawer's lists in the same way (the drawer is side_menu_drawer's parent).
+        if (screen instanceof app.trip.TripScreen && ((app.trip.TripScreen) screen).getSideMenu() != null) {
+            androidx.drawerlayout.widget.DrawerLayout drawer = (androidx.drawerlayout.widget.DrawerLayout) ((app.trip.TripScreen) screen).getSideMenu().getParent();
+            return new app.cards.ui.SideMenuAdapterFactory(new app.cards.ui.SideMenuController(drawer), kind).invoke();
+        }
         return new FormViews(idName, FormViews.VIEW).apply(screen);
     }
 

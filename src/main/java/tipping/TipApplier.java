@@ -3,11 +3,11 @@ package tipping;
 import app.settings2.MultiModeHandler;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.functions.Function;
-import tips.TipsService;
+import api.Preferences;
 
 /**
- * Adds a migrated tip suggestion to the tips service of a mode-19 MultiModeHandler once the
- * session has an order state (the change reads true); otherwise does nothing.
+ * Stores a chosen (or migrated) default tip share in the preferences of a mode-19 MultiModeHandler
+ * under the account's tips tag (TipsTagMapper 0), as the tip screen reads it back (CallbackDispatcher 24).
  */
 public final class TipApplier implements Function<Object, Completable> {
     public final MultiModeHandler owner;
@@ -19,10 +19,7 @@ public final class TipApplier implements Function<Object, Completable> {
     }
 
     @Override
-    public Completable apply(Object ready) {
-        if (Boolean.TRUE.equals(ready)) {
-            return ((TipsService) owner.tertiary).addSuggestion(suggestion);
-        }
-        return Completable.complete();
+    public Completable apply(Object tag) {
+        return Completable.fromAction(() -> ((Preferences) owner.secondary).putString((String) tag, String.valueOf(suggestion)));
     }
 }

@@ -45,7 +45,12 @@ public final class BuilderConcat {
         return -1;
     }
 
+    /**
+     * The screen index of the order tracker's state (DispatchConsumer 8: 1 trip, 2 total, 3 rating):
+     * the tracker's states count from 1 (2 is an order under way), the indexes from 0, as
+     * ObjectFactory 27 reads them for the screen's controller.
+     */
     public static int index(Object state) {
-        return ordinalOf(state);
+        return ordinalOf(state) - 1;
     }
 }

@@ -44,6 +44,20 @@ public class RouteEditorTest {
         assertEquals("Odos Gyzi 2", ((TextView) row.findViewById(R.id.address_cell_second_address_line)).getText().toString());
     }
 
+    @Test
+    public void aPickedHintIsTheRoutesDestination() {
+        android.view.View row = searchInTheRouteEditor("station");
+        row.performClick();
+        // The route ends with the place, named as the hint was, at the address the server gives
+        // for it (DetailsRequest 2160).
+        settle(() -> lastStop() != null && lastStop().address != null, 10000);
+        assertNotNull("the picked place is on the route", lastStop());
+        assertEquals("Central Station", lastStop().referralPayload);
+        assertEquals("Odos Gyzi 2", lastStop().address.addressLine);
+        assertEquals(38.485, lastStop().address.point.latitude, 1e-6);
+        assertEquals("Central Station", editor.<TextView>findViewById(R.id.edit_waypoints_second_address).getText().toString());
+    }
+
     private api.request.Coupon lastStop() {
         app.map.marker.MarkerManager route = home.orderFlow;
         return route.count() == 0 ? null : route.getItem(route.count() - 1).options;

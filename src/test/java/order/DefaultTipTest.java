@@ -1,6 +1,7 @@
 package order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -33,14 +34,9 @@ public class DefaultTipTest {
     @Test
     public void theTipsOfferedShowWithTheOneSetAndCancelLeaves() {
         server.signIn("+15550003001");
-        Application app = RuntimeEnvironment.getApplication();
-        ScreenPresenter presenter = new ScreenPresenter(BaseApplication.get(app).getComponentHolder(), 1);
-        Intent intent = new Intent(app, PassengerDefaultTipActivity.class)
-                .putExtra("controller_id", presenter.getControllerId())
-                .putExtra("transition", "FADE");
-        PassengerDefaultTipActivity screen = Robolectric.buildActivity(PassengerDefaultTipActivity.class, intent).setup().get();
+        ScreenPresenter presenter = new ScreenPresenter(BaseApplication.get(RuntimeEnvironment.getApplication()).getComponentHolder(), 1);
+        PassengerDefaultTipActivity screen = open(presenter);
         RecyclerView list = screen.findViewById(R.id.default_tip_tips_list);
-        ServerRule.settle(() -> list.getChildCount() > 0, 8000);
 
         // 0, 5, 10, 20 and 30 % of the fare (TipOptionsProvider); none set yet: 0 %.
         assertEquals(5, list.getAdapter().getItemCount());
@@ -51,5 +47,34 @@ public class DefaultTipTest {
         screen.findViewById(R.id.default_tip_cancel).performClick();
         ServerRule.settle(() -> presenter.finished, 5000);
         assertTrue(presenter.finished);
+    }
+
+    @Test
+    public void aChosenTipIsKeptAndShownSetNextTime() {
+        server.signIn("+15550003002");
+        ScreenPresenter presenter = new ScreenPresenter(BaseApplication.get(RuntimeEnvironment.getApplication()).getComponentHolder(), 1);
+        RecyclerView list = open(presenter).findViewById(R.id.default_tip_tips_list);
+        list.getChildAt(3).performClick();
+        // Stored, the screen closes.
+        ServerRule.settle(() -> presenter.finished, 8000);
+        assertTrue(presenter.finished);
+
+        ScreenPresenter again = new ScreenPresenter(BaseApplication.get(RuntimeEnvironment.getApplication()).getComponentHolder(), 1);
+        RecyclerView shown = open(again).findViewById(R.id.default_tip_tips_list);
+        assertEquals("20 %", ((TextView) shown.getChildAt(3)).getText().toString());
+        assertTrue(shown.getChildAt(3).isSelected());
+        assertFalse(shown.getChildAt(0).isSelected());
+    }
+
+    /** Opens the tip screen for presenter as the wallet's entry does, its list shown. */
+    private static PassengerDefaultTipActivity open(ScreenPresenter presenter) {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, PassengerDefaultTipActivity.class)
+                .putExtra("controller_id", presenter.getControllerId())
+                .putExtra("transition", "FADE");
+        PassengerDefaultTipActivity screen = Robolectric.buildActivity(PassengerDefaultTipActivity.class, intent).setup().get();
+        RecyclerView list = screen.findViewById(R.id.default_tip_tips_list);
+        ServerRule.settle(() -> list.getChildCount() > 0, 8000);
+        return screen;
     }
 }

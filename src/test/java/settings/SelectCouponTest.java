@@ -51,23 +51,10 @@ public class SelectCouponTest {
         return (PassengerOrder) session.processor.bookingController.passengerRouter.objects.get(id);
     }
 
-    @Test
-    public void theUsersCouponsAreListedForTheTrip() {
-        SettingsSession.holdCoupon(rule, "WELCOME10", 1000);
-        SettingsSession session = SettingsSession.signIn(rule);
-        PassengerSelectCouponActivity screen = ServerRule.open(new PaymentPresenter(session.holder, order(session)),
-                PassengerSelectCouponActivity.class, 0);
-        RecyclerView coupons = screen.findViewById(R.id.select_coupon_list);
-        ServerRule.settle(() -> coupons.getChildCount() > 0, 10000);
-
-        assertEquals(1, coupons.getChildCount());
-        View row = coupons.getChildAt(0);
-        assertEquals("WELCOME10", ((TextView) row.findViewById(R.id.coupon_companyName)).getText().toString());
-        assertTrue(((TextView) row.findViewById(R.id.coupon_discount)).getText().toString().contains("10"));
-        assertEquals("an active coupon is not greyed", View.GONE, row.findViewById(R.id.coupon_disabled_foreground).getVisibility());
-    }
-
-    /** A tap applies the coupon to the trip (the server keeps it on the order) and ticks its row; a tap on the ticked coupon closes. */
+    /**
+     * The user's coupon is one row (title, discount, not greyed); a tap applies it to the trip (the
+     * server keeps it on the order) and ticks its row; a tap on the ticked coupon closes.
+     */
     @Test
     public void aTappedCouponIsAppliedToTheTripAndTicked() {
         SettingsSession.holdCoupon(rule, "WELCOME10", 1000);
@@ -77,7 +64,12 @@ public class SelectCouponTest {
                 PassengerSelectCouponActivity.class, 0);
         RecyclerView coupons = screen.findViewById(R.id.select_coupon_list);
         ServerRule.settle(() -> coupons.getChildCount() > 0, 10000);
-        assertEquals(View.INVISIBLE, coupons.getChildAt(0).findViewById(R.id.coupon_tick).getVisibility());
+        assertEquals(1, coupons.getChildCount());
+        View row = coupons.getChildAt(0);
+        assertEquals("WELCOME10", ((TextView) row.findViewById(R.id.coupon_companyName)).getText().toString());
+        assertTrue(((TextView) row.findViewById(R.id.coupon_discount)).getText().toString().contains("10"));
+        assertEquals("an active coupon is not greyed", View.GONE, row.findViewById(R.id.coupon_disabled_foreground).getVisibility());
+        assertEquals(View.INVISIBLE, row.findViewById(R.id.coupon_tick).getVisibility());
 
         coupons.getChildAt(0).performClick();
         Address2 couponId = rule.server.orders.wallets.promo("WELCOME10").id;

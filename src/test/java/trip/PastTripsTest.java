@@ -24,7 +24,8 @@ import taxiserver.Orders;
 /**
  * Past trips (job 11): the trips screen (the app's TripsViewModel, opened by its controller id as
  * the side menu opens it) asks the server for the user's recent orders; a finished order fills the
- * list's completed section and hides the empty placeholder, and a user without orders sees it.
+ * list's completed section and hides the empty placeholder, and a user without orders sees it. A
+ * tapped card opens the trip's details (job 9).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PastTripsTest {
@@ -61,6 +62,16 @@ public class PastTripsTest {
         TripSession.settle(() -> false, 1500);
         android.content.Intent next = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals(com.lanviren.taxi.passenger.view.PassengerTripInfoActivity.class.getName(), next.getComponent().getClassName());
+
+        // The trip details (job 9, OrderDetailPresenter): the listed time, the cost, no paid amount
+        // for the unpaid trip, and the delete button for the finished one.
+        com.lanviren.taxi.passenger.view.PassengerTripInfoActivity details = org.robolectric.Robolectric
+                .buildActivity(com.lanviren.taxi.passenger.view.PassengerTripInfoActivity.class, next).setup().get();
+        TripSession.settle(() -> false, 1500);
+        assertEquals(TripSession.text(list.getChildAt(1), "trip_card_date_and_time"), TripSession.text(details, "trip_info_time_and_date"));
+        assertTrue(TripSession.text(details, "trip_info_cost").contains(String.format(java.util.Locale.US, "%.2f", listed.getCost().amount / 100.0)));
+        assertEquals(View.GONE, TripSession.view(details, "trip_info_payment_status").getVisibility());
+        assertEquals(View.VISIBLE, TripSession.view(details, "trip_info_delete_button").getVisibility());
     }
 
     @Test

@@ -57,8 +57,7 @@ public class TripFromOrderTest {
         Application app = RuntimeEnvironment.getApplication();
         ProcessorHolder holder = BaseApplication.get(app).getComponentHolder();
         MainProcessor processor = holder.acquire(this);
-        HomeViewModel home = new HomeViewModel(holder);
-        ServerRule.open(home, PassengerMainActivity.class, 1000);
+        ServerRule.open(new HomeViewModel(holder), PassengerMainActivity.class, 1000);
         MarkerManager markers = new MarkerManager(processor.appServices.markerStore, processor.serviceActor);
         CheckoutViewModel checkout = new CheckoutViewModel(markers, processor.serviceActor);
         checkout.start(null);
@@ -82,8 +81,6 @@ public class TripFromOrderTest {
             return trip[0] != null;
         }, 15000);
 
-        System.err.println("PROBE tracker state=" + home.eventHandler.state + " started=" + home.eventHandler.started + " orders=" + home.eventHandler.orders + " current=" + home.eventHandler.currentOrder + " child=" + home.getChild() + " active=" + home.eventHandler.activeView);
-        System.err.println("PROBE router=" + processor.serviceActor.passengerRouter.objects);
         assertNotNull("the placed order opens the trip screen", trip[0]);
         PassengerTripActivity tripScreen = Robolectric.buildActivity(PassengerTripActivity.class, trip[0]).setup().get();
         Orders.Trip order = server.server.orders.trips.values().iterator().next();

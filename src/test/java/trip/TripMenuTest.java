@@ -22,12 +22,13 @@ import org.robolectric.Shadows;
 import app.presenter3.TripPresenter;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 import support.ServerRule;
 
 /**
  * The trip menu (job 5): the trip screen lists the operations the order allows (a coupon, share,
  * trip details, and cancel while the driver comes), and a tap on trip details opens the trip details
- * screen.
+ * screen. The trip screen's side menu (its own MainMenuPresenter) opens the app's places, as home's does.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripMenuTest {
@@ -55,5 +56,22 @@ public class TripMenuTest {
         TripSession.settle(() -> false, 1500);
         Intent next = Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals(PassengerTripInfoActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void sideMenuOfTheTripScreenOpensThePastTrips() {
+        TripSession session = TripSession.signIn(server, app);
+        PassengerTripActivity screen = ServerRule.open(new TripPresenter(session.holder, session.order()), PassengerTripActivity.class, 0);
+        RecyclerView rows = (RecyclerView) TripSession.view(screen, "side_menu_top_items");
+        TripSession.settle(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 2, 10000);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(280, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 280, 2000);
+        Shadows.shadowOf(app).clearNextStartedActivities();
+
+        rows.getChildAt(2).performClick(); // Profile, Wallet, My trips, ...
+        TripSession.settle(() -> Shadows.shadowOf(app).peekNextStartedActivity() != null, 5000);
+
+        Intent next = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(PassengerTripsActivity.class.getName(), next.getComponent().getClassName());
     }
 }

@@ -106,7 +106,6 @@ public class WalletScreenTest {
 
     @Test
     public void theMerchantsTopUpMethodsAreOfferedAndACouponGoesToTheCouponScreen() {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         Application app = RuntimeEnvironment.getApplication();
         signIn(app);
         Activity screen = openWallet(app);

@@ -34,7 +34,7 @@ public final class l0_2 implements Function0<Object> {
             }
             case 17:
                 return new app.grpc.ListComponent((android.app.Activity) target, musaed.client.R.id.select_coupon_list,
-                        new app.holder.LayoutHolderFactory(musaed.client.R.layout.select_coupon_item,
+                        new app.holder.LayoutHolderFactory(musaed.client.R.layout.passenger_promos_coupon_card,
                                 (kotlin.jvm.functions.Function1<View, Object>) app.passenger.ui.CouponViewHolder::new), null);
             default:
                 throw new UnsupportedOperationException("androidx.lifecycle.l0_2 kind " + kind + " is not known from the callers");

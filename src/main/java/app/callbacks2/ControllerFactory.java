@@ -8,7 +8,8 @@ import app.order4.DriverSearchPresenter;
 import app.stops.StopStep;
 
 /**
- * Builds the child controller a flow opens (BaseInteractor.openForResult calls it once). Kind 5:
+ * Builds the child controller a flow opens (BaseInteractor.openForResult calls it once). Kind 4:
+ * the pickup time screen (PassengerPickupTimeActivity, ActivityStarter kind 1). Kind 5:
  * the route editor for one stop of the order being searched (OrderInteractor.buildPaymentFlow,
  * opened in PassengerEditWaypointsActivity by ActivityStarter kind 3).
  */
@@ -27,6 +28,12 @@ public final class ControllerFactory implements Supplier<Object> {
 
     @Override
     public Object get() {
+        if (kind == 4) {
+            // The pickup time screen of a booking (BookingOrderPresenter, PICKUP_TIME): the flow is its
+            // clock, the consumer takes the chosen time (ms, 0 = now).
+            return new app.wallet.PreorderTimePresenter(interactor.processorHolder, (timing.TimeProvider) source,
+                    (java.util.function.Consumer) argument);
+        }
         if (kind == 5) {
             return new RoutePresenter(interactor.processorHolder, (DriverSearchPresenter) source, (StopStep) argument);
         }

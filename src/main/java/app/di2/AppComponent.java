@@ -760,7 +760,7 @@ public final class AppComponent {
 
     public final synchronized app.checkout2.TipOptionsProvider tipOptions() {
         if (this.tipOptions == null) {
-            this.tipOptions = new app.checkout2.TipOptionsProvider(new app.settings2.MultiModeHandler(services().getRepository(), new tips.TipsService(services(), ((di.AppComponent) this.paymentModule).driverEventsProvider.get())));
+            this.tipOptions = new app.checkout2.TipOptionsProvider(new app.settings2.MultiModeHandler(services().getRepository(), new tips.TipsService(((di.AppComponent) this.paymentModule).driverEventsProvider.get())));
         }
         return this.tipOptions;
     }

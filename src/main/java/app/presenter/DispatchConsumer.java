@@ -247,9 +247,7 @@ public final class DispatchConsumer implements Consumer {
 
                 // Index 1 opens the trip screen, 2 the trip total and 3 the rating screen. Any
                 // other index launches nothing, and the transition default above still sticks.
-                // The tracker's states count from 1 (2: order under way), the indexes from 0, as
-                // ObjectFactory 27 reads them for the screen's controller.
-                int evt = BuilderConcat.index(captured.state) - 1;
+                int evt = BuilderConcat.index(captured.state);
                 BaseController2 ctrl = captured.owner;
 
                 if (evt == 1) {

@@ -33,6 +33,7 @@ import java.util.function.Function;
  * The order's: 3 the booking's confirm-pickup screen (app.order.BookingOrderPresenter:
  * ConfirmPickupScreenView), 11 the pickup details (app.wallet.ScreenPresenter mode 4:
  * PickupDetailsScreenView), 15 the order summary (app.order.OrderPresenter: OrderSummaryScreenView),
+ * 14 the pickup time (app.wallet.PreorderTimePresenter: PickupTimeScreenView),
  * 123 the taxi options (app.wallet.OrderPresenter mode 2, utils.ControllerBuilder's 23: TaxiOptionsScreenView).
  * 28 the default tip (app.wallet.ScreenPresenter mode 1: DefaultTipScreenView).
  * The trip's: 25 the trip details (app.wallet.OrderDetailPresenter: TripDetailsView).
@@ -83,6 +84,8 @@ public final class ScreenPresenter extends app.screen.ScreenPresenter implements
                 return new PickupDetailsScreenView(this);
             case 15:
                 return new OrderSummaryScreenView(this);
+            case 14:
+                return new PickupTimeScreenView(this);
             case 123:
                 return new TaxiOptionsScreenView(this);
             case 28:
@@ -149,6 +152,8 @@ public final class ScreenPresenter extends app.screen.ScreenPresenter implements
                 return ((PickupDetailsScreenView) this.screenController).events(this);
             case 15:
                 return ((OrderSummaryScreenView) this.screenController).events(this);
+            case 14:
+                return ((PickupTimeScreenView) this.screenController).events(this);
             case 123:
                 return ((TaxiOptionsScreenView) this.screenController).events(this);
             case 28:
@@ -251,6 +256,7 @@ public final class ScreenPresenter extends app.screen.ScreenPresenter implements
         }
         if (kind == 22 && ((TopUpStatusView) this.screenController).show((IconRegistry) this.icons, action.type, action.payload)
                 || kind == 24 && ((CouponTopUpView) this.screenController).show(action.type, action.payload)
+                || kind == 14 && ((PickupTimeScreenView) this.screenController).show(action.type, action.payload)
                 || kind == 8 && ((MtnDetailsScreenView) this.screenController).show(action.type, action.payload)
                 || kind == 1 && ((AddPromoView) this.screenController).show(action.type, action.payload)
                 || kind == 122 && ((SettingsMenuView) this.screenController).show(action.type, action.payload)

@@ -94,7 +94,7 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
     public final app.map.OrderRouteController mapPresenter;
     public final WrappedController countdownTimer;
     /** DispatchCallback kind 6: the trip screen's side menu, the order's status and the push-notification prompt. */
-    public final SideMenuSlot sideMenuBinding = new SideMenuSlot();
+    public final SideMenuSlot sideMenuBinding = new SideMenuSlot(this);
     public final OrderStatusValue orderStatus = new OrderStatusValue(() -> this.trip == null ? null : this.trip.getStatus());
     public final NotificationPrompt notificationPrompt = new NotificationPrompt(this);
     public final app.dispatch.ServiceRegistry services = clientProcessor.services;

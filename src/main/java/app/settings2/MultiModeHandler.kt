@@ -123,14 +123,12 @@ import rpc.Codec
 import rpc.Headers
 import rpc.Status
 import runnables.IndexedRunnable
-import session.SessionHolder
 import settings.SettingsRequest
 import collection.ItemCollection as StateStore
 import app.binding.PreferenceStore as PrefsStore
 import support.SectionedList
 import support.TaskAwait
 import tipping.TipApplier
-import tipping.TipFilter
 import tips.TipsService
 import transport.ListenerAction
 import transport.ListenerTask
@@ -1065,8 +1063,8 @@ class MultiModeHandler : ListUpdateCallback, Callback, Stream, app.store.DataPro
     }
 
     fun scheduleTip(suggestion: Double): Completable {
-        val changes = ((tertiary as TipsService).holder as SessionHolder).session.orderState.changes()
-            .D(TipFilter(this, 0))
+        val changes = ((tertiary as TipsService).registry as di.MessageHandlerRegistry).state.changes()
+            .D(app.places2.TipsTagMapper(this, 0))
         val applier = TipApplier(this, suggestion)
         return io.reactivex.rxjava3.internal.operators.observable.n0_2(changes, applier)
     }

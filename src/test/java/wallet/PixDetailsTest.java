@@ -1,0 +1,95 @@
+package wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static support.ServerRule.settle;
+
+import android.widget.TextView;
+import app.BaseApplication;
+import app.payment2.PixAccountPresenter;
+import com.lanviren.taxi.passenger.view.CustomerPixDetailsActivity;
+import java.util.Map;
+import javax.crypto.Cipher;
+import musaed.client.R;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import support.ServerRule;
+import taxiserver.Accounts;
+import taxiserver.Wallets;
+
+/**
+ * J13, Pix payer details: the form loads the gateway's payer account (ItemModelRequest) and
+ * submits the payer's document, name, e-mail and phone, each encrypted with the account's token
+ * key (StoreCardRequest keyed by the gateway); the server keeps them with the gateway.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PixDetailsTest {
+    static final String PHONE = "+15550004568";
+
+    @Rule public final ServerRule rule = new ServerRule();
+
+    @Test
+    public void thePixAccountGoesToTheGatewayEncryptedWithItsTokenKey() throws Exception {
+        Accounts.User user = rule.signIn(PHONE);
+        PixAccountPresenter form = open();
+        CustomerPixDetailsActivity screen = ServerRule.open(form, CustomerPixDetailsActivity.class, 500);
+        settle(() -> form.pixGateway.cardState != null, 10000);
+
+        fill(screen, "52998224725");
+        screen.findViewById(R.id.pix_details_continue).performClick();
+        settle(screen::isFinishing, 10000);
+
+        assertTrue("the form closes once the server took the details", screen.isFinishing());
+        assertTrue("no card is stored for it", rule.server.storedCards.isEmpty());
+        Map<String, String> kept = rule.server.orders.wallets.payerForm(rule.server.orders.cardGateway, user.id);
+        assertNotNull("the server keeps the Pix account with its gateway", kept);
+        assertEquals("CPF", decrypt(kept.get("DNI_TYPE")));
+        assertEquals("52998224725", decrypt(kept.get("DNI")));
+        assertEquals("Ana Souza", decrypt(kept.get("CARD_HOLDER_NAME")));
+        assertEquals("+12015550123", decrypt(kept.get("PHONE_NUMBER")));
+    }
+
+    @Test
+    public void aCpfWithWrongCheckDigitsIsShownOnItsFieldAndNothingIsSent() {
+        Accounts.User user = rule.signIn(PHONE);
+        PixAccountPresenter form = open();
+        CustomerPixDetailsActivity screen = ServerRule.open(form, CustomerPixDetailsActivity.class, 500);
+        settle(() -> form.pixGateway.cardState != null, 10000);
+
+        fill(screen, "52998224726");
+        screen.findViewById(R.id.pix_details_continue).performClick();
+        TextView document = screen.findViewById(R.id.pix_details_key_value);
+        settle(() -> document.getError() != null, 5000);
+
+        assertNotNull("the document field shows what is wrong", document.getError());
+        settle(() -> false, 1000);
+        assertTrue("the form stays", !screen.isFinishing());
+        assertNull(rule.server.orders.wallets.payerForm(rule.server.orders.cardGateway, user.id));
+    }
+
+    /** The form for the server's card gateway, as ScreenSupplier builds it for a Pix account. */
+    private PixAccountPresenter open() {
+        return new PixAccountPresenter(BaseApplication.get(RuntimeEnvironment.getApplication()).getComponentHolder(),
+                rule.server.orders.cardGateway);
+    }
+
+    private static void fill(CustomerPixDetailsActivity screen, String cpf) {
+        ((TextView) screen.findViewById(R.id.pix_details_key_value)).setText(cpf);
+        ((TextView) screen.findViewById(R.id.pix_details_full_name)).setText("Ana Souza");
+        ((TextView) screen.findViewById(R.id.pix_details_email)).setText("ana@example.com");
+        ((TextView) screen.findViewById(R.id.edit_phone_text_field)).setText("2015550123");
+        settle(() -> false, 300);
+    }
+
+    private String decrypt(String value) throws Exception {
+        Wallets.Gateway gateway = rule.server.orders.wallets.gateway(rule.server.orders.cardGateway);
+        Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+        cipher.init(Cipher.DECRYPT_MODE, gateway.tokenKeys.getPrivate());
+        return new String(cipher.doFinal(java.util.Base64.getMimeDecoder().decode(value)), java.nio.charset.StandardCharsets.UTF_8);
+    }
+}
