@@ -15,21 +15,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import api.request.Coupon;
-import api.request.PointType;
-import app.BaseApplication;
 import app.checkout.CheckoutViewModel;
-import app.dispatch.MainProcessor;
-import app.dispatch.ProcessorHolder;
-import app.map.marker.MarkerManager;
 import app.order.BookingOrderPresenter;
-import app.order.OrderPresenter;
-import app.order.PassengerOrderStep;
 import app.ui.events.PickupOrderAction;
 import app.ui.events.PickupOrderEvent;
-import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity;
 import musaed.client.R;
+import support.ConfirmFlow;
 import support.ServerRule;
 
 /**
@@ -40,30 +32,13 @@ import support.ServerRule;
 public class BookAheadTest {
     @Rule public final ServerRule server = new ServerRule();
 
-    private static Coupon point(String title, double lat, double lon) {
-        Coupon point = new Coupon(PointType.POINT_ON_MAP);
-        api.request.Order fix = new api.request.Order(lat, lon);
-        point.location = fix;
-        point.z = fix;
-        point.order = fix;
-        point.title = title;
-        return point;
-    }
-
     @Test
     public void aTimePickedOnTheWheelsIsTheOrdersPickupTime() {
         server.signIn("+15550002401");
         Application app = RuntimeEnvironment.getApplication();
-        ProcessorHolder holder = BaseApplication.get(app).getComponentHolder();
-        MainProcessor processor = holder.acquire(this);
-        MarkerManager markers = new MarkerManager(processor.appServices.markerStore, processor.serviceActor);
-        CheckoutViewModel checkout = new CheckoutViewModel(markers, processor.serviceActor);
-        checkout.start(null);
-        markers.add(markers.createFromOptions(point("Pickup street 1", 52.52, 13.40)));
-        markers.add(markers.createFromOptions(point("Station square 9", 52.53, 13.42)));
-        BookingOrderPresenter confirm = new BookingOrderPresenter(new PassengerOrderStep(
-                new OrderPresenter(() -> { }, holder, checkout, null), null, 0), holder, checkout);
-        ServerRule.open(confirm, PassengerConfirmOrderActivity.class, 3000);
+        ConfirmFlow flow = new ConfirmFlow(this, new double[] {52.52, 13.40}, new double[] {52.53, 13.42}, 3000);
+        BookingOrderPresenter confirm = flow.confirm;
+        CheckoutViewModel checkout = flow.checkout;
 
         confirm.handleAction(new PickupOrderEvent(PickupOrderAction.PICKUP_TIME));
         ServerRule.settle(() -> shadowOf(app).peekNextStartedActivity() != null, 10000);

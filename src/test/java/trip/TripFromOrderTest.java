@@ -15,21 +15,14 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import api.request.Coupon;
-import api.request.PointType;
 import app.BaseApplication;
-import app.checkout.CheckoutViewModel;
-import app.dispatch.MainProcessor;
-import app.dispatch.ProcessorHolder;
-import app.map.marker.MarkerManager;
 import app.order.BookingOrderPresenter;
-import app.order.OrderPresenter;
-import app.order.PassengerOrderStep;
 import app.wallet.HomeViewModel;
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 import musaed.client.R;
+import support.ConfirmFlow;
 import support.ServerRule;
 import taxiserver.Orders;
 
@@ -41,31 +34,14 @@ import taxiserver.Orders;
 public class TripFromOrderTest {
     @Rule public final ServerRule server = new ServerRule();
 
-    private static Coupon point(String title, double lat, double lon) {
-        Coupon point = new Coupon(PointType.POINT_ON_MAP);
-        api.request.Order fix = new api.request.Order(lat, lon);
-        point.location = fix;
-        point.z = fix;
-        point.order = fix;
-        point.title = title;
-        return point;
-    }
-
     @Test
     public void confirmedOrderOpensTheTripScreenWithItsDriver() {
         server.signIn(TripSession.PHONE);
         Application app = RuntimeEnvironment.getApplication();
-        ProcessorHolder holder = BaseApplication.get(app).getComponentHolder();
-        MainProcessor processor = holder.acquire(this);
-        ServerRule.open(new HomeViewModel(holder), PassengerMainActivity.class, 1000);
-        MarkerManager markers = new MarkerManager(processor.appServices.markerStore, processor.serviceActor);
-        CheckoutViewModel checkout = new CheckoutViewModel(markers, processor.serviceActor);
-        checkout.start(null);
-        markers.add(markers.createFromOptions(point("Pickup street 1", TripSession.ROUTE[0][0], TripSession.ROUTE[0][1])));
-        markers.add(markers.createFromOptions(point("Station square 9", TripSession.ROUTE[1][0], TripSession.ROUTE[1][1])));
-        BookingOrderPresenter confirm = new BookingOrderPresenter(new PassengerOrderStep(
-                new OrderPresenter(() -> { }, holder, checkout, null), null, 0), holder, checkout);
-        PassengerConfirmOrderActivity screen = ServerRule.open(confirm, PassengerConfirmOrderActivity.class, 8000);
+        ServerRule.open(new HomeViewModel(BaseApplication.get(app).getComponentHolder()), PassengerMainActivity.class, 1000);
+        ConfirmFlow flow = new ConfirmFlow(this, TripSession.ROUTE[0], TripSession.ROUTE[1], 8000);
+        BookingOrderPresenter confirm = flow.confirm;
+        PassengerConfirmOrderActivity screen = flow.screen;
         ServerRule.settle(() -> confirm.validStates != null && confirm.validStates.contains("STATE_ETA_WITH_DRIVERS_OK"), 12000);
         while (shadowOf(app).getNextStartedActivity() != null) {
             // the screens opened so far

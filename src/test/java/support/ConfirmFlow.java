@@ -1,0 +1,50 @@
+package support;
+
+import android.app.Application;
+import org.robolectric.RuntimeEnvironment;
+
+import api.request.Coupon;
+import api.request.PointType;
+import app.BaseApplication;
+import app.checkout.CheckoutViewModel;
+import app.dispatch.MainProcessor;
+import app.dispatch.ProcessorHolder;
+import app.map.marker.MarkerManager;
+import app.order.BookingOrderPresenter;
+import app.order.OrderPresenter;
+import app.order.PassengerOrderStep;
+import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
+
+/**
+ * The confirm screen as the order flow nests it (summary, PassengerOrderStep 0, confirm), over a
+ * route from a pickup to a destination point, opened for the signed-in user.
+ */
+public final class ConfirmFlow {
+    public final CheckoutViewModel checkout;
+    public final BookingOrderPresenter confirm;
+    public final PassengerConfirmOrderActivity screen;
+
+    public ConfirmFlow(Object owner, double[] pickup, double[] destination, long settleMs) {
+        Application app = RuntimeEnvironment.getApplication();
+        ProcessorHolder holder = BaseApplication.get(app).getComponentHolder();
+        MainProcessor processor = holder.acquire(owner);
+        MarkerManager markers = new MarkerManager(processor.appServices.markerStore, processor.serviceActor);
+        checkout = new CheckoutViewModel(markers, processor.serviceActor);
+        checkout.start(null);
+        markers.add(markers.createFromOptions(point("Pickup street 1", pickup)));
+        markers.add(markers.createFromOptions(point("Station square 9", destination)));
+        confirm = new BookingOrderPresenter(new PassengerOrderStep(
+                new OrderPresenter(() -> { }, holder, checkout, null), null, 0), holder, checkout);
+        screen = ServerRule.open(confirm, PassengerConfirmOrderActivity.class, settleMs);
+    }
+
+    private static Coupon point(String title, double[] latLon) {
+        Coupon point = new Coupon(PointType.POINT_ON_MAP);
+        api.request.Order fix = new api.request.Order(latLon[0], latLon[1]);
+        point.location = fix;
+        point.z = fix;
+        point.order = fix;
+        point.title = title;
+        return point;
+    }
+}
