@@ -38,9 +38,7 @@ public class PastTripsTest {
         TripSession session = TripSession.signIn(server, app);
         PassengerOrder order = session.order();
         Orders.Trip trip = session.serverTrip(order);
-        server.server.orders.timeScale = 5000;
-        TripSession.settle(trip::isEnded, 15000);
-        server.server.orders.timeScale = 0;
+        session.runToEnd(trip);
         TripSession.settle(() -> false, 500);
 
         TripsViewModel trips = new TripsViewModel(session.holder);
@@ -91,9 +89,7 @@ public class PastTripsTest {
         assertEquals(1, trips.activeTrips.size());
         assertEquals("listed at its creation", trip.createdAt / 1000 * 1000, TripsViewModel.toTripModel(trips, order).time);
 
-        server.server.orders.timeScale = 5000;
-        TripSession.settle(trip::isEnded, 15000);
-        server.server.orders.timeScale = 0;
+        session.runToEnd(trip);
         TripSession.settle(() -> trips.completedTrips.size() == 1, 8000);
         assertTrue(trips.activeTrips.isEmpty());
         assertEquals(order.getOrderId(), ((PassengerOrder) trips.completedTrips.get(0)).getOrderId());

@@ -56,9 +56,7 @@ public class PayByCardTest {
                 .creditCards.onNext(new CardInfoFormatter(card));
         PassengerOrder order = session.order();
         Orders.Trip trip = session.serverTrip(order);
-        server.server.orders.timeScale = 5000;
-        TripSession.settle(trip::isEnded, 15000);
-        server.server.orders.timeScale = 0;
+        session.runToEnd(trip);
 
         PassengerTripTotalActivity screen = ServerRule.open(new TripPaymentPresenter(session.holder, order), PassengerTripTotalActivity.class, 0);
         TripSession.settle(() -> TripSession.view(screen, "trip_total_pay_by_card_button").getVisibility() == View.VISIBLE, 8000);

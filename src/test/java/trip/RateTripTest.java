@@ -36,9 +36,7 @@ public class RateTripTest {
         PassengerOrder order = session.order();
         trip[0] = session.serverTrip(order);
         Orders.Trip ended = trip[0];
-        server.server.orders.timeScale = 5000;
-        TripSession.settle(ended::isEnded, 15000);
-        server.server.orders.timeScale = 0;
+        session.runToEnd(ended);
         assertTrue("the server did not end the ride: " + ended.status, ended.status.name().startsWith("FINISHED"));
         TripSession.settle(() -> false, 500);
         rating = new TripCompletePresenter(session.holder, order);

@@ -85,6 +85,13 @@ final class TripSession {
         return server.orders.trip(order.getOrderId());
     }
 
+    /** Lets the server's ticker run the trip to its end, then stops it. */
+    void runToEnd(Orders.Trip trip) {
+        server.orders.timeScale = 5000;
+        settle(trip::isEnded, 15000);
+        server.orders.timeScale = 0;
+    }
+
     /** Taps the view with the id (a resource name) as a user would, and lets the app answer. */
     static void tap(Activity activity, String id) {
         android.view.View view = view(activity, id);

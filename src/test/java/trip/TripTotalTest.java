@@ -34,9 +34,7 @@ public class TripTotalTest {
         TripSession session = TripSession.signIn(server, app);
         PassengerOrder order = session.order();
         Orders.Trip trip = session.serverTrip(order);
-        server.server.orders.timeScale = 5000;
-        TripSession.settle(trip::isEnded, 15000);
-        server.server.orders.timeScale = 0;
+        session.runToEnd(trip);
         assertTrue("the server did not end the ride: " + trip.status, trip.isEnded());
         TripSession.settle(() -> false, 500);
 
