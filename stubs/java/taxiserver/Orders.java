@@ -95,6 +95,8 @@ import java.util.function.LongSupplier;
  * order's id} (2037), the page HttpEndpoint serves with the order's state.</li>
  * <li>api.request.Order (2042, a point to check): answer ZoneInfo{thirdPartyOnly: no own driver
  * serves the point} (2098).</li>
+ * <li>SyncRequest{dateTime: a local pickup time, userId: the pickup's zone id} (2144, book ahead):
+ * answer ItemList{items: a TimeSpan{start: instant, end: offset} per instant it stands for} (2130).</li>
  * </ul>
  * The trip goes on by itself (tick(), which the server runs every second): an order waiting for
  * its pickup time gets the nearest free driver (ASSIGNED; none within reach for SEARCH_TIMEOUT_MS:
@@ -189,6 +191,8 @@ public final class Orders {
         public boolean paid;
         /** Counts the updates pushed for the order. */
         public long generation;
+        /** The waypoints the passenger ordered through (the draft's, pickup first), as the trip details list them; null when not given. */
+        public volatile List<?> stops;
         /** The order's status history: each status it reached and when (server clock, seconds). */
         public final List<messages.TripLeg> legs = new java.util.concurrent.CopyOnWriteArrayList<>();
 
@@ -375,7 +379,10 @@ public final class Orders {
             if (currentTrip(client.user.id) != null) {
                 return TaxiServer.Answer.failed(null, "An order is already under way");
             }
-            return book(client, route, null, draft.scheduledAt, 1, null, draft.paymentTypes);
+            TaxiServer.Answer booked = book(client, route, null, draft.scheduledAt, 1, null, draft.paymentTypes);
+            // The trip keeps the draft's waypoints: its details list them.
+            trips.get(((OrderDetails) booked.message).id).stops = draft.waypoints == null ? null : new ArrayList<>(draft.waypoints);
+            return booked;
         }
         if (message instanceof app.dispatch.messages.RouteRequest) {
             // The route of the user's order under way (the map draws it while the order is selected).
@@ -522,6 +529,9 @@ public final class Orders {
             options.manyCancellations = recentCancellations(client.user.id) >= MANY_CANCELLATIONS;
             return TaxiServer.Answer.of(options);
         }
+        if (message instanceof api.request.SyncRequest) {
+            return pickupTimestamps((api.request.SyncRequest) message);
+        }
         if (message instanceof FareQuery) {
             Route route = pricedRoutes.get(client);
             if (route == null) {
@@ -571,6 +581,28 @@ public final class Orders {
         TaxiServer.Answer answer = TaxiServer.Answer.of(details(trip));
         answer.pushes.add(status(client.user.id));
         return answer;
+    }
+
+    /**
+     * The instants a local pickup time (SyncRequest.dateTime, "yyyy-MM-ddTHH:mm:ss.SSS") stands for in
+     * the pickup's time zone (userId, a zone id; none: UTC): one TimeSpan{start: the instant, end: the
+     * zone's offset then} each, none for a time the clocks skip, two for a time they pass twice.
+     */
+    static TaxiServer.Answer pickupTimestamps(api.request.SyncRequest request) {
+        java.time.LocalDateTime local;
+        java.time.ZoneId zone;
+        try {
+            local = java.time.LocalDateTime.parse(request.dateTime);
+            zone = request.userId == null ? java.time.ZoneOffset.UTC : java.time.ZoneId.of(request.userId);
+        } catch (RuntimeException e) {
+            return TaxiServer.Answer.failed(null, "Not a local time in a time zone: " + request.dateTime + " " + request.userId);
+        }
+        app.dispatch.messages.ItemList timestamps = new app.dispatch.messages.ItemList();
+        timestamps.items = new ArrayList();
+        for (java.time.ZoneOffset offset : zone.getRules().getValidOffsets(local)) {
+            timestamps.items.add(new api.request.TimeSpan(local.toInstant(offset).toEpochMilli(), offset.getTotalSeconds() * 1000L));
+        }
+        return TaxiServer.Answer.of(timestamps);
     }
 
     /** Where a waypoint is: its location fix, else the fix it was ordered at, else the one the route was drawn with. */
@@ -775,6 +807,10 @@ public final class Orders {
         // A preorder's pickup time; 0 for an order placed for now (booked with its creation time).
         order.pickupTime = trip.pickupTime != trip.createdAt ? trip.pickupTime : 0L;
         order.progress.legs = new ArrayList<>(trip.legs);
+        if (trip.stops != null) {
+            order.details = new messages.RideDetails();
+            order.details.stops = new ArrayList(trip.stops);
+        }
         order.passengerCount = trip.passengerCount;
         order.notes = trip.notes;
         order.status = trip.status;

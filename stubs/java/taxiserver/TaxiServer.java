@@ -9,19 +9,12 @@ import api.request.PhoneAuthData;
 import api.request.RemoteDisconnect;
 import api.request.ReplyMessage;
 import api.request.SessionInfo;
-import app.dispatch.messages.AddressRequest;
-import app.dispatch.messages.CardRequest;
-import app.dispatch.messages.PaymentStatus;
-import app.dispatch.messages.SetupResult;
-import app.dispatch.messages.TopUpResult;
 import api.request.UpdateAccountRequest;
 import api.request.UpdateAccountResponse;
 import api.request.UpdateResult;
 import app.dispatch.messages.CodeRequest;
 import app.dispatch.messages.JoinReferralResponse;
 import app.dispatch.messages.JoinStatus;
-import app.dispatch.messages.WalletCharge;
-import api.request.WalletDebt;
 import app.dispatch.messages.OperationResult;
 import app.dispatch.messages.OperationStatus;
 import model.LoginResult;
@@ -334,12 +327,15 @@ public final class TaxiServer implements ConnectionListener, Closeable {
         ReplyMessage reply = new ReplyMessage();
         reply.requestId = number;
         reply.error = answer.error;
+        // The reply and its answer go out together: a push sent between them would be taken for the answer.
         try {
-            connection.send(reply);
-            if (answer.error == null) {
-                // The app takes the message after an error-free reply as the answer: an answer with no
-                // message of its own is the reply again, so a push that follows is not taken for it.
-                connection.send(answer.message != null ? answer.message : reply);
+            synchronized (connection) {
+                connection.send(reply);
+                if (answer.error == null) {
+                    // The app takes the message after an error-free reply as the answer: an answer with no
+                    // message of its own is the reply again, so a push that follows is not taken for it.
+                    connection.send(answer.message != null ? answer.message : reply);
+                }
             }
             for (Message push : answer.pushes) {
                 connection.send(push);
@@ -474,7 +470,6 @@ public final class TaxiServer implements ConnectionListener, Closeable {
         if (message instanceof api.messages.StoreCardRequest) {
             return storeCard(client, (api.messages.StoreCardRequest) message);
         }
-        if (message instanceof app.registry.RideRequest) return orders.wallets.deleteCard(client, (app.registry.RideRequest) message, storedCards);
         if (message instanceof api.messages.CardKeysRequest || message instanceof api.messages.PayTripRequest) {
             return cardPayment(client, message);
         }
@@ -495,13 +490,7 @@ public final class TaxiServer implements ConnectionListener, Closeable {
             log("feedback from " + client.user.id + " (" + taken.reason + "): " + taken.text);
             return Answer.of(taken);
         }
-        if (message instanceof CardRequest || message instanceof WalletCharge || message instanceof WalletDebt
-                || message instanceof AddressRequest || message instanceof app.dispatch.messages.WalletTransactionsRequestOld
-                || message instanceof api.messages.WalletsRequest) {
-            return wallet(client, message);
-        }
-        if (message instanceof app.registry.ItemModelRequest) return Answer.of(orders.wallets.gatewayAccounts(((app.registry.ItemModelRequest) message).ids));
-        if (message instanceof app.registry.AccountUpdateRequest) return payerDetails(client, (app.registry.AccountUpdateRequest) message);
+        if (Wallets.takes(message)) return orders.wallets.answer(client, message, storedCards);
         if (message instanceof api.messages.SendMessageRequest) return chats.send(client, (api.messages.SendMessageRequest) message);
         if (message instanceof messages.RegionInfoRequest) return Regions.answer(orders.fleet, (messages.RegionInfoRequest) message);
         if (message instanceof api.request.SearchPlacesRequest || message instanceof api.request.DetailsRequest) {
@@ -908,73 +897,11 @@ public final class TaxiServer implements ConnectionListener, Closeable {
         return Answer.of(result);
     }
 
-    /** A payer's details for a gateway (the MTN form), kept by Wallets.updatePayer. */
-    private Answer payerDetails(Client client, app.registry.AccountUpdateRequest request) {
-        if (client.user == null || !client.sessionOpen) {
-            return Answer.failed(null, "No session is open");
-        }
-        app.registry.PayerAccount account = orders.wallets.updatePayer(client.user.id, request);
-        return account != null ? Answer.of(account) : Answer.failed(null, "Payer details not accepted");
-    }
-
-    private Answer wallet(Client client, Message message) {
-        if (client.user == null || !client.sessionOpen) {
-            return Answer.failed(null, "No session is open");
-        }
-        Address2 userId = client.user.id;
-        if (message instanceof api.messages.WalletsRequest) {
-            // The user's wallet (once opened) with its balance, the one merchant, and whether a
-            // wallet can still be opened there (none opened yet).
-            api.messages.WalletsResponse answer = new api.messages.WalletsResponse();
-            answer.addMerchant(Wallets.MERCHANT_ID, Wallets.MERCHANT_NAME, api.request.CurrencyCode.USD.code, Wallets.TOP_UP_SYSTEMS);
-            Wallets.Wallet opened = orders.wallets.opened(userId);
-            if (opened != null) {
-                answer.addWallet(opened.id.toString(), Wallets.MERCHANT_ID, opened.balanceCents, api.request.CurrencyCode.USD.code);
-            } else {
-                answer.openMerchantIds.add(Wallets.MERCHANT_ID);
-            }
-            return Answer.of(answer);
-        }
-        if (message instanceof AddressRequest) {
-            SetupResult result = new SetupResult();
-            result.success = true;
-            result.address = orders.wallets.open(userId).id;
-            return Answer.of(result);
-        }
-        if (message instanceof CardRequest) {
-            CardRequest request = (CardRequest) message;
-            Wallets.Wallet wallet = orders.wallets.open(userId);
-            TopUpResult result = new TopUpResult();
-            String refused = request.address != null && !request.address.equals(wallet.id)
-                    ? "Not this user's wallet" : orders.wallets.activate(userId, request.code);
-            result.status = refused == null ? PaymentStatus.SUCCEEDED : PaymentStatus.REJECTED;
-            result.amount = Wallets.usd(refused == null ? orders.wallets.creditOf(request.code) : 0);
-            result.validationError = refused;
-            return Answer.of(result);
-        }
-        if (message instanceof app.dispatch.messages.WalletTransactionsRequestOld) {
-            // The wallet's transactions (the transactions screen): the answer names the wallet and
-            // carries each transaction (WalletTransaction, 2215).
-            app.dispatch.messages.AddressMessage answer = new app.dispatch.messages.AddressMessage();
-            answer.address = orders.wallets.open(userId).id;
-            answer.items = new java.util.ArrayList(orders.wallets.transactionMessages(userId));
-            return Answer.of(answer);
-        }
-        if (message instanceof WalletCharge) {
-            String refused = orders.wallets.topUp(userId, ((WalletCharge) message).amount);
-            WalletCharge answer = new WalletCharge();
-            answer.amount = Wallets.usd(orders.wallets.wallet(userId).balanceCents);
-            answer.validationError = refused;
-            return Answer.of(answer);
-        }
-        WalletDebt debt = new WalletDebt();
-        debt.amount = Wallets.usd(orders.wallets.debtCents(userId));
-        return Answer.of(debt);
-    }
-
     private void sendQuietly(Client client, Message message) {
         try {
-            client.connection.send(message);
+            synchronized (client.connection) {
+                client.connection.send(message);
+            }
         } catch (IOException e) {
             client.connection.close();
         }

@@ -25,8 +25,11 @@ public final class Wallets {
     /** The one wallet merchant: the taxi service itself, whose wallets are kept in USD. */
     public static final String MERCHANT_ID = "taxi";
     public static final String MERCHANT_NAME = "Taxi";
-    /** How its wallets are topped up (app.registry.PaymentSystem names): a coupon code, a card. */
-    public static final String TOP_UP_SYSTEMS = "BY_COUPON,BY_CARD";
+    /**
+     * How its wallets are topped up (app.registry.PaymentSystem names): a coupon code, a card, Pix,
+     * MTN mobile money; each but the coupon pays to the payer accounts of the gateways kept (merchantAccounts).
+     */
+    public static final String TOP_UP_SYSTEMS = "BY_COUPON,BY_CARD,BY_PIX,BY_MTN";
 
     /** One movement of a wallet: why (reason), how much (signed) and the balance after it. */
     public static final class Transaction {
@@ -147,6 +150,23 @@ public final class Wallets {
         }
         answer.value = accounts.isEmpty() ? null : accounts;
         return answer;
+    }
+
+    /**
+     * The merchant's payer accounts as WalletsResponse names them (METHOD:currency code:id, comma-
+     * separated): each gateway kept is the account of every top-up system but the coupon, in USD.
+     */
+    public synchronized String merchantAccounts() {
+        StringBuilder accounts = new StringBuilder();
+        for (Address2 gateway : gateways.keySet()) {
+            for (String system : TOP_UP_SYSTEMS.split(",")) {
+                if (!system.equals("BY_COUPON")) {
+                    accounts.append(accounts.length() > 0 ? "," : "").append(system).append(':')
+                            .append(CurrencyCode.USD.code).append(':').append(gateway);
+                }
+            }
+        }
+        return accounts.toString();
     }
 
     /** Whether the server keeps a payer account for the gateway. */
@@ -391,6 +411,86 @@ public final class Wallets {
         wallet.transactions.add(new Transaction(null, clock.getAsLong(), 0, "Coupon " + promo.code + ": "
                 + promo.creditCents + " cents off the next trips", null));
         return null;
+    }
+
+    /**
+     * Whether the message is one of the wallet's (TaxiServer's doc lists them): the wallets, their
+     * coupons, top-ups, debt and transactions, the gateways' payer accounts and a payer's details,
+     * deleting a saved card.
+     */
+    static boolean takes(protocol.Message message) {
+        return message instanceof app.dispatch.messages.CardRequest || message instanceof app.dispatch.messages.WalletCharge
+                || message instanceof api.request.WalletDebt || message instanceof app.dispatch.messages.AddressRequest
+                || message instanceof app.dispatch.messages.WalletTransactionsRequestOld || message instanceof api.messages.WalletsRequest
+                || message instanceof app.registry.ItemModelRequest || message instanceof app.registry.AccountUpdateRequest
+                || message instanceof app.registry.RideRequest;
+    }
+
+    /** The answer to a wallet message (takes); all but the gateways' payer accounts need an open session. */
+    TaxiServer.Answer answer(TaxiServer.Client client, protocol.Message message, List<TaxiServer.StoredCard> storedCards) {
+        if (message instanceof app.registry.ItemModelRequest) {
+            return TaxiServer.Answer.of(gatewayAccounts(((app.registry.ItemModelRequest) message).ids));
+        }
+        if (message instanceof app.registry.RideRequest) {
+            return deleteCard(client, (app.registry.RideRequest) message, storedCards);
+        }
+        if (client.user == null || !client.sessionOpen) {
+            return TaxiServer.Answer.failed(null, "No session is open");
+        }
+        Address2 userId = client.user.id;
+        if (message instanceof app.registry.AccountUpdateRequest) {
+            // A payer's details for a gateway (the MTN form).
+            app.registry.PayerAccount account = updatePayer(userId, (app.registry.AccountUpdateRequest) message);
+            return account != null ? TaxiServer.Answer.of(account) : TaxiServer.Answer.failed(null, "Payer details not accepted");
+        }
+        if (message instanceof api.messages.WalletsRequest) {
+            // The user's wallet (once opened) with its balance, the one merchant, and whether a
+            // wallet can still be opened there (none opened yet).
+            api.messages.WalletsResponse answer = new api.messages.WalletsResponse();
+            answer.addMerchant(MERCHANT_ID, MERCHANT_NAME, CurrencyCode.USD.code, TOP_UP_SYSTEMS, merchantAccounts());
+            Wallet opened = opened(userId);
+            if (opened != null) {
+                answer.addWallet(opened.id.toString(), MERCHANT_ID, opened.balanceCents, CurrencyCode.USD.code);
+            } else {
+                answer.openMerchantIds.add(MERCHANT_ID);
+            }
+            return TaxiServer.Answer.of(answer);
+        }
+        if (message instanceof app.dispatch.messages.AddressRequest) {
+            app.dispatch.messages.SetupResult result = new app.dispatch.messages.SetupResult();
+            result.success = true;
+            result.address = open(userId).id;
+            return TaxiServer.Answer.of(result);
+        }
+        if (message instanceof app.dispatch.messages.CardRequest) {
+            app.dispatch.messages.CardRequest request = (app.dispatch.messages.CardRequest) message;
+            Wallet wallet = open(userId);
+            app.dispatch.messages.TopUpResult result = new app.dispatch.messages.TopUpResult();
+            String refused = request.address != null && !request.address.equals(wallet.id)
+                    ? "Not this user's wallet" : activate(userId, request.code);
+            result.status = refused == null ? app.dispatch.messages.PaymentStatus.SUCCEEDED : app.dispatch.messages.PaymentStatus.REJECTED;
+            result.amount = usd(refused == null ? creditOf(request.code) : 0);
+            result.validationError = refused;
+            return TaxiServer.Answer.of(result);
+        }
+        if (message instanceof app.dispatch.messages.WalletTransactionsRequestOld) {
+            // The wallet's transactions (the transactions screen): the answer names the wallet and
+            // carries each transaction (WalletTransaction, 2215).
+            app.dispatch.messages.AddressMessage answer = new app.dispatch.messages.AddressMessage();
+            answer.address = open(userId).id;
+            answer.items = new ArrayList(transactionMessages(userId));
+            return TaxiServer.Answer.of(answer);
+        }
+        if (message instanceof app.dispatch.messages.WalletCharge) {
+            String refused = topUp(userId, ((app.dispatch.messages.WalletCharge) message).amount);
+            app.dispatch.messages.WalletCharge answer = new app.dispatch.messages.WalletCharge();
+            answer.amount = usd(wallet(userId).balanceCents);
+            answer.validationError = refused;
+            return TaxiServer.Answer.of(answer);
+        }
+        api.request.WalletDebt debt = new api.request.WalletDebt();
+        debt.amount = usd(debtCents(userId));
+        return TaxiServer.Answer.of(debt);
     }
 
     /**

@@ -1,5 +1,6 @@
 package accounts;
 
+import api.CodeChannel;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.a_2;
 import io.reactivex.rxjava3.core.i_2;
@@ -15,10 +16,13 @@ import profile.Profile;
  * message carries an emergency number, so none is set.
  */
 public final class OpenAccountSession extends DefaultAccountSession {
+    /** The processor's session navigator, which sends the code requests. */
+    public final session.SessionNavigator navigator;
 
-    public OpenAccountSession(AccountInfo account) {
+    public OpenAccountSession(AccountInfo account, session.SessionNavigator navigator) {
         boolean named = account != null && account.name != null && !account.name.trim().isEmpty();
         this.profile = new Profile(named, null);
+        this.navigator = navigator;
     }
 
     /** No server request takes the emergency number: the save fails, and the form shows it. */
@@ -28,11 +32,11 @@ public final class OpenAccountSession extends DefaultAccountSession {
     }
 
     /**
-     * The code for a changed contact is not asked for: what its answer leads to (the form's
-     * DispatchingCallback kind 0, the contact's code step) is not written, so the request fails.
+     * Asks for a code to the changed contact by the channel, as the contact's code screen asks for
+     * one again (SmsCodeRequester mode 0); the answer is the SendCodeResponse.
      */
     @Override
     public i_2 verifyCode(String contact, DeliveryChannel channel, String captchaToken) {
-        return i_2.j(new UnsupportedOperationException("The code step of a changed contact is not written"));
+        return i_2.of(navigator.sendCode(contact, channel == null ? null : CodeChannel.valueOf(channel.name()), captchaToken));
     }
 }

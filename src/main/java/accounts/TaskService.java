@@ -26,14 +26,15 @@ public final class TaskService {
 
     /**
      * Sends the request; its answer, or NoSuchElementException when the server gives none. The
-     * server answers a code check (CheckCodeRequest) that matched with no message: that is a
-     * succeeded check whose contact needs no merge.
+     * server answers a code check (CheckCodeRequest) that matched with no message (its reply
+     * alone): that is a succeeded check whose contact needs no merge.
      */
     public final x_2 execute(Message2 request) {
         if (request instanceof CheckCodeRequest) {
             ProfileCheckResponse matched = new ProfileCheckResponse();
             matched.status = ResponseStatus.SUCCEEDED;
-            return x_2.of(processor.navigator.requests.request(request).defaultIfEmpty(matched));
+            return x_2.of(processor.navigator.requests.request(request)
+                    .map(answer -> answer instanceof api.request.ReplyMessage ? matched : answer).defaultIfEmpty(matched));
         }
         return processor.navigator.requests.sendRequest(request);
     }

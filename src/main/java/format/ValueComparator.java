@@ -3,11 +3,11 @@ package format;
 import java.util.Objects;
 import java.util.function.BiPredicate;
 
-import api.request.TimeSlot;
+import api.request.TimeSpan;
 
 /**
  * Tells whether two values of a state holder are the same. Kind 1 compares selected pickup
- * timestamps (TimeSlot): the same pickup time and the same zone offset.
+ * timestamps (TimeSpan): the same pickup time (start) and the same zone offset (end).
  */
 public final class ValueComparator implements BiPredicate {
     public final int kind;
@@ -23,12 +23,12 @@ public final class ValueComparator implements BiPredicate {
     public final boolean test(Object first, Object second) {
         switch (this.kind) {
             case 1: {
-                TimeSlot a = (TimeSlot) first;
-                TimeSlot b = (TimeSlot) second;
+                TimeSpan a = (TimeSpan) first;
+                TimeSpan b = (TimeSpan) second;
                 if (a == null || b == null) {
                     return a == b;
                 }
-                return Objects.equals(a.pickupTime, b.pickupTime) && Objects.equals(a.offset, b.offset);
+                return a.start == b.start && a.end == b.end;
             }
             default:
                 return Objects.equals(first, second);

@@ -82,8 +82,9 @@ public final class GeoUtils {
     }
 
     /**
-     * The smallest region holding every point of the collection (MessageSource items; nulls are
-     * skipped), or null when there is none.
+     * The smallest region holding every point of the collection (MessageSource items, or the route
+     * points (api.request.GeoPoint) a map's location items are; nulls are skipped), or null when
+     * there is none.
      */
     public static MapRegion boundsOf(Collection points) {
         boolean first = true;
@@ -95,7 +96,9 @@ public final class GeoUtils {
             if (item == null) {
                 continue;
             }
-            MessageSource point = (MessageSource) item;
+            MessageSource point = item instanceof api.request.GeoPoint
+                    ? new MessageSource(((api.request.GeoPoint) item).latitude, ((api.request.GeoPoint) item).longitude)
+                    : (MessageSource) item;
             if (first) {
                 south = north = point.latitude;
                 west = east = point.longitude;

@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.functions.Function;
  * sources' states). Kind 5 (app.checkout.CreateOrderStream) gives the order's data with the unit
  * system of the pickup's region (dj.RouteInfo), as app.functions.MultiFunction 5 does with a trip;
  * kind 15 flat-maps the server's answer to a created order (api.request.OrderDetails) to the order's
- * key with the outcome (app.checkout.OrderEventWrapper). Kind 19 (the merchants' mapping) is not known
+ * key with the outcome (app.orderevents.CreateOrderEvent, CREATED or FAILED). Kind 19 (the merchants' mapping) is not known
  * from its callers and fails loudly.
  */
 public final class MappingFunction implements Function, BiFunction {
@@ -59,8 +59,8 @@ public final class MappingFunction implements Function, BiFunction {
             api.request.OrderDetails created = (api.request.OrderDetails) value;
             api.request.Order key = new api.request.Order();
             key.primaryId = created.id;
-            return io.reactivex.rxjava3.core.Single.just(new pe.PaymentEvent(key, new app.checkout.OrderEventWrapper(created.id != null
-                    ? app.checkout.OrderEventWrapper.CREATED : app.checkout.OrderEventWrapper.FAILED, created)));
+            return io.reactivex.rxjava3.core.Single.just(new pe.PaymentEvent(key, new app.orderevents.CreateOrderEvent(created.id != null
+                    ? app.orderevents.CreateOrderState.CREATED : app.orderevents.CreateOrderState.FAILED)));
         }
         throw new UnsupportedOperationException("MappingFunction kind " + this.kind + " as a mapping is not known");
     }

@@ -23,7 +23,7 @@ import app.text.TextHelper;
 import app.uievents.WebAction;
 import app.uievents.WebEvent;
 
-import app.web.UrlRequest;
+import app.viewmodel.TokenBytes;
 
 public final class UrlPresenter extends PresenterBase {
     @Override
@@ -47,11 +47,11 @@ public final class UrlPresenter extends PresenterBase {
                     if (TextHelper.hasText(string2) && TextHelper.areEqual(string2.toLowerCase(), "true")) {
                         this.dispatchEventWith(UrlAction.OPEN_URL_EXTERNAL, string);
                     } else {
-                        this.dispatchEventWith(postUrl, new UrlRequest(string, null));
+                        this.dispatchEventWith(postUrl, new TokenBytes(string, null));
                     }
                 } catch (Exception exception) {
                     this.logger.error("Error on handle url from platform.", exception);
-                    this.dispatchEventWith(postUrl, new UrlRequest(string, null));
+                    this.dispatchEventWith(postUrl, new TokenBytes(string, null));
                 }
             }
         } else {
@@ -59,7 +59,7 @@ public final class UrlPresenter extends PresenterBase {
         }
     }
 
-    public UrlPresenter(ProcessorHolder processorHolder, UrlRequest urlRequest) {
+    public UrlPresenter(ProcessorHolder processorHolder, TokenBytes urlRequest) {
         super(processorHolder);
         ((BaseScreenPresenter) this.getHost()).router.getClass();
         this.reducer = new StateReducer(5);

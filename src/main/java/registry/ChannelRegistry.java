@@ -152,7 +152,6 @@ public class ChannelRegistry extends ExtensionRegistry {
         register(2112, api.request.Waypoint.class);
         register(2113, api.request.LocationData.class);
         register(2114, api.request.TimeSpan.class);
-        register(2115, api.request.TimeSlot.class);
         register(2116, app.dispatch.messages.Order.class);
         register(2117, app.dispatch.messages.PaymentInfo.class);
         register(2118, api.request.WayPlace.class);

@@ -7,14 +7,17 @@ import java.util.EnumSet;
 import java.util.Set;
 
 /**
- * Which order statuses count as what. An order waits (SEARCH), is active while a driver is on it
- * (ASSIGNED, STARTED, ARRIVED, TRANSFERRING), closes (PAYMENT, REVIEW_SUMMARY) and ends finished
- * (paid or unpaid) or cancelled.
+ * Which order statuses count as what. An order is active while it is searched for or a driver is on
+ * it (SEARCH, ASSIGNED, STARTED, ARRIVED, TRANSFERRING), closes (PAYMENT, REVIEW_SUMMARY) and ends
+ * finished (paid or unpaid) or cancelled. From PAYMENT on the order is pending its passenger: the
+ * home screen's tracker keeps it until the server marks it completed, and shows the rating for a
+ * finished one (OrderStatusTracker state 4).
  */
 public final class TransactionRules {
-    public static final Set<OrderStatus> pendingStatuses = Collections.unmodifiableSet(EnumSet.of(OrderStatus.SEARCH));
+    public static final Set<OrderStatus> pendingStatuses = Collections.unmodifiableSet(EnumSet.of(
+            OrderStatus.PAYMENT, OrderStatus.REVIEW_SUMMARY, OrderStatus.FINISHED_PAID, OrderStatus.FINISHED_UNPAID));
     public static final Set<OrderStatus> activeStatuses = Collections.unmodifiableSet(EnumSet.of(
-            OrderStatus.ASSIGNED, OrderStatus.STARTED, OrderStatus.ARRIVED, OrderStatus.TRANSFERRING));
+            OrderStatus.SEARCH, OrderStatus.ASSIGNED, OrderStatus.STARTED, OrderStatus.ARRIVED, OrderStatus.TRANSFERRING));
     /** The driver is on the way to the pickup or waits there. */
     public static final Set<OrderStatus> PICKUP_STATUSES = Collections.unmodifiableSet(EnumSet.of(
             OrderStatus.ASSIGNED, OrderStatus.STARTED, OrderStatus.ARRIVED));
@@ -29,9 +32,9 @@ public final class TransactionRules {
     /** The order has ended: finished or cancelled. */
     public static final Set<OrderStatus> FINAL_STATUSES;
     public static final Set<OrderStatus> terminalStatuses;
-    /** Orders the passenger ended or that are done leave the list of tracked orders. */
+    /** Orders the passenger ended leave the list of tracked orders. */
     public static final Set<OrderStatus> excludedStatuses = Collections.unmodifiableSet(EnumSet.of(
-            OrderStatus.FINISHED_PAID, OrderStatus.CANCELLED_DECIDED_NOT_TO_GO));
+            OrderStatus.CANCELLED_DECIDED_NOT_TO_GO));
     /** The passenger may still leave a note for the driver. */
     public static final Set<OrderStatus> noteStatuses = Collections.unmodifiableSet(EnumSet.of(
             OrderStatus.SEARCH, OrderStatus.ASSIGNED, OrderStatus.STARTED, OrderStatus.ARRIVED));
@@ -52,6 +55,11 @@ public final class TransactionRules {
     }
 
     private TransactionRules() {
+    }
+
+    /** Looking for a driver (the trip screen's search state). */
+    public static boolean isSearching(OrderStatus status) {
+        return status == OrderStatus.SEARCH;
     }
 
     public static boolean isActive(OrderStatus status) {

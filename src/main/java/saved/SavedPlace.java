@@ -15,6 +15,8 @@ public class SavedPlace extends app.place.Place {
     public final String name;
     public final boolean recent;
     public long timestamp;
+    /** How often the place was used (set from the usage counts, DispatchAction 6). */
+    public Integer usageCount;
 
     public SavedPlace(int id, Coupon address, String name, long timestamp) {
         super(id, name != null);

@@ -21,6 +21,12 @@ public class StepSequence {
     public boolean restartPending;
     public boolean running;
     private boolean advancing;
+    /**
+     * The first step added by addStep (ShowChildrenFlow's ShowChildrenStep): the steps after it are
+     * its children, and it stays entered while they run; the sequence leaves it once none is left.
+     */
+    private Step parent;
+    private boolean parentEntered;
 
     public final void add(Step step) {
         step.flow = this;
@@ -29,6 +35,9 @@ public class StepSequence {
 
     public final void addStep(Step step) {
         add(step);
+        if (parent == null) {
+            parent = step;
+        }
     }
 
     public final List<Step> getSteps() {
@@ -107,6 +116,16 @@ public class StepSequence {
                     step.skip();
                     continue;
                 }
+                if (step == parent) {
+                    if (!parentEntered) {
+                        parentEntered = true;
+                        step.enter();
+                        // The sequence, not the step, leaves it: finishing it (ShowChildrenFlow.finish)
+                        // only marks it done while its children still run.
+                        step.started = false;
+                    }
+                    continue;
+                }
                 if (!step.started && step.hasCondition() && step.isSatisfied()) {
                     // What the step would see to is there already (a session, a permission ...).
                     step.completed = true;
@@ -124,6 +143,11 @@ public class StepSequence {
                 }
                 return;
             }
+            if (parentEntered) {
+                parentEntered = false;
+                parent.completed = true;
+                parent.leave();
+            }
             if (!completed) {
                 completed = true;
                 notifyCompleted(true);
@@ -133,7 +157,11 @@ public class StepSequence {
         }
     }
 
+    /** The next step at the same level: a parent's children are not after it. */
     public final Step nextAfter(Step step) {
+        if (step == parent) {
+            return null;
+        }
         int index = steps.indexOf(step);
         return index >= 0 && index + 1 < steps.size() ? steps.get(index + 1) : null;
     }
@@ -153,6 +181,7 @@ public class StepSequence {
     public void reset() {
         running = false;
         completed = false;
+        parentEntered = false;
         for (Step step : steps) {
             step.reset();
         }

@@ -180,6 +180,15 @@ public class SessionNavigator {
             session = null;
         }
         setState(AuthState.valueOf(state.name()));
+        if (state == ConnectionState.NoConnection) {
+            // The version needs no server either (the channel has no version demand): the launch's
+            // app-state step lets the launch go on past it, so that the sign-in step shows the
+            // state it was handed last (no connection, with reconnect). The session's state stays
+            // no connection.
+            for (Object listener : listeners) {
+                ((AuthStateObserver) listener).onAuthStateChanged(AuthState.AppVersionActual);
+            }
+        }
     }
 
     /** The server opened the session: the app is signed in. */

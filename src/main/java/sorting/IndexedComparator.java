@@ -10,8 +10,8 @@ import rules.TransactionRules;
 
 /**
  * Orders items by how much they matter now, chosen by kind. Kind 5 orders the passenger's orders
- * so that the one the screens follow comes first: a trip under way (or being finished), then an
- * order searching for a driver, then any other order, finished ones last. Orders of the same rank
+ * so that the one the screens follow comes first: an order under way (or being finished), then a
+ * finished one waiting for its passenger (the rating), then any other order, ended ones last. Orders of the same rank
  * keep their order.
  */
 public final class IndexedComparator implements Comparator {

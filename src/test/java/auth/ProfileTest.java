@@ -1,14 +1,17 @@
 package auth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Rule;
@@ -17,7 +20,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
+import api.request.Address2;
 import app.dispatch.MainProcessor;
 import app.localization.LocalizedStrings;
 import app.wallet.HomeViewModel;
@@ -25,7 +30,9 @@ import app.wallet.PersInfoPresenter;
 import app.wallet.ScreenPresenter;
 import booking.order.BookingController;
 import com.lanviren.taxi.android.presentation.obvabex.ObvaBexConfirmationActivity;
+import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
+import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
 import app.BaseApplication;
@@ -74,7 +81,7 @@ public class ProfileTest {
         return screen;
     }
 
-    private static TextView field(UserInfoActivity screen, int id) {
+    private static TextView field(android.app.Activity screen, int id) {
         return screen.findViewById(id);
     }
 
@@ -91,6 +98,39 @@ public class ProfileTest {
         assertTrue("the saved form closes", form.finished);
         ServerRule.settle(() -> "Rui Costa Lima".equals(booking.accountInfo.name), 5000);
         assertEquals("the app keeps the account as saved", "Rui Costa Lima", booking.accountInfo.name);
+    }
+
+    @Test
+    public void aChangedPhoneIsTheAccountsOnceTheCodeSentToItIsEntered() {
+        UserInfoActivity screen = openProfile();
+        field(screen, R.id.edit_phone_text_field).setText("2025550177");
+        screen.findViewById(R.id.user_info_save).performClick();
+        ServerRule.settle(() -> shadowOf(app).peekNextStartedActivity() != null, 10000);
+
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(IdentityCodeActivity.class.getName(), next.getComponent().getClassName());
+        IdentityCodeActivity code = Robolectric.buildActivity(IdentityCodeActivity.class, next).setup().get();
+        ServerRule.settle(() -> false, 500);
+        assertEquals("We sent a code by SMS to +1 202-555-0177.", field(code, R.id.identity_code_message).getText().toString());
+        assertEquals("the account keeps its phone until the new one is verified", PHONE, rule.server.accounts.userByPhone(PHONE).phone);
+
+        field(code, R.id.identity_code_edit).setText(rule.server.accounts.lastCode("+12025550177"));
+        ServerRule.settle(() -> form.finished, 10000);
+        assertEquals("Rui Costa", rule.server.accounts.userByPhone("+12025550177").fullName);
+        assertTrue("the form closes", form.finished);
+    }
+
+    @Test
+    public void theLogOutConfirmedEndsTheSessionAndStartsTheLauncher() {
+        UserInfoActivity screen = openProfile();
+        String token = app.getSharedPreferences("auth_preferences", 0).getString("accessToken", null);
+        screen.findViewById(R.id.user_info_logout).performClick();
+        ServerRule.settle(() -> ShadowDialog.getLatestDialog() != null, 5000);
+
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ServerRule.settle(() -> shadowOf(app).peekNextStartedActivity() != null, 10000);
+        assertEquals(PassengerLauncherActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertNull("the server ended the token", rule.server.accounts.userOfToken(Address2.parse(token)));
     }
 
     @Test

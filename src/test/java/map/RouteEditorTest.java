@@ -55,7 +55,8 @@ public class RouteEditorTest {
         assertEquals("Central Station", lastStop().referralPayload);
         assertEquals("Odos Gyzi 2", lastStop().address.addressLine);
         assertEquals(38.485, lastStop().address.point.latitude, 1e-6);
-        assertEquals("Central Station", editor.<TextView>findViewById(R.id.edit_waypoints_second_address).getText().toString());
+        // The field shows the point's address once the server has given it.
+        assertEquals("Odos Gyzi 2", editor.<TextView>findViewById(R.id.edit_waypoints_second_address).getText().toString());
     }
 
     private api.request.Coupon lastStop() {

@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import com.aigestudio.wheelpicker.WheelPicker;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +29,7 @@ import support.ServerRule;
 
 /**
  * Job 4, book ahead: the confirm screen's pickup time event opens the pickup time screen; a day
- * picked on the wheels and Book give the order that time.
+ * picked on the wheels and Book give the order that time, and Order books it with the server for then.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookAheadTest {
@@ -57,5 +60,17 @@ public class BookAheadTest {
         long picked = (Long) checkout.couponDetails.value;
         assertTrue("a time tomorrow", picked > System.currentTimeMillis() + 12 * 3600_000L);
         assertEquals("STATE_PICKUP_TIME_LOCAL_OK_FUTURE", checkout.couponDetails.state);
+
+        // Order: the server books the order for the wall-clock time picked, in the pickup's zone
+        // (13.4 E lies in the server's zone Etc/GMT-1).
+        ServerRule.settle(() -> confirm.validStates.contains("STATE_SELECT_PICKUP_TIMESTAMP_OK")
+                && confirm.validStates.contains("STATE_ETA_WITH_DRIVERS_OK"), 12000);
+        flow.screen.findViewById(R.id.confirm_order_button).performClick();
+        ServerRule.settle(() -> !server.server.orders.trips.isEmpty(), 12000);
+        assertEquals(1, server.server.orders.trips.size());
+        long wanted = LocalDateTime.ofInstant(Instant.ofEpochMilli(picked), ZoneId.systemDefault())
+                .atZone(ZoneId.of("Etc/GMT-1")).toInstant().toEpochMilli();
+        assertEquals(wanted, server.server.orders.trips.values().iterator().next().pickupTime);
+
     }
 }

@@ -1,15 +1,23 @@
 package order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.order.BookingOrderPresenter;
 import app.order.PassengerOrderStep;
+import booking.order.BookingController;
+import booking.order.PassengerOrder;
+import com.lanviren.taxi.passenger.view.CustomerPreorderCreatedActivity;
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import musaed.client.R;
 import support.ConfirmFlow;
@@ -38,5 +46,14 @@ public class ConfirmOrderTest {
         // The server took the order for the route's two points, and the app's pipeline knows it.
         assertEquals(1, server.server.orders.trips.size());
         assertTrue(confirm.validStates.contains("STATE_CREATE_ORDER_OK"));
+
+        // An order for now is no preorder: once it is under way in the app, no "preorder created" screen opens.
+        BookingController orders = confirm.getModel();
+        ServerRule.settle(() -> orders.passengerRouter.objects.values().stream()
+                .anyMatch(order -> ((PassengerOrder) order).hasStatus()), 12000);
+        ServerRule.settle(() -> false, 3000);
+        for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            assertNotEquals(CustomerPreorderCreatedActivity.class.getName(), started.getComponent().getClassName());
+        }
     }
 }

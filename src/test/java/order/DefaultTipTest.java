@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -68,11 +65,7 @@ public class DefaultTipTest {
 
     /** Opens the tip screen for presenter as the wallet's entry does, its list shown. */
     private static PassengerDefaultTipActivity open(ScreenPresenter presenter) {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(app, PassengerDefaultTipActivity.class)
-                .putExtra("controller_id", presenter.getControllerId())
-                .putExtra("transition", "FADE");
-        PassengerDefaultTipActivity screen = Robolectric.buildActivity(PassengerDefaultTipActivity.class, intent).setup().get();
+        PassengerDefaultTipActivity screen = ServerRule.open(presenter, PassengerDefaultTipActivity.class, 0);
         RecyclerView list = screen.findViewById(R.id.default_tip_tips_list);
         ServerRule.settle(() -> list.getChildCount() > 0, 8000);
         return screen;

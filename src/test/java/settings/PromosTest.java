@@ -22,14 +22,15 @@ import support.ServerRule;
 
 /**
  * The promos screen (job 5): with no coupons their list hides and the referrals end with the
- * invite row; "Add promo code" opens the add-promo screen through the controller.
+ * invite row, whose share button sends the invitation with the app's link; "Add promo code" opens
+ * the add-promo screen through the controller.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PromosTest {
     @Rule public final ServerRule rule = new ServerRule();
 
     @Test
-    public void withoutCouponsTheInviteRowShowsAndAddPromoOpensItsScreen() {
+    public void withoutCouponsTheInviteRowSharesAndAddPromoOpensItsScreen() {
         SettingsSession session = SettingsSession.signIn(rule);
         // ScreenSupplier2 kind 6 builds the controller that ActivityNavigator kind 17 opens.
         ReferralListPresenter controller = new ReferralListPresenter(session.holder);
@@ -39,7 +40,14 @@ public class PromosTest {
 
         assertEquals(View.GONE, screen.findViewById(R.id.promos_coupons_container).getVisibility());
         assertEquals(1, referrals.getChildCount());
-        assertNotNull(referrals.getChildAt(0).findViewById(R.id.referral_share_button));
+        while (session.nextStarted() != null) { }
+        referrals.getChildAt(0).findViewById(R.id.referral_share_button).performClick();
+        ServerRule.settle(() -> false, 1000);
+        Intent share = session.nextStarted();
+        assertNotNull("the invitation was shared", share);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        // The app's link carries the device's language.
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT), share.getStringExtra(Intent.EXTRA_TEXT).contains("l=en"));
 
         while (session.nextStarted() != null) { }
         screen.findViewById(R.id.toolbar_button_right).performClick();

@@ -1,5 +1,6 @@
 package start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 import static support.ServerRule.settle;
@@ -7,8 +8,12 @@ import static support.ServerRule.settle;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
+import androidx.core.content.pm.ShortcutInfoCompat;
+import androidx.core.content.pm.ShortcutManagerCompat;
 
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -25,6 +30,7 @@ import app.places.PlaceStore;
 import app.places2.PlacesLoader;
 import app.wallet.HomeViewModel;
 import booking.order.BookingController;
+import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import deeplinks.DeepLinkHandler;
@@ -58,22 +64,63 @@ public class DeepLinkTest {
         address.title = "Unter den Linden 5";
         ((PlaceStore) places.repository).addPlace(7, new SavedPlace(7, address, "Office", 1L));
 
-        Uri link = Uri.parse("https://" + application.getString(R.string.deeplink_host)
-                + "/navigate?NAVIGATION_INFO_TYPE=ORDER_TO_SAVED_PLACE_TYPE&ORDER_TO_SAVED_PLACE_ID_KEY=7");
-        Robolectric.buildActivity(PassengerLauncherActivity.class, new Intent(Intent.ACTION_VIEW, link)).create();
-        ServerRule.open(home, PassengerMainActivity.class, 1000);
+        assertNotNull("the link opened no route editor", screenOpenedBy(link("NAVIGATION_INFO_TYPE=ORDER_TO_SAVED_PLACE_TYPE&ORDER_TO_SAVED_PLACE_ID_KEY=7"),
+                home, "com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity"));
+    }
 
-        Intent[] editor = new Intent[1];
+    /** Saved places become home-screen shortcuts (a place only used recently does not); one opens the route editor. */
+    @Test
+    public void savedPlacesBecomeShortcutsThatOpenTheRouteEditor() {
+        rule.signIn("+15550006668");
+        HomeViewModel home = new HomeViewModel(BaseApplication.get(application).getComponentHolder());
+        PlaceStore store = (PlaceStore) ((PlacesLoader) ((app.di2.AppComponent) ((BookingController) home.getBookingController()).pendingAction).sessionProvider.get()).repository;
+        Coupon address = new Coupon(PointType.POINT_ON_MAP);
+        address.title = "Unter den Linden 5";
+        store.addPlace(7, new SavedPlace(7, address, "Office", 1L));
+        store.addPlace(8, new SavedPlace(8, address, null, 2L));
+        store.persist();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<ShortcutInfoCompat> shortcuts = ShortcutManagerCompat.getDynamicShortcuts(application);
+        assertEquals(1, shortcuts.size());
+        assertEquals("PREFIX_SAVED_PLACE_7", shortcuts.get(0).getId());
+        assertEquals("Office", shortcuts.get(0).getShortLabel().toString());
+        assertNotNull("the shortcut opened no route editor", screenOpenedBy(shortcuts.get(0).getIntent(),
+                home, "com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity"));
+    }
+
+    @Test
+    public void walletLinkOpensTheWalletOfItsAccount() {
+        rule.signIn("+15550006667");
+        HomeViewModel home = new HomeViewModel(BaseApplication.get(application).getComponentHolder());
+
+        assertNotNull("the link opened no wallet", screenOpenedBy(link("NAVIGATION_INFO_TYPE=NAVIGATE_TO_WALLET_TYPE&NAVIGATE_TO_WALLET_ID_KEY=5f0c8a52-3d1e-4c7b-9a60-2b8e4d7f1c93"),
+                home, CustomerWalletActivity.class.getName()));
+    }
+
+    /** The launcher's intent for https://deeplink_host/navigate?query. */
+    private Intent link(String query) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse("https://" + application.getString(R.string.deeplink_host) + "/navigate?" + query));
+    }
+
+    /**
+     * Home is open and the launcher gets the intent (a link or a shortcut's): the screen of that
+     * class home started for it, if any. (Home opens first: the launcher's links are one stream for the process, which the home
+     * screens of earlier tests' apps hear too.)
+     */
+    private Intent screenOpenedBy(Intent intent, HomeViewModel home, String screen) {
+        ServerRule.open(home, PassengerMainActivity.class, 1000);
+        Robolectric.buildActivity(PassengerLauncherActivity.class, intent).create();
+        Intent[] opened = new Intent[1];
         settle(() -> {
             Intent next;
             while ((next = shadowOf(application).getNextStartedActivity()) != null) {
-                if (next.getComponent().getClassName().endsWith("PassengerEditWaypointsActivity")) {
-                    editor[0] = next;
+                if (next.getComponent().getClassName().equals(screen)) {
+                    opened[0] = next;
                 }
             }
-            return editor[0] != null;
+            return opened[0] != null;
         }, 8000);
-
-        assertNotNull("the link opened no route editor", editor[0]);
+        return opened[0];
     }
 }

@@ -61,12 +61,16 @@ public class PastTripsTest {
         android.content.Intent next = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals(com.lanviren.taxi.passenger.view.PassengerTripInfoActivity.class.getName(), next.getComponent().getClassName());
 
-        // The trip details (job 9, OrderDetailPresenter): the listed time, the cost, no paid amount
-        // for the unpaid trip, and the delete button for the finished one.
+        // The trip details (job 9, OrderDetailPresenter): the listed time, the driver, the company,
+        // the stops, the cost, no paid amount for the unpaid trip, and the delete button for the finished one.
         com.lanviren.taxi.passenger.view.PassengerTripInfoActivity details = org.robolectric.Robolectric
                 .buildActivity(com.lanviren.taxi.passenger.view.PassengerTripInfoActivity.class, next).setup().get();
         TripSession.settle(() -> false, 1500);
         assertEquals(TripSession.text(list.getChildAt(1), "trip_card_date_and_time"), TripSession.text(details, "trip_info_time_and_date"));
+        assertEquals(trip.driver.name, TripSession.text(details, "trip_info_driver_name"));
+        assertEquals(server.server.orders.operatorName, TripSession.text(details, "trip_info_company_name"));
+        RecyclerView stops = (RecyclerView) TripSession.view(details, "trip_info_waypoints_list");
+        assertEquals(TripSession.ROUTE.length, stops.getAdapter().getItemCount());
         assertTrue(TripSession.text(details, "trip_info_cost").contains(String.format(java.util.Locale.US, "%.2f", listed.getCost().amount / 100.0)));
         assertEquals(View.GONE, TripSession.view(details, "trip_info_payment_status").getVisibility());
         assertEquals(View.VISIBLE, TripSession.view(details, "trip_info_delete_button").getVisibility());

@@ -20,6 +20,7 @@ import app.order.BookingOrderPresenter;
 import app.wallet.HomeViewModel;
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 import musaed.client.R;
 import support.ConfirmFlow;
@@ -29,15 +30,17 @@ import taxiserver.Orders;
 /**
  * Job 1 from a real order: the home screen is open, the confirm screen places the order, and the
  * home screen's order tracker opens the trip screen, which shows the driver the server assigns.
+ * Job 10 after it: once the ride is over, the tracker opens the rating screen for the order, and
+ * the stars given there are the rating the server keeps.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripFromOrderTest {
     @Rule public final ServerRule server = new ServerRule();
 
     @Test
-    public void confirmedOrderOpensTheTripScreenWithItsDriver() {
-        server.signIn(TripSession.PHONE);
+    public void confirmedOrderOpensTheTripScreenWithItsDriverAndAtItsEndTheRating() {
         Application app = RuntimeEnvironment.getApplication();
+        TripSession session = TripSession.signIn(server, app);
         ServerRule.open(new HomeViewModel(BaseApplication.get(app).getComponentHolder()), PassengerMainActivity.class, 1000);
         ConfirmFlow flow = new ConfirmFlow(this, TripSession.ROUTE[0], TripSession.ROUTE[1], 8000);
         BookingOrderPresenter confirm = flow.confirm;
@@ -48,22 +51,36 @@ public class TripFromOrderTest {
         }
 
         screen.findViewById(R.id.confirm_order_button).performClick();
-        Intent[] trip = new Intent[1];
-        ServerRule.settle(() -> {
-            Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null && PassengerTripActivity.class.getName().equals(next.getComponent().getClassName())) {
-                trip[0] = next;
-            }
-            return trip[0] != null;
-        }, 15000);
+        Intent trip = started(app, PassengerTripActivity.class);
 
-        assertNotNull("the placed order opens the trip screen", trip[0]);
-        PassengerTripActivity tripScreen = Robolectric.buildActivity(PassengerTripActivity.class, trip[0]).setup().get();
+        assertNotNull("the placed order opens the trip screen", trip);
+        PassengerTripActivity tripScreen = Robolectric.buildActivity(PassengerTripActivity.class, trip).setup().get();
         Orders.Trip order = server.server.orders.trips.values().iterator().next();
         ServerRule.settle(() -> order.driver != null
                 && TripSession.text(tripScreen, "trip_info_call").contains(order.driver.name), 15000);
         assertNotNull("the server assigns a driver", order.driver);
         assertTrue(TripSession.text(tripScreen, "trip_info_call"), TripSession.text(tripScreen, "trip_info_call").contains(order.driver.name));
         assertEquals(1, server.server.orders.trips.size());
+
+        session.runToEnd(order);
+        Intent rate = started(app, PassengerRateTripActivity.class);
+        assertNotNull("the ended ride opens the rating screen, not " + order.status, rate);
+        PassengerRateTripActivity rateScreen = Robolectric.buildActivity(PassengerRateTripActivity.class, rate).setup().get();
+        TripSession.tap(rateScreen, "rating_bar_image_5");
+        ServerRule.settle(() -> order.rating != 0, 8000);
+        assertEquals(5, order.rating);
+    }
+
+    /** The next screen of the class that the app starts within 15 s; null if none. */
+    private static Intent started(Application app, Class<?> screen) {
+        Intent[] found = new Intent[1];
+        ServerRule.settle(() -> {
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null && screen.getName().equals(next.getComponent().getClassName())) {
+                found[0] = next;
+            }
+            return found[0] != null;
+        }, 15000);
+        return found[0];
     }
 }

@@ -78,7 +78,7 @@ public class PixDetailsTest {
                 rule.server.orders.cardGateway);
     }
 
-    private static void fill(CustomerPixDetailsActivity screen, String cpf) {
+    static void fill(CustomerPixDetailsActivity screen, String cpf) {
         ((TextView) screen.findViewById(R.id.pix_details_key_value)).setText(cpf);
         ((TextView) screen.findViewById(R.id.pix_details_full_name)).setText("Ana Souza");
         ((TextView) screen.findViewById(R.id.pix_details_email)).setText("ana@example.com");

@@ -20,6 +20,9 @@ import app.BaseApplication;
 import app.dispatch.MainProcessor;
 import app.dispatch.ProcessorHolder;
 import app.wallet.WalletViewModel;
+import com.lanviren.taxi.android.presentation.topup.TopUpActivity;
+import com.lanviren.taxi.passenger.view.CustomerMtnDetailsActivity;
+import com.lanviren.taxi.passenger.view.CustomerPixDetailsActivity;
 import com.lanviren.taxi.passenger.view.CustomerSelectTopUpMethodActivity;
 import com.lanviren.taxi.passenger.view.CustomerTopUpByCouponActivity;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
@@ -42,7 +45,8 @@ import taxiserver.Wallets;
  * J1 and J2 on the wallet screen: it asks the server for the user's wallets (WalletsRequest) and
  * lists each with its merchant and balance; with no wallet yet it offers a new one, and a new
  * wallet's top-up starts with the server's merchant (the first step, PaymentClient.fetchPayments)
- * and goes on to the choice of the top-up method.
+ * and goes on to the choice of the top-up method; a Pix or MTN top-up then asks for the payer's
+ * details at the merchant's payer account (the accounts the server names with the merchant).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletScreenTest {
@@ -108,6 +112,41 @@ public class WalletScreenTest {
     public void theMerchantsTopUpMethodsAreOfferedAndACouponGoesToTheCouponScreen() {
         Application app = RuntimeEnvironment.getApplication();
         signIn(app);
+        pickTopUpMethod(app, 0);
+        assertNotNull("a coupon top-up goes on to the coupon screen", started(app, CustomerTopUpByCouponActivity.class));
+    }
+
+    @Test
+    public void aPixTopUpAsksFirstForThePixAccountAtTheMerchantsPayerAccountThenForTheAmount() {
+        Application app = RuntimeEnvironment.getApplication();
+        Accounts.User user = signIn(app);
+        pickTopUpMethod(app, 2);
+        Intent pix = started(app, CustomerPixDetailsActivity.class);
+        assertNotNull("the Pix account form opens", pix);
+        app.payment2.PixAccountPresenter presenter = (app.payment2.PixAccountPresenter)
+                base.ActivityCallbackHolder.resolver.apply(pix.getIntExtra("controller_id", -1));
+        CustomerPixDetailsActivity form = Robolectric.buildActivity(CustomerPixDetailsActivity.class, pix).setup().get();
+        settle(() -> presenter.pixGateway.cardState != null, 10000);
+        PixDetailsTest.fill(form, "52998224725");
+        form.findViewById(R.id.pix_details_continue).performClick();
+        settle(form::isFinishing, 10000);
+        assertNotNull("the account goes to the merchant's payer account (the server's gateway)",
+                server.server.orders.wallets.payerForm(server.server.orders.cardGateway, user.id));
+        assertNotNull("then the top-up's amount screen opens", started(app, TopUpActivity.class));
+        pickTopUpMethod(app, 2);
+        assertNotNull("the next Pix top-up takes the kept account and asks for the amount", started(app, TopUpActivity.class));
+    }
+
+    @Test
+    public void anMtnTopUpAsksFirstForThePayersDetails() {
+        Application app = RuntimeEnvironment.getApplication();
+        signIn(app);
+        pickTopUpMethod(app, 3);
+        assertNotNull("the MTN payer form opens", started(app, CustomerMtnDetailsActivity.class));
+    }
+
+    /** Opens the new wallet's top-up method picker and picks the method of the row; the picker closes. */
+    private void pickTopUpMethod(Application app, int position) {
         Activity screen = openWallet(app);
         RecyclerView list = screen.findViewById(R.id.wallet_wallet_list);
         settle(() -> count(list) > 0, 5000);
@@ -122,13 +161,12 @@ public class WalletScreenTest {
                 Robolectric.buildActivity(CustomerSelectTopUpMethodActivity.class, picker).setup();
         RecyclerView offered = methods.get().findViewById(R.id.select_top_up_method_list);
         settle(() -> count(offered) > 0, 3000);
-        assertEquals("the merchant's systems only: coupon and card", 2, count(offered));
-        row(offered, 0).performClick();
+        assertEquals("the merchant's systems only: coupon, card, Pix, MTN", 4, count(offered));
+        row(offered, position).performClick();
         // The picker's controller finishes with the choice, and its screen closes.
         settle(() -> methods.get().isFinishing(), 10000);
         assertTrue("the picker closes", methods.get().isFinishing());
         methods.pause().stop().destroy();
-        assertNotNull("a coupon top-up goes on to the coupon screen", started(app, CustomerTopUpByCouponActivity.class));
     }
 
     /** The intent of the screen when it is started within about 15 s. */

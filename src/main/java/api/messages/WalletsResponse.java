@@ -23,7 +23,9 @@ import java.util.ArrayList;
  * numeric code);</li>
  * <li>the merchants: merchantIds, merchantNames, merchantCurrencies (the numeric code of the
  * currency its wallets are kept in) and merchantSystems (the names of the app.registry.PaymentSystem
- * values a wallet there is topped up by, comma-separated; empty for none);</li>
+ * values a wallet there is topped up by, comma-separated; empty for none) and merchantAccounts (the
+ * payer accounts a top-up there pays to, comma-separated "METHOD:currency code:account id", each
+ * METHOD an app.registry.PaymentMethod name; empty for none);</li>
  * <li>openMerchantIds: the merchants at which the user may still open a new wallet.</li>
  * </ul>
  */
@@ -37,6 +39,7 @@ public final class WalletsResponse implements Message2 {
     public final ArrayList<Integer> merchantCurrencies = new ArrayList<>();
     public final ArrayList<String> merchantSystems = new ArrayList<>();
     public final ArrayList<String> openMerchantIds = new ArrayList<>();
+    public final ArrayList<String> merchantAccounts = new ArrayList<>();
 
     public WalletsResponse() {
     }
@@ -49,12 +52,16 @@ public final class WalletsResponse implements Message2 {
         balanceCurrencies.add(currency);
     }
 
-    /** One merchant: its id, name, currency code and top-up systems (comma-separated names). */
-    public final void addMerchant(String merchantId, String name, int currency, String systems) {
+    /**
+     * One merchant: its id, name, currency code, top-up systems (comma-separated names) and payer
+     * accounts (comma-separated METHOD:currency:id).
+     */
+    public final void addMerchant(String merchantId, String name, int currency, String systems, String accounts) {
         merchantIds.add(merchantId);
         merchantNames.add(name);
         merchantCurrencies.add(currency);
         merchantSystems.add(systems);
+        merchantAccounts.add(accounts);
     }
 
     @Override
@@ -79,6 +86,7 @@ public final class WalletsResponse implements Message2 {
         helper.printValue(merchantCurrencies, 8, "merchantCurrencies");
         helper.printValue(merchantSystems, 9, "merchantSystems");
         helper.printValue(openMerchantIds, 10, "openMerchantIds");
+        helper.printValue(merchantAccounts, 11, "merchantAccounts");
         printer.print("}");
     }
 
@@ -111,6 +119,9 @@ public final class WalletsResponse implements Message2 {
                 return true;
             case 10:
                 openMerchantIds.add(reader.readString());
+                return true;
+            case 11:
+                merchantAccounts.add(reader.readString());
                 return true;
             default:
                 return false;
@@ -165,6 +176,9 @@ public final class WalletsResponse implements Message2 {
         }
         for (String value : openMerchantIds) {
             t.writeString(10, value);
+        }
+        for (String value : merchantAccounts) {
+            t.writeString(11, value);
         }
     }
 }

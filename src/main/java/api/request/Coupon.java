@@ -43,6 +43,20 @@ public final class Coupon implements Message2 {
         this.type = type;
     }
 
+    /**
+     * The point the route point stands at: the fix set on the map, else the device's fix it was
+     * made from, else its geocoded address's point; null without any.
+     */
+    public final Order location() {
+        if (this.location != null) {
+            return this.location;
+        }
+        if (this.order != null) {
+            return this.order;
+        }
+        return this.address != null ? map.MapConversions.convert(this.address.point, 0f) : null;
+    }
+
     @Override
     public final boolean isInitialized() {
         return this.type != null;

@@ -1,9 +1,10 @@
 package api.request;
 
 /**
- * Currency codes.
+ * Currency codes. A payer account's currency is read as its NativeType (ActivityFieldMapper 15, the
+ * wallet top-up's currency step).
  */
-public enum CurrencyCode {
+public enum CurrencyCode implements app.types.NativeType {
     USD(840);
 
     public final int code;

@@ -1,14 +1,12 @@
 package app.actions;
 
-import androidx.core.content.pm.ShortcutInfoCompat;
-
 import java.util.function.Consumer;
 
 import app.launcher.ShortcutHost;
 
 /**
- * Acts on each element it is given, chosen by kind. Kind 19: a launcher shortcut is removed from
- * the host's shortcuts.
+ * Acts on each element it is given, chosen by kind. Kind 19: the launcher shortcut of that id is
+ * removed from the host's shortcuts.
  */
 public final class SwitchConsumer implements Consumer {
     public final int kind;
@@ -23,7 +21,7 @@ public final class SwitchConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.kind) {
             default:
-                ((ShortcutHost) this.target).shortcuts.remove(((ShortcutInfoCompat) obj).getId());
+                ((ShortcutHost) this.target).shortcuts.removeShortcut((String) obj);
         }
     }
 }

@@ -39,19 +39,15 @@ public abstract class AddressFormatter {
     }
 
     /**
-     * The label of a saved place (its shortcut text): the name the user gave it, else its first
-     * address detail; null when neither has text.
+     * The label of a saved place (its shortcut text): the name the user gave it, else its address's
+     * title; null when neither has text.
      */
-    public static String format(final app.saved.SavedPlace place, final app.core.ResourceProvider resources) {
+    public static String format(final saved.SavedPlace place, final app.core.ResourceProvider resources) {
         if (ObjectUtils.isNotEmpty(place.name) && !place.name.trim().isEmpty()) {
             return place.name.trim();
         }
-        if (place.details != null) {
-            for (Object detail : place.details) {
-                if (detail != null && !String.valueOf(detail).trim().isEmpty()) {
-                    return String.valueOf(detail).trim();
-                }
-            }
+        if (place.address != null && ObjectUtils.isNotEmpty(place.address.title) && !place.address.title.trim().isEmpty()) {
+            return place.address.title.trim();
         }
         return null;
     }

@@ -84,8 +84,13 @@ public final class ScopedFactory implements Provider {
                         return io.reactivex.rxjava3.core.i_2.of(io.reactivex.rxjava3.core.Maybe.empty());
                     }
                 };
-                return new PlacesLoader(placeStore, (api.ServiceBinding) this.second.get(),
+                PlacesLoader loader = new PlacesLoader(placeStore, (api.ServiceBinding) this.second.get(),
                         repository, new ModuleDependencies(null, controller));
+                // The launcher's shortcuts follow the saved places: each change rebuilds them
+                // (TaggedDelegate 5, DispatchAction 14).
+                loader.getAllPlaces().switchMapCompletable(new app.inappmessaging.TaggedDelegate(5,
+                        ((app.di2.AppGraph) services.component.logger).shortcuts)).subscribe();
+                return loader;
             }
             case 12:
                 return services().component.bookingController;

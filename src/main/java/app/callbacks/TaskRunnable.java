@@ -3,13 +3,12 @@ package app.callbacks;
 import java.util.function.Supplier;
 
 import app.interactor.BaseInteractor;
-import app.viewmodel.TokenBytes;
-import app.wallet.IntegrationPagePresenter;
+import app.callbacks2.ControllerSupplier;
 
 /**
  * Supplies a new child controller for BaseInteractor.open on each get call. The kind picks the
- * controller; kind 19 is the partner's page, built from the host's processor and the page's url
- * and body (the argument, a TokenBytes).
+ * controller; kind 19 is the partner's page (presenters.UrlPresenter over the argument, a TokenBytes
+ * with the page's url and body), as ControllerSupplier 19 builds it.
  */
 public final class TaskRunnable implements Supplier {
     public final BaseInteractor host;
@@ -26,7 +25,7 @@ public final class TaskRunnable implements Supplier {
     public Object get() {
         switch (this.kind) {
             case 19:
-                return new IntegrationPagePresenter(this.host.processorHolder, (TokenBytes) this.argument);
+                return new ControllerSupplier(this.host, 19, this.argument).get();
             default:
                 throw new IllegalStateException("Unknown TaskRunnable kind " + this.kind);
         }

@@ -54,7 +54,7 @@ import app.wallet.PersInfoPresenter;
 import app.wallet.PlaceEditPresenter;
 import app.wallet.PreorderTimePresenter;
 import app.interactor.BaseInteractor;
-import app.web.UrlRequest;
+import app.viewmodel.TokenBytes;
 import presenters.UrlPresenter;
 
 import java.util.ArrayList;
@@ -181,7 +181,7 @@ public final class ControllerSupplier implements Supplier {
                 return new TipPresenter(tipConfig, tipModule.appComponent(), tipModule.settings());
             case 19:
                 BaseInteractor urlScope = (BaseInteractor) owner;
-                UrlRequest payloadData = (UrlRequest) arg;
+                TokenBytes payloadData = (TokenBytes) arg;
                 ProcessorHolder processorHolder2 = urlScope.processorHolder;
                 BaseController2 urlPresenter = new UrlPresenter(processorHolder2, payloadData);
                 urlPresenter.direction = transitionType;

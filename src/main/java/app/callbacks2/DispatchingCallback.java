@@ -33,8 +33,11 @@ import logging.Logger2;
  * or its sentinel error when no driver is near an order for now.</li>
  * <li>16 (app.navigation2.NavigationSession, RouteFunction 6, doOnError): a link's saved place is
  * not among the session's places; logged, and the link is dropped.</li>
+ * <li>0 (app.callbacks2.VerificationCallback.verify, the form's code request for a changed contact):
+ * the code screen of the contact opens (app.profile.ContactCodeController), or the field shows the
+ * refusal.</li>
  * </ul>
- * What the other kinds do (0-2, 4 of SwitchingProvider, 9-29: each names its owner's own
+ * What the other kinds do (1-2, 4 of SwitchingProvider, 9-29: each names its owner's own
  * step, e.g. 9 reports a ConnectionHandler's request error; 14, a TripLoader's loaded region, is below) is to be
  * written against their owners once those build; until then those kinds throw, so that no caller
  * gets a made-up answer.
@@ -57,6 +60,13 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
 
     @Override
     public void accept(Object value) throws Throwable {
+        if (kind == 0 && owner instanceof VerificationCallback) {
+            // VerificationCallback.verify (kind 0): the code for the form's changed contact was asked
+            // for by the channel (argument); the answer opens the contact's code screen.
+            app.profile.ContactCodeController.open((UserInfoPresenter) ((VerificationCallback) owner).presenter,
+                    (api.SendCodeResponse) value, (model.DeliveryChannel) argument);
+            return;
+        }
         if (kind == 16 && owner instanceof app.navigation2.NavigationSession) {
             // RouteFunction 6 (doOnError): the saved place a link names (argument, its id) is not
             // among the session's places; the link is then dropped (RouteFunction 1 completes).

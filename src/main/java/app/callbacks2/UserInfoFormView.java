@@ -23,9 +23,9 @@ import java.util.function.Function;
 /**
  * The user-info form (UserInfoPresenter's view, FormView) over UserInfoActivity's widgets
  * (UserInfoViewFactory's kinds): the title, the name, e-mail, phone and emergency phone fields,
- * the save button and the delete-profile button. Typing sends NAME_CHANGED, EMAIL_CHANGED,
+ * the save, delete-profile and log out buttons. Typing sends NAME_CHANGED, EMAIL_CHANGED,
  * PHONE_CHANGED and EMERGENCY_PHONE_CHANGED with the text, a tap on save SAVE, on delete
- * DELETE_PROFILE. The presenter's commands
+ * DELETE_PROFILE, on log out LOGOUT (confirmed here, CONFIRM_LOGOUT). The presenter's commands
  * (UserInfoViewAction, viewcommands.ViewCommand, app.commands.ContactCommand) fill the fields,
  * show a field's error, enable or show a field and show the progress of a save.
  */
@@ -40,6 +40,7 @@ public final class UserInfoFormView extends app.list.ViewBinding {
     public final ViewBindingBase emergencyHolder;
     public final ViewBindingBase saveButton;
     public final ViewBindingBase deleteButton;
+    public final ViewBindingBase logoutButton;
     /** Whether the phone may be edited at all (ALLOW_EDIT_PHONE), and while the e-mail is unchanged. */
     private boolean phoneEditable = true;
     private boolean phoneEnabled = true;
@@ -56,12 +57,40 @@ public final class UserInfoFormView extends app.list.ViewBinding {
         emergencyHolder = new ViewBindingBase(this, view -> ((UserInfoActivity) view).emergencyHolder.getValue());
         saveButton = new ViewBindingBase(this, (Function) view -> new ButtonWidget((Activity) view, R.id.user_info_save));
         deleteButton = new ViewBindingBase(this, view -> ((UserInfoActivity) view).deleteProfileButton.getValue());
+        logoutButton = new ViewBindingBase(this, view -> ((UserInfoActivity) view).logoutButton.getValue());
         title.setText(strings.getProfileLabel());
         name.setHint(strings.enterNameHint());
         email.setHint(strings.getEmailLabel());
         phone.setHint(strings.phoneNumberLabel());
         saveButton.setText(strings.getSaveLabel());
         deleteButton.setText(strings.getDeleteAccountLabel());
+        logoutButton.setText(strings.getLogoutLabel2());
+    }
+
+    /**
+     * The form's log out asks first (CONFIRM_LOGOUT); confirmed, the account is logged out as the
+     * settings screen's log out does (the processor's logout), and the app starts anew from its
+     * launcher, which asks for sign-in.
+     */
+    private void confirmLogout(LocalizedStrings strings) {
+        if (!(boundView instanceof Activity)) {
+            return;
+        }
+        Activity screen = (Activity) boundView;
+        new androidx.appcompat.app.AlertDialog.Builder(screen)
+                .setMessage(strings.logoutConfirmationLabel())
+                .setNegativeButton(strings.getCancelLabel2(), null)
+                .setPositiveButton(strings.getLogoutLabel2(), (dialog, which) -> {
+                    app.BaseApplication application = app.BaseApplication.get(screen);
+                    application.getComponentHolder().acquire(screen).logout()
+                            .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()).subscribe(() -> {
+                                application.getComponentHolder().release(screen);
+                                screen.startActivity(new android.content.Intent(screen, com.lanviren.taxi.passenger.view.PassengerLauncherActivity.class)
+                                        .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK));
+                                screen.finish();
+                            });
+                })
+                .show();
     }
 
     private static PhoneInputViews phoneViews(Object lazy) {
@@ -77,6 +106,7 @@ public final class UserInfoFormView extends app.list.ViewBinding {
         handler.bindTextChange(emergencyPhone, ProfileAction.EMERGENCY_PHONE_CHANGED, (Function) text -> text.toString());
         handler.observeScheduled(saveButton, ProfileAction.SAVE);
         handler.observeScheduled(deleteButton, ProfileAction.DELETE_PROFILE);
+        handler.observeScheduled(logoutButton, ProfileAction.LOGOUT);
         return handler.toObservable();
     }
 
@@ -155,6 +185,9 @@ public final class UserInfoFormView extends app.list.ViewBinding {
                     return true;
                 case REQUEST_FOCUS_ON_EMAIL:
                     email.requestFocus();
+                    return true;
+                case CONFIRM_LOGOUT:
+                    confirmLogout(strings);
                     return true;
                 default:
                     return false;

@@ -11,7 +11,10 @@ import io.reactivex.rxjava3.functions.Function;
  * autocomplete result into the hint the address lists show (OrderFieldExtractor 23-28: the server
  * search's places and the stored results of RemotePagedSource and SyncedSource), the same way
  * app.wallet.ResponseMapper 10 does for a whole list: a hint stays as it is, a found place is the
- * route editor's entry for it (location.PlaceModel: its id, name and address line), a bare address is wrapped. Kinds 1 and 3 are not known from their callers yet.
+ * route editor's entry for it (location.PlaceModel: its id, name and address line), a bare address is wrapped. Kind 3 turns the id of an item the service zone offers (MappingFunction
+ * 25, OrderFieldExtractor 21) into the currency it names (api.request.CurrencyCode by its letter code; null for
+ * one the app does not know), which a card top-up's payer accounts are matched against (WalletCommandHandler 4,
+ * PlaceListMapper 1). Kind 1 is not known from its callers yet.
  */
 public final class NodeMapper implements Function, java.util.function.Function {
     public final int kind;
@@ -30,9 +33,20 @@ public final class NodeMapper implements Function, java.util.function.Function {
             case 8:
             case 9:
                 return toHint(node);
+            case 3:
+                return currency(node);
             default:
                 throw new IllegalStateException("NodeMapper kind " + kind + " is not known from the callers");
         }
+    }
+
+    private static Object currency(Object id) {
+        for (api.request.CurrencyCode currency : api.request.CurrencyCode.values()) {
+            if (currency.name().equals(String.valueOf(id))) {
+                return currency;
+            }
+        }
+        return null;
     }
 
     private static Object toHint(Object node) {

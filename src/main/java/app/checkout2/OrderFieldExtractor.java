@@ -16,7 +16,7 @@ import app.registry.ItemModel;
 import app.registry.ItemPage;
 import app.registry.ItemSingle;
 import app.registry.PaymentKind;
-import app.request.RequestParams;
+import navigation.RequestParams;
 import app.select.SelectFunction;
 import app.util.MappingUtils;
 
@@ -306,6 +306,6 @@ public final class OrderFieldExtractor implements Function {
     
     private Object valueIf29(Object input) {
         RequestParams request = (RequestParams) input;
-        return (String) request.values.get("DeliveryUrl");
+        return (String) request.params.get("DeliveryUrl");
     }
 }

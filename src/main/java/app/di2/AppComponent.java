@@ -448,8 +448,8 @@ public final class AppComponent {
     }
 
     /**
-     * The service bag the wallet's top-up chain runs its steps with (its currency step, b_2.e, reads
-     * only the request): the graph's main dependencies. (wallet)
+     * The service bag the wallet's top-up chain runs its steps with (its accounts step, b_2.e, reads
+     * only the request and its merchant): the graph's main dependencies. (wallet)
      */
     public final android.support.v4.media.b_2 walletShare() {
         return topUpSteps();
@@ -462,8 +462,9 @@ public final class AppComponent {
 
     /**
      * The top-up chains' bag: their readers run its request steps (b_2.e, which reads the request
-     * alone) and the wallet's first step, which asks b (the merchant service, paymentClient()); it
-     * holds no other services: mainDependencies() would resolve the ride use case and its
+     * and its merchant alone) and the wallet's first step, which asks b (the merchant service, paymentClient()); the
+     * currency step of a card top-up reads d (the service zone's repository, whose zone offers the card currencies:
+     * WalletCommandHandler 4); it holds no other services: mainDependencies() would resolve the ride use case and its
      * dependencies, which fail at run time (graph).
      */
     private android.support.v4.media.b_2 topUpSteps;
@@ -471,7 +472,8 @@ public final class AppComponent {
     private synchronized android.support.v4.media.b_2 topUpSteps() {
         if (this.topUpSteps == null) {
             // b: the merchant service of the first step (WalletCommandHandler apply 1, PhoneFlowFunction 12).
-            this.topUpSteps = new android.support.v4.media.b_2(null, paymentClient(), null, null, null, null, null);
+            // d: the service zone's repository (WalletCommandHandler 4, a card top-up's currencies).
+            this.topUpSteps = new android.support.v4.media.b_2(null, paymentClient(), null, ((PlatformComponent) platform).rideRepository(), null, null, null);
         }
         return this.topUpSteps;
     }

@@ -57,6 +57,12 @@ public final class AppGraph implements ComponentContext {
     /** The app's display name (its label) and the in-app update observer, made on first use. */
     public final Provider displayName;
     public final Provider updateObserver;
+    /**
+     * The launcher's saved-place shortcuts: published by the platform graph's kind 21 (the app's
+     * shortcut publisher), with the launcher icon; the session's places loader feeds them
+     * (ScopedFactory 10).
+     */
+    public final app.shortcuts.SavedPlaceShortcuts shortcuts;
 
     private AppGraph(MainProcessor processor) {
         this.processor = processor;
@@ -65,6 +71,8 @@ public final class AppGraph implements ComponentContext {
         this.platformParts = ProviderFactoryKt.wireAppComponent(new app.diagnostics.AppComponent(source, null));
         this.displayName = platformPart(22);
         this.updateObserver = platformPart(26);
+        this.shortcuts = new app.shortcuts.SavedPlaceShortcuts(new app.launcher.ShortcutHost((launcher.ShortcutPublisher) platformPart(21).get()),
+                processor.environment.registry, (app.core.ResourceProvider) context::getString);
         AppProviders providers = new AppProviders(
                 LazyProvider.asLazy(ConfigStore::new),
                 // The app has no component lookup: the service graph hands out null for it.

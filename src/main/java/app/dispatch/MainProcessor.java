@@ -389,7 +389,7 @@ public final class MainProcessor implements ActionListener, ConnectionListener, 
         if (message instanceof protocol.SessionReadyMessage) {
             // The server opened the session: the launch sees the app signed in. The session is kept
             // with the profile of the account pushed before it (AccountDetails 2149).
-            mainHandler.post(() -> navigator.onSessionOpened(new accounts.OpenAccountSession(bookingController.accountInfo)));
+            mainHandler.post(() -> navigator.onSessionOpened(new accounts.OpenAccountSession(bookingController.accountInfo, navigator)));
         }
         mainHandler.post(() -> eventDispatcher.dispatch(message).subscribe(
                 () -> { },

@@ -326,7 +326,7 @@ public final class ObjectFactory implements Supplier {
                     // 0 only sets the right-to-left transition and code 4 exits the owner; both
                     // return null. Any other code logs a warning and returns null.
                     // The tracker's states count from 1 (1 home, 2 order under way, 3 paying or
-                    // finished, 4 waiting, 5 exit: OrderStatusTracker.updateState and
+                    // finished, 4 rating, 5 exit: OrderStatusTracker.updateState and
                     // StatusActionConsumer), the codes here from 0.
                     int stateCode = BuilderConcat.ordinalOf(tracker.state) - 1;
                     if (stateCode != 0) {

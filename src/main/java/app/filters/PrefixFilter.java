@@ -1,12 +1,10 @@
 package app.filters;
 
-import androidx.core.content.pm.ShortcutInfoCompat;
-
 import java.util.function.Predicate;
 
 /**
- * Keeps the launcher shortcuts whose id starts with the prefix (kind 0), or those whose id does
- * not (any other kind).
+ * Keeps the launcher shortcut ids that start with the prefix (kind 0), or those that do not (any
+ * other kind).
  */
 public final class PrefixFilter implements Predicate {
     public final String prefix;
@@ -19,7 +17,7 @@ public final class PrefixFilter implements Predicate {
 
     @Override
     public final boolean test(Object obj) {
-        boolean matches = ((ShortcutInfoCompat) obj).getId().startsWith(prefix);
+        boolean matches = ((String) obj).startsWith(prefix);
         return kind == 0 ? matches : !matches;
     }
 }

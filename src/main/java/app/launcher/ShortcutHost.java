@@ -1,14 +1,14 @@
 package app.launcher;
 
-import app.shortcutmanager.ShortcutRegistry;
+import launcher.ShortcutPublisher;
 
 /**
  * The launcher side of the app: the shortcuts it publishes.
  */
 public final class ShortcutHost {
-    public final ShortcutRegistry shortcuts;
+    public final ShortcutPublisher shortcuts;
 
-    public ShortcutHost(ShortcutRegistry shortcuts) {
+    public ShortcutHost(ShortcutPublisher shortcuts) {
         this.shortcuts = shortcuts;
     }
 }

@@ -102,6 +102,7 @@ public final class PaymentClient extends MerchantService {
             List<PaymentSystem> systems = systems(at(answer.merchantSystems, i));
             WalletMerchant merchant = new WalletMerchant(answer.merchantIds.get(i), at(answer.merchantNames, i),
                     i < answer.merchantCurrencies.size() ? answer.merchantCurrencies.get(i) : 0, systems);
+            merchant.accounts = accounts(at(answer.merchantAccounts, i));
             offered.add(merchant);
             byId.put(merchant.key.value, merchant);
             // A merchant's config entry: its id and the systems its wallets are topped up by.
@@ -134,6 +135,40 @@ public final class PaymentClient extends MerchantService {
 
     private static String at(List<String> values, int index) {
         return index < values.size() ? values.get(index) : null;
+    }
+
+    /**
+     * The payer accounts named (comma-separated METHOD:currency code:account id): one entry per
+     * method and currency (its group the PaymentMethod, its native type the CurrencyCode) with its
+     * accounts' ids; unknown methods or currencies are left out. None named: no accounts known (null byCurrency).
+     */
+    static app.payments.PaymentAccounts accounts(String named) {
+        if (named == null || named.trim().isEmpty()) {
+            return new app.payments.PaymentAccounts(null);
+        }
+        Map<String, app.registry.RegistryEntry> entries = new HashMap<>();
+        Map<app.registry.RegistryEntry, List<Address2>> byEntry = new java.util.LinkedHashMap<>();
+        for (String account : named.split(",")) {
+            String[] parts = account.trim().split(":");
+            if (parts.length != 3) {
+                continue;
+            }
+            app.registry.PaymentMethod method = null;
+            for (app.registry.PaymentMethod value : app.registry.PaymentMethod.values()) {
+                if (value.name().equals(parts[0])) {
+                    method = value;
+                }
+            }
+            CurrencyCode currency = CurrencyCode.forNumber(Integer.parseInt(parts[1]));
+            if (method == null || currency == null) {
+                continue;
+            }
+            app.registry.RegistryEntry entry = entries.computeIfAbsent(method + ":" + currency, key -> new app.registry.RegistryEntry());
+            entry.group = method;
+            entry.nativeType = currency;
+            byEntry.computeIfAbsent(entry, key -> new ArrayList<>()).add(Address2.parse(parts[2]));
+        }
+        return new app.payments.PaymentAccounts(byEntry);
     }
 
     /** The systems named (comma-separated PaymentSystem names); unknown names are left out. */

@@ -12,13 +12,15 @@ import java.util.List;
 
 /**
  * A wallet merchant as the server's wallet answer (api.messages.WalletsResponse) names it: its key
- * (the merchant's id), its name, the currency (numeric code) its wallets are kept in and the
- * payment systems a wallet there is topped up by.
+ * (the merchant's id), its name, the currency (numeric code) its wallets are kept in, the
+ * payment systems a wallet there is topped up by and the payer accounts a top-up there pays to.
  */
 public final class WalletMerchant extends MerchantOption {
     public final String name;
     public final int currency;
     public final List<PaymentSystem> systems;
+    /** The payer accounts of its top-ups (the top-up request takes them, b_2.e); none known until the server names them. */
+    public app.payments.PaymentAccounts accounts = new app.payments.PaymentAccounts(null);
 
     public WalletMerchant(String id, String name, int currency, List<PaymentSystem> systems) {
         super(new MerchantKey(id));

@@ -12,7 +12,6 @@ import app.dispatch.messages.AddressInfo;
 import app.entries.AddressEntry;
 import app.entries.SavedEntry;
 import app.filters.PrefixFilter;
-import app.iconmodel.ShortcutIcon;
 import app.icons.IconRegistry;
 import app.launcher.ShortcutHost;
 import app.order.BookingOrderPresenter;
@@ -27,10 +26,11 @@ import app.places2.PlacesHolder;
 import app.radar.RadarItem;
 import app.registry.CollectionUtils;
 import app.reorder.TaggedHandler;
-import app.saved.SavedPlace;
-import app.shortcutmanager.ShortcutRegistry;
+import saved.SavedPlace;
 import app.shortcuts.SavedPlaceShortcuts;
 import app.text.TextChecks;
+import launcher.ShortcutPublisher;
+import text.TextSource;
 import app.util.AppHelpers;
 import app.wallet.BalanceSummary;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -228,9 +228,9 @@ public final class DispatchAction implements Action {
     SavedPlaceShortcuts theTarget14 = (SavedPlaceShortcuts) target;
     List savedPlaces = (List) payload;
 
-    ShortcutIcon icon = new ShortcutIcon(androidx.core.graphics.drawable.IconCompat.createWithResource(((ShortcutRegistry) ((ShortcutHost) theTarget14.host).shortcuts).context, ((app.main.DrawableIcon) ((IconRegistry) (IconProvider) theTarget14.iconSource).getIcon("IC_LAUNCHER")).icon));
+    TextSource icon = ((IconRegistry) (IconProvider) theTarget14.iconSource).getIcon("IC_LAUNCHER");
     ShortcutHost shortcutHost = (ShortcutHost) theTarget14.host;
-    Collection collection = ((ShortcutRegistry) shortcutHost.shortcuts).all();
+    Collection collection = shortcutHost.shortcuts.getShortcuts();
     java.util.stream.Stream stream = (collection).stream();
     java.util.stream.Stream ownerRemoval = stream.filter(new PrefixFilter("PREFIX_SAVED_PLACE", 0));
     ownerRemoval.forEach(new SwitchConsumer(19, shortcutHost));
@@ -249,7 +249,7 @@ public final class DispatchAction implements Action {
       }
 
       SavedPlace next = iterator14.next();
-      boolean hidden = next.hidden;
+      boolean hidden = next.recent;
       if (hidden) {
         continue;
       }
@@ -275,8 +275,8 @@ public final class DispatchAction implements Action {
       String placeIdText = String.valueOf(placeId);
       String markerId = androidx.activity.result.d_2.b("PREFIX_SAVED_PLACE_", placeIdText);
 
-      ShortcutRegistry registry = (ShortcutRegistry) message.shortcuts;
-      registry.add(markerId, s, s, icon, i, params);
+      ShortcutPublisher registry = message.shortcuts;
+      registry.addShortcut(markerId, s, s, icon, i, params);
 
       i++;
     }

@@ -5,7 +5,7 @@ import app.dispatch.messages.CancelStage;
 import app.dispatch.messages.OrderStatus;
 
 import app.checkout.CreateOrderStream;
-import app.checkout.OrderEventWrapper;
+import app.orderevents.CreateOrderEvent;
 
 import io.reactivex.rxjava3.core.p_2;
 import io.reactivex.rxjava3.core.x_2;
@@ -42,9 +42,9 @@ public final class OrderRequestHandler implements i_2, f_2 {
         switch (k) {
             case 0 -> {
                 PaymentEvent ev = (PaymentEvent) obj;
-                // Only wrapper kind 1 counts as success. creating is set before OK is emitted, so
+                // Only kind 1 (CREATED) counts as success. creating is set before OK is emitted, so
                 // listeners already see the flag.
-                int code = ((OrderEventWrapper) ev.extra).kind;
+                int code = ((CreateOrderEvent) ev.extra).kind;
                 if (code == 1) {
                     h.creating = true;
                 }

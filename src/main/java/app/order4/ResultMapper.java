@@ -72,11 +72,11 @@ public final class ResultMapper implements i_2 {
                 // details are present. Otherwise RouteInfo.EMPTY is emitted, so there is always
                 // one item.
                 boolean present = wp != null && ((WaypointState) wp).location != null
-                        && ((WaypointState) wp).location.location != null;
+                        && ((WaypointState) wp).location.location() != null;
                 if (present) {
                     messages.RegionInfoResponse orderResult = (messages.RegionInfoResponse) (((Optional) ev2.extra).orElse(null));
                     if (orderResult != null) {
-                        return p_2.C(new RouteInfo(GeoUtils.pointOf(((WaypointState) wp).location.location), orderResult));
+                        return p_2.C(new RouteInfo(GeoUtils.pointOf(((WaypointState) wp).location.location()), orderResult));
                     }
                 }
                 return p_2.C(RouteInfo.EMPTY);

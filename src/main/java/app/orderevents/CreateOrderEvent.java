@@ -8,10 +8,13 @@ import app.events.UiEvent;
 public final class CreateOrderEvent implements UiEvent {
     public final CreateOrderState state;
     public final Throwable error;
+    /** The stage as a number (its ordinal: 1 created), as the create node reads the outcome (OrderRequestHandler 0). */
+    public final int kind;
 
     public CreateOrderEvent(CreateOrderState state, Throwable error) {
         this.state = state;
         this.error = error;
+        this.kind = state.ordinal();
     }
 
     public CreateOrderEvent(CreateOrderState state) {

@@ -7,7 +7,7 @@ import app.dispatch.messages.Order;
 import app.cache2.CallbackDispatcher;
 import app.pickup.state.RouteLoader;
 
-import api.request.TimeSlot;
+import api.request.TimeSpan;
 
 import collections.ListUtils;
 
@@ -87,7 +87,7 @@ public final class OrderStateHolder extends BaseStateHolder {
         super(woof);
         this.type = 6;
         // A null order gives an empty Optional; later values come from the route loader's updates.
-        this.update(Optional.ofNullable(current != null ? new TimeSlot(Long.valueOf(current.pickupTime), Long.valueOf(current.pickupTimeOffset)) : null));
+        this.update(Optional.ofNullable(current != null ? new TimeSpan(current.pickupTime, current.pickupTimeOffset) : null));
         s.observeValue().subscribe(new CallbackDispatcher(7, this));
     }
 

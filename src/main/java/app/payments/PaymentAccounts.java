@@ -8,14 +8,15 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The payer accounts known for a wallet top-up, by currency code and then by payment method (a
- * Pix key, an MTN mobile money number, ...). byCurrency is null while the currencies are not
- * known.
+ * The payer accounts known for a wallet top-up (a Pix key, an MTN mobile money number, ...): each
+ * key is a payer account entry, whose group is its payment method and whose native type is its
+ * currency (WalletCommandHandler 4 reads them so), with the ids of its accounts. byCurrency is null
+ * while the accounts are not known.
  */
 public final class PaymentAccounts {
-    public final Map<String, Map<Object, List<Address2>>> byCurrency;
+    public final Map<app.registry.RegistryEntry, List<Address2>> byCurrency;
 
-    public PaymentAccounts(Map<String, Map<Object, List<Address2>>> byCurrency) {
+    public PaymentAccounts(Map<app.registry.RegistryEntry, List<Address2>> byCurrency) {
         this.byCurrency = byCurrency;
     }
 
@@ -28,13 +29,13 @@ public final class PaymentAccounts {
             return Collections.emptyList();
         }
         List<Address2> result = new ArrayList<>();
-        for (Map.Entry<String, Map<Object, List<Address2>>> entry : byCurrency.entrySet()) {
-            if (currency != null && !currency.equals(entry.getKey())) {
+        for (Map.Entry<app.registry.RegistryEntry, List<Address2>> entry : byCurrency.entrySet()) {
+            // The method's group by reference (as FilterPredicate2 4 compares it), the currency by equals.
+            if (entry.getKey().group != method || currency != null && !currency.equals(entry.getKey().nativeType)) {
                 continue;
             }
-            List<Address2> accounts = entry.getValue() != null ? entry.getValue().get(method) : null;
-            if (accounts != null) {
-                result.addAll(accounts);
+            if (entry.getValue() != null) {
+                result.addAll(entry.getValue());
             }
         }
         return result;

@@ -28,12 +28,23 @@ public class PlaceResolver {
         return result;
     }
 
-    /** The text of the point: what the point shows as text, or nothing without one. */
+    /**
+     * The text of the point: a geocoded address's line (or its feature's name), else what the point
+     * shows as text, or nothing without one.
+     */
     protected String addressOf(Object point, boolean shortForm, boolean withPoint) {
-        if (point == null || !withPoint) {
-            return null;
+        String text = null;
+        if (point instanceof api.request.GeoAddress) {
+            api.request.GeoAddress address = (api.request.GeoAddress) point;
+            text = hasText(address.addressLine) ? address.addressLine : hasText(address.featureName) ? address.featureName : null;
+            point = address.point;
         }
-        String text = point.toString();
+        if (text == null) {
+            if (point == null || !withPoint) {
+                return null;
+            }
+            text = point.toString();
+        }
         if (shortForm) {
             int comma = text.lastIndexOf(',');
             if (comma > 0) {
@@ -41,5 +52,9 @@ public class PlaceResolver {
             }
         }
         return text;
+    }
+
+    private static boolean hasText(String text) {
+        return text != null && !text.trim().isEmpty();
     }
 }

@@ -68,12 +68,7 @@ public abstract class BasePresenter extends ScreenPresenter implements ViewBindi
      * the built-in English ones when the app has none for it.
      */
     public final app.localization2.LocalizedText texts() {
-        java.util.Locale locale = java.util.Locale.getDefault();
-        app.localization2.LocalizedText texts = apputil.AppUtils.forLocaleAndRole(locale.getLanguage() + "_" + locale.getCountry(), "");
-        if (texts == null) {
-            texts = apputil.AppUtils.forLocaleAndRole(locale.getLanguage(), "");
-        }
-        return texts != null ? texts : new app.localization2.LocaleStrings(9);
+        return new app.vehicle.VehicleTypeResolver().resolveVehicleType(null);
     }
 
     /** Money in the screen's locale, as the promo and wallet texts format it. */

@@ -47,12 +47,7 @@ public final class AddPromoView extends BaseScreenPresenter {
 
     /** The texts in the device's language, English when the app has none for it. */
     private static LocalizedText screenTexts() {
-        java.util.Locale locale = java.util.Locale.getDefault();
-        LocalizedText found = apputil.AppUtils.forLocaleAndRole(locale.getLanguage() + "_" + locale.getCountry(), "");
-        if (found == null) {
-            found = apputil.AppUtils.forLocaleAndRole(locale.getLanguage(), "");
-        }
-        return found != null ? found : new app.localization2.LocaleStrings(9);
+        return new app.vehicle.VehicleTypeResolver().resolveVehicleType(null);
     }
 
     public io.reactivex.rxjava3.core.p_2 events(binding.ViewBinder presenter) {

@@ -35,6 +35,7 @@ import java.util.function.Function;
  * PickupDetailsScreenView), 15 the order summary (app.order.OrderPresenter: OrderSummaryScreenView),
  * 14 the pickup time (app.wallet.PreorderTimePresenter: PickupTimeScreenView),
  * 123 the taxi options (app.wallet.OrderPresenter mode 2, utils.ControllerBuilder's 23: TaxiOptionsScreenView).
+ * 115 the preorder created screen (app.wallet.OrderPresenter mode 0, ControllerBuilder's 15: PreorderCreatedScreenView).
  * 28 the default tip (app.wallet.ScreenPresenter mode 1: DefaultTipScreenView).
  * The trip's: 25 the trip details (app.wallet.OrderDetailPresenter: TripDetailsView).
  * The other controllers' kinds add their view model and events here; a kind not written yet fails
@@ -88,6 +89,8 @@ public final class ScreenPresenter extends app.screen.ScreenPresenter implements
                 return new PickupTimeScreenView(this);
             case 123:
                 return new TaxiOptionsScreenView(this);
+            case 115:
+                return new PreorderCreatedScreenView(this);
             case 28:
                 return new DefaultTipScreenView(this);
             case 16:
@@ -108,6 +111,8 @@ public final class ScreenPresenter extends app.screen.ScreenPresenter implements
                 return new SignInStatusScreenView(this);
             case 12:
                 return new ProfileMenuView(this, getRootComponent());
+            case 32:
+                return new DocumentsView(this, getRootComponent());
             case 27:
                 return new TransactionsView(this);
             case 18:
@@ -156,6 +161,8 @@ public final class ScreenPresenter extends app.screen.ScreenPresenter implements
                 return ((PickupTimeScreenView) this.screenController).events(this);
             case 123:
                 return ((TaxiOptionsScreenView) this.screenController).events(this);
+            case 115:
+                return ((PreorderCreatedScreenView) this.screenController).events(this);
             case 28:
                 return ((DefaultTipScreenView) this.screenController).events(this);
             case 16: {
@@ -194,6 +201,8 @@ public final class ScreenPresenter extends app.screen.ScreenPresenter implements
                 return ((TransactionsView) this.screenController).events(this);
             case 18:
                 return ((SelectCouponView) this.screenController).events(this);
+            case 32:
+                return ((DocumentsView) this.screenController).events(this);
             case 8:
                 return ((MtnDetailsScreenView) this.screenController).events(this);
             default:
@@ -239,6 +248,9 @@ public final class ScreenPresenter extends app.screen.ScreenPresenter implements
         if (kind == 123 && ((TaxiOptionsScreenView) this.screenController).show(action.type, action.payload)) {
             return;
         }
+        if (kind == 115 && ((PreorderCreatedScreenView) this.screenController).show(action.type, action.payload)) {
+            return;
+        }
         if (kind == 28 && ((DefaultTipScreenView) this.screenController).show(action.type, action.payload)) {
             return;
         }
@@ -252,6 +264,9 @@ public final class ScreenPresenter extends app.screen.ScreenPresenter implements
             return;
         }
         if (kind == 12 && ((ProfileMenuView) this.screenController).show(action.type, action.payload)) {
+            return;
+        }
+        if (kind == 32 && ((DocumentsView) this.screenController).show(action.type, action.payload)) {
             return;
         }
         if (kind == 22 && ((TopUpStatusView) this.screenController).show((IconRegistry) this.icons, action.type, action.payload)

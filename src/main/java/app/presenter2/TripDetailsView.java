@@ -18,8 +18,9 @@ import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
 /**
  * The view of the trip details screen (screen kind 25: app.wallet.OrderDetailPresenter) over
  * PassengerTripInfoActivity's widgets (PassengerTripInfoViewProvider kinds): the trip's time and
- * date (the time the trips list shows), its service type, cost and paid amount, and the delete
- * button, which sends DELETE_ORDER.
+ * date (the time the trips list shows), its service type, driver, company and stops (each stop's
+ * title, else its address line), its cost and paid amount, and the delete button, which sends
+ * DELETE_ORDER. No message of the order carries the car's model or plate, so those rows stay empty.
  */
 public final class TripDetailsView extends BaseScreenPresenter {
     public final ViewBindingBase timeAndDate;
@@ -27,6 +28,9 @@ public final class TripDetailsView extends BaseScreenPresenter {
     public final ViewBindingBase cost;
     public final ViewBindingBase paymentStatus;
     public final ViewBindingBase deleteButton;
+    public final ViewBindingBase driverName;
+    public final ViewBindingBase companyName;
+    public final app.list.ListPresenter stops;
 
     public TripDetailsView(ViewBindingRegistry registry) {
         super(registry);
@@ -35,6 +39,10 @@ public final class TripDetailsView extends BaseScreenPresenter {
         cost = widget(4);
         paymentStatus = widget(13);
         deleteButton = widget(6);
+        driverName = widget(8);
+        companyName = widget(2);
+        // Any kind past 19 is the waypoints list; a row shows the text it is given.
+        stops = new app.list.ListPresenter(this, view -> new PassengerTripInfoViewProvider((PassengerTripInfoActivity) view, 20).invoke());
         deleteButton.setVisible(false);
     }
 
@@ -60,6 +68,20 @@ public final class TripDetailsView extends BaseScreenPresenter {
                 long time = order.isScheduled() ? order.getDateTime() : order.getCreateTime();
                 timeAndDate.setText(DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(new Date(time)));
                 serviceType.setText(order.getServiceType());
+                app.dispatch.messages.DriverInfo driver = order.wrapperRef == null ? null : order.wrapperRef.getDriverInfo();
+                driverName.setText(driver == null ? null : driver.name);
+                driverName.setVisible(driver != null);
+                api.request.CompanyInfo company = order.getPassenger();
+                companyName.setText(company == null ? null : company.companyName);
+                companyName.setVisible(company != null);
+                java.util.List<String> lines = new java.util.ArrayList<>();
+                if (order.getCoupons() != null) {
+                    for (Object item : order.getCoupons()) {
+                        api.request.Coupon stop = (api.request.Coupon) item;
+                        lines.add(stop.title != null ? stop.title : stop.address != null ? stop.address.addressLine : "");
+                    }
+                }
+                stops.setItems(lines);
                 return true;
             }
             case SHOW_COST:

@@ -378,7 +378,7 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
         mapController.refresh(true);
         mapController.refresh(true);
 
-        boolean isOrderOngoing = !rules.TransactionRules.pendingStatuses.contains(trip0.getStatus());
+        boolean isOrderOngoing = !rules.TransactionRules.isSearching(trip0.getStatus());
         Boolean ongoing = isOrderOngoing;
         app.map.OrderRouteController mapState = mapController;
         mapState.locked = !ongoing; mapState.refresh(true);
@@ -428,7 +428,7 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
 
     public final void updateTripState() {
         OrderStatus status = trip.getStatus();
-        boolean searching = rules.TransactionRules.pendingStatuses.contains(status);
+        boolean searching = rules.TransactionRules.isSearching(status);
         TripScreenState searchState = TripScreenState.SEARCH;
         TripScreenState tripState;
         // The checks are ordered, and searching wins over every other status. A status that

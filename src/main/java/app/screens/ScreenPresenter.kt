@@ -26,7 +26,7 @@ import app.map2.ValueWidget
 import fd.ProfileView
 import app.events.ItemsAction as ModeSelectionCommand
 import app.events.ModeSelectionMessage
-import app.events.WebContentCommand
+import app.events.UrlAction as WebContentCommand
 import app.events.WebContentMessage
 import gd.ImagePreviewView
 import app.uievents.SettingsAction as ModeSelectionEvent
@@ -43,7 +43,7 @@ import app.actions.VerificationAction as VerificationEvent
 import io.reactivex.rxjava3.core.Observable
 import java.util.Objects
 import app.viewmodel.WebContentView
-import app.viewmodel.WebPage
+import app.viewmodel.TokenBytes as WebPage
 import app.strings.PaymentStrings
 import app.vehicle.AppStringsProvider
 import app.transport.PaymentView

@@ -39,6 +39,12 @@ public class ReactiveStore implements DataBinder {
             app.registry.EncryptedCardField field = (app.registry.EncryptedCardField) item;
             request.add(field.field.name(), field.encryptedValue);
         }
-        return api.execute(request).map(reply -> ((api.messages.StoreCardResponse) reply).toRide());
+        // The kept account is the account key's from now on: it goes out on modelUpdates under that key
+        // (app.sync.ListLookup keeps it, and the Pix step of the next top-up finds it there).
+        return api.execute(request).map(reply -> ((api.messages.StoreCardResponse) reply).toRide())
+                .doOnSuccess(ride -> {
+                    ((app.registry.ItemModel) ride).key = key;
+                    modelUpdates.onNext(ride);
+                });
     }
 }

@@ -7,6 +7,7 @@ import app.screens.ScreenTexts
 import apputil.forLocaleAndRole
 import musaed.client.R
 import java.util.Locale
+import locale.LocaleProvider
 
 /**
  * The profile screen's referral texts: the code field's hint and the invalid code message come
@@ -40,8 +41,8 @@ class ProfileStrings(@JvmField val strings: LocalizedStrings, @JvmField val text
         fun textsOf(locale: Any?): LocalizedText {
             val tag = when (locale) {
                 is String -> locale
-                is Locale -> locale.toString()
-                else -> Locale.getDefault().toString()
+                is Locale -> LocaleProvider(locale).current()
+                else -> LocaleProvider.fromDefault().current()
             }
             return forLocaleAndRole(tag, "") ?: forLocaleAndRole(tag.substringBefore('_'), "") ?: LocaleStrings(9)
         }

@@ -98,7 +98,7 @@ public final class FilterPredicate2 implements Predicate {
             case 4:
                 // Groups are compared by reference, not equals. The default kind likewise matches
                 // the channel by reference.
-                return ((BalanceSummary) obj).group == ((PaymentMethod) this.operand);
+                return ((app.registry.RegistryEntry) obj).group == ((PaymentMethod) this.operand);
             default: {
                 ContactChannel channel = (ContactChannel) this.operand;
                 ContactEntry entry = (ContactEntry) obj;

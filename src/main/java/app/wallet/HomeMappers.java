@@ -9,8 +9,7 @@ import java.util.Optional;
  * The home screen's map steps (HomeViewModel.onAttached), by kind. Kind 2: the ways the wallet can
  * be topped up (common.CartRepository) -> whether a top-up can be offered (some way exists), paired
  * with the balance for DeliveryEventRouter 7. Kind 17: the wallet account (streams.AreaSource) ->
- * an Optional of it for DeliveryEventRouter 8. Kind 29: a launch link's parameters (the order status
- * tracker's NavigationSession, RouteFunction 0) -> its text, which StatusActionConsumer 4 opens.
+ * an Optional of it for DeliveryEventRouter 8.
  */
 public final class HomeMappers implements Function {
     public final int kind;
@@ -26,8 +25,6 @@ public final class HomeMappers implements Function {
                 return value != null && !((Collection) value).isEmpty();
             case 17:
                 return Optional.ofNullable(value);
-            case 29:
-                return String.valueOf(value);
             default:
                 throw new IllegalStateException("Unknown home mapper " + kind);
         }

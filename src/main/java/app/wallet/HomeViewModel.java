@@ -18,6 +18,7 @@ import app.review.CardDataStore;
 import app.review.RideRepository;
 import app.cache.InMemoryCardCache;
 import app.checkout2.CheckoutDataProvider;
+import app.checkout2.OrderFieldExtractor;
 import checkout.NotificationCenter;
 import app.collections.CollectionUtils;
 import apputil.AppUtils;
@@ -47,7 +48,7 @@ import app.order.ui.HomeAction;
 import app.order.ShowChildrenFlow;
 import iteration.OrderIterator;
 import app.navigation2.RouteFunction;
-import locating.LocationMapper;
+import app.navigation2.ValueMapper;
 import app.navigation2.NavigationSession;
 import location.LocationFeatureResolver;
 import location.ResolutionStep;
@@ -483,11 +484,11 @@ public final class HomeViewModel extends OrderBaseFragment {
         locationService = tracker.config;
         trackerDisposables[4] = new io.reactivex.rxjava3.internal.operators.observable.f0_2(locationService.loadState(), new MappingFunctions(3), 0)
                 .x(new RouteFunction(locationService, 0))
-                .D(new HomeMappers(29)).subscribe(new StatusActionConsumer(tracker, 4));
+                .D(new OrderFieldExtractor(29)).subscribe(new StatusActionConsumer(tracker, 4));
         locationService = tracker.config;
         trackerDisposables[5] = new io.reactivex.rxjava3.internal.operators.observable.f0_2(locationService.loadState(), new MappingFunctions(7), 0)
                 .x(new RouteFunction(locationService, 4))
-                .D(new LocationMapper(0)).subscribe(new StatusActionConsumer(tracker, 5));
+                .D(new ValueMapper(0)).subscribe(new StatusActionConsumer(tracker, 5));
         locationService = tracker.config;
         trackerDisposables[6] = new io.reactivex.rxjava3.internal.operators.observable.f0_2(locationService.loadState(), new MappingFunctions(6), 0)
                 .x(new RouteFunction(locationService, 3))

@@ -44,6 +44,13 @@ public final class MappingFunctions implements io.reactivex.rxjava3.functions.Fu
                     ? io.reactivex.rxjava3.core.Single.just(value)
                     : io.reactivex.rxjava3.core.Single.error(new RuntimeException("Place details has not been found."));
         }
+        if (kind == 28 && value instanceof app.dispatch.messages.ItemList) {
+            // app.pickup.state.RouteLoader (map over the SyncRequest's answer): the instants the
+            // chosen local pickup time stands for in the pickup's zone (TimeSpans), as the list
+            // the timestamp steps choose from; none for a time the clocks skip.
+            java.util.List items = ((app.dispatch.messages.ItemList) value).items;
+            return java.util.Optional.of(items == null ? new java.util.ArrayList() : items);
+        }
         throw unknown("function");
     }
 
@@ -152,6 +159,11 @@ public final class MappingFunctions implements io.reactivex.rxjava3.functions.Fu
 
     @Override
     public boolean test(Object value) {
+        if (kind == 1 || kind == 2) {
+            // app/wallet/WalletCommandHandler 6/7: the Pix (1) or MTN (2) payer form's result, its
+            // submitted flag (MultiFunction 12/9): the top-up goes on only once the details were sent.
+            return Boolean.TRUE.equals(value);
+        }
         if (kind == 0) {
             // app/places2/PlacesLoader: an update of the session (an Optional) that holds one; the
             // places are restored for each account the session gets (MultiFunction 26 takes it).

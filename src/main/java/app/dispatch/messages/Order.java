@@ -22,7 +22,8 @@ import java.util.Iterator;
  * and methods, taxi options, wallet merchants, passenger count, notes and status (tag 11). It is
  * the ride data (messages.TripData) of the passenger's order: the id is the address. Tags 14 to 18
  * carry the ride data the trip screen reads (tip share, booking id, company, order details, order
- * options); their numbers are chosen here, the code gives none.
+ * options), tag 23 the ride's stops (details.stops, pickup first); their numbers are chosen here,
+ * the code gives none.
  */
 public final class Order extends messages.TripData implements Message2 {
     public api.request.Address2 address;
@@ -156,6 +157,15 @@ public final class Order extends messages.TripData implements Message2 {
                 }
                 this.progress.legs.add(new messages.TripLeg(this.legStatus, reader.readLong()));
                 return true;
+            case 23:
+                if (this.details == null) {
+                    this.details = new messages.RideDetails();
+                }
+                if (this.details.stops == null) {
+                    this.details.stops = new ArrayList();
+                }
+                this.details.stops.add((api.request.Coupon) reader.readMessage(registry));
+                return true;
             default:
                 return false;
         }
@@ -277,6 +287,11 @@ public final class Order extends messages.TripData implements Message2 {
             for (messages.TripLeg leg : this.progress.legs) {
                 t.writeInt32(21, leg.status.code);
                 t.writeInt64(22, leg.timestamp);
+            }
+        }
+        if (this.details != null && this.details.stops != null) {
+            for (api.request.Coupon stop : this.details.stops) {
+                t.writeMessage(23, isRoot, isRoot ? api.request.Coupon.class : null, stop);
             }
         }
     }

@@ -166,6 +166,10 @@ public abstract class CreateOrderStream extends app.order.draft.OrderDraft {
         this.disposables.d(this.tariffsSource.subscribe(info -> presenter.route.set(new routes.RouteSnapshot(
                 new dj.SearchState.Settings(((dj.RouteInfo) info).details != null && ((dj.RouteInfo) info).details.thirdParty),
                 ((dj.RouteInfo) info).point))));
+        // The pickup with the region that covers it (RouteInfo.EMPTY: not known yet), as the route
+        // editor's pickup checks its service availability.
+        this.disposables.d(this.tariffsSource.subscribe(info -> presenter.tripContext.set(((dj.RouteInfo) info).isEmpty()
+                ? app.trip.TripContext.EMPTY : new app.trip.TripContext(((dj.RouteInfo) info).point, ((dj.RouteInfo) info).details))));
         CheckoutViewModel checkout = (CheckoutViewModel) presenter;
         BookingController source = checkout.source;
         this.orderDetailsProvider = new TimeSlotsState(this.waypointMapper, source, this.stateHolder);

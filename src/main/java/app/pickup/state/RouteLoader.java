@@ -89,9 +89,9 @@ public final class RouteLoader extends StreamNode {
                 break;
             case 1:
                 WaypointState ride = (WaypointState) value;
-                boolean isVisible = (ride != null && ride.location != null && ride.location.location != null);
+                boolean isVisible = (ride != null && ride.location != null && ride.location.location() != null);
                 if (isVisible) {
-                    Order rider = ((WaypointState) value).location.location;
+                    Order rider = ((WaypointState) value).location.location();
                     bool = !LocationUtils.isSameLocation(rider, (Order) this.target, false);
                 } else {
                     bool = true;
@@ -168,7 +168,7 @@ public final class RouteLoader extends StreamNode {
 
                     SyncRequest syncRequest = new SyncRequest(dateTime, userId);
 
-                    Single request = sessionToken.send(syncRequest).toSingle();
+                    Single request = sessionToken.sendRequest(syncRequest);
 
                     // The placeholder stream is built before the request and goes first in the
                     // combination that ends this branch.
@@ -201,7 +201,7 @@ public final class RouteLoader extends StreamNode {
 
         boolean isValid;
         WaypointState ride = (WaypointState) input;
-        if (ride != null && ride.location != null && ride.location.location != null) {
+        if (ride != null && ride.location != null && ride.location.location() != null) {
             isValid = true;
         } else {
             isValid = false;
@@ -215,7 +215,7 @@ public final class RouteLoader extends StreamNode {
         } else {
             // Target is set before the fetch, so accepts compares later waypoints against this
             // point.
-            this.target = ((WaypointState) input).location.location;
+            this.target = ((WaypointState) input).location.location();
             Observable applyOrDefaultFunction = emptyResult().doOnComplete(new StateDispatchAction(this, 1));
 
             Single publisher = ((RideRepository) this.gateway).fetchOnce((Order) this.target);

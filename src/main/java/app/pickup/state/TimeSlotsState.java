@@ -97,7 +97,7 @@ public final class TimeSlotsState extends StreamNode {
                 if (timeSource != null) {
                     // only places far enough from the last geocoded point pass
                     if (!StatusMessages.isEmpty(nodeResult)) {
-                        GeoPoint point = ApplePayTokenData.toGeoPoint(((WaypointState) nodeResult).location.location);
+                        GeoPoint point = ApplePayTokenData.toGeoPoint(((WaypointState) nodeResult).location.location());
                         if (ApplePayTokenData.distanceBetween((GeoPoint) timeSource, point) >= 10000.0F) {
                             return true;
                         }
@@ -353,7 +353,7 @@ public final class TimeSlotsState extends StreamNode {
                 if (StatusMessages.isEmpty(nodeResult)) {
                     result = emptyState().p(new StateStepAction(this, 1));
                 } else {
-                    GeoPoint point = ApplePayTokenData.toGeoPoint(((WaypointState) nodeResult).location.location);
+                    GeoPoint point = ApplePayTokenData.toGeoPoint(((WaypointState) nodeResult).location.location());
                     // The point is stored before the lookup starts, so accepts measures every
                     // later place against it while the lookup is still running.
                     timeSource = point;

@@ -9,7 +9,6 @@ import io.reactivex.rxjava3.functions.Predicate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
 
 /**
  * The shrunk build's merged seven-value class under this name (the app's glue, not the media
@@ -55,13 +54,15 @@ public final class b_2 {
     }
 
     /**
-     * The currency step: a request without a currency takes the one currency its accounts are in,
-     * when there is exactly one; otherwise it goes on as it is and a later step asks.
+     * The accounts step: a request without payer accounts takes those of its merchant (as the
+     * server named them; the step after the merchant's in the wallet's chain, the first in the
+     * others, before the steps that read the accounts). The currency is left to the currency step
+     * (WalletCommandHandler 4), which picks it among the accounts of the chosen method.
      */
     public final Maybe e(PaymentRequest request) {
-        Map byCurrency = request.accounts != null ? request.accounts.byCurrency : null;
-        if (request.currency == null && byCurrency != null && byCurrency.size() == 1) {
-            request.currency = byCurrency.keySet().iterator().next();
+        if ((request.accounts == null || request.accounts.byCurrency == null) && request instanceof merchant.MerchantSelection
+                && ((merchant.MerchantSelection) request).merchant instanceof app.messaging.WalletMerchant) {
+            request.accounts = ((app.messaging.WalletMerchant) ((merchant.MerchantSelection) request).merchant).accounts;
         }
         return Maybe.just(request);
     }
@@ -103,7 +104,7 @@ public final class b_2 {
      */
     public static Maybe d(PaymentRequest request, Object accepts, Object chooser) {
         if (request.system != PaymentSystem.BY_CARD) return Maybe.just(request);
-        List accounts = request.accounts != null ? request.accounts.filterBy(request.system, request.currency) : new ArrayList();
+        List accounts = request.accounts != null ? request.accounts.filterBy(app.registry.PaymentMethod.BY_CARD, request.currency) : new ArrayList();
         try {
             if (test(accepts, accounts)) {
                 return Maybe.just(request);

@@ -1,0 +1,103 @@
+package settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static support.ServerRule.settle;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import java.util.Collections;
+import java.util.Map;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.BaseApplication;
+import app.booking.TripEvent;
+import app.wallet.DeliveryEventRouter;
+import app.wallet.HomeViewModel;
+import com.lanviren.taxi.android.presentation.view.CustomIntegrationActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import support.ServerRule;
+
+/**
+ * Job 11 of the settings part: the partner's page inside the app. Home's delivery start gets the
+ * page's address (DeliveryEventRouter 17, here handed the answer the server's delivery request would
+ * give, a request not yet built); the page opens in-app (CustomIntegrationActivity, presenters.UrlPresenter)
+ * and its web view loads the address; the links opened from it go through UrlPresenter.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WebPagesTest {
+    @Rule public final ServerRule rule = new ServerRule();
+
+    /** Home's delivery start answered with an in-app page (no body): the page opens and loads it. */
+    private CustomIntegrationActivity openDeliveryPage(String url) {
+        Application app = RuntimeEnvironment.getApplication();
+        rule.signIn("+15550001234");
+        HomeViewModel home = new HomeViewModel(BaseApplication.get(app).getComponentHolder());
+        ServerRule.open(home, PassengerMainActivity.class, 1000);
+        shadowOf(app).clearNextStartedActivities();
+
+        new DeliveryEventRouter(home, 17).accept(new TripEvent(url, false, null));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertNotNull("the page is opened", started);
+        assertEquals(CustomIntegrationActivity.class.getName(), started.getComponent().getClassName());
+        CustomIntegrationActivity page = Robolectric.buildActivity(CustomIntegrationActivity.class, started).setup().get();
+        settle(() -> url.equals(shadowOf(page.getWebView()).getLastLoadedUrl()), 10000);
+        return page;
+    }
+
+    @Test
+    public void homesInAppDeliveryPageOpensAndLoadsItsAddress() {
+        String url = "http://127.0.0.1/delivery?order=7";
+        CustomIntegrationActivity page = openDeliveryPage(url);
+        assertEquals(url, shadowOf(page.getWebView()).getLastLoadedUrl());
+    }
+
+    /** A link the user opens from the page: externalBrowser=true opens it outside the app, any other stays in-app. */
+    @Test
+    public void aLinkOpensOutsideOnlyWithExternalBrowserTrue() {
+        CustomIntegrationActivity page = openDeliveryPage("http://127.0.0.1/delivery");
+        WebView web = page.getWebView();
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        Application app = RuntimeEnvironment.getApplication();
+
+        String inApp = "http://127.0.0.1/menu?externalBrowser=no";
+        assertTrue(client.shouldOverrideUrlLoading(web, link(inApp)));
+        settle(() -> inApp.equals(shadowOf(web).getLastLoadedUrl()), 10000);
+        assertEquals(inApp, shadowOf(web).getLastLoadedUrl());
+
+        String outside = "http://127.0.0.1/pay?externalBrowser=TRUE";
+        client.shouldOverrideUrlLoading(web, link(outside));
+        settle(() -> shadowOf(app).peekNextStartedActivity() != null, 10000);
+        Intent view = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(outside, view.getDataString());
+        assertEquals(inApp, shadowOf(web).getLastLoadedUrl());
+    }
+
+    private static WebResourceRequest link(String url) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        };
+    }
+}

@@ -1,0 +1,73 @@
+package strings;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import app.BaseApplication;
+import app.wallet.WalletViewModel;
+import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
+import musaed.client.R;
+import support.ServerRule;
+
+/**
+ * Issue 12, the texts of every language: the wallet screen shows its rows in the device's language
+ * (the no-tip value of the default tip row comes from the language's texts table), and a language
+ * the app carries no texts for gets the built-in English ones.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceLanguageTest {
+    @Rule public final ServerRule rule = new ServerRule();
+
+    @Test
+    @Config(qualifiers = "fr")
+    public void theWalletShowsFrenchOnAFrenchDevice() {
+        assertWalletShows("Pas de pourboire");
+    }
+
+    @Test
+    @Config(qualifiers = "ja")
+    public void aLanguageWithoutTextsGetsEnglish() {
+        assertWalletShows("No tip");
+    }
+
+    /** The wallet screen's action rows show text, for a user with a wallet. */
+    private void assertWalletShows(String text) {
+        rule.server.orders.wallets.open(rule.signIn("+15550004321").id);
+        WalletViewModel wallet = new WalletViewModel(BaseApplication.get(RuntimeEnvironment.getApplication()).getComponentHolder(), false, null);
+        Activity screen = ServerRule.open(wallet, CustomerWalletActivity.class, 0);
+        RecyclerView actions = screen.findViewById(R.id.wallet_action_list);
+        List<String> texts = new ArrayList<>();
+        ServerRule.settle(() -> {
+            texts.clear();
+            collect(actions, texts);
+            return texts.contains(text);
+        }, 10000);
+        assertTrue(texts.toString(), texts.contains(text));
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}
