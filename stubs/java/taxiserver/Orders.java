@@ -381,7 +381,11 @@ public final class Orders {
             }
             TaxiServer.Answer booked = book(client, route, null, draft.scheduledAt, 1, null, draft.paymentTypes);
             // The trip keeps the draft's waypoints: its details list them.
-            trips.get(((OrderDetails) booked.message).id).stops = draft.waypoints == null ? null : new ArrayList<>(draft.waypoints);
+            Trip trip = trips.get(((OrderDetails) booked.message).id);
+            trip.stops = draft.waypoints == null ? null : new ArrayList<>(draft.waypoints);
+            // The new order's update (status SEARCH), after the state that resets the app's orders:
+            // the app learns of the order, a preorder too, which changes only once it is assigned.
+            booked.pushes.add(update(trip));
             return booked;
         }
         if (message instanceof app.dispatch.messages.RouteRequest) {

@@ -15,8 +15,10 @@ import java.util.List;
  * Answers RegionInfoRequest (2210) with a RegionInfoResponse (2211). The point's area is the one
  * the fleet serves (Fleet.coverArea puts drivers there): one zone whose outline is a polygon of
  * CORNERS corners at Fleet.AREA_RADIUS_METERS around the driver nearest to the point, and whose
- * brandings are the tariff classes (Orders.TARIFF_CLASSES), each paid after the trip (postpaid) in
- * the ways this server takes payment (PAYMENT_METHODS).
+ * brandings are the tariff classes (Orders.TARIFF_CLASSES), each paid in the ways this server takes
+ * payment (PAYMENT_METHODS). Each branding sets both flags the zone check picks between by the
+ * order's count (app.zones.RegionZones.hasMatchingFlag, AppHelpers.hasPositiveCount): bound for a
+ * count of 0, postpaid for a positive count; this server serves both.
  */
 public final class Regions {
     public static final int CORNERS = 16;
@@ -63,6 +65,7 @@ public final class Regions {
                 Branding branding = new Branding();
                 branding.id = tariffClass;
                 branding.postpaid = true;
+                branding.bound = true;
                 branding.paymentMethods = new ArrayList<>(PAYMENT_METHODS);
                 zone.brandings.add(branding);
             }

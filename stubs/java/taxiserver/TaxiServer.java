@@ -550,13 +550,24 @@ public final class TaxiServer implements ConnectionListener, Closeable {
         response.cardId = Address2.random();
         response.status = complete ? app.registry.ValidationStatus.ACCEPTED.code : app.registry.ValidationStatus.REJECTED.code;
         response.items.add(response.cardId);
-        if (complete && request.key != null && orders.wallets.hasGateway(request.key)) {
+        // A card sent to a gateway (the add-card form) is kept among the cards with its digits and expiry.
+        String[] card = complete && request.key != null ? orders.wallets.cardDigits(request.key, request.fieldNames, request.fieldValues) : null;
+        if (card != null) {
+            response.lastDigits = card[0];
+            response.expiryMonth = card[1];
+            response.expiryYear = card[2];
+        }
+        if (card == null && complete && request.key != null && orders.wallets.hasGateway(request.key)) {
             // A gateway's payer form (a Pix account) is kept with the gateway, not among the cards.
             orders.wallets.keepPayerForm(request.key, client.user.id, request.fieldNames, request.fieldValues);
         } else if (complete) {
+            StoredCard stored = new StoredCard(response.cardId, client.user.id, new ArrayList<>(request.fieldNames),
+                    new ArrayList<>(request.fieldValues), request.encryptedKey, clock.getAsLong());
+            stored.lastDigits = response.lastDigits;
+            stored.expiryMonth = response.expiryMonth;
+            stored.expiryYear = response.expiryYear;
             synchronized (storedCards) {
-                storedCards.add(new StoredCard(response.cardId, client.user.id, new ArrayList<>(request.fieldNames),
-                        new ArrayList<>(request.fieldValues), request.encryptedKey, clock.getAsLong()));
+                storedCards.add(stored);
             }
             log("card " + response.cardId + " stored for " + client.user.id);
         }
@@ -571,6 +582,10 @@ public final class TaxiServer implements ConnectionListener, Closeable {
         public final List<String> encryptedValues;
         public final String encryptedKey;
         public final long storedAt;
+        /** A card's last four digits and expiry, when the server could read them (sent to a gateway). */
+        public String lastDigits;
+        public String expiryMonth;
+        public String expiryYear;
 
         public StoredCard(Address2 id, Address2 userId, List<String> fieldNames, List<String> encryptedValues, String encryptedKey, long storedAt) {
             this.id = id;

@@ -186,6 +186,29 @@ public final class Wallets {
         payerForms.computeIfAbsent(gatewayId, id -> new HashMap<>()).put(userId, form);
     }
 
+    /**
+     * A card sent to the gateway (the add-card form: its number and expiry fields, named by the
+     * form's change events), read with the gateway's token key: {last four digits, month, two-digit
+     * year}, as the saved cards show them; null when the form is no card's or does not decrypt.
+     */
+    public synchronized String[] cardDigits(Address2 gatewayId, List<String> names, List<String> values) {
+        Gateway gateway = gateways.get(gatewayId);
+        int number = names.indexOf("CARD_NUMBER_CHANGED");
+        int expiry = names.indexOf("CARD_EXPIRE_DATE_CHANGED");
+        if (gateway == null || number < 0 || expiry < 0) {
+            return null;
+        }
+        try {
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("RSA/ECB/PKCS1Padding");
+            cipher.init(javax.crypto.Cipher.DECRYPT_MODE, gateway.tokenKeys.getPrivate());
+            String digits = new String(cipher.doFinal(java.util.Base64.getMimeDecoder().decode(values.get(number))), java.nio.charset.StandardCharsets.UTF_8);
+            String[] date = new String(cipher.doFinal(java.util.Base64.getMimeDecoder().decode(values.get(expiry))), java.nio.charset.StandardCharsets.UTF_8).split("/");
+            return date.length == 2 ? new String[]{digits.substring(Math.max(0, digits.length() - 4)), date[0], date[1]} : null;
+        } catch (java.security.GeneralSecurityException | IllegalArgumentException e) {
+            return null;
+        }
+    }
+
     /** The payer form the user submitted for the gateway (values still encrypted), or null. */
     public synchronized Map<String, String> payerForm(Address2 gatewayId, Address2 userId) {
         Map<Address2, Map<String, String>> byUser = payerForms.get(gatewayId);

@@ -30,8 +30,12 @@ public abstract class ItemCollection {
         return items.size();
     }
 
+    /**
+     * The item at the index; null past the end (no marker there yet: the route editor's destination
+     * slot before one is picked, which BookingFormController shows as an empty field).
+     */
     public final Object get(int index) {
-        return items.get(index);
+        return index < items.size() ? items.get(index) : null;
     }
 
     public final List snapshot() {

@@ -5,7 +5,7 @@ import java.util.List;
 import services.ServiceClass;
 
 /**
- * One row of the order summary's service classes: the class and the services (model.Service) of
+ * One row of the order summary's service classes: the class and the services (messages.Tariff) of
  * the order's tariffs that it offers.
  */
 public final class ServiceClassEntry {

@@ -14,7 +14,7 @@ import java.util.List;
 
 import mappers.StateMapper;
 
-import model.Service;
+import messages.Tariff;
 
 import streams.EventStream;
 
@@ -44,7 +44,7 @@ public final class BoundFunction implements io.reactivex.rxjava3.functions.i_2, 
                 List services = ((ServiceClassEntry) value).services;
                 if (services != null) {
                     for (Object item : services) {
-                        List methods = ((Service) item).paymentMethods;
+                        List methods = ((Tariff) item).paymentMethods;
                         if (methods == null) {
                             continue;
                         }

@@ -7,7 +7,7 @@ import entries.ServiceClassEntry;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.Service;
+import messages.Tariff;
 
 /**
  * Maps the order state to what a screen shows, by kind: 10 the order's service classes (a List of
@@ -42,7 +42,7 @@ public final class StateMapper {
             ArrayList services = new ArrayList();
             if (entry.services != null) {
                 for (Object service : entry.services) {
-                    if (filter.contains(((Service) service).code)) {
+                    if (filter.contains(((Tariff) service).code)) {
                         services.add(service);
                     }
                 }

@@ -22,4 +22,13 @@ public class Tariff extends PriceTable {
     public app.registry.VehicleType vehicleClass;
     public app.dispatch.messages.ServiceLevel serviceLevel;
     public String customName;
+    /**
+     * The tariff as one of a service class's services (entries.ServiceClassEntry.services, which
+     * the order summary and the fares screen both read): its code, its id (the fares' prices name
+     * it), the arrival estimate in ms (or null) and the payment methods it takes.
+     */
+    public String code;
+    public long tariffId;
+    public Long estimate;
+    public List paymentMethods;
 }

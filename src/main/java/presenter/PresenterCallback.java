@@ -26,7 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 
-import model.Service;
+import messages.Tariff;
 
 import notices.ServiceNotices;
 
@@ -221,7 +221,7 @@ public final class PresenterCallback implements io.reactivex.rxjava3.functions.f
             case 2: {
                 ArrayList priced = new ArrayList();
                 for (Object item : (List) value) {
-                    Service service = (Service) item;
+                    Tariff service = (Tariff) item;
                     if (hasPositiveFare(presenter.tariffSelection.fares, service.tariffId)) {
                         priced.add(service);
                     }
@@ -243,7 +243,7 @@ public final class PresenterCallback implements io.reactivex.rxjava3.functions.f
     private static boolean hasPaymentMethods(ServiceClassEntry entry) {
         if (entry.services != null) {
             for (Object service : entry.services) {
-                List methods = ((Service) service).paymentMethods;
+                List methods = ((Tariff) service).paymentMethods;
                 if (methods != null && !methods.isEmpty()) {
                     return true;
                 }

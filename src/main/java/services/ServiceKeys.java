@@ -4,7 +4,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import model.Service;
+import messages.Tariff;
 
 /**
  * The codes of a list of services, as a set to compare selections by.
@@ -17,7 +17,7 @@ public final class ServiceKeys {
         HashSet keys = new HashSet();
         if (services != null) {
             for (Object service : services) {
-                keys.add(((Service) service).code);
+                keys.add(((Tariff) service).code);
             }
         }
         return keys;

@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * What the order summary has chosen and knows about it: the service class, its services
- * (model.Service), their arrival estimates by service code, and the fares of the order's tariffs
+ * (messages.Tariff), their arrival estimates by service code, and the fares of the order's tariffs
  * (fares.Fare) as the tariffs stream last gave them. kind is the size its estimates map starts
  * with.
  */

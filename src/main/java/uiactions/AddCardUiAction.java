@@ -1,9 +1,10 @@
 package uiactions;
 
 /**
- * What the user does on the add-card form.
+ * What the user does on the add-card form. A field's change names the field as the card is sent
+ * (app.registry.CardField: ShareListPresenter keeps each typed value under it).
  */
-public enum AddCardUiAction implements app.common.CommonAction {
+public enum AddCardUiAction implements app.common.CommonAction, app.registry.CardField {
     EXIT,
     SKIP,
     ADD_CARD,

@@ -27,7 +27,8 @@ import support.ServerRule;
 
 /**
  * Job 6 of the map part: the route editor that "Where to?" opens (PassengerEditWaypointsActivity)
- * shows the server's places that match a typed destination, and a picked one ends the route.
+ * shows the server's places that match a typed destination, and a picked one ends the route and,
+ * with the pickup served, goes on to the order summary.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouteEditorTest {
@@ -36,6 +37,7 @@ public class RouteEditorTest {
     private Application application;
     private HomeViewModel home;
     private PassengerEditWaypointsActivity editor;
+    private api.request.Order pickupFix;
 
     @Test
     public void typedDestinationShowsTheServersMatchingPlaces() {
@@ -59,6 +61,16 @@ public class RouteEditorTest {
         assertEquals("Odos Gyzi 2", editor.<TextView>findViewById(R.id.edit_waypoints_second_address).getText().toString());
     }
 
+    @Test
+    public void aPickedDestinationGoesOnToTheOrderSummary() {
+        pickupFix = new api.request.Order(38.480, 22.505);
+        searchInTheRouteEditor("station").performClick();
+        Intent[] next = new Intent[1];
+        settle(() -> (next[0] = shadowOf(application).getNextStartedActivity()) != null, 10000);
+        assertNotNull("a screen after the route editor", next[0]);
+        assertEquals(com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity.class.getName(), next[0].getComponent().getClassName());
+    }
+
     private api.request.Coupon lastStop() {
         app.map.marker.MarkerManager route = home.orderFlow;
         return route.count() == 0 ? null : route.getItem(route.count() - 1).options;
@@ -75,6 +87,10 @@ public class RouteEditorTest {
         while (shadowOf(application).getNextStartedActivity() != null) {
             // earlier screens
         }
+        if (pickupFix != null) {
+            // The device's location fix, as home hears it.
+            ((booking.order.BookingController) home.getBookingController()).locationUpdates.onNext(pickupFix);
+        }
         main.findViewById(R.id.main_set_dropoff_button).performClick();
         Intent[] next = new Intent[1];
         settle(() -> (next[0] = shadowOf(application).getNextStartedActivity()) != null, 8000);
@@ -82,6 +98,7 @@ public class RouteEditorTest {
         editor = Robolectric.buildActivity(PassengerEditWaypointsActivity.class, next[0]).setup().get();
         settle(() -> false, 1000);
 
+        editor.findViewById(R.id.edit_waypoints_second_address).requestFocus();
         ((TextView) editor.findViewById(R.id.edit_waypoints_second_address)).setText(text);
         RecyclerView hints = editor.findViewById(R.id.edit_waypoints_hints_list);
         settle(() -> hints.getAdapter() != null && hints.getAdapter().getItemCount() == 1, 10000);

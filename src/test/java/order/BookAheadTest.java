@@ -7,10 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.widget.TextView;
+import java.text.DateFormat;
 import com.aigestudio.wheelpicker.WheelPicker;
 import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
+import java.util.Date;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +25,7 @@ import app.checkout.CheckoutViewModel;
 import app.order.BookingOrderPresenter;
 import app.ui.events.PickupOrderAction;
 import app.ui.events.PickupOrderEvent;
+import com.lanviren.taxi.passenger.view.CustomerPreorderCreatedActivity;
 import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity;
 import musaed.client.R;
 import support.ConfirmFlow;
@@ -29,7 +33,8 @@ import support.ServerRule;
 
 /**
  * Job 4, book ahead: the confirm screen's pickup time event opens the pickup time screen; a day
- * picked on the wheels and Book give the order that time, and Order books it with the server for then.
+ * picked on the wheels and Book give the order that time, Order books it with the server for then,
+ * and the "preorder created" screen (job 5) confirms it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookAheadTest {
@@ -72,5 +77,15 @@ public class BookAheadTest {
                 .atZone(ZoneId.of("Etc/GMT-1")).toInstant().toEpochMilli();
         assertEquals(wanted, server.server.orders.trips.values().iterator().next().pickupTime);
 
+        // The order comes back as a preorder: the "preorder created" screen opens and shows its date.
+        ServerRule.settle(() -> shadowOf(app).peekNextStartedActivity() != null, 12000);
+        Intent created = shadowOf(app).getNextStartedActivity();
+        assertNotNull("the preorder created screen opens", created);
+        assertEquals(CustomerPreorderCreatedActivity.class.getName(), created.getComponent().getClassName());
+        CustomerPreorderCreatedActivity createdScreen = Robolectric.buildActivity(CustomerPreorderCreatedActivity.class, created).setup().get();
+        TextView date = createdScreen.findViewById(R.id.preorder_created_date_text);
+        String day = DateFormat.getDateInstance(DateFormat.FULL).format(new Date(wanted));
+        ServerRule.settle(() -> day.contentEquals(date.getText()), 8000);
+        assertEquals(day, date.getText().toString());
     }
 }

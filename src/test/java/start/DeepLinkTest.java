@@ -68,7 +68,10 @@ public class DeepLinkTest {
                 home, "com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity"));
     }
 
-    /** Saved places become home-screen shortcuts (a place only used recently does not); one opens the route editor. */
+    /**
+     * Saved places become home-screen shortcuts (a place only used recently does not); a shortcut
+     * opens the route editor as the saved-place link does.
+     */
     @Test
     public void savedPlacesBecomeShortcutsThatOpenTheRouteEditor() {
         rule.signIn("+15550006668");
@@ -105,8 +108,8 @@ public class DeepLinkTest {
 
     /**
      * Home is open and the launcher gets the intent (a link or a shortcut's): the screen of that
-     * class home started for it, if any. (Home opens first: the launcher's links are one stream for the process, which the home
-     * screens of earlier tests' apps hear too.)
+     * class home started for it, if any. (Home opens first: the launcher's links are one stream for
+     * the process, which the home screens of earlier tests' apps hear too.)
      */
     private Intent screenOpenedBy(Intent intent, HomeViewModel home, String screen) {
         ServerRule.open(home, PassengerMainActivity.class, 1000);

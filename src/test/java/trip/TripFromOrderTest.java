@@ -31,7 +31,7 @@ import taxiserver.Orders;
  * Job 1 from a real order: the home screen is open, the confirm screen places the order, and the
  * home screen's order tracker opens the trip screen, which shows the driver the server assigns.
  * Job 10 after it: once the ride is over, the tracker opens the rating screen for the order, and
- * the stars given there are the rating the server keeps.
+ * the stars given there are the rating the server keeps; then the home screen is back at the pickup.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripFromOrderTest {
@@ -41,7 +41,8 @@ public class TripFromOrderTest {
     public void confirmedOrderOpensTheTripScreenWithItsDriverAndAtItsEndTheRating() {
         Application app = RuntimeEnvironment.getApplication();
         TripSession session = TripSession.signIn(server, app);
-        ServerRule.open(new HomeViewModel(BaseApplication.get(app).getComponentHolder()), PassengerMainActivity.class, 1000);
+        HomeViewModel home = new HomeViewModel(BaseApplication.get(app).getComponentHolder());
+        ServerRule.open(home, PassengerMainActivity.class, 1000);
         ConfirmFlow flow = new ConfirmFlow(this, TripSession.ROUTE[0], TripSession.ROUTE[1], 8000);
         BookingOrderPresenter confirm = flow.confirm;
         PassengerConfirmOrderActivity screen = flow.screen;
@@ -67,8 +68,10 @@ public class TripFromOrderTest {
         assertNotNull("the ended ride opens the rating screen, not " + order.status, rate);
         PassengerRateTripActivity rateScreen = Robolectric.buildActivity(PassengerRateTripActivity.class, rate).setup().get();
         TripSession.tap(rateScreen, "rating_bar_image_5");
-        ServerRule.settle(() -> order.rating != 0, 8000);
+        ServerRule.settle(() -> order.rating != 0, 15000);
         assertEquals(5, order.rating);
+        ServerRule.settle(() -> home.eventHandler.state == 1, 8000);
+        assertEquals("rated, the home screen shows the pickup again (tracker state 1)", 1, home.eventHandler.state);
     }
 
     /** The next screen of the class that the app starts within 15 s; null if none. */

@@ -34,6 +34,7 @@ public class TripLiveTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     private PassengerTripActivity openTrip(TripSession session, PassengerOrder order) {
+        TripSession.settle(order::isAssigned, 8000);
         return ServerRule.open(new TripPresenter(session.holder, order), PassengerTripActivity.class, 0);
     }
 

@@ -20,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import app.presenter3.TripPresenter;
+import booking.order.PassengerOrder;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
@@ -39,7 +40,9 @@ public class TripMenuTest {
     @Test
     public void menuListsTheOperationsAndOpensTheTripDetails() {
         TripSession session = TripSession.signIn(server, app);
-        PassengerTripActivity screen = ServerRule.open(new TripPresenter(session.holder, session.order()), PassengerTripActivity.class, 0);
+        PassengerOrder order = session.order();
+        TripSession.settle(order::isAssigned, 8000);
+        PassengerTripActivity screen = ServerRule.open(new TripPresenter(session.holder, order), PassengerTripActivity.class, 0);
         RecyclerView menu = (RecyclerView) TripSession.view(screen, "passenger_trip_info_operations");
         TripSession.settle(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() > 0, 8000);
         menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),

@@ -23,17 +23,28 @@ public final class StoreCardResponse implements Message2 {
     public api.request.Address2 cardId;
     public int status;
     public final ArrayList<api.request.Address2> items = new ArrayList<>();
+    /** A card's last four digits and expiry (month, two-digit year), as the saved cards show them. */
+    public String lastDigits;
+    public String expiryMonth;
+    public String expiryYear;
 
     public StoreCardResponse() {
     }
 
-    /** The stored card as the card registry keeps it. */
+    /** The stored card as the card registry keeps it (a card with its digits as a CardRecord). */
     public final app.registry.Ride toRide() {
         app.registry.ValidationStatus validation = null;
         for (app.registry.ValidationStatus value : app.registry.ValidationStatus.values()) {
             if (value.code == status) {
                 validation = value;
             }
+        }
+        if (lastDigits != null) {
+            registry.CardRecord card = new registry.CardRecord(cardId, validation, new ArrayList(items));
+            card.lastDigits = lastDigits;
+            card.expiryMonth = expiryMonth;
+            card.expiryYear = expiryYear;
+            return card;
         }
         return new app.registry.Ride(cardId, validation, new ArrayList(items));
     }
@@ -54,6 +65,9 @@ public final class StoreCardResponse implements Message2 {
         helper.printValue(cardId, 2, "cardId");
         helper.printValue(status, 3, "status");
         helper.printValue(items, 4, "items");
+        helper.printString(5, "lastDigits", lastDigits);
+        helper.printString(6, "expiryMonth", expiryMonth);
+        helper.printString(7, "expiryYear", expiryYear);
         printer.print("}");
     }
 
@@ -68,6 +82,15 @@ public final class StoreCardResponse implements Message2 {
                 return true;
             case 4:
                 items.add((api.request.Address2) reader.readMessage(registry));
+                return true;
+            case 5:
+                lastDigits = reader.readString();
+                return true;
+            case 6:
+                expiryMonth = reader.readString();
+                return true;
+            case 7:
+                expiryYear = reader.readString();
                 return true;
             default:
                 return false;
@@ -104,6 +127,15 @@ public final class StoreCardResponse implements Message2 {
         }
         for (api.request.Address2 item : items) {
             t.writeMessage(4, isRoot, isRoot ? api.request.Address2.class : null, item);
+        }
+        if (this.lastDigits != null) {
+            t.writeString(5, this.lastDigits);
+        }
+        if (this.expiryMonth != null) {
+            t.writeString(6, this.expiryMonth);
+        }
+        if (this.expiryYear != null) {
+            t.writeString(7, this.expiryYear);
         }
     }
 }

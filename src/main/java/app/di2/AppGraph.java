@@ -96,7 +96,8 @@ public final class AppGraph implements ComponentContext {
         this.dispatch.clock = Clock.SYSTEM;
         // The side menu and the service graph's parser read the app's config through it. (trip)
         this.dispatch.determinationController = new determination.SessionDetermination(
-                io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread(), (ConfigStore) providers.configStoreProvider.get());
+                io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread(), (ConfigStore) providers.configStoreProvider.get(),
+                processor.services.contextBox);
         this.dispatch.themeManager = new ThemeManager(new NightModeController(context), processor.settings);
         this.dispatch.permissions = new CheckerPermissions((app.main.PermissionRequester) processor.getChecker());
         this.dispatch.locationSettings = processor.deviceSettingsMonitor;

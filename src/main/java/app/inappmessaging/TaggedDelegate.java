@@ -460,7 +460,8 @@ public final class TaggedDelegate implements Consumer, Function, Binder, ViewBin
                 }
             case 16:
                 {
-                    NoteInputPresenter presenter = (NoteInputPresenter) target;
+                    // The add-card form's CVV, cut to the digits its detected brand allows.
+                    creditcards.add.AddCreditCardPresenter presenter = (creditcards.add.AddCreditCardPresenter) target;
                     Optional optional = (Optional) object;
                     // Cuts the text down to the allowed length and shows the shortened text.
                     if (optional.isPresent()) {
@@ -469,12 +470,12 @@ public final class TaggedDelegate implements Consumer, Function, Binder, ViewBin
                         String text = StringUtils.clean((String) optional.get());
                         if (text != null) {
                             int length = text.length();
-                            int maxLength = presenter.maxLength;
+                            int maxLength = presenter.digitCount;
                             if (length > maxLength) {
                                 // With maxLength 5, "abcdefg" becomes "abcde". It is written back
                                 // to the view so that the field and the returned value agree.
                                 String truncated = text.substring(0, maxLength);
-                                ((NoteView) presenter.view).input.setText(truncated);
+                                ((creditcards.add.SettingsPresenter) presenter.screenController).cvvInput.setText(truncated);
                                 optional = Optional.of(truncated);
                             }
                         }

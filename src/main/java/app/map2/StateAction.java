@@ -31,9 +31,10 @@ public final class StateAction implements Runnable {
                 BaseController2 child = (BaseController2) new ObjectFactory(27, tracker).get();
                 if (child != null) {
                     java.util.function.Supplier supplier = () -> child;
-                    // The child's screen opens for its controller id (DispatchConsumer kind 8: trip, total or rating).
+                    // The child's screen opens for its controller id (DispatchConsumer kind 8: trip, total or rating);
+                    // a child that leaves by itself hands its exit type on (StatusActionConsumer: the next state).
                     tracker.disposables.d(owner.controllerRegistry.attachChild(owner, supplier,
-                            new app.presenter.DispatchConsumer(8, tracker)).subscribe());
+                            new app.presenter.DispatchConsumer(8, tracker)).subscribe(new app.order2.StatusActionConsumer(tracker, 8)));
                 }
                 return;
             }

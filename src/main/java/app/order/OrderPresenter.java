@@ -106,8 +106,7 @@ import metrics.EventParams;
 
 import app.dispatch.messages.PaymentInfo;
 import model.RouteConfig;
-import model.Service;
-import model.ServiceInfo;
+import messages.Tariff;
 import messages.TariffSettings;
 
 import app.network.NetworkModule;
@@ -657,7 +656,7 @@ public final class OrderPresenter extends OrderBaseFragment {
             tariffSelection.serviceClass = serviceClass;
             tariffSelection.services = services;
             ((Map) tariffSelection.estimates).clear();
-            for (Service service : (List<Service>) Lists.orEmpty(services)) {
+            for (Tariff service : (List<Tariff>) Lists.orEmpty(services)) {
                 ((Map) tariffSelection.estimates).put(service.code, service.estimate);
             }
             // Keys are collected in a set, so a method offered by several services appears once. A
@@ -665,7 +664,7 @@ public final class OrderPresenter extends OrderBaseFragment {
             HashSet methodKeys = new HashSet<>();
             Iterator iterator = services.iterator();
             while (iterator.hasNext()) {
-                List methods = ((Service) iterator.next()).paymentMethods;
+                List methods = ((Tariff) iterator.next()).paymentMethods;
                 if (methods == null) {
                     methods = new ArrayList<>();
                 }
@@ -700,12 +699,12 @@ public final class OrderPresenter extends OrderBaseFragment {
                         FarePrice price = (FarePrice) priceIterator.next();
                         if (price.amount > 0L) {
                             Iterator serviceIterator = Lists.orEmpty((List) tariffSelection.services).iterator();
-                            Service service;
+                            Tariff service;
                             do {
                                 if (!serviceIterator.hasNext()) {
                                     continue prices;
                                 }
-                                service = (Service) serviceIterator.next();
+                                service = (Tariff) serviceIterator.next();
                             } while (price.tariffId != service.tariffId);
                             hasPricedFare = 1;
                             break;
@@ -831,7 +830,7 @@ public final class OrderPresenter extends OrderBaseFragment {
                     servicesLoop: while (true) {
                         int hasFee;
                         if (serviceIterator.hasNext()) {
-                            Iterator feeIterator = Lists.orEmpty(((ServiceInfo) serviceIterator.next()).fees).iterator();
+                            Iterator feeIterator = Lists.orEmpty(((Tariff) serviceIterator.next()).fees).iterator();
                             feesLoop: while (true) {
                                 if (!feeIterator.hasNext()) {
                                     continue servicesLoop;

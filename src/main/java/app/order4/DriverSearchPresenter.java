@@ -76,7 +76,7 @@ public abstract class DriverSearchPresenter extends app.pickup.state.CreateOrder
             new app.zones.data.ZoneSnapshot(((app.trip.TripContext) context).waypoint, ((app.trip.TripContext) context).vehicle));
     /** Each change of a waypoint: its index and marker (PaymentEvent), as startStream's markers report them. */
     public final io.reactivex.rxjava3.subjects.h_2 pickupUpdates = this.stateEvents;
-    /** The pickup zone's service availability (the confirm screen's zone check updates it). */
+    /** The pickup zone's service availability (the pickup's zone check in startStream and the confirm screen's update it). */
     public final PickupAvailability availability = new PickupAvailability();
 
     public DriverSearchPresenter(MarkerManager markers, SessionHandler session) {

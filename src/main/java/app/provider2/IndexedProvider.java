@@ -203,7 +203,7 @@ public final class IndexedProvider implements Provider {
                 // The supplier here must yield a DeterminationController. A BasePresenter of any
                 // other type throws ClassCastException on the second cast.
                 BasePresenter presenter = (BasePresenter) supplier.get();
-                EventChannel eventChannel = ((DeterminationController) presenter).eventChannel;
+                ContextBox eventChannel = ((DeterminationController) presenter).eventChannel;
                 c_2.j(eventChannel);
                 return eventChannel;
             }

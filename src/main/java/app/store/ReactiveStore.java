@@ -43,6 +43,11 @@ public class ReactiveStore implements DataBinder {
         // (app.sync.ListLookup keeps it, and the Pix step of the next top-up finds it there).
         return api.execute(request).map(reply -> ((api.messages.StoreCardResponse) reply).toRide())
                 .doOnSuccess(ride -> {
+                    // A stored card goes to the account's cards (the card store and the screens that list them).
+                    if (ride instanceof registry.CardRecord) {
+                        creditCards.onNext(new app.trip2.CardInfoFormatter((registry.CardRecord) ride));
+                        return;
+                    }
                     ((app.registry.ItemModel) ride).key = key;
                     modelUpdates.onNext(ride);
                 });

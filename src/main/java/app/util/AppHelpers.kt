@@ -694,7 +694,7 @@ abstract class AppHelpers {
                 ?.firstOrNull { (it as entries.ServiceClassEntry).serviceClass == chosen } as entries.ServiceClassEntry? ?: return null
             val codes = java.util.ArrayList<Any?>()
             entry.services?.forEach { item ->
-                val service = item as model.Service
+                val service = item as messages.Tariff
                 if (service.paymentMethods?.any { (it as app.dispatch.messages.PaymentInfo).method == api.request.PaymentMethod.CREDIT_CARD } == true) {
                     codes.add(service.code)
                 }

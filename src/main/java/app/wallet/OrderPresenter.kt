@@ -28,7 +28,7 @@ import app.cache2.CallbackDispatcher as OptionsObserver
 import booking.order.BookingController
 import booking.order.PassengerOrder
 import platform.ContextSource
-import platformimpl.AndroidContextSource
+import app.main.ContextBox
 import app.order2.OrderBaseFragment
 import app.interactors.InteractorProvider as OrderInteractorProvider
 import app.ui.events.CalendarAction
@@ -181,7 +181,7 @@ class OrderPresenter : OrderBaseFragment
                     val contextSource = requestHolder.value as ContextSource?
                     if (contextSource != null)
                     {
-                        val dispatchContext = (contextSource as AndroidContextSource).context
+                        val dispatchContext = (contextSource as ContextBox).context
                         val cacheDir = dispatchContext.cacheDir
                         // Each add writes a new temporary .ics file in the cache directory.
                         val create = File.createTempFile("preorder", ".ics", cacheDir)

@@ -68,6 +68,43 @@ public final class ShareListPresenter extends ScreenContext {
         return new creditcards.add.AddCreditCardPresenter((app.presenter.PresenterDependencies) dependencies.context);
     }
 
+    /** The card form's fields as typed, each under the change event that names it (an AddCardUiAction is a CardField). */
+    public final java.util.HashMap fields = new java.util.HashMap();
+
+    /**
+     * The add-card form's events (AddCreditCardPresenter): the number, expiry (MM/YY) and CVV are
+     * kept as typed; ADD_CARD sends them, encrypted with its token, to the card gateway the screen
+     * loaded (onStart) through ConditionalMapper's submit mode. The stored card comes back through
+     * the store (showCardInfo).
+     */
+    @Override
+    public final void onAction(app.eventbus.BaseEvent event) {
+        core.UiEvent form = (core.UiEvent) (Object) event;
+        Object value = form.payload;
+        switch ((uiactions.AddCardUiAction) form.action) {
+            case CARD_EXPIRE_DATE_CHANGED:
+                model.ValuePair expiry = (model.ValuePair) value;
+                value = expiry == null ? null : String.format(java.util.Locale.US, "%02d/%02d", expiry.first, (Integer) expiry.second % 100);
+                // fall through: kept like the others
+            case CARD_NUMBER_CHANGED:
+            case CARD_CVV_CHANGED:
+                fields.put(form.action, value);
+                return;
+            case ADD_CARD:
+                if (shareUseCase.cardState == null || shareUseCase.cardState.byId.isEmpty()) {
+                    logger.warn("No card gateway loaded: the card is not sent");
+                    return;
+                }
+                app.registry.ApiMessage29 gateway = (app.registry.ApiMessage29) shareUseCase.cardState.byId.values().iterator().next();
+                disposables.add(Single.just(new app.registry.CardSubmission(gateway.id, gateway.token))
+                        .flatMap(new app.review.ConditionalMapper(shareUseCase, new java.util.HashMap(fields), 0))
+                        .subscribe(stored -> logger.debug("Card stored: {}", new Object[]{stored}), new ErrorConsumer(logger, 18)));
+                return;
+            default:
+                super.onAction(event);
+        }
+    }
+
     /** A card the account already has (onStart binds each of them). */
     public final void bindCard(CardInfoFormatter card) {
         knownCards.add(card.ride.id);

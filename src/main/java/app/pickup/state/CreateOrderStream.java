@@ -170,6 +170,10 @@ public abstract class CreateOrderStream extends app.order.draft.OrderDraft {
         // editor's pickup checks its service availability.
         this.disposables.d(this.tariffsSource.subscribe(info -> presenter.tripContext.set(((dj.RouteInfo) info).isEmpty()
                 ? app.trip.TripContext.EMPTY : new app.trip.TripContext(((dj.RouteInfo) info).point, ((dj.RouteInfo) info).details))));
+        // That pickup's zone check (StateMapper 2), once known, is the pickup's availability the
+        // route editor's pickup waits for (PickupPresenter.start).
+        this.disposables.d(presenter.updates.map(new app.order5.StateMapper(presenter, 2)).filter(new app.availability.AvailabilityFilter()).subscribe(status ->
+                presenter.availability.update(app.availability.ZoneAvailability.valueOf(((availability.ServiceAvailability) status).name()))));
         CheckoutViewModel checkout = (CheckoutViewModel) presenter;
         BookingController source = checkout.source;
         this.orderDetailsProvider = new TimeSlotsState(this.waypointMapper, source, this.stateHolder);

@@ -37,6 +37,11 @@ public final class AnimatedPinView extends FrameLayout {
         super(context, attrs);
         setWillNotDraw(false);
         dotPaint.setColor(0xFF000000);
+        // The dot is drawn within the pin's bounds: without content a wrap_content pin keeps the
+        // design's size instead of measuring 0 and showing nothing.
+        int size = getResources().getDimensionPixelSize(musaed.client.R.dimen.size_2XL);
+        setMinimumWidth(size);
+        setMinimumHeight(size);
     }
 
     /** The listener gets the content's visibility progress, a Float from 0 (hidden) to 1. */
