@@ -25,7 +25,7 @@ public final class EventHandler implements io.reactivex.rxjava3.functions.Functi
     public Object apply(Object value) {
         switch (kind) {
             case 19: {
-                CharSequence text = (CharSequence) value;
+                CharSequence text = (CharSequence) ((Optional) value).orElse(null);
                 if (text == null || text.length() <= MAX_MESSAGE_LENGTH) {
                     return Optional.empty();
                 }

@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import registry.CardRecord;
 import support.ServerRule;
+import taxiserver.TaxiServer;
 
 /**
  * J10 and the one card store: the add-card screen opens with its form (its controller, the share
@@ -80,5 +81,26 @@ public class AddCardTest {
         graph.cardCache().remove(record.id);
         assertFalse("gone from the order", orderCards.cards.containsKey(record.id + "/ECONOMY"));
         assertNull("gone from the trip payment", graph.cardModule().cardRepository().cardFor(Collections.singletonList(gateway)));
+    }
+
+    /** J10: the card typed and added is sent to the order's card gateway, kept by the server with its digits, and listed. */
+    @Test
+    public void aTypedCardIsKeptByTheServerAndListed() {
+        Application app = RuntimeEnvironment.getApplication();
+        server.signIn("+15550009877");
+        ShareListPresenter controller = new ShareListPresenter(BaseApplication.get(app).getComponentHolder(),
+                new apputil.CardRoute(new ArrayList(), Collections.singletonList(server.server.orders.cardGateway)), false);
+        Activity screen = ServerRule.open(controller, AddCreditCardActivity.class, 300);
+        settle(() -> controller.shareUseCase.cardState != null, 8000);
+        app.di2.AppComponent graph = (app.di2.AppComponent) ((BookingController) controller.getServiceActor()).pendingAction;
+        ((TextView) screen.findViewById(R.id.add_credit_card_card_number)).setText("4111 1111 1111 1111");
+        ((TextView) screen.findViewById(R.id.add_credit_card_expiry)).setText("12/30");
+        ((TextView) screen.findViewById(R.id.add_credit_card_cvv)).setText("123");
+        screen.findViewById(R.id.add_credit_card_add_button).performClick();
+        settle(controller::isFinished, 10000);
+        assertEquals(1, server.server.storedCards.size());
+        TaxiServer.StoredCard stored = server.server.storedCards.get(0);
+        assertEquals("1111 12/30", stored.lastDigits + " " + stored.expiryMonth + "/" + stored.expiryYear);
+        assertTrue("the card store lists it", graph.cardCache().cardsById.containsKey(stored.id));
     }
 }

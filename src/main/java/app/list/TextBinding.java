@@ -17,7 +17,7 @@ public final class TextBinding extends TextPresenter {
     public final ValueBinding allowedCharactersHolder = bindValue((view, chars) -> ((PatternTextField) view).setAllowedCharacters((String) chars));
     /** The characters the field takes (null: any); only these can be typed. */
     public final Consumer<String> allowedCharacters = allowedCharactersHolder::setValue;
-    /** The text as the user types it (not the text set by the code). */
+    /** The text as the user types it, in an Optional (not the text set by the code). */
     public final io.reactivex.rxjava3.subjects.h_2 textChanges = new io.reactivex.rxjava3.subjects.h_2();
     /** True when the field gains the focus, false when it loses it. */
     public final io.reactivex.rxjava3.subjects.h_2 focusChanges = new io.reactivex.rxjava3.subjects.h_2();
@@ -89,7 +89,7 @@ public final class TextBinding extends TextPresenter {
             textState.updateValue(text == null ? "" : text);
             // The text typed is the field's text too, so that setText(null) after it clears the field.
             textSubject.updateValue(text == null ? "" : text);
-            textChanges.onNext(text == null ? "" : text);
+            textChanges.onNext(java.util.Optional.of(text == null ? "" : text));
         });
         field.setFocusListener(focusChanges::onNext);
         if (focusWanted) {

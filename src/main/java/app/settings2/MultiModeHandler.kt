@@ -800,7 +800,7 @@ class MultiModeHandler : ListUpdateCallback, Callback, Stream, app.store.DataPro
 
     /** The text typed in [input], mapped by [function], becomes [details] events. */
     fun bindTextChange(input: TextBinding, details: Enum<*>, function: Function<*, *>) =
-        bindMapped(input.textChanges, details, function)
+        bindMapped(input.textChanges.map { (it as Optional<*>).get() }, details, function)
 
     /** What the buttons of the screen's dialogs give back goes out as it is. */
     fun bindDialogResults(results: Observable<*>) = addObservable(results)
