@@ -71,14 +71,7 @@ public class TransactionsTest {
             // earlier screens
         }
         row(list, 1).performClick();
-        Intent details = null;
-        for (int i = 0; i < 200 && details == null; i++) {
-            settle(() -> false, 50);
-            Intent started = shadowOf(app).getNextStartedActivity();
-            if (started != null && TransactionDetailsActivity.class.getName().equals(started.getComponent().getClassName())) {
-                details = started;
-            }
-        }
+        Intent details = WalletScreenTest.started(app, TransactionDetailsActivity.class);
         assertNotNull("the transaction's details open", details);
         Activity screen = Robolectric.buildActivity(TransactionDetailsActivity.class, details).setup().get();
         TextView comment = screen.findViewById(R.id.transaction_details_comment_value);

@@ -97,14 +97,7 @@ public class WalletScreenTest {
             // earlier screens
         }
         newWallet.performClick();
-        Intent next = null;
-        for (int i = 0; i < 300 && next == null; i++) {
-            settle(() -> false, 50);
-            Intent started = shadowOf(app).getNextStartedActivity();
-            if (started != null && CustomerSelectTopUpMethodActivity.class.getName().equals(started.getComponent().getClassName())) {
-                next = started;
-            }
-        }
+        Intent next = started(app, CustomerSelectTopUpMethodActivity.class);
         assertNotNull("the merchant is taken and the top-up method is asked for", next);
     }
 
@@ -170,7 +163,7 @@ public class WalletScreenTest {
     }
 
     /** The intent of the screen when it is started within about 15 s. */
-    private static Intent started(Application app, Class<?> screen) {
+    static Intent started(Application app, Class<?> screen) {
         for (int i = 0; i < 300; i++) {
             settle(() -> false, 50);
             Intent next = shadowOf(app).getNextStartedActivity();
