@@ -13,11 +13,14 @@ import java.util.function.LongSupplier;
 /**
  * The server's accounts: users kept by phone, the sign-in codes it makes for them (sent by "SMS",
  * which here is the outbox a test or the console reads), and the tokens it issues once a code is
- * checked. A code lives CODE_LIFETIME_MILLIS and allows MAX_ATTEMPTS wrong tries; a new code for the
- * same phone replaces the old one. A token stays valid until it is closed with CLOSE_AUTH.
+ * checked. A code lives codeLifetimeMillis (CODE_LIFETIME_MILLIS unless set) and allows MAX_ATTEMPTS
+ * wrong tries; a new code for the same phone replaces the old one. A token stays valid until it is
+ * closed with CLOSE_AUTH.
  */
 public final class Accounts {
     public static final long CODE_LIFETIME_MILLIS = 5 * 60 * 1000L;
+    /** How long a code the service sends stays valid (a setting of the service). */
+    public volatile long codeLifetimeMillis = CODE_LIFETIME_MILLIS;
     public static final int MAX_ATTEMPTS = 5;
     public static final int CODE_DIGITS = 6;
 
@@ -127,24 +130,106 @@ public final class Accounts {
     }
 
     /**
-     * Makes a new code for the phone and "sends" it; returns the verification id that the code
-     * check names, or null when the phone is not a phone number.
+     * Whether the service sends a code only to a request that carries a solved reCAPTCHA (a setting
+     * of the service; off unless set).
+     */
+    public volatile boolean captchaRequired;
+    /**
+     * The site key the service's reCAPTCHA secret belongs to: a token solved for another site key is
+     * refused (CAPTCHA_INVALID); null takes a token of any key.
+     */
+    public volatile String captchaSiteKey;
+    /** The reCAPTCHA tokens that came with code requests: each is good for one request. */
+    private final java.util.Set<String> usedCaptchas = new java.util.HashSet<>();
+
+    /**
+     * Why a code request with this reCAPTCHA token gets no code: CAPTCHA_REQUIRED without a token,
+     * CAPTCHA_INVALID for a token used before, solved for another site key (captchaSiteKey) or not
+     * issued by the reCAPTCHA service; null when the code may be sent (also whenever no captcha is
+     * required).
+     */
+    public synchronized api.SendStatus checkCaptcha(String token) {
+        if (!captchaRequired) {
+            return null;
+        }
+        if (token == null || token.isEmpty()) {
+            return api.SendStatus.CAPTCHA_REQUIRED;
+        }
+        String site = captchaSiteKey;
+        if (!token.startsWith("recaptcha:" + (site != null ? site + ":" : "")) || !usedCaptchas.add(token)) {
+            return api.SendStatus.CAPTCHA_INVALID;
+        }
+        return null;
+    }
+
+    /** How many reCAPTCHA tokens code requests have carried (each one solved once). */
+    public synchronized int solvedCaptchas() {
+        return usedCaptchas.size();
+    }
+
+    /** The digits of a missed call's code: the last ones of the number that calls. */
+    public static final int CALL_CODE_DIGITS = 4;
+    /** Where missed calls come from: this prefix, then the code. */
+    public static final String CALLER_PREFIX = "+1555010";
+
+    /**
+     * Whether the service can also give the code by a missed call (a setting of the service; off
+     * unless set): then a code sent by SMS names the missed call as the way to ask again.
+     */
+    public volatile boolean missedCallsOffered;
+
+    /** One missed call the server made: to the phone, from a number whose last digits are the code. */
+    public static final class Call {
+        public final String phone;
+        public final String from;
+        public final long at;
+
+        Call(String phone, String from, long at) {
+            this.phone = phone;
+            this.from = from;
+            this.at = at;
+        }
+    }
+
+    private final List<Call> calls = new ArrayList<>();
+
+    /**
+     * Makes a new code for the phone and "sends" it by SMS; returns the verification id that the
+     * code check names, or null when the phone is not a phone number.
      */
     public synchronized String sendCode(String rawPhone) {
+        return sendCode(rawPhone, false);
+    }
+
+    /**
+     * Makes a new code for the phone and gives it by SMS, or by a missed call (from a number that
+     * ends in the code's CALL_CODE_DIGITS digits); returns the verification id that the code check
+     * names, or null when the phone is not a phone number.
+     */
+    public synchronized String sendCode(String rawPhone, boolean byCall) {
         String phone = normalizePhone(rawPhone);
         if (phone == null) {
             return null;
         }
         StringBuilder code = new StringBuilder();
-        for (int i = 0; i < CODE_DIGITS; i++) {
+        for (int i = 0; i < (byCall ? CALL_CODE_DIGITS : CODE_DIGITS); i++) {
             code.append(random.nextInt(10));
         }
         String verificationId = Address2.random().toString();
         long now = clock.getAsLong();
-        Verification verification = new Verification(phone, verificationId, code.toString(), now + CODE_LIFETIME_MILLIS);
+        Verification verification = new Verification(phone, verificationId, code.toString(), now + codeLifetimeMillis);
         verifications.put(phone, verification);
-        outbox.add(new Sms(phone, "Your code: " + code, now));
+        if (byCall) {
+            calls.add(new Call(phone, CALLER_PREFIX + code, now));
+        } else {
+            outbox.add(new Sms(phone, "Your code: " + code, now));
+        }
         return verificationId;
+    }
+
+    /** The missed calls made so far, oldest first. */
+    public synchronized List<Call> calls() {
+        return new ArrayList<>(calls);
     }
 
     /**

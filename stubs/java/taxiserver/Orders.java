@@ -62,7 +62,11 @@ import java.util.function.LongSupplier;
  * <li>RideRequest{rideId} (2142): answer OrderDetails of the user's order.</li>
  * <li>TripKey{primaryId: order id} (2110), or CreateOrderRequest{order, status: a CANCELLED_ one}
  * (2175): cancels the user's order unless it has ended (in that way); answer CancelResult (2091),
- * then the order's UpdateOrderPassengerMessage (304) with its cancelled status.</li>
+ * then the order's UpdateOrderPassengerMessage (304) with its cancelled status. Once the driver
+ * waits at the pickup (ARRIVED) a cancel costs CANCELLATION_FEE_CENTS: without that fee confirmed
+ * (the request's extra, a Money of at least the fee) the answer is CancelResult{cancelled: false,
+ * fee} and nothing changes; with it the order is cancelled and the fee charged to the user's
+ * wallet (an ORDER_CANCEL_FEE transaction).</li>
  * <li>ItemsRequest{address: order id} (2141, the cancel screen opens): answer CancelOptions{items:
  * the cancel reasons, manyCancellations: the user cancelled MANY_CANCELLATIONS times or more in
  * the last day} (2129).</li>
@@ -89,8 +93,9 @@ import java.util.function.LongSupplier;
  * OrderSummary{id, time: its pickup time, update: the order's update (304)} per order of the user
  * picked up at or before after (0 or less: any), the latest first, at most TRIPS_PAGE} (284).</li>
  * <li>OrderRating{id: order id, rating, comment} (2086) of the user's finished order: the rating
- * (1 to 5 stars) and comment are kept on the order; answer RatingMessage{address: the order's id,
- * rating} (250), pushed as well.</li>
+ * (1 to 5 stars) and comment are kept on the order, which is then completed (its updates carry
+ * completion: when it was rated); answer RatingMessage{address: the order's id, rating} (250), then
+ * pushed the order's update and the RatingMessage.</li>
  * <li>ShareLinkRequest{orderId} (2036): answer ShareLinkResponse{link: linkBase + "/trip/" + the
  * order's id} (2037), the page HttpEndpoint serves with the order's state.</li>
  * <li>api.request.Order (2042, a point to check): answer ZoneInfo{thirdPartyOnly: no own driver
@@ -105,7 +110,8 @@ import java.util.function.LongSupplier;
  * the trip is charged to the user's wallet (Wallets: FINISHED_PAID, or FINISHED_UNPAID when the
  * balance went below zero). Simulated time runs timeScale times as fast as the clock. Each change
  * of status is pushed to the user's connections as an UpdateOrderPassengerMessage (304) with the
- * driver and where it is (a StatusMessage only when the order is placed: the app drops the orders
+ * driver and where it is, and the company serving the order (operatorName with the support info's
+ * phone and e-mail) (a StatusMessage only when the order is placed: the app drops the orders
  * it keeps on each one); while the driver moves, the
  * UpdateOrderPassengerMessage again each tick; the charge as a PaymentUpdate (961).
  */
@@ -121,6 +127,8 @@ public final class Orders {
     /** An order for later gets its driver this long before its pickup time. */
     public static final long ASSIGN_AHEAD_MS = 15 * 60 * 1000L;
     public static final int MANY_CANCELLATIONS = 3;
+    /** What a passenger's cancel costs once the driver waits at the pickup. */
+    public static final long CANCELLATION_FEE_CENTS = 300;
     /** The most orders one page of the user's past orders holds. */
     public static final int TRIPS_PAGE = 20;
     public static final long CANCELLATION_WINDOW_MS = 24 * 60 * 60 * 1000L;
@@ -131,6 +139,8 @@ public final class Orders {
     public static final String SOS_PHONE = "112";
     /** The company that runs the fleet, as the trip screen names it. */
     public volatile String operatorName = "Taxi server";
+    /** Whether the company offers the in-app chat with the driver; without it the app texts the driver. */
+    public volatile boolean chatOffered = true;
     /** Where the server's HTTP pages are ("http://host:port"; TaxiServer.start sets it): the share links point there. */
     public volatile String linkBase = "http://127.0.0.1";
 
@@ -142,6 +152,19 @@ public final class Orders {
         app.dispatch.messages.OrderSettings settings = new app.dispatch.messages.OrderSettings();
         settings.costEnabled = true;
         return settings;
+    }
+
+    /** The service's support info (TaxiServer.support): the company's phone and e-mail. */
+    public volatile api.request.SupportInfo support;
+
+    /**
+     * The company's profile (ProfileData, 2108; every session gets it): its support phone, the
+     * trip screen's second emergency number after the company's SOS_PHONE; none when null.
+     */
+    public app.dispatch.messages.ProfileData companyProfile() {
+        app.dispatch.messages.ProfileData profile = new app.dispatch.messages.ProfileData();
+        profile.supportPhone = support.callNumber;
+        return profile;
     }
 
     /** A priced route: its points, length in metres, duration in seconds and price in cents. */
@@ -184,6 +207,8 @@ public final class Orders {
         /** The passenger's rating of the finished trip (1 to 5 stars; 0 while unrated) and its comment. */
         public volatile int rating;
         public volatile String ratingComment;
+        /** When the passenger rated the finished trip (server clock, ms), which completes the order; 0 while not. */
+        public volatile long completedAt;
         /** Whether the order is paid by card (its payment methods name CREDIT_CARD): tips are offered then. */
         public volatile boolean paidByCard;
         /** The payment methods the order was placed with (given back in its updates); null when none were named. */
@@ -452,12 +477,16 @@ public final class Orders {
             }
             trip.rating = rating.rating;
             trip.ratingComment = rating.comment;
-            // The order's rating as the answer, and pushed as changed (the app keeps it with the
-            // order's feedback; a reply's first message after it is taken as its answer).
+            trip.completedAt = clock.getAsLong();
+            // The order's rating as the answer. Pushed: the order's update, completed (the app's
+            // order tracker lets it go), then the rating as changed (the app keeps it with the
+            // order's feedback of the update it holds; a reply's first message after it is taken
+            // as its answer).
             app.dispatch.messages.RatingMessage changed = new app.dispatch.messages.RatingMessage();
             changed.address = trip.id;
             changed.rating = rating;
             TaxiServer.Answer answer = TaxiServer.Answer.of(changed);
+            answer.pushes.add(update(trip));
             answer.pushes.add(changed);
             return answer;
         }
@@ -556,14 +585,14 @@ public final class Orders {
             return trip == null ? TaxiServer.Answer.failed(null, "No such order") : TaxiServer.Answer.of(details(trip));
         }
         if (message instanceof TripKey) {
-            return cancel(client, ((TripKey) message).primaryId, OrderStatus.CANCELLED_DECIDED_NOT_TO_GO);
+            return cancel(client, ((TripKey) message).primaryId, OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, null);
         }
         if (message instanceof CreateOrderRequest) {
             CreateOrderRequest change = (CreateOrderRequest) message;
             if (change.status == null || !change.status.name().startsWith("CANCELLED")) {
                 return TaxiServer.Answer.failed(null, "A passenger can't move an order to " + change.status);
             }
-            return cancel(client, change.order, change.status);
+            return cancel(client, change.order, change.status, change.extra);
         }
         return null;
     }
@@ -617,8 +646,11 @@ public final class Orders {
         return waypoint.location != null ? waypoint.location : waypoint.order != null ? waypoint.order : waypoint.z;
     }
 
-    /** Cancels the user's order unless it has ended; answer CancelResult, then a StatusMessage. */
-    private TaxiServer.Answer cancel(TaxiServer.Client client, Address2 orderId, OrderStatus how) {
+    /**
+     * Cancels the user's order unless it has ended or its fee is not confirmed (confirmed: the fee
+     * the user accepted); answer CancelResult, then the order's update.
+     */
+    private TaxiServer.Answer cancel(TaxiServer.Client client, Address2 orderId, OrderStatus how, Object confirmed) {
         Trip trip = ownTrip(client, orderId);
         if (trip == null) {
             return TaxiServer.Answer.failed(null, "No such order");
@@ -627,8 +659,22 @@ public final class Orders {
         // Read before the trip's lock: tick() takes this object's lock and then the trip's.
         long now = simulatedTime();
         synchronized (trip) {
+            long fee = trip.status == OrderStatus.ARRIVED ? CANCELLATION_FEE_CENTS : 0;
+            if (fee > 0 && !(confirmed instanceof Money && ((Money) confirmed).amount != null && ((Money) confirmed).amount >= fee)) {
+                result.fee = Wallets.usd(fee);
+                return TaxiServer.Answer.of(result);
+            }
             result.cancelled = !trip.isEnded();
             if (result.cancelled) {
+                if (fee > 0) {
+                    trip.chargedCents = fee;
+                    synchronized (wallets) {
+                        Wallets.Wallet wallet = wallets.wallet(client.user.id);
+                        wallet.balanceCents -= fee;
+                        wallet.transactions.add(new Wallets.Transaction(app.dispatch.messages.WalletTransactionType.ORDER_CANCEL_FEE,
+                                clock.getAsLong(), -fee, "Cancellation fee", trip.id));
+                    }
+                }
                 cancellations.computeIfAbsent(client.user.id, id -> java.util.Collections.synchronizedList(new ArrayList<>())).add(clock.getAsLong());
                 trip.status = how;
                 trip.statusSince = now;
@@ -820,7 +866,8 @@ public final class Orders {
         order.status = trip.status;
         order.tipShare = trip.tipShare;
         // The trip screen's ride data: the coupon applied to the order; the company is the
-        // fleet's operator with the emergency number; the chat opens once a driver is assigned.
+        // fleet's operator with the emergency number; the chat (where offered) opens once a driver
+        // is assigned.
         order.bookingId = trip.couponId;
         api.request.CompanyInfo company = new api.request.CompanyInfo();
         company.companyName = operatorName;
@@ -828,7 +875,7 @@ public final class Orders {
         order.company = company;
         app.dispatch.messages.OrderDetails orderDetails = new app.dispatch.messages.OrderDetails();
         orderDetails.id = trip.id;
-        orderDetails.chatAvailable = trip.driver != null;
+        orderDetails.chatAvailable = chatOffered && trip.driver != null;
         order.orderDetails = orderDetails;
         app.dispatch.messages.OrderOptions options = new app.dispatch.messages.OrderOptions();
         options.tipsEnabled = trip.paidByCard;
@@ -843,6 +890,16 @@ public final class Orders {
         pricing.due = new Money(Long.valueOf(trip.status == OrderStatus.FINISHED_PAID ? 0L : fareCents), CurrencyCode.USD);
         order.pricing = pricing;
         update.order = order;
+        // The company serving the order (the cancel screen offers its phone and e-mail); no id:
+        // the user's coupons name no partner.
+        model.Company contact = new model.Company();
+        contact.name = operatorName;
+        contact.phone = support.callNumber;
+        contact.email = support.email;
+        update.company = contact;
+        if (trip.completedAt != 0) {
+            update.completion = trip.completedAt;
+        }
         if (trip.paidByCard) {
             update.acceptedPaymentGatewayIds = new ArrayList(java.util.Collections.singletonList(cardGateway));
         }

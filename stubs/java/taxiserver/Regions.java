@@ -70,6 +70,9 @@ public final class Regions {
                 zone.brandings.add(branding);
             }
             region.zones.add(zone);
+            // The currency cards are taken in where the fleet serves: the one the wallets keep (Wallets).
+            region.items = new ArrayList<>();
+            region.items.add(new app.dispatch.messages.MessageItem(api.request.CurrencyCode.USD.name(), null));
         }
         return TaxiServer.Answer.of(region);
     }

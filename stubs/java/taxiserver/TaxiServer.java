@@ -53,8 +53,13 @@ import java.util.function.LongSupplier;
  *
  * <p>The session (the ids SessionHandler routes):
  * <ul>
- * <li>PhoneAuthData{phone} (2059): makes a new code for the phone and sends it by "SMS" (Accounts'
- * outbox, and a line on stdout); answer PhoneAuthData{phone in +digits form, verificationId}.</li>
+ * <li>PhoneAuthData{phone, captchaToken, method} (2059): makes a new code for the phone and sends
+ * it by "SMS" (Accounts' outbox, and a line on stdout); answer PhoneAuthData{phone in +digits form, verificationId}. Where
+ * the service wants a solved reCAPTCHA (Accounts.captchaRequired) and the token is missing, used or
+ * solved for another site key (Accounts.captchaSiteKey):
+ * answer PhoneAuthData{phone, status CAPTCHA_REQUIRED or CAPTCHA_INVALID}, no code sent. With
+ * method SERVER_MISSED_CALL (where Accounts.missedCallsOffered) the code is the last digits of a
+ * missed call's number (Accounts.calls); the answer's methods are the ways to ask again.</li>
  * <li>CodeRequest{code} (2138): checks the code of the phone asked for on this connection; the user
  * is found or created by phone and a token issued; answer LoginResult{succeeded, session:
  * SessionInfo{sessionId: the token, userId, serverTime}} (130). A wrong, expired or used-up code
@@ -64,7 +69,8 @@ import java.util.function.LongSupplier;
  * SessionInfoMessage (173), StatusMessage (144: the user's current order state), AccountDetails
  * (2149: the user's name, phone and e-mail), SupportData
  * (2061: the service's support info, {@link #support}), AppInfo (2104: {@link #appName},
- * {@link #appLink}), OrderSettings (2088, Orders.orderSettings), each of the user's coupons
+ * {@link #appLink}), OrderSettings (2088, Orders.orderSettings), ProfileData (2108: the support
+ * info's phone, Orders.companyProfile), each of the user's coupons
  * (api.ApiMessage16, 2214, Wallets.couponMessages) and the ready
  * message (135) when the app's registry has a class for it.</li>
  * <li>CloseRequest (2003): CLOSE_AUTH ends the token and the session, CLOSE_SESSION only the session;
@@ -172,6 +178,7 @@ public final class TaxiServer implements ConnectionListener, Closeable {
         this.accounts = new Accounts(clock);
         this.orders = new Orders(clock);
         this.orders.pusher = this::push;
+        this.orders.support = support;
         this.http = new HttpEndpoint(clock);
         this.http.orders = this.orders;
     }
@@ -361,7 +368,7 @@ public final class TaxiServer implements ConnectionListener, Closeable {
     /** The answer to one message, or null when it asks for none. */
     Answer handle(Client client, Message message) {
         if (message instanceof PhoneAuthData) {
-            return sendCode(client, ((PhoneAuthData) message).phone);
+            return sendCode(client, (PhoneAuthData) message);
         }
         if (message instanceof CodeRequest) {
             // The same message checks the sign-in code while one was asked for on this connection,
@@ -745,18 +752,36 @@ public final class TaxiServer implements ConnectionListener, Closeable {
     /** The feedback messages received, oldest first. */
     public final List<Feedback> feedback = new ArrayList<>();
 
-    private Answer sendCode(Client client, String phone) {
-        String verificationId = accounts.sendCode(phone);
+    private Answer sendCode(Client client, PhoneAuthData request) {
+        String phone = request.phone;
+        boolean byCall = request.method == api.CodeMethod.SERVER_MISSED_CALL && accounts.missedCallsOffered;
+        api.SendStatus refused = accounts.checkCaptcha(request.captchaToken);
+        if (refused != null) {
+            // No code: the app is to solve a reCAPTCHA first (again, for a used or foreign token).
+            PhoneAuthData answer = new PhoneAuthData();
+            answer.phone = phone;
+            answer.status = refused;
+            return Answer.of(answer);
+        }
+        if (request.method == api.CodeMethod.SERVER_MISSED_CALL && !byCall) {
+            return Answer.failed(null, "The service gives no codes by missed call");
+        }
+        String verificationId = accounts.sendCode(phone, byCall);
         if (verificationId == null) {
             return Answer.failed(null, "Not a phone number: " + phone);
         }
         client.pendingPhone = Accounts.normalizePhone(phone);
         client.pendingVerification = verificationId;
-        log("SMS to " + client.pendingPhone + ": code " + accounts.lastCode(client.pendingPhone));
+        log((byCall ? "Missed call to " : "SMS to ") + client.pendingPhone + ": code " + accounts.lastCode(client.pendingPhone));
         PhoneAuthData answer = new PhoneAuthData();
         answer.phone = client.pendingPhone;
         answer.verificationId = verificationId;
-        answer.codeLength = Accounts.CODE_DIGITS;
+        answer.codeLength = byCall ? Accounts.CALL_CODE_DIGITS : Accounts.CODE_DIGITS;
+        // The ways to ask again: the missed call first where the service offers it.
+        if (accounts.missedCallsOffered) {
+            answer.methods.add(api.CodeMethod.SERVER_MISSED_CALL);
+        }
+        answer.methods.add(api.CodeMethod.SERVER_SMS);
         return Answer.of(answer);
     }
 
@@ -856,6 +881,7 @@ public final class TaxiServer implements ConnectionListener, Closeable {
         appInfo.link = appLink;
         answer.pushes.add(appInfo);
         answer.pushes.add(orders.orderSettings());
+        answer.pushes.add(orders.companyProfile());
         // The user's coupons (the promos and coupon screens list them).
         answer.pushes.addAll(orders.wallets.couponMessages(user.id));
         if (registry.isKnown(READY_ID)) {

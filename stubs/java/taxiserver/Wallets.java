@@ -131,21 +131,20 @@ public final class Wallets {
 
     /**
      * The payer accounts of the asked gateways that the server has (ItemModelRequest's answer),
-     * as PAY_GATE registry entries with the two Base64 public keys; unknown ids give none.
+     * as PAY_GATE registry entries with the two Base64 public keys; unknown ids give none, and no ids
+     * (null: the app sends an empty list as null, ShareListPresenter) give every gateway kept.
      */
     public synchronized app.registry.ItemModelResponse gatewayAccounts(List<?> ids) {
         app.registry.ItemModelResponse answer = new app.registry.ItemModelResponse();
         List<app.registry.ApiMessage29> accounts = new ArrayList<>();
-        if (ids != null) {
-            for (Object id : ids) {
-                Gateway gateway = gateways.get(id);
-                if (gateway != null) {
-                    app.registry.ApiMessage29 account = new app.registry.ApiMessage29();
-                    account.id = gateway.id;
-                    account.publicKey = java.util.Base64.getEncoder().encodeToString(gateway.keys.getPublic().getEncoded());
-                    account.token = java.util.Base64.getEncoder().encodeToString(gateway.tokenKeys.getPublic().getEncoded());
-                    accounts.add(account);
-                }
+        for (Object id : ids != null ? ids : new ArrayList<>(gateways.keySet())) {
+            Gateway gateway = gateways.get(id);
+            if (gateway != null) {
+                app.registry.ApiMessage29 account = new app.registry.ApiMessage29();
+                account.id = gateway.id;
+                account.publicKey = java.util.Base64.getEncoder().encodeToString(gateway.keys.getPublic().getEncoded());
+                account.token = java.util.Base64.getEncoder().encodeToString(gateway.tokenKeys.getPublic().getEncoded());
+                accounts.add(account);
             }
         }
         answer.value = accounts.isEmpty() ? null : accounts;
@@ -470,7 +469,17 @@ public final class Wallets {
             // The user's wallet (once opened) with its balance, the one merchant, and whether a
             // wallet can still be opened there (none opened yet).
             api.messages.WalletsResponse answer = new api.messages.WalletsResponse();
-            answer.addMerchant(MERCHANT_ID, MERCHANT_NAME, CurrencyCode.USD.code, TOP_UP_SYSTEMS, merchantAccounts());
+            // The user's saved cards are card payer accounts too (a card top-up goes on with one:
+            // CardDataStore.containsAny looks for the cards' own ids among the card accounts).
+            StringBuilder accounts = new StringBuilder(merchantAccounts());
+            synchronized (storedCards) {
+                for (TaxiServer.StoredCard card : storedCards) {
+                    if (card.userId.equals(userId)) {
+                        accounts.append(accounts.length() > 0 ? "," : "").append("BY_CARD:").append(CurrencyCode.USD.code).append(':').append(card.id);
+                    }
+                }
+            }
+            answer.addMerchant(MERCHANT_ID, MERCHANT_NAME, CurrencyCode.USD.code, TOP_UP_SYSTEMS, accounts.toString());
             Wallet opened = opened(userId);
             if (opened != null) {
                 answer.addWallet(opened.id.toString(), MERCHANT_ID, opened.balanceCents, CurrencyCode.USD.code);

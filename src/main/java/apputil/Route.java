@@ -35,11 +35,17 @@ public final class Route {
     public final GoogleMap googleMap;
 
     private final CopyOnWriteArrayList<GoogleMap.OnCameraIdleListener> listeners = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<GoogleMap.OnCameraMoveStartedListener> moveListeners = new CopyOnWriteArrayList<>();
 
     public Route(IGoogleMapDelegate mapDelegate) {
         this.googleMap = new GoogleMap(mapDelegate);
         this.delegate = new MapDelegateProxy(mapDelegate.asBinder());
         this.googleMap.setOnCameraIdleListener(this::notifyCameraIdle);
+        this.googleMap.setOnCameraMoveStartedListener(reason -> {
+            for (GoogleMap.OnCameraMoveStartedListener listener : moveListeners) {
+                listener.onCameraMoveStarted(reason);
+            }
+        });
     }
 
     /** Shows or hides the user's location layer. */
@@ -102,6 +108,11 @@ public final class Route {
     /** Adds a listener that hears each time the camera comes to rest. */
     public void addListener(GoogleMap.OnCameraIdleListener listener) {
         listeners.addIfAbsent(listener);
+    }
+
+    /** Adds a listener that hears each time the camera starts to move, and why (a gesture, the app). */
+    public void addMoveStartedListener(GoogleMap.OnCameraMoveStartedListener listener) {
+        moveListeners.addIfAbsent(listener);
     }
 
     /** Tells every listener that the camera came to rest. */

@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.location.overlay.LocationSourceConsumer;
+import app.location.overlay.MapLocationLoader;
 import app.map3.MapView;
 import app.map3.OffsetTracker;
 import apputil.Route;
@@ -29,6 +30,9 @@ public abstract class BaseMapFragment extends MapView {
     private MapDelegate mapDelegate;
     private ImageView myLocationButton;
     private LocationSourceConsumer myLocationCallback;
+    /** The controller whose map items (camera presenter, markers) this map shows, and those items while on it. */
+    private LocationSourceConsumer itemsOwner;
+    private MapLocationLoader attachedItems;
     private final List<LocationSourceConsumer> locationConsumers = new ArrayList<>();
     private final int[] paddings = new int[4];
     private OffsetTracker topTracker;
@@ -58,7 +62,33 @@ public abstract class BaseMapFragment extends MapView {
     }
 
     @Override
+    public void onMapLoaded() {
+        super.onMapLoaded();
+        attachItems();
+    }
+
+    /**
+     * The items of the controller behind the consumer (its camera presenter and markers) go on this
+     * map, now or once the map is ready.
+     */
+    public final void showItems(LocationSourceConsumer owner) {
+        itemsOwner = owner;
+        attachItems();
+    }
+
+    private void attachItems() {
+        if (map != null && itemsOwner != null && attachedItems == null) {
+            attachedItems = itemsOwner.owner.locationLoader;
+            attachedItems.attach(this);
+        }
+    }
+
+    @Override
     public void onDestroyView() {
+        if (attachedItems != null) {
+            attachedItems.detach(this);
+            attachedItems = null;
+        }
         View view = getView();
         if (view != null && paddingsListener != null) {
             view.removeOnLayoutChangeListener(paddingsListener);

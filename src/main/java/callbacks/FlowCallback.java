@@ -1,6 +1,6 @@
 package callbacks;
 
-import app.onboarding.OnboardingScreen;
+import app.onboarding.SignInStep;
 import hosts.HostCallback;
 
 /**
@@ -8,8 +8,9 @@ import hosts.HostCallback;
  * onResult with its outcome, onEnd when it is over (success or not). It is one of the screen's
  * states (a ScreenState, so the screen can switch back to it: ProgressCallback hands the previous
  * one back on a false result) and the host of the screen a launch step opens (kind 21: SignInStep's
- * sign-in status page, whose Back leaves the launch, so the launcher closes). This base step does
- * nothing of its own in its hooks; kind tells what it was made for and owner is what it belongs to.
+ * sign-in status page, whose Log in / Log in again goes back to the launch's sign-in; its Close
+ * closes the launch itself, UpdateController). This base step does nothing of its own in its hooks;
+ * kind tells what it was made for and owner is what it belongs to.
  */
 public class FlowCallback extends app.steps.StepCallback {
 
@@ -29,7 +30,15 @@ public class FlowCallback extends app.steps.StepCallback {
     @Override
     public void navigateBack() {
         if (kind == 21) {
-            ((OnboardingScreen) target).controller.cancel();
+            // Back from the status page is back to the sign-in: the page closes and the launch's
+            // auth step (before the sign-in step) runs again.
+            SignInStep step = (SignInStep) target;
+            if (step.activeSignIn != null) {
+                step.activeSignIn.close();
+            }
+            step.step.pushStep.reset();
+            step.step.pushStep.activate();
+            step.step.nextStep();
             return;
         }
         super.navigateBack();

@@ -30,12 +30,10 @@ public abstract class MessageHandlerRegistry implements ListItems, ConnectionCon
   public MessageHandlerRegistry(SessionHandler SessionHandler) {
     this.connection = SessionHandler;
     // The session's updates subject exists once the presenter is built (the registry is made in
-    // the booking controller's own fields, after it): the last update and the location of the
-    // order being made are kept here as each update comes.
-    this.connection.updates.subscribe(update -> {
-      this.client.latest = update;
-      this.state.order = this.connection.currentOrder;
-    });
+    // the booking controller's own fields, after it): the location of the order being made is
+    // kept here as each update comes, and the session's last location fix as each fix comes.
+    this.connection.updates.subscribe(update -> this.state.order = this.connection.currentOrder);
+    this.connection.locationUpdates.subscribe(fix -> this.client.latest = fix);
   }
 
   /** Sends a request of the registry: a server message goes out on the session's channel. */
@@ -52,11 +50,14 @@ public abstract class MessageHandlerRegistry implements ListItems, ConnectionCon
     return sendRequest(request);
   }
 
-  /** The session's updates (each an Optional), the one seen last, and requests answered once. */
+  /**
+   * The session's location fixes (BasePresenter.locationUpdates; RideRepository.observeItems looks
+   * the service zone up at each), the fix seen last, and requests answered once.
+   */
   public final class Client {
     public final io.reactivex.rxjava3.core.p_2 updates =
-        io.reactivex.rxjava3.core.p_2.of(io.reactivex.rxjava3.core.Observable.defer(() -> connection.updates));
-    /** The update seen last (an Optional), or null before the first. */
+        io.reactivex.rxjava3.core.p_2.of(io.reactivex.rxjava3.core.Observable.defer(() -> connection.locationUpdates));
+    /** The location fix seen last (an api.request.Order), or null before the first. */
     public volatile Object latest;
 
     /** The answer to the request, or an error when it is no server message. */

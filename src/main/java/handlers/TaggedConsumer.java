@@ -4,13 +4,13 @@ import java.util.function.Consumer;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.net.Uri;
 
 import app.command.ViewCommand;
+import com.lanviren.taxi.android.presentation.view.WebBrowserActivity;
 
 /**
  * Carries out a side menu command on the attached screen (kind 8): OPEN_URL opens the address the
- * event carries in the browser.
+ * event carries (the driver sign-up page) in the app's own browser, WebBrowserActivity.
  */
 public final class TaggedConsumer implements Consumer<Object> {
     public final int kind;
@@ -27,6 +27,7 @@ public final class TaggedConsumer implements Consumer<Object> {
         if (url == null || !(router instanceof Activity)) {
             return;
         }
-        ((Activity) router).startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url.toString())));
+        ((Activity) router).startActivity(new Intent((Activity) router, WebBrowserActivity.class)
+                .putExtra(WebBrowserActivity.EXTRA_URL, url.toString()));
     }
 }

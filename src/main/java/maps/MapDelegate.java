@@ -19,7 +19,8 @@ import j6.MapDelegateProxy;
 /**
  * The map on this device: a plain view plus a local delegate that keeps what the app sets on the
  * map through the delegate calls (padding, camera, and the lines, markers, overlays and circles it
- * adds, until each is removed).
+ * adds, until each is removed). drag() does what a user's drag of the map does (the camera's
+ * move-started and idle listeners hear it).
  */
 public class MapDelegate extends MapDelegateProxy {
 
@@ -30,6 +31,7 @@ public class MapDelegate extends MapDelegateProxy {
     public static final int ANIMATE_CAMERA_WITH_CALLBACK = 6;
     public static final int ANIMATE_CAMERA_WITH_DURATION_AND_CALLBACK = 7;
     public static final int SET_ON_CAMERA_IDLE_LISTENER = 99;
+    public static final int SET_ON_CAMERA_MOVE_STARTED_LISTENER = 96;
     public static final int STOP_ANIMATION = 8;
     public static final int ADD_POLYLINE = 9;
     public static final int ADD_MARKER = 11;
@@ -95,13 +97,38 @@ public class MapDelegate extends MapDelegateProxy {
         return binder.zoom;
     }
 
-    /** latitude, longitude of the camera target, or null before the first move. */
+    /** latitude, longitude of the camera target (0, 0 before the first move, as a new map shows). */
     public final double[] getCameraTarget() {
-        return binder.camera == null ? null : binder.camera.clone();
+        return binder.camera.clone();
     }
 
     public final void moveCamera(double latitude, double longitude) {
         binder.camera = new double[]{latitude, longitude};
+    }
+
+    /**
+     * What a user's drag of the map does: the move-started listener hears a gesture, the camera
+     * comes to rest over the point, and the camera-idle listener hears it.
+     */
+    public final void drag(double latitude, double longitude) throws RemoteException {
+        if (binder.moveStartedListener != null) {
+            Parcel request = Parcel.obtain();
+            Parcel answer = Parcel.obtain();
+            try {
+                request.writeInterfaceToken(MapBinder.CAMERA_MOVE_STARTED_LISTENER);
+                // REASON_GESTURE
+                request.writeInt(1);
+                binder.moveStartedListener.transact(1, request, answer, 0);
+                answer.readException();
+            } finally {
+                request.recycle();
+                answer.recycle();
+            }
+        }
+        binder.camera = new double[]{latitude, longitude};
+        if (binder.idleListener != null) {
+            MapBinder.call(binder.idleListener, MapBinder.CAMERA_IDLE_LISTENER, 1);
+        }
     }
 
     /** The points of the lines on the map, in the order the lines were added. */
@@ -167,12 +194,14 @@ public class MapDelegate extends MapDelegateProxy {
         /** Descriptors of the listeners this map calls back. */
         static final String CANCELABLE_CALLBACK = "com.google.android.gms.maps.internal.ICancelableCallback";
         static final String CAMERA_IDLE_LISTENER = "com.google.android.gms.maps.internal.IOnCameraIdleListener";
+        static final String CAMERA_MOVE_STARTED_LISTENER = "com.google.android.gms.maps.internal.IOnCameraMoveStartedListener";
 
         View view;
         int[] padding = new int[4];
-        double[] camera;
+        double[] camera = new double[2];
         float zoom;
         IBinder idleListener;
+        IBinder moveStartedListener;
         double[] myLocation;
         boolean animating;
         final Map<IBinder, Shape> shapes = new LinkedHashMap<>();
@@ -185,12 +214,8 @@ public class MapDelegate extends MapDelegateProxy {
                 case GET_CAMERA_POSITION: {
                     if (reply != null) {
                         reply.writeNoException();
-                        if (camera == null) {
-                            reply.writeInt(0);
-                        } else {
-                            reply.writeInt(1);
-                            new CameraPosition(new LatLng(camera[0], camera[1]), zoom, 0f, 0f).writeToParcel(reply, 0);
-                        }
+                        reply.writeInt(1);
+                        new CameraPosition(new LatLng(camera[0], camera[1]), zoom, 0f, 0f).writeToParcel(reply, 0);
                     }
                     return true;
                 }
@@ -210,7 +235,7 @@ public class MapDelegate extends MapDelegateProxy {
                         // The camera goes to its place at once; an animation ends at the same place.
                         int width = view != null && view.getWidth() > 0 ? view.getWidth() - padding[0] - padding[2] : 0;
                         int height = view != null && view.getHeight() > 0 ? view.getHeight() - padding[1] - padding[3] : 0;
-                        double[] current = camera == null ? null : new double[]{camera[0], camera[1], zoom};
+                        double[] current = new double[]{camera[0], camera[1], zoom};
                         double[] next = move.apply(current, width, height);
                         camera = new double[]{next[0], next[1]};
                         zoom = (float) next[2];
@@ -229,6 +254,9 @@ public class MapDelegate extends MapDelegateProxy {
                 }
                 case SET_ON_CAMERA_IDLE_LISTENER:
                     idleListener = data.readStrongBinder();
+                    break;
+                case SET_ON_CAMERA_MOVE_STARTED_LISTENER:
+                    moveStartedListener = data.readStrongBinder();
                     break;
                 case SET_PADDING:
                     padding = new int[]{data.readInt(), data.readInt(), data.readInt(), data.readInt()};

@@ -17,7 +17,11 @@ import java.io.IOException;
 /** The service zones of the region around a point. */
 public class RegionInfoResponse implements Message2 {
     public List<Zone> zones;
-    /** The places the region offers (MessageItem: id and address), when the server sends them. */
+    /**
+     * The items the region offers (MessageItem: id and address), when the server sends them (tag 5,
+     * each id; no address on the wire): the letter codes of the currencies cards are taken in
+     * (WalletCommandHandler 4 through NodeMapper 3).
+     */
     public List items;
     /** The further entries the server may send with the region (read as a plain list). */
     public java.util.ArrayList list;
@@ -66,6 +70,10 @@ public class RegionInfoResponse implements Message2 {
             case 4:
                 unitSystem = api.request.UnitSystem.fromValue(reader.readEnum());
                 return true;
+            case 5:
+                if (items == null) items = new java.util.ArrayList<>();
+                items.add(new app.dispatch.messages.MessageItem(reader.readString(), null));
+                return true;
             default:
                 return false;
         }
@@ -93,6 +101,11 @@ public class RegionInfoResponse implements Message2 {
         t.writeBool(3, thirdParty);
         if (unitSystem != null) {
             t.writeEnum(4, unitSystem.value);
+        }
+        if (items != null) {
+            for (Object item : items) {
+                t.writeString(5, ((app.dispatch.messages.MessageItem) item).id);
+            }
         }
     }
 }

@@ -16,7 +16,8 @@ import io.reactivex.rxjava3.functions.Supplier;
  * The passenger's request to cancel an order (CancelOrderPresenter.submitCancellation, run when
  * subscribed): the order moves to CANCELLED_DECIDED_NOT_TO_GO with the reason picked and the text
  * of a custom reason (BookingController.openSession sends it as CreateOrderRequest 2175 and tracks
- * the request). The order is the one the driver session names (details), else the order's own id.
+ * the request); a fee the user confirmed goes with it as its extra. The order is the one the driver
+ * session names (details), else the order's own id.
  * The answer is the server's CancelResult (2091), delivered on the scheduler given.
  */
 public final class CancelOrderCall implements Supplier<Object> {
@@ -45,6 +46,9 @@ public final class CancelOrderCall implements Supplier<Object> {
         Address2 order = this.details != null && this.details.id != null ? this.details.id : this.orderId;
         RequestOptions options = new RequestOptions(OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, this.request.reason);
         options.note = this.request.comment;
+        if (this.request.confirmed) {
+            options.extra = this.request.fee;
+        }
         Single answer = this.controller.openSession(order, options, null);
         return this.scheduler != null ? answer.observeOn(this.scheduler) : answer;
     }

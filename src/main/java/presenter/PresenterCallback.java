@@ -101,7 +101,10 @@ public final class PresenterCallback implements io.reactivex.rxjava3.functions.f
                 return;
             }
             case 6:
+                // The time picked from the summary's time row is also the order's pickup time, as the
+                // confirm screen's own time pick sets it (DispatchConsumer 9).
                 state.scheduledTime.set(value);
+                state.couponDetails.update((Long) value);
                 return;
             case 7:
                 showPaymentType(presenter, (List) AppHelpers.current(state.selectedPaymentMethods), (PaymentOptions) value);

@@ -23,7 +23,7 @@ public final class RemoteSource {
 
     public RemoteSource(MessageHandlerRegistry registry) {
         this.registry = registry;
-        this.channels = new Channels(registry.client.updates);
+        this.channels = new Channels(registry.connection.updates);
     }
 
     /** Hands the profile's document list to the updates channel. */

@@ -246,22 +246,33 @@ public class SessionNavigator {
 
     /**
      * Asks the server to send a sign-in code to the phone (E.164) by the channel given; the answer
-     * says where it went. The server sends codes by SMS only: another channel fails at once. The
-     * captcha token, when there is one, is not carried by the code request.
+     * says where it went and how a new one may be asked for. The server sends codes by SMS or a
+     * missed call (whose number's last digits are the code): another channel fails at once. The
+     * solved reCAPTCHA's token, when there is one, goes with the request; a server that wants one
+     * first answers CAPTCHA_REQUIRED (or CAPTCHA_INVALID) and sends no code.
      */
     public final io.reactivex.rxjava3.core.Maybe sendCode(String phone, CodeChannel channel, String captchaToken) {
-        if (channel != null && channel != CodeChannel.SERVER_SMS) {
+        if (channel != null && channel != CodeChannel.SERVER_SMS && channel != CodeChannel.SERVER_MISSED_CALL) {
             return io.reactivex.rxjava3.core.Maybe.just(new SendCodeResponse(SendStatus.INVALID_CONTACT, phone, 0, 0L,
                     new java.util.ArrayList<>(java.util.Collections.singletonList(CodeMethod.SERVER_SMS))));
         }
         PhoneAuthData message = new PhoneAuthData();
         message.phone = phone;
+        message.captchaToken = captchaToken;
+        if (channel == CodeChannel.SERVER_MISSED_CALL) {
+            message.method = CodeMethod.SERVER_MISSED_CALL;
+        }
         return requests.request(message).map(answer -> {
             PhoneAuthData sent = (PhoneAuthData) answer;
+            if (sent.status != null) {
+                // No code was sent: the server asks for a (new) reCAPTCHA first.
+                return new SendCodeResponse(sent.status, phone, 0, 0L,
+                        new java.util.ArrayList<>(java.util.Collections.singletonList(CodeMethod.SERVER_SMS)));
+            }
             codePhone = sent.phone;
             verificationId = sent.verificationId;
-            return new SendCodeResponse(SendStatus.SENT, sent.phone, sent.codeLength, 0L,
-                    new java.util.ArrayList<>(java.util.Collections.singletonList(CodeMethod.SERVER_SMS)));
+            return new SendCodeResponse(SendStatus.SENT, sent.phone, sent.codeLength, 0L, sent.methods.isEmpty()
+                    ? new java.util.ArrayList<>(java.util.Collections.singletonList(CodeMethod.SERVER_SMS)) : sent.methods);
         }).onErrorResumeNext((Object failure) -> {
             Throwable error = (Throwable) failure;
             // The server refused the number (its reply's error, not a lost connection): the answer

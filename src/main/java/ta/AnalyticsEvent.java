@@ -43,7 +43,7 @@ public final class AnalyticsEvent {
     }
 
     public AnalyticsEvent putInt(String key, int value) {
-        metrics.put(key, Long.valueOf(value));
+        metrics.put(key, Double.valueOf(value));
         return this;
     }
 }

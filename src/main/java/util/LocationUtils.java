@@ -18,9 +18,11 @@ public final class LocationUtils {
     }
 
     /**
-     * The coordinates of a route point, or null for no point.
+     * The coordinates of a route point (Coupon.location(): its fix, else its address's point), or
+     * null for no point.
      */
     public static MessageSource toSource(Coupon point) {
-        return point != null && point.location != null ? new MessageSource(point.location.latitude, point.location.longitude) : null;
+        api.request.Order at = point == null ? null : point.location();
+        return at != null ? new MessageSource(at.latitude, at.longitude) : null;
     }
 }

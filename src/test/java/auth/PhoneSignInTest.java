@@ -33,7 +33,8 @@ import musaed.client.R;
 import support.ServerRule;
 
 /**
- * Sign-in with a phone number and the code the server sends by SMS: the phone screen
+ * Sign-in with a phone number and the code the server sends by SMS (or by a missed call asked for
+ * on the code screen; after a reCAPTCHA where the server wants one): the phone screen
  * (AuthActivity) and the code screen (IdentityCodeActivity) against the taxi server replacement.
  * The phone screen is opened as the launch's auth step opens it (a PhoneAuthPresenter of the
  * launch controller, its screen started for the presenter's controller id).
@@ -190,6 +191,30 @@ public class PhoneSignInTest {
     }
 
     @Test
+    public void aMissedCallAskedForFromTheCodeScreenSignsInWithTheCallersLastDigits() throws Exception {
+        server.server.accounts.missedCallsOffered = true;
+        Activity phone = openPhoneScreen();
+        enterNumber(phone, "2015550123", true);
+        Activity code = requestCode(phone);
+
+        code.findViewById(R.id.identity_code_submessage).performClick();
+        ServerRule.settle(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != null, 10000);
+        assertTrue(server.server.accounts.calls().isEmpty());
+        org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()
+                .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ServerRule.settle(() -> !server.server.accounts.calls().isEmpty()
+                && text(code, R.id.identity_code_message).startsWith("We are calling"), 10000);
+
+        assertEquals(PHONE, server.server.accounts.calls().get(0).phone);
+        assertEquals("We are calling +1 201-555-0123. Enter the last 4 digits of the number that calls.",
+                text(code, R.id.identity_code_message));
+        String caller = server.server.accounts.calls().get(0).from;
+        ((EditText) code.findViewById(R.id.identity_code_edit)).setText(caller.substring(caller.length() - 4));
+        ServerRule.settle(() -> presenter.context.navigator.session != null, 10000);
+        assertNotNull("the caller's last digits sign in", server.server.accounts.userByPhone(PHONE));
+    }
+
+    @Test
     public void aNumberTheServerRefusesIsShownAndNoCodeScreenOpens() throws Exception {
         Activity phone = openPhoneScreen();
         enterNumber(phone, "12", true);
@@ -202,6 +227,53 @@ public class PhoneSignInTest {
         assertTrue(server.server.accounts.outbox().isEmpty());
         assertNull(shadowOf(app).getNextStartedActivity());
         assertTrue("the code can be asked for again", phone.findViewById(R.id.auth_request_code_button).isEnabled());
+    }
+
+    @Test
+    public void aServerThatAsksForAReCaptchaSendsTheCodeOnceOneIsSolved() throws Exception {
+        server.server.accounts.captchaRequired = true;
+        Activity phone = openPhoneScreen();
+        enterNumber(phone, "2015550123", true);
+        requestCode(phone);
+
+        assertEquals("the request came again with a solved reCAPTCHA", 1, server.server.accounts.solvedCaptchas());
+        assertEquals(1, server.server.accounts.outbox().size());
+        assertEquals(PHONE, server.server.accounts.outbox().get(0).phone);
+    }
+
+    @Test
+    public void aReCaptchaTheServerRefusesIsShownAndTheNextRequestSolvesANewOne() throws Exception {
+        server.server.accounts.captchaRequired = true;
+        server.server.accounts.captchaSiteKey = "the-service-key";
+        Activity phone = openPhoneScreen();
+        enterNumber(phone, "2015550123", true);
+        phone.findViewById(R.id.auth_request_code_button).performClick();
+        ServerRule.settle(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null, 10000);
+
+        assertNotNull("the refusal is shown", org.robolectric.shadows.ShadowDialog.getLatestDialog());
+        assertTrue(server.server.accounts.outbox().isEmpty());
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        // The service now takes tokens of the app's site key: asking again solves a new reCAPTCHA.
+        server.server.accounts.captchaSiteKey = "YOUR_RECAPTCHA_SITE_KEY";
+        requestCode(phone);
+        assertEquals(1, server.server.accounts.solvedCaptchas());
+        assertEquals(1, server.server.accounts.outbox().size());
+    }
+
+    @Test
+    public void anExpiredCodeIsShownAsExpired() throws Exception {
+        server.server.accounts.codeLifetimeMillis = 0;
+        Activity phone = openPhoneScreen();
+        enterNumber(phone, "2015550123", true);
+        Activity code = requestCode(phone);
+
+        ((EditText) code.findViewById(R.id.identity_code_edit)).setText(server.server.accounts.lastCode(PHONE));
+        ServerRule.settle(() -> text(code, R.id.identity_code_hint).startsWith("The code has expired"), 10000);
+
+        assertEquals("The code has expired. Ask for a new one.", text(code, R.id.identity_code_hint));
+        assertNull(presenter.context.navigator.session);
+        assertNull(server.server.accounts.userByPhone(PHONE));
     }
 
     @Test

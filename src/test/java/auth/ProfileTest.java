@@ -34,9 +34,9 @@ import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
-import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
 import app.BaseApplication;
 import musaed.client.R;
+import settings.SettingsSession;
 import support.ServerRule;
 import taxiserver.Accounts;
 
@@ -137,12 +137,7 @@ public class ProfileTest {
     public void theProfileMenuListsThePersonalInfoWhichOpensTheFormForTheAccount() {
         Accounts.User user = rule.signIn(PHONE);
         ScreenPresenter menu = new ScreenPresenter(BaseApplication.get(app).getComponentHolder(), 3);
-        PassengerProfileActivity screen = ServerRule.open(menu, PassengerProfileActivity.class, 1000);
-        RecyclerView list = screen.findViewById(R.id.profile_items);
-        ServerRule.settle(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2, 5000);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 2000);
+        RecyclerView list = SettingsSession.openProfileMenu(menu);
 
         LocalizedStrings strings = menu.getResources();
         assertEquals(strings.getPersonalInfoLabel(), ((TextView) list.getChildAt(0).findViewById(R.id.profile_item_name)).getText().toString());

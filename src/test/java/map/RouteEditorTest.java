@@ -2,6 +2,7 @@ package map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static support.ServerRule.settle;
 
@@ -22,13 +23,15 @@ import app.BaseApplication;
 import app.wallet.HomeViewModel;
 import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity;
 import musaed.client.R;
 import support.ServerRule;
 
 /**
  * Job 6 of the map part: the route editor that "Where to?" opens (PassengerEditWaypointsActivity)
  * shows the server's places that match a typed destination, and a picked one ends the route and,
- * with the pickup served, goes on to the order summary.
+ * with the pickup served, goes on to the order summary; the destination can be skipped, or chosen
+ * on the map (job 7).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouteEditorTest {
@@ -65,10 +68,7 @@ public class RouteEditorTest {
     public void aPickedDestinationGoesOnToTheOrderSummary() {
         pickupFix = new api.request.Order(38.480, 22.505);
         searchInTheRouteEditor("station").performClick();
-        Intent[] next = new Intent[1];
-        settle(() -> (next[0] = shadowOf(application).getNextStartedActivity()) != null, 10000);
-        assertNotNull("a screen after the route editor", next[0]);
-        assertEquals(com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals(com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity.class.getName(), nextScreen().getComponent().getClassName());
     }
 
     private api.request.Coupon lastStop() {
@@ -76,8 +76,57 @@ public class RouteEditorTest {
         return route.count() == 0 ? null : route.getItem(route.count() - 1).options;
     }
 
+    /** Job 7: "choose on map" opens the map for the field being edited; a stop can be confirmed at once. */
+    @Test
+    public void chooseOnMapOpensTheMapForTheDestination() {
+        pickupFix = new api.request.Order(38.480, 22.505);
+        openTheRouteEditor();
+        editor.findViewById(R.id.route_form_map_point).performClick();
+        Intent next = nextScreen();
+        assertEquals(PassengerSelectOnMapActivity.class.getName(), next.getComponent().getClassName());
+        PassengerSelectOnMapActivity map = Robolectric.buildActivity(PassengerSelectOnMapActivity.class, next).setup().get();
+        settle(() -> false, 500);
+        android.view.View confirm = map.findViewById(R.id.select_on_map_confirm_button);
+        assertTrue("the destination is not held back by a zone check", confirm.isEnabled());
+
+        confirm.performClick();
+        settle(map::isFinishing, 8000);
+        assertTrue("confirm closes the map", map.isFinishing());
+    }
+
+    /** Job 6: with the pickup known, the toolbar's skip goes on to the order summary without a destination. */
+    @Test
+    public void skippingTheDestinationGoesOnToTheOrderSummary() {
+        pickupFix = new api.request.Order(38.480, 22.505);
+        openTheRouteEditor();
+        editor.findViewById(R.id.route_form_hint_button).performClick();
+        assertEquals(com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity.class.getName(), nextScreen().getComponent().getClassName());
+        assertEquals("the route is the pickup alone", 1, home.orderFlow.count());
+    }
+
+    /** The screen the app starts next (within 10 s). */
+    private Intent nextScreen() {
+        Intent[] next = new Intent[1];
+        settle(() -> (next[0] = shadowOf(application).getNextStartedActivity()) != null, 10000);
+        assertNotNull("a next screen", next[0]);
+        return next[0];
+    }
+
     /** Signs in, opens the route editor from "Where to?" and types a destination: its one hint row. */
     private android.view.View searchInTheRouteEditor(String text) {
+        openTheRouteEditor();
+        editor.findViewById(R.id.edit_waypoints_second_address).requestFocus();
+        ((TextView) editor.findViewById(R.id.edit_waypoints_second_address)).setText(text);
+        RecyclerView hints = editor.findViewById(R.id.edit_waypoints_hints_list);
+        settle(() -> hints.getAdapter() != null && hints.getAdapter().getItemCount() == 1, 10000);
+        assertEquals("the matching place", 1, hints.getAdapter().getItemCount());
+        hints.measure(0, 0);
+        hints.layout(0, 0, 1000, 2000);
+        return hints.getLayoutManager().findViewByPosition(0);
+    }
+
+    /** Signs in and opens the route editor from "Where to?". */
+    private void openTheRouteEditor() {
         application = RuntimeEnvironment.getApplication();
         server.signIn("+15550001234");
         server.server.orders.fleet.addPlace("Central Station", "Odos Gyzi 2", 38.485, 22.495);
@@ -92,19 +141,7 @@ public class RouteEditorTest {
             ((booking.order.BookingController) home.getBookingController()).locationUpdates.onNext(pickupFix);
         }
         main.findViewById(R.id.main_set_dropoff_button).performClick();
-        Intent[] next = new Intent[1];
-        settle(() -> (next[0] = shadowOf(application).getNextStartedActivity()) != null, 8000);
-        assertNotNull(next[0]);
-        editor = Robolectric.buildActivity(PassengerEditWaypointsActivity.class, next[0]).setup().get();
+        editor = Robolectric.buildActivity(PassengerEditWaypointsActivity.class, nextScreen()).setup().get();
         settle(() -> false, 1000);
-
-        editor.findViewById(R.id.edit_waypoints_second_address).requestFocus();
-        ((TextView) editor.findViewById(R.id.edit_waypoints_second_address)).setText(text);
-        RecyclerView hints = editor.findViewById(R.id.edit_waypoints_hints_list);
-        settle(() -> hints.getAdapter() != null && hints.getAdapter().getItemCount() == 1, 10000);
-        assertEquals("the matching place", 1, hints.getAdapter().getItemCount());
-        hints.measure(0, 0);
-        hints.layout(0, 0, 1000, 2000);
-        return hints.getLayoutManager().findViewByPosition(0);
     }
 }

@@ -32,6 +32,7 @@ import app.dispatch.ProcessorHolder;
 import app.map.marker.MarkerHolder;
 import app.wallet.HomeViewModel;
 import app.wallet.MapSelectPresenter;
+import base.BaseMapFragment;
 import com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity;
 import musaed.client.R;
 import support.ServerRule;
@@ -101,5 +102,24 @@ public class SelectOnMapTest {
         // The pickup waits for its service zones check before it can be confirmed.
         assertFalse(activity.findViewById(R.id.select_on_map_confirm_button).isEnabled());
         assertFalse(select.finished);
+    }
+
+    @Test
+    public void aPickupDraggedUnderThePinIsCheckedAndConfirmed() throws Exception {
+        MapSelectPresenter select = new MapSelectPresenter(holder, home.routeTask, 0);
+        PassengerSelectOnMapActivity activity = open(select);
+        View confirm = activity.findViewById(R.id.select_on_map_confirm_button);
+        assertFalse(confirm.isEnabled());
+
+        // The user drags the map: the point under the pin is the camera's new centre.
+        ((BaseMapFragment) activity.getSupportFragmentManager().findFragmentById(R.id.map_fragment))
+                .getMapDelegate().drag(52.5208, 13.4094);
+        settle(confirm::isEnabled, 15000);
+        assertTrue("the picked pickup passed its zone check", confirm.isEnabled());
+
+        confirm.performClick();
+        settle(() -> select.finished, 8000);
+        assertEquals(52.5208, select.selectedLocation.address.point.latitude, 1e-6);
+        assertEquals(13.4094, select.selectedLocation.address.point.longitude, 1e-6);
     }
 }

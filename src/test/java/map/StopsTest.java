@@ -109,6 +109,35 @@ public class StopsTest {
         settle(() -> false, 300);
     }
 
+    /** The user's finger holds a row of the list, then drags it down by one row and lets go. */
+    private static void dragDown(RecyclerView list, int row) {
+        View item = list.getLayoutManager().findViewByPosition(row);
+        float y = item.getTop() + item.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 100, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(android.view.ViewConfiguration.getLongPressTimeout() + 100));
+        for (int step = 1; step <= 10; step++) {
+            list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, 100, y + step * item.getHeight() / 8f, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 100, y + item.getHeight() * 1.25f, 0));
+        settle(() -> false, 500);
+    }
+
+    @Test
+    public void aDraggedStopTakesItsNewPlaceInTheRoute() {
+        PassengerEditStopsActivity screen = open(point("Pickup street 1", 52.52, 13.40), point("Bakery 3", 52.525, 13.41),
+                point("Museum 7", 52.527, 13.415), point("Station square 9", 52.53, 13.42));
+        dragDown(list(screen), 0);
+        settle(() -> "Museum 7".equals(markers.getItem(1).options.title), 8000);
+        assertEquals("Museum 7", markers.getItem(1).options.title);
+        assertEquals("Bakery 3", markers.getItem(2).options.title);
+        assertEquals("the destination stays last", "Station square 9", markers.getItem(3).options.title);
+        RecyclerView list = list(screen);
+        assertEquals("Museum 7", line(list, 0));
+        assertEquals("Bakery 3", line(list, 1));
+    }
+
     @Test
     public void aSwipedStopLeavesTheRoute() {
         PassengerEditStopsActivity screen = open(point("Pickup street 1", 52.52, 13.40), point("Bakery 3", 52.525, 13.41),

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
 
 import org.junit.Rule;
@@ -15,10 +16,12 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.order.BookingOrderPresenter;
 import app.order.PassengerOrderStep;
+import app.order.ui.OrderFormAction;
 import booking.order.BookingController;
 import booking.order.PassengerOrder;
 import com.lanviren.taxi.passenger.view.CustomerPreorderCreatedActivity;
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity;
 import musaed.client.R;
 import support.ConfirmFlow;
 import support.ServerRule;
@@ -55,5 +58,40 @@ public class ConfirmOrderTest {
         for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             assertNotEquals(CustomerPreorderCreatedActivity.class.getName(), started.getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void aSecondOrderWhileOneIsUnderWayIsRefusedAndReportedAsFailed() {
+        server.signIn("+15550002102");
+        ConfirmFlow first = new ConfirmFlow(this, new double[] {52.52, 13.40}, new double[] {52.53, 13.42}, 8000);
+        ServerRule.settle(() -> first.confirm.validStates != null && first.confirm.validStates.contains("STATE_ETA_WITH_DRIVERS_OK"), 12000);
+        first.screen.findViewById(R.id.confirm_order_button).performClick();
+        ServerRule.settle(() -> first.confirm.validStates.contains("STATE_CREATE_ORDER_OK"), 12000);
+
+        // A second pipeline for the same pickup (its region info from the cache): the server takes one
+        // order under way per user, so the second create fails and the pipeline reports it.
+        ConfirmFlow second = new ConfirmFlow(new Object(), new double[] {52.52, 13.40}, new double[] {52.53, 13.42}, 8000);
+        ServerRule.settle(() -> second.confirm.validStates != null && second.confirm.validStates.contains("STATE_ETA_WITH_DRIVERS_OK"), 12000);
+        second.screen.findViewById(R.id.confirm_order_button).performClick();
+        ServerRule.settle(() -> second.confirm.validStates.contains("STATE_CREATE_ORDER_FAILURE"), 12000);
+        assertTrue(second.confirm.validStates.contains("STATE_CREATE_ORDER_FAILURE"));
+        assertEquals(1, server.server.orders.trips.size());
+    }
+
+    @Test
+    public void okOnTheNonExistentPickupTimeNoticeOpensThePickupTimeScreen() {
+        server.signIn("+15550002103");
+        ConfirmFlow flow = new ConfirmFlow(this, new double[] {52.52, 13.40}, new double[] {52.53, 13.42}, 3000);
+
+        // The notice as CreateOrderHandler gives it for PickupTimeException 2 (no instant has that
+        // wall-clock time in the pickup's zone; the server's fixed-offset zones never give one).
+        flow.confirm.dispatch(OrderFormAction.SHOW_NON_EXISTENT_PICKUP_TIME, null);
+        ServerRule.settle(() -> flow.screen.findViewById(com.google.android.material.R.id.snackbar_action) != null, 5000);
+        flow.screen.findViewById(com.google.android.material.R.id.snackbar_action).performClick();
+
+        Application app = RuntimeEnvironment.getApplication();
+        ServerRule.settle(() -> shadowOf(app).peekNextStartedActivity() != null, 10000);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(PassengerPickupTimeActivity.class.getName(), next == null ? null : next.getComponent().getClassName());
     }
 }

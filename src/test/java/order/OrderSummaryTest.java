@@ -35,7 +35,9 @@ import app.dispatch.messages.PaymentInfo;
 import app.map.marker.MarkerManager;
 import app.order.OrderPresenter;
 import booking.order.BookingController;
+import com.aigestudio.wheelpicker.WheelPicker;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity;
 import musaed.client.R;
 import services.ServiceClass;
 import support.ServerRule;
@@ -83,11 +85,7 @@ public class OrderSummaryTest {
             checkout.selectedPaymentMethods.set(Collections.singletonList(new PaymentInfo(payment)));
         }
         presenter = new OrderPresenter(() -> nextSteps++, holder, checkout, null);
-        // The intent the flow's navigator gives the summary (PassengerOrderStep.showPage).
-        Intent intent = new Intent(app, PassengerOrderSummaryActivity.class)
-                .putExtra("controller_id", presenter.getControllerId())
-                .putExtra("transition", "RIGHT_TO_LEFT");
-        return Robolectric.buildActivity(PassengerOrderSummaryActivity.class, intent).setup().get();
+        return ServerRule.open(presenter, PassengerOrderSummaryActivity.class, 0);
     }
 
     private static String text(View screen, int id) {
@@ -146,5 +144,25 @@ public class OrderSummaryTest {
         ServerRule.settle(() -> shows(root, notice), 8000);
         assertTrue("the wallet's rule is shown", shows(root, notice));
         assertEquals(0, nextSteps);
+    }
+
+    @Test
+    public void aTimeBookedFromTheTimeRowIsTheOrdersPickupTime() throws Exception {
+        PassengerOrderSummaryActivity screen = open(null, point("Pickup street 1", 52.52, 13.40), point("Station square 9", 52.53, 13.42));
+        Application app = RuntimeEnvironment.getApplication();
+        screen.findViewById(R.id.order_summary_time_container).performClick();
+        ServerRule.settle(() -> org.robolectric.Shadows.shadowOf(app).peekNextStartedActivity() != null, 8000);
+        Intent next = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(PassengerPickupTimeActivity.class.getName(), next == null ? null : next.getComponent().getClassName());
+        PassengerPickupTimeActivity time = Robolectric.buildActivity(PassengerPickupTimeActivity.class, next).setup().get();
+        ServerRule.settle(() -> false, 1000);
+
+        // Tomorrow on the day wheel, then Book: the order is for then.
+        ((WheelPicker) time.findViewById(R.id.date_time_wheel_day)).selectItem(1);
+        ServerRule.settle(() -> false, 500);
+        time.findViewById(R.id.pickup_time_book).performClick();
+        ServerRule.settle(() -> checkout.couponDetails.value instanceof Long && (Long) checkout.couponDetails.value > 0, 8000);
+        assertTrue("a time tomorrow", (Long) checkout.couponDetails.value > System.currentTimeMillis() + 12 * 3600_000L);
+        assertEquals("STATE_PICKUP_TIME_LOCAL_OK_FUTURE", checkout.couponDetails.state);
     }
 }

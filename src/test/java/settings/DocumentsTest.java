@@ -18,7 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 import app.BaseApplication;
 import app.wallet.ScreenPresenter;
 import com.lanviren.taxi.android.presentation.view.DocumentsActivity;
-import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
 import musaed.client.R;
 import support.ServerRule;
 
@@ -35,13 +34,7 @@ public class DocumentsTest {
     public void theProfilesDocumentsRowOpensTheDocumentsPage() {
         Application app = RuntimeEnvironment.getApplication();
         rule.signIn("+15550003101");
-        ScreenPresenter menu = new ScreenPresenter(BaseApplication.get(app).getComponentHolder(), 3);
-        PassengerProfileActivity screen = ServerRule.open(menu, PassengerProfileActivity.class, 1000);
-        RecyclerView list = screen.findViewById(R.id.profile_items);
-        ServerRule.settle(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2, 10000);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 2000);
+        RecyclerView list = SettingsSession.openProfileMenu(new ScreenPresenter(BaseApplication.get(app).getComponentHolder(), 3));
 
         View row = list.getChildAt(1);
         String rowName = ((TextView) row.findViewById(R.id.profile_item_name)).getText().toString();

@@ -3,33 +3,47 @@ package settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.widget.TextView;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.binding.PreferenceStore;
 import app.wallet.FlowViewModel;
+import app.wallet.HomeViewModel;
 import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
+import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import musaed.client.R;
 import support.ServerRule;
 
 /**
- * The wallet onboarding (job 4): the screen shows the wallet's page; Previous stays on the first
- * page, Next after the last page leaves the onboarding.
+ * The wallet onboarding (job 4), as home's wallet button opens it while it was never seen: the screen
+ * shows the wallet's page; Previous stays on the first page, Next after the last page leaves the
+ * onboarding, which is then kept as seen ("true" under ONBOARDING_WALLET_KEY), and the wallet opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
     @Rule public final ServerRule rule = new ServerRule();
 
     @Test
-    public void theWalletPageShowsAndNextLeavesAfterTheLastPage() {
+    public void theWalletPageShowsAndNextLeavesAfterTheLastPageKeptAsSeen() {
         SettingsSession session = SettingsSession.signIn(rule);
-        // ScreenSupplier2 kind 10 builds the controller that ActivityNavigator kind 24 opens.
-        FlowViewModel controller = new FlowViewModel(session.holder, 1);
-        CustomerOnboardingActivity screen = ServerRule.open(controller, CustomerOnboardingActivity.class, 0);
+        HomeViewModel home = new HomeViewModel(session.holder);
+        PassengerMainActivity activity = ServerRule.open(home, PassengerMainActivity.class, 1000);
+        while (session.nextStarted() != null) { }
+        activity.findViewById(R.id.main_wallet).performClick();
+        ServerRule.settle(() -> shadowOf(session.app).peekNextStartedActivity() != null, 8000);
+        Intent onboarding = session.nextStarted();
+        assertEquals(CustomerOnboardingActivity.class.getName(), onboarding.getComponent().getClassName());
+        FlowViewModel controller = (FlowViewModel) session.processor.controllers.get(onboarding.getIntExtra("controller_id", -1));
+        CustomerOnboardingActivity screen = Robolectric.buildActivity(CustomerOnboardingActivity.class, onboarding).setup().get();
         presenter.BasePresenter view = (presenter.BasePresenter) controller.controller;
         TextView title = screen.findViewById(R.id.onboarding_main_text);
         TextView text = screen.findViewById(R.id.onboarding_secondary_text);
@@ -46,5 +60,8 @@ public class OnboardingTest {
         screen.findViewById(R.id.onboarding_next_button).performClick();
         ServerRule.settle(() -> controller.finished, 3000);
         assertTrue(controller.finished);
+        ServerRule.settle(() -> shadowOf(session.app).peekNextStartedActivity() != null, 8000);
+        assertEquals(CustomerWalletActivity.class.getName(), session.nextStarted().getComponent().getClassName());
+        assertEquals("true", ((PreferenceStore) home.preferences.storage).getString("ONBOARDING_WALLET_KEY", null));
     }
 }

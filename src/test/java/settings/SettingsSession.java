@@ -4,12 +4,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.RuntimeEnvironment;
 
 import app.BaseApplication;
 import app.dispatch.MainProcessor;
 import app.dispatch.ProcessorHolder;
+import app.wallet.ScreenPresenter;
+import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
+import musaed.client.R;
 import taxiserver.Accounts;
 import support.ServerRule;
 import taxiserver.TaxiServer;
@@ -18,7 +23,7 @@ import taxiserver.TaxiServer;
  * The app signed in to the taxi server replacement as a returning user (ServerRule.signIn); the
  * tests open screens through ServerRule.open (the controller's id as "controller_id").
  */
-final class SettingsSession {
+public final class SettingsSession {
     static final String PHONE = "+15550002345";
 
     final TaxiServer server;
@@ -52,6 +57,20 @@ final class SettingsSession {
         String verification = rule.server.accounts.sendCode(PHONE);
         Accounts.User user = rule.server.accounts.checkCode(PHONE, verification, rule.server.accounts.lastCode(PHONE)).user;
         rule.server.orders.wallets.joinCoupon(user.id, rule.server.orders.wallets.promo(code));
+    }
+
+    /**
+     * The profile menu (app.wallet.ScreenPresenter mode 3 on PassengerProfileActivity) opened, its two
+     * rows (personal info, documents) listed and laid out: the list, its rows clickable.
+     */
+    public static RecyclerView openProfileMenu(ScreenPresenter menu) {
+        PassengerProfileActivity screen = ServerRule.open(menu, PassengerProfileActivity.class, 1000);
+        RecyclerView list = screen.findViewById(R.id.profile_items);
+        ServerRule.settle(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2, 10000);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 2000);
+        return list;
     }
 
     /** The next screen the app started, or null. */

@@ -10,9 +10,12 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Collections;
 import java.util.Map;
@@ -29,14 +32,17 @@ import app.booking.TripEvent;
 import app.wallet.DeliveryEventRouter;
 import app.wallet.HomeViewModel;
 import com.lanviren.taxi.android.presentation.view.CustomIntegrationActivity;
+import com.lanviren.taxi.android.presentation.view.WebBrowserActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import musaed.client.R;
 import support.ServerRule;
 
 /**
  * Job 11 of the settings part: the partner's page inside the app. Home's delivery start gets the
  * page's address (DeliveryEventRouter 17, here handed the answer the server's delivery request would
  * give, a request not yet built); the page opens in-app (CustomIntegrationActivity, presenters.UrlPresenter)
- * and its web view loads the address; the links opened from it go through UrlPresenter.
+ * and its web view loads the address; the links opened from it go through UrlPresenter. The side
+ * menu's "Become a driver" opens the server's driver page in the app's browser (WebBrowserActivity).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
@@ -88,6 +94,33 @@ public class WebPagesTest {
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(outside, view.getDataString());
         assertEquals(inApp, shadowOf(web).getLastLoadedUrl());
+    }
+
+    /** The side menu's "Become a driver" opens the server's driver page in the app's own browser. */
+    @Test
+    public void becomeADriverOpensTheDriverPageInApp() {
+        Application app = RuntimeEnvironment.getApplication();
+        rule.signIn("+15550001234");
+        PassengerMainActivity home = ServerRule.open(new HomeViewModel(BaseApplication.get(app).getComponentHolder()), PassengerMainActivity.class, 1000);
+        RecyclerView rows = home.findViewById(R.id.side_menu_bottom_items);
+        String label = app.getString(R.string.wallet_menu_become_driver);
+        settle(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0, 10000);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(280, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 280, 2000);
+        View row = null;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            TextView text = rows.getChildAt(i).findViewById(R.id.side_menu_item_main_text);
+            if (text != null && label.contentEquals(text.getText())) row = rows.getChildAt(i);
+        }
+        assertNotNull("the menu offers " + label, row);
+        shadowOf(app).clearNextStartedActivities();
+        row.performClick();
+        settle(() -> shadowOf(app).peekNextStartedActivity() != null, 10000);
+
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(WebBrowserActivity.class.getName(), started.getComponent().getClassName());
+        WebBrowserActivity page = Robolectric.buildActivity(WebBrowserActivity.class, started).setup().get();
+        assertEquals(rule.server.support.driverPortal, shadowOf(page.getWebView()).getLastLoadedUrl());
     }
 
     private static WebResourceRequest link(String url) {

@@ -6,17 +6,24 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
 
 import app.BaseApplication;
 import app.dispatch.MainProcessor;
@@ -145,6 +152,69 @@ public class ConnectionTest {
 
         await("the pushed account reaches the app", () -> processor.bookingController.accountInfo != null
                 && "Ana Lima".equals(processor.bookingController.accountInfo.name));
+    }
+
+    /** The device's network goes down or comes back, as the connectivity broadcast tells it. */
+    private static void network(boolean up) {
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(up
+                ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
+                : null);
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void threeMinutesAfterANetworkChangeInTheBackgroundRetriesWaitUntilOneInTheForeground() throws Exception {
+        storeToken(signedUpToken("+15550007777"));
+        acquire();
+        await("the session is open", () -> rule.server.clients.size() == 1 && onlyClient().sessionOpen);
+        network(false);
+        network(true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3));
+        TaxiServer.Client first = onlyClient();
+
+        first.connection.close();
+        ServerRule.settle(() -> rule.server.clients.values().stream().anyMatch(client -> client != first), 4000);
+        assertFalse("no retry in the background", rule.server.clients.values().stream().anyMatch(client -> client != first));
+
+        Robolectric.buildActivity(Activity.class).setup();
+        network(false);
+        await("the app in front connects again at once", () -> rule.server.clients.values().stream()
+                .anyMatch(client -> client != first && client.sessionOpen));
+    }
+
+    @Test
+    public void logoutEndsTheTokenOnTheServerAndKeepsOnlyTheAuthPermit() throws Exception {
+        String token = signedUpToken("+15550008888");
+        storeToken(token);
+        String permit = java.util.UUID.randomUUID().toString();
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("auth_preferences", Context.MODE_PRIVATE).edit().putString("authPermitId", permit).commit();
+        MainProcessor processor = acquire();
+        await("the session is open", () -> processor.bookingController.isSessionOpen());
+
+        processor.logout().subscribe();
+
+        await("the server ends the token", () -> rule.server.accounts.userOfToken(api.request.Address2.parse(token)) == null);
+        await("the launch hears LogoutAccount", () -> processor.navigator.currentState == AuthState.LogoutAccount);
+        assertNull(app.getSharedPreferences("auth_preferences", Context.MODE_PRIVATE).getString("accessToken", null));
+        assertEquals(permit, app.getSharedPreferences("auth_preferences", Context.MODE_PRIVATE).getString("authPermitId", null));
+    }
+
+    @Test
+    public void afterAClockChangeRequestsStillGetTheirAnswers() throws Exception {
+        rule.signIn("+15550009999");
+        MainProcessor processor = acquire();
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_TIME_CHANGED));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Object[] answer = new Object[1];
+        api.request.PhoneAuthData code = new api.request.PhoneAuthData();
+        code.phone = "+15550009998";
+        processor.bookingController.sendRequest(code).subscribe(result -> answer[0] = result, error -> answer[0] = error);
+        await("the code request is answered", () -> answer[0] != null);
+        assertTrue("the code request failed: " + answer[0], answer[0] instanceof api.request.PhoneAuthData);
     }
 
     @Test

@@ -23,6 +23,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import app.main.HostPreferences;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 import support.ServerRule;
 import taxiserver.Accounts;
@@ -120,5 +123,24 @@ public class LauncherTest {
 
         assertNotNull("the launch did not go on", next);
         assertEquals("com.lanviren.taxi.android.presentation.auth.AuthActivity", next.getComponent().getClassName());
+    }
+
+    @Test
+    public void withNoHostSetTheLaunchReachesTheServerThatRemoteConfigNames() throws Exception {
+        // The server's address moves from the host setting to Remote Config's fallback list.
+        HostPreferences hostSetting = new HostPreferences(application);
+        String server = hostSetting.getHost();
+        hostSetting.setHost(null);
+        FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
+        config.setDefaultsAsync(java.util.Collections.singletonMap("fallback_server_urls", "[\"" + server + "/api\"]"));
+        try {
+            Robolectric.buildActivity(PassengerLauncherActivity.class).setup();
+
+            ServerRule.settle(() -> rule.server.clients.size() == 1, 15000);
+            assertEquals("the app reached the fallback server", 1, rule.server.clients.size());
+        } finally {
+            config.setDefaultsAsync(java.util.Collections.singletonMap("fallback_server_urls", ""));
+            requests.RequestDispatcher.getInstance().dispatch(null);
+        }
     }
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Rule;
@@ -18,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.localization.LocalizedStrings;
 import app.onboarding.LaunchController;
 import base.ManagedActivity;
+import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 import musaed.client.R;
@@ -26,8 +28,9 @@ import taxiserver.TaxiServer;
 
 /**
  * Job 5 (app-state screen): a first launch with no server goes on to the state screen, which tells
- * there is no connection and offers to connect now; once the server is back, connecting now reaches
- * it and the screen moves on to the log-in the launch needs.
+ * there is no connection and offers to connect now (its only button); once the server is back,
+ * connecting now reaches it, the screen moves on to the log-in the launch needs, and Log in opens
+ * the phone sign-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineLaunchTest {
@@ -55,6 +58,8 @@ public class OfflineLaunchTest {
         LocalizedStrings strings = ((LaunchController) launcher.callbackHolder.callback()).phoneStep.activeSignIn.getResources();
         assertEquals(strings.getNoConnectionText(), text(screen, R.id.sign_in_error_title));
         assertEquals(strings.getConnectNowLabel(), text(screen, R.id.sign_in_primary_button));
+        assertEquals(View.GONE, screen.findViewById(R.id.sign_in_secondary_button).getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.sign_in_progress).getVisibility());
 
         TaxiServer back = new TaxiServer();
         try {
@@ -64,6 +69,11 @@ public class OfflineLaunchTest {
 
             assertEquals(strings.getLoginLabel(), text(screen, R.id.sign_in_error_title));
             assertEquals(strings.getNotAuthorizedMessage(), text(screen, R.id.sign_in_message));
+
+            screen.findViewById(R.id.sign_in_primary_button).performClick();
+            ServerRule.settle(() -> (next[0] = shadowOf(application).getNextStartedActivity()) != null, 15000);
+            assertNotNull("Log in opened no screen", next[0]);
+            assertEquals(AuthActivity.class.getName(), next[0].getComponent().getClassName());
         } finally {
             back.close();
         }

@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.dispatch.messages.OrderStatus;
+import app.dispatch.messages.WalletTransactionType;
 import app.presenter3.TripPresenter;
 import booking.order.PassengerOrder;
 import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
@@ -33,7 +34,9 @@ import taxiserver.Orders;
 /**
  * Cancelling an order with a reason (job 7): the trip screen's cancel button opens the cancel
  * screen, which lists the reasons the taxi server offers; the custom reason asks for its text, and
- * the order is cancelled on the server with it.
+ * the order is cancelled on the server with it. Once the driver waits at the pickup a cancel costs a
+ * fee the user confirms first. After many cancellations the screen offers to call the company
+ * serving the order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CancelOrderTest {
@@ -116,5 +119,48 @@ public class CancelOrderTest {
 
         TripSession.settle(() -> trip.isEnded(), 1500);
         assertTrue(trip.status.name(), !trip.isEnded());
+    }
+
+    @Test
+    public void onceTheDriverWaitsTheCancelAsksToConfirmItsFeeAndChargesIt() {
+        TripSession session = TripSession.signIn(server, app);
+        PassengerOrder order = session.order();
+        Orders.Trip trip = session.serverTrip(order);
+        server.server.orders.timeScale = 200;
+        TripSession.settle(() -> trip.status == OrderStatus.ARRIVED, 15000);
+        server.server.orders.timeScale = 0;
+        assertEquals(OrderStatus.ARRIVED, trip.status);
+        PassengerCancelOrderActivity screen = openCancelScreen(session, order);
+        pickFirstReason(screen);
+        answerReasonDialog("Plans changed");
+
+        TripSession.settle(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEGATIVE) != null, 15000);
+        AlertDialog fee = (AlertDialog) ShadowDialog.getLatestDialog();
+        String asked = String.valueOf(((android.widget.TextView) fee.findViewById(android.R.id.message)).getText());
+        assertTrue(asked, asked.contains("3.00"));
+        assertEquals(OrderStatus.ARRIVED, trip.status);
+        fee.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+
+        TripSession.settle(trip::isEnded, 15000);
+        assertEquals(OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, trip.status);
+        taxiserver.Wallets.Transaction charged = server.server.orders.wallets.wallet(session.user.id).transactions.get(0);
+        assertEquals(WalletTransactionType.ORDER_CANCEL_FEE, charged.reason);
+        assertEquals(-Orders.CANCELLATION_FEE_CENTS, charged.amountCents);
+    }
+
+    @Test
+    public void afterManyCancellationsTheScreenOffersToCallTheCompany() {
+        TripSession session = TripSession.signIn(server, app);
+        server.server.orders.cancellations.put(session.user.id, new java.util.ArrayList<>(
+                java.util.Collections.nCopies(Orders.MANY_CANCELLATIONS, System.currentTimeMillis())));
+        openCancelScreen(session, session.order());
+        AlertDialog notice = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertNotNull("no notice of the many cancellations", notice);
+
+        notice.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        TripSession.settle(() -> false, 300);
+
+        assertEquals("tel:" + server.server.support.callNumber, String.valueOf(shadowOf(app).getNextStartedActivity().getData()));
     }
 }

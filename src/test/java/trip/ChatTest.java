@@ -20,6 +20,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.BaseApplication;
+import app.chatdata.ChatRepository;
+import app.dispatch.MainProcessor;
+import app.dispatch.messages.OrderStatus;
 import app.presenter3.TripPresenter;
 import booking.order.PassengerOrder;
 import com.lanviren.taxi.android.presentation.chat.ChatActivity;
@@ -90,6 +94,24 @@ public class ChatTest {
         TripSession.settle(() -> shownMessages(chat).contains("At the corner"), 8000);
         assertTrue(shownMessages(chat).toString(), shownMessages(chat).contains("Where are you?"));
         assertTrue(shownMessages(chat).toString(), shownMessages(chat).contains("At the corner"));
+    }
+
+    @Test
+    public void aMessageTheServerRefusesStaysShown() {
+        ChatActivity chat = openChat(tripWithDriver());
+        // The driver drops the order unbeknown to the app: the server takes no more messages for it.
+        server.server.orders.trip(order.getOrderId()).status = OrderStatus.CANCELLED_BY_DRIVER;
+
+        send(chat, "Are you coming?");
+        ChatRepository chats = (ChatRepository) ((MainProcessor) BaseApplication.get(app).getComponentHolder().acquire(new Object()))
+                .bookingController.router.chatRepositoryProvider.get();
+        java.util.Map kept = (java.util.Map) chats.cacheProvider.get().internalMessages.values;
+        TripSession.settle(() -> kept.get(order.getOrderId()) != null
+                && ((cf.PendingEntry) ((java.util.Map) kept.get(order.getOrderId())).values().iterator().next()).state == 2, 8000);
+
+        assertTrue(server.server.chats.chat(order.getOrderId()).isEmpty());
+        assertEquals("marked failed", 2, ((cf.PendingEntry) ((java.util.Map) kept.get(order.getOrderId())).values().iterator().next()).state);
+        assertEquals(java.util.Collections.singletonList("Are you coming?"), shownMessages(chat));
     }
 
     @Test

@@ -62,7 +62,8 @@ public class PastTripsTest {
         assertEquals(com.lanviren.taxi.passenger.view.PassengerTripInfoActivity.class.getName(), next.getComponent().getClassName());
 
         // The trip details (job 9, OrderDetailPresenter): the listed time, the driver, the company,
-        // the stops, the cost, no paid amount for the unpaid trip, and the delete button for the finished one.
+        // the stops, the cost, no paid amount for the unpaid trip, the delete button for the finished
+        // one, and the company's phone.
         com.lanviren.taxi.passenger.view.PassengerTripInfoActivity details = org.robolectric.Robolectric
                 .buildActivity(com.lanviren.taxi.passenger.view.PassengerTripInfoActivity.class, next).setup().get();
         TripSession.settle(() -> false, 1500);
@@ -74,6 +75,11 @@ public class PastTripsTest {
         assertTrue(TripSession.text(details, "trip_info_cost").contains(String.format(java.util.Locale.US, "%.2f", listed.getCost().amount / 100.0)));
         assertEquals(View.GONE, TripSession.view(details, "trip_info_payment_status").getVisibility());
         assertEquals(View.VISIBLE, TripSession.view(details, "trip_info_delete_button").getVisibility());
+        // The company's phone: a tap calls it.
+        String companyPhone = server.server.support.callNumber;
+        assertEquals(companyPhone, TripSession.text(details, "trip_info_company_phone"));
+        TripSession.tap(details, "trip_info_company_phone");
+        assertEquals("tel:" + companyPhone, String.valueOf(org.robolectric.Shadows.shadowOf(app).getNextStartedActivity().getData()));
     }
 
     @Test

@@ -33,7 +33,7 @@ import taxiserver.TaxiServer;
 /**
  * Paying by a stored card on the total (job 8): a finished unpaid trip paid by card finds the
  * user's card stored at the order's gateway; the user pays with it and its CVV, and the server's
- * order is paid.
+ * order is paid. A card the gateway declines leaves the order unpaid and the screen says so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PayByCardTest {
@@ -43,11 +43,32 @@ public class PayByCardTest {
 
     @Test
     public void storedCardAndItsCvvPayTheTotal() {
+        server.server.cardPaymentsApproved = true;
+        Orders.Trip trip = payTheTotalByStoredCard();
+        TripSession.settle(() -> trip.status == OrderStatus.FINISHED_PAID, 15000);
+
+        assertEquals(OrderStatus.FINISHED_PAID, trip.status);
+    }
+
+    @Test
+    public void aDeclinedCardShowsThePaymentFailedAndLeavesTheOrderUnpaid() {
+        server.server.cardPaymentsApproved = false;
+        Orders.Trip trip = payTheTotalByStoredCard();
+        TripSession.settle(() -> TripSession.view(screen, "trip_total_payment_error").getVisibility() == View.VISIBLE, 15000);
+
+        assertEquals(app.getString(musaed.client.R.string.trip_total_payment_failed), TripSession.text(screen, "trip_total_payment_error"));
+        assertEquals(OrderStatus.FINISHED_UNPAID, trip.status);
+    }
+
+    /** The total screen payTheTotalByStoredCard opened. */
+    private PassengerTripTotalActivity screen;
+
+    /** A finished unpaid card trip whose total the user pays with the stored card and its CVV; the server's order. */
+    private Orders.Trip payTheTotalByStoredCard() {
         TripSession session = TripSession.signIn(server, app);
         Address2 cardId = Address2.random();
         server.server.storedCards.add(new TaxiServer.StoredCard(cardId, session.user.id, new ArrayList<>(Arrays.asList("number")),
                 new ArrayList<>(Arrays.asList("x")), "key", 0));
-        server.server.cardPaymentsApproved = true;
         CardRecord card = new CardRecord(cardId, ValidationStatus.ACCEPTED, new ArrayList());
         card.cardType = CardRecord.CardType.VISA;
         card.lastDigits = "4242";
@@ -58,7 +79,7 @@ public class PayByCardTest {
         Orders.Trip trip = session.serverTrip(order);
         session.runToEnd(trip);
 
-        PassengerTripTotalActivity screen = ServerRule.open(new TripPaymentPresenter(session.holder, order), PassengerTripTotalActivity.class, 0);
+        screen = ServerRule.open(new TripPaymentPresenter(session.holder, order), PassengerTripTotalActivity.class, 0);
         TripSession.settle(() -> TripSession.view(screen, "trip_total_pay_by_card_button").getVisibility() == View.VISIBLE, 8000);
         TripSession.tap(screen, "trip_total_pay_by_card_button");
         TripSession.settle(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null, 8000);
@@ -66,9 +87,7 @@ public class PayByCardTest {
         EditText cvv = editText(dialog.getWindow().getDecorView());
         cvv.setText("123");
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        TripSession.settle(() -> trip.status == OrderStatus.FINISHED_PAID, 15000);
-
-        assertEquals(OrderStatus.FINISHED_PAID, trip.status);
+        return trip;
     }
 
     private static EditText editText(View view) {

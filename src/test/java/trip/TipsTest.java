@@ -28,7 +28,8 @@ import taxiserver.Orders;
 /**
  * Tips during the trip (job 4): an order paid by a stored card offers the tip block on the trip
  * screen; changing the tip lists the amounts (TipOptionsProvider's shares) and a tap on one sends
- * it to the server (UpdateTipRequest), which keeps it on the order.
+ * it to the server (UpdateTipRequest), which keeps it on the order. Without a stored card, the card
+ * order's trip screen offers to add one (the add-card screen).
  */
 @RunWith(RobolectricTestRunner.class)
 public class TipsTest {
@@ -49,6 +50,7 @@ public class TipsTest {
         PassengerTripActivity screen = ServerRule.open(new TripPresenter(session.holder, order), PassengerTripActivity.class, 0);
         TripSession.settle(() -> TripSession.view(screen, "trip_info_tips_info_container").getVisibility() == View.VISIBLE, 8000);
         assertEquals(View.VISIBLE, TripSession.view(screen, "trip_info_tips_info_container").getVisibility());
+        assertEquals("a stored card: no prompt to add one", View.GONE, TripSession.view(screen, "trip_info_add_card_container").getVisibility());
 
         TripSession.tap(screen, "trip_info_tips_info_change_tips");
         RecyclerView chips = (RecyclerView) TripSession.view(screen, "trip_info_tips_info_chips");
@@ -62,5 +64,42 @@ public class TipsTest {
 
         TripSession.settle(() -> trip.tipShare == 0.1d, 8000);
         assertEquals(0.1d, trip.tipShare, 0.0001d);
+    }
+
+    @Test
+    public void aCardOrderWithoutAStoredCardOffersToAddOne() {
+        TripSession session = TripSession.signIn(server, app);
+        PassengerTripActivity screen = ServerRule.open(new TripPresenter(session.holder, session.order()), PassengerTripActivity.class, 0);
+        TripSession.settle(() -> TripSession.view(screen, "trip_info_add_card_container").getVisibility() == View.VISIBLE, 8000);
+        assertEquals(View.VISIBLE, TripSession.view(screen, "trip_info_add_card_container").getVisibility());
+        org.robolectric.Shadows.shadowOf(app).clearNextStartedActivities();
+
+        TripSession.tap(screen, "trip_info_add_card_button");
+
+        assertEquals(com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity.class.getName(),
+                org.robolectric.Shadows.shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aCardAddedFromThePromptReplacesItWithTheTips() {
+        TripSession session = TripSession.signIn(server, app);
+        PassengerTripActivity screen = ServerRule.open(new TripPresenter(session.holder, session.order()), PassengerTripActivity.class, 0);
+        TripSession.settle(() -> TripSession.view(screen, "trip_info_add_card_container").getVisibility() == View.VISIBLE, 8000);
+        org.robolectric.Shadows.shadowOf(app).clearNextStartedActivities();
+        TripSession.tap(screen, "trip_info_add_card_button");
+        android.app.Activity form = org.robolectric.Robolectric.buildActivity(com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity.class,
+                org.robolectric.Shadows.shadowOf(app).getNextStartedActivity()).setup().get();
+        TripSession.settle(() -> false, 1500);
+
+        ((android.widget.TextView) TripSession.view(form, "add_credit_card_card_number")).setText("4111 1111 1111 1111");
+        ((android.widget.TextView) TripSession.view(form, "add_credit_card_expiry")).setText("12/30");
+        ((android.widget.TextView) TripSession.view(form, "add_credit_card_cvv")).setText("123");
+        TripSession.tap(form, "add_credit_card_add_button");
+
+        TripSession.settle(() -> TripSession.view(screen, "trip_info_tips_info_container").getVisibility() == View.VISIBLE, 10000);
+        assertEquals(1, server.server.storedCards.size());
+        assertEquals(View.GONE, TripSession.view(screen, "trip_info_add_card_container").getVisibility());
+        assertEquals(View.VISIBLE, TripSession.view(screen, "trip_info_tips_info_container").getVisibility());
+        assertEquals(app.getString(musaed.client.R.string.trip_card_added), TripSession.text(screen, "trip_info_status_subtitle"));
     }
 }

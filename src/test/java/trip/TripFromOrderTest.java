@@ -31,7 +31,8 @@ import taxiserver.Orders;
  * Job 1 from a real order: the home screen is open, the confirm screen places the order, and the
  * home screen's order tracker opens the trip screen, which shows the driver the server assigns.
  * Job 10 after it: once the ride is over, the tracker opens the rating screen for the order, and
- * the stars given there are the rating the server keeps; then the home screen is back at the pickup.
+ * the stars given there are the rating the server keeps; then the home screen is back at the pickup
+ * and the order, completed by the server, leaves the tracker.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripFromOrderTest {
@@ -72,6 +73,8 @@ public class TripFromOrderTest {
         assertEquals(5, order.rating);
         ServerRule.settle(() -> home.eventHandler.state == 1, 8000);
         assertEquals("rated, the home screen shows the pickup again (tracker state 1)", 1, home.eventHandler.state);
+        ServerRule.settle(() -> home.eventHandler.orders.isEmpty(), 8000);
+        assertTrue("the rated order is completed and leaves the tracker", home.eventHandler.orders.isEmpty());
     }
 
     /** The next screen of the class that the app starts within 15 s; null if none. */

@@ -93,6 +93,7 @@ public class AddCardTest {
         Activity screen = ServerRule.open(controller, AddCreditCardActivity.class, 300);
         settle(() -> controller.shareUseCase.cardState != null, 8000);
         app.di2.AppComponent graph = (app.di2.AppComponent) ((BookingController) controller.getServiceActor()).pendingAction;
+        assertTrue("the form scrolls: its last field is laid out", screen.findViewById(R.id.add_credit_card_add_button).getHeight() > 0);
         ((TextView) screen.findViewById(R.id.add_credit_card_card_number)).setText("4111 1111 1111 1111");
         ((TextView) screen.findViewById(R.id.add_credit_card_expiry)).setText("12/30");
         ((TextView) screen.findViewById(R.id.add_credit_card_cvv)).setText("123");

@@ -20,6 +20,7 @@ import app.BaseApplication;
 import app.dispatch.MainProcessor;
 import app.dispatch.ProcessorHolder;
 import app.wallet.WalletViewModel;
+import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
 import com.lanviren.taxi.android.presentation.topup.TopUpActivity;
 import com.lanviren.taxi.passenger.view.CustomerMtnDetailsActivity;
 import com.lanviren.taxi.passenger.view.CustomerPixDetailsActivity;
@@ -136,6 +137,53 @@ public class WalletScreenTest {
         signIn(app);
         pickTopUpMethod(app, 3);
         assertNotNull("the MTN payer form opens", started(app, CustomerMtnDetailsActivity.class));
+    }
+
+    /**
+     * J2/J5 by card: the currency is one the service zone at the session's location takes cards in;
+     * with no card yet the card form opens (at the server's card gateways), and the card added goes
+     * on to the amount screen; the next card top-up takes the saved card.
+     */
+    @Test
+    public void aCardTopUpTakesTheZonesCurrencyAndFirstAsksForACard() {
+        Application app = RuntimeEnvironment.getApplication();
+        // The location permission was granted on the device; its fix (GPS), as a device reports it.
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        signIn(app);
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(52.52);
+        fix.setLongitude(13.405);
+        shadowOf((android.location.LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+        pickTopUpMethod(app, 1);
+        Intent add = started(app, AddCreditCardActivity.class);
+        assertNotNull("with no card the card form opens", add);
+        app.wallet.ShareListPresenter cards = (app.wallet.ShareListPresenter)
+                base.ActivityCallbackHolder.resolver.apply(add.getIntExtra("controller_id", -1));
+        Activity form = Robolectric.buildActivity(AddCreditCardActivity.class, add).setup().get();
+        settle(() -> cards.shareUseCase.cardState != null, 10000);
+        ((TextView) form.findViewById(R.id.add_credit_card_card_number)).setText("4111 1111 1111 1111");
+        ((TextView) form.findViewById(R.id.add_credit_card_expiry)).setText("12/30");
+        ((TextView) form.findViewById(R.id.add_credit_card_cvv)).setText("123");
+        form.findViewById(R.id.add_credit_card_add_button).performClick();
+        assertNotNull("the card added goes on to the amount screen", started(app, TopUpActivity.class));
+        // The saved card is one of the merchant's card accounts now: the next card top-up takes it.
+        pickTopUpMethod(app, 1);
+        assertNotNull("a saved card goes straight to the amount screen", started(app, TopUpActivity.class));
+    }
+
+    /** J16: the toolbar's right button opens the page about the wallet. */
+    @Test
+    public void theToolbarButtonOpensThePageAboutTheWallet() {
+        Application app = RuntimeEnvironment.getApplication();
+        signIn(app);
+        Activity screen = openWallet(app);
+        screen.findViewById(R.id.toolbar_button_right).performClick();
+        Intent about = started(app, com.lanviren.taxi.passenger.view.CustomerAboutWalletActivity.class);
+        assertNotNull("the page about the wallet opens", about);
+        Activity page = Robolectric.buildActivity(com.lanviren.taxi.passenger.view.CustomerAboutWalletActivity.class, about).setup().get();
+        settle(() -> false, 500);
+        assertEquals(app.getString(R.string.wallet_about_title), ((TextView) page.findViewById(R.id.about_wallet_title)).getText().toString());
     }
 
     /** Opens the new wallet's top-up method picker and picks the method of the row; the picker closes. */

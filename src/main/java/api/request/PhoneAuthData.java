@@ -15,13 +15,20 @@ import registry.ExtensionRegistry;
 import java.io.IOException;
 
 /**
- * A phone sign-in in progress: the phone and the verification id of the sent code, and in the
- * server's answer the length of that code (0 when it does not say).
+ * A phone sign-in in progress: the phone, the solved reCAPTCHA's token when the request carries
+ * one, and in the server's answer the verification id and length of the sent code (0 when it does
+ * not say), or the status of a code not sent (a captcha asked for; null when the code was sent).
+ * The request names how the code is to come (method; null is an SMS), the answer the ways a new
+ * one may be asked for (methods).
  */
 public final class PhoneAuthData implements Message2 {
     public String phone;
     public String verificationId;
     public int codeLength;
+    public String captchaToken;
+    public api.SendStatus status;
+    public api.CodeMethod method;
+    public final java.util.ArrayList<api.CodeMethod> methods = new java.util.ArrayList<>();
 
     @Override
     public final boolean isInitialized() {
@@ -39,6 +46,9 @@ public final class PhoneAuthData implements Message2 {
         helper.printValue(phone, 2, "phone");
         helper.printValue(verificationId, 3, "verificationId");
         helper.printValue(codeLength, 4, "codeLength");
+        helper.printValue(status, 6, "status");
+        helper.printValue(method, 7, "method");
+        helper.printValue(methods, 8, "methods");
         printer.append("}");
     }
 
@@ -53,6 +63,18 @@ public final class PhoneAuthData implements Message2 {
                 return true;
             case 4:
                 codeLength = reader.readInt();
+                return true;
+            case 5:
+                captchaToken = reader.readString();
+                return true;
+            case 6:
+                status = api.SendStatus.values()[reader.readEnum()];
+                return true;
+            case 7:
+                method = api.CodeMethod.values()[reader.readEnum()];
+                return true;
+            case 8:
+                methods.add(api.CodeMethod.values()[reader.readEnum()]);
                 return true;
             default:
                 return false;
@@ -89,6 +111,18 @@ public final class PhoneAuthData implements Message2 {
         }
         if (this.codeLength != 0) {
             t.writeInt32(4, this.codeLength);
+        }
+        if (this.captchaToken != null) {
+            t.writeString(5, this.captchaToken);
+        }
+        if (this.status != null) {
+            t.writeEnum(6, this.status.ordinal());
+        }
+        if (this.method != null) {
+            t.writeEnum(7, this.method.ordinal());
+        }
+        for (api.CodeMethod offered : this.methods) {
+            t.writeEnum(8, offered.ordinal());
         }
     }
 

@@ -917,12 +917,13 @@ public final class CallbackDispatcher implements Consumer, Function {
                     }
                 case 14:
                     {
-                        JsonObject builder = (JsonObject) target;
+                        // The error log's JSON (od.c_2, LogUploader 2), as ErrorLogBuilder built it.
+                        od.c_2 builder = (od.c_2) target;
                         // Every map entry is added to this same builder, which is returned as it
                         // is.
                         for (Map.Entry entry : (Set<Map.Entry>) ((Map) value).entrySet()) {
                             String key = (String) entry.getKey();
-                            builder.put(entry.getValue(), key);
+                            builder.f(entry.getValue(), key);
                         }
                         return builder;
                     }

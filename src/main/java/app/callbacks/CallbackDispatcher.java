@@ -70,9 +70,9 @@ public final class CallbackDispatcher implements f_2, i_2, j_2, io.reactivex.rxj
     public Object apply(Object value) {
         switch (kind) {
             case 5: {
-                // RideRepository.observeItems: the session's last update (an Optional, itself holding
-                // an Optional) becomes the order with its service zone (a RoutePair, which ResultMapper
-                // 18/21 read); no update yet gives an empty Optional (no saved cards, no zone tags).
+                // RideRepository.observeItems: the session's last location fix (in an Optional)
+                // becomes the fix with its service zone (a RoutePair, which ResultMapper 18/21
+                // read); no fix yet gives an empty Optional (no card currencies, no zone tags).
                 Object update = ((java.util.Optional) value).orElse(null);
                 if (update instanceof java.util.Optional) update = ((java.util.Optional) update).orElse(null);
                 if (update == null) return io.reactivex.rxjava3.core.Single.just(java.util.Optional.empty());
@@ -178,6 +178,11 @@ public final class CallbackDispatcher implements f_2, i_2, j_2, io.reactivex.rxj
                 // ItemCollectionStore.clearMatching: keeps the cards whose ride id is one of the
                 // ids held as target.
                 return ((Collection) target).contains(((CardInfoFormatter) value).ride.id);
+            case 9:
+                // RideRepository.fetchOnce: a region info kept for a point near the asked one
+                // (app.trip2.RoutePair) serves only when one of its zones covers the asked point.
+                return app.zones.RegionZones.isExists(shared.OrderUtils.regionPointOf((api.request.Order) target),
+                        ((app.trip2.RoutePair) value).quote);
             case 11: {
                 // WalletViewModel.onStart: of the first wallet status's accounts, the one the
                 // screen was opened for (walletType) when one is pending, else each account in turn

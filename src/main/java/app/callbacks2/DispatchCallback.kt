@@ -104,6 +104,8 @@ class DispatchCallback(val kind: Int, val presenter: Any) : ViewLifecycleListene
                 mapSelect.currentRoute.set(result)
                 mapSelect.routeSource.prepare()
                 mapSelect.routeSource.register(this@DispatchCallback, true)
+                // The map pick observes its screen: the screen's map takes the picker's items.
+                mapSelect.presenter.setSource(result as app.location.overlay.AppComponent)
             }
             else -> {
                 // Kind 5, and any kind other than 3 or 4, lands here.
@@ -130,6 +132,7 @@ class DispatchCallback(val kind: Int, val presenter: Any) : ViewLifecycleListene
                 val mapSelect = presenter as MapSelectPresenter
                 mapSelect.routeSource.clear()
                 mapSelect.routeSource.unregister(this@DispatchCallback)
+                mapSelect.presenter.setSource(null)
                 mapSelect.currentRoute.set(null)
             }
             else -> {

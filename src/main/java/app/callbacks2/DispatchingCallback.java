@@ -183,8 +183,14 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
         }
         if (kind == 28) {
             // CancelOrderPresenter.submitCancellation (flatMapMaybe): the server's CancelResult
-            // (2091) for the order (owner) and the pending CancelRequest (argument).
-            return io.reactivex.rxjava3.core.Maybe.just(((app.dispatch.messages.CancelResult) value).cancelled
+            // (2091) for the order (owner) and the pending CancelRequest (argument); a fee the
+            // server asks to confirm is kept on the request (OrderCancelConsumer 0 shows it).
+            app.dispatch.messages.CancelResult answer = (app.dispatch.messages.CancelResult) value;
+            if (!answer.cancelled && answer.fee != null) {
+                ((cancellation.CancelRequest) argument).fee = answer.fee;
+                return io.reactivex.rxjava3.core.Maybe.just(cancellation.CancelResult.CONFIRM_FEE_REQUIRED);
+            }
+            return io.reactivex.rxjava3.core.Maybe.just(answer.cancelled
                     ? cancellation.CancelResult.CANCELLED : cancellation.CancelResult.FAILED);
         }
         if (kind == 21 && owner instanceof app.wallet.AddressPresenter) {

@@ -54,8 +54,10 @@ public final class RoutePrices {
         for (Object item : (List) markers) {
             Coupon waypoint = item instanceof MarkerHolder ? ((MarkerHolder) item).options : null;
             MessageSource point = waypoint == null ? null : GeoUtils.pointOfWaypoint(waypoint);
-            if (point == null && waypoint != null && waypoint.location != null) {
-                point = new MessageSource(waypoint.location.latitude, waypoint.location.longitude);
+            // A pickup from the device's fix has its point in the fix; a picked place in its address.
+            api.request.Order fix = waypoint == null ? null : waypoint.location();
+            if (point == null && fix != null) {
+                point = new MessageSource(fix.latitude, fix.longitude);
             }
             if (point != null) {
                 points.add(point);

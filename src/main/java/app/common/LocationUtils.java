@@ -30,15 +30,20 @@ public final class LocationUtils {
         return address;
     }
 
+    /** The address of a point under the map's pin (the same as for a waypoint). */
+    public static GeoAddress toAddress(MessageSource point, float accuracy) {
+        return point == null ? null : toAddress(new Waypoint(point.latitude, point.longitude), accuracy);
+    }
+
     /**
-     * The point of an address, as a map waypoint (the inverse of toAddress). No address, or one
-     * without coordinates, gives null.
+     * The point of an address, as the map pick's points are (the inverse of toAddress). No address,
+     * or one without coordinates, gives null.
      */
-    public static Waypoint toPoint(GeoAddress address) {
+    public static MessageSource toPoint(GeoAddress address) {
         if (address == null || address.point == null || address.point.latitude == null
                 || address.point.longitude == null) {
             return null;
         }
-        return new Waypoint(address.point.latitude, address.point.longitude);
+        return new MessageSource(address.point.latitude, address.point.longitude);
     }
 }

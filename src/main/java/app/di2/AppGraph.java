@@ -3,9 +3,12 @@ package app.di2;
 import android.content.Context;
 
 import api.Preferences;
+import app.analytics.AnalyticsTracker;
+import app.diagnostics.ApiMessage5;
 import app.checks.ComponentBase;
 import app.component.ComponentContext;
 import app.config.AppConfig;
+import app.config.ServerConfig;
 import app.diagnostics.IconProvider;
 import app.diagnostics.ProviderFactory;
 import app.diagnostics.ProviderFactoryKt;
@@ -57,6 +60,8 @@ public final class AppGraph implements ComponentContext {
     /** The app's display name (its label) and the in-app update observer, made on first use. */
     public final Provider displayName;
     public final Provider updateObserver;
+    /** The analytics events logger (the platform graph's kind 19), which the static tracker app.analytics.AnalyticsTracker hands its events to. (settings) */
+    public final Provider analyticsEventsLoggerProvider;
     /**
      * The launcher's saved-place shortcuts: published by the platform graph's kind 21 (the app's
      * shortcut publisher), with the launcher icon; the session's places loader feeds them
@@ -71,6 +76,16 @@ public final class AppGraph implements ComponentContext {
         this.platformParts = ProviderFactoryKt.wireAppComponent(new app.diagnostics.AppComponent(source, null));
         this.displayName = platformPart(22);
         this.updateObserver = platformPart(26);
+        this.analyticsEventsLoggerProvider = platformPart(19);
+        AnalyticsTracker.analyticsSupplier = this.analyticsEventsLoggerProvider::get;
+        // The error logs (the diagnostics channel's, a log writer from the start): each error the app
+        // logs is kept and posted to the server's "api/log/" while the device is online. (settings)
+        ApiMessage5 errorLogs = (ApiMessage5) processor.environment.getChannel().errorLogsProvider.get();
+        errorLogs.deviceMonitor = processor.deviceSettingsMonitor;
+        ServerConfig serverConfig = ServerConfig.getInstance();
+        if (!serverConfig.urls.isEmpty()) {
+            errorLogs.setServerConfig(serverConfig);
+        }
         this.shortcuts = new app.shortcuts.SavedPlaceShortcuts(new app.launcher.ShortcutHost((launcher.ShortcutPublisher) platformPart(21).get()),
                 processor.environment.registry, (app.core.ResourceProvider) context::getString);
         AppProviders providers = new AppProviders(

@@ -9,6 +9,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleSource;
+import logging.LogLevel;
 import logging.Logger2;
 
 import java.io.IOException;
@@ -25,7 +26,7 @@ import java.util.LinkedList;
  * is sent at a time, and only while there is a session and the device monitor says the network
  * is there; processNext() takes the next one.
  */
-public final class ApiMessage5 {
+public final class ApiMessage5 implements LogWriter {
     public static final Logger2 LOG = Logger2.getLogger(ApiMessage5.class);
 
     public final LogStorage logStorage;
@@ -62,6 +63,14 @@ public final class ApiMessage5 {
         new LogUploader(this, 0).accept(config);
     }
 
+    /** An error the app logs (LogRegistry hands each record to its writers) is kept and sent. */
+    @Override
+    public void log(LogLevel level, String tag, String message, Object[] args, Throwable error) {
+        if (level == LogLevel.ERROR) {
+            report(tag, message != null ? Logger2.format(message, args) : null, error);
+        }
+    }
+
     /** Keeps a report of the error and sends it when it can. */
     public void report(String tag, String text, Throwable error) {
         String name = errorLogRegistry.createLogName(error == null ? (tag + text).hashCode()
@@ -79,14 +88,15 @@ public final class ApiMessage5 {
 
     /** Sends the next stored log, when nothing is being sent and sending is possible. */
     @SuppressWarnings("unchecked")
-    public void processNext() {
+    public synchronized void processNext() {
         if (Boolean.TRUE.equals(uploadInProgress) || logUrl == null) {
             return;
         }
         Object next = new LogUploader(this, 0).apply(null);
         disposables.d(Observable.wrap((ObservableSource<Object>) next)
                 .flatMapCompletable(name -> (CompletableSource) new LogUploader(this, 1).apply(name))
-                .subscribe(() -> uploadInProgress = Boolean.FALSE, failure -> {
+                // TaskAction 15 clears uploadInProgress when an upload ends (the next may have begun by now).
+                .subscribe(() -> { }, failure -> {
                     uploadInProgress = Boolean.FALSE;
                     LOG.warn("Log upload failed", failure);
                 }));
@@ -101,9 +111,10 @@ public final class ApiMessage5 {
         return io.reactivex.rxjava3.core.a_2.of(post);
     }
 
-    /** A stored log has gone without being sent. */
+    /** A stored log has gone (sent, ActionRunnable kind 6, or found without content): the next one is taken. */
     public void onLogDeleted(String name) {
-        LOG.debug("Log " + name + " had no content and was dropped");
+        LOG.debug("Log " + name + " is done");
+        processNext();
     }
 
     /** The report of an error as the text sent, with the device's details. */

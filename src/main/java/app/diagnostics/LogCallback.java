@@ -4,13 +4,21 @@ import app.events.PaymentEvent;
 import app.helpers.LogManagementUtils;
 import io.reactivex.rxjava3.core.y_2;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Optional;
 import java.util.function.Consumer;
+
+import app.device.FlagConsumer;
+import model.DeviceFlag;
 
 /**
  * kind 0 (ErrorLogRegistry, log name): takes the hash code of a stored log and registers the name
  * with the count it carries ("ErrorLog_Q3_42_..." counts 3), keeping the highest count per hash
- * code. kind 1 (ApiMessage5, emitter): hands the device's details from the monitor on to the
- * emitter of the log report.
+ * code. kind 1 (ApiMessage5, emitter): hands the device's flags from the monitor's details on to
+ * the emitter of the log report, as a map of flag name to value.
  */
 public final class LogCallback implements Consumer<Object> {
     public final Object target;
@@ -44,9 +52,23 @@ public final class LogCallback implements Consumer<Object> {
                 }
                 return;
             }
-            case 1:
-                ((y_2) argument).onSuccess(value == null ? "" : value);
+            case 1: {
+                // The monitor's details (DeviceSettingsMonitor.observe: the tablet check, then the
+                // emulator and root checks, each an Optional; an empty list when they failed) go
+                // into the report as its device flags, ANDROID_EMULATOR and ANDROID_ROOTED, by name.
+                List details = (List) value;
+                List<DeviceFlag> flags = new ArrayList<>();
+                if (details.size() > 2) {
+                    ((Optional<Boolean>) details.get(1)).ifPresent(new FlagConsumer(0, flags));
+                    ((Optional<Boolean>) details.get(2)).ifPresent(new FlagConsumer(1, flags));
+                }
+                Map<String, String> byName = new LinkedHashMap<>();
+                for (DeviceFlag flag : flags) {
+                    byName.put(flag.name, flag.value);
+                }
+                ((y_2) argument).onSuccess(byName);
                 return;
+            }
             default:
                 throw new IllegalStateException("Unknown log callback " + kind);
         }

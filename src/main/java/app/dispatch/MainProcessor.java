@@ -176,7 +176,9 @@ public final class MainProcessor implements ActionListener, ConnectionListener, 
         navigator.requests = bookingController;
         this.serviceActor = bookingController;
         services.strings = () -> this.serviceActor.stringsProvider.get();
-        bookingController.channel = connection;
+        // The queue writes on the socket and numbers what it writes; the connection's own sends go through it.
+        bookingController.channel = connection::write;
+        connection.sendQueue = bookingController;
         bookingController.storage = new PreferencesStore(context, "session_storage");
         this.eventDispatcher = event -> bookingController.handleMessage((Message2) event);
 
@@ -290,6 +292,13 @@ public final class MainProcessor implements ActionListener, ConnectionListener, 
         monitor.listener = systemConfigHandler;
         monitor.context.registerReceiver(monitor.receiver, monitor.getFilter());
         monitor.setRegistered(true);
+        // A lost network reaches the connection listener too (the handler reads the network
+        // again, through the network watcher, only when it is back).
+        configChanges.subscribe(change -> {
+            if (change == app.diagnostics.SystemEventType.NETWORK_CONNECTION_CHANGED && !monitor.isNetworkConnected()) {
+                networkStateListener.onToggle(false);
+            }
+        });
         if (context.getApplicationContext() instanceof Application) {
             ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(lifecycle);
         }
@@ -297,6 +306,9 @@ public final class MainProcessor implements ActionListener, ConnectionListener, 
             ((app.ui.actions.ListenerRegistry) reconnectable.get(i)).removeListener(this);
         }
         networkStateListener.onToggle(monitor.isNetworkConnected());
+        // The device's location fixes reach the session once the location permission is granted.
+        location.DeviceLocation deviceLocation = new location.DeviceLocation(context, bookingController);
+        ((app.main.PermissionRequester) getChecker()).completions.subscribe(deviceLocation::start);
         channel.open();
         logger.log("Processor({}) is started.", this);
     }

@@ -13,7 +13,7 @@ import app.map3.MapView;
  * Kind 29 is the camera presenter of the view: a start gives moveStarted the camera target and,
  * when the user moves the map, cameraChanged true; an end of a move gives moveFinished the state of
  * the move (the map is ready, whether the move was the presenter's fit to bounds, and whether its
- * zoom is locked) and replays a move that waited for it.
+ * zoom is locked), cameraChanged false after the user's move, and replays a move that waited for it.
  */
 public final class ApiMessage15 implements MapView.CameraListener {
     public final int kind;
@@ -52,6 +52,7 @@ public final class ApiMessage15 implements MapView.CameraListener {
             case 29: {
                 MapCameraPresenter presenter = (MapCameraPresenter) this.owner;
                 boolean fitted = presenter.queuedMove != null && presenter.queuedMove.fitToBounds;
+                boolean byUser = view.userMoving;
                 view.animatingCamera = false;
                 view.userMoving = false;
                 presenter.animating = false;
@@ -61,6 +62,10 @@ public final class ApiMessage15 implements MapView.CameraListener {
                     presenter.lastZoom = camera.zoom;
                 }
                 presenter.moveFinished.onNext(new MapState(true, fitted, presenter.zoomLocked));
+                // The user's move has ended: the camera's target is the point picked.
+                if (byUser) {
+                    presenter.cameraChanged.onNext(Boolean.FALSE);
+                }
                 presenter.applyPendingMove();
                 return;
             }

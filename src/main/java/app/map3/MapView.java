@@ -12,12 +12,15 @@ import api.request.Size;
 
 import app.map2.MapRegion;
 import app.mapui.MapHost;
+import app.mapview.MapWidget;
 
 import apputil.Route;
 
 import i6.CameraChange;
 
 import logging.Logger2;
+
+import view.ViewControl;
 
 /**
  * A map fragment that hosts the map's items and takes the camera moves of its presenter: it turns a
@@ -26,7 +29,7 @@ import logging.Logger2;
  * is moving it. state follows the fragment's life: RESUMED (7) while resumed; below that the
  * presenter moves the camera at once instead of animating.
  */
-public abstract class MapView extends ApiMessage6 implements MapHost {
+public abstract class MapView extends ApiMessage6 implements MapHost, MapWidget, ViewControl {
     /** Hears the camera of a map view start moving and come to rest. */
     public interface CameraListener {
         void onCameraMoveStarted(MapView view, boolean byUser);
@@ -50,6 +53,12 @@ public abstract class MapView extends ApiMessage6 implements MapHost {
     public int state;
     /** The feature controller of the map (its markers and overlays), once the map is ready. */
     public GoogleMapController features;
+    /** What the camera presenter binds on its map (ViewSetter 12-15): the map controls' visibility, */
+    public Object controlsVisibility;
+    /** whether its location is being worked on, whether the map is ready, and whether it takes gestures. */
+    public boolean loading;
+    public boolean ready;
+    public boolean gesturesEnabled = true;
 
     @Override
     public void onStart() {
@@ -82,6 +91,12 @@ public abstract class MapView extends ApiMessage6 implements MapHost {
         Route route = this.map;
         if (route != null) {
             features = new GoogleMapController(route);
+            route.addMoveStartedListener(reason -> {
+                CameraListener listener = this.cameraListener;
+                if (listener != null) {
+                    listener.onCameraMoveStarted(this, reason == com.google.android.gms.maps.GoogleMap.OnCameraMoveStartedListener.REASON_GESTURE);
+                }
+            });
             route.addListener(() -> {
                 CameraListener listener = this.cameraListener;
                 if (listener != null) {
@@ -128,5 +143,32 @@ public abstract class MapView extends ApiMessage6 implements MapHost {
         double latitudeSpan = Math.min(180.0, height / density * degreesPerDp * Math.cos(Math.toRadians(camera.target.latitude)));
         MessageSource center = new MessageSource(camera.target.latitude, camera.target.longitude);
         return new MapRegion(center, new Size(latitudeSpan, longitudeSpan));
+    }
+
+    /** Where the camera looks now (the point under the map's centre, where the pin stands), or null before the map is ready. */
+    @Override
+    public final CameraState getCameraState() {
+        CameraPosition camera = map == null ? null : map.getCameraPosition();
+        if (camera == null || camera.target == null) {
+            return null;
+        }
+        return new CameraState(new MessageSource(camera.target.latitude, camera.target.longitude), camera.zoom);
+    }
+
+    @Override
+    public final void setVisible(boolean visible) {
+        if (a0 != null) {
+            a0.setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    @Override
+    public final void setEnabled(boolean enabled) {
+        gesturesEnabled = enabled;
+    }
+
+    /** A map shows no text of its own. */
+    @Override
+    public final void setText2(String text) {
     }
 }

@@ -34,10 +34,10 @@ public final class RoutePolylineController {
 
     /**
      * Swaps in the group the owner rebuilds from the route id, current group and style, then
-     * attaches and shows it. routeData must be set.
+     * attaches and shows it. The key (routeOptions, which LocationMarker.attachMarker sets) must be set.
      */
     public final void rebuildRoute() {
-        String id = this.routeData.id;
+        String id = this.routeOptions.name;
         OverlayGroup current = this.route;
         OverlayStyle style = this.name;
         OverlayGroup rebuilt = this.owner.rebuild(id, current, style);

@@ -70,11 +70,26 @@ public class ServerConnection implements MessageChannel {
     }
 
     /**
+     * The send queue over this connection, set by its owner: the server answers a message by its
+     * number on the socket, which the queue counts, so a message sent on the connection itself
+     * goes through the queue too (it is queued until written).
+     */
+    public app.tasks2.MessageQueuePresenter sendQueue;
+
+    @Override
+    public Boolean send(protocol.Message2 message) {
+        if (sendQueue == null) {
+            return write(message);
+        }
+        sendQueue.send(message);
+        return Boolean.TRUE;
+    }
+
+    /**
      * Writes the message on the current socket. True when it was written; false when there is no
      * connection or the write failed (the socket is closed then, which reports the loss).
      */
-    @Override
-    public Boolean send(protocol.Message2 message) {
+    public Boolean write(protocol.Message2 message) {
         SocketConnection current = socket;
         if (current == null || !current.isConnected()) {
             return Boolean.FALSE;

@@ -21,7 +21,7 @@ public final class CaptchaBinding extends PairHolder implements RecaptchaCallbac
         CaptchaVerifier verifier = this.owner;
         app.util.AppHelpers.disposeQuietly(verifier.verifyDisposable);
         verifier.verifyDisposable = verifier.createRequest(token)
-                .subscribe(new VerificationResultConsumer(verifier, 0), new VerificationResultConsumer(verifier, 1));
+                .subscribe(new SendCodeResultConsumer(verifier, 0), new SendCodeResultConsumer(verifier, 1));
     }
 
     @Override

@@ -88,7 +88,7 @@ public abstract class CaptchaVerifier implements ViewLifecycleListener {
         // The earlier request is disposed first, so only one verification subscription stays
         // alive.
         AppHelpers.disposeQuietly(this.verifyDisposable);
-        this.verifyDisposable = this.createRequest(null).subscribe(new VerificationResultConsumer(this, 0), new VerificationResultConsumer(this, 1));
+        this.verifyDisposable = this.createRequest(null).subscribe(new SendCodeResultConsumer(this, 0), new SendCodeResultConsumer(this, 1));
     }
 
 }

@@ -25,13 +25,21 @@ class SmsCodeLoginController constructor(
 ) :
     CodeVerificationBase(processorHolder, loginContext, null, null) {
 
+    /** Whether the code asked for last (with no phone step) comes by a missed call (requestMissedCall). */
+    private var byCall = false
+
     override fun requestMissedCall(phoneNumber: String, requestCode: String?): io.reactivex.rxjava3.core.i_2<*> {
-        return io.reactivex.rxjava3.core.i_2.of(clientProcessor.navigator.sendCode(phoneNumber, VerificationMethod.SERVER_MISSED_CALL, requestCode))
+        // Asked for on subscribe: the call waits for the user's OK to its warning (CallCodeRequester).
+        return io.reactivex.rxjava3.core.i_2.of(Maybe.defer {
+            byCall = true
+            clientProcessor.navigator.sendCode(phoneNumber, VerificationMethod.SERVER_MISSED_CALL, requestCode)
+        })
     }
 
     override fun getMessageKind(): Int {
-        // Without a phone step the code went by SMS (CodeFetcher): one step.
-        return presenter.oauthSession?.getStepCount() ?: 1
+        // Without a phone step the code went by SMS (CodeFetcher, one step) unless a missed call
+        // was asked for since (two steps).
+        return presenter.oauthSession?.getStepCount() ?: if (byCall) 2 else 1
     }
 
     override fun getContactAddress(): PhoneNumberFormatter? {

@@ -91,7 +91,10 @@ public final class ResultMapper implements i_2 {
             }
 
             case 5 -> {
-                return (RegistryMeta) (RegistryEntry) item;
+                // The pickup time screen the summary's time row opened, once it finishes: the time
+                // it confirmed (0: now); none when it was left without one.
+                app.wallet.PreorderTimePresenter picker = (app.wallet.PreorderTimePresenter) item;
+                return picker.timeConfirmed ? io.reactivex.rxjava3.core.Maybe.just(picker.preorderTime) : io.reactivex.rxjava3.core.Maybe.empty();
             }
 
             case 6 -> {

@@ -33,13 +33,24 @@ import java.util.function.BiFunction;
  * CANCEL_ORDER_WITH_REASON with it; the text a custom reason asks for (REQUEST_CUSTOM_REASON_TEXT:
  * a dialog with a text field) goes out as CANCEL_ORDER_WITH_TEXT, and blank text is not sent.
  * SHOW_ITEMS fills the list, SET_PAGE_TITLE titles the screen (with the driver when one is on the
- * way), SHOW_ORDER_CANCELLATION_FAILED says the cancel failed.
+ * way), SHOW_ORDER_CANCELLATION_FAILED says the cancel failed. After many cancellations
+ * (NOTIFY_MANY_CANCELLATIONS) a notice offers to call (CALL_TO_COMPANY) or write to
+ * (MAIL_TO_COMPANY) the company, as far as it has a phone or an e-mail; SEND_EMAIL opens the e-mail.
+ * A fee the cancel costs (REQUEST_FEE_CONFIRMATION) is asked about; agreed, it goes out as
+ * CANCEL_ORDER_WITH_CONFIRMED_FEE.
  */
 public final class CancelOrderScreenView extends BaseScreenPresenter {
     public final ViewBindingBase title;
     public final ListPresenter reasons;
     /** The texts given for a custom reason. */
     public final io.reactivex.rxjava3.subjects.h_2 reasonTexts = new io.reactivex.rxjava3.subjects.h_2();
+    /** The user's choice to call, or to write to, the company (after many cancellations). */
+    public final io.reactivex.rxjava3.subjects.h_2 companyCalls = new io.reactivex.rxjava3.subjects.h_2();
+    public final io.reactivex.rxjava3.subjects.h_2 companyMails = new io.reactivex.rxjava3.subjects.h_2();
+    /** The user's agreement to pay the cancel's fee. */
+    public final io.reactivex.rxjava3.subjects.h_2 feeConfirmations = new io.reactivex.rxjava3.subjects.h_2();
+    /** The many-cancellations notice not shown yet (it came while no screen was shown). */
+    private app.order.ui.CompanyChannels pendingNotice;
 
     public CancelOrderScreenView(ViewBindingRegistry registry) {
         super(registry);
@@ -64,11 +75,36 @@ public final class CancelOrderScreenView extends BaseScreenPresenter {
                 (BiFunction) (type, payload) -> new CancelOrderEvent((CancelOrderAction) type, payload));
         handler.bindMapped(reasons.itemClicks, CancelOrderAction.CANCEL_ORDER_WITH_REASON, (java.util.function.Function) item -> item);
         handler.bindMapped(reasonTexts, CancelOrderAction.CANCEL_ORDER_WITH_TEXT, (java.util.function.Function) text -> text);
+        handler.bindMapped(companyCalls, CancelOrderAction.CALL_TO_COMPANY, (java.util.function.Function) tap -> tap);
+        handler.bindMapped(companyMails, CancelOrderAction.MAIL_TO_COMPANY, (java.util.function.Function) tap -> tap);
+        handler.bindMapped(feeConfirmations, CancelOrderAction.CANCEL_ORDER_WITH_CONFIRMED_FEE, (java.util.function.Function) tap -> tap);
         return handler.toObservable();
     }
 
+    @Override
+    public void attach(Object view) {
+        super.attach(view);
+        if (pendingNotice != null && view instanceof Activity) {
+            showNotice((Activity) view);
+        }
+    }
+
+    /** The many-cancellations notice: call or write to the company, as far as it has a phone or an e-mail. */
+    private void showNotice(Activity screen) {
+        app.order.ui.CompanyChannels channels = pendingNotice;
+        pendingNotice = null;
+        AlertDialog.Builder notice = new AlertDialog.Builder(screen).setMessage(R.string.trip_cancel_many_cancellations);
+        if (channels.hasPhone) {
+            notice.setPositiveButton(R.string.trip_cancel_call_company, (dialog, which) -> companyCalls.onNext(Boolean.TRUE));
+        }
+        if (channels.hasEmail) {
+            notice.setNeutralButton(R.string.trip_cancel_mail_company, (dialog, which) -> companyMails.onNext(Boolean.TRUE));
+        }
+        notice.show();
+    }
+
     /** Shows a view command of the controller; false for one the view has no place for. */
-    public boolean show(Object type, Object payload) {
+    public boolean show(app.localization.CurrencyFormatter formatter, Object type, Object payload) {
         if (!(type instanceof CancelAction)) {
             return false;
         }
@@ -94,6 +130,29 @@ public final class CancelOrderScreenView extends BaseScreenPresenter {
                                 }
                             })
                             .show();
+                }
+                return true;
+            case REQUEST_FEE_CONFIRMATION:
+                if (screen != null) {
+                    new AlertDialog.Builder(screen)
+                            .setMessage(screen.getString(R.string.trip_cancel_fee,
+                                    new app.screens.MoneyFormatter(formatter).format((api.request.Money) payload)))
+                            .setPositiveButton(R.string.trip_cancel_fee_confirm, (dialog, which) -> feeConfirmations.onNext(Boolean.TRUE))
+                            .setNegativeButton(R.string.trip_cancel_keep_order, null)
+                            .show();
+                }
+                return true;
+            case NOTIFY_MANY_CANCELLATIONS:
+                // The options often come before the screen shows: the notice waits for it then.
+                pendingNotice = (app.order.ui.CompanyChannels) payload;
+                if (screen != null) {
+                    showNotice(screen);
+                }
+                return true;
+            case SEND_EMAIL:
+                if (screen != null) {
+                    email.EmailInfo mail = (email.EmailInfo) payload;
+                    intents.IntentLauncher.sendEmail(screen, mail.email, mail.subject, mail.body);
                 }
                 return true;
             case SHOW_ORDER_CANCELLATION_FAILED:

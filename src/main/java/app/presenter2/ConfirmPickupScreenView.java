@@ -19,7 +19,8 @@ import java.util.function.BiFunction;
  * address, the cost, the Order button and the stop-point button. Taps become PickupOrderEvents:
  * the address SHOW_PICKUP_DETAILS, Order ORDER, the stop point SET_STOP_POINT. The controller's
  * OrderFormActions fill them; its notices (no drivers, no tariffs, the pickup time, a failed
- * creation ...) go to the screen's bottom bar.
+ * creation ...) go to the screen's bottom bar; OK on a pickup time that does not exist there
+ * opens the pickup time screen (PICKUP_TIME).
  */
 public final class ConfirmPickupScreenView extends app.list.ViewBinding {
     public final ViewBindingBase address;
@@ -27,6 +28,8 @@ public final class ConfirmPickupScreenView extends app.list.ViewBinding {
     public final ViewBindingBase orderButton;
     public final ViewBindingBase stopPoint;
     public PassengerConfirmOrderActivity activity;
+    /** The user's answers to the notices (flow.StateSupplier's events): they go out as they are. */
+    private final io.reactivex.rxjava3.subjects.PublishSubject<Object> answers = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     public ConfirmPickupScreenView(ViewBindingRegistry registry) {
         super(registry);
@@ -45,6 +48,7 @@ public final class ConfirmPickupScreenView extends app.list.ViewBinding {
         handler.observeScheduled(address, PickupOrderAction.SHOW_PICKUP_DETAILS);
         handler.observeScheduled(orderButton, PickupOrderAction.ORDER);
         handler.observeScheduled(stopPoint, PickupOrderAction.SET_STOP_POINT);
+        handler.bindDialogResults(answers);
         return handler.toObservable();
     }
 
@@ -133,6 +137,9 @@ public final class ConfirmPickupScreenView extends app.list.ViewBinding {
                 text = musaed.client.R.string.confirm_order_notice_failed;
                 break;
         }
-        activity.showBottomBarMessage(null, activity.getString(text), null, null);
+        // A pickup time that does not exist there is answered by picking another (PICKUP_TIME).
+        Runnable answer = action != OrderFormAction.SHOW_NON_EXISTENT_PICKUP_TIME ? null
+                : () -> answers.onNext(new flow.StateSupplier(26).get());
+        activity.showBottomBarMessage(null, activity.getString(text), answer, null);
     }
 }

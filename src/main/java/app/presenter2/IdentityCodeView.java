@@ -40,6 +40,8 @@ public final class IdentityCodeView extends BaseScreenPresenter {
     public final ViewBindingBase hint;
     public final ViewBindingBase subMessage;
     private final PublishSubject<String> typed = PublishSubject.create();
+    /** The user's OK to the missed call's warning (CALL_WARNING_ANSWERED). */
+    private final PublishSubject<Boolean> callWarningAnswered = PublishSubject.create();
     private Activity host;
     private EditText codeField;
     private String code;
@@ -102,6 +104,7 @@ public final class IdentityCodeView extends BaseScreenPresenter {
         handler.addObservable(typed.map(text -> new CodeScreenEvent(CodeScreenAction.CODE_CHANGED, text)));
         handler.addObservable(subMessage.clicks().filter(tap -> retryAllowed)
                 .map(tap -> new CodeScreenEvent(CodeScreenAction.REQUEST_NEW_CODE, null)));
+        handler.addObservable(callWarningAnswered.map(ok -> new CodeScreenEvent(CodeScreenAction.CALL_WARNING_ANSWERED, null)));
         return handler.toObservable();
     }
 
@@ -189,6 +192,13 @@ public final class IdentityCodeView extends BaseScreenPresenter {
             }
             case SHOW_CALL_WARNING:
                 message.setText(ScreenTexts.get(R.string.auth_code_call_warning));
+                // The missed call is asked for once the user has read the warning.
+                if (host != null) {
+                    new android.app.AlertDialog.Builder(host)
+                            .setMessage(ScreenTexts.get(R.string.auth_code_call_warning))
+                            .setPositiveButton(android.R.string.ok, (dialog, which) -> callWarningAnswered.onNext(Boolean.TRUE))
+                            .show();
+                }
                 return true;
             default:
                 return false;

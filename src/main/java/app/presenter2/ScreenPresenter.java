@@ -230,7 +230,7 @@ public final class ScreenPresenter extends app.screen.ScreenPresenter implements
         if (kind == 19 && app.map.SelectOnMapScreen.show((app.map.SelectOnMapView) this.screenController, action.type, action.payload)) {
             return;
         }
-        if (kind == 2 && ((CancelOrderScreenView) this.screenController).show(action.type, action.payload)) {
+        if (kind == 2 && ((CancelOrderScreenView) this.screenController).show(getCurrencyFormatter(), action.type, action.payload)) {
             return;
         }
         if (kind == 29 && ((TripTotalView) this.screenController).show(getCurrencyFormatter(), action.type, action.payload)) {

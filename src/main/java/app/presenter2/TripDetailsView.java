@@ -19,7 +19,8 @@ import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
  * The view of the trip details screen (screen kind 25: app.wallet.OrderDetailPresenter) over
  * PassengerTripInfoActivity's widgets (PassengerTripInfoViewProvider kinds): the trip's time and
  * date (the time the trips list shows), its service type, driver, company and stops (each stop's
- * title, else its address line), its cost and paid amount, and the delete button, which sends
+ * title, else its address line), its cost and paid amount, the phone of the company serving the
+ * order (the order's contact), which sends CALL_TO_COMPANY, and the delete button, which sends
  * DELETE_ORDER. No message of the order carries the car's model or plate, so those rows stay empty.
  */
 public final class TripDetailsView extends BaseScreenPresenter {
@@ -30,6 +31,8 @@ public final class TripDetailsView extends BaseScreenPresenter {
     public final ViewBindingBase deleteButton;
     public final ViewBindingBase driverName;
     public final ViewBindingBase companyName;
+    /** The phone of the company serving the order; a tap sends CALL_TO_COMPANY. */
+    public final ViewBindingBase companyPhone;
     public final app.list.ListPresenter stops;
 
     public TripDetailsView(ViewBindingRegistry registry) {
@@ -41,6 +44,7 @@ public final class TripDetailsView extends BaseScreenPresenter {
         deleteButton = widget(6);
         driverName = widget(8);
         companyName = widget(2);
+        companyPhone = widget(3);
         // Any kind past 19 is the waypoints list; a row shows the text it is given.
         stops = new app.list.ListPresenter(this, view -> new PassengerTripInfoViewProvider((PassengerTripInfoActivity) view, 20).invoke());
         deleteButton.setVisible(false);
@@ -53,6 +57,7 @@ public final class TripDetailsView extends BaseScreenPresenter {
     public io.reactivex.rxjava3.core.p_2 events(binding.ViewBinder presenter) {
         MultiModeHandler handler = new MultiModeHandler(presenter, new app.model.KindedBiFactory(7));
         handler.observeScheduled(deleteButton, app.ui.events.OrderAction.DELETE_ORDER);
+        handler.observeScheduled(companyPhone, app.ui.events.OrderAction.CALL_TO_COMPANY);
         return handler.toObservable();
     }
 
@@ -74,6 +79,9 @@ public final class TripDetailsView extends BaseScreenPresenter {
                 api.request.CompanyInfo company = order.getPassenger();
                 companyName.setText(company == null ? null : company.companyName);
                 companyName.setVisible(company != null);
+                model.Company contact = order.getContact();
+                companyPhone.setText(contact == null ? null : contact.phone);
+                companyPhone.setVisible(contact != null && contact.phone != null);
                 java.util.List<String> lines = new java.util.ArrayList<>();
                 if (order.getCoupons() != null) {
                     for (Object item : order.getCoupons()) {

@@ -1,8 +1,8 @@
 package app.registry;
 
 /**
- * An entry of the payment registry that the result mapper hands on under its own type (kind
- * 5 of app.order4.ResultMapper).
+ * An entry of the payment registry under its own type. app.order4.ResultMapper's import names it;
+ * its kind 5 (the summary's time row) hands on the pickup time screen's confirmed time instead.
  */
 public class RegistryMeta extends RegistryEntry {
     public RegistryMeta() {

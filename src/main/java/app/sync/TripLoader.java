@@ -90,8 +90,9 @@ public final class TripLoader implements TripSource {
         // reuse the request, while cached null and new (5,7) send a new one.
         if (cachedResult != null) {
             Order tripKey = (Order)cachedResult.key;
-            // Reuse the pending request when it was made for the same order
-            if (tripKey != null && order != null
+            // Reuse the pending request when it was made for the same order (a location fix, which
+            // carries no trip ids, only when it is the same fix)
+            if (tripKey != null && order != null && tripKey.primaryId != null
                     ? tripKey.primaryId.equals(order.primaryId) && tripKey.secondaryId.equals(order.secondaryId)
                     : tripKey == order) {
                 // The reused value is firstElement, so this path skips the DispatchingCallback

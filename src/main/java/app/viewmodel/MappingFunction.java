@@ -8,7 +8,7 @@ import com.lanviren.taxi.android.presentation.view.CustomIntegrationActivity;
 import app.cache.entry.TimedEntry;
 import app.cards.ApiMessage3;
 import app.cards.ui.CardsHolder;
-import app.country.CountryCode;
+import app.map3.MapView;
 import app.cvv.CvvAction;
 import app.cvv.CvvActionType;
 import app.dispatch.messages.MessageItem;
@@ -120,8 +120,8 @@ public final class MappingFunction implements Function {
                 return (PlaceLookup) Lists.firstOrNull((List) object);
             case 14:
                 // This case only casts, so the input passes through unchanged unless it is not a
-                // CountryCode.
-                return (CountryCode) object;
+                // map view (the map a camera presenter is bound to).
+                return (MapView) object;
             case 15:
                 return ((PriceQuote) object).rideInfo;
             case 16: {

@@ -288,6 +288,9 @@ public final class MainMenuPresenter extends PresenterBase {
         // Every dependency comes from the service actor's pendingAction component; a service actor
         // that is not a BookingController throws ClassCastException.
         AppComponent component = ((BookingController) getServiceActor()).pendingAction;
+        // The driver sign-up page (Become a driver) is the driver portal of the server's support info.
+        api.request.SupportData support = ((BookingController) getServiceActor()).selection;
+        driverUrl = support == null || support.info == null ? null : support.info.driverPortal;
         profile = component.providePageCache();
         cardStore = ((PlatformComponent) component.platform).createCardGroupUseCase();
         walletSource = component.checkoutDataProvider();

@@ -120,13 +120,21 @@ public final class OrderDetailPresenter extends OrderBaseFragment {
                     dispatchEventWith(OrderAction.SHOW_REMOVE_ORDER_CONFIRMATION, order);
                 }
                 return;
+            case 4: {
+                // CALL_TO_COMPANY: the company serving the order (its contact), where it has a phone.
+                model.Company contact = order.getContact();
+                if (contact != null && contact.phone != null) {
+                    env.phoneDialer().callNumber(contact.phone);
+                }
+                return;
+            }
             case 6:
                 // HANDLE_ORDER_CANCELLATION: the cancellation notice was seen.
                 finish();
                 return;
             default:
-                // REPORT_PROBLEM, CALL_TO_COMPANY and REMOVE_RECENT_ORDER need the support info, the
-                // dialer and a history request that the graph does not give this screen yet.
+                // REPORT_PROBLEM and REMOVE_RECENT_ORDER need the support info and a history request
+                // that the graph does not give this screen yet.
                 logger.warn("Order detail action " + event.action + " is not handled");
         }
     }

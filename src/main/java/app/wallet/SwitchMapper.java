@@ -31,6 +31,7 @@ import api.request.Address2;
 import api.request.Coupon;
 import messages.PaymentOption;
 import api.request.PointType;
+import api.request.MessageSource;
 import api.request.Waypoint;
 
 /**
@@ -80,8 +81,9 @@ public final class SwitchMapper implements io.reactivex.rxjava3.functions.i_2 {
                     (List) input,
                     new FunctionSelector(6)
             );
-            // Kinds 11 and 12 are identical: a waypoint becomes a POINT_ON_MAP coupon, with its
-            // address converted using 0.0F.
+            // Kinds 11 and 12 are alike: a waypoint (11) or the map pick's point under the pin (12,
+            // the camera target LocationPickerPresenter publishes) becomes a POINT_ON_MAP coupon,
+            // with its address converted using 0.0F.
             case 11 -> {
                 Waypoint waypoint2 = (Waypoint) input;
                 int marker = LocationUtils.instanceMarker;
@@ -90,7 +92,7 @@ public final class SwitchMapper implements io.reactivex.rxjava3.functions.i_2 {
                 yield coupon;
             }
             case 12 -> {
-                Waypoint waypoint2 = (Waypoint) input;
+                MessageSource waypoint2 = (MessageSource) input;
                 int marker = LocationUtils.instanceMarker;
                 final Coupon coupon = new Coupon(pointOnMap);
                 coupon.address = LocationUtils.toAddress(waypoint2, 0.0F);

@@ -71,8 +71,8 @@ public final class BookingController extends BaseScreenPresenter implements task
     /**
      * The trip screen's relays (trip): each rating event of an order (PaymentEvent, as
      * passengerUpdates), the trip's route changes (api.request.Order; no message feeds them yet, no
-     * start value), the profile's changes (EventItem, starting with one) and the passenger's
-     * profile (ProfileData, 2108: the support phone; empty until one is stored).
+     * start value), the profile's changes (EventItem, starting with one) and the company's
+     * profile (ProfileData, 2108: the support phone; empty until the server sends one).
      */
     public final io.reactivex.rxjava3.core.p_2 stateChanges = io.reactivex.rxjava3.core.p_2.of(passengerUpdates);
     public final io.reactivex.rxjava3.subjects.b_2 routeChanges = io.reactivex.rxjava3.subjects.b_2.O();
@@ -425,6 +425,10 @@ public final class BookingController extends BaseScreenPresenter implements task
             } else if (type == 2061) {
                 // The service's support info (the menu's "get in touch" screen shows it).
                 selection = (api.request.SupportData) outgoingHandled;
+                return true;
+            } else if (type == 2108) {
+                // The company's profile (its support phone): the trip screen's second SOS number.
+                profile = outgoingHandled;
                 return true;
             } else if (type == 2104) {
                 // The app's name and link as the service gives them (the promos screen shares them).

@@ -51,6 +51,10 @@ public final class MappingFunctions implements io.reactivex.rxjava3.functions.Fu
             java.util.List items = ((app.dispatch.messages.ItemList) value).items;
             return java.util.Optional.of(items == null ? new java.util.ArrayList() : items);
         }
+        if (kind == 19) {
+            // app.device.DeviceStateHelper.toOptionalOrEmpty: a device check's result as an Optional.
+            return java.util.Optional.of(value);
+        }
         throw unknown("function");
     }
 

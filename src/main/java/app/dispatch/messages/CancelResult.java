@@ -15,10 +15,12 @@ import text.Logger2;
 import java.io.IOException;
 
 /**
- * Whether a cancel succeeded.
+ * Whether a cancel succeeded; when not, the fee (tag 3) the cancel costs if the server asks the
+ * passenger to confirm it first (the request is sent again with the fee as its extra).
  */
 public final class CancelResult implements Message2 {
     public boolean cancelled;
+    public api.request.Money fee;
 
     public CancelResult() {
     }
@@ -41,6 +43,7 @@ public final class CancelResult implements Message2 {
         }
         ToStringHelper helper = new ToStringHelper(printer, modes);
         helper.printValue(cancelled, 2, "cancelled");
+        helper.printMessage(3, "fee", fee);
         printer.print("}");
     }
 
@@ -49,6 +52,9 @@ public final class CancelResult implements Message2 {
         switch (tag) {
             case 2:
                 cancelled = reader.readBool();
+                return true;
+            case 3:
+                fee = (api.request.Money) reader.readMessage(registry);
                 return true;
             default:
                 return false;
@@ -79,6 +85,9 @@ public final class CancelResult implements Message2 {
         }
         if (this.cancelled) {
             t.writeBool(2, this.cancelled);
+        }
+        if (this.fee != null) {
+            t.writeMessage(3, isRoot, isRoot ? api.request.Money.class : null, this.fee);
         }
     }
 

@@ -16,7 +16,8 @@ internal class EmergencyProgressViewHolder(activity: PassengerEmergencyActivity)
         (view as ProgressBar).progress = value as Int? ?: 0
     }
 
-    override fun bindItem(registryItem: SearchPlaceDetails) {
+    /** null when the screen's binding is detached (EventfulPresenter.detach). */
+    override fun bindItem(registryItem: SearchPlaceDetails?) {
         // Nothing to do
     }
 }

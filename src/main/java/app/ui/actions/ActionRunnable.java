@@ -17,7 +17,7 @@ import app.cache.entry.SessionMap;
 import app.cache.entry.StateMap;
 import app.cache.entry.TimedEntry;
 import app.callbacks2.BaseController2;
-import app.diagnostics.KeyRefresher;
+import app.diagnostics.ApiMessage5;
 import app.profile.DocumentKey;
 import app.profile.ProfileDocumentWrapper;
 import app.order4.DriverSearchController;
@@ -268,13 +268,13 @@ public final class ActionRunnable implements Action {
                 return;
             }
             case 6: {
-                final KeyRefresher keyRefresher = (KeyRefresher) this.target;
+                final ApiMessage5 keyRefresher = (ApiMessage5) this.target;
                 final String s2 = (String) this.argument;
-                // The cached value and the pending marker are dropped before refresh, so the
-                // refresh does not start from stale state for this key.
-                keyRefresher.cache.evict(s2);
-                keyRefresher.pendingKeys.remove(s2);
-                keyRefresher.refresh(s2);
+                // The error log is sent (LogUploader kind 1): it leaves the storage and the
+                // pending names, as one with no content does.
+                keyRefresher.logStorage.delete(s2);
+                keyRefresher.pendingLogs.remove(s2);
+                keyRefresher.onLogDeleted(s2);
                 return;
             }
             case 5: {

@@ -1,5 +1,5 @@
 // Stand-in for Firebase Analytics (an analytics SDK: nothing is sent anywhere): keeps the logged
-// events and user properties in memory, where a test can read them.
+// events (with their parameters) and user properties in memory, where a test can read them.
 package com.google.firebase.analytics;
 
 import android.content.Context;
@@ -13,6 +13,8 @@ public class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
 
     public final List<String> loggedEvents = new ArrayList<>();
+    /** Each logged event's parameters, in the order of loggedEvents. */
+    public final List<Bundle> loggedParams = new ArrayList<>();
     /** The measurement proxy under the shrunk build's name: runs the logging steps given to it. */
     public final com.google.android.gms.internal.measurement.f1_2 a = new com.google.android.gms.internal.measurement.f1_2(this);
     public final Map<String, String> userProperties = new HashMap<>();
@@ -29,6 +31,7 @@ public class FirebaseAnalytics {
     public synchronized void logEvent(String name, Bundle params) {
         if (collectionEnabled) {
             loggedEvents.add(name);
+            loggedParams.add(params);
         }
     }
 

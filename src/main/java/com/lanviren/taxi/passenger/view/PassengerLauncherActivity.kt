@@ -24,7 +24,7 @@ import com.google.firebase.messaging.n_2
 
 import common.ApplePayPaymentRequestData
 
-import core.AppsFlyerState
+import app.main.AnalyticsTracker
 
 import deeplinks.DeepLinkHandler
 
@@ -111,12 +111,12 @@ class PassengerLauncherActivity : BaseLayoutActivity(), LauncherView {
         val apiKey = activity.getString(R.string.appsflyer_api_key)
         val application = activity.application
         val appContext = activity.applicationContext
-        // A blank appsflyer_api_key leaves AppsFlyer uninitialised and isEnabled untouched.
+        // A blank appsflyer_api_key leaves AppsFlyer uninitialised and appsFlyerEnabled untouched.
         if (ApplePayPaymentRequestData.isBlankString(apiKey)) {
             // No AppsFlyer key configured, so tracking stays disabled.
-            val logger = AppsFlyerState.logger
+            val logger = AnalyticsTracker.LOG
         } else {
-            AppsFlyerState.isEnabled = true
+            AnalyticsTracker.appsFlyerEnabled = true
             AppsFlyerLib.getInstance().init(apiKey, null, appContext)
             AppsFlyerLib.getInstance().start(application)
             val preferences = PreferenceHelper.getDefaultPreferences(appContext)

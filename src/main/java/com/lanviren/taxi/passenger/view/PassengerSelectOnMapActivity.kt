@@ -71,5 +71,7 @@ class PassengerSelectOnMapActivity : BaseLayoutActivity(), LocationSourceOwner {
      */
     override fun setLocationCallback(callback: LocationSourceConsumer) {
         myLocationPresenter.setMyLocationCallback(callback)
+        // The map pick's point is the camera's centre: the picker's camera presenter goes on the map.
+        myLocationPresenter.showItems(callback)
     }
 }

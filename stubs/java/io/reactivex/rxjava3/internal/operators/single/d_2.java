@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.functions.*;
 import java.util.concurrent.TimeUnit;
 import static io.reactivex.rxjava3.core.Shim.*;
 
-/** Single from a callable (0 and 1): its value, or the source it gives. */
+/** Single from a callable (0 and 1): its value, or the source it gives; from an on-subscribe (a0_2), Single.create. */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class d_2 extends io.reactivex.rxjava3.core.x_2<Object> {
     final Object a;
@@ -23,6 +23,9 @@ public class d_2 extends io.reactivex.rxjava3.core.x_2<Object> {
     }
 
     Single<Object> build() throws Throwable {
+        if (a instanceof a0_2) {
+            return Single.create(emitter -> ((a0_2) a).subscribe(new c_2(emitter)));
+        }
         Object v = value(a);
         if (v instanceof SingleSource) {
             return single(v);

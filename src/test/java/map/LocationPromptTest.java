@@ -1,0 +1,100 @@
+package map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+import static support.ServerRule.settle;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.location.LocationManager;
+import android.provider.Settings;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.BaseApplication;
+import app.wallet.HomeViewModel;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import support.ServerRule;
+
+/**
+ * Job 4 of the map part: once the location policy is accepted, home asks for what location still
+ * lacks (location.LocationFeatureResolver): the permission first, else the location service, and
+ * its button leads to the fix.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LocationPromptTest {
+    @Rule public final ServerRule server = new ServerRule();
+
+    private Application application;
+    private PassengerMainActivity home;
+
+    @Before
+    public void signIn() {
+        application = RuntimeEnvironment.getApplication();
+        server.signIn("+15550001234");
+    }
+
+    /** Opens home and accepts the location policy: the prompt that follows, or null. */
+    private AlertDialog promptAfterThePolicy() {
+        HomeViewModel model = new HomeViewModel(BaseApplication.get(application).getComponentHolder());
+        home = ServerRule.open(model, PassengerMainActivity.class, 1000);
+        AlertDialog policy = (AlertDialog) ShadowDialog.getLatestDialog();
+        policy.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        settle(() -> ShadowDialog.getLatestDialog() != policy && ShadowDialog.getLatestDialog().isShowing(), 8000);
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        return prompt != policy && prompt.isShowing() ? (AlertDialog) prompt : null;
+    }
+
+    @Test
+    public void aMissingPermissionIsExplainedAndAskedFor() {
+        shadowOf(application).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        AlertDialog prompt = promptAfterThePolicy();
+        assertNotNull("a prompt after the policy", prompt);
+        // The first time only the explanation (its title the resolver's generic one), without cancel.
+        assertEquals("", prompt.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
+        assertEquals("Allow", prompt.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+
+        prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        settle(() -> shadowOf(home).getLastRequestedPermission() != null, 8000);
+        assertNotNull("the permission is requested", shadowOf(home).getLastRequestedPermission());
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(home).getLastRequestedPermission().requestedPermissions[0]);
+    }
+
+    @Test
+    public void locationServicesOffOpenTheLocationSettings() {
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf((LocationManager) application.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(false);
+        // The device's settings screen for it.
+        ResolveInfo settings = new ResolveInfo();
+        settings.activityInfo = new ActivityInfo();
+        settings.activityInfo.packageName = "com.android.settings";
+        settings.activityInfo.name = "LocationSettings";
+        shadowOf(application.getPackageManager()).addResolveInfoForIntent(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), settings);
+        AlertDialog prompt = promptAfterThePolicy();
+        assertNotNull("a prompt after the policy", prompt);
+        assertEquals("Location services are off", String.valueOf(shadowOf(prompt).getTitle()));
+        assertEquals("Cancel", prompt.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
+
+        while (shadowOf(application).getNextStartedActivity() != null) {
+            // earlier screens
+        }
+        prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Intent[] next = new Intent[1];
+        settle(() -> (next[0] = shadowOf(application).getNextStartedActivity()) != null, 8000);
+        assertNotNull("turn on opens a settings screen", next[0]);
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, next[0].getAction());
+    }
+}

@@ -1,0 +1,52 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.appsflyer.AppsFlyerLib;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import musaed.client.R;
+import support.ConfirmFlow;
+import support.ServerRule;
+
+/**
+ * Job 7 (analytics and attribution): an event the app tracks through its static tracker reaches
+ * the analytics services by the tracker the app graph builds: a confirmed booking goes to Firebase
+ * Analytics with its properties; AppsFlyer, without a key, is never started.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AnalyticsTest {
+    @Rule public final ServerRule server = new ServerRule();
+
+    @Test
+    public void aConfirmedBookingIsLoggedWithItsProperties() {
+        FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication());
+        server.signIn("+15550007101");
+        ConfirmFlow flow = new ConfirmFlow(this, new double[] {52.52, 13.40}, new double[] {52.53, 13.42}, 8000);
+        ServerRule.settle(() -> flow.confirm.validStates != null && flow.confirm.validStates.contains("STATE_ETA_WITH_DRIVERS_OK"), 12000);
+        int before = analytics.loggedEvents.size();
+
+        flow.screen.findViewById(R.id.confirm_order_button).performClick();
+        ServerRule.settle(() -> analytics.loggedEvents.lastIndexOf("Booking_confirmed") >= before, 8000);
+
+        int at = analytics.loggedEvents.lastIndexOf("Booking_confirmed");
+        assertTrue("no booking event reached Firebase Analytics", at >= before);
+        Bundle params = analytics.loggedParams.get(at);
+        assertEquals("yes", params.getString("dropoff_address"));
+        assertEquals("regular", params.getString("schedule_type"));
+        assertEquals("no", params.getString("promo"));
+        assertEquals("client fleet", params.getString("search_mode"));
+        // The key is blank, so the launch never started AppsFlyer and nothing reached it.
+        assertFalse(AppsFlyerLib.getInstance().isStarted());
+        assertFalse(AppsFlyerLib.getInstance().loggedEvents.contains("Booking confirmed"));
+    }
+}
