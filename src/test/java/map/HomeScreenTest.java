@@ -154,6 +154,20 @@ public class HomeScreenTest {
         assertEquals("Where to?", text(again, R.id.main_set_dropoff_button));
     }
 
+    @Test
+    public void homesPickupFollowsTheDevicesLocationFix() {
+        shadowOf(application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        openHome();
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(52.52);
+        fix.setLongitude(13.405);
+        shadowOf((android.location.LocationManager) application.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        settle(() -> home.selectedLocation != null, 8000);
+        assertNotNull("home heard the device's fix", home.selectedLocation);
+        assertEquals(52.52, home.selectedLocation.latitude, 1e-9);
+        assertEquals(13.405, home.selectedLocation.longitude, 1e-9);
+    }
+
     /** The screen that a tap on the home's wallet button starts. */
     private String walletTap() {
         PassengerMainActivity activity = openHome();

@@ -138,7 +138,7 @@ public class RouteEditorTest {
         }
         if (pickupFix != null) {
             // The device's location fix, as home hears it.
-            ((booking.order.BookingController) home.getBookingController()).locationUpdates.onNext(pickupFix);
+            ((booking.order.BookingController) home.getBookingController()).onLocationChanged(pickupFix);
         }
         main.findViewById(R.id.main_set_dropoff_button).performClick();
         editor = Robolectric.buildActivity(PassengerEditWaypointsActivity.class, nextScreen()).setup().get();

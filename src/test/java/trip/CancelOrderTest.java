@@ -126,9 +126,7 @@ public class CancelOrderTest {
         TripSession session = TripSession.signIn(server, app);
         PassengerOrder order = session.order();
         Orders.Trip trip = session.serverTrip(order);
-        server.server.orders.timeScale = 200;
-        TripSession.settle(() -> trip.status == OrderStatus.ARRIVED, 15000);
-        server.server.orders.timeScale = 0;
+        session.runUntil(200, () -> trip.status == OrderStatus.ARRIVED);
         assertEquals(OrderStatus.ARRIVED, trip.status);
         PassengerCancelOrderActivity screen = openCancelScreen(session, order);
         pickFirstReason(screen);

@@ -49,9 +49,7 @@ public class ChatTest {
         TripSession session = TripSession.signIn(server, app);
         order = session.order();
         Orders.Trip trip = session.serverTrip(order);
-        server.server.orders.timeScale = 50;
-        TripSession.settle(() -> trip.driver != null, 15000);
-        server.server.orders.timeScale = 0;
+        session.runUntil(50, () -> trip.driver != null);
         TripSession.settle(() -> order.getOrderDetails() != null && order.getOrderDetails().chatAvailable, 10000);
         return ServerRule.open(new TripPresenter(session.holder, order), PassengerTripActivity.class, 0);
     }

@@ -87,9 +87,7 @@ public class PastTripsTest {
         TripSession session = TripSession.signIn(server, app);
         PassengerOrder order = session.order();
         Orders.Trip trip = session.serverTrip(order);
-        server.server.orders.timeScale = 1000;
-        TripSession.settle(() -> trip.status == OrderStatus.TRANSFERRING, 15000);
-        server.server.orders.timeScale = 0;
+        session.runUntil(1000, () -> trip.status == OrderStatus.TRANSFERRING);
         TripSession.settle(() -> order.getStatus() == OrderStatus.TRANSFERRING, 8000);
 
         TripsViewModel trips = new TripsViewModel(session.holder);

@@ -57,9 +57,7 @@ public class TripLiveTest {
         assertFalse(before.isEmpty());
 
         // The driver reaches the pickup: the server's update moves the screen on.
-        server.server.orders.timeScale = 2000;
-        TripSession.settle(() -> trip.status == OrderStatus.ARRIVED || trip.status == OrderStatus.TRANSFERRING, 15000);
-        server.server.orders.timeScale = 0;
+        session.runUntil(2000, () -> trip.status == OrderStatus.ARRIVED || trip.status == OrderStatus.TRANSFERRING);
         TripSession.settle(() -> !TripSession.text(screen, "trip_status_text").equals(before), 10000);
         assertNotEquals(before, TripSession.text(screen, "trip_status_text"));
         assertFalse(screen.isFinishing());

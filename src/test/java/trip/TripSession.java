@@ -87,8 +87,13 @@ final class TripSession {
 
     /** Lets the server's ticker run the trip to its end, then stops it. */
     void runToEnd(Orders.Trip trip) {
-        server.orders.timeScale = 5000;
-        settle(trip::isEnded, 15000);
+        runUntil(5000, trip::isEnded);
+    }
+
+    /** Lets the server's ticker run at the time scale until the condition holds (15 s at most), then stops it. */
+    void runUntil(int timeScale, BooleanSupplier reached) {
+        server.orders.timeScale = timeScale;
+        settle(reached, 15000);
         server.orders.timeScale = 0;
     }
 

@@ -420,7 +420,7 @@ public final class HomeViewModel extends OrderBaseFragment {
         screenDisposables[3] = bookingController.promoUpdates.subscribe(new DeliveryEventRouter(this, 10));
         io.reactivex.rxjava3.core.p_2 pickupUpdates = bookingController.pickupUpdates;
         screenDisposables[4] = pickupUpdates.subscribe(new DeliveryEventRouter(this, 11));
-        io.reactivex.rxjava3.core.p_2 locationUpdates = bookingController.locationUpdates;
+        io.reactivex.rxjava3.core.p_2 locationUpdates = io.reactivex.rxjava3.core.p_2.of(bookingController.locationUpdates);
         screenDisposables[5] = locationUpdates.subscribe(new DeliveryEventRouter(this, 12));
         io.reactivex.rxjava3.internal.operators.observable.f0_2 filteredLocations = new io.reactivex.rxjava3.internal.operators.observable.f0_2(
                 locationUpdates, new DeliveryEventRouter(this, 0), 0);

@@ -91,13 +91,12 @@ public final class BookingController extends BaseScreenPresenter implements task
     public dispatch.DispatchState dispatchState = new dispatch.DispatchState(null);
     /**
      * The home screen's streams that no incoming message feeds yet (open sources): trip updates,
-     * promo updates, pickup updates, the pickup location fixes (api.request.Order), and the route
-     * options (routeSettings.current(), null until set).
+     * promo updates, pickup updates, and the route options (routeSettings.current(), null until
+     * set). The pickup location fixes are BasePresenter's locationUpdates (the device's fixes).
      */
     public final h_2 tripUpdates = new h_2();
     public final h_2 promoUpdates = new h_2();
     public final h_2 pickupUpdates = new h_2();
-    public final h_2 locationUpdates = new h_2();
     public final app.order4.StateRelay routeSettings = new app.order4.StateRelay();
     /** Starts a delivery from the home screen; the server request for the delivery page is not known yet, so it fails. */
     public final model.DeliverySource deliverySource = new model.DeliverySource(
