@@ -193,6 +193,9 @@ public final class Accounts {
 
     private final List<Call> calls = new ArrayList<>();
 
+    /** How many seconds after a code the service lets a new one be asked for (a setting; 0 for at once). */
+    public volatile int resendSeconds;
+
     /**
      * Makes a new code for the phone and "sends" it by SMS; returns the verification id that the
      * code check names, or null when the phone is not a phone number.
@@ -386,7 +389,8 @@ public final class Accounts {
     /**
      * Sets the verified contact on the user (api.VerifyRequest): the code must check
      * (checkContactCode) and is used up. Returns null when the contact is the user's now, "USED"
-     * when another user has it (merge takes it over only with that user's token), else why not.
+     * when another user has it and is not mergedFrom, else why not. A contact taken from mergedFrom
+     * merges that account into the user's (merge).
      */
     public synchronized String verifyContact(User user, boolean phoneContact, String value, String code, User mergedFrom) {
         String failure = checkContactCode(phoneContact, value, code);
@@ -415,6 +419,30 @@ public final class Accounts {
             }
             user.email = normalizeEmail(value);
         }
+        if (owner != null && owner != user) {
+            merge(user, owner);
+        }
         return null;
+    }
+
+    /**
+     * Merges the account from into the user's: what the user has not set (e-mail, name, picture,
+     * referrer, documents) is taken from it, and it ends with its phone and tokens (delete).
+     */
+    private void merge(User user, User from) {
+        if (user.email == null) {
+            user.email = from.email;
+        }
+        if (user.fullName == null) {
+            user.fullName = from.fullName;
+        }
+        if (user.imageUrl == null) {
+            user.imageUrl = from.imageUrl;
+        }
+        if (user.referredBy == null) {
+            user.referredBy = from.referredBy;
+        }
+        from.documents.forEach(user.documents::putIfAbsent);
+        delete(from);
     }
 }

@@ -44,6 +44,9 @@ public final class Regions {
         region.zones = new ArrayList<>();
         // Routes are measured in metres and priced per kilometre (Orders).
         region.unitSystem = api.request.UnitSystem.METRIC;
+        // An order here needs a destination, as the app takes a region it has no word of
+        // (app.destination.ActionEmitter, app.wallet.OrderStateConsumer): prices come from the route.
+        region.destination = new dispatch.FieldSetting(dispatch.FieldRequirement.REQUIRED);
         if (centre != null && GeoMath.distance(here, centre.location()) <= Fleet.AREA_RADIUS_METERS) {
             Zone zone = new Zone();
             zone.id = "area-" + fleet.drivers.indexOf(centre);

@@ -59,7 +59,8 @@ import java.util.function.LongSupplier;
  * solved for another site key (Accounts.captchaSiteKey):
  * answer PhoneAuthData{phone, status CAPTCHA_REQUIRED or CAPTCHA_INVALID}, no code sent. With
  * method SERVER_MISSED_CALL (where Accounts.missedCallsOffered) the code is the last digits of a
- * missed call's number (Accounts.calls); the answer's methods are the ways to ask again.</li>
+ * missed call's number (Accounts.calls); the answer's methods are the ways to ask again, and its
+ * retrySeconds when (Accounts.resendSeconds).</li>
  * <li>CodeRequest{code} (2138): checks the code of the phone asked for on this connection; the user
  * is found or created by phone and a token issued; answer LoginResult{succeeded, session:
  * SessionInfo{sessionId: the token, userId, serverTime}} (130). A wrong, expired or used-up code
@@ -457,17 +458,21 @@ public final class TaxiServer implements ConnectionListener, Closeable {
         }
         if (message instanceof api.MergeVerifyRequest) {
             api.MergeVerifyRequest merge = (api.MergeVerifyRequest) message;
+            if (merge.request == null) {
+                return Answer.failed(null, "No contact to verify");
+            }
+            // The account merged is the one the session token names; without a token, the one the
+            // contact belongs to: the code sent to the contact proves it is the user's (the accounts
+            // sign in with a code and have no password).
             Accounts.User other;
             try {
-                other = merge.sessionToken == null ? null : accounts.userOfToken(Address2.parse(merge.sessionToken));
+                other = merge.sessionToken == null ? accounts.userByContact(merge.request.type != api.ContactType.EMAIL, merge.request.value)
+                        : accounts.userOfToken(Address2.parse(merge.sessionToken));
             } catch (RuntimeException e) {
                 other = null;
             }
             if (other == null) {
-                return Answer.failed(null, "The other account's session token is not valid");
-            }
-            if (merge.request == null) {
-                return Answer.failed(null, "No contact to verify");
+                return Answer.failed(null, merge.sessionToken == null ? "The contact belongs to no other account" : "The other account's session token is not valid");
             }
             return verifyContact(client, merge.request, other);
         }
@@ -782,6 +787,7 @@ public final class TaxiServer implements ConnectionListener, Closeable {
             answer.methods.add(api.CodeMethod.SERVER_MISSED_CALL);
         }
         answer.methods.add(api.CodeMethod.SERVER_SMS);
+        answer.retrySeconds = accounts.resendSeconds;
         return Answer.of(answer);
     }
 

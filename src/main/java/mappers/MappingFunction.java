@@ -10,7 +10,7 @@ import io.reactivex.rxjava3.functions.Function;
  * The mapping and combining steps of the order pipeline, by kind. Kind 4 combines the state names
  * of the selection and of the order details into one set (a node's status is the union of its
  * sources' states). Kind 5 (app.checkout.CreateOrderStream) gives the order's data with the unit
- * system of the pickup's region (dj.RouteInfo), as app.functions.MultiFunction 5 does with a trip;
+ * system of the pickup's region (region.TariffsResponse), as app.functions.MultiFunction 5 does with a trip;
  * kind 15 flat-maps the server's answer to a created order (api.request.OrderDetails) to the order's
  * key with the outcome (app.orderevents.CreateOrderEvent, CREATED or FAILED). Kind 19 (the merchants' mapping) is not known
  * from its callers and fails loudly.
@@ -38,13 +38,13 @@ public final class MappingFunction implements Function, BiFunction {
             case 5: {
                 // Incomplete data or no region for the pickup yet gives all-empty details.
                 app.order4.CreateOrderData data = (app.order4.CreateOrderData) first;
-                dj.RouteInfo route = (dj.RouteInfo) second;
+                region.TariffsResponse route = (region.TariffsResponse) second;
                 if (!data.isComplete() || route.isEmpty()) {
                     return new app.checkout.CreateOrderDetails(java.util.Optional.empty(), java.util.Optional.empty(),
                             java.util.Optional.empty(), null);
                 }
                 return new app.checkout.CreateOrderDetails(data.extra, data.orderDetails, data.userDecision,
-                        route.details.unitSystem);
+                        route.regionInfo.unitSystem);
             }
             default:
                 throw new UnsupportedOperationException("MappingFunction kind " + this.kind + " as a combiner is not known");

@@ -29,17 +29,8 @@ public class RegionInfoResponse implements Message2 {
     public boolean thirdParty;
     /** The unit system the region's distances and prices are given in (tag 4; null when not sent). */
     public api.request.UnitSystem unitSystem;
-    /** How the region's service treats the order's destination (hidden, optional or required). */
-    public Selection selection = new Selection(FieldRequirement.OPTIONAL);
-
-    /** What the region's service asks of the order: whether a destination is hidden, optional or required. */
-    public static final class Selection {
-        public final FieldRequirement availability;
-
-        public Selection(FieldRequirement availability) {
-            this.availability = availability;
-        }
-    }
+    /** How the region's service treats the order's destination (tag 6: hidden, optional or required). */
+    public dispatch.FieldSetting destination = new dispatch.FieldSetting(FieldRequirement.OPTIONAL);
 
     @Override
     public final boolean isInitialized() {
@@ -74,6 +65,9 @@ public class RegionInfoResponse implements Message2 {
                 if (items == null) items = new java.util.ArrayList<>();
                 items.add(new app.dispatch.messages.MessageItem(reader.readString(), null));
                 return true;
+            case 6:
+                destination = new dispatch.FieldSetting(FieldRequirement.values()[reader.readEnum()]);
+                return true;
             default:
                 return false;
         }
@@ -107,5 +101,6 @@ public class RegionInfoResponse implements Message2 {
                 t.writeString(5, ((app.dispatch.messages.MessageItem) item).id);
             }
         }
+        t.writeEnum(6, destination.requirement.ordinal());
     }
 }

@@ -3,14 +3,27 @@ package messages;
 import java.util.List;
 
 import api.request.Address2;
+import app.reorder.TaggedHandler;
+import apputil.MessageBuilder;
+import config.ModeProvider;
+import format.ToStringHelper;
+import printing.Printer;
+import protocol.MessageHelper;
+import protocol.ProtocolException;
+import protocol.Reader2;
+import registry.ExtensionRegistry;
 import request.Fee;
+
+import java.io.IOException;
+import java.util.ArrayList;
 
 /**
  * A service class's tariff where the trip starts: how the taximeter charges, its prices, fees and
  * variants, whether a fixed price can be asked for, where it applies, and the estimated time of
- * arrival of a car in minutes.
+ * arrival of a car in minutes. On the wire (id 2245, within FixedPriceFare's tariffs, tag 5): code 2,
+ * name 3, mode 4, the prices 5-11, eta 12, fixedPriceAvailable 13, items 14, its text (plainText) 15.
  */
-public class Tariff extends PriceTable {
+public class Tariff extends PriceTable implements protocol.Message2 {
     public String name;
     public TaximeterMode mode = TaximeterMode.DISTANCE;
     public List<Fee> fees;
@@ -31,4 +44,136 @@ public class Tariff extends PriceTable {
     public long tariffId;
     public Long estimate;
     public List paymentMethods;
+    /** The payment methods (api.request.PaymentMethod) the fares screen shows for the tariff. */
+    public List items;
+
+    @Override
+    public final boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public final void printFields(Printer printer, ModeProvider modes) {
+        printer.print("Tariff{");
+        if (modes.isLocked()) {
+            printer.print("..}");
+            return;
+        }
+        ToStringHelper helper = new ToStringHelper(printer, modes);
+        helper.printValue(this.code, 2, "code");
+        helper.printValue(this.name, 3, "name");
+        helper.printValue(this.mode, 4, "mode");
+        helper.printValue(this.initialCharge, 5, "initialCharge");
+        helper.printValue(this.distanceCharge, 6, "distanceCharge");
+        helper.printValue(this.timeCharge, 7, "timeCharge");
+        helper.printValue(this.minimumCharge, 10, "minimumCharge");
+        helper.printValue(this.currency, 11, "currency");
+        helper.printValue(this.eta, 12, "eta");
+        helper.printValue(this.items, 14, "items");
+        helper.printValue(this.plainText, 15, "plainText");
+        printer.print("}");
+    }
+
+    @Override
+    public final boolean readField(Reader2 reader, ExtensionRegistry registry, int tag) throws IOException {
+        switch (tag) {
+            case 2:
+                this.code = reader.readString();
+                return true;
+            case 3:
+                this.name = reader.readString();
+                return true;
+            case 4:
+                this.mode = TaximeterMode.values()[reader.readEnum()];
+                return true;
+            case 5:
+                this.initialCharge = reader.readLong();
+                return true;
+            case 6:
+                this.distanceCharge = reader.readLong();
+                return true;
+            case 7:
+                this.timeCharge = reader.readLong();
+                return true;
+            case 8:
+                this.waitingCharge = reader.readLong();
+                return true;
+            case 9:
+                this.overtimeCharge = reader.readLong();
+                return true;
+            case 10:
+                this.minimumCharge = reader.readLong();
+                return true;
+            case 11:
+                this.currency = reader.readString();
+                return true;
+            case 12:
+                this.eta = reader.readInt();
+                return true;
+            case 13:
+                this.fixedPriceAvailable = reader.readBool();
+                return true;
+            case 14:
+                if (this.items == null) {
+                    this.items = new ArrayList();
+                }
+                this.items.add(api.request.PaymentMethod.forNumber(reader.readInt()));
+                return true;
+            case 15:
+                this.plainText = reader.readString();
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public final int getId() {
+        return 2245;
+    }
+
+    @Override
+    public final void mergeFrom(Reader2 reader, ExtensionRegistry registry) throws ProtocolException {
+        MessageHelper.mergeFrom(this, reader, registry);
+    }
+
+    @Override
+    public final void writeTo(TaggedHandler t, boolean isRoot, Class clazz) throws IOException {
+        if (clazz != null && !clazz.equals(Tariff.class)) {
+            throw new RuntimeException(MessageBuilder.concat(Tariff.class, " does not extends ", clazz));
+        }
+        t.writeEnum(1, 2245);
+        if (clazz != null && clazz.equals(Tariff.class)) {
+            clazz = null;
+        }
+        if (clazz != null) {
+            return;
+        }
+        if (this.code != null) {
+            t.writeString(2, this.code);
+        }
+        if (this.name != null) {
+            t.writeString(3, this.name);
+        }
+        t.writeEnum(4, this.mode.ordinal());
+        t.writeInt64(5, this.initialCharge);
+        t.writeInt64(6, this.distanceCharge);
+        t.writeInt64(7, this.timeCharge);
+        t.writeInt64(8, this.waitingCharge);
+        t.writeInt64(9, this.overtimeCharge);
+        t.writeInt64(10, this.minimumCharge);
+        if (this.currency != null) {
+            t.writeString(11, this.currency);
+        }
+        t.writeInt32(12, this.eta);
+        t.writeBool(13, this.fixedPriceAvailable);
+        if (this.items != null) {
+            for (Object method : this.items) {
+                t.writeInt32(14, ((api.request.PaymentMethod) method).code);
+            }
+        }
+        if (this.plainText != null) {
+            t.writeString(15, this.plainText);
+        }
+    }
 }

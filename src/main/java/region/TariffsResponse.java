@@ -1,28 +1,52 @@
 package region;
 
-import java.util.Collections;
-import java.util.List;
+import api.request.MessageSource;
 
-import dispatch.RegionInfo;
+import java.util.Objects;
+
+import messages.RegionInfoResponse;
 
 /**
- * The tariffs offered at the pickup and the region they belong to. EMPTY stands for no answer
- * yet. cachedCheck keeps the result of a check made on this response, so it is made once.
+ * The pickup point of the order being set up with the region info the service gave for it (the
+ * answer app.sync.TripLoader loads; app.order4.ResultMapper 2 builds it); EMPTY while there is no
+ * pickup point or no region info yet. cachedCheck keeps the result of a check made on this
+ * response, so it is made once.
  */
 public final class TariffsResponse {
-    public static final TariffsResponse EMPTY = new TariffsResponse(null, Collections.emptyList());
+    public static final TariffsResponse EMPTY = new TariffsResponse(null, null);
 
-    public final RegionInfo regionInfo;
-    public final List tariffs;
+    public final MessageSource point;
+    public final RegionInfoResponse regionInfo;
     public Boolean cachedCheck;
 
-    public TariffsResponse(RegionInfo regionInfo, List tariffs) {
+    public TariffsResponse(MessageSource point, RegionInfoResponse regionInfo) {
+        this.point = point;
         this.regionInfo = regionInfo;
-        this.tariffs = tariffs != null ? tariffs : Collections.emptyList();
+    }
+
+    public final boolean isEmpty() {
+        return this.point == null || this.regionInfo == null;
     }
 
     @Override
-    public String toString() {
-        return this == EMPTY ? "TariffsResponse.EMPTY" : "TariffsResponse{regionInfo=" + regionInfo + ", tariffs=" + tariffs + "}";
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TariffsResponse)) {
+            return false;
+        }
+        TariffsResponse that = (TariffsResponse) other;
+        return Objects.equals(this.point, that.point) && Objects.equals(this.regionInfo, that.regionInfo);
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(this.point, this.regionInfo);
+    }
+
+    @Override
+    public final String toString() {
+        return "TariffsResponse{point=" + this.point + ", regionInfo=" + this.regionInfo + "}";
     }
 }

@@ -2,10 +2,13 @@ package region;
 
 import java.util.function.Supplier;
 
+import app.zones.RegionZones;
+import utils.CollectionUtils;
+
 /**
  * A check of a tariffs response, computed once and kept on the response, chosen by kind. Kind 1:
- * tariffs are offered where the order starts, so the order can go on without more route input.
- * Any other kind: the region of the pickup has zones.
+ * tariffs are offered where the order starts (a zone's branding serves the pickup), so the order
+ * can go on without more route input. Any other kind: the region of the pickup has zones.
  */
 public final class TariffsResponseCheck implements Supplier {
     public final TariffsResponse response;
@@ -20,9 +23,9 @@ public final class TariffsResponseCheck implements Supplier {
     public final Object get() {
         switch (this.kind) {
             case 1:
-                return Boolean.valueOf(!response.tariffs.isEmpty());
+                return Boolean.valueOf(RegionZones.isExists(response.point, response.regionInfo));
             default:
-                return Boolean.valueOf(response.regionInfo != null && !response.regionInfo.zones.isEmpty());
+                return Boolean.valueOf(response.regionInfo != null && CollectionUtils.isNotEmpty(response.regionInfo.zones));
         }
     }
 }

@@ -264,6 +264,8 @@ public class ChannelRegistry extends ExtensionRegistry {
         // 2243-2244: a payer account's details (ids chosen here).
         register(2243, app.registry.AccountUpdateRequest.class);
         register(2244, app.registry.PayerAccount.class);
+        // 2245: a service class's tariff within a fixed-price fare (id chosen here).
+        register(2245, messages.Tariff.class);
         register(2401, app.dispatch.messages.TopUpResult.class);
         register(2402, api.request.CardInfo.class);
     }

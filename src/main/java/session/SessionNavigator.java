@@ -271,7 +271,9 @@ public class SessionNavigator {
             }
             codePhone = sent.phone;
             verificationId = sent.verificationId;
-            return new SendCodeResponse(SendStatus.SENT, sent.phone, sent.codeLength, 0L, sent.methods.isEmpty()
+            // A new code may be asked for once the wait the server names is over (0: at once).
+            long retryAt = sent.retrySeconds > 0 ? time.Clock.SYSTEM.now() + sent.retrySeconds * 1000L : 0L;
+            return new SendCodeResponse(SendStatus.SENT, sent.phone, sent.codeLength, retryAt, sent.methods.isEmpty()
                     ? new java.util.ArrayList<>(java.util.Collections.singletonList(CodeMethod.SERVER_SMS)) : sent.methods);
         }).onErrorResumeNext((Object failure) -> {
             Throwable error = (Throwable) failure;

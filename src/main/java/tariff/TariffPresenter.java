@@ -237,7 +237,7 @@ public final class TariffPresenter extends OrderBaseFragment {
         androidx.activity.result.c_2.i(clientFactory);
         // bindOrder must run before onStart, which dereferences tariffService.
         this.controller = new BookingFormController(clientFactory, 1);
-        PlaceMapBuilder builder = (PlaceMapBuilder) component.placesProvider.get();
+        PlaceMapBuilder builder = (PlaceMapBuilder) component.serviceImagesProvider.get();
         this.tariffService = new MemoryCache(4, builder);
     }
 

@@ -87,6 +87,48 @@ public class DeleteProfileConfirmationTest {
         assertNull("the app signed out (its token is gone)", token());
     }
 
+    @Test
+    public void anOrderUnderWayKeepsTheAccountAndDeleteSaysSo() {
+        String phone = "+12015550124";
+        taxiserver.Accounts.User user = server.signIn(phone);
+        orderARide();
+        ServerRule.settle(() -> server.server.orders.currentTrip(user.id) != null, 10000);
+        VerificationPresenter presenter = new VerificationPresenter(BaseApplication.get(app).getComponentHolder());
+        Activity confirmation = ServerRule.open(presenter, ObvaBexConfirmationActivity.class, 300);
+        ((EditText) confirmation.findViewById(R.id.profile_deletion_verification_code_text_field))
+                .setText(String.valueOf(presenter.verificationCode));
+        shadowOf(Looper.getMainLooper()).idle();
+        confirmation.findViewById(R.id.profile_deletion_confirm_button).performClick();
+        ServerRule.settle(() -> shadowOf(app).peekNextStartedActivity() != null, 10000);
+        Activity deletion = Robolectric.buildActivity(ObvaBexActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        deletion.findViewById(R.id.profile_deletion_delete_button).performClick();
+        ServerRule.settle(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null, 10000);
+
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertNotNull("Delete answers with a dialog", dialog);
+        assertEquals(presenter.getResources().getActiveOrdersMessage(),
+                String.valueOf(((TextView) dialog.findViewById(android.R.id.message)).getText()));
+        assertNotNull("the account stays", server.server.accounts.userByPhone(phone));
+        assertNotNull("the app stays signed in", token());
+    }
+
+    /** Orders a ride between two points through the app's own order request (BookingController.createOrder). */
+    private void orderARide() {
+        app.dispatch.messages.OrderDraft draft = new app.dispatch.messages.OrderDraft();
+        draft.waypoints = new java.util.ArrayList();
+        for (double[] point : new double[][] {{52.5200, 13.4050}, {52.5300, 13.4300}}) {
+            api.request.Coupon waypoint = new api.request.Coupon(api.request.PointType.POINT_ON_MAP);
+            waypoint.location = new api.request.Order(point[0], point[1]);
+            draft.waypoints.add(waypoint);
+        }
+        draft.paymentTypes = new java.util.ArrayList();
+        draft.paymentTypes.add(api.request.PaymentMethod.CREDIT_CARD);
+        draft.confirmed = true;
+        BaseApplication.get(app).getComponentHolder().acquire(new Object()).bookingController
+                .createOrder(new messages.OrderRequest(api.request.UnitSystem.METRIC, draft)).subscribe(result -> { }, error -> { });
+    }
+
     private String token() {
         return app.getSharedPreferences("auth_preferences", Context.MODE_PRIVATE).getString("accessToken", null);
     }

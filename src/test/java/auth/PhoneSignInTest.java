@@ -191,6 +191,25 @@ public class PhoneSignInTest {
     }
 
     @Test
+    public void aNewCodeWaitsForTheTimeTheServerNames() throws Exception {
+        server.server.accounts.resendSeconds = 30;
+        Activity phone = openPhoneScreen();
+        enterNumber(phone, "2015550123", true);
+        Activity code = requestCode(phone);
+        assertTrue(text(code, R.id.identity_code_submessage).matches("You can ask for a new code in (30|29) s\\."));
+
+        code.findViewById(R.id.identity_code_submessage).performClick();
+        ServerRule.settle(() -> false, 300);
+        assertEquals("no new code before the time", 1, server.server.accounts.outbox().size());
+
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(30));
+        assertEquals("Didn't get a code? Tap here to get a new one.", text(code, R.id.identity_code_submessage));
+        code.findViewById(R.id.identity_code_submessage).performClick();
+        ServerRule.settle(() -> server.server.accounts.outbox().size() == 2, 10000);
+        assertEquals(2, server.server.accounts.outbox().size());
+    }
+
+    @Test
     public void aMissedCallAskedForFromTheCodeScreenSignsInWithTheCallersLastDigits() throws Exception {
         server.server.accounts.missedCallsOffered = true;
         Activity phone = openPhoneScreen();

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import api.request.Address2;
@@ -47,11 +48,13 @@ import taxiserver.Accounts;
  * without a name says so on the field and sends nothing; its delete opens the deletion's
  * confirmation (job 13). With documents it opens the profile menu
  * (app.wallet.ScreenPresenter mode 3 on PassengerProfileActivity), whose personal info row opens
- * the form for the account.
+ * the form for the account. A phone that belongs to another account offers to merge the accounts on
+ * the code screen (AccountMergeVerification, VerifyResultConsumer 0: REQUEST_CONFIRM_MERGE).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
     private static final String PHONE = "+12025550188";
+    private static final String OTHER = "+12025550177";
 
     @Rule public final ServerRule rule = new ServerRule();
 
@@ -118,6 +121,56 @@ public class ProfileTest {
         ServerRule.settle(() -> form.finished, 10000);
         assertEquals("Rui Costa", rule.server.accounts.userByPhone("+12025550177").fullName);
         assertTrue("the form closes", form.finished);
+    }
+
+    /** The form's phone changed to OTHER, an account of its own, and the code sent to it typed: the merge offer is up. */
+    private IdentityCodeActivity enterTheCodeSentToAnotherAccountsPhone() {
+        UserInfoActivity screen = openProfile();
+        field(screen, R.id.edit_phone_text_field).setText(OTHER.substring(2));
+        screen.findViewById(R.id.user_info_save).performClick();
+        ServerRule.settle(() -> shadowOf(app).peekNextStartedActivity() != null, 10000);
+        IdentityCodeActivity code = Robolectric.buildActivity(IdentityCodeActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        ServerRule.settle(() -> false, 500);
+        android.app.AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+        field(code, R.id.identity_code_edit).setText(rule.server.accounts.lastCode(OTHER));
+        ServerRule.settle(() -> ShadowAlertDialog.getLatestAlertDialog() != before, 10000);
+        return code;
+    }
+
+    @Test
+    public void aPhoneOfAnotherAccountOffersTheMergeAndConfirmedTheOtherAccountIsMergedIntoThisOne() {
+        Accounts accounts = rule.server.accounts;
+        Accounts.User other = accounts.checkCode(OTHER, accounts.sendCode(OTHER), accounts.lastCode(OTHER)).user;
+        other.email = "ana@example.com";
+        enterTheCodeSentToAnotherAccountsPhone();
+
+        android.app.AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
+        LocalizedStrings strings = form.getResources();
+        assertEquals(strings.getMergeDescription(), String.valueOf(shadowOf(offer).getMessage()));
+        assertEquals(strings.getConfirmAndMergeLabel(), offer.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        assertEquals("nothing is merged before the user agrees", other, accounts.userByPhone(OTHER));
+
+        offer.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ServerRule.settle(() -> form.finished, 10000);
+        Accounts.User user = accounts.userByPhone(OTHER);
+        assertEquals("Rui Costa", user.fullName);
+        assertEquals("the other account's e-mail comes along", "ana@example.com", user.email);
+        assertNull("the other account is merged into this one", accounts.userById(other.id));
+        assertTrue("the form closes", form.finished);
+    }
+
+    @Test
+    public void theMergeOfferCancelledClosesTheCodeScreenAndBothAccountsStay() {
+        Accounts accounts = rule.server.accounts;
+        Accounts.User other = accounts.checkCode(OTHER, accounts.sendCode(OTHER), accounts.lastCode(OTHER)).user;
+        IdentityCodeActivity code = enterTheCodeSentToAnotherAccountsPhone();
+
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ServerRule.settle(code::isFinishing, 5000);
+        assertTrue("the code screen closes", code.isFinishing());
+        assertEquals("Rui Costa", accounts.userByPhone(PHONE).fullName);
+        assertEquals(other, accounts.userByPhone(OTHER));
+        assertTrue("the form stays", !form.finished);
     }
 
     @Test

@@ -18,32 +18,79 @@ import app.BaseApplication;
 import app.wallet.HomeViewModel;
 import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity;
 import musaed.client.R;
 import support.ServerRule;
 
 /**
  * Job 2 of the map part: "Where to?" on the home map (app.wallet.HomeViewModel, screen kind 7)
- * starts an order, whose first step is the route editor.
+ * starts an order, whose first step is the route editor; choose time starts a booking ahead; a
+ * saved place's chip starts an order to it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartOrderFromHomeTest {
     @Rule public final ServerRule server = new ServerRule();
 
+    private HomeViewModel home;
+
     @Test
     public void whereToOpensTheRouteEditor() {
-        Application application = RuntimeEnvironment.getApplication();
+        openHome().findViewById(R.id.main_set_dropoff_button).performClick();
+        Intent next = nextScreen();
+        assertNotNull("\"Where to?\" opens the next screen", next);
+        assertEquals(PassengerEditWaypointsActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void chooseTimeOpensThePickupTime() {
+        openHome().findViewById(R.id.main_choose_time).performClick();
+        Intent next = nextScreen();
+        assertNotNull("choose time opens the next screen", next);
+        assertEquals(PassengerPickupTimeActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void aPlaceChipOpensTheRouteEditorWithItAsTheDestination() {
         server.signIn("+15550001234");
-        HomeViewModel home = new HomeViewModel(BaseApplication.get(application).getComponentHolder());
+        home = new HomeViewModel(BaseApplication.get(RuntimeEnvironment.getApplication()).getComponentHolder());
+        app.places.PlaceStore store = (app.places.PlaceStore) home.route.places.repository;
+        api.request.Coupon address = new api.request.Coupon(api.request.PointType.POINT_ON_MAP);
+        address.title = "Unter den Linden 5";
+        address.order = new api.request.Order(52.517, 13.389);
+        store.addPlace(1, new saved.SavedPlace(1, address, "Office", 1L));
+        store.persist();
+        androidx.recyclerview.widget.RecyclerView chips = openHome().findViewById(R.id.main_places);
+        settle(() -> chips.getAdapter() != null && chips.getAdapter().getItemCount() == 1, 8000);
+        chips.measure(0, 0);
+        chips.layout(0, 0, 1000, 200);
+        assertEquals("the saved place's chip", 1, chips.getAdapter().getItemCount());
+
+        chips.getLayoutManager().findViewByPosition(0).performClick();
+        Intent next = nextScreen();
+        assertNotNull("the chip opens the next screen", next);
+        assertEquals(PassengerEditWaypointsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("the place is the route's destination", "Unter den Linden 5",
+                home.orderFlow.getItem(home.orderFlow.count() - 1).options.title);
+    }
+
+    /** Home for a signed-in user (signed in here unless the test made home itself), the earlier screens passed. */
+    private PassengerMainActivity openHome() {
+        Application application = RuntimeEnvironment.getApplication();
+        if (home == null) {
+            server.signIn("+15550001234");
+            home = new HomeViewModel(BaseApplication.get(application).getComponentHolder());
+        }
         PassengerMainActivity activity = ServerRule.open(home, PassengerMainActivity.class, 1000);
         while (shadowOf(application).getNextStartedActivity() != null) {
             // earlier screens
         }
+        return activity;
+    }
 
-        activity.findViewById(R.id.main_set_dropoff_button).performClick();
+    /** The screen that the app starts next (within 8 s), or null. */
+    private static Intent nextScreen() {
         Intent[] next = new Intent[1];
-        settle(() -> (next[0] = shadowOf(application).getNextStartedActivity()) != null, 8000);
-
-        assertNotNull("\"Where to?\" opens the next screen", next[0]);
-        assertEquals(PassengerEditWaypointsActivity.class.getName(), next[0].getComponent().getClassName());
+        settle(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null, 8000);
+        return next[0];
     }
 }

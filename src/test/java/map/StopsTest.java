@@ -178,6 +178,30 @@ public class StopsTest {
     }
 
     @Test
+    public void aTappedStopOpensTheRouteEditorWhoseToolbarDeletesIt() {
+        PassengerEditStopsActivity screen = open(point("Pickup street 1", 52.52, 13.40), point("Bakery 3", 52.525, 13.41),
+                point("Station square 9", 52.53, 13.42));
+        Application app = RuntimeEnvironment.getApplication();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // earlier screens
+        }
+        list(screen).getLayoutManager().findViewByPosition(0).performClick();
+        Intent[] next = new Intent[1];
+        settle(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null, 8000);
+        assertNotNull("a tapped stop opens the route editor", next[0]);
+        assertEquals(com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity.class.getName(), next[0].getComponent().getClassName());
+
+        // Job 6: the editor's toolbar deletes the stop from the route.
+        com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity editor =
+                org.robolectric.Robolectric.buildActivity(com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity.class, next[0]).setup().get();
+        settle(() -> false, 500);
+        editor.findViewById(R.id.route_form_hint_button).performClick();
+        settle(() -> markers.count() == 2, 8000);
+        assertEquals("the stop left the route", 2, markers.count());
+        assertEquals("Station square 9", markers.getItem(1).options.title);
+    }
+
+    @Test
     public void theLastStopStaysAndTheDefaultLimitAllowsNoMore() {
         PassengerEditStopsActivity screen = open(point("Pickup street 1", 52.52, 13.40), point("Station square 9", 52.53, 13.42));
         RecyclerView list = list(screen);

@@ -34,7 +34,7 @@ import support.ServerRule;
 /**
  * Job 4, book ahead: the confirm screen's pickup time event opens the pickup time screen; a day
  * picked on the wheels and Book give the order that time, Order books it with the server for then,
- * and the "preorder created" screen (job 5) confirms it.
+ * and the "preorder created" screen (job 5) confirms it and adds it to the calendar.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookAheadTest {
@@ -87,5 +87,26 @@ public class BookAheadTest {
         String day = DateFormat.getDateInstance(DateFormat.FULL).format(new Date(wanted));
         ServerRule.settle(() -> day.contentEquals(date.getText()), 8000);
         assertEquals(day, date.getText().toString());
+
+        // Add to calendar: the booking, as a calendar event from its pickup time, goes to the
+        // phone's calendar app through the app's file provider.
+        createdScreen.findViewById(R.id.preorder_created_add_to_calendar).performClick();
+        ServerRule.settle(() -> shadowOf(app).peekNextStartedActivity() != null, 8000);
+        Intent calendar = shadowOf(app).getNextStartedActivity();
+        assertNotNull("the event is handed on", calendar);
+        if (Intent.ACTION_CHOOSER.equals(calendar.getAction())) {
+            calendar = calendar.getParcelableExtra(Intent.EXTRA_INTENT);
+        }
+        assertEquals(Intent.ACTION_VIEW, calendar.getAction());
+        assertEquals("musaed.client.fileprovider", calendar.getData().getAuthority());
+        String event;
+        try {
+            event = new String(java.nio.file.Files.readAllBytes(new java.io.File(app.getCacheDir(),
+                    calendar.getData().getLastPathSegment()).toPath()), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        assertTrue(event, event.contains("DTSTART:" + new java.text.SimpleDateFormat("yyyyMMdd'T'HHmmss", java.util.Locale.US).format(new Date(wanted))));
+        assertTrue("the screen closes", createdScreen.isFinishing());
     }
 }

@@ -1,7 +1,9 @@
 package order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
@@ -38,6 +40,7 @@ import booking.order.BookingController;
 import com.aigestudio.wheelpicker.WheelPicker;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity;
+import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
 import musaed.client.R;
 import services.ServiceClass;
 import support.ServerRule;
@@ -102,6 +105,50 @@ public class OrderSummaryTest {
         return false;
     }
 
+    /** Signed in, at a device fix in the server's zone, the summary of a route from there (paid as given; none: the app's own choice). */
+    private PassengerOrderSummaryActivity openInZone(String phone, PaymentMethod payment) throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        server.signIn(phone);
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(52.52);
+        fix.setLongitude(13.40);
+        shadowOf((android.location.LocationManager) application.getSystemService(android.content.Context.LOCATION_SERVICE)).simulateLocation(fix);
+        PassengerOrderSummaryActivity screen = open(payment, point("Pickup street 1", 52.52, 13.40), point("Station square 9", 52.53, 13.42));
+        // The pickup's zone and the session's position, which the payment choice reads its methods from.
+        ServerRule.settle(() -> ((app.zones.data.ZoneSnapshot) app.util.AppHelpers.blockingFirstOrNull(checkout.zoneSubject)).settings != null
+                && ((Optional) apputil.AppUtils.getLastElement(checkout.sessionSubject)).isPresent(), 10000);
+        return screen;
+    }
+
+    /** The payment row opens the choice (as a user's tap starts it); the row of that method there. */
+    private View choiceRow(PassengerOrderSummaryActivity screen, String method) {
+        Application app = RuntimeEnvironment.getApplication();
+        while (shadowOf(app).getNextStartedActivity() != null) { }
+        screen.findViewById(R.id.order_summary_payment_type_button).performClick();
+        ServerRule.settle(() -> shadowOf(app).peekNextStartedActivity() != null, 8000);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(PassengerSelectPaymentActivity.class.getName(), next == null ? null : next.getComponent().getClassName());
+        PassengerSelectPaymentActivity choice = Robolectric.buildActivity(PassengerSelectPaymentActivity.class, next).setup().get();
+        RecyclerView list = choice.findViewById(R.id.select_payment_payments);
+        ServerRule.settle(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 5000);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 1600);
+        ServerRule.settle(() -> false, 100);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            TextView name = list.getChildAt(i).findViewById(R.id.method_name);
+            if (name != null && name.getText().toString().contains(method)) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    private PaymentMethod orderPayment() {
+        java.util.List methods = (java.util.List) checkout.selectedPaymentMethods.current();
+        return methods == null || methods.isEmpty() ? null : ((PaymentInfo) methods.get(0)).method;
+    }
+
     @Test
     public void showsTheRouteAndTheServersClassesAndConfirmMovesTheFlowOn() throws Exception {
         PassengerOrderSummaryActivity screen = open(null, point("Pickup street 1", 52.52, 13.40), point("Station square 9", 52.53, 13.42));
@@ -164,5 +211,36 @@ public class OrderSummaryTest {
         ServerRule.settle(() -> checkout.couponDetails.value instanceof Long && (Long) checkout.couponDetails.value > 0, 8000);
         assertTrue("a time tomorrow", (Long) checkout.couponDetails.value > System.currentTimeMillis() + 12 * 3600_000L);
         assertEquals("STATE_PICKUP_TIME_LOCAL_OK_FUTURE", checkout.couponDetails.state);
+    }
+
+    /**
+     * Job 1's payment: the selected class's tariff takes the zone's methods, so the payment row
+     * opens the choice; the cash picked there replaces the wallet chosen before as the order's
+     * payment.
+     */
+    @Test
+    public void thePaymentRowOpensTheChoiceAndTheMethodPickedThereIsTheOrdersPayment() throws Exception {
+        PassengerOrderSummaryActivity screen = openInZone("+15550003101", PaymentMethod.WALLET);
+        View root = screen.getWindow().getDecorView();
+        RecyclerView list = screen.findViewById(R.id.order_summary_services);
+        ServerRule.settle(() -> list.getChildCount() == Orders.TARIFF_CLASSES.length, 8000);
+        assertEquals(PaymentMethod.WALLET, orderPayment());
+
+        View cash = choiceRow(screen, "CASH");
+        assertNotNull("cash is a row", cash);
+        cash.performClick();
+        ServerRule.settle(() -> "CASH".equals(text(root, R.id.order_summary_payment_type_text)), 8000);
+        assertEquals(PaymentMethod.CASH, orderPayment());
+        assertEquals("CASH", text(root, R.id.order_summary_payment_type_text));
+    }
+
+    /** The preselection with no saved card: cash, though the tariffs take a card and the card comes first among the preferred types. */
+    @Test
+    public void withNoSavedCardCashIsPreselected() throws Exception {
+        PassengerOrderSummaryActivity screen = openInZone("+15550003102", null);
+        View root = screen.getWindow().getDecorView();
+        ServerRule.settle(() -> "CASH".equals(text(root, R.id.order_summary_payment_type_text)), 8000);
+        assertEquals(PaymentMethod.CASH, orderPayment());
+        assertEquals("CASH", text(root, R.id.order_summary_payment_type_text));
     }
 }

@@ -2,6 +2,7 @@ package settings;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -88,5 +89,18 @@ public class AppearanceTest {
         again.getChildAt(0).performClick();
         ServerRule.settle(() -> AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM, 10000);
         assertEquals(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM, AppCompatDelegate.getDefaultNightMode());
+    }
+
+    /** A night mode chosen in an earlier run of the app is applied again as the app starts. */
+    @Test
+    public void aKeptNightModeIsAppliedAtTheAppsStart() {
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+        RuntimeEnvironment.getApplication().getSharedPreferences("processor_settings", Context.MODE_PRIVATE).edit()
+                .putString("NIGHT_MODE_STATE_KEY", "NIGHT_MODE_STATE_ON").commit();
+        SettingsSession.signIn(rule);
+        int applied = AppCompatDelegate.getDefaultNightMode();
+        // Back to a new process's default for the other test of this sandbox.
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, applied);
     }
 }

@@ -2,7 +2,11 @@ package settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -14,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import app.callbacks2.SupportPresenter;
 import com.lanviren.taxi.android.presentation.view.FeedbackDetailsActivity;
@@ -60,5 +65,14 @@ public class FeedbackTest {
         assertEquals(1, rule.server.feedback.size());
         assertEquals("The driver was kind", rule.server.feedback.get(0).text);
         assertEquals(app.dispatch.messages.FeedbackReason.values()[0], rule.server.feedback.get(0).reason);
+
+        // Sent: the form thanks the user, and the notice's button closes the form.
+        app.callbacks2.BaseController2 controller = session.processor.controllers.get(next[0].getIntExtra("controller_id", -1));
+        ServerRule.settle(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing(), 5000);
+        AlertDialog sent = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(controller.getResources().getThankYouText(), shadowOf(sent).getTitle().toString());
+        sent.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ServerRule.settle(() -> controller.finished, 3000);
+        assertTrue(controller.finished);
     }
 }

@@ -80,6 +80,26 @@ public class GetInTouchTest {
         assertTrue(next[0].getStringExtra(Intent.EXTRA_TEXT).length() > 0);
     }
 
+    /** Only the social networks the server's support info sets are shown; a tapped one opens its page. */
+    @Test
+    public void theSocialNetworksThatAreSetAreShownAndOpen() {
+        rule.server.support.facebook = "https://facebook.example/taxi";
+        rule.server.support.instagram = "https://instagram.example/taxi";
+        SettingsSession session = SettingsSession.signIn(rule);
+        RecyclerView socials = openFromSettings(session).findViewById(R.id.get_in_touch_social_list);
+        ServerRule.settle(() -> { layout(socials); return socials.getChildCount() == 2; }, 5000);
+        assertEquals(2, socials.getChildCount());
+        assertEquals("Facebook", ((TextView) socials.getChildAt(0).findViewById(R.id.get_in_touch_social_name)).getText().toString());
+        assertEquals("Instagram", ((TextView) socials.getChildAt(1).findViewById(R.id.get_in_touch_social_name)).getText().toString());
+
+        socials.getChildAt(1).performClick();
+        Intent[] next = new Intent[1];
+        ServerRule.settle(() -> (next[0] = session.nextStarted()) != null, 3000);
+        assertNotNull(next[0]);
+        assertEquals(Intent.ACTION_VIEW, next[0].getAction());
+        assertEquals("https://instagram.example/taxi", String.valueOf(next[0].getData()));
+    }
+
     /** Web pages (job 11): the Legal row opens the legal list (ControllerSupplier 15), whose rows open the terms and privacy pages. */
     @Test
     public void theLegalRowOpensTheTermsAndPrivacyPages() {

@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
+
+import java.time.Duration;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -63,5 +66,29 @@ public class OnboardingTest {
         ServerRule.settle(() -> shadowOf(session.app).peekNextStartedActivity() != null, 8000);
         assertEquals(CustomerWalletActivity.class.getName(), session.nextStarted().getComponent().getClassName());
         assertEquals("true", ((PreferenceStore) home.preferences.storage).getString("ONBOARDING_WALLET_KEY", null));
+    }
+
+    /** Each page shows for 5 s (its story line's countdown): left alone, the one page goes on by itself. */
+    @Test
+    public void leftAloneThePageGoesOnAfterFiveSeconds() {
+        SettingsSession session = SettingsSession.signIn(rule);
+        HomeViewModel home = new HomeViewModel(session.holder);
+        PassengerMainActivity activity = ServerRule.open(home, PassengerMainActivity.class, 1000);
+        while (session.nextStarted() != null) { }
+        activity.findViewById(R.id.main_wallet).performClick();
+        ServerRule.settle(() -> shadowOf(session.app).peekNextStartedActivity() != null, 8000);
+        Intent onboarding = session.nextStarted();
+        FlowViewModel controller = (FlowViewModel) session.processor.controllers.get(onboarding.getIntExtra("controller_id", -1));
+        Robolectric.buildActivity(CustomerOnboardingActivity.class, onboarding).setup();
+
+        // The countdown reads the wall clock and ticks on the main looper: both must move.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse("still on the page before its 5 s", controller.finished);
+        long end = System.currentTimeMillis() + 10000;
+        while (!controller.finished && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            ServerRule.settle(() -> false, 50);
+        }
+        assertTrue(controller.finished);
     }
 }

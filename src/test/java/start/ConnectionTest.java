@@ -165,7 +165,7 @@ public class ConnectionTest {
     }
 
     @Test
-    public void threeMinutesAfterANetworkChangeInTheBackgroundRetriesWaitUntilOneInTheForeground() throws Exception {
+    public void threeMinutesAfterANetworkChangeInTheBackgroundRetriesWaitUntilTheAppIsInFront() throws Exception {
         storeToken(signedUpToken("+15550007777"));
         acquire();
         await("the session is open", () -> rule.server.clients.size() == 1 && onlyClient().sessionOpen);
@@ -179,8 +179,24 @@ public class ConnectionTest {
         assertFalse("no retry in the background", rule.server.clients.values().stream().anyMatch(client -> client != first));
 
         Robolectric.buildActivity(Activity.class).setup();
-        network(false);
         await("the app in front connects again at once", () -> rule.server.clients.values().stream()
+                .anyMatch(client -> client != first && client.sessionOpen));
+    }
+
+    @Test
+    public void anAppBackInFrontBeforeTheThreeMinutesKeepsRetrying() throws Exception {
+        storeToken(signedUpToken("+15550007778"));
+        acquire();
+        await("the session is open", () -> rule.server.clients.size() == 1 && onlyClient().sessionOpen);
+        network(false);
+        network(true);
+        Robolectric.buildActivity(Activity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3));
+        TaxiServer.Client first = onlyClient();
+
+        first.connection.close();
+
+        await("the app in front connects again", () -> rule.server.clients.values().stream()
                 .anyMatch(client -> client != first && client.sessionOpen));
     }
 

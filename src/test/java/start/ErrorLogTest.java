@@ -8,7 +8,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import app.BaseApplication;
 import app.order.BookingOrderPresenter;
 import logging.Logger2;
 import support.ServerRule;
@@ -17,7 +19,9 @@ import taxiserver.HttpEndpoint;
 /**
  * Job 8 (crash and log reporting): an error the app logs is kept as an error log and posted to the
  * server's "api/log/" with its tag, text and stack trace, and the number of times it happened;
- * warnings are not sent; a crash (an uncaught exception) is posted as well.
+ * warnings are not sent; a crash (an uncaught exception) is posted as well. A log carries the device
+ * checks' flags; a crash kept by an earlier run, sent at start before the session (and the device
+ * monitor) is there, is kept and posted once it is.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ErrorLogTest {
@@ -37,7 +41,20 @@ public class ErrorLogTest {
         assertTrue(log.text, log.text.contains("java.lang.IllegalStateException: no draft order"));
         assertTrue(log.text, log.text.contains("NUMBER_OF_EVENTS=1"));
         assertEquals("android/passenger", log.client);
+        assertTrue("the device checks' flags: " + log.text, log.text.contains("\"ANDROID_EMULATOR\":") && log.text.contains("\"ANDROID_ROOTED\":"));
         assertNull(sent("Pickup note is long"));
+    }
+
+    @Test
+    public void aCrashKeptByAnEarlierRunIsSentAtStartAndPostedOnceTheSessionOpens() {
+        // The earlier run's crash, as CrashTracker kept it; the start hands it on before any session.
+        base.CrashTracker.record(new Thread("meter-sync"), new IllegalStateException("meter state lost"));
+        ((app.logging.CrashEventSender) BaseApplication.get(RuntimeEnvironment.getApplication()).getAppComponent()
+                .getChannel().crashEventSenderProvider.get()).send();
+        server.signIn("+15550007203");
+
+        ServerRule.settle(() -> sent("meter state lost") != null, 10000);
+        assertTrue("the crash kept at start was lost", sent("meter state lost") != null);
     }
 
     @Test

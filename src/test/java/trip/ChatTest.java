@@ -34,7 +34,8 @@ import taxiserver.Orders;
 /**
  * The chat with the driver (job 3): the trip screen's message button opens the chat once the
  * server has assigned a driver; a message written there reaches the server's chat of the order,
- * and what the driver writes back shows in the list and marks the trip screen's chat unread.
+ * and what the driver writes back shows in the list and marks the trip screen's chat unread. A chat
+ * of 300 messages takes no more and says so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
@@ -110,6 +111,23 @@ public class ChatTest {
         assertTrue(server.server.chats.chat(order.getOrderId()).isEmpty());
         assertEquals("marked failed", 2, ((cf.PendingEntry) ((java.util.Map) kept.get(order.getOrderId())).values().iterator().next()).state);
         assertEquals(java.util.Collections.singletonList("Are you coming?"), shownMessages(chat));
+    }
+
+    @Test
+    public void atThreeHundredMessagesASendIsRefusedWithTheLimitNotice() {
+        ChatActivity chat = openChat(tripWithDriver());
+        for (int i = 0; i < 300; i++) {
+            server.server.chats.driverWrites(order.getOrderId(), "Message " + i);
+        }
+        RecyclerView list = (RecyclerView) TripSession.view(chat, "chat_list");
+        TripSession.settle(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 300, 15000);
+        assertEquals(300, list.getAdapter().getItemCount());
+
+        send(chat, "One more");
+        TripSession.settle(() -> false, 1500);
+
+        assertEquals(300, server.server.chats.chat(order.getOrderId()).size());
+        assertEquals("You have reached the limit of 300 messages.", TripSession.text(chat, "chat_notice"));
     }
 
     @Test

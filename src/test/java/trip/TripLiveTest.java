@@ -32,6 +32,9 @@ import taxiserver.Orders;
  * the taxi server moves it on, calls the driver the server assigned (or texts them where the company
  * offers no chat), and the SOS button dials the company's emergency number, or, with the company's
  * support phone as well, opens the emergency screen with both (its countdown dials the first).
+ * A search that finds no free driver ends with the screen saying so; a started trip with
+ * notifications off asks after 3 s to turn them on, and a yes opens their settings (a toast where
+ * the device has none).
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripLiveTest {
@@ -61,6 +64,67 @@ public class TripLiveTest {
         TripSession.settle(() -> !TripSession.text(screen, "trip_status_text").equals(before), 10000);
         assertNotEquals(before, TripSession.text(screen, "trip_status_text"));
         assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void noFreeDriverWithinReachEndsTheSearchAndTheScreenSaysSo() {
+        TripSession session = TripSession.signIn(server, app);
+        taxiserver.Fleet fleet = server.server.orders.fleet;
+        synchronized (fleet) {
+            fleet.coverArea(TripSession.ROUTE[0][0], TripSession.ROUTE[0][1]);
+            for (taxiserver.Fleet.Driver driver : fleet.drivers) {
+                driver.orderId = api.request.Address2.random();
+            }
+        }
+        PassengerOrder order = session.order();
+        Orders.Trip trip = session.serverTrip(order);
+        PassengerTripActivity screen = ServerRule.open(new TripPresenter(session.holder, order), PassengerTripActivity.class, 0);
+
+        session.runUntil(5000, () -> trip.status == OrderStatus.CANCELLED_SEARCH_EXCEEDED);
+        TripSession.settle(() -> "The order was cancelled".equals(TripSession.text(screen, "trip_info_status_subtitle")), 10000);
+        assertEquals("No driver was found", TripSession.text(screen, "trip_status_text"));
+        assertEquals("The order was cancelled", TripSession.text(screen, "trip_info_status_subtitle"));
+    }
+
+    /** A started trip with notifications off, its screen open and its prompt's yes tapped. */
+    private PassengerTripActivity answerTheNotificationPrompt() {
+        shadowOf((android.app.NotificationManager) app.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
+        TripSession session = TripSession.signIn(server, app);
+        PassengerOrder order = session.order();
+        TripSession.settle(() -> order.getStatus() == OrderStatus.STARTED, 8000);
+        PassengerTripActivity screen = openTrip(session, order);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        android.app.AlertDialog prompt = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue("the prompt shows", prompt != null && prompt.isShowing());
+        shadowOf(app).clearNextStartedActivities();
+        prompt.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        TripSession.settle(() -> shadowOf(app).peekNextStartedActivity() != null, 2000);
+        return screen;
+    }
+
+    @Test
+    public void aStartedTripWithNotificationsOffAsksToTurnThemOnAndOpensTheirSettings() {
+        // The device's notification settings screen.
+        android.content.pm.ResolveInfo settings = new android.content.pm.ResolveInfo();
+        settings.activityInfo = new android.content.pm.ActivityInfo();
+        settings.activityInfo.packageName = "com.android.settings";
+        settings.activityInfo.name = "AppNotificationSettings";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent("android.settings.APP_NOTIFICATION_SETTINGS"), settings);
+        PassengerTripActivity screen = answerTheNotificationPrompt();
+
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", next.getAction());
+        assertEquals(app.getPackageName(), next.getStringExtra("android.provider.extra.APP_PACKAGE"));
+        assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void withoutANotificationSettingsScreenTheAnswerIsAToast() {
+        answerTheNotificationPrompt();
+
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
+        assertEquals("The notification settings could not be opened", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     @Test

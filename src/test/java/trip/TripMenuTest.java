@@ -28,8 +28,8 @@ import support.ServerRule;
 
 /**
  * The trip menu (job 5): the trip screen lists the operations the order allows (a coupon, share,
- * trip details, and cancel while the driver comes), and a tap on trip details opens the trip details
- * screen. The trip screen's side menu (its own MainMenuPresenter) opens the app's places, as home's does.
+ * trip details, and cancel while the driver comes), a tap on trip details opens the trip details
+ * screen, and share offers the server's link to the order. The trip screen's side menu (its own MainMenuPresenter) opens the app's places, as home's does.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripMenuTest {
@@ -37,10 +37,8 @@ public class TripMenuTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    @Test
-    public void menuListsTheOperationsAndOpensTheTripDetails() {
-        TripSession session = TripSession.signIn(server, app);
-        PassengerOrder order = session.order();
+    /** The trip screen's operations menu over the order, laid out; its rows' lines in lines. */
+    private RecyclerView openMenu(TripSession session, PassengerOrder order, List<String> lines) {
         TripSession.settle(order::isAssigned, 8000);
         PassengerTripActivity screen = ServerRule.open(new TripPresenter(session.holder, order), PassengerTripActivity.class, 0);
         RecyclerView menu = (RecyclerView) TripSession.view(screen, "passenger_trip_info_operations");
@@ -48,10 +46,17 @@ public class TripMenuTest {
         menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         menu.layout(0, 0, 1080, 2000);
-        List<String> lines = new ArrayList<>();
         for (int i = 0; i < menu.getChildCount(); i++) {
             lines.add(TripSession.text(menu.getChildAt(i), "trip_info_operation_title"));
         }
+        return menu;
+    }
+
+    @Test
+    public void menuListsTheOperationsAndOpensTheTripDetails() {
+        TripSession session = TripSession.signIn(server, app);
+        List<String> lines = new ArrayList<>();
+        RecyclerView menu = openMenu(session, session.order(), lines);
         assertTrue(lines.toString(), lines.containsAll(java.util.Arrays.asList("Use a coupon", "Share the trip", "Trip details", "Cancel the order")));
 
         Shadows.shadowOf(app).clearNextStartedActivities();
@@ -59,6 +64,30 @@ public class TripMenuTest {
         TripSession.settle(() -> false, 1500);
         Intent next = Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals(PassengerTripInfoActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void shareTheTripOffersTheServersLinkToTheOrder() {
+        TripSession session = TripSession.signIn(server, app);
+        PassengerOrder order = session.order();
+        List<String> lines = new ArrayList<>();
+        RecyclerView menu = openMenu(session, order, lines);
+        // The device's share sheet, as a phone has one.
+        android.content.pm.ResolveInfo sheet = new android.content.pm.ResolveInfo();
+        sheet.activityInfo = new android.content.pm.ActivityInfo();
+        sheet.activityInfo.packageName = "android";
+        sheet.activityInfo.name = "ChooserActivity";
+        Shadows.shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_CHOOSER), sheet);
+        Shadows.shadowOf(app).clearNextStartedActivities();
+
+        menu.getChildAt(lines.indexOf("Share the trip")).performClick();
+        TripSession.settle(() -> Shadows.shadowOf(app).peekNextStartedActivity() != null, 5000);
+
+        Intent chooser = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals(server.server.orders.linkBase + "/trip/" + session.serverTrip(order).id, send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test

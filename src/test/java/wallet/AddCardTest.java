@@ -104,4 +104,35 @@ public class AddCardTest {
         assertEquals("1111 12/30", stored.lastDigits + " " + stored.expiryMonth + "/" + stored.expiryYear);
         assertTrue("the card store lists it", graph.cardCache().cardsById.containsKey(stored.id));
     }
+
+    /** J10's rules as typed: digits grouped in fours up to 19, the expiry as MM/YY (month 1 to 12), the CVV as long as the number's brand allows. */
+    @Test
+    public void theFormGroupsTheNumberFormatsTheExpiryAndCutsTheCvvByBrand() {
+        server.signIn("+15550009878");
+        ShareListPresenter controller = new ShareListPresenter(BaseApplication.get(RuntimeEnvironment.getApplication()).getComponentHolder(),
+                new apputil.CardRoute(new ArrayList(), Collections.singletonList(server.server.orders.cardGateway)), false);
+        Activity screen = ServerRule.open(controller, AddCreditCardActivity.class, 300);
+        settle(() -> controller.shareUseCase.cardState != null, 8000);
+        TextView number = screen.findViewById(R.id.add_credit_card_card_number);
+        TextView expiry = screen.findViewById(R.id.add_credit_card_expiry);
+        TextView cvv = screen.findViewById(R.id.add_credit_card_cvv);
+        number.setText("41111111111111112222");
+        settle(() -> number.getText().toString().contains(" "), 5000);
+        assertEquals("grouped in fours, at most 19 digits", "4111 1111 1111 1111 222", number.getText().toString());
+        cvv.setText("1234");
+        settle(() -> cvv.length() == 3, 5000);
+        assertEquals("a Visa's CVV has 3 digits", "123", cvv.getText().toString());
+        number.setText("378282246310005");
+        settle(() -> number.getText().toString().contains(" "), 5000);
+        cvv.setText("1234");
+        settle(() -> false, 300);
+        assertEquals("an American Express CVV has 4", "1234", cvv.getText().toString());
+
+        expiry.setText("13");
+        settle(() -> expiry.length() == 1, 5000);
+        assertEquals("no month 13", "1", expiry.getText().toString());
+        expiry.setText("1230");
+        settle(() -> expiry.length() == 5, 5000);
+        assertEquals("12/30", expiry.getText().toString());
+    }
 }

@@ -1,6 +1,9 @@
 package wallet;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static support.ServerRule.settle;
 
 import android.app.Application;
@@ -10,7 +13,10 @@ import app.checkout.CheckoutViewModel;
 import app.checkout.select.SelectPaymentMethodViewModel;
 import app.dispatch.MainProcessor;
 import app.dispatch.ProcessorHolder;
+import app.dispatch.messages.PaymentInfo;
 import app.map.marker.MarkerManager;
+import app.util.AppHelpers;
+import app.zones.data.ZoneSnapshot;
 import booking.order.BookingController;
 import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
 import org.junit.Rule;
@@ -46,5 +52,56 @@ public class PaymentChoiceTest {
         Robolectric.buildActivity(PassengerSelectPaymentActivity.class, intent).setup();
         settle(controller::isFinished, 8000);
         assertTrue("the choice closes", controller.isFinished());
+    }
+
+    /** J9 at a pickup in the server's zone (cash, card, wallet): each method is a row; cash, picked, is the order's payment and closes the choice. */
+    @Test
+    public void cashPickedInTheZoneIsTheOrdersPaymentAndClosesTheChoice() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        server.signIn("+15550008766");
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(52.52);
+        fix.setLongitude(13.405);
+        shadowOf((android.location.LocationManager) app.getSystemService(android.content.Context.LOCATION_SERVICE)).simulateLocation(fix);
+        ProcessorHolder holder = BaseApplication.get(app).getComponentHolder();
+        MainProcessor processor = holder.acquire(this);
+        MarkerManager markers = new MarkerManager(processor.appServices.markerStore, processor.serviceActor);
+        CheckoutViewModel checkout = new CheckoutViewModel(markers, processor.serviceActor);
+        checkout.start(null);
+        api.request.Coupon pickup = new api.request.Coupon(api.request.PointType.POINT_ON_MAP);
+        api.request.Order point = new api.request.Order();
+        point.latitude = 52.52;
+        point.longitude = 13.405;
+        pickup.location = point;
+        pickup.z = point;
+        pickup.order = point;
+        pickup.title = "Pickup street 1";
+        markers.add(markers.createFromOptions(pickup));
+        settle(() -> ((ZoneSnapshot) AppHelpers.blockingFirstOrNull(checkout.zoneSubject)).settings != null
+                && ((java.util.Optional) apputil.AppUtils.getLastElement(checkout.sessionSubject)).isPresent(), 10000);
+        SelectPaymentMethodViewModel controller = new SelectPaymentMethodViewModel(holder, checkout);
+        assertEquals("the zone's cash, card and wallet", 3, controller.allowedMethods.size());
+
+        android.app.Activity screen = support.ServerRule.open(controller, PassengerSelectPaymentActivity.class, 300);
+        androidx.recyclerview.widget.RecyclerView list = screen.findViewById(musaed.client.R.id.select_payment_payments);
+        settle(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 5000);
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(480, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(1600, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 1600);
+        settle(() -> false, 100);
+        android.view.View cash = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            android.widget.TextView name = list.getChildAt(i).findViewById(musaed.client.R.id.method_name);
+            if (name != null && name.getText().toString().contains("CASH")) {
+                cash = list.getChildAt(i);
+            }
+        }
+        assertNotNull("cash is a row", cash);
+        cash.performClick();
+        settle(controller::isFinished, 8000);
+        assertTrue("the choice closes", controller.isFinished());
+        assertEquals(api.request.PaymentMethod.CASH,
+                ((PaymentInfo) ((java.util.List) checkout.selectedPaymentMethods.current()).get(0)).method);
     }
 }

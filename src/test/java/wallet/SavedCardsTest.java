@@ -1,6 +1,7 @@
 package wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static support.ServerRule.settle;
@@ -92,6 +93,36 @@ public class SavedCardsTest {
         assertTrue(server.server.storedCards.isEmpty());
         assertTrue(graph.cardCache().cardsById.isEmpty());
         assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    /** J11 from the wallet: its Payment methods row opens the saved cards, which list the account's card. */
+    @Test
+    public void theWalletsPaymentMethodsRowOpensTheSavedCards() {
+        Application app = RuntimeEnvironment.getApplication();
+        Accounts.User user = server.signIn("+15550007656");
+        server.server.orders.wallets.open(user.id);
+        app.wallet.WalletViewModel wallet = new app.wallet.WalletViewModel(BaseApplication.get(app).getComponentHolder(), false, null);
+        RecyclerView actions = ServerRule.open(wallet, com.lanviren.taxi.passenger.view.CustomerWalletActivity.class, 500).findViewById(R.id.wallet_action_list);
+        settle(() -> actions.getAdapter() != null && actions.getAdapter().getItemCount() == 3, 15000);
+        BookingController session = (BookingController) wallet.getServiceActor();
+        CardRecord record = new CardRecord(Address2.random(), ValidationStatus.ACCEPTED, new ArrayList());
+        record.cardType = CardRecord.CardType.VISA;
+        record.lastDigits = "4343";
+        ((app.store.ReactiveStore) session.keyValueStore.dataBinderProvider.get()).creditCards.onNext(new CardInfoFormatter(record));
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // earlier screens
+        }
+        actions.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        actions.layout(0, 0, 480, 1600);
+        shadowOf(Looper.getMainLooper()).idle();
+        actions.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Intent cards = WalletScreenTest.started(app, CreditCardsActivity.class);
+        assertNotNull("the saved cards open", cards);
+        RecyclerView list = Robolectric.buildActivity(CreditCardsActivity.class, cards).setup().get().findViewById(R.id.cards_list);
+        settle(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1, 8000);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        assertEquals("VISA * 4343", ((TextView) list.getChildAt(0).findViewById(R.id.method_name)).getText().toString());
     }
 
     /** A finger drags the row from its right edge to the left past the list's middle and lifts. */

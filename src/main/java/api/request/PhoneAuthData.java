@@ -19,7 +19,8 @@ import java.io.IOException;
  * one, and in the server's answer the verification id and length of the sent code (0 when it does
  * not say), or the status of a code not sent (a captcha asked for; null when the code was sent).
  * The request names how the code is to come (method; null is an SMS), the answer the ways a new
- * one may be asked for (methods).
+ * one may be asked for (methods) and how many seconds from now that may be (retrySeconds; 0 for
+ * at once).
  */
 public final class PhoneAuthData implements Message2 {
     public String phone;
@@ -29,6 +30,7 @@ public final class PhoneAuthData implements Message2 {
     public api.SendStatus status;
     public api.CodeMethod method;
     public final java.util.ArrayList<api.CodeMethod> methods = new java.util.ArrayList<>();
+    public int retrySeconds;
 
     @Override
     public final boolean isInitialized() {
@@ -49,6 +51,7 @@ public final class PhoneAuthData implements Message2 {
         helper.printValue(status, 6, "status");
         helper.printValue(method, 7, "method");
         helper.printValue(methods, 8, "methods");
+        helper.printValue(retrySeconds, 9, "retrySeconds");
         printer.append("}");
     }
 
@@ -75,6 +78,9 @@ public final class PhoneAuthData implements Message2 {
                 return true;
             case 8:
                 methods.add(api.CodeMethod.values()[reader.readEnum()]);
+                return true;
+            case 9:
+                retrySeconds = reader.readInt();
                 return true;
             default:
                 return false;
@@ -123,6 +129,9 @@ public final class PhoneAuthData implements Message2 {
         }
         for (api.CodeMethod offered : this.methods) {
             t.writeEnum(8, offered.ordinal());
+        }
+        if (this.retrySeconds != 0) {
+            t.writeInt32(9, this.retrySeconds);
         }
     }
 

@@ -23,7 +23,8 @@ import java.util.Map;
  * The order's service classes and their prices, from the server, for the route on the map: each
  * time the route's waypoints change, the route (its points, pickup first) is priced (TripRoute,
  * id 2109) and the fixed-price fares of that route asked for (FareQuery, 273); each fare is one
- * service class (its description names it) with its price. The classes go to the order state's
+ * service class (its description names it) with its price and its services, the class's tariffs
+ * (messages.Tariff), paid in the fare's ways. The classes go to the order state's
  * serviceClasses and the prices (in the currency's units, by class code) to the cost estimates
  * the order summary shows. A route of fewer than two points, or a refused request, has none.
  */
@@ -98,7 +99,12 @@ public final class RoutePrices {
                 if (fare.description == null) {
                     continue;
                 }
-                entries.add(new ServiceClassEntry(new ServiceClass(fare.description, fare.description), new ArrayList()));
+                // The class's services: its tariffs, each paid in the fare's ways.
+                List services = fare.tariffs == null ? new ArrayList() : new ArrayList(fare.tariffs);
+                for (Object tariff : services) {
+                    ((messages.Tariff) tariff).paymentMethods = fare.paymentMethods;
+                }
+                entries.add(new ServiceClassEntry(new ServiceClass(fare.description, fare.description), services));
                 Money price = fare.price;
                 if (price != null && price.amount != null) {
                     costs.put(fare.description, Double.valueOf(price.amount / 100.0));

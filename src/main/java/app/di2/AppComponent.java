@@ -489,6 +489,9 @@ public final class AppComponent {
     /** The places' ride subscriptions (rideProvider), as the booking screen reads them. */
     public final Provider placesProvider = () -> this.rideProvider.get();
 
+    /** The service classes' images by vehicle class (from the places source), as the fares screen reads them. */
+    public final Provider serviceImagesProvider = LazyProvider.asLazy(() -> new app.places2.PlaceMapBuilder(new sources.TypeHolder(this.requestProvider.get()), new app.places.TypeIndex()));
+
     /** The current driver events (a ScopedDependency), under the names the screens read them by. */
     public final Provider scopedProvider = () -> this.connectionProvider.get();
 

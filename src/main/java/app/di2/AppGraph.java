@@ -114,6 +114,10 @@ public final class AppGraph implements ComponentContext {
                 io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread(), (ConfigStore) providers.configStoreProvider.get(),
                 processor.services.contextBox);
         this.dispatch.themeManager = new ThemeManager(new NightModeController(context), processor.settings);
+        // A night mode chosen before (kept under NIGHT_MODE_STATE_KEY) is the app's again from its start.
+        if (processor.settings.getString("NIGHT_MODE_STATE_KEY") != null) {
+            this.dispatch.themeManager.nightModeStore.setNightMode(this.dispatch.themeManager.getNightMode());
+        }
         this.dispatch.permissions = new CheckerPermissions((app.main.PermissionRequester) processor.getChecker());
         this.dispatch.locationSettings = processor.deviceSettingsMonitor;
         // The store the app's preferences are kept in (the service graph's binding 15, under the

@@ -71,11 +71,14 @@ public final class ApiMessage5 implements LogWriter {
         }
     }
 
-    /** Keeps a report of the error and sends it when it can. */
+    /**
+     * Keeps a report of the error, with the device's details, and sends it when it can. A report
+     * made before the app graph gives the device monitor is kept without them.
+     */
     public void report(String tag, String text, Throwable error) {
         String name = errorLogRegistry.createLogName(error == null ? (tag + text).hashCode()
                 : app.common.StackTraces.getStackTrace(error).hashCode());
-        disposables.d(Single.fromCallable(new ErrorLogBuilder(tag, text, error))
+        disposables.d((deviceMonitor != null ? buildErrorLog(tag, text, error) : Single.fromCallable(new ErrorLogBuilder(tag, text, error)))
                 .subscribeOn(schedulers != null ? schedulers.io : io.reactivex.rxjava3.schedulers.Schedulers.io())
                 .subscribe(json -> {
                     logStorage.write(name, json.toString());

@@ -302,6 +302,16 @@ public final class MainProcessor implements ActionListener, ConnectionListener, 
         if (context.getApplicationContext() instanceof Application) {
             ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(lifecycle);
         }
+        // Back in front, the app has not stayed in the background: the suspension due three minutes
+        // after a network change is dropped, and a suspended retry queue goes on (a retry that came
+        // due meanwhile runs now).
+        registerCallbacks(new StateListener() {
+            @Override
+            public void onStart() {
+                mainHandler.removeCallbacks(networkStateListener.reconnectRunnable);
+                connectionRetrier.retryQueue.resume();
+            }
+        });
         for (int i = 0; i < reconnectable.size(); i++) {
             ((app.ui.actions.ListenerRegistry) reconnectable.get(i)).removeListener(this);
         }

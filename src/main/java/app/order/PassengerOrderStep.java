@@ -8,7 +8,7 @@ import app.registry.ActivityNavigation;
 import app.callbacks2.BaseController2;
 import app.pickup.state.CreateOrderStream;
 import dispatch.FieldRequirement;
-import dispatch.RegionInfo;
+import messages.RegionInfoResponse;
 import logging.LogLevel;
 import app.wallet.HomeViewModel;
 import app.navigation.ActivityNavigator;
@@ -58,7 +58,7 @@ public final class PassengerOrderStep extends OrderStep implements OrderNavigato
                     logger.warn("DropoffLocationStep: stream is null when onEnd is called");
                 } else {
                     final TariffsResponse tariffsResponse = (TariffsResponse) AppHelpers.blockingFirstOrNull(createStream.tariffsSource);
-                    final RegionInfo createResponse = tariffsResponse.regionInfo;
+                    final RegionInfoResponse createResponse = tariffsResponse.regionInfo;
                     if (createResponse == null) {
                         logger.warn("DropoffLocationStep: regionInfoResponse is null when onEnd is called");
                     }
@@ -80,7 +80,7 @@ public final class PassengerOrderStep extends OrderStep implements OrderNavigato
             case 1 -> {
                 final CreateOrderStream createStream = flow.routeTask;
                 final TariffsResponse tariffsResponse = (TariffsResponse) AppHelpers.blockingFirstOrNull(createStream.tariffsSource);
-                final RegionInfo createOrderResponse = tariffsResponse.regionInfo;
+                final RegionInfoResponse createOrderResponse = tariffsResponse.regionInfo;
                 if (createOrderResponse == null) {
                     logger.error("DropoffLocationStep: regionInfoResponse is null when shouldSkip is called");
                 }

@@ -17,7 +17,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-import dj.RouteInfo;
+import region.TariffsResponse;
 import app.state.StateData;
 import app.viewmodel.MappingFunction;
 import api.request.Address;
@@ -69,17 +69,17 @@ public final class ResultMapper implements i_2 {
                 PaymentEvent ev2 = (PaymentEvent) item;
                 StateData wp = (StateData) ev2.payload;
                 // A route is built only when the waypoint has a location with a code and order
-                // details are present. Otherwise RouteInfo.EMPTY is emitted, so there is always
+                // details are present. Otherwise TariffsResponse.EMPTY is emitted, so there is always
                 // one item.
                 boolean present = wp != null && ((WaypointState) wp).location != null
                         && ((WaypointState) wp).location.location() != null;
                 if (present) {
                     messages.RegionInfoResponse orderResult = (messages.RegionInfoResponse) (((Optional) ev2.extra).orElse(null));
                     if (orderResult != null) {
-                        return p_2.C(new RouteInfo(GeoUtils.pointOf(((WaypointState) wp).location.location()), orderResult));
+                        return p_2.C(new TariffsResponse(GeoUtils.pointOf(((WaypointState) wp).location.location()), orderResult));
                     }
                 }
-                return p_2.C(RouteInfo.EMPTY);
+                return p_2.C(TariffsResponse.EMPTY);
             }
 
             case 3 -> {

@@ -10,7 +10,9 @@ import java.util.function.BiFunction;
 import app.list.ViewBindingBase;
 import app.list.ViewBindingRegistry;
 import app.list.ViewLifecycleListener;
+import app.localization.LocalizedStrings;
 import app.main.PhoneNumberFormatter;
+import app.onboarding.ContactTarget;
 import app.screens.ScreenTexts;
 import app.screen.BaseScreenPresenter;
 import app.settings2.MultiModeHandler;
@@ -34,6 +36,8 @@ import screenevents.CodeScreenEvent;
  * it (what to type, or why the code was not taken) and the second message (when a new code can be
  * asked for; a tap asks for it while that is allowed).
  * The code typed goes to the controller as CODE_CHANGED; it signs in once the code is complete.
+ * A contact that belongs to another account asks to merge the accounts (REQUEST_CONFIRM_MERGE):
+ * "Confirm and merge" goes on as MERGE_AGREED, Cancel closes the screen (CLOSE).
  */
 public final class IdentityCodeView extends BaseScreenPresenter {
     public final ViewBindingBase message;
@@ -42,6 +46,9 @@ public final class IdentityCodeView extends BaseScreenPresenter {
     private final PublishSubject<String> typed = PublishSubject.create();
     /** The user's OK to the missed call's warning (CALL_WARNING_ANSWERED). */
     private final PublishSubject<Boolean> callWarningAnswered = PublishSubject.create();
+    /** The answer to the merge offer: MERGE_AGREED or CLOSE. */
+    private final PublishSubject<CodeScreenAction> mergeAnswered = PublishSubject.create();
+    private final LocalizedStrings strings;
     private Activity host;
     private EditText codeField;
     private String code;
@@ -69,8 +76,9 @@ public final class IdentityCodeView extends BaseScreenPresenter {
         }
     };
 
-    public IdentityCodeView(ViewBindingRegistry registry) {
+    public IdentityCodeView(ViewBindingRegistry registry, LocalizedStrings strings) {
         super(registry);
+        this.strings = strings;
         message = new ViewBindingBase(this, view -> new ViewWrapper((Activity) view, R.id.identity_code_message));
         hint = new ViewBindingBase(this, view -> new ViewWrapper((Activity) view, R.id.identity_code_hint));
         subMessage = new ViewBindingBase(this, view -> new ViewWrapper((Activity) view, R.id.identity_code_submessage));
@@ -105,6 +113,7 @@ public final class IdentityCodeView extends BaseScreenPresenter {
         handler.addObservable(subMessage.clicks().filter(tap -> retryAllowed)
                 .map(tap -> new CodeScreenEvent(CodeScreenAction.REQUEST_NEW_CODE, null)));
         handler.addObservable(callWarningAnswered.map(ok -> new CodeScreenEvent(CodeScreenAction.CALL_WARNING_ANSWERED, null)));
+        handler.addObservable(mergeAnswered.map(answer -> new CodeScreenEvent(answer, null)));
         return handler.toObservable();
     }
 
@@ -162,6 +171,20 @@ public final class IdentityCodeView extends BaseScreenPresenter {
                     w3.Links.openUrl(host, (String) payload);
                 }
                 return true;
+            case REQUEST_CONFIRM_MERGE: {
+                // Titled by the contact's type when the command names it.
+                ContactTarget target = (ContactTarget) payload;
+                if (host != null) {
+                    new android.app.AlertDialog.Builder(host)
+                            .setTitle(target == null ? null : target.type == api.ContactType.EMAIL ? strings.emailInUse()
+                                    : target.type == api.ContactType.PHONE ? strings.getPhoneInUseNotice() : null)
+                            .setMessage(strings.getMergeDescription())
+                            .setPositiveButton(strings.getConfirmAndMergeLabel(), (dialog, which) -> mergeAnswered.onNext(CodeScreenAction.MERGE_AGREED))
+                            .setNegativeButton(strings.getCancelLabel2(), (dialog, which) -> mergeAnswered.onNext(CodeScreenAction.CLOSE))
+                            .show();
+                }
+                return true;
+            }
             default:
                 return false;
         }

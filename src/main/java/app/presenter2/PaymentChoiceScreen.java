@@ -12,7 +12,7 @@ import app.ui.events.PaymentMethodAction;
 import app.ui.events.PaymentMethodEvent;
 
 import java.util.ArrayList;
-import java.util.List;
+import java.util.Collection;
 import java.util.function.BiConsumer;
 import java.util.function.BiFunction;
 
@@ -60,7 +60,7 @@ public final class PaymentChoiceScreen {
         if (type == PaymentsEvent.SHOW_PAYMENTS) {
             ArrayList rows = new ArrayList();
             SelectorFunction row = new SelectorFunction(3);
-            for (Object payment : (List) payload) {
+            for (Object payment : (Collection) payload) {
                 rows.add(row.apply((PaymentTypeInfo) payment));
             }
             view.defaultMethod.setItems(rows);

@@ -106,7 +106,7 @@ public final class ScreenPresenter extends app.screen.ScreenPresenter implements
             case 24:
                 return new CouponTopUpView(this);
             case 30:
-                return new IdentityCodeView(this);
+                return new IdentityCodeView(this, getRootComponent());
             case 31:
                 return new SignInStatusScreenView(this);
             case 12:

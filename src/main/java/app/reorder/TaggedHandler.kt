@@ -117,7 +117,7 @@ import waypoints.SavedWaypoint
 /**
  * kind picks the behavior and target holds the object each role casts to and delegates to.
  */
-class TaggedHandler : TrackingListener, RecordSource, ByteTransform, ApiMessage21, StreamProvider, RecognitionSource, messaging.MessageSource, data.Repository, orders.OrdersSource {
+class TaggedHandler : TrackingListener, RecordSource, ByteTransform, ApiMessage21, StreamProvider, RecognitionSource, messaging.MessageSource, data.Repository, orders.OrdersSource, app.items.ItemSource {
     /**
      * Only the low 8 bits of value reach the stream.
      */
@@ -400,6 +400,9 @@ class TaggedHandler : TrackingListener, RecordSource, ByteTransform, ApiMessage2
 
     /** For Java callers that read the target through its getter. */
     fun getTarget(): Any? = target
+
+    // Kind 25 (the documents step's checker reads the chosen documents back): the target's items.
+    override fun values(): Collection<Any?>? = (target as app.items.ItemSource).values()
 
     // As a data.Repository (MultiModeHandler's delivery and cancel flows) a handler answers through
     // its target when that is a repository; the kinds whose target is not one are not known to serve

@@ -426,7 +426,7 @@ class MultiModeHandler : ListUpdateCallback, Callback, Stream, app.store.DataPro
     constructor(
         state: StateStore,
         props: TripConfig,
-        session: io.reactivex.rxjava3.core.Maybe<*>
+        session: io.reactivex.rxjava3.core.Maybe<*>?
     ) : this(state, props, session, 17)
 
     constructor(

@@ -25,8 +25,8 @@ import threading.MainHandler;
 /**
  * The view presenter of the trip screen (app.presenter3.TripPresenter is its controller): it shows
  * what the controller sends (the trip's state, the driver, the tips, the add-card prompt, the
- * notices, the progress, the link to share) and turns the taps into the screen's events (call or
- * message the driver, SOS, cancel, change the tip, add a card).
+ * notices, the progress, the link to share, the prompt to turn notifications on) and turns the taps
+ * into the screen's events (call or message the driver, SOS, cancel, change the tip, add a card).
  */
 public final class TripScreenPresenter extends app.screen.ScreenPresenter {
     public final MainHandler handler;
@@ -70,6 +70,7 @@ public final class TripScreenPresenter extends app.screen.ScreenPresenter {
         handler.bindMapped(view.operations.itemClicks, TripAction.DO_TRIP_OPERATION,
                 (java.util.function.Function) operation -> ((PaymentEvent) operation).payload);
         handler.observeScheduled(view.addCardButton, TripAction.ADD_CARD);
+        handler.bindDialogResults(view.dialogResults);
         return handler.toObservable();
     }
 
@@ -164,8 +165,18 @@ public final class TripScreenPresenter extends app.screen.ScreenPresenter {
             case SHARE_ORDER_WITH_LINK:
                 share((String) payload);
                 return;
+            case REQUEST_PUSH_NOTIFICATIONS:
+                // Notifications are off while the trip runs: a yes asks for their settings.
+                if (viewHolder.view instanceof android.app.Activity) {
+                    new android.app.AlertDialog.Builder((android.app.Activity) viewHolder.view)
+                            .setMessage(getRootComponent().getTripNotificationPrompt())
+                            .setPositiveButton(getRootComponent().getSettingsLabel(),
+                                    (dialog, which) -> view.dialogResults.onNext(new app.checkout3.ScreenSupplier(17).get()))
+                            .setNegativeButton(getRootComponent().getCancelLabel2(), null)
+                            .show();
+                }
+                return;
             default:
-                // REQUEST_PUSH_NOTIFICATIONS: the screen has no prompt for it.
                 this.logger.debug("Trip screen has no view for {}", new Object[]{action});
         }
     }

@@ -30,6 +30,8 @@ public final class TripScreenViewModel extends BaseScreenPresenter {
     public final ViewBindingBase addCardContainer;
     public final ViewBindingBase addCardButton;
     public final ViewBindingBase progress;
+    /** What the screen's dialogs give back (the notification prompt's yes: app.checkout3.ScreenSupplier 17's event). */
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Object> dialogResults = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     public TripScreenViewModel(ViewBindingRegistry registry) {
         super(registry);

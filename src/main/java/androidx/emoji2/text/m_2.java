@@ -7,8 +7,8 @@ import reconnect.ConnectionRetrier;
  * The shrunk build's merged Runnable class under this name (the app's glue, not the emoji
  * library's), holding up to three values; the kind picks what it runs:
  * 8 (listener, controller, retrier): the app has stayed in the background since the connection
- * changed, so the retrier's queue is suspended until a network change with the app in front
- * (NetworkStateListener) unsuspends it;
+ * changed, so the retrier's queue is suspended until the app comes to the front (MainProcessor.start's
+ * listener) or a network change with the app in front (NetworkStateListener) unsuspends it;
  * 14 (list, button, holder): scrolls the list so that the row of the button just shown is in view.
  * 12 (order summary, service class, payment method): the summary's choice becomes the order
  * state's (selectedServiceClass, selectedPaymentMethods); a null part leaves that choice as it is.

@@ -164,12 +164,12 @@ public abstract class CreateOrderStream extends app.order.draft.OrderDraft {
         // The route the order is booked on (the Order tap and confirmBooking read routeState): the
         // pickup with the search settings of its region (whether its orders go to third-party fleets).
         this.disposables.d(this.tariffsSource.subscribe(info -> presenter.route.set(new routes.RouteSnapshot(
-                new dj.SearchState.Settings(((dj.RouteInfo) info).details != null && ((dj.RouteInfo) info).details.thirdParty),
-                ((dj.RouteInfo) info).point))));
-        // The pickup with the region that covers it (RouteInfo.EMPTY: not known yet), as the route
+                new dj.SearchState.Settings(((region.TariffsResponse) info).regionInfo != null && ((region.TariffsResponse) info).regionInfo.thirdParty),
+                ((region.TariffsResponse) info).point))));
+        // The pickup with the region that covers it (TariffsResponse.EMPTY: not known yet), as the route
         // editor's pickup checks its service availability.
-        this.disposables.d(this.tariffsSource.subscribe(info -> presenter.tripContext.set(((dj.RouteInfo) info).isEmpty()
-                ? app.trip.TripContext.EMPTY : new app.trip.TripContext(((dj.RouteInfo) info).point, ((dj.RouteInfo) info).details))));
+        this.disposables.d(this.tariffsSource.subscribe(info -> presenter.tripContext.set(((region.TariffsResponse) info).isEmpty()
+                ? app.trip.TripContext.EMPTY : new app.trip.TripContext(((region.TariffsResponse) info).point, ((region.TariffsResponse) info).regionInfo))));
         // That pickup's zone check (StateMapper 2), once known, is the pickup's availability the
         // route editor's pickup waits for (PickupPresenter.start).
         this.disposables.d(presenter.updates.map(new app.order5.StateMapper(presenter, 2)).filter(new app.availability.AvailabilityFilter()).subscribe(status ->
@@ -321,8 +321,7 @@ public abstract class CreateOrderStream extends app.order.draft.OrderDraft {
                 new MappingFunctions(11));
 
         StateTransform transform = new StateTransform(6, this.stateHolder);
-        // Replayed: a late subscriber reads the latest state at once (OrderStateFlows takes blockingFirst of it).
-        this.stateHolder.e_3 = new io.reactivex.rxjava3.observables.a_2<>(new f0_2(stateFlow, transform, 0).s(new CallbackDispatcher(2, this.stateHolder)).replay(1)).O(1);
+        this.stateHolder.e_3 = new f0_2(stateFlow, transform, 0).s(new CallbackDispatcher(2, this.stateHolder)).G().O(1);
 
         io.reactivex.rxjava3.disposables.Disposable stateSub = presenter.stateStream().subscribe(new CallbackDispatcher(4, presenter));
         // Held in disposables so stopStream disposes it.

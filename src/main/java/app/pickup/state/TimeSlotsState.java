@@ -144,7 +144,7 @@ public final class TimeSlotsState extends StreamNode {
                 } else {
                     RegionInfoResponse pkgTimeSlots = (RegionInfoResponse) offerResult.get();
                     List options = RegionZones.buildEntries(ApplePayTokenData.coordinatesOf(coupon), pkgTimeSlots);
-                    FieldRequirement availability = pkgTimeSlots.selection.availability;
+                    FieldRequirement availability = pkgTimeSlots.destination.requirement;
                     Set permitted = (Set) ((Supplier) source).get();
                     Coupon lastStop = (Coupon) CollectionUtils.lastOrNull(booking.waypoints);
                     List candidates = Collections.emptyList();

@@ -3,7 +3,6 @@ package app.util.mapping;
 import app.order.ui.SuggestionList;
 
 import app.proto.BookingData;
-import app.proto.OrderMessage;
 import app.proto.RouteMessage;
 import app.proto.OrderRecord;
 
@@ -193,7 +192,7 @@ public final class FunctionSelector implements Function {
 
             case  7:
                 // A null item list becomes a new empty ArrayList, so this kind never returns null.
-                List list5 = ((OrderMessage) obj).items;
+                List list5 = ((messages.Tariff) obj).items;
                 return list5 == null ? new ArrayList<>() : list5;
 
             case  8:

@@ -136,9 +136,12 @@ public abstract class p_2<T> extends Observable<T> implements q_2<T> {
         return of(observeOn(scheduler));
     }
 
-    /** publish. */
+    /**
+     * replay(1), the size fixed by the shrunk build: a late observer gets the last value at once
+     * (the order steps read it with AppHelpers.blockingFirstOrNull).
+     */
     public final io.reactivex.rxjava3.observables.a_2<T> G() {
-        return new io.reactivex.rxjava3.observables.a_2<>(publish());
+        return new io.reactivex.rxjava3.observables.a_2<>(replay(1));
     }
 
     /** startWith another source (Maybe, Single, Completable or Observable). */

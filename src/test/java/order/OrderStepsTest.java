@@ -1,0 +1,99 @@
+package order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+import static support.ServerRule.settle;
+
+import android.app.Application;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.BaseApplication;
+import app.wallet.HomeViewModel;
+import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+import musaed.client.R;
+import support.ServerRule;
+
+/**
+ * Job 10, the order steps past the summary (apputil.AppUtils.buildInterceptorChain: waypoints,
+ * summary, drop-off, documents, confirm pickup) from home's "Where to?", in the server's region,
+ * whose orders need a destination: the drop-off step is skipped when the route has one, the
+ * documents step when no documents are asked for, and the summary's confirm goes on to the pickup.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OrderStepsTest {
+    @Rule public final ServerRule server = new ServerRule();
+
+    private Application application;
+    private PassengerEditWaypointsActivity editor;
+
+    @Test
+    public void aRouteWithADestinationGoesFromTheSummaryToTheConfirmPickup() {
+        openTheRouteEditor();
+        editor.findViewById(R.id.edit_waypoints_second_address).requestFocus();
+        ((TextView) editor.findViewById(R.id.edit_waypoints_second_address)).setText("station");
+        RecyclerView hints = editor.findViewById(R.id.edit_waypoints_hints_list);
+        settle(() -> hints.getAdapter() != null && hints.getAdapter().getItemCount() == 1, 10000);
+        hints.measure(0, 0);
+        hints.layout(0, 0, 1000, 2000);
+        hints.getLayoutManager().findViewByPosition(0).performClick();
+
+        confirmTheSummary(nextScreen(PassengerOrderSummaryActivity.class));
+        nextScreen(PassengerConfirmOrderActivity.class);
+    }
+
+    @Test
+    public void aRouteWithoutDestinationAsksForOneAfterTheSummary() {
+        openTheRouteEditor();
+        editor.findViewById(R.id.route_form_hint_button).performClick();
+
+        confirmTheSummary(nextScreen(PassengerOrderSummaryActivity.class));
+        nextScreen(PassengerEditWaypointsActivity.class);
+    }
+
+    /** The summary opened from its intent: once it shows the route, its confirm. */
+    private void confirmTheSummary(Intent intent) {
+        PassengerOrderSummaryActivity summary = Robolectric.buildActivity(PassengerOrderSummaryActivity.class, intent).setup().get();
+        TextView pickup = summary.findViewById(R.id.order_summary_pickup_address_first_line);
+        settle(() -> pickup.getText().length() > 0, 8000);
+        summary.findViewById(R.id.order_summary_action_button).performClick();
+    }
+
+    /** The screen the app starts next (within 10 s), which must be this one. */
+    private Intent nextScreen(Class<?> screen) {
+        Intent[] next = new Intent[1];
+        settle(() -> (next[0] = shadowOf(application).getNextStartedActivity()) != null, 10000);
+        assertNotNull("a next screen", next[0]);
+        assertEquals(screen.getName(), next[0].getComponent().getClassName());
+        return next[0];
+    }
+
+    /** Signs in, puts the device at a pickup the fleet serves and opens the route editor from "Where to?". */
+    private void openTheRouteEditor() {
+        application = RuntimeEnvironment.getApplication();
+        server.signIn("+15550001234");
+        server.server.orders.fleet.addPlace("Central Station", "Odos Gyzi 2", 38.485, 22.495);
+        HomeViewModel home = new HomeViewModel(BaseApplication.get(application).getComponentHolder());
+        PassengerMainActivity main = ServerRule.open(home, PassengerMainActivity.class, 1000);
+        while (shadowOf(application).getNextStartedActivity() != null) {
+            // earlier screens
+        }
+        ((booking.order.BookingController) home.getBookingController()).onLocationChanged(new api.request.Order(38.480, 22.505));
+        main.findViewById(R.id.main_set_dropoff_button).performClick();
+        editor = Robolectric.buildActivity(PassengerEditWaypointsActivity.class, nextScreen(PassengerEditWaypointsActivity.class)).setup().get();
+        settle(() -> false, 1000);
+    }
+}
