@@ -41,6 +41,8 @@ public final class Accounts {
         public volatile Address2 referredBy;
         /** The profile documents the user filled in (api.request.ProfileDocument 2054), by key. */
         public final java.util.Map<String, api.request.ProfileDocument> documents = new java.util.concurrent.ConcurrentHashMap<>();
+        /** A demo account: the service runs the app in its demo mode for it (no real orders). */
+        public volatile boolean demo;
 
         User(Address2 id, String phone, long createdAt) {
             this.referralCode = id.toString().replace("-", "").substring(0, 8).toUpperCase(java.util.Locale.ROOT);

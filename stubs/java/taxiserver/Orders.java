@@ -71,8 +71,8 @@ import java.util.function.LongSupplier;
  * the cancel reasons, manyCancellations: the user cancelled MANY_CANCELLATIONS times or more in
  * the last day} (2129).</li>
  * <li>FareQuery (273): the fixed-price fares of the route the connection priced last, one per
- * tariff class (TARIFF_CLASSES: the route's price times the class's factor, paid in the zone's
- * ways, Regions.PAYMENT_METHODS, with the class's tariff: tariff(i)); answer
+ * tariff class (TARIFF_CLASSES: the route's price times the class's factor, with the class's
+ * tariff: tariff(i), paid in the zone's ways, Regions.PAYMENT_METHODS); answer
  * FixedPriceFaresResponse{fixedPriceFareDescriptions} (274).</li>
  * <li>LocationMessage (2006): kept as the user's last location (drivers are placed around it,
  * Fleet); no answer.</li>
@@ -263,10 +263,9 @@ public final class Orders {
         wallets.addGateway(cardGateway);
     }
 
-    /** The route through the points, measured and priced; null when it has fewer than two points. */
     /**
-     * Tariff class i's tariff: the class's code, name and text, charged by distance at the rates a route
-     * is priced with (BASE_FARE_CENTS, PER_KM_CENTS, PER_MINUTE_CENTS, MINIMUM_FARE_CENTS) times
+     * Tariff class i's tariff: the class's code, names and text, charged by distance at the rates a
+     * route is priced with (BASE_FARE_CENTS, PER_KM_CENTS, PER_MINUTE_CENTS, MINIMUM_FARE_CENTS) times
      * the class's factor, in US dollars, paid in the zone's ways; a fixed price can be asked for.
      */
     public static messages.Tariff tariff(int i) {
@@ -275,6 +274,7 @@ public final class Orders {
         tariff.code = TARIFF_CLASSES[i];
         tariff.name = TARIFF_CLASSES[i];
         tariff.plainText = TARIFF_CLASSES[i];
+        tariff.customName = TARIFF_CLASSES[i];
         tariff.mode = messages.TaximeterMode.DISTANCE;
         tariff.initialCharge = Math.round(BASE_FARE_CENTS * factor);
         tariff.distanceCharge = Math.round(PER_KM_CENTS * factor);
@@ -283,9 +283,15 @@ public final class Orders {
         tariff.currency = "USD";
         tariff.fixedPriceAvailable = true;
         tariff.items = new ArrayList(Regions.PAYMENT_METHODS);
+        // Paid in the ways the zone's brandings take (Regions).
+        tariff.paymentMethods = new ArrayList();
+        for (api.request.PaymentMethod method : Regions.PAYMENT_METHODS) {
+            tariff.paymentMethods.add(new app.dispatch.messages.PaymentInfo(method));
+        }
         return tariff;
     }
 
+    /** The route through the points, measured and priced; null when it has fewer than two points. */
     public static Route route(List<?> rawPoints) {
         List<MessageSource> points = new ArrayList<>();
         if (rawPoints != null) {
@@ -599,11 +605,6 @@ public final class Orders {
                 FixedPriceFare fare = new FixedPriceFare();
                 fare.description = TARIFF_CLASSES[i];
                 fare.price = Wallets.usd(Math.round(route.priceCents * TARIFF_FACTORS[i]));
-                // Each tariff is paid in the ways the zone's brandings take (Regions).
-                fare.paymentMethods = new ArrayList();
-                for (api.request.PaymentMethod method : Regions.PAYMENT_METHODS) {
-                    fare.paymentMethods.add(new app.dispatch.messages.PaymentInfo(method));
-                }
                 fare.tariffs = new ArrayList();
                 fare.tariffs.add(tariff(i));
                 fares.fixedPriceFareDescriptions.add(fare);

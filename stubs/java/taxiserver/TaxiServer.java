@@ -68,7 +68,7 @@ import java.util.function.LongSupplier;
  * <li>SessionInfo{sessionId: token} (2043), or SessionOptions{key: OrderKey{userId, phone}} (2002) of a
  * user signed in on this connection: opens the session; answer LoginResult, then the pushes
  * SessionInfoMessage (173), StatusMessage (144: the user's current order state), AccountDetails
- * (2149: the user's name, phone and e-mail), SupportData
+ * (2149: the user's name, phone and e-mail; DEMO for a demo account), SupportData
  * (2061: the service's support info, {@link #support}), AppInfo (2104: {@link #appName},
  * {@link #appLink}), OrderSettings (2088, Orders.orderSettings), ProfileData (2108: the support
  * info's phone, Orders.companyProfile), each of the user's coupons
@@ -856,12 +856,13 @@ public final class TaxiServer implements ConnectionListener, Closeable {
         return info;
     }
 
-    /** The user's account as the app keeps it (AccountDetails, 2149): the name set on the profile, phone, e-mail. */
+    /** The user's account as the app keeps it (AccountDetails, 2149): the name set on the profile, phone, e-mail, and DEMO for a demo account. */
     private static api.request.AccountDetails accountDetails(Accounts.User user) {
         api.request.AccountDetails details = new api.request.AccountDetails();
         details.name = user.fullName;
         details.phone = user.phone;
         details.email = user.email;
+        details.mode = user.demo ? dispatch.AppMode.DEMO : null;
         return details;
     }
 

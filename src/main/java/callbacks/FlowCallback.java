@@ -31,12 +31,15 @@ public class FlowCallback extends app.steps.StepCallback {
     public void navigateBack() {
         if (kind == 21) {
             // Back from the status page is back to the sign-in: the page closes and the launch's
-            // auth step (before the sign-in step) runs again.
+            // auth step (before the sign-in step) runs again, and the steps after it, which ran
+            // while signed out (the user step found the page open and did nothing), follow it again.
             SignInStep step = (SignInStep) target;
             if (step.activeSignIn != null) {
                 step.activeSignIn.close();
             }
-            step.step.pushStep.reset();
+            for (steps.Step next = step.step.pushStep; next != null; next = step.step.stepList.nextAfter(next)) {
+                next.reset();
+            }
             step.step.pushStep.activate();
             step.step.nextStep();
             return;

@@ -48,7 +48,7 @@ public final class StateMapper {
                 }
             }
             if (!services.isEmpty()) {
-                entries.add(new ServiceClassEntry(entry.serviceClass, services));
+                entries.add(new ServiceClassEntry(entry.serviceClass, services, entry.policies));
             }
         }
         return entries;

@@ -40,6 +40,8 @@ public class MapDelegate extends MapDelegateProxy {
     public static final int SET_PADDING = 39;
     /** Call of a shape delegate that removes the shape. */
     public static final int REMOVE = 1;
+    /** Call of a marker's delegate that moves it. */
+    public static final int SET_MARKER_POSITION = 3;
 
     private final View view;
     private final MapBinder binder;
@@ -54,8 +56,9 @@ public class MapDelegate extends MapDelegateProxy {
         this.view = new FrameLayout(context);
         binder.view = this.view;
         // As binding the maps service does, the camera updates of the app now come from this map's
-        // factory.
+        // factory, and the markers' icons from its bitmap descriptor factory.
         CameraUpdates.install();
+        BitmapDescriptors.install();
     }
 
     public final View getView() {
@@ -142,6 +145,17 @@ public class MapDelegate extends MapDelegateProxy {
         return lines;
     }
 
+    /** latitude, longitude of each marker on the map, in the order the markers were added. */
+    public final java.util.List<double[]> getMarkers() {
+        java.util.List<double[]> markers = new java.util.ArrayList<>();
+        for (Shape shape : binder.shapes.values()) {
+            if (shape.kind == ADD_MARKER) {
+                markers.add(shape.points.get(0).clone());
+            }
+        }
+        return markers;
+    }
+
     /** The shapes on the map, by kind (the call that added them), in the order they were added. */
     public final Map<Integer, Integer> countShapes() {
         Map<Integer, Integer> counts = new LinkedHashMap<>();
@@ -153,22 +167,26 @@ public class MapDelegate extends MapDelegateProxy {
 
     static final class Shape extends Binder {
         final int kind;
-        final byte[] options;
         final MapBinder map;
-        /** latitude, longitude pairs of a line */
+        /** latitude, longitude pairs of a line; a marker's one point */
         final java.util.List<double[]> points = new java.util.ArrayList<>();
 
-        Shape(MapBinder map, int kind, byte[] options) {
+        Shape(MapBinder map, int kind) {
             this.map = map;
             this.kind = kind;
-            this.options = options;
         }
 
         @Override
         protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             if (code == REMOVE) {
                 map.shapes.remove(this);
-            } else if (code == c6.PolylineStub.SET_POINTS) {
+            } else if (kind == ADD_MARKER && code == SET_MARKER_POSITION) {
+                data.enforceInterface("com.google.android.gms.maps.model.internal.IMarkerDelegate");
+                if (data.readInt() != 0) {
+                    com.google.android.gms.maps.model.LatLng latLng = com.google.android.gms.maps.model.LatLng.CREATOR.createFromParcel(data);
+                    points.set(0, new double[]{latLng.latitude, latLng.longitude});
+                }
+            } else if (kind == ADD_POLYLINE && code == c6.PolylineStub.SET_POINTS) {
                 data.enforceInterface(c6.PolylineDelegate.DESCRIPTOR);
                 points.clear();
                 int size = data.readInt();
@@ -178,7 +196,7 @@ public class MapDelegate extends MapDelegateProxy {
             }
             if (reply != null) {
                 reply.writeNoException();
-                if (code == c6.PolylineStub.GET_POINTS) {
+                if (kind == ADD_POLYLINE && code == c6.PolylineStub.GET_POINTS) {
                     reply.writeInt(points.size());
                     for (double[] point : points) {
                         reply.writeDouble(point[0]);
@@ -268,16 +286,10 @@ public class MapDelegate extends MapDelegateProxy {
                 case ADD_MARKER:
                 case ADD_GROUND_OVERLAY:
                 case ADD_CIRCLE: {
+                    // A marker's options hold its icon's binder, which a parcel cannot marshal: the
+                    // shape keeps what it reads from them.
                     int start = data.dataPosition();
-                    byte[] options = new byte[Math.max(0, data.dataSize() - start)];
-                    Parcel copy = Parcel.obtain();
-                    try {
-                        copy.appendFrom(data, start, options.length);
-                        options = copy.marshall();
-                    } finally {
-                        copy.recycle();
-                    }
-                    Shape shape = new Shape(this, code, options);
+                    Shape shape = new Shape(this, code);
                     if (code == ADD_POLYLINE) {
                         data.setDataPosition(start);
                         if (data.readInt() != 0) {
@@ -288,6 +300,12 @@ public class MapDelegate extends MapDelegateProxy {
                                 shape.points.add(new double[]{latLng.latitude, latLng.longitude});
                             }
                         }
+                    }
+                    if (code == ADD_MARKER) {
+                        data.setDataPosition(start);
+                        data.readInt();
+                        com.google.android.gms.maps.model.LatLng latLng = com.google.android.gms.maps.model.MarkerOptions.CREATOR.createFromParcel(data).getPosition();
+                        shape.points.add(new double[]{latLng.latitude, latLng.longitude});
                     }
                     shapes.put(shape, shape);
                     result = shape;

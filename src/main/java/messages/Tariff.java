@@ -21,7 +21,8 @@ import java.util.ArrayList;
  * A service class's tariff where the trip starts: how the taximeter charges, its prices, fees and
  * variants, whether a fixed price can be asked for, where it applies, and the estimated time of
  * arrival of a car in minutes. On the wire (id 2245, within FixedPriceFare's tariffs, tag 5): code 2,
- * name 3, mode 4, the prices 5-11, eta 12, fixedPriceAvailable 13, items 14, its text (plainText) 15.
+ * name 3, mode 4, the prices 5-11, eta 12, fixedPriceAvailable 13, items 14, its text (plainText) 15,
+ * paymentMethods 16, customName 17.
  */
 public class Tariff extends PriceTable implements protocol.Message2 {
     public String name;
@@ -71,6 +72,8 @@ public class Tariff extends PriceTable implements protocol.Message2 {
         helper.printValue(this.eta, 12, "eta");
         helper.printValue(this.items, 14, "items");
         helper.printValue(this.plainText, 15, "plainText");
+        helper.printValue(this.paymentMethods, 16, "paymentMethods");
+        helper.printValue(this.customName, 17, "customName");
         printer.print("}");
     }
 
@@ -121,6 +124,15 @@ public class Tariff extends PriceTable implements protocol.Message2 {
                 return true;
             case 15:
                 this.plainText = reader.readString();
+                return true;
+            case 16:
+                if (this.paymentMethods == null) {
+                    this.paymentMethods = new ArrayList();
+                }
+                this.paymentMethods.add((app.dispatch.messages.PaymentInfo) reader.readMessage(registry));
+                return true;
+            case 17:
+                this.customName = reader.readString();
                 return true;
             default:
                 return false;
@@ -174,6 +186,14 @@ public class Tariff extends PriceTable implements protocol.Message2 {
         }
         if (this.plainText != null) {
             t.writeString(15, this.plainText);
+        }
+        if (this.paymentMethods != null) {
+            for (Object method : this.paymentMethods) {
+                t.writeMessage(16, isRoot, isRoot ? app.dispatch.messages.PaymentInfo.class : null, (app.dispatch.messages.PaymentInfo) method);
+            }
+        }
+        if (this.customName != null) {
+            t.writeString(17, this.customName);
         }
     }
 }

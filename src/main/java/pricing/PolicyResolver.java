@@ -25,7 +25,7 @@ import transactions.Session;
 /**
  * Picks one price policy per session from those allowed by the chosen payment methods.
  */
-public final class PolicyResolver {
+public class PolicyResolver {
     public final List order;
     public final Map policies;
 

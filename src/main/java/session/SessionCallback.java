@@ -8,8 +8,8 @@ import io.reactivex.rxjava3.functions.Action;
  * <ul>
  * <li>6 (error consumer): the sign-in failed; with no open session a log-in is needed again.</li>
  * <li>7 (success consumer): the server took the sign-in; the session opens next (its ready
- * message), signing in until then. A code the server refused (the answer carries its reason)
- * leaves the log-in needed.</li>
+ * message), and the launch's auth step waits for it (SessionNavigator.onSessionOpened signs in).
+ * A code the server refused (the answer carries its reason) leaves the log-in needed.</li>
  * <li>13 (action, when the answer's flow ends): no sign-in waits for the connection any more.</li>
  * <li>14 (action, when the sign-in ends): no sign-in is under way.</li>
  * <li>4 (error consumer of the feedback form's send, app.callbacks2.VerificationPresenter): the
@@ -49,8 +49,8 @@ public final class SessionCallback implements io.reactivex.rxjava3.functions.f_2
             case 7: {
                 SessionNavigator navigator = (SessionNavigator) target;
                 boolean refused = navigator.lastResult != null && navigator.lastResult.error != null;
-                if (navigator.session == null) {
-                    navigator.setState(refused ? AuthState.LoginRequired : AuthState.SigningIn);
+                if (navigator.session == null && refused) {
+                    navigator.setState(AuthState.LoginRequired);
                 }
                 return;
             }

@@ -191,9 +191,16 @@ public class SessionNavigator {
         }
     }
 
-    /** The server opened the session: the app is signed in. */
+    /**
+     * The server opened the session: the app is signed in. A sign-in with a code waited for it in
+     * the launch's auth step (a session, or a sign-in under way): signing in lets that step go now,
+     * so that the steps after it (the user step reads the session) run with the session there.
+     */
     public final void onSessionOpened(Object openedSession) {
         this.session = openedSession;
+        if (currentState != AuthState.SigningIn) {
+            setState(AuthState.SigningIn);
+        }
         setState(AuthState.AppVersionActual);
         setState(AuthState.SignedIn);
     }

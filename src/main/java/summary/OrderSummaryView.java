@@ -40,8 +40,8 @@ public final class OrderSummaryView extends ScreenViewModel {
         this.priceLabel = new LabelBinding(this, new FormViews("fares_price_label", FormViews.TEXT));
         this.priceValue = new LabelBinding(this, new FormViews("fares_info_view_info", FormViews.TEXT));
         this.paymentLabel = new LabelBinding(this, new FormViews("fares_payment_label", FormViews.TEXT));
-        this.paymentIcons = new ListPresenter(this, new FormViews("fares_payment_icons", FormViews.VIEW));
-        this.demandText = new ModeBinding(this, new FormViews("fares_note", FormViews.TEXT));
+        this.paymentIcons = new ListPresenter(this, new FormViews("fares_payment_icons", FormViews.ICONS));
+        this.demandText = new ModeBinding(this, new FormViews("fares_note", FormViews.MODE));
         this.demandBadge = new BadgeBinding(this, new FormViews("fares_demand_badge", FormViews.IMAGE));
         this.suggestionsLabel = new LabelBinding(this, new FormViews("fares_subtitle", FormViews.TEXT));
         this.suggestionList = new SectionedListPresenter(this, new FormViews("fares_list", FormViews.VIEW));

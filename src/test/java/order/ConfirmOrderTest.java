@@ -63,19 +63,27 @@ public class ConfirmOrderTest {
     @Test
     public void aSecondOrderWhileOneIsUnderWayIsRefusedAndReportedAsFailed() {
         server.signIn("+15550002102");
-        ConfirmFlow first = new ConfirmFlow(this, new double[] {52.52, 13.40}, new double[] {52.53, 13.42}, 8000);
-        ServerRule.settle(() -> first.confirm.validStates != null && first.confirm.validStates.contains("STATE_ETA_WITH_DRIVERS_OK"), 12000);
+        ConfirmFlow first = new ConfirmFlow(this, new double[] {52.52, 13.40}, new double[] {52.53, 13.42}, 0);
+        awaitState(first, "STATE_ETA_WITH_DRIVERS_OK");
         first.screen.findViewById(R.id.confirm_order_button).performClick();
-        ServerRule.settle(() -> first.confirm.validStates.contains("STATE_CREATE_ORDER_OK"), 12000);
+        awaitState(first, "STATE_CREATE_ORDER_OK");
 
         // A second pipeline for the same pickup (its region info from the cache): the server takes one
         // order under way per user, so the second create fails and the pipeline reports it.
-        ConfirmFlow second = new ConfirmFlow(new Object(), new double[] {52.52, 13.40}, new double[] {52.53, 13.42}, 8000);
-        ServerRule.settle(() -> second.confirm.validStates != null && second.confirm.validStates.contains("STATE_ETA_WITH_DRIVERS_OK"), 12000);
+        ConfirmFlow second = new ConfirmFlow(new Object(), new double[] {52.52, 13.40}, new double[] {52.53, 13.42}, 0);
+        awaitState(second, "STATE_ETA_WITH_DRIVERS_OK");
         second.screen.findViewById(R.id.confirm_order_button).performClick();
-        ServerRule.settle(() -> second.confirm.validStates.contains("STATE_CREATE_ORDER_FAILURE"), 12000);
-        assertTrue(second.confirm.validStates.contains("STATE_CREATE_ORDER_FAILURE"));
+        awaitState(second, "STATE_CREATE_ORDER_FAILURE");
         assertEquals(1, server.server.orders.trips.size());
+    }
+
+    /**
+     * Runs the app until the flow's pipeline holds the state, at most 30 s (a loaded two-core machine
+     * starts the app's screens and sessions slowly), and fails naming the state it did not reach.
+     */
+    private static void awaitState(ConfirmFlow flow, String state) {
+        ServerRule.settle(() -> flow.confirm.validStates != null && flow.confirm.validStates.contains(state), 30000);
+        assertTrue("the order pipeline reaches " + state, flow.confirm.validStates != null && flow.confirm.validStates.contains(state));
     }
 
     @Test

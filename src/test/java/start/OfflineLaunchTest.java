@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.junit.Rule;
@@ -20,8 +22,10 @@ import app.localization.LocalizedStrings;
 import app.onboarding.LaunchController;
 import base.ManagedActivity;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
+import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import musaed.client.R;
 import support.ServerRule;
 import taxiserver.TaxiServer;
@@ -30,16 +34,33 @@ import taxiserver.TaxiServer;
  * Job 5 (app-state screen): a first launch with no server goes on to the state screen, which tells
  * there is no connection and offers to connect now (its only button); once the server is back,
  * connecting now reaches it, the screen moves on to the log-in the launch needs, and Log in opens
- * the phone sign-in.
+ * the phone sign-in; signing in there goes on to home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineLaunchTest {
     @Rule public final ServerRule rule = new ServerRule();
 
+    private static final String PHONE = "+12015550177";
+
     private final Application application = RuntimeEnvironment.getApplication();
 
     private static String text(SignInStatusActivity screen, int id) {
         return String.valueOf(((TextView) screen.findViewById(id)).getText());
+    }
+
+    /** The next screen of the given class the app starts (the others on the way passed over), or null. */
+    private Intent started(Class<?> screen) {
+        Intent[] found = new Intent[1];
+        ServerRule.settle(() -> {
+            Intent next;
+            while (found[0] == null && (next = shadowOf(application).getNextStartedActivity()) != null) {
+                if (screen.getName().equals(next.getComponent().getClassName())) {
+                    found[0] = next;
+                }
+            }
+            return found[0] != null;
+        }, 15000);
+        return found[0];
     }
 
     @Test
@@ -74,6 +95,20 @@ public class OfflineLaunchTest {
             ServerRule.settle(() -> (next[0] = shadowOf(application).getNextStartedActivity()) != null, 15000);
             assertNotNull("Log in opened no screen", next[0]);
             assertEquals(AuthActivity.class.getName(), next[0].getComponent().getClassName());
+
+            // A returning user (the server knows the number and the name) signs in there.
+            back.accounts.checkCode(PHONE, back.accounts.sendCode(PHONE), back.accounts.lastCode(PHONE)).user.fullName = "Rui Costa";
+            AuthActivity phone = Robolectric.buildActivity(AuthActivity.class, next[0]).setup().get();
+            ((EditText) phone.findViewById(R.id.edit_phone_text_field)).setText("2015550177");
+            ((CheckBox) phone.findViewById(R.id.auth_checkbox)).setChecked(true);
+            ServerRule.settle(() -> false, 300);
+            phone.findViewById(R.id.auth_request_code_button).performClick();
+            Intent code = started(IdentityCodeActivity.class);
+            assertNotNull("the code screen opens", code);
+            IdentityCodeActivity codeScreen = Robolectric.buildActivity(IdentityCodeActivity.class, code).setup().get();
+            ServerRule.settle(() -> false, 300);
+            ((EditText) codeScreen.findViewById(R.id.identity_code_edit)).setText(back.accounts.lastCode(PHONE));
+            assertNotNull("signing in went on to no home screen", started(PassengerMainActivity.class));
         } finally {
             back.close();
         }

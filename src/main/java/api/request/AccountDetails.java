@@ -22,6 +22,8 @@ public final class AccountDetails implements Message2 {
     public String surname;
     public String email;
     public String phone;
+    /** The mode the service runs the app in for this account (DEMO for a demo account); null: none. */
+    public dispatch.AppMode mode;
 
     @Override
     public final boolean isInitialized() {
@@ -40,6 +42,7 @@ public final class AccountDetails implements Message2 {
         helper.printValue(this.surname, 3, "surname");
         helper.printValue(this.email, 4, "email");
         helper.printValue(this.phone, 5, "phone");
+        helper.printValue(this.mode, 6, "mode");
         printer.append("}");
     }
 
@@ -57,6 +60,9 @@ public final class AccountDetails implements Message2 {
                 return true;
             case 5:
                 this.phone = reader.readString();
+                return true;
+            case 6:
+                this.mode = dispatch.AppMode.values()[reader.readEnum()];
                 return true;
             default:
                 return false;
@@ -96,6 +102,9 @@ public final class AccountDetails implements Message2 {
         }
         if (this.phone != null) {
             t.writeString(5, this.phone);
+        }
+        if (this.mode != null) {
+            t.writeEnum(6, this.mode.ordinal());
         }
     }
 

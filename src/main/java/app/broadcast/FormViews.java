@@ -13,7 +13,9 @@ import app.ui.ViewWrapper;
 /**
  * Finds a view of a form screen (BookingFormController's views) in the attached activity by its id
  * name, and wraps it as its binding needs: VIEW a plain view, TEXT a text view, INPUT a text field,
- * IMAGE an image view, DIALOG the host of the screen's dialogs. Null when the screen has no such view (the binding then reports it).
+ * IMAGE an image view, DIALOG the host of the screen's dialogs, MODE a text view whose value is its
+ * mode (app.view.ViewMode: ERROR shows it activated), ICONS a list showing a row of icons (each an
+ * image). Null when the screen has no such view (the binding then reports it).
  */
 public final class FormViews implements Function<Object, Object> {
     public static final int VIEW = 0;
@@ -21,6 +23,8 @@ public final class FormViews implements Function<Object, Object> {
     public static final int INPUT = 2;
     public static final int IMAGE = 3;
     public static final int DIALOG = 4;
+    public static final int MODE = 5;
+    public static final int ICONS = 6;
 
     public final String idName;
     public final int widget;
@@ -53,6 +57,17 @@ public final class FormViews implements Function<Object, Object> {
                 return new ImageWidget(activity, id);
             case DIALOG:
                 return new widgets.DialogWidget(view);
+            case ICONS:
+                return new app.grpc.RecyclerListWidget((androidx.recyclerview.widget.RecyclerView) view,
+                        new app.holder2.RecyclerAdapterConfig(musaed.client.R.layout.fares_payment_icon, row -> new ImageWidget((android.widget.ImageView) row)),
+                        new androidx.recyclerview.widget.LinearLayoutManager(activity, androidx.recyclerview.widget.LinearLayoutManager.HORIZONTAL, false));
+            case MODE:
+                return new TextWidget(activity, id) {
+                    @Override
+                    public void setValue(Object mode) {
+                        view.setActivated(mode == app.view.ViewMode.ERROR);
+                    }
+                };
             default:
                 return new ViewWrapper(view);
         }

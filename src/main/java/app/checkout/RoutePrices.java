@@ -24,7 +24,7 @@ import java.util.Map;
  * time the route's waypoints change, the route (its points, pickup first) is priced (TripRoute,
  * id 2109) and the fixed-price fares of that route asked for (FareQuery, 273); each fare is one
  * service class (its description names it) with its price and its services, the class's tariffs
- * (messages.Tariff), paid in the fare's ways. The classes go to the order state's
+ * (messages.Tariff, with the ways each is paid). The classes go to the order state's
  * serviceClasses and the prices (in the currency's units, by class code) to the cost estimates
  * the order summary shows. A route of fewer than two points, or a refused request, has none.
  */
@@ -99,12 +99,10 @@ public final class RoutePrices {
                 if (fare.description == null) {
                     continue;
                 }
-                // The class's services: its tariffs, each paid in the fare's ways.
+                // The class's services: its tariffs.
                 List services = fare.tariffs == null ? new ArrayList() : new ArrayList(fare.tariffs);
-                for (Object tariff : services) {
-                    ((messages.Tariff) tariff).paymentMethods = fare.paymentMethods;
-                }
-                entries.add(new ServiceClassEntry(new ServiceClass(fare.description, fare.description), services));
+                ServiceClass serviceClass = new ServiceClass(fare.description, fare.description);
+                entries.add(new ServiceClassEntry(serviceClass, services, policiesOf(serviceClass, services, fare.price)));
                 Money price = fare.price;
                 if (price != null && price.amount != null) {
                     costs.put(fare.description, Double.valueOf(price.amount / 100.0));
@@ -112,5 +110,22 @@ public final class RoutePrices {
             }
         }
         return new Object[]{entries, costs};
+    }
+
+    /**
+     * The class's price policies: the fare's fixed price (an estimate: FIXED_ESTIMATED, no surge,
+     * no option) under each payment method its tariffs take.
+     */
+    static Map policiesOf(ServiceClass serviceClass, List services, Money price) {
+        Map byMethod = new HashMap();
+        if (price != null) {
+            List policies = Collections.singletonList(new dispatch.PricePolicy(0L, dispatch.PriceType.FIXED_ESTIMATED, price, null, 1.0, Integer.valueOf(-1), null));
+            for (Object tariff : services) {
+                for (Object method : app.collections.CollectionUtils.orEmpty(((messages.Tariff) tariff).items)) {
+                    byMethod.put(method, policies);
+                }
+            }
+        }
+        return Collections.singletonMap(serviceClass, byMethod);
     }
 }

@@ -261,6 +261,15 @@ public final class MapCameraPresenter extends ViewBindingBase {
     }
   }
 
+  /** A map item published while a view is bound (a refreshed trip's waypoints) goes on that view at once. */
+  @Override
+  public final void register(app.list.ViewLifecycleListener listener) {
+    super.register(listener);
+    if (boundView != null) {
+      listener.onAttach(boundView);
+    }
+  }
+
   @Override
   public final void attach(Object ref) {
     MapHost boundView = (MapHost) ref;

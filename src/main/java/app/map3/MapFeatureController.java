@@ -11,7 +11,7 @@ import logging.Logger2;
 import apputil.IndexedCallback;
 import apputil.Route;
 
-import k6.MarkerDelegate;
+import com.google.android.gms.maps.model.Marker;
 
 import un.StatusMessages;
 
@@ -52,10 +52,10 @@ public abstract class MapFeatureController {
     /**
      * Linear search by value. Returns the first key whose group equals the argument, or null.
      */
-    public final MarkerDelegate findKey(OverlayGroup group) {
+    public final Marker findKey(OverlayGroup group) {
         for (Map.Entry entry : (Set<Map.Entry>) this.routesByKey.entrySet()) {
             if (group.equals(entry.getValue())) {
-                return (MarkerDelegate) entry.getKey();
+                return (Marker) entry.getKey();
             }
         }
 

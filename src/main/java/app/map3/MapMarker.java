@@ -36,7 +36,7 @@ public class MapMarker extends OverlayGroup {
             }
             // If the remote call throws, the owner entry is already gone but handle stays set,
             // because handle is cleared only after a successful call.
-            mapController.markerOwners.remove(marker);
+            mapController.routesByKey.remove(marker);
             try {
                 // The library's marker calls its delegate (the native marker's binder) for us.
                 // transaction 1 of the marker's delegate: remove the marker from the map
@@ -131,8 +131,8 @@ public class MapMarker extends OverlayGroup {
             }
             // The map adds the native marker (call 11 of the map's delegate) and gives its handle.
             Marker created = mapController.map.addMarker(options);
-            // markerOwners maps the native marker back to this overlay; remove() drops the entry.
-            mapController.markerOwners.put(created, this);
+            // routesByKey maps the native marker back to this overlay; remove() drops the entry.
+            mapController.routesByKey.put(created, this);
             this.handle = created;
             this.added = true;
         }

@@ -90,7 +90,7 @@ public abstract class MapView extends ApiMessage6 implements MapHost, MapWidget,
         super.onMapLoaded();
         Route route = this.map;
         if (route != null) {
-            features = new GoogleMapController(route);
+            features = new GoogleMapController(route, requireContext());
             route.addMoveStartedListener(reason -> {
                 CameraListener listener = this.cameraListener;
                 if (listener != null) {

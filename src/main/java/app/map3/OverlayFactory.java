@@ -12,7 +12,7 @@ public abstract class OverlayFactory extends RouteMapController {
 
     /**
      * The group for the route with this id: the current one when there is one (it takes the new
-     * style), else a new one.
+     * style and icon), else a new one; drawn with the icon ref (null for the key's own drawing).
      */
-    public abstract OverlayGroup rebuild(String routeId, OverlayGroup current, OverlayStyle style);
+    public abstract OverlayGroup rebuild(String routeId, OverlayGroup current, OverlayStyle style, icons.IconRef icon);
 }

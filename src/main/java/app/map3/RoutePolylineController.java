@@ -33,14 +33,14 @@ public final class RoutePolylineController {
     }
 
     /**
-     * Swaps in the group the owner rebuilds from the route id, current group and style, then
+     * Swaps in the group the owner rebuilds from the route id, current group, style and icon, then
      * attaches and shows it. The key (routeOptions, which LocationMarker.attachMarker sets) must be set.
      */
     public final void rebuildRoute() {
         String id = this.routeOptions.name;
         OverlayGroup current = this.route;
         OverlayStyle style = this.name;
-        OverlayGroup rebuilt = this.owner.rebuild(id, current, style);
+        OverlayGroup rebuilt = this.owner.rebuild(id, current, style, this.listener);
         this.route = rebuilt;
         MapFeatureController controller = this.map;
         rebuilt.attach(controller);

@@ -184,6 +184,9 @@ public abstract class SessionHandler extends BasePresenter {
                 known.secondary = details.phone;
                 ((service.ServiceActor) this).orderState = known;
                 driverInfo = new messages.DriverInfo(true);
+                // The mode the service runs the app in for the account: home's demo view and the
+                // launch's demo-mode notice read it.
+                bookingController.dispatchInfo = new dispatch.DispatchInfo(bookingController.dispatchInfo.address, details.mode);
                 return true;
             }
             case 173:

@@ -15,14 +15,11 @@ import text.Logger2;
 import java.io.IOException;
 
 /**
- * A fixed-price fare: its description, price, the ways its tariff is paid and the service
- * class's tariffs.
+ * A fixed-price fare: its description, price and the service class's tariffs.
  */
 public final class FixedPriceFare implements Message2 {
     public String description;
     public api.request.Money price;
-    /** The tariff's payment methods (PaymentInfo, tag 4), as messages.Tariff.paymentMethods holds them. */
-    public java.util.ArrayList paymentMethods;
     /** The service class's tariffs (messages.Tariff, tag 5): what the fares screen shows. */
     public java.util.ArrayList tariffs;
 
@@ -41,7 +38,6 @@ public final class FixedPriceFare implements Message2 {
         ToStringHelper helper = new ToStringHelper(printer, modes);
         helper.printValue(this.description, 2, "description");
         helper.printMessage(3, "price", this.price);
-        helper.printList(4, "paymentMethods", this.paymentMethods);
         helper.printList(5, "tariffs", this.tariffs);
         printer.print("}");
     }
@@ -54,12 +50,6 @@ public final class FixedPriceFare implements Message2 {
                 return true;
             case 3:
                 this.price = (api.request.Money) reader.readMessage(registry);
-                return true;
-            case 4:
-                if (this.paymentMethods == null) {
-                    this.paymentMethods = new java.util.ArrayList();
-                }
-                this.paymentMethods.add((PaymentInfo) reader.readMessage(registry));
                 return true;
             case 5:
                 if (this.tariffs == null) {
@@ -99,11 +89,6 @@ public final class FixedPriceFare implements Message2 {
         }
         if (this.price != null) {
             t.writeMessage(3, isRoot, isRoot ? api.request.Money.class : null, this.price);
-        }
-        if (this.paymentMethods != null) {
-            for (Object method : this.paymentMethods) {
-                t.writeMessage(4, isRoot, isRoot ? PaymentInfo.class : null, (PaymentInfo) method);
-            }
         }
         if (this.tariffs != null) {
             for (Object tariff : this.tariffs) {

@@ -27,8 +27,11 @@ public final class PositionFrameListener implements ValueAnimator.AnimatorUpdate
                     return;
                 }
                 float fraction = animation.getAnimatedFraction();
+                // The frame's point becomes the origin that the next segment (or the coast after
+                // the last one) starts from; setProgress starts it when this segment ends.
+                source.origin = source.interpolate(fraction);
+                this.marker.setPoints(source.origin);
                 source.setProgress(fraction);
-                this.marker.setPoints(source.interpolate(fraction));
                 return;
             }
             default:

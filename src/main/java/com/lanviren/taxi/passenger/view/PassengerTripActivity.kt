@@ -52,6 +52,8 @@ class PassengerTripActivity : BaseLayoutActivity(), TripScreen {
      */
     override fun setLocationCallback(callback: LocationSourceConsumer) {
         myLocationPresenter.setMyLocationCallback(callback)
+        // The trip's map controller (order points, the driver's car) goes on the map.
+        myLocationPresenter.showItems(callback)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

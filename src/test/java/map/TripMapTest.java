@@ -1,0 +1,117 @@
+package map;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static support.ServerRule.settle;
+
+import android.app.Application;
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.BaseApplication;
+import app.dispatch.MainProcessor;
+import app.dispatch.ProcessorHolder;
+import app.dispatch.messages.OrderStatus;
+import app.presenter3.TripPresenter;
+import base.BaseMapFragment;
+import booking.order.PassengerOrder;
+import com.lanviren.taxi.passenger.view.PassengerTripActivity;
+import maps.MapDelegate;
+import musaed.client.R;
+import support.ServerRule;
+import taxiserver.Orders;
+
+/**
+ * Job 11 of the map part: the trip screen's map (app.map.OrderRouteController, which the trip's
+ * presenter binds to the screen) shows the pickup and the driver's car where the taxi server says the
+ * driver is, and the car follows the driver's position in the order's updates.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TripMapTest {
+    private static final double[][] ROUTE = {{52.5200, 13.4050}, {52.5300, 13.4300}};
+
+    @Rule public final ServerRule server = new ServerRule();
+
+    @Test
+    public void theTripMapShowsTheDriversCarWhereTheServerSaysAndMovesIt() {
+        Application app = RuntimeEnvironment.getApplication();
+        server.signIn("+15550001234");
+        ProcessorHolder holder = BaseApplication.get(app).getComponentHolder();
+        MainProcessor processor = holder.acquire(this);
+        app.dispatch.messages.OrderDraft draft = new app.dispatch.messages.OrderDraft();
+        draft.waypoints = new ArrayList();
+        for (double[] point : ROUTE) {
+            api.request.Coupon waypoint = new api.request.Coupon(api.request.PointType.POINT_ON_MAP);
+            waypoint.location = new api.request.Order(point[0], point[1]);
+            draft.waypoints.add(waypoint);
+        }
+        draft.paymentTypes = new ArrayList();
+        draft.paymentTypes.add(api.request.PaymentMethod.CREDIT_CARD);
+        draft.confirmed = true;
+        Object[] answer = new Object[1];
+        processor.bookingController.createOrder(new messages.OrderRequest(api.request.UnitSystem.METRIC, draft))
+                .subscribe(result -> answer[0] = result, error -> answer[0] = error);
+        settle(() -> answer[0] != null, 15000);
+        api.request.Address2 id = ((api.request.OrderDetails) answer[0]).id;
+        settle(() -> processor.bookingController.passengerRouter.objects.get(id) != null, 8000);
+        PassengerOrder order = (PassengerOrder) processor.bookingController.passengerRouter.objects.get(id);
+        settle(order::isAssigned, 8000);
+        Orders.Trip trip = server.server.orders.trip(order.getOrderId());
+        double[] start = stop(trip);
+        PassengerTripActivity screen = ServerRule.open(new TripPresenter(holder, order), PassengerTripActivity.class, 500);
+        MapDelegate map = ((BaseMapFragment) screen.getSupportFragmentManager().findFragmentById(R.id.map_fragment)).getMapDelegate();
+
+        waitFor(() -> markerAt(map, start));
+        assertTrue("the driver's car at " + start[0] + "," + start[1], markerAt(map, start));
+        assertTrue("the pickup", markerAt(map, ROUTE[0]));
+        assertEquals(2, map.getMarkers().size());
+
+        // The driver drives on towards the pickup: the car follows.
+        server.server.orders.timeScale = 20;
+        settle(() -> trip.status == OrderStatus.ARRIVED
+                || Math.abs(trip.driver.latitude - start[0]) + Math.abs(trip.driver.longitude - start[1]) > 0.002, 15000);
+        double[] moved = stop(trip);
+        assertEquals(OrderStatus.STARTED, trip.status);
+        waitFor(() -> markerAt(map, moved));
+        assertTrue("the car moved to " + moved[0] + "," + moved[1], markerAt(map, moved));
+        assertFalse(markerAt(map, start));
+        assertEquals(2, map.getMarkers().size());
+    }
+
+    /** Stops the server's time (after a tick under way, which holds the orders' lock) and gives where the driver stands. */
+    private double[] stop(Orders.Trip trip) {
+        synchronized (server.server.orders) {
+            server.server.orders.timeScale = 0;
+            return new double[]{trip.driver.latitude, trip.driver.longitude};
+        }
+    }
+
+    /** Whether a marker stands at the point (within a metre: the car coasts a little past each fix). */
+    private static boolean markerAt(MapDelegate map, double[] point) {
+        for (double[] marker : map.getMarkers()) {
+            if (Math.abs(marker[0] - point[0]) < 1e-5 && Math.abs(marker[1] - point[1]) < 1e-5) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Lets the car's animation run (a second of the screen's time a step) until the condition holds, 20 steps at most. */
+    private static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 20 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            settle(condition, 200);
+        }
+    }
+}
