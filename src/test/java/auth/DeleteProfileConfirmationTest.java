@@ -68,19 +68,7 @@ public class DeleteProfileConfirmationTest {
         String phone = "+12015550123";
         server.signIn(phone);
         VerificationPresenter presenter = new VerificationPresenter(BaseApplication.get(app).getComponentHolder());
-        Activity confirmation = ServerRule.open(presenter, ObvaBexConfirmationActivity.class, 300);
-        ((EditText) confirmation.findViewById(R.id.profile_deletion_verification_code_text_field))
-                .setText(String.valueOf(presenter.verificationCode));
-        shadowOf(Looper.getMainLooper()).idle();
-        confirmation.findViewById(R.id.profile_deletion_confirm_button).performClick();
-        ServerRule.settle(() -> shadowOf(app).peekNextStartedActivity() != null, 10000);
-
-        Intent next = shadowOf(app).getNextStartedActivity();
-        assertNotNull("Confirm opens the deletion", next);
-        assertEquals(ObvaBexActivity.class.getName(), next.getComponent().getClassName());
-        Activity deletion = Robolectric.buildActivity(ObvaBexActivity.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        deletion.findViewById(R.id.profile_deletion_delete_button).performClick();
+        confirmAndDelete(presenter);
         ServerRule.settle(() -> server.server.accounts.userByPhone(phone) == null && token() == null, 10000);
 
         assertNull("the server deleted the account", server.server.accounts.userByPhone(phone));
@@ -94,15 +82,7 @@ public class DeleteProfileConfirmationTest {
         orderARide();
         ServerRule.settle(() -> server.server.orders.currentTrip(user.id) != null, 10000);
         VerificationPresenter presenter = new VerificationPresenter(BaseApplication.get(app).getComponentHolder());
-        Activity confirmation = ServerRule.open(presenter, ObvaBexConfirmationActivity.class, 300);
-        ((EditText) confirmation.findViewById(R.id.profile_deletion_verification_code_text_field))
-                .setText(String.valueOf(presenter.verificationCode));
-        shadowOf(Looper.getMainLooper()).idle();
-        confirmation.findViewById(R.id.profile_deletion_confirm_button).performClick();
-        ServerRule.settle(() -> shadowOf(app).peekNextStartedActivity() != null, 10000);
-        Activity deletion = Robolectric.buildActivity(ObvaBexActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        deletion.findViewById(R.id.profile_deletion_delete_button).performClick();
+        confirmAndDelete(presenter);
         ServerRule.settle(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null, 10000);
 
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
@@ -111,6 +91,23 @@ public class DeleteProfileConfirmationTest {
                 String.valueOf(((TextView) dialog.findViewById(android.R.id.message)).getText()));
         assertNotNull("the account stays", server.server.accounts.userByPhone(phone));
         assertNotNull("the app stays signed in", token());
+    }
+
+    /** Types the number shown, confirms, and taps Delete on the deletion screen that Confirm opens. */
+    private void confirmAndDelete(VerificationPresenter presenter) {
+        Activity confirmation = ServerRule.open(presenter, ObvaBexConfirmationActivity.class, 300);
+        ((EditText) confirmation.findViewById(R.id.profile_deletion_verification_code_text_field))
+                .setText(String.valueOf(presenter.verificationCode));
+        shadowOf(Looper.getMainLooper()).idle();
+        confirmation.findViewById(R.id.profile_deletion_confirm_button).performClick();
+        ServerRule.settle(() -> shadowOf(app).peekNextStartedActivity() != null, 10000);
+
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertNotNull("Confirm opens the deletion", next);
+        assertEquals(ObvaBexActivity.class.getName(), next.getComponent().getClassName());
+        Activity deletion = Robolectric.buildActivity(ObvaBexActivity.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        deletion.findViewById(R.id.profile_deletion_delete_button).performClick();
     }
 
     /** Orders a ride between two points through the app's own order request (BookingController.createOrder). */

@@ -183,6 +183,8 @@ public class ProfileTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ServerRule.settle(() -> shadowOf(app).peekNextStartedActivity() != null, 10000);
         assertEquals(PassengerLauncherActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        // The launcher starts beside the log-out's request, which the server may take a moment later.
+        ServerRule.settle(() -> rule.server.accounts.userOfToken(Address2.parse(token)) == null, 5000);
         assertNull("the server ended the token", rule.server.accounts.userOfToken(Address2.parse(token)));
     }
 

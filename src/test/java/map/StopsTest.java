@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static support.ConfirmFlow.point;
 import static support.ServerRule.settle;
 
 import android.app.Application;
@@ -50,18 +51,6 @@ public class StopsTest {
     private BookingController booking;
     /** The region's limit of a route's points (0: none given). */
     private int limit;
-
-    private static Coupon point(String title, double lat, double lon) {
-        Coupon point = new Coupon(PointType.POINT_ON_MAP);
-        api.request.Order fix = new api.request.Order();
-        fix.latitude = lat;
-        fix.longitude = lon;
-        point.location = fix;
-        point.z = fix;
-        point.order = fix;
-        point.title = title;
-        return point;
-    }
 
     /** The stops screen over a route of these points, the first one the pickup. */
     private PassengerEditStopsActivity open(Coupon... route) {

@@ -37,14 +37,13 @@ public class ConfirmOrderTest {
     @Test
     public void orderOnTheConfirmScreenPlacesTheOrderWithTheServer() {
         server.signIn("+15550002101");
-        ConfirmFlow flow = new ConfirmFlow(this, new double[] {52.52, 13.40}, new double[] {52.53, 13.42}, 8000);
+        ConfirmFlow flow = new ConfirmFlow(this, new double[] {52.52, 13.40}, new double[] {52.53, 13.42}, 0);
         BookingOrderPresenter confirm = flow.confirm;
         PassengerConfirmOrderActivity screen = flow.screen;
-        ServerRule.settle(() -> confirm.validStates != null && confirm.validStates.contains("STATE_ETA_WITH_DRIVERS_OK"), 12000);
+        awaitState(flow, "STATE_ETA_WITH_DRIVERS_OK");
 
         screen.findViewById(R.id.confirm_order_button).performClick();
-        ServerRule.settle(() -> !server.server.orders.trips.isEmpty()
-                && confirm.validStates.contains("STATE_CREATE_ORDER_OK"), 12000);
+        awaitState(flow, "STATE_CREATE_ORDER_OK");
 
         // The server took the order for the route's two points, and the app's pipeline knows it.
         assertEquals(1, server.server.orders.trips.size());

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static support.ConfirmFlow.point;
 
 import android.app.Application;
 import android.content.Intent;
@@ -49,18 +50,6 @@ import taxiserver.Orders;
 @RunWith(RobolectricTestRunner.class)
 public class FaresTest {
     @Rule public final ServerRule server = new ServerRule();
-
-    private static Coupon point(String title, double lat, double lon) {
-        Coupon point = new Coupon(PointType.POINT_ON_MAP);
-        api.request.Order fix = new api.request.Order();
-        fix.latitude = lat;
-        fix.longitude = lon;
-        point.location = fix;
-        point.z = fix;
-        point.order = fix;
-        point.title = title;
-        return point;
-    }
 
     private static String text(android.app.Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();

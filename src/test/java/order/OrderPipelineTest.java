@@ -2,6 +2,7 @@ package order;
 
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static support.ConfirmFlow.point;
 
 import java.util.Arrays;
 import java.util.Set;
@@ -28,16 +29,6 @@ import support.ServerRule;
 @RunWith(RobolectricTestRunner.class)
 public class OrderPipelineTest {
     @Rule public final ServerRule server = new ServerRule();
-
-    private static Coupon point(String title, double lat, double lon) {
-        Coupon point = new Coupon(PointType.POINT_ON_MAP);
-        api.request.Order fix = new api.request.Order(lat, lon);
-        point.location = fix;
-        point.z = fix;
-        point.order = fix;
-        point.title = title;
-        return point;
-    }
 
     @Test
     public void aRouteOfTwoWaypointsGivesThePickupDropOffTimeAndRegionStatesAndTheStreamStartsOnce() {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static support.ConfirmFlow.point;
 
 import android.app.Application;
 import android.content.Intent;
@@ -58,18 +59,6 @@ public class OrderSummaryTest {
     private int nextSteps;
     private CheckoutViewModel checkout;
     private OrderPresenter presenter;
-
-    private static Coupon point(String title, double lat, double lon) {
-        Coupon point = new Coupon(PointType.POINT_ON_MAP);
-        api.request.Order fix = new api.request.Order();
-        fix.latitude = lat;
-        fix.longitude = lon;
-        point.location = fix;
-        point.z = fix;
-        point.order = fix;
-        point.title = title;
-        return point;
-    }
 
     /** The summary over a route of these waypoints, paid as given (none: the app's own choice). */
     private PassengerOrderSummaryActivity open(PaymentMethod payment, Coupon... waypoints) throws Exception {

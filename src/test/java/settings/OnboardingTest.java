@@ -35,15 +35,20 @@ import support.ServerRule;
 public class OnboardingTest {
     @Rule public final ServerRule rule = new ServerRule();
 
-    @Test
-    public void theWalletPageShowsAndNextLeavesAfterTheLastPageKeptAsSeen() {
-        SettingsSession session = SettingsSession.signIn(rule);
-        HomeViewModel home = new HomeViewModel(session.holder);
+    /** Home's wallet button tapped while the onboarding was never seen: the screen it starts. */
+    private Intent openFromHome(SettingsSession session, HomeViewModel home) {
         PassengerMainActivity activity = ServerRule.open(home, PassengerMainActivity.class, 1000);
         while (session.nextStarted() != null) { }
         activity.findViewById(R.id.main_wallet).performClick();
         ServerRule.settle(() -> shadowOf(session.app).peekNextStartedActivity() != null, 8000);
-        Intent onboarding = session.nextStarted();
+        return session.nextStarted();
+    }
+
+    @Test
+    public void theWalletPageShowsAndNextLeavesAfterTheLastPageKeptAsSeen() {
+        SettingsSession session = SettingsSession.signIn(rule);
+        HomeViewModel home = new HomeViewModel(session.holder);
+        Intent onboarding = openFromHome(session, home);
         assertEquals(CustomerOnboardingActivity.class.getName(), onboarding.getComponent().getClassName());
         FlowViewModel controller = (FlowViewModel) session.processor.controllers.get(onboarding.getIntExtra("controller_id", -1));
         CustomerOnboardingActivity screen = Robolectric.buildActivity(CustomerOnboardingActivity.class, onboarding).setup().get();
@@ -73,11 +78,7 @@ public class OnboardingTest {
     public void leftAloneThePageGoesOnAfterFiveSeconds() {
         SettingsSession session = SettingsSession.signIn(rule);
         HomeViewModel home = new HomeViewModel(session.holder);
-        PassengerMainActivity activity = ServerRule.open(home, PassengerMainActivity.class, 1000);
-        while (session.nextStarted() != null) { }
-        activity.findViewById(R.id.main_wallet).performClick();
-        ServerRule.settle(() -> shadowOf(session.app).peekNextStartedActivity() != null, 8000);
-        Intent onboarding = session.nextStarted();
+        Intent onboarding = openFromHome(session, home);
         FlowViewModel controller = (FlowViewModel) session.processor.controllers.get(onboarding.getIntExtra("controller_id", -1));
         Robolectric.buildActivity(CustomerOnboardingActivity.class, onboarding).setup();
 

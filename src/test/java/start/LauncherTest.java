@@ -1,7 +1,9 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -11,6 +13,11 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -26,14 +33,21 @@ import org.robolectric.shadows.ShadowDialog;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import app.main.HostPreferences;
+import app.onboarding.LaunchController;
+import base.ManagedActivity;
+import com.lanviren.taxi.android.presentation.auth.AuthActivity;
+import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
+import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
+import musaed.client.R;
 import support.ServerRule;
 import taxiserver.Accounts;
 
 /**
  * Job 2 (open the app): the launcher runs the launch steps over the session and opens the screen
  * they decide on: the phone sign-in when signed out, home for a kept session; on a first launch the
- * notification permission is explained and asked for on the way.
+ * notification permission is explained and asked for on the way. A first sign-in goes on once the
+ * server has opened its session.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
@@ -142,5 +156,59 @@ public class LauncherTest {
             config.setDefaultsAsync(java.util.Collections.singletonMap("fallback_server_urls", ""));
             requests.RequestDispatcher.getInstance().dispatch(null);
         }
+    }
+
+    /**
+     * A first sign-in whose session the server opens late: the launch goes on from the sign-in only
+     * once the session is there (its user step reads it), not when the code is taken.
+     */
+    @Test
+    public void aFirstSignInGoesOnOnlyOnceTheServerHasOpenedTheSession() throws Exception {
+        String phone = "+12015550166";
+        ManagedActivity launcher = (ManagedActivity) Robolectric.buildActivity(PassengerLauncherActivity.class).setup().get();
+        LaunchController launch = (LaunchController) launcher.callbackHolder.callback();
+        Intent next = nextScreen();
+        assertEquals(AuthActivity.class.getName(), next.getComponent().getClassName());
+        AuthActivity signIn = Robolectric.buildActivity(AuthActivity.class, next).setup().get();
+        ((EditText) signIn.findViewById(R.id.edit_phone_text_field)).setText(phone.substring(2));
+        ((CheckBox) signIn.findViewById(R.id.auth_checkbox)).setChecked(true);
+        ServerRule.settle(() -> false, 300);
+        signIn.findViewById(R.id.auth_request_code_button).performClick();
+        next = nextScreen();
+        assertEquals(IdentityCodeActivity.class.getName(), next.getComponent().getClassName());
+        IdentityCodeActivity code = Robolectric.buildActivity(IdentityCodeActivity.class, next).setup().get();
+        ServerRule.settle(() -> false, 300);
+
+        // The server takes the code and holds the session's opening (its answer lists the user's
+        // coupons, which wait for the wallets) until released.
+        Object wallets = rule.server.orders.wallets;
+        CountDownLatch held = new CountDownLatch(1);
+        CountDownLatch release = new CountDownLatch(1);
+        Thread server = new Thread(() -> {
+            synchronized (wallets) {
+                held.countDown();
+                try {
+                    release.await(20, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+        });
+        server.start();
+        held.await(5, TimeUnit.SECONDS);
+        try {
+            ((EditText) code.findViewById(R.id.identity_code_edit)).setText(rule.server.accounts.lastCode(phone));
+            ServerRule.settle(() -> launch.processor.navigator.lastResult != null, 10000);
+            // The push token step answers at once (no push service here): the launch waits all the same.
+            ServerRule.settle(() -> launch.businessStep.started, 2000);
+            assertNull("the session is being opened", launch.processor.navigator.session);
+            assertFalse("the launch reached its user step before the session", launch.businessStep.started);
+        } finally {
+            release.countDown();
+        }
+        server.join(5000);
+        next = nextScreen();
+        assertNotNull("the launch went nowhere once the session opened", next);
+        assertEquals(UserInfoActivity.class.getName(), next.getComponent().getClassName());
     }
 }

@@ -31,16 +31,17 @@ public final class ConfirmFlow {
         MarkerManager markers = new MarkerManager(processor.appServices.markerStore, processor.serviceActor);
         checkout = new CheckoutViewModel(markers, processor.serviceActor);
         checkout.start(null);
-        markers.add(markers.createFromOptions(point("Pickup street 1", pickup)));
-        markers.add(markers.createFromOptions(point("Station square 9", destination)));
+        markers.add(markers.createFromOptions(point("Pickup street 1", pickup[0], pickup[1])));
+        markers.add(markers.createFromOptions(point("Station square 9", destination[0], destination[1])));
         confirm = new BookingOrderPresenter(new PassengerOrderStep(
                 new OrderPresenter(() -> { }, holder, checkout, null), null, 0), holder, checkout);
         screen = ServerRule.open(confirm, PassengerConfirmOrderActivity.class, settleMs);
     }
 
-    private static Coupon point(String title, double[] latLon) {
+    /** A route point picked on the map, as the order's markers take it. */
+    public static Coupon point(String title, double lat, double lon) {
         Coupon point = new Coupon(PointType.POINT_ON_MAP);
-        api.request.Order fix = new api.request.Order(latLon[0], latLon[1]);
+        api.request.Order fix = new api.request.Order(lat, lon);
         point.location = fix;
         point.z = fix;
         point.order = fix;

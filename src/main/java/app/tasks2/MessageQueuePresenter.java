@@ -169,47 +169,49 @@ public abstract class MessageQueuePresenter extends services.ServiceActorImpl im
     public final void flush() {
         while (isConnected()) {
             EnvelopedItem next = null;
-            int index = 0;
             synchronized (queue) {
                 if (((LinkedList) queue.pending).size() >= capacity) {
                     return;
                 }
-                int i = 0;
                 for (Object o : (ApiMessage5) queue.items) {
                     EnvelopedItem item = (EnvelopedItem) o;
                     if (item.envelopedId == null && !item.cancelled) {
                         next = item;
-                        index = i;
                         break;
                     }
-                    i++;
                 }
             }
             if (next == null) {
                 return;
             }
             Object sent;
-            try {
-                sent = channel.send(next.message);
-            } catch (RuntimeException e) {
-                // A message that cannot be written (a required field missing) fails alone: it
-                // leaves the queue and its sender gets the error; the ones after it go on.
-                synchronized (queue) {
+            RuntimeException unwritable = null;
+            // The write and its id in one lock: an answer taken meanwhile (takeAnswered) finds its request.
+            synchronized (queue) {
+                try {
+                    sent = channel.send(next.message);
+                } catch (RuntimeException e) {
+                    // A message that cannot be written (a required field missing) fails alone: it
+                    // leaves the queue and its sender gets the error; the ones after it go on.
                     ((ApiMessage5) queue.items).remove(next);
+                    sent = null;
+                    unwritable = e;
                 }
-                next.written.onError(e);
-                next.onAnswerFailed(e);
+                if (Boolean.TRUE.equals(sent)) {
+                    queue.assignId(((ApiMessage5) queue.items).indexOf(next), queue.deadline);
+                    if (next.callback == null) {
+                        ((ApiMessage5) queue.items).remove(next);
+                    }
+                }
+            }
+            if (unwritable != null) {
+                next.written.onError(unwritable);
+                next.onAnswerFailed(unwritable);
                 continue;
             }
             if (!Boolean.TRUE.equals(sent)) {
                 connected = false;
                 return;
-            }
-            synchronized (queue) {
-                queue.assignId(index, queue.deadline);
-                if (next.callback == null) {
-                    ((ApiMessage5) queue.items).remove(next);
-                }
             }
             next.onWritten();
         }

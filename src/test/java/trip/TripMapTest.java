@@ -1,4 +1,4 @@
-package map;
+package trip;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -6,11 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static support.ServerRule.settle;
 
-import android.app.Application;
 import android.os.Looper;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Rule;
@@ -19,9 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.BaseApplication;
-import app.dispatch.MainProcessor;
-import app.dispatch.ProcessorHolder;
 import app.dispatch.messages.OrderStatus;
 import app.presenter3.TripPresenter;
 import base.BaseMapFragment;
@@ -39,42 +34,21 @@ import taxiserver.Orders;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripMapTest {
-    private static final double[][] ROUTE = {{52.5200, 13.4050}, {52.5300, 13.4300}};
-
     @Rule public final ServerRule server = new ServerRule();
 
     @Test
     public void theTripMapShowsTheDriversCarWhereTheServerSaysAndMovesIt() {
-        Application app = RuntimeEnvironment.getApplication();
-        server.signIn("+15550001234");
-        ProcessorHolder holder = BaseApplication.get(app).getComponentHolder();
-        MainProcessor processor = holder.acquire(this);
-        app.dispatch.messages.OrderDraft draft = new app.dispatch.messages.OrderDraft();
-        draft.waypoints = new ArrayList();
-        for (double[] point : ROUTE) {
-            api.request.Coupon waypoint = new api.request.Coupon(api.request.PointType.POINT_ON_MAP);
-            waypoint.location = new api.request.Order(point[0], point[1]);
-            draft.waypoints.add(waypoint);
-        }
-        draft.paymentTypes = new ArrayList();
-        draft.paymentTypes.add(api.request.PaymentMethod.CREDIT_CARD);
-        draft.confirmed = true;
-        Object[] answer = new Object[1];
-        processor.bookingController.createOrder(new messages.OrderRequest(api.request.UnitSystem.METRIC, draft))
-                .subscribe(result -> answer[0] = result, error -> answer[0] = error);
-        settle(() -> answer[0] != null, 15000);
-        api.request.Address2 id = ((api.request.OrderDetails) answer[0]).id;
-        settle(() -> processor.bookingController.passengerRouter.objects.get(id) != null, 8000);
-        PassengerOrder order = (PassengerOrder) processor.bookingController.passengerRouter.objects.get(id);
+        TripSession session = TripSession.signIn(server, RuntimeEnvironment.getApplication());
+        PassengerOrder order = session.order();
         settle(order::isAssigned, 8000);
-        Orders.Trip trip = server.server.orders.trip(order.getOrderId());
+        Orders.Trip trip = session.serverTrip(order);
         double[] start = stop(trip);
-        PassengerTripActivity screen = ServerRule.open(new TripPresenter(holder, order), PassengerTripActivity.class, 500);
+        PassengerTripActivity screen = ServerRule.open(new TripPresenter(session.holder, order), PassengerTripActivity.class, 500);
         MapDelegate map = ((BaseMapFragment) screen.getSupportFragmentManager().findFragmentById(R.id.map_fragment)).getMapDelegate();
 
         waitFor(() -> markerAt(map, start));
         assertTrue("the driver's car at " + start[0] + "," + start[1], markerAt(map, start));
-        assertTrue("the pickup", markerAt(map, ROUTE[0]));
+        assertTrue("the pickup", markerAt(map, TripSession.ROUTE[0]));
         assertEquals(2, map.getMarkers().size());
 
         // The driver drives on towards the pickup: the car follows.
