@@ -448,11 +448,15 @@ public final class MainProcessor implements ActionListener, ConnectionListener, 
             }
             return app.diagnostics.UrlManager.instance;
         };
-        /** A Single of the device's push token (Firebase Messaging), read on a worker thread. */
+        /**
+         * A Single of the device's push token (Firebase Messaging), read on a worker thread and given
+         * on the main thread, where the launch's steps that wait for it run.
+         */
         public final app.inject.Provider pushToken = () -> io.reactivex.rxjava3.core.x_2.of(
                 io.reactivex.rxjava3.core.Single.fromCallable(() -> com.google.android.gms.tasks.Tasks.await(
                         com.google.firebase.messaging.FirebaseMessaging.getInstance().getToken()))
-                        .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io()));
+                        .subscribeOn(io.reactivex.rxjava3.schedulers.Schedulers.io())
+                        .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()));
     }
 
     /**
