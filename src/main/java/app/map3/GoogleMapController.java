@@ -58,16 +58,21 @@ public class GoogleMapController extends OverlayFactory {
         MarkerIcon icon = (MarkerIcon) icons.get(shown);
         if (icon == null) {
             // The car turns about its middle; the pins stand on their point.
-            icon = iconRef instanceof VehicleIcon || "DRIVER_LOCATION".equals(key) ? new MarkerIcon(draw(key, iconRef), 0) : new MarkerIcon(draw(key, iconRef));
+            icon = isCar(key, iconRef) ? new MarkerIcon(draw(key, iconRef), 0) : new MarkerIcon(draw(key, iconRef));
             icons.put(shown, icon);
         }
         return icon;
     }
 
+    /** Whether the marker is the driver's car. */
+    private static boolean isCar(String key, IconRef iconRef) {
+        return iconRef instanceof VehicleIcon || "DRIVER_LOCATION".equals(key);
+    }
+
     private Bitmap draw(String key, IconRef iconRef) {
         int size = context.getResources().getDimensionPixelSize(R.dimen.map_full_waypoint_marker_size);
         Drawable drawable;
-        if (iconRef instanceof VehicleIcon || "DRIVER_LOCATION".equals(key)) {
+        if (isCar(key, iconRef)) {
             drawable = ContextColors.getDrawable(context, R.drawable.ic_map_car);
         } else if (iconRef instanceof TextIcon || "STOP_WAYPOINT".equals(key) || "STOP_WAYPOINT_SINGLE".equals(key)) {
             drawable = ContextColors.getDrawable(context, R.drawable.ic_point_c);
