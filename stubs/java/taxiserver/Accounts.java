@@ -52,7 +52,7 @@ public final class Accounts {
         }
     }
 
-    /** A code sent to a phone, waiting to be checked. */
+    /** A code sent to a phone (or an e-mail address), waiting to be checked. */
     static final class Verification {
         final String phone;
         final String verificationId;
@@ -216,6 +216,19 @@ public final class Accounts {
         if (phone == null) {
             return null;
         }
+        return newCode(phone, byCall);
+    }
+
+    /**
+     * Makes a new code for the e-mail address (a contact change) and "sends" it by mail (the outbox,
+     * addressed to it); returns the verification id, or null when it is not an address.
+     */
+    public synchronized String sendEmailCode(String rawEmail) {
+        String email = normalizeEmail(rawEmail);
+        return email == null ? null : newCode(email, false);
+    }
+
+    private String newCode(String phone, boolean byCall) {
         StringBuilder code = new StringBuilder();
         for (int i = 0; i < (byCall ? CALL_CODE_DIGITS : CODE_DIGITS); i++) {
             code.append(random.nextInt(10));
@@ -312,9 +325,9 @@ public final class Accounts {
         return usersByPhone.size();
     }
 
-    /** The last code sent to the phone (what the user reads in the SMS), or null. */
+    /** The last code sent to the phone (what the user reads in the SMS) or e-mail address, or null. */
     public synchronized String lastCode(String rawPhone) {
-        String phone = normalizePhone(rawPhone);
+        String phone = normalizePhone(rawPhone) != null ? normalizePhone(rawPhone) : normalizeEmail(rawPhone);
         Verification verification = phone == null ? null : verifications.get(phone);
         return verification == null ? null : verification.code;
     }
@@ -343,32 +356,29 @@ public final class Accounts {
     }
 
     /**
-     * Whether the code is the one last sent to the contact and still valid (api.CheckCodeRequest);
-     * the code stays usable for the verification that follows. A wrong code counts as an attempt.
-     * Codes go to phones only (sendCode), so an e-mail address has none.
+     * Whether the code is the one last sent to the contact and still valid (api.CheckCodeRequest):
+     * SUCCEEDED, or why not; the code stays usable for the verification that follows. A wrong code
+     * counts as an attempt.
      */
-    public synchronized String checkContactCode(boolean phoneContact, String value, String code) {
-        if (!phoneContact) {
-            return "No code was sent to this address";
-        }
-        String phone = normalizePhone(value);
+    public synchronized api.ResponseStatus checkContactCode(boolean phoneContact, String value, String code) {
+        String phone = phoneContact ? normalizePhone(value) : normalizeEmail(value);
         Verification verification = phone == null ? null : verifications.get(phone);
         if (verification == null) {
-            return "No code was sent to this phone";
+            return api.ResponseStatus.NOT_FOUND;
         }
         if (clock.getAsLong() > verification.expiresAt) {
             verifications.remove(phone);
-            return "The code has expired";
+            return api.ResponseStatus.EXPIRED;
         }
         if (code == null || !verification.code.equals(code.trim())) {
             verification.attempts++;
             if (verification.attempts >= MAX_ATTEMPTS) {
                 verifications.remove(phone);
-                return "Too many wrong codes; ask for a new one";
+                return api.ResponseStatus.TOO_MANY_ATTEMPTS;
             }
-            return "Wrong code";
+            return api.ResponseStatus.WRONG_CODE;
         }
-        return null;
+        return api.ResponseStatus.SUCCEEDED;
     }
 
     /** The user whose phone or e-mail the contact is, or null. */
@@ -395,9 +405,9 @@ public final class Accounts {
      * merges that account into the user's (merge).
      */
     public synchronized String verifyContact(User user, boolean phoneContact, String value, String code, User mergedFrom) {
-        String failure = checkContactCode(phoneContact, value, code);
-        if (failure != null) {
-            return failure;
+        api.ResponseStatus checked = checkContactCode(phoneContact, value, code);
+        if (checked != api.ResponseStatus.SUCCEEDED) {
+            return "The code was refused: " + checked;
         }
         User owner = userByContact(phoneContact, value);
         if (owner != null && owner != user && owner != mergedFrom) {
@@ -419,6 +429,7 @@ public final class Accounts {
             if (owner != null && owner != user) {
                 owner.email = null;
             }
+            verifications.remove(normalizeEmail(value));
             user.email = normalizeEmail(value);
         }
         if (owner != null && owner != user) {

@@ -29,6 +29,8 @@ public final class Fleet {
         public final String phone;
         public double latitude;
         public double longitude;
+        /** Degrees clockwise from north that the driver heads (0 until the first move). */
+        public float bearing;
         public Address2 orderId;
 
         Driver(Address2 id, String name, String phone, double latitude, double longitude) {
@@ -44,7 +46,9 @@ public final class Fleet {
         }
 
         public api.request.Order location() {
-            return new api.request.Order(latitude, longitude);
+            api.request.Order location = new api.request.Order(latitude, longitude);
+            location.bearing = bearing;
+            return location;
         }
 
         /** The driver as the app's messages carry it. */
@@ -63,6 +67,10 @@ public final class Fleet {
          */
         public boolean moveTowards(double toLatitude, double toLongitude, double meters) {
             double left = GeoMath.distance(location(), new api.request.Order(toLatitude, toLongitude));
+            if (left >= 1) {
+                double east = (toLongitude - longitude) * Math.cos(Math.toRadians(latitude));
+                bearing = (float) ((Math.toDegrees(Math.atan2(east, toLatitude - latitude)) + 360) % 360);
+            }
             if (left <= meters || left < 1) {
                 latitude = toLatitude;
                 longitude = toLongitude;

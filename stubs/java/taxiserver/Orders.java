@@ -105,8 +105,9 @@ import java.util.function.LongSupplier;
  * answer ItemList{items: a TimeSpan{start: instant, end: offset} per instant it stands for} (2130).</li>
  * </ul>
  * The trip goes on by itself (tick(), which the server runs every second): an order waiting for
- * its pickup time gets the nearest free driver (ASSIGNED; none within reach for SEARCH_TIMEOUT_MS:
- * CANCELLED_SEARCH_EXCEEDED), who sets off (STARTED) and drives to the pickup at DRIVER_SPEED_MPS
+ * its pickup time gets the nearest free driver (none within reach for SEARCH_TIMEOUT_MS:
+ * CANCELLED_SEARCH_EXCEEDED), who sets off at once (STARTED; the trip screen reads ASSIGNED as an
+ * order given to another driver, TripPresenter's ORDER_WAS_REASSIGNED) and drives to the pickup at DRIVER_SPEED_MPS
  * (ARRIVED), waits ARRIVED_WAIT_MS for the passenger, drives the route (TRANSFERRING) and at its end
  * the trip is charged to the user's wallet (Wallets: FINISHED_PAID, or FINISHED_UNPAID when the
  * balance went below zero). Simulated time runs timeScale times as fast as the clock. Each change
@@ -275,6 +276,8 @@ public final class Orders {
         tariff.name = TARIFF_CLASSES[i];
         tariff.plainText = TARIFF_CLASSES[i];
         tariff.customName = TARIFF_CLASSES[i];
+        // The tariff's id, which the fares screen asks its fixed price fares by.
+        tariff.location = new Address2(0L, i + 1L);
         tariff.mode = messages.TaximeterMode.DISTANCE;
         tariff.initialCharge = Math.round(BASE_FARE_CENTS * factor);
         tariff.distanceCharge = Math.round(PER_KM_CENTS * factor);
@@ -818,13 +821,10 @@ public final class Orders {
                 }
                 trip.driver = fleet.assign(trip.id, pickup.latitude, pickup.longitude);
                 if (trip.driver != null) {
-                    change(trip, OrderStatus.ASSIGNED, now);
+                    change(trip, OrderStatus.STARTED, now);
                 } else if (now - trip.statusSince > SEARCH_TIMEOUT_MS) {
                     change(trip, OrderStatus.CANCELLED_SEARCH_EXCEEDED, now);
                 }
-                return;
-            case ASSIGNED:
-                change(trip, OrderStatus.STARTED, now);
                 return;
             case STARTED:
                 if (trip.driver.moveTowards(pickup.latitude, pickup.longitude, meters)) {

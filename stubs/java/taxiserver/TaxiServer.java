@@ -54,7 +54,8 @@ import java.util.function.LongSupplier;
  * <p>The session (the ids SessionHandler routes):
  * <ul>
  * <li>PhoneAuthData{phone, captchaToken, method} (2059): makes a new code for the phone and sends
- * it by "SMS" (Accounts' outbox, and a line on stdout); answer PhoneAuthData{phone in +digits form, verificationId}. Where
+ * it by "SMS" (Accounts' outbox, and a line on stdout); answer PhoneAuthData{phone in +digits form, verificationId}
+ * (PhoneAuthData{email}: the code goes to the e-mail address, answer PhoneAuthData{email, verificationId}). Where
  * the service wants a solved reCAPTCHA (Accounts.captchaRequired) and the token is missing, used or
  * solved for another site key (Accounts.captchaSiteKey):
  * answer PhoneAuthData{phone, status CAPTCHA_REQUIRED or CAPTCHA_INVALID}, no code sent. With
@@ -450,8 +451,10 @@ public final class TaxiServer implements ConnectionListener, Closeable {
                 return Answer.failed(null, "No session is open");
             }
             api.CheckCodeRequest check = (api.CheckCodeRequest) message;
-            String failure = accounts.checkContactCode(check.type != api.ContactType.EMAIL, check.value, check.code);
-            return failure == null ? Answer.of(null) : Answer.failed(null, failure);
+            // A refused code is answered with its status (the code screen shows it); a match with the reply alone.
+            api.ProfileCheckResponse checked = new api.ProfileCheckResponse();
+            checked.status = accounts.checkContactCode(check.type != api.ContactType.EMAIL, check.value, check.code);
+            return Answer.of(checked.status == api.ResponseStatus.SUCCEEDED ? null : checked);
         }
         if (message instanceof api.VerifyRequest) {
             return verifyContact(client, (api.VerifyRequest) message, null);
@@ -768,6 +771,19 @@ public final class TaxiServer implements ConnectionListener, Closeable {
             answer.status = refused;
             return Answer.of(answer);
         }
+        if (request.email != null) {
+            // A code to the e-mail address a signed-in user changes to (the contact's code screen).
+            String mailed = accounts.sendEmailCode(request.email);
+            if (mailed == null) {
+                return Answer.failed(null, "Not an e-mail address: " + request.email);
+            }
+            PhoneAuthData answer = new PhoneAuthData();
+            answer.email = Accounts.normalizeEmail(request.email);
+            answer.verificationId = mailed;
+            answer.codeLength = Accounts.CODE_DIGITS;
+            answer.retrySeconds = accounts.resendSeconds;
+            return Answer.of(answer);
+        }
         if (request.method == api.CodeMethod.SERVER_MISSED_CALL && !byCall) {
             return Answer.failed(null, "The service gives no codes by missed call");
         }
@@ -844,8 +860,24 @@ public final class TaxiServer implements ConnectionListener, Closeable {
             client.user.referredBy = referrer.id;
             response.status = JoinStatus.JOINED;
             response.referralId = referrer.id;
+            // The joined program goes to the user's sessions before the answer, which the app looks it up by.
+            push(client.user.id, referralProgram(referrer));
         }
         return Answer.of(response);
+    }
+
+    /** The referral program of a user's code (269), kept by the app under the owner's id, the joiners' referralId. */
+    private app.dispatch.messages.ChangeAccountPasswordRequest referralProgram(Accounts.User owner) {
+        app.dispatch.messages.ChangeAccountPasswordRequest program = new app.dispatch.messages.ChangeAccountPasswordRequest();
+        program.address = owner.id;
+        program.id = owner.id;
+        program.title = appName;
+        program.code = owner.referralCode;
+        program.status = app.api.PromoStatus.ACTIVE;
+        program.startDate = new app.api.ApiMessage23();
+        program.startDate.value = referralDiscountPercent;
+        program.endDate = program.startDate;
+        return program;
     }
 
     private SessionInfo sessionInfo(Accounts.User user, Address2 token) {
@@ -891,6 +923,10 @@ public final class TaxiServer implements ConnectionListener, Closeable {
         answer.pushes.add(orders.companyProfile());
         // The user's coupons (the promos and coupon screens list them).
         answer.pushes.addAll(orders.wallets.couponMessages(user.id));
+        // The referral program the user joined (the promos screen's referral card).
+        if (user.referredBy != null && accounts.userById(user.referredBy) != null) {
+            answer.pushes.add(referralProgram(accounts.userById(user.referredBy)));
+        }
         if (registry.isKnown(READY_ID)) {
             answer.pushes.add((Message) registry.create(READY_ID));
         }
@@ -906,6 +942,8 @@ public final class TaxiServer implements ConnectionListener, Closeable {
     /** The app's name and link that every session gets (AppInfo, 2104). */
     public volatile String appName = "Passenger";
     public volatile String appLink = "https://app.example/download";
+    /** The discount, in percent, that a referral program gives the one who joins it. */
+    public volatile double referralDiscountPercent = 10;
 
     private static api.request.SupportInfo defaultSupport() {
         api.request.SupportInfo info = new api.request.SupportInfo();

@@ -1,9 +1,14 @@
 package api;
 
 /**
- * The outcome of checking a contact's profile (ProfileCheckResponse). The code names only
- * SUCCEEDED; any other status is shown to the user as a profile error with that status.
+ * The outcome of checking the code sent to a contact of the profile (ProfileCheckResponse, read by
+ * VerifyResultConsumer): SUCCEEDED, or why the code was refused, which the code screen shows as a
+ * profile error with that status.
  */
 public enum ResponseStatus {
-    SUCCEEDED
+    SUCCEEDED,
+    WRONG_CODE,
+    EXPIRED,
+    NOT_FOUND,
+    TOO_MANY_ATTEMPTS
 }

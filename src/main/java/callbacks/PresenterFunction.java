@@ -17,7 +17,7 @@ import content.Section;
 /**
  * The form screens' callbacks that need the controller, by kind: 2 a chosen document type option
  * becomes the form's document type; 6 a chosen address suggestion and its tap make the SELECT_HINT
- * event; 19 the row of an address suggestion; 20 the header of a fare section; 22 the label of a
+ * event; 19 the row of an address suggestion; 20 the header of a fare section (its fares.FaresHeaderItem); 22 the label of a
  * document type option.
  */
 public final class PresenterFunction implements Function<Object, Object>, BiFunction<Object, Object, Object>, Consumer<Object> {
@@ -54,8 +54,11 @@ public final class PresenterFunction implements Function<Object, Object>, BiFunc
     @Override
     public Object apply(Object item) {
         switch (kind) {
-            case 20:
-                return item instanceof Section ? ((Section) item).header : item;
+            case 20: {
+                // A fare section's header (summary.SectionHeader) shows as its tariff's name.
+                Object header = item instanceof Section ? ((Section) item).header : item;
+                return header instanceof summary.SectionHeader ? new fares.FaresHeaderItem(((summary.SectionHeader) header).name) : header;
+            }
             case 22: {
                 DiffItem option = (DiffItem) item;
                 return option.type == null ? null : option.type.name();

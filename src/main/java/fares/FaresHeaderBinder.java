@@ -3,5 +3,5 @@ package fares;
 /**
  * The header row of the fares list.
  */
-public interface FaresHeaderBinder {
+public interface FaresHeaderBinder extends diff.HeaderHolder {
 }

@@ -3,5 +3,5 @@ package fares;
 /**
  * The view of one fares row.
  */
-public interface FaresInfoItemView {
+public interface FaresInfoItemView extends ce.DiffItemHolder {
 }

@@ -2,16 +2,14 @@ package links;
 
 import java.util.function.BiFunction;
 
-import io.reactivex.rxjava3.core.Single;
-
 import app.wallet.HomeViewModel;
 
 import model.DeliverySource;
 
 /**
  * The request of the page a deep link opens, as HomeViewModel.runWithProgress runs it (kind 2,
- * the delivery page): the address the link carries, else the one the delivery source gives for
- * the task in progress.
+ * the delivery page): the address the link carries, as the in-app page's answer (app.booking.TripEvent,
+ * which DeliveryEventRouter 17 opens), else the one the delivery source gives for the task in progress.
  */
 public final class LinkAction implements BiFunction<Object, Object, Object> {
     public final HomeViewModel presenter;
@@ -27,7 +25,7 @@ public final class LinkAction implements BiFunction<Object, Object, Object> {
     @Override
     public Object apply(Object source, Object task) {
         if (link != null && !link.trim().isEmpty()) {
-            return Single.just(link);
+            return io.reactivex.rxjava3.core.x_2.o(new app.booking.TripEvent(link, false, null));
         }
         return ((DeliverySource) source).requestLink(task);
     }

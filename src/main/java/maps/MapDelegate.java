@@ -42,6 +42,8 @@ public class MapDelegate extends MapDelegateProxy {
     public static final int REMOVE = 1;
     /** Call of a marker's delegate that moves it. */
     public static final int SET_MARKER_POSITION = 3;
+    /** Call of a marker's delegate that turns it. */
+    public static final int SET_MARKER_ROTATION = 22;
 
     private final View view;
     private final MapBinder binder;
@@ -145,12 +147,15 @@ public class MapDelegate extends MapDelegateProxy {
         return lines;
     }
 
-    /** latitude, longitude of each marker on the map, in the order the markers were added. */
+    /**
+     * latitude, longitude and rotation (degrees clockwise from north) of each marker on the map, in
+     * the order the markers were added.
+     */
     public final java.util.List<double[]> getMarkers() {
         java.util.List<double[]> markers = new java.util.ArrayList<>();
         for (Shape shape : binder.shapes.values()) {
             if (shape.kind == ADD_MARKER) {
-                markers.add(shape.points.get(0).clone());
+                markers.add(new double[]{shape.points.get(0)[0], shape.points.get(0)[1], shape.rotation});
             }
         }
         return markers;
@@ -170,6 +175,8 @@ public class MapDelegate extends MapDelegateProxy {
         final MapBinder map;
         /** latitude, longitude pairs of a line; a marker's one point */
         final java.util.List<double[]> points = new java.util.ArrayList<>();
+        /** a marker's rotation */
+        float rotation;
 
         Shape(MapBinder map, int kind) {
             this.map = map;
@@ -186,6 +193,9 @@ public class MapDelegate extends MapDelegateProxy {
                     com.google.android.gms.maps.model.LatLng latLng = com.google.android.gms.maps.model.LatLng.CREATOR.createFromParcel(data);
                     points.set(0, new double[]{latLng.latitude, latLng.longitude});
                 }
+            } else if (kind == ADD_MARKER && code == SET_MARKER_ROTATION) {
+                data.enforceInterface("com.google.android.gms.maps.model.internal.IMarkerDelegate");
+                rotation = data.readFloat();
             } else if (kind == ADD_POLYLINE && code == c6.PolylineStub.SET_POINTS) {
                 data.enforceInterface(c6.PolylineDelegate.DESCRIPTOR);
                 points.clear();
@@ -304,8 +314,9 @@ public class MapDelegate extends MapDelegateProxy {
                     if (code == ADD_MARKER) {
                         data.setDataPosition(start);
                         data.readInt();
-                        com.google.android.gms.maps.model.LatLng latLng = com.google.android.gms.maps.model.MarkerOptions.CREATOR.createFromParcel(data).getPosition();
-                        shape.points.add(new double[]{latLng.latitude, latLng.longitude});
+                        com.google.android.gms.maps.model.MarkerOptions options = com.google.android.gms.maps.model.MarkerOptions.CREATOR.createFromParcel(data);
+                        shape.points.add(new double[]{options.getPosition().latitude, options.getPosition().longitude});
+                        shape.rotation = options.getRotation();
                     }
                     shapes.put(shape, shape);
                     result = shape;

@@ -22,7 +22,8 @@ import java.util.ArrayList;
  * variants, whether a fixed price can be asked for, where it applies, and the estimated time of
  * arrival of a car in minutes. On the wire (id 2245, within FixedPriceFare's tariffs, tag 5): code 2,
  * name 3, mode 4, the prices 5-11, eta 12, fixedPriceAvailable 13, items 14, its text (plainText) 15,
- * paymentMethods 16, customName 17.
+ * paymentMethods 16, customName 17, location 18 (the tariff's id, which its fixed price fares are
+ * asked for by).
  */
 public class Tariff extends PriceTable implements protocol.Message2 {
     public String name;
@@ -74,6 +75,7 @@ public class Tariff extends PriceTable implements protocol.Message2 {
         helper.printValue(this.plainText, 15, "plainText");
         helper.printValue(this.paymentMethods, 16, "paymentMethods");
         helper.printValue(this.customName, 17, "customName");
+        helper.printValue(this.location, 18, "location");
         printer.print("}");
     }
 
@@ -133,6 +135,9 @@ public class Tariff extends PriceTable implements protocol.Message2 {
                 return true;
             case 17:
                 this.customName = reader.readString();
+                return true;
+            case 18:
+                this.location = (Address2) reader.readMessage(registry);
                 return true;
             default:
                 return false;
@@ -194,6 +199,9 @@ public class Tariff extends PriceTable implements protocol.Message2 {
         }
         if (this.customName != null) {
             t.writeString(17, this.customName);
+        }
+        if (this.location != null) {
+            t.writeMessage(18, isRoot, isRoot ? Address2.class : null, this.location);
         }
     }
 }

@@ -231,6 +231,7 @@ public class ChannelRegistry extends ExtensionRegistry {
         register(2162, api.VerifyRequest.class);
         register(2163, api.MergeVerifyRequest.class);
         register(2164, model.SendCodeRequest.class);
+        register(2165, api.ProfileCheckResponse.class);
         register(2166, app.registry.DataRequest.class);
         register(2178, app.dispatch.messages.RouteRequest.class);
         register(2175, app.dispatch.messages.CreateOrderRequest.class);
@@ -266,6 +267,8 @@ public class ChannelRegistry extends ExtensionRegistry {
         register(2244, app.registry.PayerAccount.class);
         // 2245: a service class's tariff within a fixed-price fare (id chosen here).
         register(2245, messages.Tariff.class);
+        // 2246: a promo's discount, inside a referral program (269) (id chosen here).
+        register(2246, app.api.ApiMessage23.class);
         register(2401, app.dispatch.messages.TopUpResult.class);
         register(2402, api.request.CardInfo.class);
     }

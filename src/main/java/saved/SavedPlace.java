@@ -17,6 +17,8 @@ public class SavedPlace extends app.place.Place {
     public long timestamp;
     /** How often the place was used (set from the usage counts, DispatchAction 6). */
     public Integer usageCount;
+    /** Higher priority indexes come first in lists (0 by default); kept with the place. */
+    public int priorityIndex;
 
     public SavedPlace(int id, Coupon address, String name, long timestamp) {
         super(id, name != null);

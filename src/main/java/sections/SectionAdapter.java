@@ -10,14 +10,26 @@ public final class SectionAdapter extends SectionedListPresenter {
     /** One item (the section's position) per tap on a "show more" row. */
     public final io.reactivex.rxjava3.subjects.h_2 showMoreClicks = new io.reactivex.rxjava3.subjects.h_2();
 
+    /** The type of each row, from what it shows and whether it is a header (the trip list's by default). */
+    public final java.util.function.BiFunction<Object, Boolean, Enum> rowType;
+    /** Binds a header's item (the section factory's) into its row; null: the section factory binds. */
+    public final adapter.ViewBinder headerBinder;
+
     public SectionAdapter(BindingGroup registry, Function screenMapper) {
+        this(registry, screenMapper, (row, header) -> header ? app.trips.TripItemType.HEADER : app.trips.TripItemType.TRIP_CARD, null);
+    }
+
+    public SectionAdapter(BindingGroup registry, Function screenMapper, java.util.function.BiFunction<Object, Boolean, Enum> rowType,
+                          adapter.ViewBinder headerBinder) {
         super(registry, screenMapper);
+        this.rowType = rowType;
+        this.headerBinder = headerBinder;
     }
 
     /**
      * Attached to a recycler list (app.grpc.RecyclerListWidget), each section (content.Section)
-     * shows as its header row and then its item rows, typed as app.trips.TripItemType; headers are
-     * bound through the section factory, items through the item factory. A tapped item row goes
+     * shows as its header row and then its item rows, typed by rowType; headers are bound through
+     * the section factory (and the header binder), items through the item factory. A tapped item row goes
      * out as its diff.Position (section, index) in positionClicks and itemClicks.
      */
     @Override
@@ -34,14 +46,18 @@ public final class SectionAdapter extends SectionedListPresenter {
             if (entry == null) {
                 continue;
             }
-            rows.add(new Row(app.trips.TripItemType.HEADER, entry, null));
+            rows.add(new Row(rowType.apply(entry, true), entry, null));
             for (int index = 0; index < entry.items.size(); index++) {
-                rows.add(new Row(app.trips.TripItemType.TRIP_CARD, entry.items.get(index), new diff.Position(section, index)));
+                rows.add(new Row(rowType.apply(entry.items.get(index), false), entry.items.get(index), new diff.Position(section, index)));
             }
         }
         widget.setBinder((row, holder) -> {
             Row shown = (Row) row;
-            (shown.position == null ? headerState : sectionState).bind(shown.item, holder);
+            if (shown.position == null && headerBinder != null) {
+                headerBinder.bindValue((diff.DiffItem) headerState.map(shown.item), (diff.HeaderHolder) holder);
+            } else {
+                (shown.position == null ? headerState : sectionState).bind(shown.item, holder);
+            }
             return kotlin.Unit.INSTANCE;
         });
         widget.setItemClickListener(row -> {
@@ -57,17 +73,17 @@ public final class SectionAdapter extends SectionedListPresenter {
 
     /** One row of the list: its type, what it shows, and an item row's position (null for a header). */
     public static final class Row {
-        public final app.trips.TripItemType type;
+        public final Enum type;
         public final Object item;
         public final diff.Position position;
 
-        Row(app.trips.TripItemType type, Object item, diff.Position position) {
+        Row(Enum type, Object item, diff.Position position) {
             this.type = type;
             this.item = item;
             this.position = position;
         }
 
-        public app.trips.TripItemType getType() {
+        public Enum getType() {
             return type;
         }
     }

@@ -254,17 +254,18 @@ public class SessionNavigator {
     /**
      * Asks the server to send a sign-in code to the phone (E.164) by the channel given; the answer
      * says where it went and how a new one may be asked for. The server sends codes by SMS or a
-     * missed call (whose number's last digits are the code): another channel fails at once. The
+     * missed call (whose number's last digits are the code), or (EMAIL) to the e-mail address given
+     * instead of the phone, which leaves the sign-in's code as it was. The
      * solved reCAPTCHA's token, when there is one, goes with the request; a server that wants one
      * first answers CAPTCHA_REQUIRED (or CAPTCHA_INVALID) and sends no code.
      */
     public final io.reactivex.rxjava3.core.Maybe sendCode(String phone, CodeChannel channel, String captchaToken) {
-        if (channel != null && channel != CodeChannel.SERVER_SMS && channel != CodeChannel.SERVER_MISSED_CALL) {
-            return io.reactivex.rxjava3.core.Maybe.just(new SendCodeResponse(SendStatus.INVALID_CONTACT, phone, 0, 0L,
-                    new java.util.ArrayList<>(java.util.Collections.singletonList(CodeMethod.SERVER_SMS))));
-        }
         PhoneAuthData message = new PhoneAuthData();
-        message.phone = phone;
+        if (channel == CodeChannel.EMAIL) {
+            message.email = phone;
+        } else {
+            message.phone = phone;
+        }
         message.captchaToken = captchaToken;
         if (channel == CodeChannel.SERVER_MISSED_CALL) {
             message.method = CodeMethod.SERVER_MISSED_CALL;
@@ -276,11 +277,13 @@ public class SessionNavigator {
                 return new SendCodeResponse(sent.status, phone, 0, 0L,
                         new java.util.ArrayList<>(java.util.Collections.singletonList(CodeMethod.SERVER_SMS)));
             }
-            codePhone = sent.phone;
-            verificationId = sent.verificationId;
+            if (sent.email == null) {
+                codePhone = sent.phone;
+                verificationId = sent.verificationId;
+            }
             // A new code may be asked for once the wait the server names is over (0: at once).
             long retryAt = sent.retrySeconds > 0 ? time.Clock.SYSTEM.now() + sent.retrySeconds * 1000L : 0L;
-            return new SendCodeResponse(SendStatus.SENT, sent.phone, sent.codeLength, retryAt, sent.methods.isEmpty()
+            return new SendCodeResponse(SendStatus.SENT, sent.email == null ? sent.phone : sent.email, sent.codeLength, retryAt, sent.methods.isEmpty()
                     ? new java.util.ArrayList<>(java.util.Collections.singletonList(CodeMethod.SERVER_SMS)) : sent.methods);
         }).onErrorResumeNext((Object failure) -> {
             Throwable error = (Throwable) failure;

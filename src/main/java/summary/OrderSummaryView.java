@@ -44,6 +44,9 @@ public final class OrderSummaryView extends ScreenViewModel {
         this.demandText = new ModeBinding(this, new FormViews("fares_note", FormViews.MODE));
         this.demandBadge = new BadgeBinding(this, new FormViews("fares_demand_badge", FormViews.IMAGE));
         this.suggestionsLabel = new LabelBinding(this, new FormViews("fares_subtitle", FormViews.TEXT));
-        this.suggestionList = new SectionedListPresenter(this, new FormViews("fares_list", FormViews.VIEW));
+        // The fare rows show in the fares screen's own list (its fareListView), headers bound by MultiTypeCallback 3.
+        this.suggestionList = new sections.SectionAdapter(this, screen -> screen instanceof com.lanviren.taxi.passenger.view.PassengerFaresActivity
+                ? ((com.lanviren.taxi.passenger.view.PassengerFaresActivity) screen).fareListView.getValue()
+                : new FormViews("fares_list", FormViews.VIEW).apply(screen), app.fares.FareViewType::of, new callbacks.MultiTypeCallback(3));
     }
 }

@@ -49,7 +49,9 @@ import taxiserver.Accounts;
  * confirmation (job 13). With documents it opens the profile menu
  * (app.wallet.ScreenPresenter mode 3 on PassengerProfileActivity), whose personal info row opens
  * the form for the account. A phone that belongs to another account offers to merge the accounts on
- * the code screen (AccountMergeVerification, VerifyResultConsumer 0: REQUEST_CONFIRM_MERGE).
+ * the code screen (AccountMergeVerification, VerifyResultConsumer 0: REQUEST_CONFIRM_MERGE); a wrong
+ * code is refused there with its status (VerifyResultConsumer 2: SHOW_PROFILE_ERROR). A changed
+ * e-mail is confirmed the same way by a code sent to it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
@@ -121,6 +123,47 @@ public class ProfileTest {
         ServerRule.settle(() -> form.finished, 10000);
         assertEquals("Rui Costa", rule.server.accounts.userByPhone("+12025550177").fullName);
         assertTrue("the form closes", form.finished);
+    }
+
+    @Test
+    public void aChangedEmailIsTheAccountsOnceTheCodeSentToItIsEntered() {
+        UserInfoActivity screen = openProfile();
+        field(screen, R.id.user_info_email).setText("rui@example.com");
+        screen.findViewById(R.id.user_info_save).performClick();
+        ServerRule.settle(() -> shadowOf(app).peekNextStartedActivity() != null, 10000);
+
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(IdentityCodeActivity.class.getName(), next.getComponent().getClassName());
+        IdentityCodeActivity code = Robolectric.buildActivity(IdentityCodeActivity.class, next).setup().get();
+        ServerRule.settle(() -> false, 500);
+        assertNull("the account keeps its e-mail until the new one is verified", rule.server.accounts.userByPhone(PHONE).email);
+
+        field(code, R.id.identity_code_edit).setText(rule.server.accounts.lastCode("rui@example.com"));
+        ServerRule.settle(() -> form.finished, 10000);
+        assertEquals("rui@example.com", rule.server.accounts.userByPhone(PHONE).email);
+        assertTrue("the form closes", form.finished);
+    }
+
+    @Test
+    public void aWrongCodeForTheChangedPhoneIsShownAndTheScreenStaysForTheRightOne() {
+        UserInfoActivity screen = openProfile();
+        field(screen, R.id.edit_phone_text_field).setText(OTHER.substring(2));
+        screen.findViewById(R.id.user_info_save).performClick();
+        ServerRule.settle(() -> shadowOf(app).peekNextStartedActivity() != null, 10000);
+        IdentityCodeActivity code = Robolectric.buildActivity(IdentityCodeActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        ServerRule.settle(() -> false, 500);
+        String sent = rule.server.accounts.lastCode(OTHER);
+        char last = sent.charAt(sent.length() - 1);
+
+        field(code, R.id.identity_code_edit).setText(sent.substring(0, sent.length() - 1) + (last == '9' ? '0' : (char) (last + 1)));
+        ServerRule.settle(() -> "The code is wrong.".equals(field(code, R.id.identity_code_hint).getText().toString()), 10000);
+        assertEquals("The code is wrong.", field(code, R.id.identity_code_hint).getText().toString());
+        assertTrue("the code screen stays", !code.isFinishing());
+        assertEquals(PHONE, rule.server.accounts.userByPhone(PHONE).phone);
+
+        field(code, R.id.identity_code_edit).setText(sent);
+        ServerRule.settle(() -> form.finished, 10000);
+        assertEquals("Rui Costa", rule.server.accounts.userByPhone(OTHER).fullName);
     }
 
     /** The form's phone changed to OTHER, an account of its own, and the code sent to it typed: the merge offer is up. */

@@ -127,6 +127,28 @@ public class FavouritePlacesTest {
     }
 
     @Test
+    public void keptPlacesAreReadAgainAtTheNextStartAndACorruptOneIsSkipped() {
+        PlaceStore store = (PlaceStore) ((PlacesLoader) new PlacesPresenter(holder).placesStore.loader).repository;
+        Coupon address = new Coupon(PointType.POINT_ON_MAP);
+        address.title = "Unter den Linden 5";
+        address.location = new api.request.Order(52.52, 13.405);
+        store.addPlace(1, new SavedPlace(1, address, "Office", 1L));
+        // A place kept without its location (a corrupt entry).
+        Coupon lost = new Coupon(PointType.POINT_ON_MAP);
+        lost.title = "Nowhere 1";
+        store.addPlace(2, new SavedPlace(2, lost, "Lost", 2L));
+        store.persist();
+
+        // The next start reads the kept places from the preferences.
+        PlaceStore next = new PlaceStore(store.preferences);
+        assertEquals(1, next.places.size());
+        SavedPlace office = (SavedPlace) next.places.get(1);
+        assertEquals("Office", office.name);
+        assertEquals(52.52, office.address.location.latitude, 1e-9);
+        assertEquals(13.405, office.address.location.longitude, 1e-9);
+    }
+
+    @Test
     public void noPlacesShowsThePlaceholder() {
         PassengerFavouritePlacesActivity activity = open(new PlacesPresenter(holder));
 

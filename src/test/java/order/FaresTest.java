@@ -119,6 +119,57 @@ public class FaresTest {
         assertTrue("the fares close", fares.isFinishing());
     }
 
+    /** The fare rows as they show, laid out: each row's title, and its amount where it has one ("title = amount"). */
+    private static java.util.List<String> rows(RecyclerView list) {
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(480, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 4000);
+        java.util.List<String> rows = new java.util.ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            android.view.View row = list.getChildAt(i);
+            TextView header = row.findViewById(R.id.fares_header_view_company_name);
+            TextView title = row.findViewById(R.id.fares_info_view_title);
+            TextView info = row.findViewById(R.id.fares_info_view_info);
+            String shown = header != null ? "# " + header.getText() : String.valueOf(title.getText());
+            rows.add(info != null && info.getText().length() > 0 ? shown + " = " + info.getText() : shown);
+        }
+        return rows;
+    }
+
+    /**
+     * The fares list: under the tariff's name its charges (initial, per distance and time, the
+     * taximeter's mode) and the fixed prices row, which a tap opens: the route's fixed price per
+     * class, as the server prices them.
+     */
+    @Test
+    public void theFareRowsShowTheTariffsChargesAndTheFixedPricesRowLoadsThem() throws Exception {
+        Intent next = tapTheChosenClass(true);
+        PassengerFaresActivity fares = Robolectric.buildActivity(PassengerFaresActivity.class, next).setup().get();
+        RecyclerView list = fares.findViewById(R.id.fares_list);
+        ServerRule.settle(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 8000);
+        messages.Tariff comfort = Orders.tariff(1);
+        String money = "%.2f";
+        java.util.List<String> shown = rows(list);
+        assertEquals(5, shown.size());
+        assertEquals("# Comfort", shown.get(0));
+        assertTrue(shown.get(1), shown.get(1).startsWith("Initial charge = ") && shown.get(1).contains(String.format(Locale.US, money, comfort.initialCharge / 100.0)));
+        assertTrue(shown.get(2), shown.get(2).startsWith("Per km / per minute = ") && shown.get(2).contains(String.format(Locale.US, money, comfort.distanceCharge / 100.0))
+                && shown.get(2).contains(String.format(Locale.US, money, comfort.timeCharge / 100.0)));
+        assertEquals("Taximeter", shown.get(3));
+        assertEquals("Fixed prices", shown.get(4));
+
+        // A tap on the fixed prices row asks the server and lists the route's price for each class.
+        list.getChildAt(4).performClick();
+        ServerRule.settle(() -> list.getAdapter().getItemCount() == 5 + Orders.TARIFF_CLASSES.length, 8000);
+        shown = rows(list);
+        long cents = Orders.route(Arrays.asList(new MessageSource(52.52, 13.40), new MessageSource(52.53, 13.42))).priceCents;
+        for (int i = 0; i < Orders.TARIFF_CLASSES.length; i++) {
+            String row = shown.get(5 + i);
+            assertTrue(row, row.startsWith(Orders.TARIFF_CLASSES[i] + " = ")
+                    && row.contains(String.format(Locale.US, money, Math.round(cents * Orders.TARIFF_FACTORS[i]) / 100.0)));
+        }
+    }
+
     /** Without a card paying, a tap on the chosen class opens nothing. */
     @Test
     public void aTapOnTheChosenClassWithoutACardOpensNothing() {

@@ -7,6 +7,7 @@ import static support.ServerRule.settle;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -64,11 +65,16 @@ public class OrderStepsTest {
         nextScreen(PassengerEditWaypointsActivity.class);
     }
 
-    /** The summary opened from its intent: once it shows the route, its confirm. */
+    /**
+     * The summary opened from its intent: once it shows the route, its confirm. The pickup is a bare
+     * location fix that no geocoder names here, so the route shows as its destination's line, or as
+     * the destination row hidden when there is none.
+     */
     private void confirmTheSummary(Intent intent) {
         PassengerOrderSummaryActivity summary = Robolectric.buildActivity(PassengerOrderSummaryActivity.class, intent).setup().get();
-        TextView pickup = summary.findViewById(R.id.order_summary_pickup_address_first_line);
-        settle(() -> pickup.getText().length() > 0, 8000);
+        TextView destination = summary.findViewById(R.id.order_summary_destination_address_first_line);
+        View destinationRow = summary.findViewById(R.id.order_summary_destination);
+        settle(() -> destination.getText().length() > 0 || destinationRow.getVisibility() == View.GONE, 8000);
         summary.findViewById(R.id.order_summary_action_button).performClick();
     }
 

@@ -105,7 +105,7 @@ public class OrderSummaryTest {
         shadowOf((android.location.LocationManager) application.getSystemService(android.content.Context.LOCATION_SERVICE)).simulateLocation(fix);
         PassengerOrderSummaryActivity screen = open(payment, point("Pickup street 1", 52.52, 13.40), point("Station square 9", 52.53, 13.42));
         // The pickup's zone and the session's position, which the payment choice reads its methods from.
-        ServerRule.settle(() -> ((app.zones.data.ZoneSnapshot) app.util.AppHelpers.blockingFirstOrNull(checkout.zoneSubject)).settings != null
+        ServerRule.settle(() -> ((region.TariffsResponse) app.util.AppHelpers.blockingFirstOrNull(checkout.zoneSubject)).regionInfo != null
                 && ((Optional) apputil.AppUtils.getLastElement(checkout.sessionSubject)).isPresent(), 10000);
         return screen;
     }

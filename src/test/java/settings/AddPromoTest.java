@@ -70,6 +70,18 @@ public class AddPromoTest {
     }
 
     @Test
+    public void aFriendsReferralCodeJoinsItsProgram() {
+        // The server pushes the friend's referral program before its answer; the answer's
+        // referralId finds it in the referrals' store (ReferralEventConsumer).
+        taxiserver.Accounts.User friend = SettingsSession.serverUser(rule, "+15550002399");
+        activate(friend.referralCode);
+        TextView message = screen.findViewById(R.id.add_promo_message);
+        ServerRule.settle(() -> message.getVisibility() == View.VISIBLE, 10000);
+        assertEquals(screen.getString(R.string.add_promo_referral_joined), message.getText().toString());
+        assertEquals(friend.id, session.user.referredBy);
+    }
+
+    @Test
     public void anUnknownCodeShowsWhyOnTheField() {
         activate("NOSUCHCODE");
         ServerRule.settle(() -> code.getError() != null, 10000);

@@ -59,6 +59,34 @@ public class PromosTest {
     }
 
     @Test
+    public void theJoinedReferralIsListedAndSharesItsCodeAndDiscount() {
+        // The user joined a friend's referral code before this sign-in: the session's start brings
+        // the friend's program (269) to the referrals' store.
+        taxiserver.Accounts.User friend = SettingsSession.serverUser(rule, "+15550002398");
+        SettingsSession.serverUser(rule, SettingsSession.PHONE).referredBy = friend.id;
+        SettingsSession session = SettingsSession.signIn(rule);
+
+        PassengerPromosActivity screen = ServerRule.open(new ReferralListPresenter(session.holder), PassengerPromosActivity.class, 0);
+        RecyclerView referrals = screen.findViewById(R.id.promos_referrals_list);
+        ServerRule.settle(() -> referrals.getAdapter().getItemCount() == 2 && referrals.getChildCount() > 0 && !referrals.isLayoutRequested(), 5000);
+
+        // The program's card, then the invite row.
+        assertEquals(2, referrals.getAdapter().getItemCount());
+        View card = referrals.getChildAt(0);
+        assertEquals(friend.referralCode, ((TextView) card.findViewById(R.id.referral_code)).getText().toString());
+        assertEquals(rule.server.appName, ((TextView) card.findViewById(R.id.referral_company_name)).getText().toString());
+        // The program's discount (10 %).
+        assertTrue(((TextView) card.findViewById(R.id.referral_message)).getText().toString().contains("10%"));
+        while (session.nextStarted() != null) { }
+        card.findViewById(R.id.referral_share_button).performClick();
+        ServerRule.settle(() -> false, 1000);
+        Intent share = session.nextStarted();
+        assertNotNull("the code was shared", share);
+        String text = share.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains(friend.referralCode) && text.contains("10%"));
+    }
+
+    @Test
     public void theCouponsTheUserHoldsAreListed() {
         // The user joined a coupon before this sign-in: the session's start brings it to the store.
         SettingsSession.holdCoupon(rule, "WELCOME10", 1000);

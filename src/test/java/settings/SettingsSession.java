@@ -54,9 +54,14 @@ public final class SettingsSession {
      */
     static void holdCoupon(ServerRule rule, String code, long creditCents) {
         rule.server.orders.wallets.addPromo(code, creditCents, 5);
-        String verification = rule.server.accounts.sendCode(PHONE);
-        Accounts.User user = rule.server.accounts.checkCode(PHONE, verification, rule.server.accounts.lastCode(PHONE)).user;
+        Accounts.User user = serverUser(rule, PHONE);
         rule.server.orders.wallets.joinCoupon(user.id, rule.server.orders.wallets.promo(code));
+    }
+
+    /** A user of the server with that phone (not signed in on the app), as a friend whose referral code is joined. */
+    static Accounts.User serverUser(ServerRule rule, String phone) {
+        String verification = rule.server.accounts.sendCode(phone);
+        return rule.server.accounts.checkCode(phone, verification, rule.server.accounts.lastCode(phone)).user;
     }
 
     /**

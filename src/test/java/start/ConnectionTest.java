@@ -14,6 +14,8 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 
 import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -29,6 +31,8 @@ import app.BaseApplication;
 import app.dispatch.MainProcessor;
 import app.dispatch.ProcessorHolder;
 import app.navigation3.AuthState;
+import app.tasks2.SendException;
+import app.tasks2.SendFailure;
 import support.ServerRule;
 import taxiserver.Accounts;
 import taxiserver.TaxiServer;
@@ -231,6 +235,51 @@ public class ConnectionTest {
         processor.bookingController.sendRequest(code).subscribe(result -> answer[0] = result, error -> answer[0] = error);
         await("the code request is answered", () -> answer[0] != null);
         assertTrue("the code request failed: " + answer[0], answer[0] instanceof api.request.PhoneAuthData);
+    }
+
+    @Test
+    public void aRequestAwaitingItsAnswerWhenTheChannelDropsFailsAsDisconnected() throws Exception {
+        rule.signIn("+15550009990");
+        MainProcessor processor = acquire();
+        await("the session is open", () -> processor.bookingController.isSessionOpen());
+        TaxiServer.Client first = onlyClient();
+        // The server takes the code request and is held in its accounts until released.
+        Object accounts = rule.server.accounts;
+        CountDownLatch held = new CountDownLatch(1);
+        CountDownLatch release = new CountDownLatch(1);
+        Thread server = new Thread(() -> {
+            synchronized (accounts) {
+                held.countDown();
+                try {
+                    release.await(20, TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+        });
+        server.start();
+        held.await(5, TimeUnit.SECONDS);
+        Object[] answer = new Object[1];
+        try {
+            api.request.PhoneAuthData code = new api.request.PhoneAuthData();
+            code.phone = "+15550009991";
+            processor.bookingController.sendRequest(code).subscribe(result -> answer[0] = result, error -> answer[0] = error);
+            app.tasks2.SendQueue queue = processor.bookingController.queue;
+            await("the code request is written", () -> {
+                synchronized (queue) {
+                    return ((java.util.List<?>) queue.pending).stream().anyMatch(item -> ((app.tasks2.SendItem) item).message == code);
+                }
+            });
+
+            first.connection.close();
+
+            await("the code request ends", () -> answer[0] != null);
+        } finally {
+            release.countDown();
+        }
+        server.join(5000);
+        assertTrue("the code request did not fail: " + answer[0], answer[0] instanceof Throwable);
+        assertEquals(SendFailure.DISCONNECTED, SendException.reasonOf((Throwable) answer[0]));
     }
 
     @Test

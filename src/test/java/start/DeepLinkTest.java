@@ -30,6 +30,7 @@ import app.places.PlaceStore;
 import app.places2.PlacesLoader;
 import app.wallet.HomeViewModel;
 import booking.order.BookingController;
+import com.lanviren.taxi.android.presentation.view.CustomIntegrationActivity;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
@@ -40,8 +41,9 @@ import saved.SavedPlace;
 import support.ServerRule;
 
 /**
- * Job 3 (deep links): a link https://deeplink_host/navigate?... reaching the launcher is taken by
- * the home screen's order tracker (NavigationSession.loadState), which acts on the link's type.
+ * Job 3 (deep links): a link https://deeplink_host/navigate?... (or a launch's extras) reaching the
+ * launcher is taken by the home screen's order tracker (NavigationSession.loadState), which acts on
+ * the link's type.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeepLinkTest {
@@ -99,6 +101,23 @@ public class DeepLinkTest {
 
         assertNotNull("the link opened no wallet", screenOpenedBy(link("NAVIGATION_INFO_TYPE=NAVIGATE_TO_WALLET_TYPE&NAVIGATE_TO_WALLET_ID_KEY=5f0c8a52-3d1e-4c7b-9a60-2b8e4d7f1c93"),
                 home, CustomerWalletActivity.class.getName()));
+    }
+
+    /** A launch that carries a delivery page's address (the DeliveryUrl extra) opens that page in the app. */
+    @Test
+    public void deliveryLinkOpensItsPageInTheApp() {
+        rule.signIn("+15550006669");
+        HomeViewModel home = new HomeViewModel(BaseApplication.get(application).getComponentHolder());
+        String url = "http://127.0.0.1/delivery?order=9";
+
+        Intent opened = screenOpenedBy(new Intent(Intent.ACTION_VIEW).putExtra("DeliveryUrl", url), home, CustomIntegrationActivity.class.getName());
+        assertNotNull("the link opened no page", opened);
+        // A screen finds its controller through the last processor made in this JVM: earlier tests' apps,
+        // hearing the link, may have made one since; this app's processor is the one of a real process.
+        base.ActivityCallbackHolder.resolver = id -> (launch.LaunchCallback) home.clientProcessor.controllers.get(id);
+        CustomIntegrationActivity page = Robolectric.buildActivity(CustomIntegrationActivity.class, opened).setup().get();
+        settle(() -> url.equals(shadowOf(page.getWebView()).getLastLoadedUrl()), 10000);
+        assertEquals(url, shadowOf(page.getWebView()).getLastLoadedUrl());
     }
 
     /** The launcher's intent for https://deeplink_host/navigate?query. */

@@ -11,12 +11,17 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.RemoteMessage;
 import com.lanviren.taxi.android.service.FirebaseCloudMessagingService;
 import support.ServerRule;
@@ -24,6 +29,7 @@ import support.ServerRule;
 /**
  * Job 6 (push notifications): a push that reaches the app's messaging service goes through the
  * application's handler to the notification shade and opens the app; a silent one shows nothing.
+ * Each delivery is counted in analytics.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
@@ -59,5 +65,20 @@ public class PushTest {
                 .addData("push_tag", "order_update").addData("title", "Order updated").build());
 
         assertFalse("a silent push was shown", shown("Order updated") != null);
+    }
+
+    /** A silent push that came 90 s late is counted as received and throttled; messages the service dropped are counted too. */
+    @Test
+    public void deliveriesAreCounted() {
+        FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(application);
+        int before = analytics.loggedEvents.size();
+        FirebaseCloudMessagingService service = new FirebaseCloudMessagingService();
+        service.onMessageReceived(new RemoteMessage.Builder("app@fcm.googleapis.com").addData("push_tag", "order_update")
+                .addData("google.sent_time", String.valueOf(System.currentTimeMillis() - 90000)).build());
+        service.onDeletedMessages();
+
+        List<String> counted = new ArrayList<>(analytics.loggedEvents.subList(before, analytics.loggedEvents.size()));
+        counted.removeIf(event -> !event.startsWith("DEV_FCM_"));
+        assertEquals(Arrays.asList("DEV_FCM_Silent_Received", "DEV_FCM_Silent_Throttled_1_min", "DEV_FCM_Deleted_Messages"), counted);
     }
 }

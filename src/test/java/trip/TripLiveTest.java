@@ -32,7 +32,8 @@ import taxiserver.Orders;
  * the taxi server moves it on, calls the driver the server assigned (or texts them where the company
  * offers no chat), and the SOS button dials the company's emergency number, or, with the company's
  * support phone as well, opens the emergency screen with both (its countdown dials the first).
- * A search that finds no free driver ends with the screen saying so; a started trip with
+ * A search that finds no free driver ends with the screen saying so, one that finds one while the
+ * screen shows it goes on to the driver on the way with no notice; a started trip with
  * notifications off asks after 3 s to turn them on, and a yes opens their settings (a toast where
  * the device has none).
  */
@@ -66,16 +67,36 @@ public class TripLiveTest {
         assertFalse(screen.isFinishing());
     }
 
-    @Test
-    public void noFreeDriverWithinReachEndsTheSearchAndTheScreenSaysSo() {
-        TripSession session = TripSession.signIn(server, app);
+    /** Gives every driver around the pickup another order (busy) or none (free). */
+    private void driversBusy(boolean busy) {
         taxiserver.Fleet fleet = server.server.orders.fleet;
         synchronized (fleet) {
             fleet.coverArea(TripSession.ROUTE[0][0], TripSession.ROUTE[0][1]);
             for (taxiserver.Fleet.Driver driver : fleet.drivers) {
-                driver.orderId = api.request.Address2.random();
+                driver.orderId = busy ? api.request.Address2.random() : null;
             }
         }
+    }
+
+    @Test
+    public void aDriverFoundWhileTheScreenSearchesSetsOffWithNoNotice() {
+        TripSession session = TripSession.signIn(server, app);
+        driversBusy(true);
+        PassengerOrder order = session.order();
+        PassengerTripActivity screen = ServerRule.open(new TripPresenter(session.holder, order), PassengerTripActivity.class, 0);
+        assertEquals(OrderStatus.SEARCH, order.getStatus());
+
+        driversBusy(false);
+        TripSession.settle(() -> order.getStatus() == OrderStatus.STARTED, 8000);
+        TripSession.settle(() -> false, 500);
+        assertEquals("Your driver is on the way", TripSession.text(screen, "trip_status_text"));
+        assertEquals("", TripSession.text(screen, "trip_info_status_subtitle"));
+    }
+
+    @Test
+    public void noFreeDriverWithinReachEndsTheSearchAndTheScreenSaysSo() {
+        TripSession session = TripSession.signIn(server, app);
+        driversBusy(true);
         PassengerOrder order = session.order();
         Orders.Trip trip = session.serverTrip(order);
         PassengerTripActivity screen = ServerRule.open(new TripPresenter(session.holder, order), PassengerTripActivity.class, 0);
@@ -117,6 +138,24 @@ public class TripLiveTest {
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", next.getAction());
         assertEquals(app.getPackageName(), next.getStringExtra("android.provider.extra.APP_PACKAGE"));
         assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void aTripScreenClosedBeforeThePromptAsksNothing() {
+        shadowOf((android.app.NotificationManager) app.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
+        TripSession session = TripSession.signIn(server, app);
+        PassengerOrder order = session.order();
+        TripSession.settle(() -> order.getStatus() == OrderStatus.STARTED && order.isAssigned(), 8000);
+        Intent intent = new Intent(app, PassengerTripActivity.class)
+                .putExtra("controller_id", new TripPresenter(session.holder, order).getControllerId());
+        org.robolectric.android.controller.ActivityController<PassengerTripActivity> screen =
+                Robolectric.buildActivity(PassengerTripActivity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        screen.get().finish();
+        screen.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(null, org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test

@@ -30,7 +30,8 @@ import taxiserver.Orders;
 /**
  * Job 11 of the map part: the trip screen's map (app.map.OrderRouteController, which the trip's
  * presenter binds to the screen) shows the pickup and the driver's car where the taxi server says the
- * driver is, and the car follows the driver's position in the order's updates.
+ * driver is, and the car follows the driver's position in the order's updates, turned the way the
+ * driver heads.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripMapTest {
@@ -61,6 +62,11 @@ public class TripMapTest {
         assertTrue("the car moved to " + moved[0] + "," + moved[1], markerAt(map, moved));
         assertFalse(markerAt(map, start));
         assertEquals(2, map.getMarkers().size());
+        // The car is turned the way the driver drives (the bearing of the driver's fix).
+        float[] heading = new float[2];
+        android.location.Location.distanceBetween(start[0], start[1], moved[0], moved[1], heading);
+        double turn = Math.abs(marker(map, moved)[2] - (heading[1] + 360) % 360);
+        assertTrue("the car turned " + marker(map, moved)[2] + " for a heading of " + heading[1], Math.min(turn, 360 - turn) < 2);
     }
 
     /** Stops the server's time (after a tick under way, which holds the orders' lock) and gives where the driver stands. */
@@ -73,12 +79,17 @@ public class TripMapTest {
 
     /** Whether a marker stands at the point (within a metre: the car coasts a little past each fix). */
     private static boolean markerAt(MapDelegate map, double[] point) {
+        return marker(map, point) != null;
+    }
+
+    /** The marker at the point (latitude, longitude, rotation), null when none is. */
+    private static double[] marker(MapDelegate map, double[] point) {
         for (double[] marker : map.getMarkers()) {
             if (Math.abs(marker[0] - point[0]) < 1e-5 && Math.abs(marker[1] - point[1]) < 1e-5) {
-                return true;
+                return marker;
             }
         }
-        return false;
+        return null;
     }
 
     /** Lets the car's animation run (a second of the screen's time a step) until the condition holds, 20 steps at most. */

@@ -16,7 +16,7 @@ import app.dispatch.ProcessorHolder;
 import app.dispatch.messages.PaymentInfo;
 import app.map.marker.MarkerManager;
 import app.util.AppHelpers;
-import app.zones.data.ZoneSnapshot;
+import region.TariffsResponse;
 import booking.order.BookingController;
 import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
 import org.junit.Rule;
@@ -78,7 +78,7 @@ public class PaymentChoiceTest {
         pickup.order = point;
         pickup.title = "Pickup street 1";
         markers.add(markers.createFromOptions(pickup));
-        settle(() -> ((ZoneSnapshot) AppHelpers.blockingFirstOrNull(checkout.zoneSubject)).settings != null
+        settle(() -> ((TariffsResponse) AppHelpers.blockingFirstOrNull(checkout.zoneSubject)).regionInfo != null
                 && ((java.util.Optional) apputil.AppUtils.getLastElement(checkout.sessionSubject)).isPresent(), 10000);
         SelectPaymentMethodViewModel controller = new SelectPaymentMethodViewModel(holder, checkout);
         assertEquals("the zone's cash, card and wallet", 3, controller.allowedMethods.size());
@@ -91,13 +91,18 @@ public class PaymentChoiceTest {
         list.layout(0, 0, 480, 1600);
         settle(() -> false, 100);
         android.view.View cash = null;
+        android.view.View wallet = null;
         for (int i = 0; i < list.getChildCount(); i++) {
             android.widget.TextView name = list.getChildAt(i).findViewById(musaed.client.R.id.method_name);
             if (name != null && name.getText().toString().contains("CASH")) {
                 cash = list.getChildAt(i);
             }
+            if (name != null && name.getText().toString().contains("WALLET")) {
+                wallet = list.getChildAt(i);
+            }
         }
         assertNotNull("cash is a row", cash);
+        assertNotNull("the wallet is a row", wallet);
         cash.performClick();
         settle(controller::isFinished, 8000);
         assertTrue("the choice closes", controller.isFinished());

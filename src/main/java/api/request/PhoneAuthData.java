@@ -20,7 +20,8 @@ import java.io.IOException;
  * not say), or the status of a code not sent (a captcha asked for; null when the code was sent).
  * The request names how the code is to come (method; null is an SMS), the answer the ways a new
  * one may be asked for (methods) and how many seconds from now that may be (retrySeconds; 0 for
- * at once).
+ * at once). A code to an e-mail address (a changed contact of the profile) names the address
+ * (email) instead of the phone.
  */
 public final class PhoneAuthData implements Message2 {
     public String phone;
@@ -31,6 +32,7 @@ public final class PhoneAuthData implements Message2 {
     public api.CodeMethod method;
     public final java.util.ArrayList<api.CodeMethod> methods = new java.util.ArrayList<>();
     public int retrySeconds;
+    public String email;
 
     @Override
     public final boolean isInitialized() {
@@ -52,6 +54,7 @@ public final class PhoneAuthData implements Message2 {
         helper.printValue(method, 7, "method");
         helper.printValue(methods, 8, "methods");
         helper.printValue(retrySeconds, 9, "retrySeconds");
+        helper.printValue(email, 10, "email");
         printer.append("}");
     }
 
@@ -81,6 +84,9 @@ public final class PhoneAuthData implements Message2 {
                 return true;
             case 9:
                 retrySeconds = reader.readInt();
+                return true;
+            case 10:
+                email = reader.readString();
                 return true;
             default:
                 return false;
@@ -132,6 +138,9 @@ public final class PhoneAuthData implements Message2 {
         }
         if (this.retrySeconds != 0) {
             t.writeInt32(9, this.retrySeconds);
+        }
+        if (this.email != null) {
+            t.writeString(10, this.email);
         }
     }
 

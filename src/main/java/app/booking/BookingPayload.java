@@ -11,11 +11,6 @@ import app.trip2.MessageWrapper;
 public final class BookingPayload extends MessageWrapper {
 
     public GeoAddress config;
-    /**
-     * The referral program the payload offers (an app.api.ChangeAccountPasswordRequest: its title,
-     * code, status, dates and use limits), as the promo screen's rows read it (PromoSummary).
-     */
-    public Object program;
     /** Where the program is offered (title or street, and city), or null. */
     public app.model.Address address;
 }

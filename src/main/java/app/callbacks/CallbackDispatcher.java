@@ -107,6 +107,11 @@ public final class CallbackDispatcher implements f_2, i_2, j_2, io.reactivex.rxj
                 // is put in the coupon store under its id (DispatchAction 3).
                 return io.reactivex.rxjava3.core.Completable.fromAction(new app.order3.DispatchAction(
                         (app.places.OrderedStore) ((app.places2.PlacesSubscriptions3) target).store, 3, value));
+            case 22:
+                // PlacesSubscriptions4: a referral program the server pushed (269, a BookingPayload)
+                // is put in the referrals' store under its id (MapUpdater 1).
+                return io.reactivex.rxjava3.core.Completable.fromAction(new app.places.MapUpdater(
+                        (app.places.MapStore) ((app.places2.PlacesSubscriptions4) target).store, (app.trip2.MessageWrapper) value, 1));
             case 24: {
                 // TipOptionsProvider.loadTipAmounts: the default tip stored in the preferences
                 // (target) under the tips tag (value), followed through the preference cache's

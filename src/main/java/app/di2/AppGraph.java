@@ -186,8 +186,10 @@ public final class AppGraph implements ComponentContext {
         // The get-in-touch and legal screens' presenter (app.callbacks2.SupportScreen mode 0 takes
         // it from here): the support screen of app.presenter4.ScreenPresenter (kind 0). (settings)
         processor.components.presenterProvider = (app.inject.ComponentProvider) () -> new app.presenter4.ScreenPresenter(services.getFactory(), 0);
-        // The coupon store follows the server's coupon pushes from the session's start (settings).
+        // The coupon and referral stores follow the server's coupon and referral-program pushes
+        // from the session's start (settings).
         this.app.provideLocationSource();
+        this.app.provideOrderRepository();
         // The home screen's app-wide services (read by every controller at construction).
         processor.appServices = new processor.AppServices(processor.services.contextBox, this.dispatch.permissions,
                 processor.deviceSettingsMonitor, processor.bookingController.locationTracker, fetcher,

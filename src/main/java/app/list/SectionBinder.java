@@ -5,7 +5,8 @@ import app.diff.ItemBinder;
 import ce.DiffItemHolder;
 
 /**
- * The binder a sectioned list was given for its headers or its items: an ItemBinder, or a
+ * The binder a sectioned list was given for its headers or its items: an ItemBinder, an
+ * adapter.Binder, or a
  * two-argument function or consumer of (item, holder).
  */
 public final class SectionBinder {
@@ -16,6 +17,8 @@ public final class SectionBinder {
         Object binder = target;
         if (binder instanceof ItemBinder) {
             ((ItemBinder) binder).bind(item, (DiffItemHolder) holder);
+        } else if (binder instanceof adapter.Binder) {
+            ((adapter.Binder) binder).bindView(item, (DiffItemHolder) holder);
         } else if (binder instanceof java.util.function.BiConsumer) {
             ((java.util.function.BiConsumer) binder).accept(item, holder);
         } else if (binder instanceof io.reactivex.rxjava3.functions.BiConsumer) {
@@ -32,5 +35,11 @@ public final class SectionBinder {
         } else {
             throw new IllegalStateException("No binder set for " + item);
         }
+    }
+
+    /** What a mapping binder makes of the item (a header's item), else the item itself. */
+    @SuppressWarnings("unchecked")
+    public Object map(Object item) {
+        return target instanceof java.util.function.Function ? ((java.util.function.Function) target).apply(item) : item;
     }
 }

@@ -39,7 +39,9 @@ public class GoogleMapController extends OverlayFactory {
     @Override
     public OverlayGroup rebuild(String routeId, OverlayGroup current, OverlayStyle style, IconRef iconRef) {
         MarkerIcon icon = iconFor(routeId, iconRef);
-        MapMarker group = current != null ? (MapMarker) current : new MapMarker(icon);
+        // The car turns with the driver's bearing; the pins stay upright.
+        MapMarker group = current != null ? (MapMarker) current
+                : isCar(routeId, iconRef) ? new RotatingMarker(icon, 1, 0) : new MapMarker(icon);
         group.setIcon(icon);
         // Inactive routes sink below the others; the selected one rises above them.
         if (style == OverlayStyle.SELECTED) {

@@ -24,8 +24,6 @@ public abstract class OverlayGroup {
     public boolean clustered;
     /** Run when the overlay is tapped. */
     public Object clickHandler;
-    /** Degrees clockwise from north. */
-    public float bearing;
     /** Degrees from the map's plane. */
     public float tilt;
     /** Degrees clockwise from north that the overlay is turned by (RotatingMarker). */
@@ -94,10 +92,6 @@ public abstract class OverlayGroup {
 
     public void setZIndex(int zIndex) {
         this.zIndex = zIndex;
-    }
-
-    public void setBearing(float bearing) {
-        this.bearing = bearing;
     }
 
     public void setTilt(MapFeatureController controller, float tilt) {

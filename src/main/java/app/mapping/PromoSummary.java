@@ -1,6 +1,6 @@
 package app.mapping;
 
-import app.api.ChangeAccountPasswordRequest;
+import app.dispatch.messages.ChangeAccountPasswordRequest;
 import app.api.ApiMessage23;
 import app.api.ApiMessage6;
 import app.api.PromoStatus;
@@ -40,8 +40,8 @@ public final class PromoSummary {
 
     public PromoSummary(BookingPayload bookingPayload) {
         this.present = true;
-        // bookingPayload.program must be a ChangeAccountPasswordRequest, or these casts throw.
-        this.name = ((ChangeAccountPasswordRequest) bookingPayload.program).title;
+        // bookingPayload.payload must be a ChangeAccountPasswordRequest, or these casts throw.
+        this.name = ((ChangeAccountPasswordRequest) bookingPayload.payload).title;
         String str = null;
         Address address = bookingPayload.address;
         if (address != null) {
@@ -78,13 +78,13 @@ public final class PromoSummary {
             }
         }
         this.summary = str;
-        ApiMessage6 apiMessage6 = (ChangeAccountPasswordRequest) bookingPayload.program;
+        ApiMessage6 apiMessage6 = (ChangeAccountPasswordRequest) bookingPayload.payload;
         Boolean bool = apiMessage6.limited;
         // Set only when limited is TRUE and status is ACTIVE; otherwise null. Example: maxUses 5
         // and usedCount 2 give 3. usedCount must be non-null in that case because it is unboxed.
-        this.remaining = (bool == null || !bool.booleanValue() || (((ChangeAccountPasswordRequest) bookingPayload.program).status != PromoStatus.ACTIVE)) ? null : Integer.valueOf(apiMessage6.maxUses - apiMessage6.usedCount.intValue());
-        this.code = ((ChangeAccountPasswordRequest) bookingPayload.program).code;
-        this.startDate = ((ChangeAccountPasswordRequest) bookingPayload.program).startDate;
-        this.endDate = ((ChangeAccountPasswordRequest) bookingPayload.program).endDate;
+        this.remaining = (bool == null || !bool.booleanValue() || (((ChangeAccountPasswordRequest) bookingPayload.payload).status != PromoStatus.ACTIVE)) ? null : Integer.valueOf(apiMessage6.maxUses - apiMessage6.usedCount.intValue());
+        this.code = ((ChangeAccountPasswordRequest) bookingPayload.payload).code;
+        this.startDate = ((ChangeAccountPasswordRequest) bookingPayload.payload).startDate;
+        this.endDate = ((ChangeAccountPasswordRequest) bookingPayload.payload).endDate;
     }
 }

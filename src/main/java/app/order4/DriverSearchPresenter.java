@@ -68,12 +68,11 @@ public abstract class DriverSearchPresenter extends app.pickup.state.CreateOrder
     public final StateRelay drivers = new StateRelay();
     public final StateRelay route = new StateRelay();
     public final io.reactivex.rxjava3.core.p_2 routeState = route.updates;
-    /** The pickup waypoint with the region that covers it (app.trip.TripContext). */
-    public final StateRelay tripContext = new StateRelay(app.trip.TripContext.EMPTY);
+    /** The pickup waypoint with the region that covers it (region.TariffsResponse). */
+    public final StateRelay tripContext = new StateRelay(region.TariffsResponse.EMPTY);
     public final io.reactivex.rxjava3.core.p_2 updates = tripContext.updates;
     /** The pickup and the zones that cover it (tripContext) as the payment choice reads them. */
-    public final io.reactivex.rxjava3.core.p_2 zoneSubject = tripContext.updates.D(context ->
-            new app.zones.data.ZoneSnapshot(((app.trip.TripContext) context).waypoint, ((app.trip.TripContext) context).vehicle));
+    public final io.reactivex.rxjava3.core.p_2 zoneSubject = tripContext.updates;
     /** Each change of a waypoint: its index and marker (PaymentEvent), as startStream's markers report them. */
     public final io.reactivex.rxjava3.subjects.h_2 pickupUpdates = this.stateEvents;
     /** The pickup zone's service availability (the pickup's zone check in startStream and the confirm screen's update it). */

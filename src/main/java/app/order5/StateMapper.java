@@ -2,7 +2,6 @@ package app.order5;
 
 import availability.ServiceAvailability;
 import app.order4.DriverSearchPresenter;
-import app.trip.TripContext;
 import app.util.AppHelpers;
 import app.zones.RegionZones;
 
@@ -10,9 +9,11 @@ import io.reactivex.rxjava3.functions.i_2;
 
 import java.util.Set;
 
+import region.TariffsResponse;
+
 /**
  * One mapper with three roles chosen by kind: 0 and 1 rebuild the pickup-time and ETA flows, and
- * any other kind maps a TripContext to an Availability.
+ * any other kind maps a TariffsResponse (the pickup with its region) to an Availability.
  */
 public final class StateMapper implements i_2 {
     public final int kind;
@@ -42,14 +43,14 @@ public final class StateMapper implements i_2 {
                 }
             default:
                 {
-                    TripContext tripContext = (TripContext) obj;
+                    TariffsResponse tripContext = (TariffsResponse) obj;
                     boolean hasPositiveCount = AppHelpers.hasPositiveCount(orderPresenter);
                     // Null and EMPTY contexts give UNKNOWN, not NOT_AVAILABLE.
-                    if (tripContext == null || tripContext == TripContext.EMPTY) {
+                    if (tripContext == null || tripContext == TariffsResponse.EMPTY) {
                         return ServiceAvailability.UNKNOWN;
                     }
                     // The third-party flag is consulted only after the zone check passes.
-                    return RegionZones.hasMatchingFlag(tripContext.waypoint, tripContext.vehicle, hasPositiveCount) ? tripContext.vehicle.thirdParty ? ServiceAvailability.AVAILABLE_ONLY_THIRD_PARTY : ServiceAvailability.AVAILABLE : ServiceAvailability.NOT_AVAILABLE;
+                    return RegionZones.hasMatchingFlag(tripContext.point, tripContext.regionInfo, hasPositiveCount) ? tripContext.regionInfo.thirdParty ? ServiceAvailability.AVAILABLE_ONLY_THIRD_PARTY : ServiceAvailability.AVAILABLE : ServiceAvailability.NOT_AVAILABLE;
                 }
         }
     }

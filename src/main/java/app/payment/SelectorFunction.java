@@ -153,16 +153,7 @@ public final class SelectorFunction implements Function {
                 // IllegalArgumentException.
                 PaymentTypeInfo paymentTypeInfo = (PaymentTypeInfo) obj;
                 PaymentInfo paymentInfo = paymentTypeInfo.paymentInfo;
-                // The case numbers are the switch's own (the build's switch map), not the enum's
-                // ordinals: the method's constant picks its case here.
-                int ordinal = switch (paymentInfo.method) {
-                    case CASH -> 0;
-                    case CREDIT_CARD -> 1;
-                    case TERMINAL -> 3;
-                    case WALLET -> 5;
-                    case CORPORATE_ACCOUNT -> 6;
-                    default -> 2;
-                };
+                int ordinal = paymentInfo.method.ordinal();
                 boolean z = paymentTypeInfo.selected;
                 switch (ordinal) {
                     case 0:

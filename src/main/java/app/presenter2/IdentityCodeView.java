@@ -36,6 +36,7 @@ import screenevents.CodeScreenEvent;
  * it (what to type, or why the code was not taken) and the second message (when a new code can be
  * asked for; a tap asks for it while that is allowed).
  * The code typed goes to the controller as CODE_CHANGED; it signs in once the code is complete.
+ * A contact's code the server refused shows why on the hint (SHOW_PROFILE_ERROR).
  * A contact that belongs to another account asks to merge the accounts (REQUEST_CONFIRM_MERGE):
  * "Confirm and merge" goes on as MERGE_AGREED, Cancel closes the screen (CLOSE).
  */
@@ -171,6 +172,14 @@ public final class IdentityCodeView extends BaseScreenPresenter {
                     w3.Links.openUrl(host, (String) payload);
                 }
                 return true;
+            case SHOW_PROFILE_ERROR: {
+                // A contact's code the server refused (VerifyResultConsumer 2): the screen stays for another code.
+                Object status = ((commands.ProfileError) payload).status;
+                hint.setText(ScreenTexts.get(status == api.ResponseStatus.WRONG_CODE ? R.string.auth_code_wrong
+                        : status == api.ResponseStatus.EXPIRED ? R.string.auth_code_expired
+                        : status == api.ResponseStatus.NOT_FOUND ? R.string.auth_code_not_found : R.string.auth_code_refused));
+                return true;
+            }
             case REQUEST_CONFIRM_MERGE: {
                 // Titled by the contact's type when the command names it.
                 ContactTarget target = (ContactTarget) payload;

@@ -112,7 +112,7 @@ import tracking.TrackingListener
 
 import util.CollectionUtils
 
-import waypoints.SavedWaypoint
+import saved.SavedPlace
 
 /**
  * kind picks the behavior and target holds the object each role casts to and delegates to.
@@ -306,7 +306,7 @@ class TaggedHandler : TrackingListener, RecordSource, ByteTransform, ApiMessage2
         }
         @JvmStatic
         @Throws(IOException::class)
-        fun toJson(collection: Collection<SavedWaypoint>): String {
+        fun toJson(collection: Collection<SavedPlace>): String {
             val result = JsonArray()
             collection.forEach {e ->
                 val json = JsonObject()
@@ -317,7 +317,7 @@ class TaggedHandler : TrackingListener, RecordSource, ByteTransform, ApiMessage2
                 json.put(e.timestamp, "timestamp")
                 json.put(e.priorityIndex, "priority_index")
 
-                val held = e.waypoint
+                val held = e.address
                 // The waypoint is written through a kind-6 handler into memory, then encoded to
                 // text. parseItems reads the "waypoint" key back.
                 val bytes = ByteArrayOutputStream().use {inp ->
@@ -470,9 +470,9 @@ class TaggedHandler : TrackingListener, RecordSource, ByteTransform, ApiMessage2
 
 
     @Throws(IOException::class, JsonException::class)
-    fun parseItems(value: String): ArrayList<SavedWaypoint> {
+    fun parseItems(value: String): ArrayList<SavedPlace> {
         val inputArray = JsonArray(value)
-        val identifiable = mutableListOf<SavedWaypoint>()
+        val identifiable = mutableListOf<SavedPlace>()
         for (i in 0 until inputArray.length()) {
             val obj = inputArray.getObject(i)
             val id = obj.getInt("id")
@@ -498,9 +498,9 @@ class TaggedHandler : TrackingListener, RecordSource, ByteTransform, ApiMessage2
             val ts = obj.getLong("timestamp");
             val wp = CollectionUtils.decode(obj.getString("waypoint"), Coupon::class.java, target as CodecRegistry?) as Coupon?
             val item = if (isRecent) {
-                SavedWaypoint(id, wp, ts)
+                SavedPlace(id, wp, null, ts)
             } else {
-                SavedWaypoint(id, wp, sanitized, ts)
+                SavedPlace(id, wp, sanitized, ts)
             }
 
             // This key is optional. Without it, the item keeps its default priorityIndex.

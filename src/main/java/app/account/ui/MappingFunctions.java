@@ -51,6 +51,12 @@ public final class MappingFunctions implements io.reactivex.rxjava3.functions.Fu
             java.util.List items = ((app.dispatch.messages.ItemList) value).items;
             return java.util.Optional.of(items == null ? new java.util.ArrayList() : items);
         }
+        if (kind == 24 && value instanceof app.dispatch.messages.FixedPriceFaresResponse) {
+            // tariff.TariffPresenter (flatMap over the FareQuery's answer): the fixed price fares
+            // it lists under the tariff's fixed price row; none without any.
+            java.util.List fares = ((app.dispatch.messages.FixedPriceFaresResponse) value).fixedPriceFareDescriptions;
+            return fares == null ? io.reactivex.rxjava3.core.Maybe.empty() : io.reactivex.rxjava3.core.Maybe.just(fares);
+        }
         if (kind == 19) {
             // app.device.DeviceStateHelper.toOptionalOrEmpty: a device check's result as an Optional.
             return java.util.Optional.of(value);

@@ -17,6 +17,7 @@ import app.dispatch.ProcessorHolder;
 import app.dispatch.messages.PaymentInfo;
 import app.dispatch.messages.Region;
 import messages.RegionInfoResponse;
+import region.TariffsResponse;
 import app.functions.ListScreenFactory;
 import app.functions.ActivityStarter;
 import app.functions.MultiFunction;
@@ -49,7 +50,6 @@ import app.ui.events.PaymentMethodEvent;
 import app.util.AppHelpers;
 import app.util.mapping.FlagMerger;
 import app.zones.RegionZones;
-import app.zones.data.ZoneSnapshot;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Maybe;
@@ -92,9 +92,9 @@ public final class SelectPaymentMethodViewModel extends OrderBaseFragment {
         boolean eligible;
         this.paymentContext = driverSearchPresenter;
         Session session = (Session) ((Optional) AppUtils.getLastElement(driverSearchPresenter.sessionSubject)).orElse(null);
-        ZoneSnapshot zoneSnapshot = (ZoneSnapshot) AppHelpers.blockingFirstOrNull(driverSearchPresenter.zoneSubject);
-        RegionInfoResponse zoneSettings = zoneSnapshot.settings;
-        List buildEntries = RegionZones.buildEntries(zoneSnapshot.regions, zoneSettings);
+        TariffsResponse zoneSnapshot = (TariffsResponse) AppHelpers.blockingFirstOrNull(driverSearchPresenter.zoneSubject);
+        RegionInfoResponse zoneSettings = zoneSnapshot.regionInfo;
+        List buildEntries = RegionZones.buildEntries(zoneSnapshot.point, zoneSettings);
         Set<PaymentMethodKey> result;
         // Without a session or zone entries the allowed set is empty, and onStart then closes the
         // screen.

@@ -83,7 +83,7 @@ public class LocationMarker extends CancellableListener {
         if(this.bearing != v3) {
             this.bearing = v3;
             if(this.marker != null) {
-                this.marker.route.setBearing(v3);
+                this.marker.route.setRotation(v3);
             }
         }
 
@@ -127,7 +127,7 @@ public class LocationMarker extends CancellableListener {
 
             this.marker.setPoints(this.location);
             this.marker.route.setZIndex(this.zIndex);
-            this.marker.route.setBearing(this.bearing);
+            this.marker.route.setRotation(this.bearing);
             this.marker.route.setTilt(this.marker.owner, this.tilt);
             // name is forced to null, and the route is rebuilt only if it was set.
             if(!Objects.equals(this.marker.name, null)) {

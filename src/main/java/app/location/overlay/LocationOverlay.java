@@ -76,7 +76,7 @@ public class LocationOverlay extends LocationMarker {
         if(this.bearing != v) {
             this.bearing = v;
             if(this.marker != null) {
-                this.marker.route.setBearing(v);
+                this.marker.route.setRotation(v);
             }
         }
 

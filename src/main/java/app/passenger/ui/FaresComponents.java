@@ -1,7 +1,5 @@
 package app.passenger.ui;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.lanviren.taxi.passenger.view.PassengerFaresActivity;
 
 import kotlin.jvm.functions.Function0;
@@ -11,7 +9,7 @@ import app.ui.TextWidget;
 import musaed.client.R;
 
 /**
- * Builds the view of the fares screen that its kind selects: 7 is the list of fare rows, the
+ * Builds the view of the fares screen that its kind selects: 7 is the list of fare rows (its widget), the
  * other kinds the texts (0 fee, 1 currency, 2 time fare, 3 base fare, 4 distance fare, 5 surge,
  * 6 minimum fare, 8 title, 9 subtitle, 10 footer, 11 note).
  */
@@ -48,7 +46,9 @@ public final class FaresComponents extends AbstractLambda implements Function0 {
             case 6:
                 return text(R.id.fares_minimum_fare);
             case 7:
-                return (RecyclerView) activity.findViewById(R.id.fares_list);
+                // The rows of the fares list, typed as app.fares.FareViewType.
+                return new app.recycler.RecyclerWidget(activity, R.id.fares_list,
+                        new app.holder2.TypedAdapterConfig(app.fares.FareViewType.values(), new app.cards.ui.ViewHolderCreator(6, activity)));
             case 8:
                 return text(R.id.fares_title);
             case 9:

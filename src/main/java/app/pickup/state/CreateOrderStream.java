@@ -169,7 +169,7 @@ public abstract class CreateOrderStream extends app.order.draft.OrderDraft {
         // The pickup with the region that covers it (TariffsResponse.EMPTY: not known yet), as the route
         // editor's pickup checks its service availability.
         this.disposables.d(this.tariffsSource.subscribe(info -> presenter.tripContext.set(((region.TariffsResponse) info).isEmpty()
-                ? app.trip.TripContext.EMPTY : new app.trip.TripContext(((region.TariffsResponse) info).point, ((region.TariffsResponse) info).regionInfo))));
+                ? region.TariffsResponse.EMPTY : info)));
         // That pickup's zone check (StateMapper 2), once known, is the pickup's availability the
         // route editor's pickup waits for (PickupPresenter.start).
         this.disposables.d(presenter.updates.map(new app.order5.StateMapper(presenter, 2)).filter(new app.availability.AvailabilityFilter()).subscribe(status ->

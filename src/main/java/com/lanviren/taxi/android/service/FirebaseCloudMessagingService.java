@@ -2,16 +2,21 @@ package com.lanviren.taxi.android.service;
 
 import java.util.ArrayList;
 
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import kotlin.jvm.functions.Function1;
 
+import app.dispatch.messages.k0_2;
+import app.work.adapters.TaggedLambda;
+
 /**
- * Receives Firebase Cloud Messaging pushes and hands each message to every registered listener
- * (the application registers one at start-up). A new registration token is published on
- * tokens, where the launch waits for it.
+ * Receives Firebase Cloud Messaging pushes, counts each delivery in analytics (TaggedLambda 7:
+ * received, throttled, deprioritized; k0_2 15: messages the service dropped) and hands each message
+ * to every registered listener (the application registers one at start-up). A new registration
+ * token is published on tokens, where the launch waits for it.
  */
 public final class FirebaseCloudMessagingService extends FirebaseMessagingService {
     public static final ArrayList<Function1> messageListeners = new ArrayList<>();
@@ -37,7 +42,13 @@ public final class FirebaseCloudMessagingService extends FirebaseMessagingServic
 
     @Override
     public void onMessageReceived(RemoteMessage message) {
+        new TaggedLambda(7, message).invoke(FirebaseAnalytics.getInstance(this));
         dispatch(message);
+    }
+
+    @Override
+    public void onDeletedMessages() {
+        k0_2.G.invoke(FirebaseAnalytics.getInstance(this));
     }
 
     @Override

@@ -20,7 +20,7 @@ import app.passenger.ui.FaresComponents;
  * Fares screen. The view fields are declared below onCreate, but Java still initializes them at
  * construction, before onCreate runs.
  */
-public final class PassengerFaresActivity extends BaseActivity implements FaresView {
+public final class PassengerFaresActivity extends BaseActivity implements FaresView, app.view.ViewHolderHost {
     /**
      * Assigned in the static block rather than inline, so it is not a compile-time constant and is
      * not copied into other classes.
