@@ -108,7 +108,8 @@ import java.util.function.LongSupplier;
  * its pickup time gets the nearest free driver (none within reach for SEARCH_TIMEOUT_MS:
  * CANCELLED_SEARCH_EXCEEDED), who sets off at once (STARTED; the trip screen reads ASSIGNED as an
  * order given to another driver, TripPresenter's ORDER_WAS_REASSIGNED) and drives to the pickup at DRIVER_SPEED_MPS
- * (ARRIVED), waits ARRIVED_WAIT_MS for the passenger, drives the route (TRANSFERRING) and at its end
+ * (ARRIVED; the updates carry how long that way takes from setting off: Order.timing), waits
+ * ARRIVED_WAIT_MS for the passenger, drives the route (TRANSFERRING) and at its end
  * the trip is charged to the user's wallet (Wallets: FINISHED_PAID, or FINISHED_UNPAID when the
  * balance went below zero). Simulated time runs timeScale times as fast as the clock. Each change
  * of status is pushed to the user's connections as an UpdateOrderPassengerMessage (304) with the
@@ -198,6 +199,8 @@ public final class Orders {
         public Fleet.Driver driver;
         /** When the status last changed (simulated time). */
         public long statusSince;
+        /** How long the driver's way to the pickup takes from setting off (ms): its length at DRIVER_SPEED_MPS; 0 until assigned. */
+        public long approachMs;
         /** The route point the driver heads for while TRANSFERRING. */
         public int nextPoint = 1;
         /** The charge of the finished trip, in cents, and whether the wallet covered it. */
@@ -821,6 +824,7 @@ public final class Orders {
                 }
                 trip.driver = fleet.assign(trip.id, pickup.latitude, pickup.longitude);
                 if (trip.driver != null) {
+                    trip.approachMs = Math.round(GeoMath.distance(trip.driver.location(), location(pickup)) / DRIVER_SPEED_MPS * 1000);
                     change(trip, OrderStatus.STARTED, now);
                 } else if (now - trip.statusSince > SEARCH_TIMEOUT_MS) {
                     change(trip, OrderStatus.CANCELLED_SEARCH_EXCEEDED, now);
@@ -896,6 +900,11 @@ public final class Orders {
         order.notes = trip.notes;
         order.status = trip.status;
         order.tipShare = trip.tipShare;
+        // The trip screen counts down to the driver's arrival: the STARTED leg's time plus this.
+        if (trip.approachMs > 0) {
+            order.timing = new messages.TripData.Timing();
+            order.timing.duration = trip.approachMs;
+        }
         // The trip screen's ride data: the coupon applied to the order; the company is the
         // fleet's operator with the emergency number; the chat (where offered) opens once a driver
         // is assigned.

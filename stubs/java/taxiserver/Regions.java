@@ -1,6 +1,7 @@
 // The stand-in for the taxi server that can't be had: the region around a point.
 package taxiserver;
 
+import api.request.GeoAddress;
 import api.request.MessageSource;
 import model.GeoMath;
 import messages.Branding;
@@ -26,7 +27,39 @@ public final class Regions {
     public static final List<api.request.PaymentMethod> PAYMENT_METHODS = java.util.Arrays.asList(
             api.request.PaymentMethod.CASH, api.request.PaymentMethod.CREDIT_CARD, api.request.PaymentMethod.WALLET);
 
+    /** How far from a point a known place may lie to be the point's address (address()). */
+    public static final float ADDRESS_RADIUS_METERS = 100;
+
     private Regions() {
+    }
+
+    /**
+     * Answers a point (MessageSource 2041, the app's reverse geocoding) with its address (GeoAddress
+     * 2064): the known place (Fleet's places) nearest to the point within ADDRESS_RADIUS_METERS, at
+     * the place's own point, its name the feature and its address the address line (as the app names
+     * a place its search found). No place that near: a failure, on which the app asks the device's
+     * geocoder (app.session2.FallbackFetcher).
+     */
+    static TaxiServer.Answer address(Fleet fleet, MessageSource point) {
+        api.request.Order here = new api.request.Order(point.latitude, point.longitude);
+        Fleet.Place nearest = null;
+        float nearestDistance = ADDRESS_RADIUS_METERS;
+        synchronized (fleet) {
+            for (Fleet.Place place : fleet.places) {
+                float distance = GeoMath.distance(here, new api.request.Order(place.latitude, place.longitude));
+                if (distance <= nearestDistance) {
+                    nearest = place;
+                    nearestDistance = distance;
+                }
+            }
+        }
+        if (nearest == null) {
+            return TaxiServer.Answer.failed(null, "No known address near " + point.latitude + ", " + point.longitude);
+        }
+        GeoAddress address = new GeoAddress(new MessageSource(nearest.latitude, nearest.longitude));
+        address.featureName = nearest.title;
+        address.addressLine = nearest.address;
+        return TaxiServer.Answer.of(address);
     }
 
     static TaxiServer.Answer answer(Fleet fleet, RegionInfoRequest request) {

@@ -29,7 +29,7 @@ public final class PhoneCodeConsumer implements Consumer {
         }
         presenter.showUserInfo();
         if (kind != 0) {
-            presenter.handleAction(new ProfileEvent(ProfileAction.PHONE_CHANGED, presenter.nationalNumber));
+            presenter.handleAction(new ProfileEvent(ProfileAction.NATIONAL_NUMBER_CHANGED, presenter.nationalNumber));
         }
     }
 }

@@ -1,7 +1,8 @@
 package profile;
 
+import app.callbacks2.ImageSource;
 import app.wallet.PersInfoPresenter;
-import viewcommands.ViewCommand;
+import viewactions.UserInfoViewAction;
 
 /**
  * The outcome of the photo permission the personal info screen asked for, by kind: 0 granted, so
@@ -10,10 +11,10 @@ import viewcommands.ViewCommand;
  */
 public final class PhotoPermissionCallback implements Runnable {
     public final PersInfoPresenter presenter;
-    public final PhotoSource source;
+    public final ImageSource source;
     public final int kind;
 
-    public PhotoPermissionCallback(PersInfoPresenter presenter, PhotoSource source, int kind) {
+    public PhotoPermissionCallback(PersInfoPresenter presenter, ImageSource source, int kind) {
         this.presenter = presenter;
         this.source = source;
         this.kind = kind;
@@ -22,9 +23,9 @@ public final class PhotoPermissionCallback implements Runnable {
     @Override
     public final void run() {
         if (kind == 0) {
-            presenter.sendValue(ViewCommand.OPEN_PHOTO_SOURCE, source);
+            presenter.sendValue(UserInfoViewAction.OPEN_PHOTO_SOURCE, source);
         } else {
-            presenter.sendValue(ViewCommand.SHOW_PHOTO_PERMISSION_DENIED, source);
+            presenter.sendValue(UserInfoViewAction.SHOW_PHOTO_PERMISSION_DENIED, source);
         }
     }
 }

@@ -1,6 +1,10 @@
 package screen;
 
+import android.content.Intent;
+
 import app.callbacks2.BaseController2;
+import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Completable;
 import system.PermissionManager;
 import threading.MainHandler;
@@ -20,11 +24,17 @@ public final class ScreenHost {
     }
 
     /**
-     * Closes the screen without a result (as leaving it does), in the direction the controller has
-     * set; completes once it is done.
+     * Closes the screen in the direction the controller has set; completes once it is done. This
+     * host is the profile's (PersInfoPresenter), which closes so on a confirmed log-out: the session
+     * ends with the server (the processor's logout), then the screen finishes and the app starts anew
+     * from its launcher, which asks for sign-in.
      */
     public final Completable closeScreen() {
-        return Completable.fromAction(() -> owner.finishWith(true));
+        return owner.context.logout().observeOn(AndroidSchedulers.mainThread()).doOnComplete(() -> {
+            owner.finishWith(true);
+            owner.context.context.startActivity(new Intent(owner.context.context, PassengerLauncherActivity.class)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+        });
     }
 
     public final PermissionManager permissions() {

@@ -8,11 +8,11 @@ import model.StepError;
  * (UserInfoViewAction.SHOW_UPDATE_ACCOUNT_ERROR): the step's error and the kind of contact.
  */
 public final class UpdateAccountError {
-    public final StepError error;
-    public final ContactType contactType;
+    public final StepError kind;
+    public final ContactType details;
 
-    public UpdateAccountError(StepError error, ContactType contactType) {
-        this.error = error;
-        this.contactType = contactType;
+    public UpdateAccountError(StepError kind, ContactType details) {
+        this.kind = kind;
+        this.details = details;
     }
 }

@@ -4,16 +4,16 @@ import avatar.AvatarSource;
 
 /**
  * What the user info screen shows of the user (UserInfoViewAction.SHOW_USER_INFO): the name,
- * the e-mail (the form keeps it in its lastName field) and the avatar, null when none.
+ * the e-mail and the avatar, null when none.
  */
 public final class UserInfoData {
-    public final String firstName;
-    public final String lastName;
+    public final String name;
+    public final String email;
     public final AvatarSource avatar;
 
-    public UserInfoData(String firstName, String lastName, AvatarSource avatar) {
-        this.firstName = firstName;
-        this.lastName = lastName;
+    public UserInfoData(String name, String email, AvatarSource avatar) {
+        this.name = name;
+        this.email = email;
         this.avatar = avatar;
     }
 }

@@ -5,7 +5,7 @@ import app.localization.LocalizedStrings
 import app.ui.actions.ButtonSpec
 import app.ui.actions.ButtonType
 import nd.DialogSpec
-import ra.FieldErrorKind
+import model.StepError
 import va.DialogButton
 import wa.DialogModel
 
@@ -22,25 +22,25 @@ object Presentation {
         return DialogModel(spec?.title, spec?.message, buttons, image = image)
     }
 
-    /** The text of a refused field; details (the server's text) is shown for OTHER, and for any kind that has no text of its own. */
+    /** The text of a refused field (details: the kind of contact it is about); a kind that has no text of its own gets the generic one. */
     @JvmStatic
-    fun validationErrorText(strings: LocalizedStrings, kind: FieldErrorKind?, details: Any?): String = when (kind) {
-        FieldErrorKind.INVALID_PHONE_NUMBER -> strings.getInvalidPhoneMessage()
-        FieldErrorKind.PHONE_VERIFICATION_LIMIT -> strings.getPhoneVerificationLimitError()
-        FieldErrorKind.PHONE_IN_USE -> strings.getPhoneInUseMessage()
-        FieldErrorKind.INVALID_EMAIL -> strings.getInvalidEmailText()
-        FieldErrorKind.EMAIL_IN_USE -> strings.getEmailInUseMessage()
-        FieldErrorKind.TOO_MANY_ATTEMPTS -> strings.getTooManyAttemptsError()
-        FieldErrorKind.CODE_EXPIRED -> strings.getCodeExpiredMessage()
-        FieldErrorKind.INVALID_CODE -> strings.getInvalidCodeMessage()
-        FieldErrorKind.EMAIL_LOCKED -> strings.getEmailLockedMessage()
-        FieldErrorKind.ACCOUNT_SUSPENDED -> strings.getSuspendedAccountMessage()
-        FieldErrorKind.NOT_AUTHORIZED -> strings.getNotAuthorizedMessage()
-        FieldErrorKind.PHONE_REQUIRED, FieldErrorKind.EMAIL_REQUIRED -> strings.getRequiredFieldLabel()
-        FieldErrorKind.MERGE_CONFLICT -> strings.getMergeDescription()
-        FieldErrorKind.EMAIL_VERIFICATION_LIMIT -> strings.emailVerifyLimitMessage()
-        FieldErrorKind.EMAIL_VERIFICATION_EXPIRED -> strings.getEmailVerificationExpiredMessage()
-        FieldErrorKind.SAVE_FAILED -> strings.getSaveErrorMessage()
-        else -> details?.toString() ?: strings.getGenericErrorText()
+    fun validationErrorText(strings: LocalizedStrings, kind: StepError?, details: Any?): String = when (kind) {
+        StepError.INVALID_PHONE_NUMBER -> strings.getInvalidPhoneMessage()
+        StepError.PHONE_VERIFICATION_LIMIT -> strings.getPhoneVerificationLimitError()
+        StepError.PHONE_IN_USE -> strings.getPhoneInUseMessage()
+        StepError.INVALID_EMAIL -> strings.getInvalidEmailText()
+        StepError.EMAIL_IN_USE -> strings.getEmailInUseMessage()
+        StepError.TOO_MANY_ATTEMPTS -> strings.getTooManyAttemptsError()
+        StepError.CODE_EXPIRED -> strings.getCodeExpiredMessage()
+        StepError.INVALID_CODE -> strings.getInvalidCodeMessage()
+        StepError.EMAIL_LOCKED -> strings.getEmailLockedMessage()
+        StepError.ACCOUNT_SUSPENDED -> strings.getSuspendedAccountMessage()
+        StepError.NOT_AUTHORIZED -> strings.getNotAuthorizedMessage()
+        StepError.PHONE_REQUIRED, StepError.EMAIL_REQUIRED -> strings.getRequiredFieldLabel()
+        StepError.MERGE_CONFLICT -> strings.getMergeDescription()
+        StepError.EMAIL_VERIFICATION_LIMIT -> strings.emailVerifyLimitMessage()
+        StepError.EMAIL_VERIFICATION_EXPIRED -> strings.getEmailVerificationExpiredMessage()
+        StepError.SAVE_FAILED -> strings.getSaveErrorMessage()
+        else -> strings.getGenericErrorText()
     }
 }

@@ -5,13 +5,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Rule;
@@ -20,8 +21,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.io.ByteArrayInputStream;
 
 import api.request.Address2;
 import app.dispatch.MainProcessor;
@@ -223,7 +227,7 @@ public class ProfileTest {
         screen.findViewById(R.id.user_info_logout).performClick();
         ServerRule.settle(() -> ShadowDialog.getLatestDialog() != null, 5000);
 
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ServerRule.settle(() -> shadowOf(app).peekNextStartedActivity() != null, 10000);
         assertEquals(PassengerLauncherActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         // The launcher starts beside the log-out's request, which the server may take a moment later.
@@ -260,6 +264,36 @@ public class ProfileTest {
 
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(ObvaBexConfirmationActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void theAvatarOffersItsOptionsAndAPhotoPickedFromTheGalleryIsSavedAsTheAccountsImage() {
+        UserInfoActivity screen = openProfile();
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        LocalizedStrings strings = form.getResources();
+        android.app.AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+        screen.findViewById(R.id.user_info_avatar).performClick();
+        ServerRule.settle(() -> ShadowAlertDialog.getLatestAlertDialog() != before, 5000);
+
+        android.app.AlertDialog options = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(strings.takePhoto(), options.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        assertEquals(strings.getChooseFromGalleryLabel(), options.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
+        // Without a photo there is nothing to remove: the third button is the cancel.
+        assertEquals(strings.getCancelLabel2(), options.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
+        options.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ServerRule.settle(() -> shadowOf(screen).peekNextStartedActivityForResult() != null, 5000);
+        ShadowActivity.IntentForResult pick = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+
+        Uri photo = Uri.parse("content://com.example.gallery/photos/7");
+        shadowOf(screen.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(new byte[] {1, 2, 3}));
+        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(photo));
+        ServerRule.settle(() -> strings.getChangePhotoLabel().equals(field(screen, R.id.user_info_add_photo).getText().toString()), 5000);
+        assertEquals(strings.getChangePhotoLabel(), field(screen, R.id.user_info_add_photo).getText().toString());
+
+        screen.findViewById(R.id.user_info_save).performClick();
+        ServerRule.settle(() -> form.finished, 10000);
+        assertEquals("data:application/octet-stream;base64,AQID", rule.server.accounts.userByPhone(PHONE).imageUrl);
     }
 
     @Test

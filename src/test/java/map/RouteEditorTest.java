@@ -41,6 +41,7 @@ public class RouteEditorTest {
     private HomeViewModel home;
     private PassengerEditWaypointsActivity editor;
     private api.request.Order pickupFix;
+    private android.location.Address deviceAddress;
 
     @Test
     public void typedDestinationShowsTheServersMatchingPlaces() {
@@ -69,6 +70,34 @@ public class RouteEditorTest {
         pickupFix = new api.request.Order(38.480, 22.505);
         searchInTheRouteEditor("station").performClick();
         assertEquals(com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity.class.getName(), nextScreen().getComponent().getClassName());
+    }
+
+    /** The pickup is the device's fix; the server gives the address there (the place beside it), whose line the summary shows. */
+    @Test
+    public void aPickupFromTheDeviceFixShowsItsAddressOnTheSummary() {
+        pickupFix = new api.request.Order(38.4801, 22.5051);
+        searchInTheRouteEditor("station").performClick();
+        com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity summary = Robolectric.buildActivity(
+                com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity.class, nextScreen()).setup().get();
+        TextView pickup = summary.findViewById(R.id.order_summary_pickup_address_first_line);
+        settle(() -> pickup.getText().length() > 0, 8000);
+        assertEquals("Paralia 1", pickup.getText().toString());
+    }
+
+    /** No known place at the fix: the server fails and the device's geocoder names the pickup (CallbackDispatcher 20). */
+    @Test
+    public void aPickupTheServerCannotNameShowsTheDeviceGeocodersAddress() {
+        pickupFix = new api.request.Order(38.4701, 22.5051);
+        deviceAddress = new android.location.Address(java.util.Locale.getDefault());
+        deviceAddress.setLatitude(38.4701);
+        deviceAddress.setLongitude(22.5051);
+        deviceAddress.setAddressLine(0, "Odos Ermou 5");
+        searchInTheRouteEditor("station").performClick();
+        com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity summary = Robolectric.buildActivity(
+                com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity.class, nextScreen()).setup().get();
+        TextView pickup = summary.findViewById(R.id.order_summary_pickup_address_first_line);
+        settle(() -> pickup.getText().length() > 0, 8000);
+        assertEquals("Odos Ermou 5", pickup.getText().toString());
     }
 
     private api.request.Coupon lastStop() {
@@ -135,6 +164,12 @@ public class RouteEditorTest {
         PassengerMainActivity main = ServerRule.open(home, PassengerMainActivity.class, 1000);
         while (shadowOf(application).getNextStartedActivity() != null) {
             // earlier screens
+        }
+        if (deviceAddress != null) {
+            // What the device's geocoder (FallbackFetcher's fallback) knows at the fix.
+            app.dispatch.MainProcessor processor = BaseApplication.get(application).getComponentHolder().acquire(this);
+            app.session2.FallbackFetcher fetcher = (app.session2.FallbackFetcher) ((app.di2.AppGraph) processor.componentGraph).services.getNetworkClient();
+            shadowOf(((app.main.AndroidGeocoder) fetcher.fallback).geocoder).setFromLocation(java.util.Collections.singletonList(deviceAddress));
         }
         if (pickupFix != null) {
             // The device's location fix, as home hears it.

@@ -14,8 +14,6 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 
 import java.time.Duration;
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -244,23 +242,8 @@ public class ConnectionTest {
         await("the session is open", () -> processor.bookingController.isSessionOpen());
         TaxiServer.Client first = onlyClient();
         // The server takes the code request and is held in its accounts until released.
-        Object accounts = rule.server.accounts;
-        CountDownLatch held = new CountDownLatch(1);
-        CountDownLatch release = new CountDownLatch(1);
-        Thread server = new Thread(() -> {
-            synchronized (accounts) {
-                held.countDown();
-                try {
-                    release.await(20, TimeUnit.SECONDS);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                }
-            }
-        });
-        server.start();
-        held.await(5, TimeUnit.SECONDS);
         Object[] answer = new Object[1];
-        try {
+        try (AutoCloseable held = ServerRule.hold(rule.server.accounts)) {
             api.request.PhoneAuthData code = new api.request.PhoneAuthData();
             code.phone = "+15550009991";
             processor.bookingController.sendRequest(code).subscribe(result -> answer[0] = result, error -> answer[0] = error);
@@ -274,10 +257,7 @@ public class ConnectionTest {
             first.connection.close();
 
             await("the code request ends", () -> answer[0] != null);
-        } finally {
-            release.countDown();
         }
-        server.join(5000);
         assertTrue("the code request did not fail: " + answer[0], answer[0] instanceof Throwable);
         assertEquals(SendFailure.DISCONNECTED, SendException.reasonOf((Throwable) answer[0]));
     }

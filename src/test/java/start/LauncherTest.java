@@ -16,8 +16,6 @@ import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -181,32 +179,14 @@ public class LauncherTest {
 
         // The server takes the code and holds the session's opening (its answer lists the user's
         // coupons, which wait for the wallets) until released.
-        Object wallets = rule.server.orders.wallets;
-        CountDownLatch held = new CountDownLatch(1);
-        CountDownLatch release = new CountDownLatch(1);
-        Thread server = new Thread(() -> {
-            synchronized (wallets) {
-                held.countDown();
-                try {
-                    release.await(20, TimeUnit.SECONDS);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                }
-            }
-        });
-        server.start();
-        held.await(5, TimeUnit.SECONDS);
-        try {
+        try (AutoCloseable held = ServerRule.hold(rule.server.orders.wallets)) {
             ((EditText) code.findViewById(R.id.identity_code_edit)).setText(rule.server.accounts.lastCode(phone));
             ServerRule.settle(() -> launch.processor.navigator.lastResult != null, 10000);
             // The push token step answers at once (no push service here): the launch waits all the same.
             ServerRule.settle(() -> launch.businessStep.started, 2000);
             assertNull("the session is being opened", launch.processor.navigator.session);
             assertFalse("the launch reached its user step before the session", launch.businessStep.started);
-        } finally {
-            release.countDown();
         }
-        server.join(5000);
         next = nextScreen();
         assertNotNull("the launch went nowhere once the session opened", next);
         assertEquals(UserInfoActivity.class.getName(), next.getComponent().getClassName());

@@ -95,4 +95,26 @@ public final class ServerRule extends ExternalResource {
         } while (System.currentTimeMillis() < end);
         shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /** Holds one of the server's locks on a thread of its own (the server's work under it waits) until closed. */
+    public static AutoCloseable hold(Object lock) throws InterruptedException {
+        java.util.concurrent.CountDownLatch held = new java.util.concurrent.CountDownLatch(1);
+        java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
+        Thread holder = new Thread(() -> {
+            synchronized (lock) {
+                held.countDown();
+                try {
+                    release.await(20, java.util.concurrent.TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+            }
+        });
+        holder.start();
+        held.await(5, java.util.concurrent.TimeUnit.SECONDS);
+        return () -> {
+            release.countDown();
+            holder.join(5000);
+        };
+    }
 }

@@ -33,7 +33,8 @@ import taxiserver.Orders;
  * offers no chat), and the SOS button dials the company's emergency number, or, with the company's
  * support phone as well, opens the emergency screen with both (its countdown dials the first).
  * A search that finds no free driver ends with the screen saying so, one that finds one while the
- * screen shows it goes on to the driver on the way with no notice; a started trip with
+ * screen shows it goes on to the driver on the way with no notice, counted down to the arrival the
+ * server gives; a started trip with
  * notifications off asks after 3 s to turn them on, and a yes opens their settings (a toast where
  * the device has none).
  */
@@ -65,6 +66,30 @@ public class TripLiveTest {
         TripSession.settle(() -> !TripSession.text(screen, "trip_status_text").equals(before), 10000);
         assertNotEquals(before, TripSession.text(screen, "trip_status_text"));
         assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void aDriverOnTheWayIsCountedDownToTheArrivalTheServerGives() {
+        TripSession session = TripSession.signIn(server, app);
+        PassengerOrder order = session.order();
+        Orders.Trip trip = session.serverTrip(order);
+        TripSession.settle(order::isAssigned, 8000);
+        TripPresenter presenter = new TripPresenter(session.holder, order);
+        ServerRule.open(presenter, PassengerTripActivity.class, 0);
+
+        // The countdown ends when the driver set off (the STARTED leg) plus the way's time the server sends.
+        long setOff = order.timeConverter.convert(order.findLeg(OrderStatus.STARTED, false).timestamp);
+        assertTrue(trip.approachMs > 0);
+        assertEquals(Long.valueOf(setOff + trip.approachMs), presenter.countdownTimer.deadline);
+        int ticks = presenter.countdownTimer.ticks;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(presenter.countdownTimer.running);
+        assertTrue(presenter.countdownTimer.ticks >= ticks + 2);
+
+        // The driver arrives: the countdown stops.
+        session.runUntil(2000, () -> trip.status == OrderStatus.ARRIVED || trip.status == OrderStatus.TRANSFERRING);
+        TripSession.settle(() -> order.getStatus() != OrderStatus.STARTED, 8000);
+        assertFalse(presenter.countdownTimer.running);
     }
 
     /** Gives every driver around the pickup another order (busy) or none (free). */

@@ -10,8 +10,8 @@ import presentation.ViewAction;
  * that BaseController2.dispatchAction hands to the view. kind names the screen that set it (1
  * verification, 2 support, 3 and 11 support screen, 4 progress, 7 profile choice, 8 update, 9 user
  * info, 10 image, 12 order cancelling), so that a log of the action says whose it is.
- * The feedback form (1), feedback topics (2) and get-in-touch (3) screens' are the messages their
- * views read (ra.FeedbackMessage, ra.TopicsMessage, events.ResultEvent).
+ * The feedback form (1), feedback topics (2), get-in-touch (3) and user info (9) screens' are the
+ * messages their views read (ra.FeedbackMessage, ra.TopicsMessage, events.ResultEvent, ra.ProfileMessage).
  */
 public final class ApiMessage4 implements BiFunction<Enum<?>, Object, ViewAction> {
     public final int kind;
@@ -36,6 +36,15 @@ public final class ApiMessage4 implements BiFunction<Enum<?>, Object, ViewAction
             boolean contact = (command == app.commands.Command.OPEN_URL || command == app.commands.Command.CALL)
                     && value instanceof String;
             return new events.ResultEvent((app.commands.Command) command, contact ? new contact.ContactAction(value, null) : value);
+        }
+        if (this.kind == 9) {
+            // The user info screen's view reads its own message, a phone code as the country shown
+            // (dial code and flag), as the phone sign-in's (controller.EventMapper) does.
+            if (value instanceof app.main.AndroidPhoneCode) {
+                app.main.AndroidPhoneCode code = (app.main.AndroidPhoneCode) value;
+                value = new app.main.CountryInfo(code.getRegion(), code.getDialCode());
+            }
+            return new ra.ProfileMessage((viewactions.UserInfoViewAction) command, value);
         }
         return new ScreenAction(this.kind, command, value);
     }

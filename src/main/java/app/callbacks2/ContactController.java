@@ -3,7 +3,7 @@ package app.callbacks2;
 import api.request.UpdateAccountRequest;
 import api.request.UpdateResult;
 import app.cache2.CallbackDispatcher;
-import app.commands.ContactCommand;
+import viewactions.UserInfoViewAction;
 import app.contact.ContactState;
 import app.di.AppComponent;
 import app.dispatch.ProcessorHolder;
@@ -88,9 +88,9 @@ public abstract class ContactController extends FormController {
     /** A verification step of the form failed with the given error (reported, not handled). */
     public abstract void onVerificationFailed(model.StepError error);
 
-    /** Hides the errors the form's fields show. */
+    /** Hides the errors the form's fields show: the profile view clears a field's error when the field is set anew. */
     public final void clearErrors() {
-        emit(viewactions.UserInfoViewAction.CLEAR_ERRORS, null);
+        ((UserInfoPresenter) this).showUserInfo();
     }
 
     /** The form is done: it closes towards its next screen. */
@@ -131,8 +131,8 @@ public abstract class ContactController extends FormController {
         }
         UserInfoPresenter userInfoPresenter = (UserInfoPresenter) this;
         // The phone toggle follows isValid and the email toggle follows isEnabled.
-        userInfoPresenter.sendCommand(ContactCommand.SET_PHONE_ENABLED, userInfoPresenter.isValid);
-        userInfoPresenter.sendCommand(ContactCommand.SET_EMAIL_ENABLED, userInfoPresenter.isEnabled);
+        userInfoPresenter.sendCommand(UserInfoViewAction.SET_PHONE_ENABLED, userInfoPresenter.isValid);
+        userInfoPresenter.sendCommand(UserInfoViewAction.SET_EMAIL_ENABLED, userInfoPresenter.isEnabled);
     }
 
     @Override

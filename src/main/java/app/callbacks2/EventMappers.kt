@@ -12,7 +12,9 @@ class EventMappers(private val kind: Int) : BiFunction<Any, Any?, Any> {
         20 -> useractions.ActionData2(type as useractions.ActionData2Type, payload)
         // The feedback form's controller (VerificationPresenter) reads its events as ActionData.
         19 -> useractions.ActionData(type as useractions.ActionDataType, payload)
-        28, 29 -> ScreenEvent(type as Enum<*>, payload)
+        // The profile screen's presenter (app.wallet.PersInfoPresenter) reads its events as profileevents.ProfileEvent.
+        28 -> profileevents.ProfileEvent(type as profileevents.ProfileAction, payload)
+        29 -> ScreenEvent(type as Enum<*>, payload)
         else -> throw UnsupportedOperationException("EventMappers kind $kind is not known")
     }
 }

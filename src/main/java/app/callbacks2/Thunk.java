@@ -1,6 +1,5 @@
 package app.callbacks2;
 
-import app.presentation.Route;
 import java.util.function.Supplier;
 
 /**
@@ -23,9 +22,9 @@ public final class Thunk implements Supplier {
     public final Object get() {
         switch (kind) {
             case 6:
-                // The form only shows what its presenter sets on it: a form view over the host the
+                // The profile screen (app.screens.ScreenPresenter type 10) over the host the
                 // controller's actor is built with.
-                return new FormView((Route) argument);
+                return new app.screens.ScreenPresenter((core.PresenterContext) argument, 10);
             case 16:
                 // The feedback form of the help topic the support screen's user picked, on the
                 // processor of the action repository that opens it.

@@ -6,7 +6,7 @@ import app.list.TextBinding;
 import app.list.ViewBindingBase;
 import app.list.ViewBindingRegistry;
 import app.localization.LocalizedStrings;
-import app.main.AndroidPhoneCode;
+import app.main.CountryInfo;
 import app.recaptcha.PhoneInputViews;
 import app.settings2.MultiModeHandler;
 import app.ui.ButtonWidget;
@@ -24,9 +24,9 @@ import java.util.function.Function;
  * The user-info form (UserInfoPresenter's view, FormView) over UserInfoActivity's widgets
  * (UserInfoViewFactory's kinds): the title, the name, e-mail, phone and emergency phone fields,
  * the save, delete-profile and log out buttons. Typing sends NAME_CHANGED, EMAIL_CHANGED,
- * PHONE_CHANGED and EMERGENCY_PHONE_CHANGED with the text, a tap on save SAVE, on delete
- * DELETE_PROFILE, on log out LOGOUT (confirmed here, CONFIRM_LOGOUT). The presenter's commands
- * (UserInfoViewAction, viewcommands.ViewCommand, app.commands.ContactCommand) fill the fields,
+ * NATIONAL_NUMBER_CHANGED and EMERGENCY_NATIONAL_NUMBER_CHANGED with the text, a tap on save SAVE,
+ * on delete DELETE_ACCOUNT, on log out LOGOUT_REQUESTED (confirmed here, CONFIRM_LOGOUT). The presenter's commands
+ * (UserInfoViewAction) fill the fields,
  * show a field's error, enable or show a field and show the progress of a save.
  */
 public final class UserInfoFormView extends app.list.ViewBinding {
@@ -102,22 +102,23 @@ public final class UserInfoFormView extends app.list.ViewBinding {
                 (BiFunction) (type, payload) -> new ProfileEvent((ProfileAction) type, payload));
         handler.bindTextChange(name, ProfileAction.NAME_CHANGED, (Function) text -> text.toString());
         handler.bindTextChange(email, ProfileAction.EMAIL_CHANGED, (Function) text -> text.toString());
-        handler.bindTextChange(phone, ProfileAction.PHONE_CHANGED, (Function) text -> text.toString());
-        handler.bindTextChange(emergencyPhone, ProfileAction.EMERGENCY_PHONE_CHANGED, (Function) text -> text.toString());
+        handler.bindTextChange(phone, ProfileAction.NATIONAL_NUMBER_CHANGED, (Function) text -> text.toString());
+        handler.bindTextChange(emergencyPhone, ProfileAction.EMERGENCY_NATIONAL_NUMBER_CHANGED, (Function) text -> text.toString());
         handler.observeScheduled(saveButton, ProfileAction.SAVE);
-        handler.observeScheduled(deleteButton, ProfileAction.DELETE_PROFILE);
-        handler.observeScheduled(logoutButton, ProfileAction.LOGOUT);
+        handler.observeScheduled(deleteButton, ProfileAction.DELETE_ACCOUNT);
+        handler.observeScheduled(logoutButton, ProfileAction.LOGOUT_REQUESTED);
         return handler.toObservable();
     }
 
     /** Shows a command of the presenter; false for one the form has no place for. */
     public boolean show(LocalizedStrings strings, Object type, Object payload) {
         if (type instanceof UserInfoViewAction) {
+            boolean flag = Boolean.TRUE.equals(payload);
             switch ((UserInfoViewAction) type) {
                 case SHOW_USER_INFO: {
                     UserInfoData data = (UserInfoData) payload;
-                    name.clear(data.firstName);
-                    email.clear(data.lastName);
+                    name.clear(data.name);
+                    email.clear(data.email);
                     return true;
                 }
                 case SET_NATIONAL_NUMBER:
@@ -127,10 +128,10 @@ public final class UserInfoFormView extends app.list.ViewBinding {
                     emergencyPhone.clear((String) payload);
                     return true;
                 case SET_PHONE_CODE:
-                    phoneCode.setText(payload == null ? null : ((AndroidPhoneCode) payload).getDialCode());
+                    phoneCode.setText(payload == null ? null : ((CountryInfo) payload).dialCode);
                     return true;
                 case SET_EMERGENCY_PHONE_CODE:
-                    emergencyPhoneCode.setText(payload == null ? null : ((AndroidPhoneCode) payload).getDialCode());
+                    emergencyPhoneCode.setText(payload == null ? null : ((CountryInfo) payload).dialCode);
                     return true;
                 case SET_EMAIL_VISIBLE:
                     email.setVisible(Boolean.TRUE.equals(payload));
@@ -147,22 +148,9 @@ public final class UserInfoFormView extends app.list.ViewBinding {
                 case SHOW_EMERGENCY_PHONE_ERROR:
                     emergencyPhone.errorHolder.setValue(strings.getInvalidPhoneMessage());
                     return true;
-                case CLEAR_ERRORS:
-                    name.errorHolder.setValue(null);
-                    phone.errorHolder.setValue(null);
-                    email.errorHolder.setValue(null);
-                    emergencyPhone.errorHolder.setValue(null);
-                    return true;
                 case SHOW_PROGRESS:
-                    saveButton.setFlag(!Boolean.TRUE.equals(payload));
+                    saveButton.setFlag(!flag);
                     return true;
-                default:
-                    return false;
-            }
-        }
-        if (type instanceof viewcommands.ViewCommand) {
-            boolean flag = Boolean.TRUE.equals(payload);
-            switch ((viewcommands.ViewCommand) type) {
                 case SHOW_TITLE:
                     title.setVisible(flag);
                     return true;
@@ -192,15 +180,6 @@ public final class UserInfoFormView extends app.list.ViewBinding {
                 default:
                     return false;
             }
-        }
-        if (type == app.commands.ContactCommand.SET_PHONE_ENABLED) {
-            phoneEnabled = Boolean.TRUE.equals(payload);
-            phone.setEnabled(phoneEditable && phoneEnabled);
-            return true;
-        }
-        if (type == app.commands.ContactCommand.SET_EMAIL_ENABLED) {
-            email.setEnabled(Boolean.TRUE.equals(payload));
-            return true;
         }
         return false;
     }

@@ -260,6 +260,6 @@ public final class OrderSummaryScreenView extends app.list.ViewBinding {
         if (point.name != null) {
             return point.name;
         }
-        return point.address == null ? null : String.valueOf(point.address);
+        return AddressView.text(point.address);
     }
 }

@@ -287,7 +287,7 @@ public final class ServiceComponent implements Component {
         if (this.networkClient == null) {
             booking.order.BookingController controller = this.component.bookingController;
             app.session2.Fetcher server = point -> io.reactivex.rxjava3.core.i_2.of(controller.sendRequest(point).toMaybe());
-            this.networkClient = new app.session2.FallbackFetcher(server, new local.LocalFetcher(this.component.contextBox.getContext()));
+            this.networkClient = new app.session2.FallbackFetcher(server, new app.main.AndroidGeocoder(this.component.contextBox.getContext()));
         }
         return this.networkClient;
     }

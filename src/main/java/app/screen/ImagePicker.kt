@@ -17,6 +17,11 @@ class ImagePicker(owner: ViewBindingRegistry) : Widget(owner, 0) {
         fun pick(source: ImageSource?)
     }
 
+    /** A screen's activity that opens the picker: it is handed the picker while attached (null once detached). */
+    fun interface Screen {
+        fun attachPicker(picker: ImagePicker?)
+    }
+
     private val selectionSubject = PublishSubject.create<Any>()
 
     var handler: Handler? = null
@@ -36,5 +41,15 @@ class ImagePicker(owner: ViewBindingRegistry) : Widget(owner, 0) {
     /** Reports the image picked. */
     fun select(image: Any) {
         selectionSubject.onNext(image)
+    }
+
+    override fun onAttach(root: Any?) {
+        super.onAttach(root)
+        (root as? Screen)?.attachPicker(this)
+    }
+
+    override fun onDetach(root: Any?) {
+        (root as? Screen)?.attachPicker(null)
+        super.onDetach(root)
     }
 }

@@ -3,14 +3,14 @@ package app.screens
 import useractions.ActionDataType as FeedbackEvent
 import ac.ImageEvent
 import ac.PhoneAuthEvent
-import ac.ProfileEvent
+import profileevents.ProfileAction as ProfileEvent
 import useractions.ActionData2Type as TopicsEvent
 import app.icons.AppImageProvider
 import app.callbacks2.BasePresenter
 import app.callbacks2.ImageSource
 import app.order.ui.ReferralCodeState
-import app.order.ui.ReferralCommand
-import app.order.ui.ReferralMessage
+import app.order.ui.ReferralCodeEvent as ReferralCommand
+import app.order.ui.ReferralCodeCommand as ReferralMessage
 import com.google.firebase.messaging.n_2
 import com.lanviren.taxi.android.presentation.auth.AuthActivity
 import app.ui.events.ReferralAction as ReferralEvent
@@ -60,13 +60,13 @@ import ra.DialogCommand
 import ra.DialogMessage
 import viewactions.VerificationViewAction as FeedbackCommand
 import ra.FeedbackMessage
-import ra.FieldError
+import viewactions.UpdateAccountError as FieldError
 import ra.ImageCommand
 import ra.ImageMessage
 import ra.PhoneAuthCommand
 import ra.PhoneAuthMessage
-import ra.ProfileCommand
-import ra.ProfileFields
+import viewactions.UserInfoViewAction as ProfileCommand
+import viewactions.UserInfoData as ProfileFields
 import ra.ProfileMessage
 import viewactions.SupportViewAction as TopicsCommand
 import ra.TopicsMessage
@@ -623,7 +623,7 @@ class ScreenPresenter(context: PresenterContext, val screenType: Int, marker: In
                 // CUSTOM carries a nested ReferralMessage with its own command set. Every other
                 // profile command is read from the outer message.
                 if (type == custom) {
-                    val referralMessage: Message = payload as ReferralMessage
+                    val referralMessage: app.command.ViewCommand = payload as ReferralMessage
                     val ordinal = (referralMessage.type as ReferralCommand).ordinal
                     val referralPayload = referralMessage.payload
                     // Referral ordinal 0 updates the code field, 1 shows the referral info dialog,

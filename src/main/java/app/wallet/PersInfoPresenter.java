@@ -30,7 +30,7 @@ import phone.dialer.PhoneCode;
 import phone.dialer.PhoneNumberRegistry;
 import profile.PhoneCodeConsumer;
 import profile.PhotoPermissionCallback;
-import profile.PhotoSource;
+import app.callbacks2.ImageSource;
 import screens.UserInfoScreenPresenter;
 import profileevents.ProfileAction;
 import profileevents.ProfileEvent;
@@ -49,7 +49,6 @@ import app.ui.actions.TransitionType;
 import app.ui.events.ReferralAction;
 import app.ui.events.ReferralEvent;
 import viewactions.UserInfoViewAction;
-import viewcommands.ViewCommand;
 
 import java.io.IOException;
 
@@ -99,7 +98,7 @@ public final class PersInfoPresenter extends UserInfoScreenPresenter {
                 // without a back button, back is handled like logout
             case 1:
                 logClick(true, "logoutClicked");
-                sendCommand(ViewCommand.CONFIRM_LOGOUT);
+                sendCommand(UserInfoViewAction.CONFIRM_LOGOUT);
                 break;
             case 2: {
                 // The transition is set before closing, so the host's close uses left-to-right.
@@ -152,7 +151,7 @@ public final class PersInfoPresenter extends UserInfoScreenPresenter {
                                 this.logger.error("Error on load data from avatar imageData.", e);
                                 this.avatarSource = TextValue.of(updated.avatar);
                                 showUserInfo();
-                                sendCommand(ViewCommand.SHOW_IMAGE_LOAD_ERROR);
+                                sendCommand(UserInfoViewAction.SHOW_IMAGE_LOAD_ERROR);
                                 break;
                             }
                             // Any change of name, avatar or email marks a save, as does a new
@@ -200,7 +199,7 @@ public final class PersInfoPresenter extends UserInfoScreenPresenter {
                 boolean sameEmail = Strings.same(email, Strings.trimToNull(initialAccount.email));
                 this.isValid = sameEmail;
                 this.phoneInfo = new ContactTarget(emailType, email);
-                sendValue(ViewCommand.SET_PHONE_ENABLED, sameEmail);
+                sendValue(UserInfoViewAction.SET_PHONE_ENABLED, sameEmail);
                 break;
             }
             case 8: {
@@ -213,7 +212,7 @@ public final class PersInfoPresenter extends UserInfoScreenPresenter {
                 boolean samePhone = Strings.same(Strings.trimToNull(initialAccount.phone), Strings.trimToNull(e164));
                 this.emailUnchanged = samePhone;
                 this.phoneInfo = new ContactTarget(e164 == null ? null : phoneType, e164);
-                sendValue(ViewCommand.SET_EMAIL_ENABLED, samePhone);
+                sendValue(UserInfoViewAction.SET_EMAIL_ENABLED, samePhone);
                 break;
             }
             case 9: {
@@ -246,7 +245,7 @@ public final class PersInfoPresenter extends UserInfoScreenPresenter {
                 break;
             }
             case 14:
-                sendValue(ViewCommand.SHOW_EDIT_AVATAR_OPTIONS, this.avatarSource != null);
+                sendValue(UserInfoViewAction.SHOW_EDIT_AVATAR_OPTIONS, this.avatarSource != null);
                 break;
             case 15: {
                 TextSource selected = (TextSource) payload;
@@ -264,7 +263,7 @@ public final class PersInfoPresenter extends UserInfoScreenPresenter {
                 break;
             }
             case 17: {
-                PhotoSource source = (PhotoSource) payload;
+                ImageSource source = (ImageSource) payload;
                 // Ordinal 0 requests the camera; any other source requests the gallery.
                 Permission permission = source.ordinal() != 0 ? Permission.GALLERY : Permission.CAMERA;
                 this.host.permissions().requestWithFallback(permission, new PhotoPermissionCallback(this, source, 0), null, new PhotoPermissionCallback(this, source, 1));
@@ -317,14 +316,14 @@ public final class PersInfoPresenter extends UserInfoScreenPresenter {
         // edits.
         String code = this.referralCode = controller.referralCode;
         ReferralCodeState state = new ReferralCodeState(code, !loggedIn);
-        sendValue(ViewCommand.CUSTOM, new ReferralCodeCommand(ReferralCodeEvent.SET_REFERRAL_CODE, state));
-        sendValue(ViewCommand.ALLOW_DELETE_PROFILE, loggedIn);
-        sendValue(ViewCommand.SHOW_TITLE, !loggedIn);
-        sendValue(ViewCommand.ALLOW_EDIT_PHONE, loggedIn);
-        sendValue(ViewCommand.SET_BACK_BUTTON_AS_CROSS, this.showBackAsCross);
-        sendValue(ViewCommand.ALLOW_EDIT_EMERGENCY_PHONE, loggedIn);
+        sendValue(UserInfoViewAction.CUSTOM, new ReferralCodeCommand(ReferralCodeEvent.SET_REFERRAL_CODE, state));
+        sendValue(UserInfoViewAction.ALLOW_DELETE_PROFILE, loggedIn);
+        sendValue(UserInfoViewAction.SHOW_TITLE, !loggedIn);
+        sendValue(UserInfoViewAction.ALLOW_EDIT_PHONE, loggedIn);
+        sendValue(UserInfoViewAction.SET_BACK_BUTTON_AS_CROSS, this.showBackAsCross);
+        sendValue(UserInfoViewAction.ALLOW_EDIT_EMERGENCY_PHONE, loggedIn);
         if (this.focusEmailOnStart) {
-            sendCommand(ViewCommand.REQUEST_FOCUS_ON_EMAIL);
+            sendCommand(UserInfoViewAction.REQUEST_FOCUS_ON_EMAIL);
         }
     }
 

@@ -1,8 +1,7 @@
 package app.account.ui
 
-import ac.ProfileEvent
+import profileevents.ProfileAction
 import app.callbacks2.ImageSource
-import app.screens.ScreenEvent
 import wa.DialogAction
 
 /**
@@ -12,11 +11,11 @@ import wa.DialogAction
  */
 class DialogActions(private val kind: Int) : DialogAction {
     override fun result(input: String?): Any? = when (kind) {
-        11 -> ScreenEvent(ProfileEvent.SELECT_IMAGE_SOURCE, ImageSource.CAMERA)
-        12 -> ScreenEvent(ProfileEvent.SELECT_IMAGE_SOURCE, ImageSource.GALLERY)
-        14 -> ScreenEvent(ProfileEvent.REMOVE_PHOTO, null)
-        17 -> ScreenEvent(ProfileEvent.OPEN_SETTINGS, null)
-        20 -> ScreenEvent(ProfileEvent.LOGOUT_CONFIRMED, null)
+        11 -> profileevents.ProfileEvent(ProfileAction.SELECT_IMAGE_SOURCE, ImageSource.CAMERA)
+        12 -> profileevents.ProfileEvent(ProfileAction.SELECT_IMAGE_SOURCE, ImageSource.GALLERY)
+        14 -> profileevents.ProfileEvent(ProfileAction.REMOVE_PHOTO, null)
+        17 -> profileevents.ProfileEvent(ProfileAction.OPEN_SETTINGS, null)
+        20 -> profileevents.ProfileEvent(ProfileAction.LOGOUT_CONFIRMED, null)
         13, 15, 16, 18, 19, 21, 27 -> null
         else -> throw UnsupportedOperationException("DialogActions kind $kind is not known")
     }

@@ -1,9 +1,8 @@
 package app.account.ui
 
-import ac.ProfileEvent
+import profileevents.ProfileAction
 import app.actions.VerificationAction
 import app.actions.VerificationEvent
-import app.screens.ScreenEvent
 import io.reactivex.rxjava3.functions.BiFunction
 import io.reactivex.rxjava3.functions.Function
 
@@ -14,10 +13,10 @@ import io.reactivex.rxjava3.functions.Function
  */
 class Functions(private val kind: Int) : Function<Any, Any>, BiFunction<Any, Any, Any> {
     override fun apply(value: Any): Any = when (kind) {
-        4 -> ScreenEvent(ProfileEvent.EMERGENCY_NATIONAL_NUMBER_EDITED, null)
-        5 -> ScreenEvent(ProfileEvent.NAME_EDITED, null)
-        6 -> ScreenEvent(ProfileEvent.NATIONAL_NUMBER_EDITED, null)
-        7 -> ScreenEvent(ProfileEvent.EMAIL_EDITED, null)
+        4 -> profileevents.ProfileEvent(ProfileAction.EMERGENCY_NATIONAL_NUMBER_EDITED, null)
+        5 -> profileevents.ProfileEvent(ProfileAction.NAME_EDITED, null)
+        6 -> profileevents.ProfileEvent(ProfileAction.NATIONAL_NUMBER_EDITED, null)
+        7 -> profileevents.ProfileEvent(ProfileAction.EMAIL_EDITED, null)
         else -> throw UnsupportedOperationException("Functions kind $kind is not known")
     }
 

@@ -22,8 +22,9 @@ import java.util.Iterator;
  * and methods, taxi options, wallet merchants, passenger count, notes and status (tag 11). It is
  * the ride data (messages.TripData) of the passenger's order: the id is the address. Tags 14 to 18
  * carry the ride data the trip screen reads (tip share, booking id, company, order details, order
- * options), tag 23 the ride's stops (details.stops, pickup first); their numbers are chosen here,
- * the code gives none.
+ * options), tag 23 the ride's stops (details.stops, pickup first), tag 24 how long the driver's way
+ * to the pickup takes from the STARTED leg (timing.duration, ms: TripBase.getRemainingEta); their
+ * numbers are chosen here, the code gives none.
  */
 public final class Order extends messages.TripData implements Message2 {
     public api.request.Address2 address;
@@ -71,6 +72,7 @@ public final class Order extends messages.TripData implements Message2 {
         helper.printMessage(16, "company", this.company);
         helper.printMessage(17, "orderDetails", this.orderDetails);
         helper.printMessage(18, "options", this.options);
+        helper.printValue(this.timing == null ? null : Long.valueOf(this.timing.duration), 24, "timing");
         printer.print("}");
     }
 
@@ -165,6 +167,10 @@ public final class Order extends messages.TripData implements Message2 {
                     this.details.stops = new ArrayList();
                 }
                 this.details.stops.add((api.request.Coupon) reader.readMessage(registry));
+                return true;
+            case 24:
+                this.timing = new messages.TripData.Timing();
+                this.timing.duration = reader.readLong();
                 return true;
             default:
                 return false;
@@ -293,6 +299,9 @@ public final class Order extends messages.TripData implements Message2 {
             for (api.request.Coupon stop : this.details.stops) {
                 t.writeMessage(23, isRoot, isRoot ? api.request.Coupon.class : null, stop);
             }
+        }
+        if (this.timing != null) {
+            t.writeInt64(24, this.timing.duration);
         }
     }
 
