@@ -58,7 +58,8 @@ class Dialogs(owner: ViewBindingRegistry, viewId: Int) : Widget(owner, viewId) {
     private fun open(view: View, dialog: DialogModel) {
         val builder = AlertDialog.Builder(view.context)
         builder.setTitle(dialog.title)
-        builder.setMessage(listOfNotNull(dialog.message, dialog.footnote).joinToString("\n\n"))
+        val text = listOfNotNull(dialog.message, dialog.footnote).joinToString("\n\n")
+        if (text.isNotEmpty()) builder.setMessage(text)
         var input: EditText? = null
         if (dialog.inputHint != null) {
             input = EditText(view.context)
@@ -67,7 +68,10 @@ class Dialogs(owner: ViewBindingRegistry, viewId: Int) : Widget(owner, viewId) {
             builder.setView(input)
         }
         val field = input
-        dialog.buttons.forEachIndexed { index, button ->
+        // An alert has three buttons at most: more are offered as a list, every one in its order.
+        if (dialog.buttons.size > 3) {
+            builder.setItems(dialog.buttons.map { it.text }.toTypedArray()) { _, index -> press(index, field?.text?.toString()) }
+        } else dialog.buttons.forEachIndexed { index, button ->
             val listener = { _: android.content.DialogInterface, _: Int -> press(index, field?.text?.toString()) }
             when (index) {
                 0 -> builder.setPositiveButton(button.text, listener)

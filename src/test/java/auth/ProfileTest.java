@@ -9,8 +9,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.util.Base64;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,6 +30,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.util.Arrays;
 
 import api.request.Address2;
 import app.dispatch.MainProcessor;
@@ -286,14 +292,29 @@ public class ProfileTest {
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
 
         Uri photo = Uri.parse("content://com.example.gallery/photos/7");
-        shadowOf(screen.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(new byte[] {1, 2, 3}));
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        shadowOf(screen.getContentResolver()).registerInputStreamSupplier(photo, () -> new ByteArrayInputStream(png.toByteArray()));
         shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(photo));
         ServerRule.settle(() -> strings.getChangePhotoLabel().equals(field(screen, R.id.user_info_add_photo).getText().toString()), 5000);
         assertEquals(strings.getChangePhotoLabel(), field(screen, R.id.user_info_add_photo).getText().toString());
+        // The avatar draws the picked photo in place of the placeholder.
+        assertEquals(3, ((BitmapDrawable) ((ImageView) screen.findViewById(R.id.user_info_avatar)).getDrawable()).getBitmap().getWidth());
+
+        // With a photo the options are four, offered as a list; its cancel closes them and keeps the photo.
+        android.app.AlertDialog first = ShadowAlertDialog.getLatestAlertDialog();
+        screen.findViewById(R.id.user_info_avatar).performClick();
+        ServerRule.settle(() -> ShadowAlertDialog.getLatestAlertDialog() != first, 5000);
+        ShadowAlertDialog again = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals(Arrays.asList(strings.getRetakePhotoText(), strings.getChooseFromGalleryLabel(), strings.getCancelLabel2(), strings.getDeletePhotoLabel()),
+                Arrays.asList(again.getItems()));
+        again.clickOnItem(2);
+        assertTrue("the options close", !ShadowAlertDialog.getLatestAlertDialog().isShowing());
 
         screen.findViewById(R.id.user_info_save).performClick();
         ServerRule.settle(() -> form.finished, 10000);
-        assertEquals("data:application/octet-stream;base64,AQID", rule.server.accounts.userByPhone(PHONE).imageUrl);
+        assertEquals("data:application/octet-stream;base64," + Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP),
+                rule.server.accounts.userByPhone(PHONE).imageUrl);
     }
 
     @Test

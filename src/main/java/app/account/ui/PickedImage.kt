@@ -4,6 +4,7 @@ import android.content.ContentResolver
 import android.graphics.Bitmap
 import android.net.Uri
 import android.util.Base64
+import android.widget.ImageView
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import text.TextSource
@@ -31,6 +32,11 @@ class PickedImage private constructor(
         val input = resolver?.openInputStream(uri!!) ?: throw IOException("Cannot open $uri")
         val bytes = input.use { it.readBytes() }
         return dataUrl(resolver.getType(uri!!) ?: "application/octet-stream", bytes)
+    }
+
+    /** Draws the photo in an image view (the avatar shows it until the form is saved). */
+    fun drawIn(view: ImageView) {
+        bitmap?.let { view.setImageBitmap(it) } ?: view.setImageURI(uri)
     }
 
     /** Releases the photo taken (a gallery image holds nothing). */
