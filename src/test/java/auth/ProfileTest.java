@@ -117,15 +117,7 @@ public class ProfileTest {
 
     @Test
     public void aChangedPhoneIsTheAccountsOnceTheCodeSentToItIsEntered() {
-        UserInfoActivity screen = openProfile();
-        field(screen, R.id.edit_phone_text_field).setText("2025550177");
-        screen.findViewById(R.id.user_info_save).performClick();
-        ServerRule.settle(() -> shadowOf(app).peekNextStartedActivity() != null, 10000);
-
-        Intent next = shadowOf(app).getNextStartedActivity();
-        assertEquals(IdentityCodeActivity.class.getName(), next.getComponent().getClassName());
-        IdentityCodeActivity code = Robolectric.buildActivity(IdentityCodeActivity.class, next).setup().get();
-        ServerRule.settle(() -> false, 500);
+        IdentityCodeActivity code = codeScreenAfterChanging(R.id.edit_phone_text_field, "2025550177");
         assertEquals("We sent a code by SMS to +1 202-555-0177.", field(code, R.id.identity_code_message).getText().toString());
         assertEquals("the account keeps its phone until the new one is verified", PHONE, rule.server.accounts.userByPhone(PHONE).phone);
 
@@ -137,15 +129,7 @@ public class ProfileTest {
 
     @Test
     public void aChangedEmailIsTheAccountsOnceTheCodeSentToItIsEntered() {
-        UserInfoActivity screen = openProfile();
-        field(screen, R.id.user_info_email).setText("rui@example.com");
-        screen.findViewById(R.id.user_info_save).performClick();
-        ServerRule.settle(() -> shadowOf(app).peekNextStartedActivity() != null, 10000);
-
-        Intent next = shadowOf(app).getNextStartedActivity();
-        assertEquals(IdentityCodeActivity.class.getName(), next.getComponent().getClassName());
-        IdentityCodeActivity code = Robolectric.buildActivity(IdentityCodeActivity.class, next).setup().get();
-        ServerRule.settle(() -> false, 500);
+        IdentityCodeActivity code = codeScreenAfterChanging(R.id.user_info_email, "rui@example.com");
         assertNull("the account keeps its e-mail until the new one is verified", rule.server.accounts.userByPhone(PHONE).email);
 
         field(code, R.id.identity_code_edit).setText(rule.server.accounts.lastCode("rui@example.com"));
@@ -156,12 +140,7 @@ public class ProfileTest {
 
     @Test
     public void aWrongCodeForTheChangedPhoneIsShownAndTheScreenStaysForTheRightOne() {
-        UserInfoActivity screen = openProfile();
-        field(screen, R.id.edit_phone_text_field).setText(OTHER.substring(2));
-        screen.findViewById(R.id.user_info_save).performClick();
-        ServerRule.settle(() -> shadowOf(app).peekNextStartedActivity() != null, 10000);
-        IdentityCodeActivity code = Robolectric.buildActivity(IdentityCodeActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        ServerRule.settle(() -> false, 500);
+        IdentityCodeActivity code = codeScreenAfterChanging(R.id.edit_phone_text_field, OTHER.substring(2));
         String sent = rule.server.accounts.lastCode(OTHER);
         char last = sent.charAt(sent.length() - 1);
 
@@ -176,14 +155,22 @@ public class ProfileTest {
         assertEquals("Rui Costa", rule.server.accounts.userByPhone(OTHER).fullName);
     }
 
-    /** The form's phone changed to OTHER, an account of its own, and the code sent to it typed: the merge offer is up. */
-    private IdentityCodeActivity enterTheCodeSentToAnotherAccountsPhone() {
+    /** The profile form with one field changed and saved: the code screen the change opens. */
+    private IdentityCodeActivity codeScreenAfterChanging(int field, String value) {
         UserInfoActivity screen = openProfile();
-        field(screen, R.id.edit_phone_text_field).setText(OTHER.substring(2));
+        field(screen, field).setText(value);
         screen.findViewById(R.id.user_info_save).performClick();
         ServerRule.settle(() -> shadowOf(app).peekNextStartedActivity() != null, 10000);
-        IdentityCodeActivity code = Robolectric.buildActivity(IdentityCodeActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(IdentityCodeActivity.class.getName(), next.getComponent().getClassName());
+        IdentityCodeActivity code = Robolectric.buildActivity(IdentityCodeActivity.class, next).setup().get();
         ServerRule.settle(() -> false, 500);
+        return code;
+    }
+
+    /** The form's phone changed to OTHER, an account of its own, and the code sent to it typed: the merge offer is up. */
+    private IdentityCodeActivity enterTheCodeSentToAnotherAccountsPhone() {
+        IdentityCodeActivity code = codeScreenAfterChanging(R.id.edit_phone_text_field, OTHER.substring(2));
         android.app.AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
         field(code, R.id.identity_code_edit).setText(rule.server.accounts.lastCode(OTHER));
         ServerRule.settle(() -> ShadowAlertDialog.getLatestAlertDialog() != before, 10000);
