@@ -37,6 +37,7 @@ import app.dispatch.ProcessorHolder;
 import app.dispatch.messages.PaymentInfo;
 import app.map.marker.MarkerManager;
 import app.order.OrderPresenter;
+import app.util.AppHelpers;
 import booking.order.BookingController;
 import com.aigestudio.wheelpicker.WheelPicker;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
@@ -200,6 +201,8 @@ public class OrderSummaryTest {
         ServerRule.settle(() -> checkout.couponDetails.value instanceof Long && (Long) checkout.couponDetails.value > 0, 8000);
         assertTrue("a time tomorrow", (Long) checkout.couponDetails.value > System.currentTimeMillis() + 12 * 3600_000L);
         assertEquals("STATE_PICKUP_TIME_LOCAL_OK_FUTURE", checkout.couponDetails.state);
+        // The zone check and the payment choice read the order as one booked ahead.
+        assertTrue(AppHelpers.hasPositiveCount(checkout));
     }
 
     /**

@@ -99,8 +99,6 @@ public abstract class CreateOrderStream extends app.order.draft.OrderDraft {
     public final io.reactivex.rxjava3.subjects.h_2 events = this.stateEvents;
     /** The order's selection that the payment rules match against: Optional<matching.Selection>, empty until chosen. */
     public final io.reactivex.rxjava3.subjects.b_2 selection = io.reactivex.rxjava3.subjects.b_2.P(Optional.empty());
-    /** The count that picks the payment rules' flag (a positive count: allowedWithCount); a Long. */
-    public final io.reactivex.rxjava3.subjects.b_2 count = io.reactivex.rxjava3.subjects.b_2.P(Long.valueOf(0L));
     /** The current profile with its payment rule set (session.ProfileState); none until one is set. */
     public final io.reactivex.rxjava3.subjects.b_2 profileState = io.reactivex.rxjava3.subjects.b_2.P(new session.ProfileState(null, null));
     public long lastUpdate = AppUtils.getTimeZoneOffset();
@@ -122,9 +120,13 @@ public abstract class CreateOrderStream extends app.order.draft.OrderDraft {
         return this.selection;
     }
 
+    /**
+     * The order's pickup time (couponDetails: 0 for now, a positive time for a booking ahead), the
+     * count the zone check and the payment rules pick their flag by.
+     */
     @Override
     public final p_2 getCount() {
-        return this.count;
+        return this.couponDetails.valueSubject;
     }
 
     @Override
@@ -170,16 +172,16 @@ public abstract class CreateOrderStream extends app.order.draft.OrderDraft {
         // editor's pickup checks its service availability.
         this.disposables.d(this.tariffsSource.subscribe(info -> presenter.tripContext.set(((region.TariffsResponse) info).isEmpty()
                 ? region.TariffsResponse.EMPTY : info)));
-        // That pickup's zone check (StateMapper 2), once known, is the pickup's availability the
-        // route editor's pickup waits for (PickupPresenter.start).
-        this.disposables.d(presenter.updates.map(new app.order5.StateMapper(presenter, 2)).filter(new app.availability.AvailabilityFilter()).subscribe(status ->
-                presenter.availability.update(app.availability.ZoneAvailability.valueOf(((availability.ServiceAvailability) status).name()))));
         CheckoutViewModel checkout = (CheckoutViewModel) presenter;
         BookingController source = checkout.source;
         this.orderDetailsProvider = new TimeSlotsState(this.waypointMapper, source, this.stateHolder);
         this.shippingDetails = new OrderStateHolder(messages, this.stateHolder, 7);
         this.billingDetails = new OrderStateHolder(messages, this.stateHolder, 4);
         this.couponDetails = new OrderStateHolder(messages, this.stateHolder, 5);
+        // That pickup's zone check (StateMapper 2, by the pickup time above), once known, is the
+        // pickup's availability the route editor's pickup waits for (PickupPresenter.start).
+        this.disposables.d(presenter.updates.map(new app.order5.StateMapper(presenter, 2)).filter(new app.availability.AvailabilityFilter()).subscribe(status ->
+                presenter.availability.update(app.availability.ZoneAvailability.valueOf(((availability.ServiceAvailability) status).name()))));
         this.checkoutFlow = new RouteLoader(this.couponDetails, this.orderDetailsProvider, this.host, this.stateHolder);
         this.loyaltyDetails = new OrderStateHolder(this.checkoutFlow, messages, this.stateHolder);
         SelectedPickupTimeState loyaltyCheckout = new SelectedPickupTimeState(this.checkoutFlow, this.loyaltyDetails, this.stateHolder);
