@@ -35,6 +35,8 @@ public final class Accounts {
         /** What the user set on the profile screen (UpdateAccountRequest); null until then. */
         public volatile String fullName;
         public volatile String imageUrl;
+        /** The emergency contact's number the user saved on the profile (model.ProfileUpdate); null: none. */
+        public volatile String emergencyNumber;
         /** The code that brings a friend in (the user's referral code): eight letters and digits of its id. */
         public final String referralCode;
         /** The user whose referral code this user joined with, once joined. */

@@ -138,6 +138,8 @@ public final class Orders {
     /** The tariff classes of the fixed-price fares and their factors on the route's price. */
     public static final String[] TARIFF_CLASSES = {"Standard", "Comfort", "Van"};
     public static final double[] TARIFF_FACTORS = {1.0, 1.3, 1.6};
+    /** Each tariff class's transaction fee on a card payment, in cents (0: none). */
+    public static final long[] TARIFF_CARD_FEES_CENTS = {0, 0, 50};
     /** The emergency number the trip screen's SOS button calls (the European emergency number). */
     public static final String SOS_PHONE = "112";
     /** The company that runs the fleet, as the trip screen names it. */
@@ -271,6 +273,8 @@ public final class Orders {
      * Tariff class i's tariff: the class's code, names and text, charged by distance at the rates a
      * route is priced with (BASE_FARE_CENTS, PER_KM_CENTS, PER_MINUTE_CENTS, MINIMUM_FARE_CENTS) times
      * the class's factor, in US dollars, paid in the zone's ways; a fixed price can be asked for.
+     * A class with a card fee (TARIFF_CARD_FEES_CENTS) lists it as a TRANSACTIONAL fee for
+     * CREDIT_CARD; the app only tells the passenger of it, and this server charges none.
      */
     public static messages.Tariff tariff(int i) {
         double factor = TARIFF_FACTORS[i];
@@ -293,6 +297,11 @@ public final class Orders {
         tariff.paymentMethods = new ArrayList();
         for (api.request.PaymentMethod method : Regions.PAYMENT_METHODS) {
             tariff.paymentMethods.add(new app.dispatch.messages.PaymentInfo(method));
+        }
+        if (TARIFF_CARD_FEES_CENTS[i] > 0) {
+            tariff.fees = new ArrayList<>();
+            tariff.fees.add(new request.Fee(request.FeeType.TRANSACTIONAL, "Card fee", TARIFF_CARD_FEES_CENTS[i],
+                    java.util.Collections.singletonList(new domain.FeeRule(domain.PaymentType.CREDIT_CARD))));
         }
         return tariff;
     }

@@ -112,7 +112,8 @@ import java.util.function.LongSupplier;
  * that user (OWN_REFERRAL for one's own), anything else INVALID_CODE.
  * The profile: UpdateAccountRequest{fullName, imageUrl} (171) stores what is given on the user;
  * answer UpdateAccountResponse{result: UPDATED} (172), with the account as it now stands pushed
- * (AccountDetails 2149).
+ * (AccountDetails 2149, with the picture and the emergency number); model.ProfileUpdate{emergencyNumber}
+ * (2247) stores the emergency number (none: cleared), answered and pushed as AccountDetails.
  */
 public final class TaxiServer implements ConnectionListener, Closeable {
     /** The id SessionHandler takes as "the session is ready"; sent when the registry knows a class for it. */
@@ -380,6 +381,9 @@ public final class TaxiServer implements ConnectionListener, Closeable {
             }
             return checkCode(client, ((CodeRequest) message).code);
         }
+        if (message instanceof app.dispatch.messages.CodeMessage && client.user != null) {
+            return joinReferral(client, ((app.dispatch.messages.CodeMessage) message).code);
+        }
         if (message instanceof SessionInfo) {
             Accounts.User user = accounts.userOfToken(((SessionInfo) message).sessionId);
             if (user == null) {
@@ -419,6 +423,13 @@ public final class TaxiServer implements ConnectionListener, Closeable {
             response.result = UpdateResult.UPDATED;
             Answer answer = Answer.of(response);
             // The account as it now stands, pushed as on session open (the app keeps it from there).
+            answer.pushes.add(accountDetails(client.user));
+            return answer;
+        }
+        if (message instanceof model.ProfileUpdate && client.user != null && client.sessionOpen) {
+            // The profile's emergency number (none given: cleared); the answer and the push are the account as it now stands.
+            client.user.emergencyNumber = ((model.ProfileUpdate) message).emergencyNumber;
+            Answer answer = Answer.of(accountDetails(client.user));
             answer.pushes.add(accountDetails(client.user));
             return answer;
         }
@@ -867,6 +878,29 @@ public final class TaxiServer implements ConnectionListener, Closeable {
         return Answer.of(response);
     }
 
+    /**
+     * The sign-up form's referral code (CodeMessage, 2079): a friend's code joins the friend's
+     * program and gives the new user a coupon of referralBonusCents, answered as that coupon
+     * (api.ApiMessage16, also pushed); one's own, an unknown code or a second join fails.
+     */
+    private Answer joinReferral(Client client, String code) {
+        Accounts.User referrer = accounts.userByReferralCode(code);
+        if (referrer == null || referrer == client.user || client.user.referredBy != null) {
+            return Answer.failed(null, "Not a friend's referral code: " + code);
+        }
+        client.user.referredBy = referrer.id;
+        push(client.user.id, referralProgram(referrer));
+        Wallets.Promo bonus = new Wallets.Promo(referrer.referralCode, referralBonusCents, 1);
+        orders.wallets.joinCoupon(client.user.id, bonus);
+        for (api.ApiMessage16 held : orders.wallets.couponMessages(client.user.id)) {
+            if (held.id.equals(bonus.id)) {
+                push(client.user.id, held);
+                return Answer.of(held);
+            }
+        }
+        return Answer.failed(null, "The bonus coupon was not kept");
+    }
+
     /** The referral program of a user's code (269), kept by the app under the owner's id, the joiners' referralId. */
     private app.dispatch.messages.ChangeAccountPasswordRequest referralProgram(Accounts.User owner) {
         app.dispatch.messages.ChangeAccountPasswordRequest program = new app.dispatch.messages.ChangeAccountPasswordRequest();
@@ -896,6 +930,8 @@ public final class TaxiServer implements ConnectionListener, Closeable {
         details.phone = user.phone;
         details.email = user.email;
         details.mode = user.demo ? dispatch.AppMode.DEMO : null;
+        details.emergencyNumber = user.emergencyNumber;
+        details.imageUrl = user.imageUrl;
         return details;
     }
 
@@ -945,6 +981,8 @@ public final class TaxiServer implements ConnectionListener, Closeable {
     public volatile String appLink = "https://app.example/download";
     /** The discount, in percent, that a referral program gives the one who joins it. */
     public volatile double referralDiscountPercent = 10;
+    /** The coupon, in cents, that a new user gets for signing up with a friend's referral code. */
+    public volatile long referralBonusCents = 500;
 
     private static api.request.SupportInfo defaultSupport() {
         api.request.SupportInfo info = new api.request.SupportInfo();

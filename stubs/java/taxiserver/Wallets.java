@@ -466,7 +466,7 @@ public final class Wallets {
             return account != null ? TaxiServer.Answer.of(account) : TaxiServer.Answer.failed(null, "Payer details not accepted");
         }
         if (message instanceof api.messages.WalletsRequest) {
-            // The user's wallet (once opened) with its balance, the one merchant, and whether a
+            // The user's wallet (once opened) with its balance and debt, the one merchant, and whether a
             // wallet can still be opened there (none opened yet).
             api.messages.WalletsResponse answer = new api.messages.WalletsResponse();
             // The user's saved cards are card payer accounts too (a card top-up goes on with one:
@@ -482,7 +482,7 @@ public final class Wallets {
             answer.addMerchant(MERCHANT_ID, MERCHANT_NAME, CurrencyCode.USD.code, TOP_UP_SYSTEMS, accounts.toString());
             Wallet opened = opened(userId);
             if (opened != null) {
-                answer.addWallet(opened.id.toString(), MERCHANT_ID, opened.balanceCents, CurrencyCode.USD.code);
+                answer.addWallet(opened.id.toString(), MERCHANT_ID, opened.balanceCents, CurrencyCode.USD.code, -debtCents(userId));
             } else {
                 answer.openMerchantIds.add(MERCHANT_ID);
             }

@@ -1,7 +1,6 @@
 package accounts;
 
 import api.CodeChannel;
-import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.a_2;
 import io.reactivex.rxjava3.core.i_2;
 import model.AccountInfo;
@@ -12,8 +11,8 @@ import profile.Profile;
 /**
  * The session the server opened (SessionReadyMessage), as the processor's session navigator keeps
  * it. Its profile is made from the account the server pushed before (AccountDetails 2149): the user
- * has finished onboarding once the account has a name (the launch's user step asks for it); no
- * message carries an emergency number, so none is set.
+ * has finished onboarding once the account has a name (the launch's user step asks for it), and the
+ * account's emergency number.
  */
 public final class OpenAccountSession extends DefaultAccountSession {
     /** The processor's session navigator, which sends the code requests. */
@@ -21,14 +20,20 @@ public final class OpenAccountSession extends DefaultAccountSession {
 
     public OpenAccountSession(AccountInfo account, session.SessionNavigator navigator) {
         boolean named = account != null && account.name != null && !account.name.trim().isEmpty();
-        this.profile = new Profile(named, null);
+        this.profile = new Profile(named, account == null ? null : account.emergencyNumber);
         this.navigator = navigator;
     }
 
-    /** No server request takes the emergency number: the save fails, and the form shows it. */
+    /**
+     * Sends the update; the profile is then the server's answer (the account as it now stands), also
+     * when the screen that saved has gone meanwhile.
+     */
     @Override
     public a_2 updateProfile(ProfileUpdate update) {
-        return a_2.of(Completable.error(new UnsupportedOperationException("The server takes no emergency number")));
+        io.reactivex.rxjava3.core.Maybe sent = navigator.requests.request(update).doOnSuccess(answer -> profile = new Profile(((Profile) profile).onboarded,
+                ((api.request.AccountDetails) answer).emergencyNumber)).cache();
+        sent.onErrorComplete().subscribe();
+        return a_2.of(sent.ignoreElement());
     }
 
     /**

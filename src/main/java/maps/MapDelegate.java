@@ -1,8 +1,14 @@
 package maps;
 
+import android.Manifest;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
 import android.os.Binder;
 import android.os.IBinder;
+import android.os.Looper;
 import android.os.Parcel;
 import android.os.RemoteException;
 import android.view.View;
@@ -20,7 +26,9 @@ import j6.MapDelegateProxy;
  * The map on this device: a plain view plus a local delegate that keeps what the app sets on the
  * map through the delegate calls (padding, camera, and the lines, markers, overlays and circles it
  * adds, until each is removed). drag() does what a user's drag of the map does (the camera's
- * move-started and idle listeners hear it).
+ * move-started and idle listeners hear it). Its my-location layer, while on, follows the device's
+ * fixes as the library's default location source does (here the platform's LocationManager, the
+ * last known fix first); the app sets no location source of its own.
  */
 public class MapDelegate extends MapDelegateProxy {
 
@@ -32,6 +40,7 @@ public class MapDelegate extends MapDelegateProxy {
     public static final int ANIMATE_CAMERA_WITH_DURATION_AND_CALLBACK = 7;
     public static final int SET_ON_CAMERA_IDLE_LISTENER = 99;
     public static final int SET_ON_CAMERA_MOVE_STARTED_LISTENER = 96;
+    public static final int SET_MY_LOCATION_ENABLED = 22;
     public static final int STOP_ANIMATION = 8;
     public static final int ADD_POLYLINE = 9;
     public static final int ADD_MARKER = 11;
@@ -86,15 +95,21 @@ public class MapDelegate extends MapDelegateProxy {
         binder.animating = true;
     }
 
-    /** Centres the camera on the last known location, when there is one. */
+    /**
+     * Centres the camera on the my-location layer's last fix, when there is one; the camera-idle
+     * listener hears it come to rest.
+     */
     public final void moveToMyLocation() {
         if (binder.myLocation != null) {
             binder.camera = binder.myLocation.clone();
+            if (binder.idleListener != null) {
+                try {
+                    MapBinder.call(binder.idleListener, MapBinder.CAMERA_IDLE_LISTENER, 1);
+                } catch (RemoteException e) {
+                    throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
+                }
+            }
         }
-    }
-
-    public final void setMyLocation(double latitude, double longitude) {
-        binder.myLocation = new double[]{latitude, longitude};
     }
 
     /** The camera's zoom level (0 before the first move that sets one). */
@@ -218,7 +233,7 @@ public class MapDelegate extends MapDelegateProxy {
         }
     }
 
-    static final class MapBinder extends Binder {
+    static final class MapBinder extends Binder implements LocationListener {
         /** Descriptors of the listeners this map calls back. */
         static final String CANCELABLE_CALLBACK = "com.google.android.gms.maps.internal.ICancelableCallback";
         static final String CAMERA_IDLE_LISTENER = "com.google.android.gms.maps.internal.IOnCameraIdleListener";
@@ -289,6 +304,9 @@ public class MapDelegate extends MapDelegateProxy {
                 case SET_PADDING:
                     padding = new int[]{data.readInt(), data.readInt(), data.readInt(), data.readInt()};
                     break;
+                case SET_MY_LOCATION_ENABLED:
+                    setMyLocationEnabled(data.readInt() != 0);
+                    break;
                 case STOP_ANIMATION:
                     animating = false;
                     break;
@@ -332,6 +350,39 @@ public class MapDelegate extends MapDelegateProxy {
                 }
             }
             return true;
+        }
+
+        /**
+         * Turns the my-location layer on or off. On, it takes the device's fixes while the app holds
+         * a location permission (the library refuses the layer without one); off, it has none.
+         */
+        private void setMyLocationEnabled(boolean enabled) {
+            Context context = view.getContext();
+            LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+            manager.removeUpdates(this);
+            myLocation = null;
+            if (!enabled || (context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                    && context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
+                return;
+            }
+            Location last = null;
+            for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+                if (manager.getAllProviders().contains(provider)) {
+                    Location known = manager.getLastKnownLocation(provider);
+                    if (known != null && (last == null || known.getTime() > last.getTime())) {
+                        last = known;
+                    }
+                    manager.requestLocationUpdates(provider, 1000L, 0f, this, Looper.getMainLooper());
+                }
+            }
+            if (last != null) {
+                onLocationChanged(last);
+            }
+        }
+
+        @Override
+        public void onLocationChanged(Location location) {
+            myLocation = new double[]{location.getLatitude(), location.getLongitude()};
         }
 
         /** Calls a listener of the map (its call `code`, without arguments). */

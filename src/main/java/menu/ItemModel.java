@@ -19,6 +19,11 @@ public class ItemModel {
         this.secondary = secondary;
     }
 
+    /** The row's layout in the side menu's lists (their adapters pick the row holder by it). */
+    public app.sidemenu.MenuItemType getType() {
+        return app.sidemenu.MenuItemType.PLAIN;
+    }
+
     @Override
     public String toString() {
         return getClass().getSimpleName() + "(" + item + ", " + title + ")";

@@ -8,4 +8,9 @@ public final class SecondaryTextModel extends ItemModel {
         super(item, iconName, title, visible, secondary);
         this.secondaryText = secondaryText;
     }
+
+    @Override
+    public app.sidemenu.MenuItemType getType() {
+        return app.sidemenu.MenuItemType.SECONDARY_TEXT;
+    }
 }

@@ -8,4 +8,9 @@ public final class TextItemModel extends ItemModel {
         super(item, iconName, title, visible, secondary);
         this.text = text;
     }
+
+    @Override
+    public app.sidemenu.MenuItemType getType() {
+        return app.sidemenu.MenuItemType.LABEL;
+    }
 }

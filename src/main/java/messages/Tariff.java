@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * arrival of a car in minutes. On the wire (id 2245, within FixedPriceFare's tariffs, tag 5): code 2,
  * name 3, mode 4, the prices 5-11, eta 12, fixedPriceAvailable 13, items 14, its text (plainText) 15,
  * paymentMethods 16, customName 17, location 18 (the tariff's id, which its fixed price fares are
- * asked for by).
+ * asked for by), fees 19 (request.Fee).
  */
 public class Tariff extends PriceTable implements protocol.Message2 {
     public String name;
@@ -76,6 +76,7 @@ public class Tariff extends PriceTable implements protocol.Message2 {
         helper.printValue(this.paymentMethods, 16, "paymentMethods");
         helper.printValue(this.customName, 17, "customName");
         helper.printValue(this.location, 18, "location");
+        helper.printValue(this.fees, 19, "fees");
         printer.print("}");
     }
 
@@ -138,6 +139,12 @@ public class Tariff extends PriceTable implements protocol.Message2 {
                 return true;
             case 18:
                 this.location = (Address2) reader.readMessage(registry);
+                return true;
+            case 19:
+                if (this.fees == null) {
+                    this.fees = new ArrayList<>();
+                }
+                this.fees.add((Fee) reader.readMessage(registry));
                 return true;
             default:
                 return false;
@@ -202,6 +209,11 @@ public class Tariff extends PriceTable implements protocol.Message2 {
         }
         if (this.location != null) {
             t.writeMessage(18, isRoot, isRoot ? Address2.class : null, this.location);
+        }
+        if (this.fees != null) {
+            for (Fee fee : this.fees) {
+                t.writeMessage(19, isRoot, isRoot ? Fee.class : null, fee);
+            }
         }
     }
 }

@@ -9,6 +9,10 @@ public final class AccountInfo {
     public String name;
     public String surname;
     public String email;
+    /** The emergency contact's number (international form), null when none is set. */
+    public String emergencyNumber;
+    /** The account's picture as saved, null when none. */
+    public String imageUrl;
 
     public AccountInfo(String phoneNumber) {
         this.phoneNumber = phoneNumber;

@@ -30,8 +30,4 @@ public final class ModuleFactory extends NotificationTracker {
             this.presenter = new CallbackHandler(Looper.getMainLooper());
         }
     }
-
-    public final boolean wasCleared(String notificationId) {
-        return this.notifications != null && this.notifications.containsKey(notificationId);
-    }
 }

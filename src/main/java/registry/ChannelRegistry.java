@@ -89,7 +89,6 @@ public class ChannelRegistry extends ExtensionRegistry {
         register(2049, api.request.CachedResponse.class);
         register(2050, api.request.IncomingMessage.class);
         register(2051, api.request.ReplyMessage.class);
-        register(2052, api.request.OptionEntry.class);
         register(2053, api.request.ConsumerInfo.class);
         register(2054, api.request.ProfileDocument.class);
         register(2055, api.request.LogProperty.class);
@@ -115,11 +114,9 @@ public class ChannelRegistry extends ExtensionRegistry {
         register(2075, app.dispatch.messages.WalletCharge.class);
         register(2076, app.dispatch.messages.DiscountInfo.class);
         register(2077, app.dispatch.messages.ChargeSummary.class);
-        register(2078, app.dispatch.messages.TripRequest.class);
         register(2079, app.dispatch.messages.CodeMessage.class);
         register(2080, app.dispatch.messages.BookingState.class);
         register(2081, app.dispatch.messages.CardDetails.class);
-        register(2082, app.dispatch.messages.RegionInfo.class);
         register(2083, app.dispatch.messages.ServiceCatalog.class);
         register(2084, app.dispatch.messages.ServiceGroup.class);
         register(2085, app.dispatch.messages.ChargeMessage.class);
@@ -129,17 +126,12 @@ public class ChannelRegistry extends ExtensionRegistry {
         register(2089, app.dispatch.messages.OrderOptions.class);
         register(2090, app.dispatch.messages.OrderUpdated.class);
         register(2091, app.dispatch.messages.CancelResult.class);
-        register(2092, app.dispatch.messages.BooleanResult.class);
-        register(2093, app.dispatch.messages.WalletSetupResult.class);
         register(2094, app.dispatch.messages.SetupResult.class);
         register(2095, api.request.Item.class);
         register(2096, app.dispatch.messages.ItemGroup.class);
-        register(2097, api.request.Contact.class);
         register(2098, app.dispatch.messages.ZoneInfo.class);
-        register(2099, app.dispatch.messages.ServiceZone.class);
         register(2100, api.request.WalletDebt.class);
         register(2101, api.request.Size.class);
-        register(2102, api.request.ServiceArea.class);
         register(2103, api.request.OrderUpdate.class);
         register(2104, app.dispatch.messages.AppInfo.class);
         register(2105, app.dispatch.messages.ReferralResponse.class);
@@ -172,7 +164,6 @@ public class ChannelRegistry extends ExtensionRegistry {
         register(2133, app.dispatch.messages.PriceEstimate.class);
         register(2134, app.dispatch.messages.TripState.class);
         register(2135, api.request.OrderLeg.class);
-        register(2136, app.dispatch.messages.ChargeInfo.class);
         register(2137, api.request.Coupon.class);
         register(2138, app.dispatch.messages.CodeRequest.class);
         register(2139, app.dispatch.messages.CardRequest.class);
@@ -181,7 +172,6 @@ public class ChannelRegistry extends ExtensionRegistry {
         register(2142, app.dispatch.messages.RideRequest.class);
         register(2143, app.dispatch.messages.ResetMessage.class);
         register(2144, api.request.SyncRequest.class);
-        register(2145, api.request.Extent.class);
         register(2146, app.dispatch.messages.MessageEvent.class);
         register(2147, api.request.DriverContact.class);
         register(2148, api.request.CompanyInfo.class);
@@ -269,6 +259,10 @@ public class ChannelRegistry extends ExtensionRegistry {
         register(2245, messages.Tariff.class);
         // 2246: a promo's discount, inside a referral program (269) (id chosen here).
         register(2246, app.api.ApiMessage23.class);
+        // 2247: the profile's fields saved (the emergency number) (id chosen here).
+        register(2247, model.ProfileUpdate.class);
+        // 2248: a tariff's fee, inside its tariff (2245) (id chosen here).
+        register(2248, request.Fee.class);
         register(2401, app.dispatch.messages.TopUpResult.class);
         register(2402, api.request.CardInfo.class);
     }

@@ -27,8 +27,9 @@ public final class ResultMapper implements Function<Object, Object> {
             case 8:
                 return value instanceof Optional ? ((Optional) value).orElse(null) : value;
             case 18:
-                // The referral/code check flat-maps the session's answer: it goes on as it is.
-                return io.reactivex.rxjava3.core.Single.just(value);
+                // The sign-up's referral code check: the answer is the coupon the code gives
+                // (api.ApiMessage16), which goes on as the app's coupon (Booking).
+                return io.reactivex.rxjava3.core.Single.just(new app.main.ActivityMapper(14).apply(value));
             default:
                 throw new IllegalStateException("results.ResultMapper kind " + kind + " is not known");
         }

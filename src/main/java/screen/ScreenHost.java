@@ -24,10 +24,10 @@ public final class ScreenHost {
     }
 
     /**
-     * Closes the screen in the direction the controller has set; completes once it is done. This
-     * host is the profile's (PersInfoPresenter), which closes so on a confirmed log-out: the session
-     * ends with the server (the processor's logout), then the screen finishes and the app starts anew
-     * from its launcher, which asks for sign-in.
+     * Closes the screen in the direction the controller has set; completes once it is done. The
+     * profile (PersInfoPresenter, on a confirmed log-out) and the settings' log-out button close so:
+     * the session ends with the server (the processor's logout), then the screen finishes and the app
+     * starts anew from its launcher, which asks for sign-in.
      */
     public final Completable closeScreen() {
         return owner.context.logout().observeOn(AndroidSchedulers.mainThread()).doOnComplete(() -> {

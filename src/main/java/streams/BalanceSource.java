@@ -1,20 +1,20 @@
 package streams;
 
-import io.reactivex.rxjava3.subjects.b_2;
+import storage.WalletStorage;
 
 /**
- * The user's wallet balance: the latest balance the server sent (none until the first) and its
- * changes.
+ * The user's wallets with their balances as the server last sent them, under the name the home
+ * screen reads them by: the wallet storage's status (a list; app.messaging.PaymentClient keeps each
+ * answer there). Each new observer has the wallets asked for again and gets the last ones at once.
  */
 public final class BalanceSource {
-    public final b_2 balance = b_2.O();
+    public final WalletStorage storage;
 
-    public final io.reactivex.rxjava3.core.p_2 observe() {
-        return balance;
+    public BalanceSource(WalletStorage storage) {
+        this.storage = storage;
     }
 
-    /** A new balance arrived. */
-    public final void update(Object value) {
-        balance.onNext(value);
+    public final io.reactivex.rxjava3.core.p_2 observe() {
+        return io.reactivex.rxjava3.core.p_2.of(storage.source.statusStream());
     }
 }

@@ -5,9 +5,9 @@ import io.reactivex.rxjava3.functions.Function;
 import wallet.WalletSync;
 
 /**
- * The wallet steps of the home screen. Kind 5: each new wallet state (the balance combined with
- * whether the account is known) is kept on the wallet sync (WalletSync.state), where the wallet
- * shortcut reads it; the step completes at once.
+ * The wallet steps of the home screen. Kind 5: each new wallet state (the user's wallets with their
+ * balances once the account is known, app.functions.MultiFunction 13; else none) is kept on the
+ * wallet sync (WalletSync.state), where the wallet shortcut reads it; the step completes at once.
  */
 public final class WalletMapper implements Function {
     public final int kind;

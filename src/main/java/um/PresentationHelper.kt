@@ -1,6 +1,6 @@
 package um
 
-import app.booking.ReferralInfo
+import app.booking.Booking
 import app.config.Settings
 import app.diagnostics.IconProvider
 import app.screens.MoneyFormatter
@@ -21,12 +21,12 @@ object PresentationHelper {
     fun iconKey(brand: CardBrand?): String? = brand?.let { "CREDIT_CARD_" + it.name }
 
     /**
-     * The referral programme's dialog: the reward, the friends' discount and the end of the offer,
-     * each when known, and the user's code; one OK button running action.
+     * The dialog of the coupon a friend's referral code gave: its discount and the end of the
+     * offer, each when known; one OK button running action.
      */
     @JvmStatic
     fun createDialog(
-        info: ReferralInfo?,
+        info: Booking?,
         strings: ProfileStrings,
         money: MoneyFormatter,
         dates: DateFormat,
@@ -36,10 +36,8 @@ object PresentationHelper {
         action: DialogAction,
     ): DialogModel {
         val lines = ArrayList<String>()
-        money.format(info?.reward)?.let { lines.add(strings.referralReward(it)) }
-        money.format(info?.friendDiscount)?.let { lines.add(strings.referralFriendDiscount(it)) }
-        info?.validUntil?.let { lines.add(strings.referralValidUntil(dates.format(Date(it)))) }
-        info?.code?.let { lines.add(strings.referralCodeMessage(it)) }
+        money.format(info?.payment)?.let { lines.add(strings.referralBonus(it)) }
+        info?.timestamp?.takeIf { it > 0L }?.let { lines.add(strings.referralValidUntil(dates.format(Date(it)))) }
         val button = DialogButton(action, ButtonSpec(strings.ok(), ButtonType.PRIMARY))
         return DialogModel(strings.referralInfoTitle(), lines.joinToString("\n"), listOf(button))
     }

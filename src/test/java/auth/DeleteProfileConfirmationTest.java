@@ -33,7 +33,8 @@ import support.ServerRule;
  * Deleting the profile is confirmed by retyping a number the screen shows (not a code sent by
  * SMS): ObvaBexConfirmationActivity with its VerificationPresenter, opened for the presenter's
  * controller id as the app's navigation opens it. Confirming opens the deletion (ObvaBexActivity),
- * whose Delete has the server delete the account.
+ * whose Delete has the server delete the account, unless an order under way or a wallet balance
+ * keeps it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeleteProfileConfirmationTest {
@@ -88,6 +89,23 @@ public class DeleteProfileConfirmationTest {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertNotNull("Delete answers with a dialog", dialog);
         assertEquals(presenter.getResources().getActiveOrdersMessage(),
+                String.valueOf(((TextView) dialog.findViewById(android.R.id.message)).getText()));
+        assertNotNull("the account stays", server.server.accounts.userByPhone(phone));
+        assertNotNull("the app stays signed in", token());
+    }
+
+    @Test
+    public void aWalletBalanceKeepsTheAccountAndDeleteSaysTheDeletionIsUnavailable() {
+        String phone = "+12015550125";
+        taxiserver.Accounts.User user = server.signIn(phone);
+        server.server.orders.wallets.wallet(user.id).balanceCents = 500;
+        VerificationPresenter presenter = new VerificationPresenter(BaseApplication.get(app).getComponentHolder());
+        confirmAndDelete(presenter);
+        ServerRule.settle(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null, 10000);
+
+        // Only an order under way has a message of its own; any other blocker gets the general one.
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals(presenter.getResources().profileNotDeletedMessage(),
                 String.valueOf(((TextView) dialog.findViewById(android.R.id.message)).getText()));
         assertNotNull("the account stays", server.server.accounts.userByPhone(phone));
         assertNotNull("the app stays signed in", token());

@@ -61,7 +61,8 @@ import taxiserver.Accounts;
  * the form for the account. A phone that belongs to another account offers to merge the accounts on
  * the code screen (AccountMergeVerification, VerifyResultConsumer 0: REQUEST_CONFIRM_MERGE); a wrong
  * code is refused there with its status (VerifyResultConsumer 2: SHOW_PROFILE_ERROR). A changed
- * e-mail is confirmed the same way by a code sent to it.
+ * e-mail is confirmed the same way by a code sent to it. An emergency number saved there is the
+ * account's (model.ProfileUpdate), and the form shows it when opened again, as it shows the picture saved.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
@@ -237,6 +238,11 @@ public class ProfileTest {
         LocalizedStrings strings = menu.getResources();
         assertEquals(strings.getPersonalInfoLabel(), ((TextView) list.getChildAt(0).findViewById(R.id.profile_item_name)).getText().toString());
         assertEquals(strings.getDocumentsTitle(), ((TextView) list.getChildAt(1).findViewById(R.id.profile_item_name)).getText().toString());
+        assertEquals(user.phone.substring(2), field(openFormFromTheProfileMenu(list), R.id.edit_phone_text_field).getText().toString());
+    }
+
+    /** The profile menu's personal info row tapped: the form it opens. */
+    private UserInfoActivity openFormFromTheProfileMenu(RecyclerView list) {
         list.getChildAt(0).performClick();
         ServerRule.settle(() -> shadowOf(app).peekNextStartedActivity() != null, 5000);
 
@@ -244,7 +250,20 @@ public class ProfileTest {
         assertEquals(UserInfoActivity.class.getName(), next.getComponent().getClassName());
         UserInfoActivity form = Robolectric.buildActivity(UserInfoActivity.class, next).setup().get();
         ServerRule.settle(() -> false, 1000);
-        assertEquals(user.phone.substring(2), field(form, R.id.edit_phone_text_field).getText().toString());
+        return form;
+    }
+
+    @Test
+    public void anEmergencyNumberSavedIsTheAccountsAndTheFormShowsItWhenOpenedAgain() {
+        UserInfoActivity screen = openProfile();
+        field(screen, R.id.user_info_emergency_phone).setText("2025550199");
+        screen.findViewById(R.id.user_info_save).performClick();
+        ServerRule.settle(() -> "+12025550199".equals(rule.server.accounts.userByPhone(PHONE).emergencyNumber), 10000);
+        assertEquals("+12025550199", rule.server.accounts.userByPhone(PHONE).emergencyNumber);
+        ServerRule.settle(() -> "+12025550199".equals(booking.accountInfo.emergencyNumber), 5000);
+
+        RecyclerView list = SettingsSession.openProfileMenu(new ScreenPresenter(BaseApplication.get(app).getComponentHolder(), 3));
+        assertEquals("2025550199", field(openFormFromTheProfileMenu(list), R.id.user_info_emergency_phone).getText().toString());
     }
 
     @Test
@@ -302,6 +321,11 @@ public class ProfileTest {
         ServerRule.settle(() -> form.finished, 10000);
         assertEquals("data:application/octet-stream;base64," + Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP),
                 rule.server.accounts.userByPhone(PHONE).imageUrl);
+        // The account's picture comes with the account: the form opened again has a photo to change.
+        ServerRule.settle(() -> booking.accountInfo.imageUrl != null, 5000);
+        UserInfoActivity reopened = openFormFromTheProfileMenu(SettingsSession.openProfileMenu(new ScreenPresenter(BaseApplication.get(app).getComponentHolder(), 3)));
+        assertEquals(strings.getChangePhotoLabel(), field(reopened, R.id.user_info_add_photo).getText().toString());
+        assertEquals(3, ((BitmapDrawable) ((ImageView) reopened.findViewById(R.id.user_info_avatar)).getDrawable()).getBitmap().getWidth());
     }
 
     @Test

@@ -127,6 +127,54 @@ public class FavouritePlacesTest {
     }
 
     @Test
+    public void aPlaceDraggedDownTakesItsNewPlaceInTheList() {
+        PlacesPresenter places = new PlacesPresenter(holder);
+        PlaceStore store = (PlaceStore) ((PlacesLoader) places.placesStore.loader).repository;
+        for (int id = 1; id <= 3; id++) {
+            Coupon address = new Coupon(PointType.POINT_ON_MAP);
+            address.title = "Street " + id;
+            address.location = new api.request.Order(52.52, 13.40 + id / 100.0);
+            store.addPlace(id, new SavedPlace(id, address, "Place " + id, id));
+        }
+        store.persist();
+        PassengerFavouritePlacesActivity activity = open(places);
+        RecyclerView list = activity.findViewById(R.id.favourite_places_recycler);
+        assertEquals("Place 1", line(list, 0));
+
+        // The user's finger holds the first row, drags it down by one row and lets go.
+        View item = list.getLayoutManager().findViewByPosition(0);
+        float y = item.getTop() + item.getHeight() / 2f;
+        long down = android.os.SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, 100, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(android.view.ViewConfiguration.getLongPressTimeout() + 100));
+        for (int step = 1; step <= 10; step++) {
+            list.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_MOVE, 100, y + step * item.getHeight() / 8f, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, 100, y + item.getHeight() * 1.25f, 0));
+        settle(() -> ((SavedPlace) store.places.values().iterator().next()).id == 2, 8000);
+
+        java.util.Iterator kept = store.places.values().iterator();
+        assertEquals("Place 2", ((SavedPlace) kept.next()).name);
+        assertEquals("Place 1", ((SavedPlace) kept.next()).name);
+        assertEquals("Place 3", ((SavedPlace) kept.next()).name);
+        // The order is kept for the next start.
+        java.util.Iterator next = new PlaceStore(store.preferences).places.values().iterator();
+        assertEquals("Place 2", ((SavedPlace) next.next()).name);
+        assertEquals("Place 1", ((SavedPlace) next.next()).name);
+        settle(() -> "Place 2".equals(line(list, 0)), 4000);
+        assertEquals("Place 2", line(list, 0));
+        assertEquals("Place 1", line(list, 1));
+    }
+
+    private static String line(RecyclerView list, int row) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 2000);
+        View view = list.getLayoutManager().findViewByPosition(row);
+        return view == null ? null : ((TextView) view.findViewById(R.id.address_cell_first_address_line)).getText().toString();
+    }
+
+    @Test
     public void keptPlacesAreReadAgainAtTheNextStartAndACorruptOneIsSkipped() {
         PlaceStore store = (PlaceStore) ((PlacesLoader) new PlacesPresenter(holder).placesStore.loader).repository;
         Coupon address = new Coupon(PointType.POINT_ON_MAP);

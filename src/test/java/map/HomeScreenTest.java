@@ -168,6 +168,27 @@ public class HomeScreenTest {
         assertEquals(13.405, home.selectedLocation.longitude, 1e-9);
     }
 
+    @Test
+    public void theMyLocationButtonBringsTheMapBackToTheDevicesFix() throws Exception {
+        shadowOf(application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        PassengerMainActivity activity = openHome();
+        maps.MapDelegate map = ((base.BaseMapFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.map_fragment)).getMapDelegate();
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(52.52);
+        fix.setLongitude(13.405);
+        shadowOf((android.location.LocationManager) application.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+
+        map.drag(48.8566, 2.3522);
+        settle(() -> false, 300);
+        assertEquals(48.8566, map.getCameraTarget()[0], 1e-9);
+
+        activity.findViewById(R.id.main_my_location).performClick();
+        settle(() -> map.getCameraTarget()[0] == 52.52, 2000);
+        assertEquals(52.52, map.getCameraTarget()[0], 1e-9);
+        assertEquals(13.405, map.getCameraTarget()[1], 1e-9);
+    }
+
     /** The screen that a tap on the home's wallet button starts. */
     private String walletTap() {
         PassengerMainActivity activity = openHome();

@@ -1,6 +1,7 @@
 package order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,8 +13,11 @@ import java.text.DateFormat;
 import com.aigestudio.wheelpicker.WheelPicker;
 import java.time.Instant;
 import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.ZoneOffset;
 import java.time.ZoneId;
 import java.util.Date;
+import java.util.TimeZone;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,14 +51,7 @@ public class BookAheadTest {
         ConfirmFlow flow = new ConfirmFlow(this, new double[] {52.52, 13.40}, new double[] {52.53, 13.42}, 3000);
         BookingOrderPresenter confirm = flow.confirm;
         CheckoutViewModel checkout = flow.checkout;
-
-        confirm.handleAction(new PickupOrderEvent(PickupOrderAction.PICKUP_TIME));
-        ServerRule.settle(() -> shadowOf(app).peekNextStartedActivity() != null, 10000);
-        Intent next = shadowOf(app).getNextStartedActivity();
-        assertNotNull("the pickup time screen opens", next);
-        assertEquals(PassengerPickupTimeActivity.class.getName(), next.getComponent().getClassName());
-        PassengerPickupTimeActivity screen = Robolectric.buildActivity(PassengerPickupTimeActivity.class, next).setup().get();
-        ServerRule.settle(() -> false, 1000);
+        PassengerPickupTimeActivity screen = openPickupTime(flow);
 
         // Tomorrow on the day wheel, then Book.
         ((WheelPicker) screen.findViewById(R.id.date_time_wheel_day)).selectItem(1);
@@ -108,5 +105,59 @@ public class BookAheadTest {
         }
         assertTrue(event, event.contains("DTSTART:" + new java.text.SimpleDateFormat("yyyyMMdd'T'HHmmss", java.util.Locale.US).format(new Date(wanted))));
         assertTrue("the screen closes", createdScreen.isFinishing());
+    }
+
+    @Test
+    public void aTimeBeforeTheEarliestPreorderDisablesBookAndBooksNothing() {
+        // The first day offered starts at the earliest preorder (15 minutes ahead); at a quarter to
+        // midnight that is midnight itself and the wheels offer no earlier time. So the phone's zone
+        // is one where it is now between noon and one, whatever the hour the test runs at.
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(12 - LocalTime.now(ZoneOffset.UTC).getHour())));
+        try {
+            pickBeforeTheEarliestPreorder();
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    private void pickBeforeTheEarliestPreorder() {
+        server.signIn("+15550002402");
+        ConfirmFlow flow = new ConfirmFlow(this, new double[] {52.52, 13.40}, new double[] {52.53, 13.42}, 3000);
+        PassengerPickupTimeActivity screen = openPickupTime(flow);
+        android.view.View book = screen.findViewById(R.id.pickup_time_book);
+        ServerRule.settle(book::isEnabled, 5000);
+        assertTrue("the default time may be booked", book.isEnabled());
+
+        // Midnight of the first day offered lies before the earliest preorder.
+        int[] wheels = {R.id.date_time_wheel_day, R.id.date_time_wheel_hour, R.id.date_time_wheel_min, R.id.date_time_wheel_am_pm};
+        for (int wheel : wheels) {
+            ((WheelPicker) screen.findViewById(wheel)).selectItem(0);
+        }
+        ServerRule.settle(() -> !book.isEnabled(), 5000);
+        assertFalse("Book is off", book.isEnabled());
+        Object pickupTime = flow.checkout.couponDetails.value;
+        book.performClick();
+        ServerRule.settle(() -> false, 1000);
+        assertFalse("the screen stays open", screen.isFinishing());
+        assertEquals("the order's pickup time is unchanged", pickupTime, flow.checkout.couponDetails.value);
+
+        // Two days on, the same time may be booked again.
+        ((WheelPicker) screen.findViewById(R.id.date_time_wheel_day)).selectItem(2);
+        ServerRule.settle(book::isEnabled, 5000);
+        assertTrue("Book is on again", book.isEnabled());
+    }
+
+    /** The confirm screen's pickup time event opens the pickup time screen. */
+    private static PassengerPickupTimeActivity openPickupTime(ConfirmFlow flow) {
+        Application app = RuntimeEnvironment.getApplication();
+        flow.confirm.handleAction(new PickupOrderEvent(PickupOrderAction.PICKUP_TIME));
+        ServerRule.settle(() -> shadowOf(app).peekNextStartedActivity() != null, 10000);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertNotNull("the pickup time screen opens", next);
+        assertEquals(PassengerPickupTimeActivity.class.getName(), next.getComponent().getClassName());
+        PassengerPickupTimeActivity screen = Robolectric.buildActivity(PassengerPickupTimeActivity.class, next).setup().get();
+        ServerRule.settle(() -> false, 1000);
+        return screen;
     }
 }

@@ -76,6 +76,23 @@ public class ConfirmOrderTest {
         assertEquals(1, server.server.orders.trips.size());
     }
 
+    @Test
+    public void withNoFreeCarNearThePickupOrderSaysSoAndPlacesNothing() {
+        server.signIn("+15550002104");
+        // Every car around the pickup is busy with another order.
+        server.server.orders.fleet.coverArea(52.52, 13.40);
+        server.server.orders.fleet.drivers.forEach(driver -> driver.orderId = api.request.Address2.random());
+        ConfirmFlow flow = new ConfirmFlow(this, new double[] {52.52, 13.40}, new double[] {52.53, 13.42}, 0);
+        awaitState(flow, "STATE_ETA_WITH_DRIVERS_FAILED_NO_DRIVERS_FOR_INSTANT_ORDER");
+
+        flow.screen.findViewById(R.id.confirm_order_button).performClick();
+        String notice = flow.screen.getString(R.string.confirm_order_notice_no_drivers);
+        ServerRule.settle(() -> flow.screen.findViewById(com.google.android.material.R.id.snackbar_text) != null, 10000);
+        android.widget.TextView shown = flow.screen.findViewById(com.google.android.material.R.id.snackbar_text);
+        assertEquals(notice, shown == null ? null : shown.getText().toString());
+        assertTrue(server.server.orders.trips.isEmpty());
+    }
+
     /**
      * Runs the app until the flow's pipeline holds the state, at most 30 s (a loaded two-core machine
      * starts the app's screens and sessions slowly), and fails naming the state it did not reach.

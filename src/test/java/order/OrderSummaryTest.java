@@ -168,6 +168,26 @@ public class OrderSummaryTest {
         assertEquals(1, nextSteps);
     }
 
+    /** A class whose tariff has a transaction fee on card payments (the server's Van) shows the fee hint; one without hides it. */
+    @Test
+    public void aClassWithACardFeeShowsTheTransactionFeeHint() throws Exception {
+        PassengerOrderSummaryActivity screen = open(null, point("Pickup street 1", 52.52, 13.40), point("Station square 9", 52.53, 13.42));
+        RecyclerView list = screen.findViewById(R.id.order_summary_services);
+        ServerRule.settle(() -> list.getChildCount() == Orders.TARIFF_CLASSES.length, 8000);
+        TextView hint = screen.findViewById(R.id.order_summary_transaction_fee_hint);
+        View van = list.getChildAt(2);
+        assertEquals("Van", text(van, R.id.service_item_name));
+
+        van.performClick();
+        ServerRule.settle(() -> hint.getVisibility() == View.VISIBLE, 8000);
+        assertEquals(View.VISIBLE, hint.getVisibility());
+        assertEquals(screen.getString(R.string.order_summary_transaction_fee_hint), hint.getText().toString());
+
+        list.getChildAt(0).performClick();
+        ServerRule.settle(() -> hint.getVisibility() != View.VISIBLE, 8000);
+        assertTrue("no fee for Standard", hint.getVisibility() != View.VISIBLE);
+    }
+
     @Test
     public void aWalletOrderWithoutDestinationAsksForOneInsteadOfGoingOn() throws Exception {
         PassengerOrderSummaryActivity screen = open(PaymentMethod.WALLET, point("Pickup street 1", 52.52, 13.40));

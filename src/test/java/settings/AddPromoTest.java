@@ -2,23 +2,36 @@ package settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.util.Collections;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.localization2.LocaleStrings;
 import app.wallet.CouponCodePresenter;
+import app.wallet.HomeViewModel;
 import com.lanviren.taxi.passenger.view.PassengerAddPromoActivity;
+import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import deeplinks.DeepLinkHandler;
 import musaed.client.R;
+import navigation.RequestParams;
 import support.ServerRule;
 import taxiserver.Wallets;
 
@@ -42,6 +55,12 @@ public class AddPromoTest {
         CouponCodePresenter controller = new CouponCodePresenter(session.holder);
         screen = ServerRule.open(controller, PassengerAddPromoActivity.class, 0);
         code = screen.findViewById(R.id.add_promo_promo_code);
+    }
+
+    @After
+    public void noLinkLeft() {
+        // The launcher's links are one stream for the process: later tests' apps see no link.
+        DeepLinkHandler.links.onNext(new RequestParams(Collections.emptyMap()));
     }
 
     private Wallets.Wallet wallet() {
@@ -112,5 +131,36 @@ public class AddPromoTest {
         assertTrue(wallet().coupons.isEmpty());
         assertNull(code.getError());
         assertFalse(wallet().usedCodes.contains(""));
+    }
+
+    /**
+     * A link that carries a promo code (https://deeplink_host/...?promo=) opens the add-promo screen
+     * once home attaches (the order tracker's stream 6, DeepLinkTask 1), which fills in the code and
+     * joins it.
+     */
+    @Test
+    public void aPromoLinkOpensTheScreenWithItsCodeAndJoinsIt() {
+        HomeViewModel home = new HomeViewModel(session.holder);
+        ServerRule.open(home, PassengerMainActivity.class, 1000);
+        Robolectric.buildActivity(PassengerLauncherActivity.class, new Intent(Intent.ACTION_VIEW,
+                Uri.parse("https://" + screen.getString(R.string.deeplink_host) + "/navigate?promo=welcome10"))).create();
+        Intent[] opened = new Intent[1];
+        ServerRule.settle(() -> {
+            Intent next;
+            while ((next = shadowOf(session.app).getNextStartedActivity()) != null) {
+                if (next.getComponent().getClassName().equals(PassengerAddPromoActivity.class.getName())) {
+                    opened[0] = next;
+                }
+            }
+            return opened[0] != null;
+        }, 8000);
+        assertNotNull("the link opened no add-promo screen", opened[0]);
+        // Earlier tests' apps hear the link too: this app's processor finds the screen's controller.
+        base.ActivityCallbackHolder.resolver = id -> (launch.LaunchCallback) home.clientProcessor.controllers.get(id);
+        PassengerAddPromoActivity linked = Robolectric.buildActivity(PassengerAddPromoActivity.class, opened[0]).setup().get();
+        ServerRule.settle(() -> !wallet().coupons.isEmpty(), 10000);
+        assertEquals(1, wallet().coupons.size());
+        assertEquals("WELCOME10", wallet().coupons.get(0).code);
+        assertEquals("WELCOME10", ((EditText) linked.findViewById(R.id.add_promo_promo_code)).getText().toString());
     }
 }

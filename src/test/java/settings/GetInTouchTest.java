@@ -60,6 +60,7 @@ public class GetInTouchTest {
 
     @Test
     public void theServersSupportInfoIsListedAndItsLinkOpens() {
+        SettingsSession.serverUser(rule, SettingsSession.PHONE).fullName = "Jane Roe";
         SettingsSession session = SettingsSession.signIn(rule);
         GetInTouchActivity screen = openFromSettings(session);
         RecyclerView rows = screen.findViewById(R.id.get_in_touch_items_list);
@@ -77,7 +78,11 @@ public class GetInTouchTest {
         assertNotNull(next[0]);
         assertEquals(Intent.ACTION_SENDTO, next[0].getAction());
         assertEquals("support@app.example", next[0].getData().getSchemeSpecificPart());
-        assertTrue(next[0].getStringExtra(Intent.EXTRA_TEXT).length() > 0);
+        // The e-mail names the account and gives its user id and the app's version.
+        assertTrue(next[0].getStringExtra(Intent.EXTRA_SUBJECT), next[0].getStringExtra(Intent.EXTRA_SUBJECT).contains("Jane Roe"));
+        String body = next[0].getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(body, body.contains("Name: Jane Roe\nUser ID: " + session.user.id + "\n"));
+        assertTrue(body, body.contains("App version: "));
     }
 
     /** Only the social networks the server's support info sets are shown; a tapped one opens its page. */

@@ -12,15 +12,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.wallet.OrderPresenter;
+import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
 import com.lanviren.taxi.passenger.view.CustomerSettingsActivity;
+import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity;
 import musaed.client.R;
 import support.ServerRule;
 
 /**
- * The settings screen (job 1): the menu lists its items and the terms row opens the terms page.
+ * The settings screen (job 1): the menu lists its items, its rows and the terms row open their screens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
@@ -64,5 +67,23 @@ public class SettingsScreenTest {
         assertNotNull(next);
         assertEquals(Intent.ACTION_VIEW, next.getAction());
         assertEquals("https://app.example/terms-and-conditions", String.valueOf(next.getData()));
+    }
+
+    /** Saved places and Add a card open their screens, each with the controller the app built for it. */
+    @Test
+    public void theSavedPlacesAndAddCardRowsOpenTheirScreens() {
+        SettingsSession session = SettingsSession.signIn(rule);
+        Class<?>[] screens = {PassengerFavouritePlacesActivity.class, AddCreditCardActivity.class};
+        for (int i = 0; i < screens.length; i++) {
+            // A settings screen for each row: its controller opens one screen at a time.
+            RecyclerView list = open(session).findViewById(R.id.settings_list);
+            while (session.nextStarted() != null) { }
+            list.getChildAt(i).performClick();
+            Intent[] next = new Intent[1];
+            ServerRule.settle(() -> (next[0] = session.nextStarted()) != null, 5000);
+            assertNotNull("row " + i + " opened no screen", next[0]);
+            assertEquals(screens[i].getName(), next[0].getComponent().getClassName());
+            assertNotNull(Robolectric.buildActivity((Class<? extends android.app.Activity>) screens[i], next[0]).setup().get());
+        }
     }
 }

@@ -1,5 +1,6 @@
 package strings;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -20,7 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import app.BaseApplication;
+import app.account.AccountInfoViewModel;
 import app.wallet.WalletViewModel;
+import com.lanviren.taxi.passenger.view.CustomerMtnDetailsActivity;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
 import musaed.client.R;
 import support.ServerRule;
@@ -28,7 +31,9 @@ import support.ServerRule;
 /**
  * Issue 12, the texts of every language: the wallet screen shows its rows in the device's language
  * (the no-tip value of the default tip row comes from the language's texts table), and a language
- * the app carries no texts for gets the built-in English ones.
+ * the app carries no texts for gets the built-in English ones. The screens' texts
+ * (LocaleScreenContext) do the same: a language LocalizedStrings3 has gets its own text, English
+ * gets the English texts (EnglishStrings) and not LocalizedStrings3's Vietnamese default.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceLanguageTest {
@@ -44,6 +49,36 @@ public class DeviceLanguageTest {
     @Config(qualifiers = "ja")
     public void aLanguageWithoutTextsGetsEnglish() {
         assertWalletShows("No tip");
+    }
+
+    @Test
+    public void theMtnFormSaysAWrongPhoneInEnglishOnAnEnglishDevice() {
+        assertWrongPhoneSays("The phone number you entered is not valid.\nPlease enter your full phone number in international format.");
+    }
+
+    @Test
+    @Config(qualifiers = "pl")
+    public void theMtnFormSaysAWrongPhoneInPolishOnAPolishDevice() {
+        assertWrongPhoneSays("Podany numer telefonu jest niepoprawny.\nProsz\u0119, podaj prawdziwy numer telefonu w mi\u0119dzynarodowym formacie.");
+    }
+
+    /** The MTN payer form (as in wallet.MtnDetailsTest) refuses a number that is no phone's on its field. */
+    private void assertWrongPhoneSays(String text) {
+        rule.signIn("+15550004321");
+        AccountInfoViewModel form = new AccountInfoViewModel(BaseApplication.get(RuntimeEnvironment.getApplication()).getComponentHolder(),
+                rule.server.orders.cardGateway);
+        CustomerMtnDetailsActivity screen = ServerRule.open(form, CustomerMtnDetailsActivity.class, 500);
+        ServerRule.settle(() -> form.api.cardState != null, 10000);
+        ((TextView) screen.findViewById(R.id.mtn_details_name)).setText("Ama");
+        ((TextView) screen.findViewById(R.id.mtn_details_surname)).setText("Mensah");
+        ((TextView) screen.findViewById(R.id.mtn_details_email)).setText("ama@example.com");
+        TextView phone = screen.findViewById(R.id.edit_phone_text_field);
+        phone.setText("12");
+        ServerRule.settle(() -> false, 300);
+
+        screen.findViewById(R.id.mtn_details_continue).performClick();
+        ServerRule.settle(() -> phone.getError() != null, 5000);
+        assertEquals(text, String.valueOf(phone.getError()));
     }
 
     /** The wallet screen's action rows show text, for a user with a wallet. */

@@ -161,4 +161,26 @@ public class CancelOrderTest {
 
         assertEquals("tel:" + server.server.support.callNumber, String.valueOf(shadowOf(app).getNextStartedActivity().getData()));
     }
+
+    /** The notice's e-mail to the company names the account and gives its user id, as the support e-mail does. */
+    @Test
+    public void theMailToTheCompanyNamesTheAccountAndItsUserId() {
+        String verification = server.server.accounts.sendCode(TripSession.PHONE);
+        server.server.accounts.checkCode(TripSession.PHONE, verification, server.server.accounts.lastCode(TripSession.PHONE)).user.fullName = "Jane Roe";
+        TripSession session = TripSession.signIn(server, app);
+        server.server.orders.cancellations.put(session.user.id, new java.util.ArrayList<>(
+                java.util.Collections.nCopies(Orders.MANY_CANCELLATIONS, System.currentTimeMillis())));
+        openCancelScreen(session, session.order());
+
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
+        TripSession.settle(() -> false, 300);
+
+        Intent mail = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals(server.server.support.email, mail.getData().getSchemeSpecificPart());
+        assertTrue(mail.getStringExtra(Intent.EXTRA_SUBJECT), mail.getStringExtra(Intent.EXTRA_SUBJECT).contains("Jane Roe"));
+        String body = mail.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(body, body.contains("Name: Jane Roe\nUser ID: " + session.user.id + "\n"));
+        assertTrue(body, body.contains("App version: "));
+    }
 }

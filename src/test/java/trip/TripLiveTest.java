@@ -75,12 +75,15 @@ public class TripLiveTest {
         Orders.Trip trip = session.serverTrip(order);
         TripSession.settle(order::isAssigned, 8000);
         TripPresenter presenter = new TripPresenter(session.holder, order);
-        ServerRule.open(presenter, PassengerTripActivity.class, 0);
+        PassengerTripActivity screen = ServerRule.open(presenter, PassengerTripActivity.class, 0);
 
         // The countdown ends when the driver set off (the STARTED leg) plus the way's time the server sends.
         long setOff = order.timeConverter.convert(order.findLeg(OrderStatus.STARTED, false).timestamp);
         assertTrue(trip.approachMs > 0);
         assertEquals(Long.valueOf(setOff + trip.approachMs), presenter.countdownTimer.deadline);
+        // The screen says when the driver set off (the leg's time is no arrival).
+        String clock = android.text.format.DateFormat.getTimeFormat(app).format(new java.util.Date(setOff));
+        assertEquals("On the way since " + clock, TripSession.text(screen, "trip_time_text"));
         int ticks = presenter.countdownTimer.ticks;
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(presenter.countdownTimer.running);

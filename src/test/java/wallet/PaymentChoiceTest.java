@@ -1,6 +1,7 @@
 package wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import support.ServerRule;
+import taxiserver.Accounts;
 
 /**
  * J9, the payment method choice (PassengerSelectPaymentActivity for
@@ -57,9 +59,50 @@ public class PaymentChoiceTest {
     /** J9 at a pickup in the server's zone (cash, card, wallet): each method is a row; cash, picked, is the order's payment and closes the choice. */
     @Test
     public void cashPickedInTheZoneIsTheOrdersPaymentAndClosesTheChoice() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        server.signIn("+15550008766");
+        android.view.View cash = rowOf(openChoiceInTheZone(), "CASH");
+        assertNotNull("the wallet is a row", rowOf(list, "WALLET"));
+        cash.performClick();
+        settle(controller::isFinished, 8000);
+        assertTrue("the choice closes", controller.isFinished());
+        assertEquals(api.request.PaymentMethod.CASH,
+                ((PaymentInfo) ((java.util.List) checkout.selectedPaymentMethods.current()).get(0)).method);
+    }
+
+    /**
+     * The Wallet row picked by a user yet to open a wallet shows the wallet screen and the choice
+     * waits for it; once the user holds a wallet, the wallet picked is the order's payment and the
+     * choice closes.
+     */
+    @Test
+    public void theWalletPickedIsTheOrdersPaymentAndClosesTheChoice() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
-        server.signIn("+15550008766");
+        Accounts.User user = server.signIn("+15550008767");
+        rowOf(openChoiceInTheZone(), "WALLET").performClick();
+        settle(() -> shadowOf(app).peekNextStartedActivity() != null
+                && shadowOf(app).peekNextStartedActivity().getComponent().getClassName().endsWith("CustomerWalletActivity"), 8000);
+        Intent next = shadowOf(app).peekNextStartedActivity();
+        assertNotNull("the wallet screen opens", next);
+        assertEquals(com.lanviren.taxi.passenger.view.CustomerWalletActivity.class.getName(), next.getComponent().getClassName());
+        assertFalse("the choice waits for the wallet", controller.isFinished());
+
+        server.server.orders.wallets.open(user.id);
+        rowOf(openChoiceInTheZone(), "WALLET").performClick();
+        settle(controller::isFinished, 8000);
+        assertTrue("the choice closes", controller.isFinished());
+        assertEquals(api.request.PaymentMethod.WALLET,
+                ((PaymentInfo) ((java.util.List) checkout.selectedPaymentMethods.current()).get(0)).method);
+    }
+
+    private SelectPaymentMethodViewModel controller;
+    private CheckoutViewModel checkout;
+    private androidx.recyclerview.widget.RecyclerView list;
+
+    /** The payment choice of an order picked up in the server's zone (the device there), its rows laid out. */
+    private androidx.recyclerview.widget.RecyclerView openChoiceInTheZone() {
+        Application app = RuntimeEnvironment.getApplication();
         android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
         fix.setLatitude(52.52);
         fix.setLongitude(13.405);
@@ -67,7 +110,7 @@ public class PaymentChoiceTest {
         ProcessorHolder holder = BaseApplication.get(app).getComponentHolder();
         MainProcessor processor = holder.acquire(this);
         MarkerManager markers = new MarkerManager(processor.appServices.markerStore, processor.serviceActor);
-        CheckoutViewModel checkout = new CheckoutViewModel(markers, processor.serviceActor);
+        checkout = new CheckoutViewModel(markers, processor.serviceActor);
         checkout.start(null);
         api.request.Coupon pickup = new api.request.Coupon(api.request.PointType.POINT_ON_MAP);
         api.request.Order point = new api.request.Order();
@@ -80,33 +123,27 @@ public class PaymentChoiceTest {
         markers.add(markers.createFromOptions(pickup));
         settle(() -> ((TariffsResponse) AppHelpers.blockingFirstOrNull(checkout.zoneSubject)).regionInfo != null
                 && ((java.util.Optional) apputil.AppUtils.getLastElement(checkout.sessionSubject)).isPresent(), 10000);
-        SelectPaymentMethodViewModel controller = new SelectPaymentMethodViewModel(holder, checkout);
+        controller = new SelectPaymentMethodViewModel(holder, checkout);
         assertEquals("the zone's cash, card and wallet", 3, controller.allowedMethods.size());
 
         android.app.Activity screen = support.ServerRule.open(controller, PassengerSelectPaymentActivity.class, 300);
-        androidx.recyclerview.widget.RecyclerView list = screen.findViewById(musaed.client.R.id.select_payment_payments);
+        list = screen.findViewById(musaed.client.R.id.select_payment_payments);
         settle(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0, 5000);
         list.measure(android.view.View.MeasureSpec.makeMeasureSpec(480, android.view.View.MeasureSpec.EXACTLY),
                 android.view.View.MeasureSpec.makeMeasureSpec(1600, android.view.View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 1600);
         settle(() -> false, 100);
-        android.view.View cash = null;
-        android.view.View wallet = null;
+        return list;
+    }
+
+    /** The row whose method name holds the given text. */
+    private static android.view.View rowOf(androidx.recyclerview.widget.RecyclerView list, String method) {
         for (int i = 0; i < list.getChildCount(); i++) {
             android.widget.TextView name = list.getChildAt(i).findViewById(musaed.client.R.id.method_name);
-            if (name != null && name.getText().toString().contains("CASH")) {
-                cash = list.getChildAt(i);
-            }
-            if (name != null && name.getText().toString().contains("WALLET")) {
-                wallet = list.getChildAt(i);
+            if (name != null && name.getText().toString().contains(method)) {
+                return list.getChildAt(i);
             }
         }
-        assertNotNull("cash is a row", cash);
-        assertNotNull("the wallet is a row", wallet);
-        cash.performClick();
-        settle(controller::isFinished, 8000);
-        assertTrue("the choice closes", controller.isFinished());
-        assertEquals(api.request.PaymentMethod.CASH,
-                ((PaymentInfo) ((java.util.List) checkout.selectedPaymentMethods.current()).get(0)).method);
+        throw new AssertionError(method + " is a row");
     }
 }

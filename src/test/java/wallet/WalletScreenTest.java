@@ -13,12 +13,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import app.BaseApplication;
 import app.dispatch.MainProcessor;
 import app.dispatch.ProcessorHolder;
+import app.wallet.HomeViewModel;
 import app.wallet.WalletViewModel;
 import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
 import com.lanviren.taxi.android.presentation.topup.TopUpActivity;
@@ -27,6 +29,7 @@ import com.lanviren.taxi.passenger.view.CustomerPixDetailsActivity;
 import com.lanviren.taxi.passenger.view.CustomerSelectTopUpMethodActivity;
 import com.lanviren.taxi.passenger.view.CustomerTopUpByCouponActivity;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -79,6 +82,52 @@ public class WalletScreenTest {
         String balance = ((TextView) row.findViewById(R.id.wallet_item_balance)).getText().toString();
         assertTrue("the balance shows: " + balance, balance.contains("12.50") || balance.contains("12,50"));
         assertTrue("the balance is in its currency: " + balance, balance.contains("USD"));
+    }
+
+    /** The wallet's balance on home's wallet button and under the side menu's Wallet row (the storage home reads as its balance source). */
+    @Test
+    public void theWalletsBalanceShowsOnHomeAndInTheSideMenu() {
+        Application app = RuntimeEnvironment.getApplication();
+        Accounts.User user = signIn(app);
+        Wallets wallets = server.server.orders.wallets;
+        wallets.open(user.id);
+        assertNull(wallets.topUp(user.id, Wallets.usd(1250)));
+
+        PassengerMainActivity home = ServerRule.open(new HomeViewModel(BaseApplication.get(app).getComponentHolder()), PassengerMainActivity.class, 0);
+        TextView button = home.findViewById(R.id.main_wallet);
+        settle(() -> button.getText().toString().contains("12.50"), 10000);
+        assertTrue("home's wallet button: " + button.getText(), button.getText().toString().contains("12.50"));
+        RecyclerView menu = home.findViewById(R.id.side_menu_top_items);
+        List<String> texts = new CopyOnWriteArrayList<>();
+        settle(() -> {
+            texts.clear();
+            return count(menu) > 1 && texts(row(menu, 1), texts).stream().anyMatch(text -> text.contains("12.50"));
+        }, 10000);
+        assertTrue("the side menu's Wallet row: " + texts, texts.contains(app.getString(R.string.wallet_menu_wallet))
+                && texts.stream().anyMatch(text -> text.contains("12.50")));
+    }
+
+    /** A trip the wallet could not pay leaves a debt: home's wallet button shows it (the wallets answer's debt, read as home's wallet account) and offers its top-up. */
+    @Test
+    public void aWalletsDebtShowsOnHome() {
+        Application app = RuntimeEnvironment.getApplication();
+        Accounts.User user = signIn(app);
+        Wallets wallets = server.server.orders.wallets;
+        wallets.open(user.id);
+        wallets.chargeTrip(user.id, null, 550);
+
+        PassengerMainActivity home = ServerRule.open(new HomeViewModel(BaseApplication.get(app).getComponentHolder()), PassengerMainActivity.class, 0);
+        TextView button = home.findViewById(R.id.main_wallet);
+        String debt = app.getString(R.string.map_home_wallet_debt, "");
+        settle(() -> button.getText().toString().startsWith(debt), 10000);
+        assertTrue("home's wallet button: " + button.getText(), button.getText().toString().startsWith(debt)
+                && button.getText().toString().contains("5.50"));
+        // A tap tops the wallet up to pay the debt: the top-up method is asked for.
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // earlier screens
+        }
+        button.performClick();
+        assertNotNull("the debt's top-up asks how to pay", started(app, CustomerSelectTopUpMethodActivity.class));
     }
 
     @Test
@@ -234,6 +283,21 @@ public class WalletScreenTest {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertNotNull("row " + position + " is laid out", holder);
         return holder.itemView;
+    }
+
+    /** The texts of the view and the views in it, added to texts. */
+    private static List<String> texts(View view, List<String> texts) {
+        if (view == null) {
+            return texts;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        } else if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        return texts;
     }
 
     /** The wallet screen with its controller, as the main menu opens it (no wallet asked for). */

@@ -20,7 +20,8 @@ import java.util.ArrayList;
  * <ul>
  * <li>the wallets: walletIds (the wallet's id as UUID text), walletMerchantIds (the merchant it is
  * kept at), balanceAmounts and balanceCurrencies (its balance, in minor units of the currency's
- * numeric code);</li>
+ * numeric code), debtAmounts (what it owes, as a negative amount in the same units; zero for
+ * nothing);</li>
  * <li>the merchants: merchantIds, merchantNames, merchantCurrencies (the numeric code of the
  * currency its wallets are kept in) and merchantSystems (the names of the app.registry.PaymentSystem
  * values a wallet there is topped up by, comma-separated; empty for none) and merchantAccounts (the
@@ -40,16 +41,18 @@ public final class WalletsResponse implements Message2 {
     public final ArrayList<String> merchantSystems = new ArrayList<>();
     public final ArrayList<String> openMerchantIds = new ArrayList<>();
     public final ArrayList<String> merchantAccounts = new ArrayList<>();
+    public final ArrayList<Long> debtAmounts = new ArrayList<>();
 
     public WalletsResponse() {
     }
 
-    /** One wallet: its id, its merchant's id, its balance (minor units, numeric currency code). */
-    public final void addWallet(String walletId, String merchantId, long amount, int currency) {
+    /** One wallet: its id, its merchant's id, its balance (minor units, numeric currency code) and its debt (negative, or zero). */
+    public final void addWallet(String walletId, String merchantId, long amount, int currency, long debt) {
         walletIds.add(walletId);
         walletMerchantIds.add(merchantId);
         balanceAmounts.add(amount);
         balanceCurrencies.add(currency);
+        debtAmounts.add(debt);
     }
 
     /**
@@ -87,6 +90,7 @@ public final class WalletsResponse implements Message2 {
         helper.printValue(merchantSystems, 9, "merchantSystems");
         helper.printValue(openMerchantIds, 10, "openMerchantIds");
         helper.printValue(merchantAccounts, 11, "merchantAccounts");
+        helper.printValue(debtAmounts, 12, "debtAmounts");
         printer.print("}");
     }
 
@@ -122,6 +126,9 @@ public final class WalletsResponse implements Message2 {
                 return true;
             case 11:
                 merchantAccounts.add(reader.readString());
+                return true;
+            case 12:
+                debtAmounts.add(reader.readLong());
                 return true;
             default:
                 return false;
@@ -179,6 +186,9 @@ public final class WalletsResponse implements Message2 {
         }
         for (String value : merchantAccounts) {
             t.writeString(11, value);
+        }
+        for (Long value : debtAmounts) {
+            t.writeInt64(12, value);
         }
     }
 }

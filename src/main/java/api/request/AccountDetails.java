@@ -24,6 +24,10 @@ public final class AccountDetails implements Message2 {
     public String phone;
     /** The mode the service runs the app in for this account (DEMO for a demo account); null: none. */
     public dispatch.AppMode mode;
+    /** The emergency contact's number (international form); null: none (tag 7 chosen). */
+    public String emergencyNumber;
+    /** The account's picture as saved (UpdateAccountRequest's imageUrl); null: none (tag 8 chosen). */
+    public String imageUrl;
 
     @Override
     public final boolean isInitialized() {
@@ -43,6 +47,8 @@ public final class AccountDetails implements Message2 {
         helper.printValue(this.email, 4, "email");
         helper.printValue(this.phone, 5, "phone");
         helper.printValue(this.mode, 6, "mode");
+        helper.printValue(this.emergencyNumber, 7, "emergencyNumber");
+        helper.printValue(this.imageUrl, 8, "imageUrl");
         printer.append("}");
     }
 
@@ -63,6 +69,12 @@ public final class AccountDetails implements Message2 {
                 return true;
             case 6:
                 this.mode = dispatch.AppMode.values()[reader.readEnum()];
+                return true;
+            case 7:
+                this.emergencyNumber = reader.readString();
+                return true;
+            case 8:
+                this.imageUrl = reader.readString();
                 return true;
             default:
                 return false;
@@ -105,6 +117,12 @@ public final class AccountDetails implements Message2 {
         }
         if (this.mode != null) {
             t.writeEnum(6, this.mode.ordinal());
+        }
+        if (this.emergencyNumber != null) {
+            t.writeString(7, this.emergencyNumber);
+        }
+        if (this.imageUrl != null) {
+            t.writeString(8, this.imageUrl);
         }
     }
 

@@ -22,6 +22,8 @@ public final class PersonalInfo implements Message2 {
     public String lastName;
     public String email;
     public String phone;
+    /** The account's picture (UpdateAccountRequest's imageUrl); null: none (tag 6 chosen). */
+    public String imageUrl;
 
     @Override
     public final boolean isInitialized() {
@@ -40,6 +42,7 @@ public final class PersonalInfo implements Message2 {
         helper.printValue(lastName, 3, "lastName");
         helper.printValue(email, 4, "email");
         helper.printValue(phone, 5, "phone");
+        helper.printValue(imageUrl, 6, "imageUrl");
         printer.append("}");
     }
 
@@ -57,6 +60,9 @@ public final class PersonalInfo implements Message2 {
                 return true;
             case 5:
                 phone = reader.readString();
+                return true;
+            case 6:
+                imageUrl = reader.readString();
                 return true;
             default:
                 return false;
@@ -96,6 +102,9 @@ public final class PersonalInfo implements Message2 {
         }
         if (this.phone != null) {
             t.writeString(5, this.phone);
+        }
+        if (this.imageUrl != null) {
+            t.writeString(6, this.imageUrl);
         }
     }
 

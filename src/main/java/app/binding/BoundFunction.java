@@ -1,12 +1,12 @@
 package app.binding;
 
-import app.wallet.CodeEntryPresenter;
+import app.wallet.PersInfoPresenter;
 import io.reactivex.rxjava3.core.x_2;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
  * A function bound to a presenter, by kind. 18: the error of a code check becomes the presenter's
- * message for it (CodeEntryPresenter.errorFor) and fails the Single with that.
+ * message for it (PersInfoPresenter.errorFor) and fails the Single with that.
  */
 public final class BoundFunction implements Function<Object, Object> {
     public final int kind;
@@ -21,7 +21,7 @@ public final class BoundFunction implements Function<Object, Object> {
     public Object apply(Object value) {
         switch (kind) {
             case 18:
-                return x_2.j(((CodeEntryPresenter) target).errorFor((Throwable) value));
+                return x_2.j(((PersInfoPresenter) target).errorFor((Throwable) value));
             default:
                 throw new IllegalStateException("BoundFunction kind " + kind);
         }

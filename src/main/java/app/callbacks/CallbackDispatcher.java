@@ -102,6 +102,18 @@ public final class CallbackDispatcher implements f_2, i_2, j_2, io.reactivex.rxj
                     return waypoint;
                 }).defaultIfEmpty(waypoint).toMaybe();
             }
+            case 19: {
+                // SelectPaymentMethodViewModel, the wallet picked: a user yet to open a wallet,
+                // where one can be opened, is shown the wallet screen from the bottom (ScreenSupplier2
+                // 1, ActivityNavigator 1, which nothing else opens) before the choice closes;
+                // otherwise the choice closes at once.
+                app.checkout.select.SelectPaymentMethodViewModel choice = (app.checkout.select.SelectPaymentMethodViewModel) target;
+                if (!Boolean.TRUE.equals(value)) {
+                    return io.reactivex.rxjava3.core.Completable.complete();
+                }
+                return choice.paymentFlow.open(choice, new app.functions.ScreenSupplier2(choice.paymentFlow, 1),
+                        new app.functions.ActivityNavigator(choice.paymentFlow, 1));
+            }
             case 21:
                 // PlacesSubscriptions3: a coupon the server pushed (a booking, ActivityMapper 14)
                 // is put in the coupon store under its id (DispatchAction 3).

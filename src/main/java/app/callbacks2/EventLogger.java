@@ -8,7 +8,7 @@ import app.presentation.UiAction;
 import app.presentation.UiIntent;
 import app.screen.ScreenPresenter;
 import app.text.TextFormatter;
-import app.text.util.Strings;
+import text.Strings;
 
 import java.util.function.Consumer;
 

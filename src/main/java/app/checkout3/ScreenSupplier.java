@@ -2,8 +2,6 @@ package app.checkout3;
 
 import app.actions.AppEvent;
 import app.actions.AppAction;
-import app.actions.EventKind;
-import app.actions.KindedEvent;
 
 import app.ui.events.CloseDialogEvent;
 import app.ui.events.MainMenuAction;
@@ -18,14 +16,23 @@ import app.ui.events.TripEvent;
 
 import java.util.function.Supplier;
 
+import profileevents.ProfileAction;
+import profileevents.ProfileEvent;
+
 /**
  * Maps kind to an event for a screen action, building a new event object on every get() call.
  */
-public final class ScreenSupplier implements Supplier {
+public final class ScreenSupplier implements Supplier, wa.DialogAction {
     public final int kind;
 
     public ScreenSupplier(int i) {
         this.kind = i;
+    }
+
+    /** As a dialog button: the event of its kind (the profile's referral dialogs: 21, 22). */
+    @Override
+    public final Object result(String input) {
+        return get();
     }
 
     @Override
@@ -71,9 +78,9 @@ public final class ScreenSupplier implements Supplier {
             case 20:
                 return null;
             case 21:
-                return new KindedEvent(EventKind.CUSTOM, new ReferralEvent());
+                return new ProfileEvent(ProfileAction.REFERRAL_EVENT, new ReferralEvent());
             case 22:
-                return new KindedEvent(EventKind.CUSTOM, new ReferralEvent());
+                return new ProfileEvent(ProfileAction.REFERRAL_EVENT, new ReferralEvent());
             case 23:
                 return null;
             case 24:

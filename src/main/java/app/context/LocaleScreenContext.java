@@ -9,8 +9,8 @@ import locale.LocaleProvider;
 /**
  * The screen presenters' resources holder of the device's language: the texts are picked by the
  * locale's full tag first, then, when the tag names a region, by the language alone; a language
- * the texts lack gets LocalizedStrings3's own default variant (16). Built once per processor
- * (app.presenter.PresenterDependencies.of).
+ * LocalizedStrings3 lacks gets the app's base language, English (EnglishStrings). Built once per
+ * processor (app.presenter.PresenterDependencies.of).
  */
 public final class LocaleScreenContext extends ScreenContext {
     /** The languages of LocalizedStrings3 by locale tag, with the variant numbers of its cases. */
@@ -43,19 +43,19 @@ public final class LocaleScreenContext extends ScreenContext {
         super(localeProvider);
     }
 
-    /** The variant of a locale: its full tag, else its language, else the default branch (16). */
-    public static int variantOf(LocaleProvider locale) {
+    /** The texts of a locale: the variant of its full tag, else of its language, else English. */
+    public static LocalizedStrings stringsOf(LocaleProvider locale) {
         Integer variant = VARIANTS.get(locale.current());
         if (variant == null && locale.hasFallback()) {
             variant = VARIANTS.get(locale.fallback);
         }
-        return variant != null ? variant : 16;
+        return variant != null ? new LocalizedStrings3(variant) : new app.localization.EnglishStrings();
     }
 
     @Override
     public LocalizedStrings getCallback() {
         if (strings == null) {
-            strings = new LocalizedStrings3(variantOf(localeProvider));
+            strings = stringsOf(localeProvider);
         }
         return strings;
     }

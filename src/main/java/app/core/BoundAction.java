@@ -1,6 +1,6 @@
 package app.core;
 
-import app.wallet.CodeEntryPresenter;
+import app.wallet.PersInfoPresenter;
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
@@ -22,7 +22,7 @@ public final class BoundAction implements Consumer<Throwable> {
     public void accept(Throwable error) {
         switch (kind) {
             case 12:
-                ((CodeEntryPresenter) target).onCodeFailed((String) argument, error);
+                ((PersInfoPresenter) target).onCodeFailed((String) argument, error);
                 return;
             default:
                 throw new IllegalStateException("BoundAction kind " + kind);

@@ -603,9 +603,9 @@ public final class AppComponent {
         return this.notificationCenter;
     }
 
-    /** The images the app has loaded, the wallet balance and the map settings (one each). */
+    /** The images the app has loaded, the wallets with their balances (the wallet storage's) and the map settings (one each). */
     public final Provider mediaStore = LazyProvider.asLazy(media.MediaStore::new);
-    public final Provider balanceSource = LazyProvider.asLazy(streams.BalanceSource::new);
+    public final Provider balanceSource = LazyProvider.asLazy(() -> new streams.BalanceSource(walletStorage()));
     public final Provider mapSettings = LazyProvider.asLazy(() -> new streams.MapSettings(null));
 
     /** How the app's requests are made: the first server host and the connection's timeout. */
@@ -615,12 +615,13 @@ public final class AppComponent {
                 app.navigation3.ServerConnection.CONNECT_TIMEOUT_MILLIS);
     });
 
-    /** The flags and settings the server enables (one, over the status subscriptions). */
+    /** The user's wallet as the screens observe it (one, over the status subscriptions). */
     private app.settings2.FeatureFlagStore featureFlags;
 
     public final synchronized app.settings2.FeatureFlagStore provideFeatureFlags() {
         if (this.featureFlags == null) {
-            this.featureFlags = new app.settings2.FeatureFlagStore(this.cacheProvider.get(), orderRepository());
+            this.featureFlags = new app.settings2.FeatureFlagStore(this.cacheProvider.get(), orderRepository(), paymentClient(),
+                    this.walletStorage, this.walletConfig);
         }
         return this.featureFlags;
     }
@@ -835,7 +836,7 @@ public final class AppComponent {
 
     public final synchronized settings.OrderRepository orderRepository() {
         if (this.orderRepository == null) {
-            this.orderRepository = new settings.OrderRepository((streams.BalanceSource) this.balanceSource.get(), new streams.AreaSource());
+            this.orderRepository = new settings.OrderRepository((streams.BalanceSource) this.balanceSource.get(), new streams.AreaSource(walletStorage()));
         }
         return this.orderRepository;
     }

@@ -171,8 +171,7 @@ public final class MainProcessor implements ActionListener, ConnectionListener, 
 
         this.bookingController = new BookingController(AndroidSchedulers.mainThread());
         // The cancel screen's e-mail to the company tells the same as the support e-mail. (trip)
-        bookingController.appInfo = screenSession.appVersion;
-        bookingController.deviceInfo = screenSession.deviceId;
+        bookingController.screenSession = screenSession;
         navigator.requests = bookingController;
         this.serviceActor = bookingController;
         services.strings = () -> this.serviceActor.stringsProvider.get();

@@ -98,6 +98,7 @@ public final class ObjectFactory implements Supplier {
             account.name = (first + " " + last).trim();
             account.phone = info.phoneNumber;
             account.email = info.email;
+            account.avatar = info.imageUrl;
         }
         return account;
     }

@@ -4,7 +4,7 @@ import java.util.function.Supplier;
 
 import app.interactor.BaseInteractor;
 
-import messages.MessagePresenter;
+import app.wallet.SosPresenter;
 
 public final class PresenterFactory implements Supplier {
     public final int kind;
@@ -25,13 +25,14 @@ public final class PresenterFactory implements Supplier {
         String tag = this.tag;
         String label = this.label;
         BaseInteractor componentScope = this.host;
-        // Both branches build the same MessagePresenter from the host's parent scope, label and
-        // tag, so kind has no effect. Each call returns a new instance.
+        // Both branches build the same SosPresenter from the host's parent scope and the two
+        // numbers (label the main one, tag the second), so kind has no effect. Each call returns a
+        // new instance.
         switch (i) {
             case 0:
-                return new MessagePresenter(componentScope.processorHolder, label, tag);
+                return new SosPresenter(componentScope.processorHolder, label, tag);
             default:
-                return new MessagePresenter(componentScope.processorHolder, label, tag);
+                return new SosPresenter(componentScope.processorHolder, label, tag);
         }
     }
 }

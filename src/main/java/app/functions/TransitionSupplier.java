@@ -29,7 +29,7 @@ public final class TransitionSupplier implements Supplier {
         return presenter;
     }
 
-    /** The form's account from the personal info: the name joined from its parts, the phone and the e-mail. */
+    /** The form's account from the personal info: the name joined from its parts, the phone, the e-mail and the picture. */
     public static account.Account toAccount(PersonalInfo info) {
         account.Account account = new account.Account();
         if (info != null) {
@@ -38,6 +38,7 @@ public final class TransitionSupplier implements Supplier {
             account.name = (first + " " + last).trim();
             account.phone = info.phone;
             account.email = info.email;
+            account.avatar = info.imageUrl;
         }
         return account;
     }

@@ -1,6 +1,6 @@
 package app.handlers;
 
-import app.wallet.CodeEntryPresenter;
+import app.wallet.PersInfoPresenter;
 import io.reactivex.rxjava3.functions.Predicate;
 
 /**
@@ -20,7 +20,7 @@ public final class FailureHandler implements Predicate<Object> {
     public boolean test(Object answer) {
         switch (kind) {
             case 18:
-                return ((CodeEntryPresenter) presenter).acceptAnswer(answer);
+                return ((PersInfoPresenter) presenter).acceptAnswer(answer);
             default:
                 throw new IllegalStateException("FailureHandler kind " + kind);
         }

@@ -7,7 +7,7 @@ import plurals.IndexedPluralRule;
 /**
  * Builds one of the holder's localizers for its locale: kind 2 the currency formatter, 3 the
  * measurement formatter, 4 the plural rule of the language, 5 the texts of the language (the
- * LocalizedStrings3 of its variant).
+ * LocalizedStrings3 of its variant, else English: LocaleScreenContext.stringsOf).
  */
 public final class LocalizerFactory implements Supplier {
     public final LocalizerProvider holder;
@@ -28,7 +28,7 @@ public final class LocalizerFactory implements Supplier {
             case 4:
                 return new IndexedPluralRule(pluralRuleOf(holder.locale().getLanguage()));
             case 5:
-                return new LocalizedStrings3(app.context.LocaleScreenContext.variantOf(holder.localeProvider));
+                return app.context.LocaleScreenContext.stringsOf(holder.localeProvider);
             default:
                 throw new IllegalArgumentException("Unknown localizer kind " + kind);
         }

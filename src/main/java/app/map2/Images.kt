@@ -7,7 +7,7 @@ import app.account.ui.PickedImage
 import app.main.DrawableIcon
 import text.Image
 
-/** Shows an image value in an ImageView: a Drawable, an icon by resource id, an image uri or a picked photo. */
+/** Shows an image value in an ImageView: a Drawable, an icon by resource id, an image uri, a picked photo or an image saved as text. */
 object Images {
     @JvmStatic
     fun show(view: ImageView, image: Any?) {
@@ -17,6 +17,11 @@ object Images {
             is DrawableIcon -> view.setImageResource(image.icon)
             is Image -> view.setImageURI(Uri.parse(image.uri))
             is PickedImage -> image.drawIn(view)
+            // An image saved as text (the account's picture): a data URL is decoded, else it is a uri.
+            is app.text.TextValue -> if (image.value.startsWith("data:")) {
+                val bytes = android.util.Base64.decode(image.value.substringAfter(','), android.util.Base64.DEFAULT)
+                view.setImageBitmap(android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.size))
+            } else view.setImageURI(Uri.parse(image.value))
             else -> view.setImageDrawable(null)
         }
     }

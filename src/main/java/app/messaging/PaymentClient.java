@@ -93,7 +93,7 @@ public final class PaymentClient extends MerchantService {
                 .doFinally(() -> loading.set(false));
     }
 
-    /** Keeps the answer: merchants, wallets (rows of the wallet screen), config and limits. */
+    /** Keeps the answer: merchants, wallets (rows of the wallet screen, with their debts), config and limits. */
     final List keep(WalletsResponse answer) {
         List<WalletMerchant> offered = new ArrayList<>();
         Map<String, WalletMerchant> byId = new HashMap<>();
@@ -117,12 +117,19 @@ public final class PaymentClient extends MerchantService {
                 held.add(merchant);
             }
             List balances = new ArrayList();
+            CurrencyCode currency = i < answer.balanceCurrencies.size() ? CurrencyCode.forNumber(answer.balanceCurrencies.get(i)) : null;
             if (i < answer.balanceAmounts.size()) {
-                CurrencyCode currency = i < answer.balanceCurrencies.size() ? CurrencyCode.forNumber(answer.balanceCurrencies.get(i)) : null;
                 balances.add(new Money(answer.balanceAmounts.get(i), currency));
             }
-            wallets.add(new Wallet(Address2.parse(answer.walletIds.get(i)), merchantId,
-                    merchant != null ? merchant.name : merchantId, balances));
+            Wallet wallet = new Wallet(Address2.parse(answer.walletIds.get(i)), merchantId,
+                    merchant != null ? merchant.name : merchantId, balances);
+            if (i < answer.debtAmounts.size()) {
+                // The wallet's debt, in its balance's currency (home shows it when negative).
+                api.request.WalletDebt debt = new api.request.WalletDebt();
+                debt.amount = new Money(answer.debtAmounts.get(i), currency);
+                wallet.debts.add(debt);
+            }
+            wallets.add(wallet);
         }
         List open = new ArrayList(answer.openMerchantIds);
         merchants.onNext(offered);

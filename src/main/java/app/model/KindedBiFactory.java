@@ -34,8 +34,6 @@ import app.actions.DismissEvent;
 
 import app.common.CommonAction;
 import app.common.CommonEvent;
-import app.actions.EventKind;
-import app.actions.KindedEvent;
 
 import java.util.function.BiFunction;
 
@@ -118,10 +116,10 @@ public final class KindedBiFactory implements java.util.function.BiFunction {
             case 9:
                 return new PaymentEvent((PaymentAction) obj, obj2);
             case 10:
-                // Only kind 10 wraps its event in a KindedEvent with EventKind.CUSTOM. Consumers
+                // Only kind 10 wraps its event in the profile's REFERRAL_EVENT. Consumers
                 // therefore receive the wrapper, not a ReferralEvent.
                 ReferralAction referralAction = (ReferralAction) obj;
-                return new KindedEvent(EventKind.CUSTOM, new ReferralEvent(referralAction, obj2));
+                return new profileevents.ProfileEvent(profileevents.ProfileAction.REFERRAL_EVENT, new ReferralEvent(referralAction, obj2));
             case 11:
                 return new MainMenuEvent((MainMenuAction) obj, obj2);
             case 12:

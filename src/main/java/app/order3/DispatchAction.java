@@ -28,7 +28,7 @@ import app.registry.CollectionUtils;
 import app.reorder.TaggedHandler;
 import saved.SavedPlace;
 import app.shortcuts.SavedPlaceShortcuts;
-import app.text.TextChecks;
+import text.Strings;
 import launcher.ShortcutPublisher;
 import text.TextSource;
 import app.util.AppHelpers;
@@ -257,7 +257,7 @@ public final class DispatchAction implements Action {
       ResourceProvider config = (ResourceProvider) theTarget14.resources;
       // A place whose formatted text is blank is skipped without using a slot.
       String s = AddressFormatter.format(next, config);
-      if (!TextChecks.hasText(s)) {
+      if (!Strings.hasText(s)) {
         continue;
       }
 

@@ -1,6 +1,6 @@
 package app.order4;
 
-import app.dispatch.messages.BooleanResult;
+import app.dispatch.messages.SetupResult;
 import app.dispatch.messages.OperationResult;
 import app.dispatch.messages.OperationStatus;
 import app.dispatch.messages.OrderDetails;
@@ -221,8 +221,8 @@ public final class ResultMapper implements i_2 {
             }
 
             case 28 -> {
-                BooleanResult res = (BooleanResult) item;
-                return res.ok ? io.reactivex.rxjava3.core.i_2.l(res.value) : io.reactivex.rxjava3.core.i_2.i();
+                SetupResult res = (SetupResult) item;
+                return res.success ? io.reactivex.rxjava3.core.i_2.l(res.address) : io.reactivex.rxjava3.core.i_2.i();
             }
 
             default -> {

@@ -31,8 +31,8 @@ import java.util.function.BiFunction;
  * The view of the order summary (screen kind 15: app.order.OrderPresenter) over
  * PassengerOrderSummaryActivity's widgets, as its OrderSummaryViewProvider makes them: the pickup
  * and destination rows, the list of service classes (one row per class: its name and its
- * estimated cost), the payment type, the time, the back and action buttons. Taps become
- * RideSetupEvents: back EXIT, pickup EDIT_PICKUP, destination EDIT_DESTINATION, set destination
+ * estimated cost), the payment type and its card fee hint, the time, the back and action
+ * buttons. Taps become RideSetupEvents: back EXIT, pickup EDIT_PICKUP, destination EDIT_DESTINATION, set destination
  * and add stop ADD_STOP, a class row CHOOSE_SERVICE_CLASS (its index), payment CHOOSE_PAYMENT_TYPE,
  * time CHOOSE_TIME and the action button SET_PICKUP (the confirm). The controller's
  * OrderScreenEvents fill the rows; the notices it raises go to the screen's bottom bar.
@@ -50,6 +50,8 @@ public final class OrderSummaryScreenView extends app.list.ViewBinding {
     public final ViewBindingBase paymentText;
     public final ViewBindingBase timeButton;
     public final ViewBindingBase actionButton;
+    /** The hint that paying the chosen class by card costs a transaction fee. */
+    public final ViewBindingBase feeHint;
     /** The rows' taps, as the index of the class tapped. */
     public final io.reactivex.rxjava3.subjects.h_2 serviceClicks = new io.reactivex.rxjava3.subjects.h_2();
     /** What the list shows now. */
@@ -71,6 +73,9 @@ public final class OrderSummaryScreenView extends app.list.ViewBinding {
         timeButton = new ViewBindingBase(this, view -> new app.ui.ButtonWidget(
                 (View) new OrderSummaryViewProvider(18, (PassengerOrderSummaryActivity) view).invoke()));
         actionButton = widget(17);
+        feeHint = widget(22);
+        feeHint.setText(app.screens.ScreenTexts.get(musaed.client.R.string.order_summary_transaction_fee_hint));
+        feeHint.setVisible(false);
     }
 
     private ViewBindingBase widget(int kind) {
@@ -197,7 +202,9 @@ public final class OrderSummaryScreenView extends app.list.ViewBinding {
             case HIDE_OPTIONS_BUTTON:
             case SET_CLOSE_BUTTON_AS_CROSS:
             case SHOW_HIGH_DEMAND:
+                return true;
             case SHOW_HAS_TRANSACTION_FEE:
+                feeHint.setVisible(Boolean.TRUE.equals(payload));
                 return true;
             default:
                 // The notices (add a card, add a destination, the wallet's balance, the pickup

@@ -729,7 +729,7 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
                     String firstNumber = sosNumbers.get(0);
                     String secondNumber = sosNumbers.get(1);
                     disposables.addAll(interactor.open(
-                            this, new app.functions.SosFactory(interactor, firstNumber, secondNumber, 0), new app.functions.ActivityStarter(interactor, 0)).subscribe());
+                            this, new app.functions.PresenterFactory(interactor, firstNumber, secondNumber, 0), new app.functions.ActivityStarter(interactor, 0)).subscribe());
                 }
                 AnalyticsTracker.trackEvent("Trip_SOS", new ta.StringEventProperty("active", 6));
                 break;

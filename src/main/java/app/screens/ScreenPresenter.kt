@@ -80,7 +80,7 @@ import raldatec.TransactionCommand
 import raldatec.TransactionMessage
 import raldatec.VerificationCommand
 import raldatec.VerificationMessage
-import app.booking.ReferralInfo
+import app.booking.Booking
 import app.settings2.EventStream
 import app.ui.actions.ButtonSpec
 import app.ui.actions.ButtonType
@@ -634,7 +634,7 @@ class ScreenPresenter(context: PresenterContext, val screenType: Int, marker: In
                             if (ordinal == 2) {
                                 val code = referralPayload as String?
                                 val dialogs = (view as ProfileView).dialogs
-                                val actions = app.checkout3.DialogActions(21)
+                                val actions = app.checkout3.ScreenSupplier(21)
                                 val okText = strings().ok()
                                 val spec = ButtonSpec(okText, ButtonType.PRIMARY)
                                 val button = DialogButton(actions, spec)
@@ -642,7 +642,7 @@ class ScreenPresenter(context: PresenterContext, val screenType: Int, marker: In
                                 dialogs.show(MessageDialog(null, text, button))
                             }
                         } else {
-                            val info = referralPayload as ReferralInfo?
+                            val info = referralPayload as Booking?
                             (view as ProfileView).dialogs.show(
                                 PresentationHelper.createDialog(
                                     info,
@@ -652,7 +652,7 @@ class ScreenPresenter(context: PresenterContext, val screenType: Int, marker: In
                                     distanceFormatter(),
                                     config,
                                     images,
-                                    app.checkout3.DialogActions(22)
+                                    app.checkout3.ScreenSupplier(22)
                                 )
                             )
                         }

@@ -64,8 +64,8 @@ import app.view.SwipeDirection
 import java.util.ArrayList
 import java.util.Date
 import java.util.function.Consumer
-import app.wallet.CodeEntryCallback
-import app.wallet.CodeEntryPresenter
+import app.wallet.ConsumerAction
+import app.wallet.PersInfoPresenter
 import app.wallet.MapPresenter
 import results.ResultMapper
 import app.wallet.SosPresenter
@@ -363,16 +363,16 @@ class TaskRunnable(
                 return
             }
             23 -> {
-                val presenter = receiver as CodeEntryPresenter
+                val presenter = receiver as PersInfoPresenter
                 val code = data0 as String
                 val disposables = arrayOfNulls<io.reactivex.rxjava3.disposables.Disposable>(1)
-                val session = presenter.session() as SessionManager
+                val session = presenter.session()
                 // The code is stored on the session before it is sent.
-                session.enteredCode = code
-                val response = session.send(CodeMessage(code))
+                session.referralCode = code
+                val response = session.request(CodeMessage(code)).w()
                 val mapped = io.reactivex.rxjava3.internal.operators.single.f_2(
                     response,
-                    CodeEntryCallback(presenter, 0),
+                    ConsumerAction(presenter, 0),
                     2
                 )
                 val errorFunction = BoundFunction(18, presenter)
@@ -383,13 +383,13 @@ class TaskRunnable(
                 val resultMapper = ResultMapper(18)
                 val result = io.reactivex.rxjava3.internal.operators.single.i_2(tracked, resultMapper, 0)
                 val failureHandler = FailureHandler(18, presenter)
-                // The single disposable is handed to presenter.subscriptions rather than kept
+                // The single disposable is handed to presenter.disposables rather than kept
                 // locally.
                 disposables[0] = HandledSingle(result, 8, failureHandler)
                     .f(BoundAction(presenter, 12, code))
                     .p()
-                    .subscribe(CodeEntryCallback(presenter, 1))
-                presenter.subscriptions.e(*disposables)
+                    .subscribe(ConsumerAction(presenter, 1))
+                presenter.disposables.addAll(*disposables.requireNoNulls())
                 return
             }
             24 -> {

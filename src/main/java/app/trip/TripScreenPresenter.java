@@ -117,12 +117,14 @@ public final class TripScreenPresenter extends app.screen.ScreenPresenter {
             }
             case SET_WAYPOINTS_INFO: {
                 ServiceOptions stops = (ServiceOptions) payload;
-                Long eta = stops.time;
-                if (eta != null) {
-                    long minutes = Math.max(0L, (eta - System.currentTimeMillis() + 59_999L) / 60_000L);
-                    view.time.setText(text(R.string.trip_eta_minutes, minutes));
+                // The time is when the driver set off (the STARTED leg's start, in device time):
+                // the arrival is that plus the way's time, which only the countdown reads.
+                Long setOff = stops.time;
+                if (setOff != null) {
+                    String clock = android.text.format.DateFormat.getTimeFormat(contextStore.getContext()).format(new java.util.Date(setOff));
+                    view.time.setText(text(R.string.trip_set_off_at, clock));
                 }
-                view.time.setVisible(eta != null);
+                view.time.setVisible(setOff != null);
                 // position is the number of stops after the pickup.
                 view.route.setText(text(R.string.trip_stops_count, Math.max(0, stops.position)));
                 view.route.setVisible(stops.position > 1);

@@ -11,8 +11,8 @@ import locale.LocaleProvider
 
 /**
  * The profile screen's referral texts: the code field's hint and the invalid code message come
- * from the app's texts of the language (LocalizedText), the referral programme's texts from the
- * string resources.
+ * from the app's texts of the language (LocalizedText), the texts of the coupon a friend's code
+ * gives from the string resources.
  */
 class ProfileStrings(@JvmField val strings: LocalizedStrings, @JvmField val texts: LocalizedText) {
     constructor(strings: LocalizedStrings) : this(strings, textsOf(null))
@@ -24,9 +24,7 @@ class ProfileStrings(@JvmField val strings: LocalizedStrings, @JvmField val text
 
     fun referralInfoTitle(): String = ScreenTexts.get(R.string.startA_referral_info_title)
 
-    fun referralReward(amount: String): String = ScreenTexts.get(R.string.startA_referral_reward, amount)
-
-    fun referralFriendDiscount(amount: String): String = ScreenTexts.get(R.string.startA_referral_friend_discount, amount)
+    fun referralBonus(amount: String): String = ScreenTexts.get(R.string.startA_referral_bonus, amount)
 
     fun referralValidUntil(date: String): String = ScreenTexts.get(R.string.startA_referral_valid_until, date)
 

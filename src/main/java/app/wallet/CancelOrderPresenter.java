@@ -30,7 +30,7 @@ import app.ui.events.CancelOrderEvent;
 import api.request.Address2;
 import model.Company;
 import api.request.OrderDetails;
-import api.request.ServiceArea;
+import api.request.ProfileInfo;
 import booking.order.BookingController;
 import booking.order.PassengerOrder;
 import cancellation.CancelRequest;
@@ -38,7 +38,8 @@ import cancellation.CancelResult;
 import email.EmailInfo;
 import io.reactivex.rxjava3.disposables.Disposable;
 import items.ItemsLoader;
-import mail.MailFormatter;
+import app.mail.EmailFormatter;
+import app.ui.actions.AppSession;
 import apputil.MessageBuilder;
 import app.eventbus.BaseEvent;
 import app.network.ApiClient;
@@ -153,16 +154,17 @@ public final class CancelOrderPresenter extends OrderBaseFragment {
                 dialer.call(str);
                 return;
             case 6:
-                BookingController bookingController = (BookingController) session();
-                ServiceArea serviceArea = bookingController.serviceArea;
+                // The session's account names, user id, device id and app version, as the support e-mail tells them.
+                AppSession session = ((BookingController) session()).screenSession;
+                ProfileInfo profile = session.profile;
                 Company contact2 = passengerOrder.getContact();
                 String str2 = contact2 != null ? contact2.email : null;
                 LocalizedStrings localeProvider = strings();
-                Pattern pattern = MailFormatter.PATTERN;
-                // The subject uses the service area title and subtitle when an area is known,
-                // otherwise the default subject.
-                String subject = serviceArea != null ? localeProvider.getContactFromUserMessage(serviceArea.title, serviceArea.subtitle) : localeProvider.getUserContactLabel();
-                String body = MailFormatter.body(serviceArea, bookingController.userInfo, bookingController.appInfo, bookingController.deviceInfo);
+                Pattern pattern = EmailFormatter.PATTERN;
+                // The subject uses the first and last name when the profile is known, otherwise
+                // the default subject.
+                String subject = profile != null ? localeProvider.getContactFromUserMessage(profile.firstName, profile.lastName) : localeProvider.getUserContactLabel();
+                String body = EmailFormatter.buildBody(profile, session.userId, session.deviceId, session.appVersion);
                 post(new CancelEvent(CancelAction.SEND_EMAIL, new EmailInfo(str2, subject, body)));
                 return;
             default:

@@ -334,6 +334,7 @@ public final class MainMenuPresenter extends PresenterBase {
             info.lastName = account.surname;
             info.email = account.email;
             info.phone = account.phoneNumber;
+            info.imageUrl = account.imageUrl;
         }
         return info;
     }

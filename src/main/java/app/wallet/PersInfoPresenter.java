@@ -343,6 +343,30 @@ public final class PersInfoPresenter extends UserInfoScreenPresenter {
         complete(true);
     }
 
+    /** The referral code check's loading (task 23): a failed check stops it. */
+    public final LoadingTracker loadingTracker = new LoadingTracker();
+
+    /** The error to fail a code check with: a known message is kept, an unknown one is named. */
+    public final Throwable errorFor(Throwable error) {
+        String message = error.getMessage();
+        return new IllegalStateException(message != null ? message : "The code could not be checked", error);
+    }
+
+    /** A null answer to the code check is a failure: the code is shown as not valid. */
+    public final boolean acceptAnswer(Object answer) {
+        if (answer == null) {
+            onCodeFailed(this.referralCode, new IllegalStateException("The code could not be checked"));
+            return false;
+        }
+        return true;
+    }
+
+    /** The referral code was not taken: the progress ends and the view says the code is not valid. */
+    public final void onCodeFailed(String code, Throwable error) {
+        showProgress(false);
+        postCommand(results.ResultKind.CUSTOM, new ReferralCodeCommand(ReferralCodeEvent.SHOW_REFERRAL_CODE_ERROR, code));
+    }
+
     /** The form's fields are shown as they stand; onEnter fills them from the account. */
     @Override
     public final void initialize() {
@@ -350,14 +374,15 @@ public final class PersInfoPresenter extends UserInfoScreenPresenter {
     }
 
     /**
-     * A profile update finished: a saved profile completes the screen, and an e-mail or phone
-     * that another account already uses is shown as an error on that field.
+     * A profile update finished: a saved profile is confirmed (onConfirm: a new referral code is
+     * checked first), and an e-mail or phone that another account already uses is shown as an error
+     * on that field.
      */
     @Override
     public final void onResult(UpdateResult updateResult) {
         switch (updateResult) {
             case UPDATED:
-                complete(true);
+                onConfirm();
                 break;
             case EMAIL_IS_USED_BY_ANOTHER_ACCOUNT:
                 emitEvent(UserInfoViewAction.SHOW_USER_EMAIL_ERROR);

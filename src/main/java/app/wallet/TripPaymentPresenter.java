@@ -29,7 +29,7 @@ import functions.Mappers;
 import holders.Provider;
 import app.di2.AppComponent;
 import app.functions.ScreenFactory;
-import app.functions.SosFactory;
+import app.functions.PresenterFactory;
 import app.functions.ActivityStarter;
 import app.functions.OrderInteractor;
 import app.functions.PresenterFactory2;
@@ -143,7 +143,7 @@ public final class TripPaymentPresenter extends OrderBaseFragment {
                             OrderInteractor interactor = paymentInteractor;
                             String first = (String) contacts.get(0);
                             String second = (String) contacts.get(1);
-                            subscriptions[0] = interactor.open(this, new SosFactory(interactor, first, second, 1),
+                            subscriptions[0] = interactor.open(this, new PresenterFactory(interactor, first, second, 1),
                                     new ActivityStarter(interactor, 5)).subscribe();
                             disposables.addAll(subscriptions);
                         }

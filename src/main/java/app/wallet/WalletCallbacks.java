@@ -3,7 +3,7 @@ package app.wallet;
 import api.request.Address2;
 import api.request.Price;
 import app.analytics.AnalyticsTracker;
-import app.dispatch.messages.WalletSetupResult;
+import app.dispatch.messages.SetupResult;
 import app.order.ui.PaymentInfoEvent;
 import app.order.ui.PaymentTipsInfo;
 import app.registry.PaymentMethod;
@@ -68,7 +68,7 @@ implements Consumer {
                 return;
             }
             default: {
-                WalletSetupResult result = (WalletSetupResult)object;
+                SetupResult result = (SetupResult)object;
                 // On success only the address is stored and no event is sent. On failure topUpArgs
                 // keeps its previous address.
                 if (result.success) {

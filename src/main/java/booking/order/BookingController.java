@@ -141,17 +141,6 @@ public final class BookingController extends BaseScreenPresenter implements task
     public app.dispatch.messages.AppInfo bookingInfo = new app.dispatch.messages.AppInfo();
 
     /**
-     * What the cancel screen's e-mail to the company tells about the user (mail.MailFormatter): the
-     * user's name (title and subtitle) and id (the session keeps the id as accountId; nothing
-     * copies it here yet, so both stay null and the e-mail leaves them out), the app's version and
-     * the device's id (MainProcessor sets both). (trip)
-     */
-    public api.request.ServiceArea serviceArea;
-    public Object userInfo;
-    public Object appInfo;
-    public Object deviceInfo;
-
-    /**
      * The profile as the profile form reads it (a profilestate.ProfileState), and the referral code
      * the user entered (null while none; the profile form clears and compares it). Nothing sets
      * the login flag yet, so it keeps its start value (not logged in). (wallet)

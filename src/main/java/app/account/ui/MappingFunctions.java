@@ -183,8 +183,12 @@ public final class MappingFunctions implements io.reactivex.rxjava3.functions.Fu
             // app/wallet/HomeViewModel: the launch link's parameters (NavigationSession.loadState)
             // each tracker stream takes, by NAVIGATION_INFO_TYPE: 3 a delivery order (RouteFunction 0,
             // DeepLinkTask 0 "Delivery_Open"), 4 an order to a saved place (RouteFunction 1), 7 the
-            // wallet (RouteFunction 4, DeepLinkTask 2). The types of 5 (RouteFunction 2) and 6 (the
-            // promo, RouteFunction 3) are named nowhere in the tree: those streams take no link.
+            // wallet (RouteFunction 4, DeepLinkTask 2), 6 a link that carries a promo code (RouteFunction
+            // 3 hands on its "promo" parameter, DeepLinkTask 1 opens the add-promo screen with it). The
+            // type of 5 (RouteFunction 2) is named nowhere in the tree: that stream takes no link.
+            if (kind == 6) {
+                return ((navigation.RequestParams) value).params.get("promo") != null;
+            }
             Object type = ((navigation.RequestParams) value).params.get("NAVIGATION_INFO_TYPE");
             String wanted = kind == 3 ? "DELIVERY_ORDER_TYPE" : kind == 4 ? "ORDER_TO_SAVED_PLACE_TYPE"
                     : kind == 7 ? "NAVIGATE_TO_WALLET_TYPE" : null;

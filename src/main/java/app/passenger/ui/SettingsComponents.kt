@@ -5,10 +5,11 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.BaseApplication
+import app.callbacks2.BaseController2
 import app.ui.TextWidget
-import com.lanviren.taxi.passenger.view.PassengerLauncherActivity
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.internal.functions.Functions
+import screen.HostErrorConsumer
+import screen.ScreenHost
 import com.lanviren.taxi.passenger.view.CustomerSettingsActivity
 import musaed.client.R
 
@@ -39,18 +40,10 @@ class SettingsComponents(val activity: CustomerSettingsActivity, val kind: Int) 
         }
     }
 
-    /**
-     * Logs the account out (the app's processor: the session is closed with the server, the
-     * tokens are dropped) and then starts the app anew from its launcher, which asks for sign-in.
-     */
+    /** Logs the account out through the screen's controller's host (ScreenHost.closeScreen). */
     fun logOut() {
-        val processor = BaseApplication.get(activity).componentHolder.acquire(activity)
-        processor.logout().observeOn(AndroidSchedulers.mainThread()).subscribe {
-            BaseApplication.get(activity).componentHolder.release(activity)
-            activity.startActivity(Intent(activity, PassengerLauncherActivity::class.java)
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
-            activity.finish()
-        }
+        val host = ScreenHost(activity.callbackHolder.callback() as BaseController2)
+        host.closeScreen().subscribe(Functions.EMPTY_ACTION, HostErrorConsumer(0, host))
     }
 
     companion object {
