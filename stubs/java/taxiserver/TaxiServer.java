@@ -91,7 +91,6 @@ import java.util.function.LongSupplier;
  * TopUpResult{status REJECTED, validationError: why} for an unknown or used code.</li>
  * <li>WalletCharge{amount} (2075): tops the wallet up; answer WalletCharge{amount: the balance,
  * validationError: why not, when refused}.</li>
- * <li>WalletDebt (2100): answer WalletDebt{amount: what the user owes}.</li>
  * <li>WalletsRequest (2190, the wallet screen and the first top-up step): answer WalletsResponse
  * (2191): the one merchant (Wallets.MERCHANT_ID, USD, topped up by coupon or card), the user's
  * wallet once opened with its balance, or else the merchant as one a wallet can be opened at.</li>
@@ -110,6 +109,9 @@ import java.util.function.LongSupplier;
  * added once (JOINED, ALREADY_JOINED, EXPIRED when used up; a joined coupon is pushed as
  * api.ApiMessage16 (2214) before the answer), another user's referral code joins
  * that user (OWN_REFERRAL for one's own), anything else INVALID_CODE.
+ * The sign-up form: CodeMessage{code} (2079) with a friend's referral code joins that user and gives
+ * the new user a coupon of referralBonusCents, answered (and pushed) as api.ApiMessage16; one's own,
+ * an unknown code or a second join fails.
  * The profile: UpdateAccountRequest{fullName, imageUrl} (171) stores what is given on the user;
  * answer UpdateAccountResponse{result: UPDATED} (172), with the account as it now stands pushed
  * (AccountDetails 2149, with the picture and the emergency number); model.ProfileUpdate{emergencyNumber}

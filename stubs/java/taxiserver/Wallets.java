@@ -437,12 +437,12 @@ public final class Wallets {
 
     /**
      * Whether the message is one of the wallet's (TaxiServer's doc lists them): the wallets, their
-     * coupons, top-ups, debt and transactions, the gateways' payer accounts and a payer's details,
+     * coupons, top-ups and transactions, the gateways' payer accounts and a payer's details,
      * deleting a saved card.
      */
     static boolean takes(protocol.Message message) {
         return message instanceof app.dispatch.messages.CardRequest || message instanceof app.dispatch.messages.WalletCharge
-                || message instanceof api.request.WalletDebt || message instanceof app.dispatch.messages.AddressRequest
+                || message instanceof app.dispatch.messages.AddressRequest
                 || message instanceof app.dispatch.messages.WalletTransactionsRequestOld || message instanceof api.messages.WalletsRequest
                 || message instanceof app.registry.ItemModelRequest || message instanceof app.registry.AccountUpdateRequest
                 || message instanceof app.registry.RideRequest;
@@ -513,16 +513,12 @@ public final class Wallets {
             answer.items = new ArrayList(transactionMessages(userId));
             return TaxiServer.Answer.of(answer);
         }
-        if (message instanceof app.dispatch.messages.WalletCharge) {
-            String refused = topUp(userId, ((app.dispatch.messages.WalletCharge) message).amount);
-            app.dispatch.messages.WalletCharge answer = new app.dispatch.messages.WalletCharge();
-            answer.amount = usd(wallet(userId).balanceCents);
-            answer.validationError = refused;
-            return TaxiServer.Answer.of(answer);
-        }
-        api.request.WalletDebt debt = new api.request.WalletDebt();
-        debt.amount = usd(debtCents(userId));
-        return TaxiServer.Answer.of(debt);
+        // A top-up (WalletCharge).
+        String refused = topUp(userId, ((app.dispatch.messages.WalletCharge) message).amount);
+        app.dispatch.messages.WalletCharge answer = new app.dispatch.messages.WalletCharge();
+        answer.amount = usd(wallet(userId).balanceCents);
+        answer.validationError = refused;
+        return TaxiServer.Answer.of(answer);
     }
 
     /**

@@ -2,10 +2,12 @@ package auth;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -15,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
@@ -25,7 +28,9 @@ import taxiserver.Accounts;
 /**
  * Job 10 (personal info): a kept session whose account has no name yet opens the user-info form
  * on the way to home (the launch's user step), over the account session the server opened; the
- * name typed there and saved is the account's on the server, and the launch goes on to home.
+ * name typed there and saved is the account's on the server, and the launch goes on to home; a
+ * friend's referral code typed there joins the friend and gives the bonus coupon the dialog shows
+ * (an unknown one is said to be invalid), and either dialog's OK goes on to home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PersonalInfoTest {
@@ -56,6 +61,67 @@ public class PersonalInfoTest {
                 && home[0].getComponent().getClassName().endsWith("PassengerMainActivity"), 15000);
         assertNotNull("the launch went nowhere after the form", home[0]);
         assertEquals("com.lanviren.taxi.passenger.view.PassengerMainActivity", home[0].getComponent().getClassName());
+    }
+
+    @Test
+    public void aFriendsReferralCodeSavedWithTheNameJoinsTheFriendAndTheLaunchGoesOnToHome() {
+        Accounts accounts = rule.server.accounts;
+        String friendVerification = accounts.sendCode("+12025550177");
+        Accounts.User friend = accounts.checkCode("+12025550177", friendVerification, accounts.lastCode("+12025550177")).user;
+        // The code is checked once the name is saved: the friend's code gives the bonus coupon, which a dialog shows.
+        UserInfoActivity screen = saveTheNameWithReferralCode(friend.referralCode);
+        android.app.AlertDialog bonus = shownDialog(screen.getString(R.string.startA_referral_bonus, "$5.00"));
+
+        assertEquals(friend.id, accounts.userByPhone("+12025550143").referredBy);
+        assertEquals(1, rule.server.orders.wallets.open(accounts.userByPhone("+12025550143").id).coupons.size());
+        bonus.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertHomeOpens();
+    }
+
+    @Test
+    public void anUnknownReferralCodeIsSaidToBeInvalidAndTheLaunchStillGoesOnToHome() {
+        UserInfoActivity screen = saveTheNameWithReferralCode("NOSUCH12");
+        String invalid = app.vehicle.ProfileStrings.textsOf(null).getReferralInvalidMessage("NOSUCH12");
+        android.app.AlertDialog refused = shownDialog(invalid);
+
+        assertNull(rule.server.accounts.userByPhone("+12025550143").referredBy);
+        refused.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertHomeOpens();
+    }
+
+    /** The user step of a first launch: the name and a referral code typed, then saved. */
+    private UserInfoActivity saveTheNameWithReferralCode(String code) {
+        UserInfoActivity screen = Robolectric.buildActivity(UserInfoActivity.class, launchWithoutAName()).setup().get();
+        ServerRule.settle(() -> false, 1000);
+        ((TextView) screen.findViewById(R.id.user_info_name)).setText("Ana Lima");
+        ((TextView) screen.findViewById(R.id.user_info_custom_field)).setText(code);
+        screen.findViewById(R.id.user_info_save).performClick();
+        return screen;
+    }
+
+    private void assertHomeOpens() {
+        Application application = RuntimeEnvironment.getApplication();
+        final Intent[] home = new Intent[1];
+        ServerRule.settle(() -> (home[0] = shadowOf(application).getNextStartedActivity()) != null
+                && home[0].getComponent().getClassName().endsWith("PassengerMainActivity"), 15000);
+        assertNotNull("the launch went nowhere after the form", home[0]);
+        assertEquals("com.lanviren.taxi.passenger.view.PassengerMainActivity", home[0].getComponent().getClassName());
+    }
+
+    /** The alert dialog shown with this message, once it shows. */
+    private static android.app.AlertDialog shownDialog(String message) {
+        final android.app.AlertDialog[] found = new android.app.AlertDialog[1];
+        ServerRule.settle(() -> {
+            for (android.app.Dialog shown : ShadowAlertDialog.getShownDialogs()) {
+                if (shown instanceof android.app.AlertDialog && shown.isShowing()
+                        && message.equals(String.valueOf(shadowOf((android.app.AlertDialog) shown).getMessage()))) {
+                    found[0] = (android.app.AlertDialog) shown;
+                }
+            }
+            return found[0] != null;
+        }, 10000);
+        assertNotNull("no dialog says: " + message, found[0]);
+        return found[0];
     }
 
     /** A server-issued token for an account with no name is kept; the launch's next screen. */

@@ -209,9 +209,6 @@ public final class BookingOrderPresenter extends OrderBaseFragment {
   public Optional selectedItem = Optional.empty();
   /** The result of the last zone check of the pickup (a Boolean: whether the order can go there). */
   public final io.reactivex.rxjava3.subjects.b_2 orderReadySubject = io.reactivex.rxjava3.subjects.b_2.O();
-  /** The service ids the order was set up with, and the route items it started with (the zone check compares them). */
-  public Set selectedServiceIds = new HashSet();
-  public List initialRouteItems = new ArrayList();
   /** What the last zone check found: the route and the services still match, and the zone is served. */
   public boolean routeMatches;
   public boolean servicesMatch;

@@ -103,12 +103,12 @@ public final class CreateOrderMapper implements Function {
 
     ArrayList zones = RegionZones.zonesFor(point, zoneInfo);
     List routeItems = AppHelpers.filterRouteItems(where.orderState, zones);
-    Set set1 = where.selectedServiceIds;
+    Set set1 = where.allowedStates;
     LogSettings logSettings = SessionUtils.LOG_SETTINGS;
 
     // Union of service ids over all filtered route items; a null route list counts as empty. For
     // example, items with {1,2} and {2,3} give {1,2,3}, and this set is compared with
-    // selectedServiceIds.
+    // allowedStates.
     Set set2 = new HashSet<>();
     Iterator iterator = ((List<RouteItem>) CollectionUtils.orEmpty(routeItems)).iterator();
     while (iterator.hasNext()) {
@@ -117,7 +117,7 @@ public final class CreateOrderMapper implements Function {
 
     where.servicesMatch = set1.equals(set2);
 
-    where.routeMatches = SessionUtils.keysOf(where.initialRouteItems).equals(SessionUtils.keysOf(routeItems));
+    where.routeMatches = SessionUtils.keysOf(where.stops).equals(SessionUtils.keysOf(routeItems));
 
     point = GeoUtils.pointOf(theOrder);
     boolean isEditable = where.editable;

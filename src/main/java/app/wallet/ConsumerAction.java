@@ -3,7 +3,7 @@ package app.wallet;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import app.booking.Booking;
-import results.ResultKind;
+import viewactions.UserInfoViewAction;
 import app.order.ui.ReferralCodeCommand;
 import app.order.ui.ReferralCodeEvent;
 
@@ -31,7 +31,7 @@ public final class ConsumerAction implements Consumer {
             }
             default: {
                 final Booking booking = (Booking) object;
-                viewModel.postCommand(ResultKind.CUSTOM, new ReferralCodeCommand(ReferralCodeEvent.SHOW_REFERRAL_CODE_SUCCESS, booking));
+                viewModel.postCommand(UserInfoViewAction.CUSTOM, new ReferralCodeCommand(ReferralCodeEvent.SHOW_REFERRAL_CODE_SUCCESS, booking));
             }
         }
     }

@@ -364,7 +364,7 @@ public final class PersInfoPresenter extends UserInfoScreenPresenter {
     /** The referral code was not taken: the progress ends and the view says the code is not valid. */
     public final void onCodeFailed(String code, Throwable error) {
         showProgress(false);
-        postCommand(results.ResultKind.CUSTOM, new ReferralCodeCommand(ReferralCodeEvent.SHOW_REFERRAL_CODE_ERROR, code));
+        postCommand(UserInfoViewAction.CUSTOM, new ReferralCodeCommand(ReferralCodeEvent.SHOW_REFERRAL_CODE_ERROR, code));
     }
 
     /** The form's fields are shown as they stand; onEnter fills them from the account. */
