@@ -138,6 +138,8 @@ public final class Orders {
     /** The tariff classes of the fixed-price fares and their factors on the route's price. */
     public static final String[] TARIFF_CLASSES = {"Standard", "Comfort", "Van"};
     public static final double[] TARIFF_FACTORS = {1.0, 1.3, 1.6};
+    /** The image of each tariff class: a reference to the app's plain service-type placeholder. */
+    public static final String CLASS_IMAGE = "android.resource://musaed.client/drawable/ic_service_type_placeholder";
     /** Each tariff class's transaction fee on a card payment, in cents (0: none). */
     public static final long[] TARIFF_CARD_FEES_CENTS = {0, 0, 50};
     /** The emergency number the trip screen's SOS button calls (the European emergency number). */
@@ -270,7 +272,7 @@ public final class Orders {
     }
 
     /**
-     * Tariff class i's tariff: the class's code, names and text, charged by distance at the rates a
+     * Tariff class i's tariff: the class's code, names and image, charged by distance at the rates a
      * route is priced with (BASE_FARE_CENTS, PER_KM_CENTS, PER_MINUTE_CENTS, MINIMUM_FARE_CENTS) times
      * the class's factor, in US dollars, paid in the zone's ways; a fixed price can be asked for.
      * A class with a card fee (TARIFF_CARD_FEES_CENTS) lists it as a TRANSACTIONAL fee for
@@ -281,7 +283,8 @@ public final class Orders {
         messages.Tariff tariff = new messages.Tariff();
         tariff.code = TARIFF_CLASSES[i];
         tariff.name = TARIFF_CLASSES[i];
-        tariff.plainText = TARIFF_CLASSES[i];
+        // The class's image, which the fares screen shows (app.checkout2.MemoryCache.mergeResponses).
+        tariff.plainText = CLASS_IMAGE;
         tariff.customName = TARIFF_CLASSES[i];
         // The tariff's id, which the fares screen asks its fixed price fares by.
         tariff.location = new Address2(0L, i + 1L);

@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * A service class's tariff where the trip starts: how the taximeter charges, its prices, fees and
  * variants, whether a fixed price can be asked for, where it applies, and the estimated time of
  * arrival of a car in minutes. On the wire (id 2245, within FixedPriceFare's tariffs, tag 5): code 2,
- * name 3, mode 4, the prices 5-11, eta 12, fixedPriceAvailable 13, items 14, its text (plainText) 15,
+ * name 3, mode 4, the prices 5-11, eta 12, fixedPriceAvailable 13, items 14, its class's image (plainText) 15,
  * paymentMethods 16, customName 17, location 18 (the tariff's id, which its fixed price fares are
  * asked for by), fees 19 (request.Fee).
  */

@@ -104,6 +104,10 @@ public class FaresTest {
         long cents = Orders.route(Arrays.asList(new MessageSource(52.52, 13.40), new MessageSource(52.53, 13.42))).priceCents;
         String estimate = text(fares, R.id.fares_note);
         assertTrue(estimate, estimate.contains(String.format(Locale.US, "%.2f", Math.round(cents * Orders.TARIFF_FACTORS[1]) / 100.0)));
+        // And the class's image, as the tariff carries it, loaded.
+        android.widget.ImageView image = fares.findViewById(R.id.fares_service_image);
+        ServerRule.settle(() -> image.getDrawable() instanceof android.graphics.drawable.BitmapDrawable, 8000);
+        assertTrue(String.valueOf(image.getDrawable()), image.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
 
         // The icons of the ways the class's tariff is paid (the wallet, card, cash, terminal and
         // corporate ones the fares show, each once).
