@@ -5,12 +5,10 @@ import io.reactivex.rxjava3.core.x_2;
 import protocol.Message2;
 
 /**
- * The session's side of a code check: enteredCode is the last code the user entered, and send puts
- * a message on the request queue and answers with the server's reply (an error when none comes).
+ * The session's side of a code check: send puts a message on the request queue and answers with the server's reply (an error when none comes).
  */
 public final class SessionManager {
     public final MessageQueuePresenter requests;
-    public volatile String enteredCode;
 
     public SessionManager(MessageQueuePresenter requests) {
         this.requests = requests;
