@@ -855,29 +855,47 @@ public final class TaxiServer implements ConnectionListener, Closeable {
             response.couponId = refused == null ? coupon.id : null;
             if (refused == null) {
                 // The coupon goes to the user's sessions before the answer, which the app looks it up by.
-                for (api.ApiMessage16 held : orders.wallets.couponMessages(client.user.id)) {
-                    if (held.id.equals(coupon.id)) {
-                        push(client.user.id, held);
-                    }
-                }
+                pushCoupon(client, coupon);
             }
             return Answer.of(response);
         }
         Accounts.User referrer = accounts.userByReferralCode(code);
-        if (referrer == null) {
-            response.status = JoinStatus.INVALID_CODE;
-        } else if (referrer == client.user) {
-            response.status = JoinStatus.OWN_REFERRAL;
-        } else if (client.user.referredBy != null) {
-            response.status = JoinStatus.ALREADY_JOINED;
-        } else {
-            client.user.referredBy = referrer.id;
-            response.status = JoinStatus.JOINED;
+        response.status = joinReferrer(client, referrer);
+        if (response.status == JoinStatus.JOINED) {
             response.referralId = referrer.id;
-            // The joined program goes to the user's sessions before the answer, which the app looks it up by.
-            push(client.user.id, referralProgram(referrer));
         }
         return Answer.of(response);
+    }
+
+    /**
+     * Joins the user to the referrer's program (none: INVALID_CODE; oneself: OWN_REFERRAL; joined
+     * before: ALREADY_JOINED); the joined program goes to the user's sessions before the answer,
+     * which the app looks it up by.
+     */
+    private JoinStatus joinReferrer(Client client, Accounts.User referrer) {
+        if (referrer == null) {
+            return JoinStatus.INVALID_CODE;
+        }
+        if (referrer == client.user) {
+            return JoinStatus.OWN_REFERRAL;
+        }
+        if (client.user.referredBy != null) {
+            return JoinStatus.ALREADY_JOINED;
+        }
+        client.user.referredBy = referrer.id;
+        push(client.user.id, referralProgram(referrer));
+        return JoinStatus.JOINED;
+    }
+
+    /** Pushes the user's held coupon to the user's sessions, and gives it (null: not held). */
+    private api.ApiMessage16 pushCoupon(Client client, Wallets.Promo coupon) {
+        for (api.ApiMessage16 held : orders.wallets.couponMessages(client.user.id)) {
+            if (held.id.equals(coupon.id)) {
+                push(client.user.id, held);
+                return held;
+            }
+        }
+        return null;
     }
 
     /**
@@ -887,20 +905,13 @@ public final class TaxiServer implements ConnectionListener, Closeable {
      */
     private Answer joinReferral(Client client, String code) {
         Accounts.User referrer = accounts.userByReferralCode(code);
-        if (referrer == null || referrer == client.user || client.user.referredBy != null) {
+        if (joinReferrer(client, referrer) != JoinStatus.JOINED) {
             return Answer.failed(null, "Not a friend's referral code: " + code);
         }
-        client.user.referredBy = referrer.id;
-        push(client.user.id, referralProgram(referrer));
         Wallets.Promo bonus = new Wallets.Promo(referrer.referralCode, referralBonusCents, 1);
         orders.wallets.joinCoupon(client.user.id, bonus);
-        for (api.ApiMessage16 held : orders.wallets.couponMessages(client.user.id)) {
-            if (held.id.equals(bonus.id)) {
-                push(client.user.id, held);
-                return Answer.of(held);
-            }
-        }
-        return Answer.failed(null, "The bonus coupon was not kept");
+        api.ApiMessage16 held = pushCoupon(client, bonus);
+        return held != null ? Answer.of(held) : Answer.failed(null, "The bonus coupon was not kept");
     }
 
     /** The referral program of a user's code (269), kept by the app under the owner's id, the joiners' referralId. */
