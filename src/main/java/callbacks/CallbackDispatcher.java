@@ -11,8 +11,9 @@ import logging.Logger2;
  * synced (26, SyncedSource) results and report a failure of the lookup, so that the search shows
  * what it has. The chat's 4 (a predicate) passes a message validation error only when it changes
  * whether a message can be sent, and its 2 (of the typed text and the composer's focus) gives the
- * message text. The other kinds (the map markers' 8, the chat's 6) belong to their owners' screens
- * and are not known here: they fail loudly.
+ * message text. The map markers' 8 (an apply) gives a marker whose address lookup failed no
+ * address. The other kinds (the chat's 6) belong to their owners' screens and are not known here:
+ * they fail loudly.
  */
 public final class CallbackDispatcher implements Consumer<Object>, io.reactivex.rxjava3.functions.Predicate<Object>,
         io.reactivex.rxjava3.functions.Function<Object, Object>, io.reactivex.rxjava3.functions.BiFunction<Object, Object, Object> {
@@ -57,7 +58,15 @@ public final class CallbackDispatcher implements Consumer<Object>, io.reactivex.
 
     @Override
     public Object apply(Object value) {
-        throw unknown("apply");
+        switch (kind) {
+            case 8:
+                // MarkerHolder.subscribeToSource: a failed lookup of the marker's address is logged
+                // by the holder and the marker goes on with no address (as when none is found).
+                ((app.map.marker.MarkerHolder) owner).logger.warn((Throwable) value);
+                return java.util.Optional.empty();
+            default:
+                throw unknown("apply");
+        }
     }
 
     @Override

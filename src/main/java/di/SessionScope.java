@@ -3,7 +3,7 @@ package di;
 import app.inject.Provider;
 
 /**
- * The session's scope as the support screens reach it (PresenterBase.getSession().scope): its data
+ * The session's scope as the support screens reach it (BaseController.getSession().scope): its data
  * sources, the context their views are built on (pinFeatureController, the screens' ActorContext)
  * and the action repository that opens their child screens.
  */

@@ -5,9 +5,10 @@ import strings.StringsProvider;
 
 /**
  * The processor's service actor as the controllers see it: the texts of the screens and the
- * context their actors are built with. Both are set by whoever builds the service actor.
+ * context their actors are built with. Both are set by whoever builds the service actor. It is
+ * also the screens' account session (BaseController.getSession()).
  */
-public abstract class ServiceActor {
+public abstract class ServiceActor extends accounts.DefaultAccountSession {
     public StringsProvider stringsProvider;
     public ActorContext context;
     /**

@@ -8,6 +8,7 @@ import static support.ServerRule.settle;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import registry.CardRecord;
 import support.ServerRule;
 import taxiserver.Accounts;
@@ -95,17 +97,49 @@ public class SavedCardsTest {
         assertEquals(0, list.getAdapter().getItemCount());
     }
 
-    /** J11 from the wallet: its Payment methods row opens the saved cards, which list the account's card. */
+    /** A delete the server refuses (a card it does not hold) says the card was not deleted and keeps it listed. */
+    @Test
+    public void aRefusedDeleteSaysSoAndKeepsTheCard() {
+        Application app = RuntimeEnvironment.getApplication();
+        server.signIn("+15550007657");
+        CardsPresenter controller = new CardsPresenter(BaseApplication.get(app).getComponentHolder(), new ArrayList());
+        BookingController session = (BookingController) controller.getServiceActor();
+        CardRecord record = new CardRecord(Address2.random(), ValidationStatus.ACCEPTED, new ArrayList());
+        record.cardType = CardRecord.CardType.VISA;
+        record.lastDigits = "4444";
+        ((app.store.ReactiveStore) session.keyValueStore.dataBinderProvider.get()).creditCards.onNext(new CardInfoFormatter(record));
+        Intent intent = new Intent(app, CreditCardsActivity.class).putExtra("controller_id", controller.getControllerId());
+        RecyclerView list = Robolectric.buildActivity(CreditCardsActivity.class, intent).setup().get().findViewById(R.id.cards_list);
+        settle(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1, 8000);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1000, 2000);
+        swipeLeft(list, list.getChildAt(0));
+        settle(() -> ShadowDialog.getLatestDialog() != null, 10000);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull("the refusal is said", dialog);
+        assertEquals(controller.getResources().getDeleteCardErrorText(),
+                String.valueOf(((TextView) dialog.findViewById(android.R.id.message)).getText()));
+        settle(() -> list.getAdapter().getItemCount() == 1, 5000);
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    /**
+     * J11 from the wallet: its Payment methods row opens the saved cards, which list the account's card;
+     * the wallet takes that card (the merchant's card accounts), so the cards screen offers Add.
+     */
     @Test
     public void theWalletsPaymentMethodsRowOpensTheSavedCards() {
         Application app = RuntimeEnvironment.getApplication();
         Accounts.User user = server.signIn("+15550007656");
         server.server.orders.wallets.open(user.id);
+        Address2 cardId = Address2.random();
+        server.server.storedCards.add(new TaxiServer.StoredCard(cardId, user.id, new ArrayList<>(Arrays.asList("number")),
+                new ArrayList<>(Arrays.asList("x")), "key", 0));
         app.wallet.WalletViewModel wallet = new app.wallet.WalletViewModel(BaseApplication.get(app).getComponentHolder(), false, null);
         RecyclerView actions = ServerRule.open(wallet, com.lanviren.taxi.passenger.view.CustomerWalletActivity.class, 500).findViewById(R.id.wallet_action_list);
         settle(() -> actions.getAdapter() != null && actions.getAdapter().getItemCount() == 3, 15000);
         BookingController session = (BookingController) wallet.getServiceActor();
-        CardRecord record = new CardRecord(Address2.random(), ValidationStatus.ACCEPTED, new ArrayList());
+        CardRecord record = new CardRecord(cardId, ValidationStatus.ACCEPTED, new ArrayList());
         record.cardType = CardRecord.CardType.VISA;
         record.lastDigits = "4343";
         ((app.store.ReactiveStore) session.keyValueStore.dataBinderProvider.get()).creditCards.onNext(new CardInfoFormatter(record));
@@ -118,11 +152,13 @@ public class SavedCardsTest {
         actions.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent cards = WalletScreenTest.started(app, CreditCardsActivity.class);
         assertNotNull("the saved cards open", cards);
-        RecyclerView list = Robolectric.buildActivity(CreditCardsActivity.class, cards).setup().get().findViewById(R.id.cards_list);
+        Activity screen = Robolectric.buildActivity(CreditCardsActivity.class, cards).setup().get();
+        RecyclerView list = screen.findViewById(R.id.cards_list);
         settle(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1, 8000);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
         assertEquals("VISA * 4343", ((TextView) list.getChildAt(0).findViewById(R.id.method_name)).getText().toString());
+        assertEquals("Add is offered", View.VISIBLE, screen.findViewById(R.id.cards_add).getVisibility());
     }
 
     /** A finger drags the row from its right edge to the left past the list's middle and lifts. */

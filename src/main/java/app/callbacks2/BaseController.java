@@ -95,6 +95,11 @@ public abstract class BaseController extends BaseController2 {
         return new app.di.AppComponent(graph);
     }
 
+    /** The screens' session: the processor's booking controller. */
+    public final accounts.DefaultAccountSession getSession() {
+        return graph.bookingController;
+    }
+
     /** The account requests, over the session's message queue (the booking controller). */
     public final AccountService getAccountService() {
         return new AccountService(graph.bookingController);

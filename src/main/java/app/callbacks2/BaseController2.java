@@ -114,7 +114,7 @@ public abstract class BaseController2 implements ChangeObserver, ViewLifecycleLi
         // here because their actor is built below (createActor), before their own constructors run.
         this.graph = this.clientProcessor;
         this.scopeOwner = this.clientProcessor.componentGraph;
-        app.provider2.ServiceComponent serviceComponent = this.clientProcessor.screenSession.component;
+        app.provider2.ServiceComponent serviceComponent = ((app.ui.actions.AppSession) this.clientProcessor.bookingController).component;
         this.component = serviceComponent != null ? serviceComponent.component : null;
         this.env = new app.dispatch.AppEnvironment(this.clientProcessor);
         this.services = this.clientProcessor.appServices;

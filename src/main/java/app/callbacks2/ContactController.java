@@ -98,14 +98,6 @@ public abstract class ContactController extends FormController {
         close();
     }
 
-    /**
-     * The account session the server opened (the processor's session navigator holds it); null
-     * while none is open.
-     */
-    public final session.AccountSession getSession() {
-        return (session.AccountSession) graph.navigator.session;
-    }
-
     @Override
     public void onDestroy() {
         super.onDestroy();

@@ -22,11 +22,6 @@ public abstract class PresenterBase extends BaseController {
         super(processorHolder, screenKind);
     }
 
-    /** The session's component graph (its service component), as the processor holds it. */
-    public final ScreenSession getSession() {
-        return graph.screenSession;
-    }
-
     /** A screen event: by default it takes the controllers' event path. */
     public void handleEvent(app.mvp.Event event) {
         super.handleEvent(event);

@@ -133,7 +133,7 @@ public class SupportScreen extends PresenterBase implements LocationCallback {
                                 // Without a profile a generic subject is used, but the body
                                 // builder still receives the possibly null profile.
                                 String subject = profile != null ? strings.getContactFromUserMessage(profile.firstName, profile.lastName) : strings.getUserContactLabel();
-                                String body = EmailFormatter.buildBody(profile, session.userId, session.deviceId, session.appVersion);
+                                String body = EmailFormatter.buildBody(profile, session.userId, session.deviceId, ((SessionHandler) session).appVersion);
                                 EmailInfo emailInfo = new EmailInfo(value, subject, body);
                                 setProperty(Command.SEND_EMAIL, emailInfo);
                                 break;

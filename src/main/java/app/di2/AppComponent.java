@@ -727,9 +727,8 @@ public final class AppComponent {
     /**
      * The wallet summary (wallet: WalletViewModel, and MainMenuPresenter's menu; one for the
      * graph): the selected wallet's snapshots (none is published yet, so the summary falls back to
-     * the rides' list), the ride repository, and the top-up bag, which resolves no wallet's card
-     * methods (a summary for a wallet then logs that and lists none). The TaggedHandler is read
-     * only through its target.
+     * the rides' list), the ride repository, and the top-up bag, whose merchant service gives a
+     * wallet's card methods. The TaggedHandler is read only through its target.
      */
     private app.checkout2.CheckoutDataProvider checkoutData;
 

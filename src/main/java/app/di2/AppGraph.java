@@ -41,8 +41,8 @@ import time.Clock;
  * dispatch component (the processor's booking controller, its bindings and the app-wide
  * providers), the service component over it, the card screens' graph (di.AppComponent), the
  * platform graph and the app graph (app.di2.AppComponent). The booking controller holds the app
- * graph (pendingAction) and the screen session the service component, which is how the screens
- * reach them. Only construction happens here: every provider resolves on a screen's first get().
+ * graph (pendingAction) and, as the screens' session, the service component, which is how the
+ * screens reach them. Only construction happens here: every provider resolves on a screen's first get().
  * The graph is the context its interactors are created in.
  */
 public final class AppGraph implements ComponentContext {
@@ -203,12 +203,12 @@ public final class AppGraph implements ComponentContext {
 
     /**
      * Builds the graph over the processor and hands it to the booking controller (pendingAction)
-     * and to the screen session (the service component).
+     * and to it as the screens' session (the service component).
      */
     public static AppGraph attach(MainProcessor processor) {
         AppGraph graph = new AppGraph(processor);
         processor.bookingController.pendingAction = graph.app;
-        processor.screenSession.component = graph.services;
+        ((app.ui.actions.AppSession) processor.bookingController).component = graph.services;
         return graph;
     }
 }

@@ -76,8 +76,6 @@ public final class MainProcessor implements ActionListener, ConnectionListener, 
     /** The screens' presenter providers (graph.presenters of the controllers), set by the app graph. */
     public final Presenters presenters = new Presenters();
     public final Components components = new Components();
-    /** The session's component graph as the screen controllers reach it (set by the app graph). */
-    public final app.callbacks2.ScreenSession screenSession = new app.callbacks2.ScreenSession();
     /** The launch's timing, read by the launch steps (StartupStep). */
     public final actions.LaunchTracker launchTracker = new actions.LaunchTracker();
     /** The navigation of the screens' child flows (the activity navigator), as their binders take it. */
@@ -143,14 +141,6 @@ public final class MainProcessor implements ActionListener, ConnectionListener, 
         this.activityNavigator = (ActivityNavigator) environment.config;
         this.components.navigation = activityNavigator;
         this.uiConfig = activityNavigator;
-        // What the support e-mail tells about this installation: the device's id and the app's version.
-        screenSession.deviceId = android.provider.Settings.Secure.getString(context.getContentResolver(),
-                android.provider.Settings.Secure.ANDROID_ID);
-        try {
-            screenSession.appVersion = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
-            screenSession.appVersion = null;
-        }
         this.settings = new PreferencesStore(context, "processor_settings");
 
         HostSelector hostSelector = HostSelector.instance;
@@ -170,8 +160,15 @@ public final class MainProcessor implements ActionListener, ConnectionListener, 
         services.contextBox = new app.main.ContextBox(context);
 
         this.bookingController = new BookingController(AndroidSchedulers.mainThread());
-        // The cancel screen's e-mail to the company tells the same as the support e-mail. (trip)
-        bookingController.screenSession = screenSession;
+        // What the support e-mail tells about this installation: the device's id and the app's version.
+        bookingController.deviceId = android.provider.Settings.Secure.getString(context.getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID);
+        try {
+            bookingController.appVersion = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            bookingController.appVersion = null;
+        }
+        bookingController.navigator = navigator;
         navigator.requests = bookingController;
         this.serviceActor = bookingController;
         services.strings = () -> this.serviceActor.stringsProvider.get();
@@ -192,7 +189,7 @@ public final class MainProcessor implements ActionListener, ConnectionListener, 
         // the actions that open their child screens.
         data.DataSources supportSources = new data.DataSources(new repositories.SupportRepository(
                 new sources.VerificationSource(new api.ApiClient(bookingController))));
-        this.screenSession.scope = new di.SessionScope(() -> supportSources,
+        bookingController.scope = new di.SessionScope(() -> supportSources,
                 () -> app.presenter.PresenterDependencies.of(this),
                 () -> new actions.ActionRepository(app.presenter.PresenterDependencies.of(this), holder, activityNavigator));
         // The app's component graph over this processor (it sets the fields "set by the app graph").
@@ -408,9 +405,14 @@ public final class MainProcessor implements ActionListener, ConnectionListener, 
             return;
         }
         if (message instanceof protocol.SessionReadyMessage) {
-            // The server opened the session: the launch sees the app signed in. The session is kept
-            // with the profile of the account pushed before it (AccountDetails 2149).
-            mainHandler.post(() -> navigator.onSessionOpened(new accounts.OpenAccountSession(bookingController.accountInfo, navigator)));
+            // The server opened the session: the launch sees the app signed in. The session (the
+            // booking controller) has the profile of the account pushed before it (AccountDetails 2149).
+            mainHandler.post(() -> {
+                model.AccountInfo account = bookingController.accountInfo;
+                boolean named = account != null && account.name != null && !account.name.trim().isEmpty();
+                ((accounts.DefaultAccountSession) bookingController).profile = new profile.Profile(named, account == null ? null : account.emergencyNumber);
+                navigator.onSessionOpened(bookingController);
+            });
         }
         mainHandler.post(() -> eventDispatcher.dispatch(message).subscribe(
                 () -> { },

@@ -65,6 +65,15 @@ public final class PaymentClient extends MerchantService {
 
     private final BehaviorSubject<List> kept;
 
+    /** Each wallet's merchant entry (its systems and card payment options), as last answered. */
+    private final Map<Address2, OrderInfo> walletInfo = new HashMap<>();
+
+    /** The wallet's merchant entry (the wallet summary's source), none while the wallet is not known. */
+    public final io.reactivex.rxjava3.core.Maybe walletInfo(Address2 wallet) {
+        OrderInfo info = walletInfo.get(wallet);
+        return info == null ? io.reactivex.rxjava3.core.Maybe.empty() : io.reactivex.rxjava3.core.Maybe.just(info);
+    }
+
     /** The merchants a wallet can be made or topped up at (one answer of the server). */
     public final Observable fetchPayments() {
         return load().toObservable();
@@ -98,6 +107,7 @@ public final class PaymentClient extends MerchantService {
         List<WalletMerchant> offered = new ArrayList<>();
         Map<String, WalletMerchant> byId = new HashMap<>();
         List<OrderInfo> merchantConfig = new ArrayList<>();
+        Map<String, OrderInfo> infoById = new HashMap<>();
         for (int i = 0; i < answer.merchantIds.size(); i++) {
             List<PaymentSystem> systems = systems(at(answer.merchantSystems, i));
             WalletMerchant merchant = new WalletMerchant(answer.merchantIds.get(i), at(answer.merchantNames, i),
@@ -105,8 +115,10 @@ public final class PaymentClient extends MerchantService {
             merchant.accounts = accounts(at(answer.merchantAccounts, i));
             offered.add(merchant);
             byId.put(merchant.key.value, merchant);
-            // A merchant's config entry: its id and the systems its wallets are topped up by.
-            merchantConfig.add(new OrderInfo(merchant.key.value, new ArrayList(systems), new ArrayList(), new HashMap()));
+            // A merchant's config entry: its id, the systems its wallets are topped up by and its card accounts.
+            OrderInfo info = new OrderInfo(merchant.key.value, new ArrayList(systems), new ArrayList(), cardOptions(merchant.accounts));
+            merchantConfig.add(info);
+            infoById.put(merchant.key.value, info);
         }
         List<Wallet> wallets = new ArrayList<>();
         Set<WalletMerchant> held = new LinkedHashSet<>();
@@ -130,6 +142,7 @@ public final class PaymentClient extends MerchantService {
                 wallet.debts.add(debt);
             }
             wallets.add(wallet);
+            walletInfo.put(wallet.card, infoById.get(merchantId));
         }
         List open = new ArrayList(answer.openMerchantIds);
         merchants.onNext(offered);
@@ -176,6 +189,19 @@ public final class PaymentClient extends MerchantService {
             byEntry.computeIfAbsent(entry, key -> new ArrayList<>()).add(Address2.parse(parts[2]));
         }
         return new app.payments.PaymentAccounts(byEntry);
+    }
+
+    /** The card payment options among the payer accounts: a card provider per currency with its accounts' ids. */
+    static Map cardOptions(app.payments.PaymentAccounts accounts) {
+        Map options = new HashMap();
+        if (accounts.byCurrency != null) {
+            for (Map.Entry<app.registry.RegistryEntry, List<Address2>> entry : accounts.byCurrency.entrySet()) {
+                if (entry.getKey().group == app.registry.PaymentMethod.BY_CARD) {
+                    options.put(new app.payment.PaymentProvider(String.valueOf(entry.getKey().nativeType), app.registry.PaymentKind.BY_CARD), entry.getValue());
+                }
+            }
+        }
+        return options;
     }
 
     /** The systems named (comma-separated PaymentSystem names); unknown names are left out. */

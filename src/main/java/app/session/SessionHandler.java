@@ -66,8 +66,6 @@ public abstract class SessionHandler extends BasePresenter {
     public final providers.VerifierModule verifierModule = new providers.VerifierModule();
     /** The signed-in account's id (the session info's user): its saved places are kept under "<id>_global_places". */
     public Address2 accountId;
-    /** The screens' session, which the support and cancel e-mails read the account's names and id from (set by the processor). */
-    public app.ui.actions.AppSession screenSession;
     /** Where the session's failures that nothing else handles are reported (app/places2/PlacesLoader). */
     public final logging.Logger2 errors = logging.Logger2.getLogger(SessionHandler.class);
 
@@ -180,11 +178,11 @@ public abstract class SessionHandler extends BasePresenter {
                 account.emergencyNumber = details.emergencyNumber;
                 account.imageUrl = details.imageUrl;
                 bookingController.accountInfo = account;
-                if (screenSession != null) {
-                    screenSession.profile = new api.request.ProfileInfo();
-                    screenSession.profile.firstName = details.name;
-                    screenSession.profile.lastName = details.surname;
-                }
+                // The account's names, as the support and cancel e-mails read them.
+                api.request.ProfileInfo names = new api.request.ProfileInfo();
+                names.firstName = details.name;
+                names.lastName = details.surname;
+                ((app.ui.actions.AppSession) this).profile = names;
                 // The user-info form is the sign-up's until the account has a name (title and
                 // referral code shown), then the profile's (delete and phone edits allowed).
                 bookingController.profileState = new profilestate.ProfileState(details.name != null && !details.name.trim().isEmpty());
@@ -202,9 +200,7 @@ public abstract class SessionHandler extends BasePresenter {
                 SessionInfoMessage skd2 = (SessionInfoMessage) message;
                 sessionInfo = skd2.info;
                 accountId = sessionInfo != null ? sessionInfo.userId : null;
-                if (screenSession != null) {
-                    screenSession.userId = accountId != null ? accountId.toString() : null;
-                }
+                userId = accountId != null ? accountId.toString() : null;
                 reset();
                 return true;
             case 918:

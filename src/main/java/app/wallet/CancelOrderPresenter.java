@@ -155,7 +155,7 @@ public final class CancelOrderPresenter extends OrderBaseFragment {
                 return;
             case 6:
                 // The session's account names, user id, device id and app version, as the support e-mail tells them.
-                AppSession session = ((BookingController) session()).screenSession;
+                AppSession session = (BookingController) session();
                 ProfileInfo profile = session.profile;
                 Company contact2 = passengerOrder.getContact();
                 String str2 = contact2 != null ? contact2.email : null;

@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 
 import java.util.Collection;
 
-import app.registry.OperationResult;
+import app.registry.DeleteCardResult;
 
 import app.sync.LifecycleBinder;
 
@@ -53,10 +53,10 @@ public final class CardEventConsumer implements Consumer {
                 presenter2.dispatchEventWith(CardScreenCommand.SHOW_CARD_PROCESSING_PROGRESS, Boolean.TRUE);
                 return;
             default:
-                // Any kind other than 0, 1 or 2 expects an OperationResult. On anything but OK,
+                // Any kind other than 0, 1 or 2 expects a DeleteCardResult. On anything but OK,
                 // the failure is reported and the list is redrawn from the cached category index.
-                OperationResult operationResult = (OperationResult) obj;
-                if (operationResult != OperationResult.OK) {
+                DeleteCardResult operationResult = (DeleteCardResult) obj;
+                if (operationResult != DeleteCardResult.OK) {
                     presenter2.dispatchEventWith(CardScreenCommand.NOTIFY_CARD_NOT_DELETED, operationResult);
                     presenter2.showCards( ((app.cache.InMemoryCardCache) ((app.sync.CachedCardSource) presenter2.dependencies.store).cache).categoryIndex.values());
                     return;

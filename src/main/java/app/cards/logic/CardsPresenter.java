@@ -21,7 +21,7 @@ import app.presenter4.ScreenPresenter;
 
 import app.provider2.ServiceComponent;
 
-import app.registry.OperationResult;
+import app.registry.DeleteCardResult;
 
 import app.binding.PreferenceStore;
 
@@ -163,10 +163,10 @@ public final class CardsPresenter extends PresenterBase {
 
                             ErrorConsumer errorConsumer = new ErrorConsumer(logger, 14);
 
-                            // Any result other than OK, including the OperationResult.ERROR
+                            // Any result other than OK, including the DeleteCardResult.ERROR
                             // supplied here, makes CardEventConsumer 3 report the failure and
                             // redraw the list.
-                            x_2 result = new f_2(mapped, errorConsumer, 1).q(OperationResult.ERROR);
+                            x_2 result = new f_2(mapped, errorConsumer, 1).q(DeleteCardResult.ERROR);
                             DispatchingCallback callback = new DispatchingCallback(this, 9, categoryId);
                             result.getClass();
                             f_2 withCallback = new f_2(result, callback, 2);

@@ -133,9 +133,13 @@ public final class b_2 {
 
     /**
      * A place for a point without a known place: the place store ({@code b}) resolves it when it
-     * can; otherwise the chain ends empty.
+     * can; otherwise the chain ends empty. In the top-up bag (b the merchant service) the point is a
+     * wallet, and this gives its merchant's entry (CheckoutDataProvider.loadSummary).
      */
     public final Maybe a(Object point) {
+        if (b instanceof app.messaging.PaymentClient) {
+            return ((app.messaging.PaymentClient) b).walletInfo((api.request.Address2) point);
+        }
         if (b instanceof Function || b instanceof java.util.function.Function) {
             try {
                 return Shim.maybe(call(b, point));
