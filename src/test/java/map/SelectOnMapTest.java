@@ -60,11 +60,15 @@ public class SelectOnMapTest {
     }
 
 
-    /** The order's waypoint at the stop index: a point on the map with its street. */
+    /**
+     * The order's waypoint at the stop index: a point on the map with its street, looked up where
+     * the server knows the place (its address has the point, as the server's answer gives it).
+     */
     private Coupon waypoint(int stop, String title) {
+        server.server.orders.fleet.addPlace(title, "Unter den Linden, Berlin", 52.52, 13.405);
         Coupon point = new Coupon(PointType.POINT_ON_MAP);
         point.location = new api.request.Order(52.52, 13.405);
-        point.address = new GeoAddress();
+        point.address = new GeoAddress(new api.request.MessageSource(52.52, 13.405));
         point.address.street = "Unter den Linden";
         point.title = title;
         home.routeTask.waypoints.put(stop, new MarkerHolder(home.orderFlow, point, null));
@@ -84,6 +88,12 @@ public class SelectOnMapTest {
         assertEquals("Unter den Linden 5", ((TextView) activity.findViewById(R.id.select_on_map_address)).getText().toString());
         View confirm = activity.findViewById(R.id.select_on_map_confirm_button);
         assertTrue("a stop can be confirmed at once", confirm.isEnabled());
+        // The point's address is looked up once the point has rested for 100 ms.
+        settle(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return "Unter den Linden, Berlin".equals(point.address.addressLine);
+        }, 5000);
+        assertEquals("Unter den Linden, Berlin", point.address.addressLine);
 
         confirm.performClick();
         settle(() -> select.finished, 2000);
@@ -93,14 +103,16 @@ public class SelectOnMapTest {
     }
 
     @Test
-    public void aPickupStartsWithConfirmDisabled() {
+    public void aStoredPickupIsCheckedAgainstTheZonesAndCanBeConfirmed() {
         waypoint(0, "Pariser Platz 1");
         MapSelectPresenter select = new MapSelectPresenter(holder, home.routeTask, 0);
         PassengerSelectOnMapActivity activity = open(select);
+        View confirm = activity.findViewById(R.id.select_on_map_confirm_button);
 
         assertEquals("Pariser Platz 1", ((TextView) activity.findViewById(R.id.select_on_map_address)).getText().toString());
-        // The pickup waits for its service zones check before it can be confirmed.
-        assertFalse(activity.findViewById(R.id.select_on_map_confirm_button).isEnabled());
+        // The pickup can be confirmed once its service zones check has passed.
+        settle(confirm::isEnabled, 15000);
+        assertTrue("the stored pickup passed its zone check", confirm.isEnabled());
         assertFalse(select.finished);
     }
 

@@ -81,6 +81,12 @@ public final class CallbackDispatcher implements f_2, i_2, j_2, io.reactivex.rxj
                 return ((app.review.RideRepository) target).fetchOnce(order)
                         .map(quote -> java.util.Optional.of(new app.trip2.RoutePair(order, (messages.RegionInfoResponse) quote)));
             }
+            case 6:
+                // StoreReviewLauncher.launchReview: the raised trigger and the rating passed their
+                // checks, so the store's in-app review flow is asked for (a ReviewInfo, which
+                // DispatchingCallback 18 launches); without the store app the request fails.
+                return new app.rxplay.TaskMaybeSource(com.google.android.play.core.review.ReviewManagerFactory
+                        .create(((app.review.StoreReviewLauncher) target).trips.getContext()).requestReviewFlow());
             case 7:
                 // StoreReviewLauncher: the configured review trigger event (default "rate") lets
                 // the review go on only when it is the trigger that was raised.

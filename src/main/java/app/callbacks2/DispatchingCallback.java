@@ -19,6 +19,8 @@ import logging.Logger2;
  * EventDispatcher argument, one after another.</li>
  * <li>6 (app.review.StoreReviewLauncher, ThresholdMapper; flatMap over the remote config): the
  * config's text under the key (argument) through the owner's mapper, empty when it gives none.</li>
+ * <li>18 (app.review.StoreReviewLauncher, flatMapCompletable over the store's review flow): the
+ * review opens over the resumed screen.</li>
  * <li>9 (app.cards.logic.CardsPresenter DELETE_CARD, doOnSubscribe): progress, and the list
  * without the group being deleted.</li>
  * <li>10 (app.cache2.CallbackDispatcher 28, doAfterSuccess): a card's delete answer; an OK takes
@@ -157,6 +159,18 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
             Object read = ((io.reactivex.rxjava3.functions.Function) owner)
                     .apply(((domain.RemoteConfigSource) value).getString((String) argument));
             return read == null ? io.reactivex.rxjava3.core.Maybe.empty() : io.reactivex.rxjava3.core.Maybe.just(read);
+        }
+        if (kind == 18 && owner instanceof app.review.StoreReviewLauncher) {
+            // StoreReviewLauncher.launchReview (flatMapCompletable over the review flow the store
+            // gave, a ReviewInfo): the store's review opens over the resumed screen, the first one
+            // the launcher's activities give.
+            app.main.ActivityHolder holder = ((app.review.StoreReviewLauncher) owner).trips;
+            io.reactivex.rxjava3.core.Observable screens = holder.getActivityObservable();
+            return screens.filter(screen -> ((java.util.Optional) screen).isPresent()).firstOrError()
+                    .flatMapCompletable(screen -> new ui.touch.TaskCompletableSource(
+                            com.google.android.play.core.review.ReviewManagerFactory.create(holder.getContext())
+                                    .launchReviewFlow((android.app.Activity) ((java.util.Optional) screen).get(),
+                                            (com.google.android.play.core.review.ReviewInfo) value)));
         }
         if (kind == 13 && owner instanceof app.order4.DriverSearchController) {
             // DriverSearchController.computeState (qn.ResultFunction 8 over the driver search's

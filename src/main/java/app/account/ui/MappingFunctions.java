@@ -61,6 +61,12 @@ public final class MappingFunctions implements io.reactivex.rxjava3.functions.Fu
             // app.device.DeviceStateHelper.toOptionalOrEmpty: a device check's result as an Optional.
             return java.util.Optional.of(value);
         }
+        if (kind == 22 && value instanceof Throwable) {
+            // app/order4/DriverSearchController (flatMap over the search request's answer, its
+            // failure): the request's error goes on as it is, so that cache2.CallbackDispatcher 26
+            // tells a cancelled or reset request (its SendException) from a failure.
+            return io.reactivex.rxjava3.core.Maybe.error((Throwable) value);
+        }
         throw unknown("function");
     }
 
