@@ -4,9 +4,9 @@ import app.callbacks2.VerificationCallback;
 import io.reactivex.rxjava3.functions.Action;
 
 /**
- * The end of a code step's check (VerificationCallback kind 1), by kind: 0 the check is over, so
- * its subscription is no longer kept; 1 the answer was shown: a released callback is marked
- * disposed for good.
+ * The end of a code step's check (VerificationCallback kind 1), by kind: 0 the check ended with no
+ * code taken (doOnComplete), so its subscription is no longer kept; 1 the answer was shown: a
+ * released callback is marked disposed for good.
  */
 public final class StepAction implements Action {
     public final VerificationCallback callback;

@@ -55,6 +55,9 @@ public class PastTripsTest {
         PassengerOrder listed = (PassengerOrder) trips.completedTrips.get(0);
         assertEquals(java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT)
                 .format(new java.util.Date(TripsViewModel.toTripModel(trips, listed).time)), TripSession.text(list.getChildAt(1), "trip_card_date_and_time"));
+        // A page with trips keeps the oldest one's time as the cursor that Show more asks below.
+        TripSession.settle(() -> trips.refreshTimestamp > 0, 2000);
+        assertEquals(TripsViewModel.toTripModel(trips, listed).time, trips.refreshTimestamp);
 
         list.getChildAt(1).performClick();
         TripSession.settle(() -> false, 1500);

@@ -8,10 +8,11 @@ import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * The cancel screen's steps at the end of its requests (CancelOrderPresenter). Kind 0 (doFinally of
- * the cancel request): the request is over, answered, failed or dropped with the screen, so its
- * progress is hidden. Kind 1 (onErrorResumeNext of the cancel options): loading the reasons failed;
- * the failure is logged and the screen gets options without reasons (an empty list).
+ * The cancel screen's steps at the end of its requests (CancelOrderPresenter). Kind 0 (doOnComplete
+ * of the cancel request): the request ended with no result (OrderCancelConsumer 0 hides the progress
+ * of one that has), so its progress is hidden. Kind 1 (onErrorResumeNext of the cancel options):
+ * loading the reasons failed; the failure is logged and the screen gets options without reasons (an
+ * empty list).
  */
 public final class ApiMessage19 implements Action, Function {
     public final CancelOrderPresenter presenter;

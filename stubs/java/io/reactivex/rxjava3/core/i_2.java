@@ -22,9 +22,9 @@ public abstract class i_2<T> extends Maybe<T> implements m_2<T> {
         return x_2.of(defaultIfEmpty(defaultItem));
     }
 
-    /** doFinally. */
-    public final i_2<T> e(io.reactivex.rxjava3.functions.Action onFinally) {
-        return of(doFinally(onFinally));
+    /** doOnComplete. */
+    public final i_2<T> e(io.reactivex.rxjava3.functions.Action onComplete) {
+        return of(doOnComplete(onComplete));
     }
 
     /** doOnError. */
