@@ -53,7 +53,7 @@ public class StartOrderFromHomeTest {
     public void aPlaceChipOpensTheRouteEditorWithItAsTheDestination() {
         server.signIn("+15550001234");
         home = new HomeViewModel(BaseApplication.get(RuntimeEnvironment.getApplication()).getComponentHolder());
-        app.places.PlaceStore store = (app.places.PlaceStore) home.route.places.repository;
+        app.places.PlaceStore store = (app.places.PlaceStore) ((app.places2.PlacesLoader) home.route.places.get()).repository;
         api.request.Coupon address = new api.request.Coupon(api.request.PointType.POINT_ON_MAP);
         address.title = "Unter den Linden 5";
         address.order = new api.request.Order(52.517, 13.389);

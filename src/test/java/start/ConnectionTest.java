@@ -262,6 +262,61 @@ public class ConnectionTest {
         assertEquals(SendFailure.DISCONNECTED, SendException.reasonOf((Throwable) answer[0]));
     }
 
+    /**
+     * The channel drops while home's zone lookup at the device's fix waits for its answer: home and
+     * its side menu stay (no error reaches the menu's subscription), and the menu opens its screens
+     * once the app is back.
+     */
+    @Test
+    public void homeAndItsMenuOutliveTheChannelDroppingUnderAZoneLookup() throws Exception {
+        java.util.List<Throwable> unhandled = new java.util.concurrent.CopyOnWriteArrayList<>();
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(unhandled::add);
+        try {
+            rule.signIn("+15550004444");
+            android.app.Application app = RuntimeEnvironment.getApplication();
+            shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+            MainProcessor processor = acquire();
+            com.lanviren.taxi.passenger.view.PassengerMainActivity home = ServerRule.open(
+                    new app.wallet.HomeViewModel(holder), com.lanviren.taxi.passenger.view.PassengerMainActivity.class, 0);
+            androidx.recyclerview.widget.RecyclerView rows = home.findViewById(musaed.client.R.id.side_menu_top_items);
+            await("the side menu is filled", () -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0);
+            await("the session is open", () -> processor.bookingController.isSessionOpen());
+            TaxiServer.Client first = onlyClient();
+            try (AutoCloseable held = ServerRule.hold(rule.server.orders.fleet)) {
+                android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+                fix.setLatitude(52.52);
+                fix.setLongitude(13.405);
+                shadowOf((android.location.LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+                app.tasks2.SendQueue queue = processor.bookingController.queue;
+                await("the zone at the fix is asked", () -> {
+                    synchronized (queue) {
+                        return ((java.util.List<?>) queue.pending).stream()
+                                .anyMatch(item -> ((app.tasks2.SendItem) item).message instanceof messages.RegionInfoRequest);
+                    }
+                });
+
+                first.connection.close();
+            }
+            await("the app connects again and reopens the session", () -> rule.server.clients.values().stream()
+                    .anyMatch(client -> client != first && client.sessionOpen));
+
+            assertTrue("unhandled: " + unhandled, unhandled.stream().noneMatch(error -> error.getCause() instanceof SendException));
+            assertFalse("home is still there", home.isFinishing());
+            rows.measure(android.view.View.MeasureSpec.makeMeasureSpec(280, android.view.View.MeasureSpec.EXACTLY),
+                    android.view.View.MeasureSpec.makeMeasureSpec(2000, android.view.View.MeasureSpec.EXACTLY));
+            rows.layout(0, 0, 280, 2000);
+            while (shadowOf(app).getNextStartedActivity() != null) {
+                // screens opened on the way
+            }
+            rows.getChildAt(0).performClick();
+            await("the menu's first row opens its screen", () -> shadowOf(app).peekNextStartedActivity() != null);
+            assertEquals(com.lanviren.taxi.android.presentation.view.UserInfoActivity.class.getName(),
+                    shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(null);
+        }
+    }
+
     @Test
     public void lastReleaseClosesTheChannel() throws Exception {
         acquire();

@@ -72,14 +72,18 @@ public final class CallbackDispatcher implements f_2, i_2, j_2, io.reactivex.rxj
             case 5: {
                 // RideRepository.observeItems: the session's last location fix (in an Optional)
                 // becomes the fix with its service zone (a RoutePair, which ResultMapper 18/21
-                // read); no fix yet gives an empty Optional (no card currencies, no zone tags).
+                // read); no fix yet, or a zone lookup that failed (the channel lost while it was
+                // asked), gives an empty Optional (no card currencies, no zone tags): the
+                // switch-mapped stream goes on, and the next fix asks again (TripLoader drops a
+                // failed request, DeferredAction 4).
                 Object update = ((java.util.Optional) value).orElse(null);
                 if (update instanceof java.util.Optional) update = ((java.util.Optional) update).orElse(null);
                 if (update == null) return io.reactivex.rxjava3.core.Single.just(java.util.Optional.empty());
                 if (!(update instanceof api.request.Order)) throw unknown("apply");
                 api.request.Order order = (api.request.Order) update;
                 return ((app.review.RideRepository) target).fetchOnce(order)
-                        .map(quote -> java.util.Optional.of(new app.trip2.RoutePair(order, (messages.RegionInfoResponse) quote)));
+                        .map(quote -> java.util.Optional.of(new app.trip2.RoutePair(order, (messages.RegionInfoResponse) quote)))
+                        .onErrorReturnItem(java.util.Optional.empty());
             }
             case 6:
                 // StoreReviewLauncher.launchReview: the raised trigger and the rating passed their

@@ -552,9 +552,9 @@ public final class AppComponent {
             new app.binding.ApiGateway(), () -> this.sessionProvider.get(),
             (String) new app.diagnostics.ServiceSupplier(this.platformParts, 2).get()));
 
-    /** The route of the session's places. */
+    /** The route of the session's places (its loader got when the route is observed). */
     public final common.RouteProvider route() {
-        return new common.RouteProvider((PlacesLoader) this.sessionProvider.get());
+        return new common.RouteProvider(this.sessionProvider);
     }
 
     /** The wallet's local storage: one for the graph, so every screen sees the last wallet status. */
