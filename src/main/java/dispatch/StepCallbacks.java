@@ -24,6 +24,9 @@ public final class StepCallbacks implements Consumer<Object> {
         switch (kind) {
             case 3: {
                 OrderStep step = (OrderStep) owner;
+                // The step's navigator is its own screen's controller, which the supplier
+                // (LazyValueSupplier 0) has just built (ResetTask 4 and 5 close it).
+                step.navigator = step.stepController;
                 if (child instanceof BaseController2) {
                     step.stepController = (BaseController2) child;
                 } else if (child instanceof Integer) {

@@ -7,6 +7,7 @@ import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Binder;
+import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.Parcel;
@@ -290,9 +291,9 @@ public class MapDelegate extends MapDelegateProxy {
                     if (callback != null) {
                         call(callback, CANCELABLE_CALLBACK, 1);
                     }
-                    if (idleListener != null) {
-                        call(idleListener, CAMERA_IDLE_LISTENER, 1);
-                    }
+                    // As on a device, the camera-idle listener hears the move later on the main
+                    // thread, not inside the call that moves the camera.
+                    new Handler(Looper.getMainLooper()).post(this::notifyIdle);
                     return true;
                 }
                 case SET_ON_CAMERA_IDLE_LISTENER:
@@ -383,6 +384,16 @@ public class MapDelegate extends MapDelegateProxy {
         @Override
         public void onLocationChanged(Location location) {
             myLocation = new double[]{location.getLatitude(), location.getLongitude()};
+        }
+
+        private void notifyIdle() {
+            if (idleListener != null) {
+                try {
+                    call(idleListener, CAMERA_IDLE_LISTENER, 1);
+                } catch (RemoteException e) {
+                    throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
+                }
+            }
         }
 
         /** Calls a listener of the map (its call `code`, without arguments). */

@@ -132,8 +132,8 @@ public abstract class Step {
     }
 
     /**
-     * The controller whose screen this step shows (set by the step when it opens one); closing it
-     * closes the step's screen.
+     * The controller whose screen this step shows (set when the step's screen opens, StepCallbacks
+     * 3); closing it closes the step's screen.
      */
     public app.callbacks2.BaseController2 navigator;
 
@@ -144,14 +144,36 @@ public abstract class Step {
         return navigator;
     }
 
-    /** Takes the step out of its sequence; the sequence goes on without it. */
+    /**
+     * The step's screen is gone (ResetTask 4). A step that proceeded has moved the sequence on
+     * already and leaves it. One closed without proceeding (Back, or cancelled with its parent)
+     * waits to show again: the sequence goes back to the nearest earlier step that still holds a
+     * screen (it shows again; a screen cancelled with this one detaches next), or, with none,
+     * ends: the steps from this one on are passed over.
+     */
     public final void detach() {
         StepSequence sequence = this.flow;
-        if (sequence != null) {
+        if (sequence == null) {
+            return;
+        }
+        if (completed) {
             sequence.steps.remove(this);
             this.flow = null;
-            sequence.advance();
+        } else {
+            reset();
+            Step back = getPrevious();
+            while (back != null && !(back.started && back.navigator != null)) {
+                back = back.getPrevious();
+            }
+            if (back != null) {
+                back.completed = false;
+            } else {
+                for (Step next = this; next != null; next = sequence.nextAfter(next)) {
+                    next.skip();
+                }
+            }
         }
+        sequence.advance();
     }
 
     /**

@@ -1,7 +1,9 @@
 package order;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static support.ServerRule.settle;
 
@@ -40,6 +42,8 @@ public class OrderStepsTest {
 
     private Application application;
     private PassengerEditWaypointsActivity editor;
+    private HomeViewModel home;
+    private PassengerMainActivity main;
 
     @Test
     public void aRouteWithADestinationGoesFromTheSummaryToTheConfirmPickup() {
@@ -62,6 +66,31 @@ public class OrderStepsTest {
         editor.findViewById(R.id.route_form_hint_button).performClick();
 
         confirmTheSummary(nextScreen(PassengerOrderSummaryActivity.class));
+        nextScreen(PassengerEditWaypointsActivity.class);
+    }
+
+    /**
+     * Back goes one step back: Back on the summary shows the route editor again (its confirm opens
+     * the summary again), and Back on the route editor returns to home, whose "Where to?" starts
+     * the steps anew.
+     */
+    @Test
+    public void backGoesOneStepBack() {
+        openTheRouteEditor();
+        for (int i = 0; i < 2; i++) {
+            editor.findViewById(R.id.route_form_hint_button).performClick();
+            Robolectric.buildActivity(PassengerOrderSummaryActivity.class, nextScreen(PassengerOrderSummaryActivity.class)).setup().get()
+                    .getOnBackPressedDispatcher().onBackPressed();
+            settle(() -> home.getChild() != null && home.getChild().getChild() == null, 5000);
+            assertEquals("StepScreenController", home.getChild().getClass().getSimpleName());
+            assertNull(shadowOf(application).getNextStartedActivity());
+        }
+
+        editor.getOnBackPressedDispatcher().onBackPressed();
+        settle(() -> home.getChild() == null, 5000);
+        assertFalse(home.finished);
+        assertNull(shadowOf(application).getNextStartedActivity());
+        main.findViewById(R.id.main_set_dropoff_button).performClick();
         nextScreen(PassengerEditWaypointsActivity.class);
     }
 
@@ -92,8 +121,8 @@ public class OrderStepsTest {
         application = RuntimeEnvironment.getApplication();
         server.signIn("+15550001234");
         server.server.orders.fleet.addPlace("Central Station", "Odos Gyzi 2", 38.485, 22.495);
-        HomeViewModel home = new HomeViewModel(BaseApplication.get(application).getComponentHolder());
-        PassengerMainActivity main = ServerRule.open(home, PassengerMainActivity.class, 1000);
+        home = new HomeViewModel(BaseApplication.get(application).getComponentHolder());
+        main = ServerRule.open(home, PassengerMainActivity.class, 1000);
         while (shadowOf(application).getNextStartedActivity() != null) {
             // earlier screens
         }

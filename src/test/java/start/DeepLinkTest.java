@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 import static support.ServerRule.settle;
@@ -103,6 +104,23 @@ public class DeepLinkTest {
                 home, CustomerWalletActivity.class.getName()));
     }
 
+    /** A link that comes while an order step's screen is open (the route editor) closes it and opens its own screen. */
+    @Test
+    public void walletLinkWhileTheRouteEditorIsOpenOpensTheWallet() {
+        rule.signIn("+15550006670");
+        HomeViewModel home = new HomeViewModel(BaseApplication.get(application).getComponentHolder());
+        PlacesLoader places = (PlacesLoader) ((app.di2.AppComponent) ((BookingController) home.getBookingController()).pendingAction).sessionProvider.get();
+        Coupon address = new Coupon(PointType.POINT_ON_MAP);
+        address.title = "Unter den Linden 5";
+        ((PlaceStore) places.repository).addPlace(7, new SavedPlace(7, address, "Office", 1L));
+        assertNotNull("the link opened no route editor", screenOpenedBy(link("NAVIGATION_INFO_TYPE=ORDER_TO_SAVED_PLACE_TYPE&ORDER_TO_SAVED_PLACE_ID_KEY=7"),
+                home, "com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity"));
+
+        assertNotNull("the link opened no wallet", opened(link("NAVIGATION_INFO_TYPE=NAVIGATE_TO_WALLET_TYPE&NAVIGATE_TO_WALLET_ID_KEY=5f0c8a52-3d1e-4c7b-9a60-2b8e4d7f1c93"),
+                CustomerWalletActivity.class.getName()));
+        assertFalse(home.finished);
+    }
+
     /** A launch that carries a delivery page's address (the DeliveryUrl extra) opens that page in the app. */
     @Test
     public void deliveryLinkOpensItsPageInTheApp() {
@@ -132,6 +150,11 @@ public class DeepLinkTest {
      */
     private Intent screenOpenedBy(Intent intent, HomeViewModel home, String screen) {
         ServerRule.open(home, PassengerMainActivity.class, 1000);
+        return opened(intent, screen);
+    }
+
+    /** The launcher gets the intent while home is open: the screen of that class started for it, if any. */
+    private Intent opened(Intent intent, String screen) {
         Robolectric.buildActivity(PassengerLauncherActivity.class, intent).create();
         Intent[] opened = new Intent[1];
         settle(() -> {

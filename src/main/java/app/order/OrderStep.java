@@ -28,7 +28,6 @@ public abstract class OrderStep extends Step {
     public OrderStep(final BaseController2 parentController, final HomeViewModel parentLogic) {
         this.parentController = parentController;
         this.flow = parentLogic;
-        this.navigator = parentController;
     }
 
     @Override

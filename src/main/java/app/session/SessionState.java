@@ -6,8 +6,8 @@ import io.reactivex.rxjava3.subjects.b_2;
 
 /**
  * The session's state as the select-on-map screen reads it when it opens (app.storage.StoreHolder
- * keeps the latest): data holds the pickup address the session knows and the stream of the pickup
- * points the session picks meanwhile.
+ * keeps the latest): data holds the pickup address the session knows and the stream of the
+ * device's location fixes.
  */
 public final class SessionState {
     public final Data data;
@@ -16,19 +16,13 @@ public final class SessionState {
         this.data = data;
     }
 
-    /** The session's pickup: its address (null while unknown) and its later changes. */
+    /**
+     * The session's pickup address (null while unknown), and the device's location fixes (each an
+     * api.request.Order) that the select-on-map screen's picker follows (app.wallet.ScreenCallbacks 0).
+     */
     public static final class Data {
         public GeoAddress pickupAddress;
-        /** Each pickup point (an api.request.Coupon) the session picks after the screen opened. */
         public final b_2 addressSubject = b_2.O();
         public final p_2 addressChanges = addressSubject;
-
-        /** The session picked a new pickup point; its address becomes the known pickup address. */
-        public final void pickupChanged(api.request.Coupon pickup) {
-            this.pickupAddress = pickup != null ? pickup.address : null;
-            if (pickup != null) {
-                addressSubject.onNext(pickup);
-            }
-        }
     }
 }

@@ -53,7 +53,7 @@ public final class MapSelectPresenter extends OrderBaseFragment {
 
     /**
      * Seeded with FALSE. It is merged with the picker's own loading updates in onAttach and fed to
-     * MapSelectObserver kind 4.
+     * ScreenCallbacks kind 4.
      */
     public final io.reactivex.rxjava3.subjects.b_2 loadingSubject =
             io.reactivex.rxjava3.subjects.b_2.P(Boolean.FALSE);
@@ -183,23 +183,23 @@ public final class MapSelectPresenter extends OrderBaseFragment {
         // loading state feeds the last.
         disposables.addAll(new io.reactivex.rxjava3.disposables.Disposable[] {
                 ((SessionState) ((StoreHolder) addressStore.holder).state.value).data.addressChanges
-                        .subscribe(new MapSelectObserver(this, 0)),
+                        .subscribe(new ScreenCallbacks(this, 0)),
                 new io.reactivex.rxjava3.internal.operators.mixed.m_2(
-                        updates.s(new MapSelectObserver(this, 1)),
-                        new MapSelectObserver(this, 0),
+                        updates.s(new ScreenCallbacks(this, 1)),
+                        new ScreenCallbacks(this, 0),
                         0
                 ).subscribe(),
                 new io.reactivex.rxjava3.internal.operators.observable.l0_2(2, updates,
-                        new MapSelectObserver(this, 1), false)
-                        .subscribe(new MapSelectObserver(this, 2)),
+                        new ScreenCallbacks(this, 1), false)
+                        .subscribe(new ScreenCallbacks(this, 2)),
                 new io.reactivex.rxjava3.internal.operators.observable.l0_2(2, updates,
-                        new MapSelectObserver(this, 2), false)
-                        .subscribe(new MapSelectObserver(this, 3)),
+                        new ScreenCallbacks(this, 2), false)
+                        .subscribe(new ScreenCallbacks(this, 3)),
                 io.reactivex.rxjava3.core.p_2.k(
                         loadingSubject,
                         picker.visibilitySubject,
                         new MappingFunctions(26)
-                ).subscribe(new MapSelectObserver(this, 4))
+                ).subscribe(new ScreenCallbacks(this, 4))
         });
     }
 

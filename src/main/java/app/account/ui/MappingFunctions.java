@@ -147,7 +147,7 @@ public final class MappingFunctions implements io.reactivex.rxjava3.functions.Fu
         }
         if (kind == 26) {
             // app/wallet/MapSelectPresenter: the picked point is being worked on while its check
-            // runs (loading) or the map's camera moves (the picker's flag); MapSelectObserver 4.
+            // runs (loading) or the map's camera moves (the picker's flag); ScreenCallbacks 4.
             return Boolean.TRUE.equals(first) || Boolean.TRUE.equals(second);
         }
         if (kind == 15) {
