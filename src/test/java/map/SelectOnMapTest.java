@@ -134,4 +134,17 @@ public class SelectOnMapTest {
         assertEquals(52.5208, select.selectedLocation.address.point.latitude, 1e-6);
         assertEquals(13.4094, select.selectedLocation.address.point.longitude, 1e-6);
     }
+
+    @Test
+    public void aPickupWithoutAPointOpensAtTheDevicesLocation() {
+        // The device's location fix reaches the session (as the location client hands it on).
+        ((booking.order.BookingController) home.getBookingController()).onLocationChanged(new api.request.Order(52.5163, 13.3777));
+        MapSelectPresenter select = new MapSelectPresenter(holder, home.routeTask, 0);
+        maps.MapDelegate map = ((BaseMapFragment) open(select).getSupportFragmentManager()
+                .findFragmentById(R.id.map_fragment)).getMapDelegate();
+
+        settle(() -> Math.abs(map.getCameraTarget()[0] - 52.5163) < 1e-6, 5000);
+        assertEquals("the map opens at the device's location", 52.5163, map.getCameraTarget()[0], 1e-6);
+        assertEquals(13.3777, map.getCameraTarget()[1], 1e-6);
+    }
 }

@@ -840,10 +840,17 @@ public final class AppComponent {
         return this.orderRepository;
     }
 
-    /** The session state's holder (the pickup and its changes) as the map screens read it (one for the graph). */
-    private final app.store.CardStoreItem cardStore = new app.store.CardStoreItem(new app.storage.StoreHolder());
+    /**
+     * The session state's holder (the pickup and its changes: the booking controller's location
+     * fixes) as the map screens read it (one for the graph, made on first use).
+     */
+    private app.store.CardStoreItem cardStore;
 
-    public final app.store.CardStoreItem cardStore() {
+    public final synchronized app.store.CardStoreItem cardStore() {
+        if (this.cardStore == null) {
+            this.cardStore = new app.store.CardStoreItem(new app.storage.StoreHolder(
+                    io.reactivex.rxjava3.core.p_2.of(services().component.bookingController.locationUpdates)));
+        }
         return this.cardStore;
     }
 

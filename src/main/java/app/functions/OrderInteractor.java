@@ -69,6 +69,14 @@ public final class OrderInteractor extends BaseInteractor {
     }
 
     /**
+     * The coupon top-up's status screen, from the factory and navigator the caller builds: completes
+     * when it finishes, as buildCancelFlow does.
+     */
+    public final a_2 buildCardFlow(app.callbacks2.BaseController2 presenter, java.util.function.Supplier factory, java.util.function.Consumer navigator) {
+        return open(presenter, factory, navigator);
+    }
+
+    /**
      * The country code the user picks for a phone number: the country picker opened from the
      * owner with the region selected, its answer made into an Optional of the phone code (empty
      * when nothing was picked).

@@ -86,7 +86,7 @@ public final class SessionLoader implements Supplier {
                 // give up on the fetch after 5 seconds
                 final l0_2 timer = new l0_2(Math.max(0L, 5000L), unit, scheduler);
                 Objects.requireNonNull(timer, "timeoutIndicator is null");
-                sessionSource = new k0_2(fetched, timer, null).q((io.reactivex.rxjava3.functions.Function) new MultiFunction(27));
+                sessionSource = new k0_2(fetched, timer, null).q(new MultiFunction(27));
             }
 
             // The Optional handed over is empty when there are no credentials. Otherwise it wraps

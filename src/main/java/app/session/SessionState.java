@@ -2,7 +2,6 @@ package app.session;
 
 import api.request.GeoAddress;
 import io.reactivex.rxjava3.core.p_2;
-import io.reactivex.rxjava3.subjects.b_2;
 
 /**
  * The session's state as the select-on-map screen reads it when it opens (app.storage.StoreHolder
@@ -18,11 +17,16 @@ public final class SessionState {
 
     /**
      * The session's pickup address (null while unknown), and the device's location fixes (each an
-     * api.request.Order) that the select-on-map screen's picker follows (app.wallet.ScreenCallbacks 0).
+     * api.request.Order: the session's BasePresenter.locationUpdates, the stream the place picker's
+     * same step reads, StateUpdater 0) that the select-on-map screen's picker follows
+     * (app.wallet.ScreenCallbacks 0).
      */
     public static final class Data {
         public GeoAddress pickupAddress;
-        public final b_2 addressSubject = b_2.O();
-        public final p_2 addressChanges = addressSubject;
+        public final p_2 addressChanges;
+
+        public Data(p_2 addressChanges) {
+            this.addressChanges = addressChanges;
+        }
     }
 }

@@ -37,7 +37,7 @@ public final class FallbackFetcher implements CachedFetcher {
                 final DispatchingCallback consumer = new DispatchingCallback(this, 3, messageSource);
                 // Only primary results get this extra callback; fallback results are returned as
                 // they come.
-                return fetch.q(consumer);
+                return fetch.r(consumer);
             }
         }
         return this.fallback.fetch(messageSource);

@@ -9,9 +9,9 @@ import helpers.ValueHolder;
 public final class StoreHolder {
     public final ValueHolder state = new ValueHolder();
 
-    /** Until the session says more, its state knows no pickup address and no pickup changes. */
-    public StoreHolder() {
-        state.value = new app.session.SessionState(new app.session.SessionState.Data());
+    /** Until the session says more, its state knows no pickup address; its changes are the session's location fixes. */
+    public StoreHolder(io.reactivex.rxjava3.core.p_2 locationUpdates) {
+        state.value = new app.session.SessionState(new app.session.SessionState.Data(locationUpdates));
     }
 
     /** A new session state arrived. */

@@ -56,7 +56,7 @@ public final class WalletFlowHandler implements Function, Consumer {
                 PaymentMethod paymentMethod = couponActivationPresenter.couponInput.paymentMethod;
                 orderInteractor.getClass();
                 // Uses the card from the top-up result and the payment method held in couponInput.
-                return io.reactivex.rxjava3.core.i_2.of(orderInteractor.openForResult(couponActivationPresenter, new PaymentCallback(orderInteractor, paymentMethod, cardInfo, 9), new ActivityNavigator2(orderInteractor, 10))).d(Maybe.just(EventItem.INSTANCE));
+                return orderInteractor.buildCardFlow(couponActivationPresenter, new PaymentCallback(orderInteractor, paymentMethod, cardInfo, 9), new ActivityNavigator2(orderInteractor, 10)).d(Maybe.just(EventItem.INSTANCE));
         }
     }
 

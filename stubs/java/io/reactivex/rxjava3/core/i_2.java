@@ -32,16 +32,9 @@ public abstract class i_2<T> extends Maybe<T> implements m_2<T> {
         return of(doOnError(onError));
     }
 
-    /** doOnSubscribe (doOnEvent for a BiConsumer, doOnTerminate for an Action). */
-    @SuppressWarnings("unchecked")
-    public final i_2<T> g(Object callback) {
-        if (callback instanceof io.reactivex.rxjava3.functions.BiConsumer) {
-            return of(doOnEvent((io.reactivex.rxjava3.functions.BiConsumer<? super T, ? super Throwable>) callback));
-        }
-        if (callback instanceof io.reactivex.rxjava3.functions.Action) {
-            return of(doOnTerminate((io.reactivex.rxjava3.functions.Action) callback));
-        }
-        return of(doOnSubscribe((io.reactivex.rxjava3.functions.Consumer<? super io.reactivex.rxjava3.disposables.Disposable>) callback));
+    /** doOnSubscribe. */
+    public final i_2<T> g(io.reactivex.rxjava3.functions.Consumer<? super io.reactivex.rxjava3.disposables.Disposable> onSubscribe) {
+        return of(doOnSubscribe(onSubscribe));
     }
 
     /** doOnSuccess. */
@@ -82,22 +75,20 @@ public abstract class i_2<T> extends Maybe<T> implements m_2<T> {
         return of(onErrorComplete());
     }
 
-    /** onErrorComplete(Predicate): the shrunk name shares q with onErrorResumeNext. */
+    /** onErrorComplete(Predicate). */
     public final i_2<T> q(io.reactivex.rxjava3.functions.Predicate<? super Throwable> predicate) {
         return of(onErrorComplete(predicate));
     }
 
     /** onErrorResumeNext. */
-    public final i_2<T> q(io.reactivex.rxjava3.functions.Function<? super Throwable, ? extends MaybeSource<? extends T>> fallback) {
+    public final i_2<T> r(io.reactivex.rxjava3.functions.Function<? super Throwable, ? extends MaybeSource<? extends T>> fallback) {
         return of(onErrorResumeNext(fallback));
     }
 
-    /** switchIfEmpty with another Maybe (the name some callers use for it). */
-    public final i_2<T> d(MaybeSource<? extends T> other) {
-        return of(switchIfEmpty(other));
-    }
-
-    /** fromCallable: a Maybe of what the callable gives (empty for null). */
+    /**
+     * A Maybe of what the callable gives (empty for null). By the names' order the shrunk build's defer; its one
+     * caller's callable gives a value or null, for which fromCallable gives the same Maybe.
+     */
     public static <T> i_2<T> d(java.util.concurrent.Callable<? extends T> callable) {
         return of(Maybe.fromCallable(callable));
     }
