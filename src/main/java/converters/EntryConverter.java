@@ -1,14 +1,13 @@
 package converters;
 
 import app.dispatch.messages.MessageEvent;
-import saved.SavedPlace;
 
 /**
  * Converts the entries of the old per-account places list (PlacesLoader reads it from
  * "<account>_global_places") for the saved-places store. Kind 2 gives each entry as a place event
  * (its point, name and time), which PlaceMapper kind 2 turns into a store entry with a fresh id;
- * an entry that already is a place event is passed on as it is. owner and session are the
- * loader's module dependencies and session the entries were read from.
+ * the kept list (PlacesResponse) holds place events, so each is passed on as it is. owner and
+ * session are the loader's module dependencies and session the entries were read from.
  */
 public final class EntryConverter implements java.util.function.Function {
     public final Object owner;
@@ -25,15 +24,7 @@ public final class EntryConverter implements java.util.function.Function {
     public final Object apply(Object entry) {
         switch (kind) {
             case 2:
-                if (entry instanceof MessageEvent) {
-                    return entry;
-                }
-                SavedPlace place = (SavedPlace) entry;
-                MessageEvent event = new MessageEvent();
-                event.coupon = place.coupon;
-                event.name = place.name;
-                event.timestamp = place.timestamp;
-                return event;
+                return (MessageEvent) entry;
             default:
                 throw new IllegalArgumentException("Unknown entry conversion kind " + kind);
         }

@@ -197,6 +197,33 @@ public class FavouritePlacesTest {
     }
 
     @Test
+    public void placesKeptInTheOldListAreListedAfterAnUpdate() throws java.io.IOException {
+        // An earlier version kept the account's places as place events under "<account>_global_places".
+        app.session.SessionHandler session = holder.processor.bookingController;
+        settle(() -> session.accountId != null, 8000);
+        app.dispatch.messages.MessageEvent office = new app.dispatch.messages.MessageEvent();
+        office.coupon = new Coupon(PointType.POINT_ON_MAP);
+        office.coupon.title = "Unter den Linden 5";
+        office.coupon.location = new api.request.Order(52.52, 13.405);
+        office.name = "Office";
+        office.timestamp = 1L;
+        app.dispatch.messages.PlacesResponse kept = new app.dispatch.messages.PlacesResponse();
+        kept.places = new java.util.ArrayList(java.util.Collections.singletonList(office));
+        String key = session.accountId + "_global_places";
+        session.storage.putString(key, util.Utils.write(kept));
+
+        PlacesPresenter places = new PlacesPresenter(holder);
+        PlaceStore store = (PlaceStore) ((PlacesLoader) places.placesStore.loader).repository;
+        settle(() -> store.places.size() == 1, 8000);
+        RecyclerView list = open(places).findViewById(R.id.favourite_places_recycler);
+        assertEquals("Office", line(list, 0));
+        assertEquals("Unter den Linden 5", ((SavedPlace) store.places.values().iterator().next()).address.title);
+        // The old list is dropped once its places are in the store (ResetTask 6).
+        settle(() -> session.storage.getString(key) == null, 4000);
+        assertEquals(null, session.storage.getString(key));
+    }
+
+    @Test
     public void noPlacesShowsThePlaceholder() {
         PassengerFavouritePlacesActivity activity = open(new PlacesPresenter(holder));
 

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * The saved places of the passenger.
+ * The passenger's places as kept in the old per-account list: place events (point, name, time).
  */
 public final class PlacesResponse implements Message2 {
     public ArrayList places;
@@ -46,7 +46,7 @@ public final class PlacesResponse implements Message2 {
                 if (places == null) {
                     places = new ArrayList();
                 }
-                places.add((SavedPlace) reader.readMessage(registry));
+                places.add((MessageEvent) reader.readMessage(registry));
                 return true;
             default:
                 return false;
@@ -78,9 +78,9 @@ public final class PlacesResponse implements Message2 {
         if (this.places != null) {
             Iterator it2 = this.places.iterator();
             while (it2.hasNext()) {
-                SavedPlace item = (SavedPlace) it2.next();
+                MessageEvent item = (MessageEvent) it2.next();
                 if (item != null) {
-                    t.writeMessage(2, isRoot, isRoot ? SavedPlace.class : null, item);
+                    t.writeMessage(2, isRoot, isRoot ? MessageEvent.class : null, item);
                 }
             }
         }
