@@ -60,12 +60,7 @@ public class DeepLinkTest {
 
     @Test
     public void orderToSavedPlaceLinkOpensTheRouteEditor() {
-        rule.signIn("+15550006666");
-        HomeViewModel home = new HomeViewModel(BaseApplication.get(application).getComponentHolder());
-        PlacesLoader places = (PlacesLoader) ((app.di2.AppComponent) ((BookingController) home.getBookingController()).pendingAction).sessionProvider.get();
-        Coupon address = new Coupon(PointType.POINT_ON_MAP);
-        address.title = "Unter den Linden 5";
-        ((PlaceStore) places.repository).addPlace(7, new SavedPlace(7, address, "Office", 1L));
+        HomeViewModel home = homeWithTheOffice("+15550006666");
 
         assertNotNull("the link opened no route editor", screenOpenedBy(link("NAVIGATION_INFO_TYPE=ORDER_TO_SAVED_PLACE_TYPE&ORDER_TO_SAVED_PLACE_ID_KEY=7"),
                 home, "com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity"));
@@ -107,12 +102,7 @@ public class DeepLinkTest {
     /** A link that comes while an order step's screen is open (the route editor) closes it and opens its own screen. */
     @Test
     public void walletLinkWhileTheRouteEditorIsOpenOpensTheWallet() {
-        rule.signIn("+15550006670");
-        HomeViewModel home = new HomeViewModel(BaseApplication.get(application).getComponentHolder());
-        PlacesLoader places = (PlacesLoader) ((app.di2.AppComponent) ((BookingController) home.getBookingController()).pendingAction).sessionProvider.get();
-        Coupon address = new Coupon(PointType.POINT_ON_MAP);
-        address.title = "Unter den Linden 5";
-        ((PlaceStore) places.repository).addPlace(7, new SavedPlace(7, address, "Office", 1L));
+        HomeViewModel home = homeWithTheOffice("+15550006670");
         assertNotNull("the link opened no route editor", screenOpenedBy(link("NAVIGATION_INFO_TYPE=ORDER_TO_SAVED_PLACE_TYPE&ORDER_TO_SAVED_PLACE_ID_KEY=7"),
                 home, "com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity"));
 
@@ -136,6 +126,17 @@ public class DeepLinkTest {
         CustomIntegrationActivity page = Robolectric.buildActivity(CustomIntegrationActivity.class, opened).setup().get();
         settle(() -> url.equals(shadowOf(page.getWebView()).getLastLoadedUrl()), 10000);
         assertEquals(url, shadowOf(page.getWebView()).getLastLoadedUrl());
+    }
+
+    /** The account signed in, its home made, with the saved place 7 ("Office"). */
+    private HomeViewModel homeWithTheOffice(String phone) {
+        rule.signIn(phone);
+        HomeViewModel home = new HomeViewModel(BaseApplication.get(application).getComponentHolder());
+        PlacesLoader places = (PlacesLoader) ((app.di2.AppComponent) ((BookingController) home.getBookingController()).pendingAction).sessionProvider.get();
+        Coupon address = new Coupon(PointType.POINT_ON_MAP);
+        address.title = "Unter den Linden 5";
+        ((PlaceStore) places.repository).addPlace(7, new SavedPlace(7, address, "Office", 1L));
+        return home;
     }
 
     /** The launcher's intent for https://deeplink_host/navigate?query. */
