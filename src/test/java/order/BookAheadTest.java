@@ -53,14 +53,15 @@ public class BookAheadTest {
         CheckoutViewModel checkout = flow.checkout;
         PassengerPickupTimeActivity screen = openPickupTime(flow);
 
-        // Tomorrow on the day wheel, then Book.
-        ((WheelPicker) screen.findViewById(R.id.date_time_wheel_day)).selectItem(1);
+        // The day after the default time's on the day wheel (late in the evening the default is tomorrow already), then Book.
+        WheelPicker days = screen.findViewById(R.id.date_time_wheel_day);
+        days.selectItem(days.getCurrentItemPosition() + 1);
         ServerRule.settle(() -> false, 500);
         screen.findViewById(R.id.pickup_time_book).performClick();
         ServerRule.settle(() -> checkout.couponDetails.value instanceof Long && (Long) checkout.couponDetails.value > 0, 8000);
 
         long picked = (Long) checkout.couponDetails.value;
-        assertTrue("a time tomorrow", picked > System.currentTimeMillis() + 12 * 3600_000L);
+        assertTrue("a time a day ahead", picked > System.currentTimeMillis() + 12 * 3600_000L);
         assertEquals("STATE_PICKUP_TIME_LOCAL_OK_FUTURE", checkout.couponDetails.state);
 
         // Order: the server books the order for the wall-clock time picked, in the pickup's zone
