@@ -105,7 +105,7 @@ public final class ActivityCallbackHolder implements LifecycleEventObserver {
 
     /**
      * Follows owner's lifecycle from now on, reaches the application's navigator and takes the
-     * callback whose id the starting intent carries, if any (the launcher: a new launch).
+     * callback whose id the starting intent carries, if any.
      */
     public void bind(LifecycleOwner owner, Bundle savedState) {
         this.state = savedState;
@@ -115,10 +115,6 @@ public final class ActivityCallbackHolder implements LifecycleEventObserver {
         Intent intent = activity.getIntent();
         if (callback == null && intent != null && intent.hasExtra(EXTRA_CONTROLLER_ID)) {
             callback = resolver.apply(intent.getIntExtra(EXTRA_CONTROLLER_ID, -1));
-        }
-        // PassengerLauncherActivity.handleResume counts a launcher without one as an unknown state.
-        if (callback == null && activity instanceof com.lanviren.taxi.passenger.view.PassengerLauncherActivity) {
-            callback = ((com.lanviren.taxi.passenger.view.PassengerLauncherActivity) activity).launcherDelegate.createLaunch();
         }
     }
 

@@ -24,6 +24,9 @@ public final class LauncherDelegate {
     public LauncherDelegate(Activity activity, Object callbackFactory) {
         this.activity = activity;
         this.callbackFactory = callbackFactory;
+        // A new launcher starts with its launch (PassengerLauncherActivity.handleResume counts a
+        // launcher without one as an unknown state); the holder binds it with the screen.
+        ((ManagedActivity) activity).callbackHolder.setCallback(createLaunch());
     }
 
     public void continueLaunch() {
