@@ -63,7 +63,6 @@ public class ChannelRegistry extends ExtensionRegistry {
         register(2023, api.request.UserInfo.class);
         register(2024, api.request.PickupPoint.class);
         register(2025, api.request.ProfileList.class);
-        register(2026, app.dispatch.messages.SavedPlace.class);
         register(2027, app.dispatch.messages.ClientConfig.class);
         register(2028, app.dispatch.messages.StateMessage.class);
         register(2029, app.dispatch.messages.AddressMessage.class);

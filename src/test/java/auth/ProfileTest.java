@@ -63,6 +63,7 @@ import taxiserver.Accounts;
  * code is refused there with its status (VerifyResultConsumer 2: SHOW_PROFILE_ERROR). A changed
  * e-mail is confirmed the same way by a code sent to it. An emergency number saved there is the
  * account's (model.ProfileUpdate), and the form shows it when opened again, as it shows the picture saved.
+ * The form edits one contact at a time, and an e-mail the account has can't be cleared (UserInfoPresenter).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
@@ -339,6 +340,42 @@ public class ProfileTest {
         assertEquals(form.getResources().getRequiredFieldLabel(), String.valueOf(field(screen, R.id.user_info_name).getError()));
         ServerRule.settle(() -> false, 1000);
         assertEquals("Rui Costa", rule.server.accounts.userByPhone(PHONE).fullName);
+        assertTrue("the form stays", !form.finished);
+    }
+
+    @Test
+    public void whileThePhoneIsChangedTheEmailCanNotBeAndTheOtherWayRound() {
+        UserInfoActivity screen = openProfile();
+        TextView email = field(screen, R.id.user_info_email);
+        TextView phone = field(screen, R.id.edit_phone_text_field);
+
+        phone.setText("2025550177");
+        ServerRule.settle(() -> !email.isEnabled(), 5000);
+        assertTrue("a changed phone locks the e-mail", !email.isEnabled());
+        phone.setText("2025550188");
+        ServerRule.settle(email::isEnabled, 5000);
+        assertTrue("the account's phone again frees it", email.isEnabled());
+
+        email.setText("rui@example.com");
+        ServerRule.settle(() -> !phone.isEnabled(), 5000);
+        assertTrue("a changed e-mail locks the phone", !phone.isEnabled());
+    }
+
+    @Test
+    public void anEmailClearedOnTheFormIsShownOnItsFieldAndTheAccountKeepsIt() {
+        Accounts accounts = rule.server.accounts;
+        accounts.checkCode(PHONE, accounts.sendCode(PHONE), accounts.lastCode(PHONE)).user.email = "rui@example.com";
+        UserInfoActivity screen = openProfile();
+        assertEquals("rui@example.com", field(screen, R.id.user_info_email).getText().toString());
+
+        field(screen, R.id.user_info_email).setText("");
+        screen.findViewById(R.id.user_info_save).performClick();
+        ServerRule.settle(() -> field(screen, R.id.user_info_email).getError() != null, 5000);
+
+        assertEquals(form.getResources().getInvalidEmailText(), String.valueOf(field(screen, R.id.user_info_email).getError()));
+        ServerRule.settle(() -> false, 1000);
+        assertEquals("rui@example.com", accounts.userByPhone(PHONE).email);
+        assertNull("no code is sent for an empty e-mail", accounts.lastCode("rui@example.com"));
         assertTrue("the form stays", !form.finished);
     }
 }

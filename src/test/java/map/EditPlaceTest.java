@@ -155,6 +155,15 @@ public class EditPlaceTest {
     }
 
     @Test
+    public void aPlaceWithoutDetailsCannotBeSaved() {
+        // A place kept without its place details.
+        ((SavedPlace) store.places.get(1)).coupon.details = null;
+        PassengerEditPlaceActivity screen = openThePlace();
+
+        assertFalse("save waits for the place's details", screen.findViewById(R.id.edit_place_save_button).isEnabled());
+    }
+
+    @Test
     public void deletingThePlaceEmptiesTheList() {
         PassengerEditPlaceActivity screen = openThePlace();
         screen.findViewById(R.id.edit_place_delete_button).performClick();

@@ -207,16 +207,24 @@ public class FavouritePlacesTest {
         office.coupon.location = new api.request.Order(52.52, 13.405);
         office.name = "Office";
         office.timestamp = 1L;
+        // A kept place of the home kind is named by its kind (DispatchFunction kind 2).
+        app.dispatch.messages.MessageEvent home = new app.dispatch.messages.MessageEvent();
+        home.coupon = new Coupon(PointType.POINT_ON_MAP);
+        home.coupon.title = "Alexanderplatz 1";
+        home.coupon.location = new api.request.Order(52.5219, 13.4132);
+        home.placeKind = app.dispatch.messages.PlaceKind.HOME;
+        home.timestamp = 2L;
         app.dispatch.messages.PlacesResponse kept = new app.dispatch.messages.PlacesResponse();
-        kept.places = new java.util.ArrayList(java.util.Collections.singletonList(office));
+        kept.places = new java.util.ArrayList(java.util.Arrays.asList(office, home));
         String key = session.accountId + "_global_places";
         session.storage.putString(key, util.Utils.write(kept));
 
         PlacesPresenter places = new PlacesPresenter(holder);
         PlaceStore store = (PlaceStore) ((PlacesLoader) places.placesStore.loader).repository;
-        settle(() -> store.places.size() == 1, 8000);
+        settle(() -> store.places.size() == 2, 8000);
         RecyclerView list = open(places).findViewById(R.id.favourite_places_recycler);
         assertEquals("Office", line(list, 0));
+        assertEquals("Home", line(list, 1));
         assertEquals("Unter den Linden 5", ((SavedPlace) store.places.values().iterator().next()).address.title);
         // The old list is dropped once its places are in the store (ResetTask 6).
         settle(() -> session.storage.getString(key) == null, 4000);

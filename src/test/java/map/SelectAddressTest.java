@@ -66,7 +66,10 @@ public class SelectAddressTest {
     }
 
     @Test
-    public void theAddressIsShownAndPointOnMapOpensTheMap() {
+    public void theAddressIsShownAndPointOnMapOpensTheMapAtTheDevicesLocation() {
+        // The device's location fix reaches the session (as the location client hands it on).
+        server.server.orders.fleet.addPlace("Harbour Museum", "Paralia 1", 38.480, 22.505);
+        holder.processor.bookingController.onLocationChanged(new api.request.Order(38.480, 22.505));
         Coupon place = new Coupon(PointType.POINT_ON_MAP);
         place.address = new GeoAddress();
         place.address.street = "Unter den Linden";
@@ -91,6 +94,10 @@ public class SelectAddressTest {
         }
         assertNotNull("point on map opens the map", next);
         assertEquals(PassengerSelectOnMapActivity.class.getName(), next.getComponent().getClassName());
+        // With no point of its own, the picker starts at the session's last fix: it can be confirmed.
+        PassengerSelectOnMapActivity map = org.robolectric.Robolectric.buildActivity(PassengerSelectOnMapActivity.class, next).setup().get();
+        settle(() -> map.findViewById(R.id.select_on_map_confirm_button).isEnabled(), 5000);
+        assertTrue("the device's location can be confirmed", map.findViewById(R.id.select_on_map_confirm_button).isEnabled());
     }
 
     @Test

@@ -136,15 +136,25 @@ public class SelectOnMapTest {
     }
 
     @Test
-    public void aPickupWithoutAPointOpensAtTheDevicesLocation() {
+    public void aPickupWithoutAPointStartsAtTheDevicesLocation() {
         // The device's location fix reaches the session (as the location client hands it on).
+        server.server.orders.fleet.addPlace("Brandenburger Tor", "Pariser Platz, Berlin", 52.5163, 13.3777);
         ((booking.order.BookingController) home.getBookingController()).onLocationChanged(new api.request.Order(52.5163, 13.3777));
         MapSelectPresenter select = new MapSelectPresenter(holder, home.routeTask, 0);
-        maps.MapDelegate map = ((BaseMapFragment) open(select).getSupportFragmentManager()
+        PassengerSelectOnMapActivity activity = open(select);
+        maps.MapDelegate map = ((BaseMapFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.map_fragment)).getMapDelegate();
 
         settle(() -> Math.abs(map.getCameraTarget()[0] - 52.5163) < 1e-6, 5000);
         assertEquals("the map opens at the device's location", 52.5163, map.getCameraTarget()[0], 1e-6);
         assertEquals(13.3777, map.getCameraTarget()[1], 1e-6);
+        // The session's pickup (its last fix) is the point: checked against the zones, then confirmed.
+        View confirm = activity.findViewById(R.id.select_on_map_confirm_button);
+        settle(confirm::isEnabled, 15000);
+        assertTrue("the session's pickup passed its zone check", confirm.isEnabled());
+        confirm.performClick();
+        settle(() -> select.finished, 8000);
+        assertEquals(52.5163, select.selectedLocation.address.point.latitude, 1e-6);
+        assertEquals(13.3777, select.selectedLocation.address.point.longitude, 1e-6);
     }
 }

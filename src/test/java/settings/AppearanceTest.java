@@ -27,7 +27,8 @@ import support.ServerRule;
 
 /**
  * The theme (job 2): the appearance screen lists the three choices with the one in use ticked;
- * picking one applies it to the app and keeps it for the next time the screen opens.
+ * picking one (dark, light or the device's) applies it to the app and keeps it for the next time the
+ * screen opens.
  */
 @RunWith(RobolectricTestRunner.class)
 // A sandbox of its own (its instrumentation differs): applying a night mode recreates every live
@@ -86,7 +87,14 @@ public class AppearanceTest {
         assertEquals(true, ticked(again, 2));
         assertEquals(false, ticked(again, 1));
 
-        again.getChildAt(0).performClick();
+        // Light is the mode off, whatever the device's setting.
+        again.getChildAt(1).performClick();
+        ServerRule.settle(() -> AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_NO, 10000);
+        assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode());
+
+        RecyclerView third = open(session);
+        assertEquals(true, ticked(third, 1));
+        third.getChildAt(0).performClick();
         ServerRule.settle(() -> AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM, 10000);
         assertEquals(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM, AppCompatDelegate.getDefaultNightMode());
     }

@@ -2,6 +2,7 @@ package settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static support.ServerRule.settle;
@@ -40,24 +41,31 @@ import support.ServerRule;
 /**
  * Job 11 of the settings part: the partner's page inside the app. Home's delivery start gets the
  * page's address (DeliveryEventRouter 17, here handed the answer the server's delivery request would
- * give, a request not yet built); the page opens in-app (CustomIntegrationActivity, presenters.UrlPresenter)
- * and its web view loads the address; the links opened from it go through UrlPresenter. The side
- * menu's "Become a driver" opens the server's driver page in the app's browser (WebBrowserActivity).
+ * give, a request not yet built); the page opens in-app (CustomIntegrationActivity,
+ * presenters.UrlPresenter), or in the browser when it is marked external, and its web view loads the
+ * address; the links opened from it go through UrlPresenter. The side menu's "Become a driver" opens
+ * the server's driver page in the app's browser (WebBrowserActivity).
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
     @Rule public final ServerRule rule = new ServerRule();
 
-    /** Home's delivery start answered with an in-app page (no body): the page opens and loads it. */
-    private CustomIntegrationActivity openDeliveryPage(String url) {
+    /** Home open, and its delivery start answered with this page. */
+    private void startDelivery(TripEvent page) {
         Application app = RuntimeEnvironment.getApplication();
         rule.signIn("+15550001234");
         HomeViewModel home = new HomeViewModel(BaseApplication.get(app).getComponentHolder());
         ServerRule.open(home, PassengerMainActivity.class, 1000);
         shadowOf(app).clearNextStartedActivities();
 
-        new DeliveryEventRouter(home, 17).accept(new TripEvent(url, false, null));
+        new DeliveryEventRouter(home, 17).accept(page);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Home's delivery start answered with an in-app page (no body): the page opens and loads it. */
+    private CustomIntegrationActivity openDeliveryPage(String url) {
+        Application app = RuntimeEnvironment.getApplication();
+        startDelivery(new TripEvent(url, false, null));
 
         Intent started = shadowOf(app).getNextStartedActivity();
         assertNotNull("the page is opened", started);
@@ -72,6 +80,20 @@ public class WebPagesTest {
         String url = "http://127.0.0.1/delivery?order=7";
         CustomIntegrationActivity page = openDeliveryPage(url);
         assertEquals(url, shadowOf(page.getWebView()).getLastLoadedUrl());
+    }
+
+    /** Home's delivery start answered with a page for the outside browser: the browser opens it, and no page in the app. */
+    @Test
+    public void anOutsideDeliveryPageOpensInTheBrowser() {
+        Application app = RuntimeEnvironment.getApplication();
+        String url = "http://127.0.0.1/delivery?order=8";
+        startDelivery(new TripEvent(url, true, null));
+
+        settle(() -> shadowOf(app).peekNextStartedActivity() != null, 10000);
+        Intent view = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals(url, view.getDataString());
+        assertNull("no page in the app", shadowOf(app).getNextStartedActivity());
     }
 
     /** A link the user opens from the page: externalBrowser=true opens it outside the app, any other stays in-app. */

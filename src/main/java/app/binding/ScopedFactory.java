@@ -26,7 +26,8 @@ import stores.SubjectStore;
  * cached here; the graph wraps it in a LazyProvider.
  * <ul>
  * <li>10: the session's places loader: the places kept in the app's preferences, the places
- * service of second, the session's message handler registry and the booking controller;</li>
+ * service of second, the session's message handler registry and the booking controller (with an
+ * executor holder, as ProviderFactory kind 0 pairs them);</li>
  * <li>12: the fare source, which is the booking controller (it asks the server for the fares);</li>
  * <li>13: the places cache, 14: the status subscriptions (the booking controller's status
  * requests), 15: the places updates, 16: the ride subscriptions;</li>
@@ -85,7 +86,7 @@ public final class ScopedFactory implements Provider {
                     }
                 };
                 PlacesLoader loader = new PlacesLoader(placeStore, (api.ServiceBinding) this.second.get(),
-                        repository, new ModuleDependencies(null, controller));
+                        repository, new ModuleDependencies(new app.grpc.ExecutorHolder(), controller));
                 // The launcher's shortcuts follow the saved places: each change rebuilds them
                 // (TaggedDelegate 5, DispatchAction 14).
                 loader.getAllPlaces().switchMapCompletable(new app.inappmessaging.TaggedDelegate(5,

@@ -6,18 +6,18 @@ import app.booking.Booking;
 import app.calc.PriceCalculator;
 import app.onboarding.CodeRequestBase;
 import app.onboarding.CodeVerificationBase;
-import app.common.BaseModule;
+import app.base.BaseScreenPresenter;
 import app.ui.actions.ResultMapper;
 import app.consumers.AccountConsumer;
 import app.di2.ModuleDependencies;
 
 import app.dispatch.messages.ChargeMessage;
 import app.dispatch.messages.PlaceKind;
-import app.dispatch.messages.SavedPlace;
+import app.dispatch.messages.MessageEvent;
 import app.dispatch.messages.ChargeSummary;
 
 import app.fares.FareDetails;
-import app.feature.FeatureModule;
+import booking.order.BookingController;
 import app.formatting.CurrencyFormatter;
 import app.formatting.ValueFormatter;
 import app.paymentui.PaymentEventItem;
@@ -112,15 +112,15 @@ public final class DispatchFunction implements Function {
                 return result;
             case 2:
                 ModuleDependencies moduleDependencies = (ModuleDependencies) firstArg;
-                BaseModule baseModule = (FeatureModule) secondArg;
-                SavedPlace savedPlace = (SavedPlace) input;
+                BaseScreenPresenter baseModule = (BookingController) secondArg;
+                MessageEvent savedPlace = (MessageEvent) input;
                 moduleDependencies.module.getClass();
                 // The input place is changed in place. HOME gets the home label and any other
                 // non-null kind gets the other label. Clearing placeKind afterwards means a place
-                // passed through again keeps its title.
+                // passed through again keeps its name.
                 if (savedPlace.placeKind != null) {
                     LocalizedText localizedText = ((VehicleTypeResolver) baseModule.resolver).resolveVehicleType(null);
-                    savedPlace.title = savedPlace.placeKind.equals(PlaceKind.HOME) ? localizedText.homeLabel() : localizedText.getWorkText();
+                    savedPlace.name = savedPlace.placeKind.equals(PlaceKind.HOME) ? localizedText.homeLabel() : localizedText.getWorkText();
                     savedPlace.placeKind = null;
                 }
                 return savedPlace;

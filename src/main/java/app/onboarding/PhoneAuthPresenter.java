@@ -260,7 +260,7 @@ public final class PhoneAuthPresenter extends BaseController {
             navigator.signInRequest = new io.reactivex.rxjava3.internal.operators.maybe.k_2(
                     sharedFlow,
                     new SessionCallback(navigator, 14), 2)
-                    .q((io.reactivex.rxjava3.functions.j_2) new MultiFunction(8))
+                    .q(new MultiFunction(8))
                     .f(new SessionCallback(navigator, 6))
                     .subscribe(new SessionCallback(navigator, 7));
 

@@ -14,7 +14,7 @@ import app.account.ui.MappingFunctions;
 
 import app.functions.MultiFunction;
 
-import converters.EntryConverter;
+import app.cache3.DispatchFunction;
 
 import data.Repository;
 
@@ -89,7 +89,7 @@ public final class PlacesLoader {
         List storedPlaces = (List) placesCache.data;
         // PlaceMapper kind 2 gives each restored entry the next id; for example, maxId 10 yields
         // 11, 12 and so on.
-        io.reactivex.rxjava3.core.Observable storedEvents = io.reactivex.rxjava3.core.Observable.fromIterable(storedPlaces != null ? (List) storedPlaces.stream().map(new EntryConverter(moduleDependencies, 2, sessionHandler)).collect(Collectors.toList()) : Collections.emptyList()).map(new PlaceMapper(this, 2));
+        io.reactivex.rxjava3.core.Observable storedEvents = io.reactivex.rxjava3.core.Observable.fromIterable(storedPlaces != null ? (List) storedPlaces.stream().map(new DispatchFunction(moduleDependencies, 2, sessionHandler)).collect(Collectors.toList()) : Collections.emptyList()).map(new PlaceMapper(this, 2));
         PlaceStoreRef store = this.repository;
         Objects.requireNonNull(store);
         PlaceCompletableMapper placeCompletableMapper = new PlaceCompletableMapper(store, 2);

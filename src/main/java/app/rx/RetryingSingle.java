@@ -1,20 +1,20 @@
 package app.rx;
 
 import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.MaybeObserver;
 import io.reactivex.rxjava3.core.MaybeSource;
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.core.SingleSource;
 import io.reactivex.rxjava3.functions.Action;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
- * Subscribes to a server request again up to retries times when it fails, then hands its value on.
- * The handler is either a Function that maps the value, or an Action that runs when the request is
- * over. A Maybe source that ends empty fails with NoSuchElementException, except under an Action,
- * where it ends the chain quietly (see subscribeActual).
+ * Subscribes to a server request again up to retries times when it fails, then hands its value on,
+ * as a Maybe (its readers chain it with the Maybe's operators). The handler is either a Function
+ * that maps the value (a Maybe it answers with, as ResultMapper 26/27 do, is followed into: empty
+ * when the answer did not go through), or an Action that runs when the request is over.
  */
-public final class RetryingSingle extends Single {
+public final class RetryingSingle extends io.reactivex.rxjava3.core.i_2 {
     public final Object source;
     public final int retries;
     public final Object handler;
@@ -26,39 +26,22 @@ public final class RetryingSingle extends Single {
     }
 
     @Override
-    protected void subscribeActual(SingleObserver observer) {
-        if (!(source instanceof SingleSource) && handler instanceof Action) {
-            // The end of a chain of steps (the coupon top-up): a step that found nothing to go on
-            // with (an empty answer, NoSuchElementException below) ends the chain quietly, as an
-            // empty Maybe would; the action runs either way and the subscriber hears nothing more.
-            Maybe maybe = Maybe.wrap((MaybeSource) source);
-            if (retries > 0) {
-                maybe = maybe.retry(retries);
-            }
-            maybe.onErrorComplete(error -> error instanceof java.util.NoSuchElementException)
-                    .doFinally((Action) handler)
-                    .switchIfEmpty(Single.never())
-                    .subscribe(observer);
-            return;
-        }
-        Single single = source instanceof SingleSource
-                ? Single.wrap((SingleSource) source)
-                : Maybe.wrap((MaybeSource) source).toSingle();
+    protected void subscribeActual(MaybeObserver observer) {
+        Maybe maybe = source instanceof SingleSource
+                ? Single.wrap((SingleSource) source).toMaybe()
+                : Maybe.wrap((MaybeSource) source);
         if (retries > 0) {
-            single = single.retry(retries);
+            maybe = maybe.retry(retries);
         }
         if (handler instanceof Function) {
-            // A handler that answers with a Maybe (ResultMapper 26/27: the answer's value when it
-            // went through, else nothing) is followed into it; nothing fails the step with
-            // NoSuchElementException, which the chain's end takes as "stop here".
             Function mapper = (Function) handler;
-            single = single.flatMap(value -> {
+            maybe = maybe.flatMap(value -> {
                 Object mapped = mapper.apply(value);
-                return mapped instanceof MaybeSource ? Maybe.wrap((MaybeSource) mapped).toSingle() : Single.just(mapped);
+                return mapped instanceof MaybeSource ? (MaybeSource) mapped : Maybe.just(mapped);
             });
         } else if (handler instanceof Action) {
-            single = single.doFinally((Action) handler);
+            maybe = maybe.doFinally((Action) handler);
         }
-        single.subscribe(observer);
+        maybe.subscribe(observer);
     }
 }

@@ -16,8 +16,9 @@ public final class SessionState {
     }
 
     /**
-     * The session's pickup address (null while unknown), and the device's location fixes (each an
-     * api.request.Order: the session's BasePresenter.locationUpdates, the stream the place picker's
+     * The session's pickup address (the point of its last location fix; null before the first),
+     * and the device's location fixes (each an api.request.Order: the session's
+     * BasePresenter.locationUpdates, the stream the place picker's
      * same step reads, StateUpdater 0) that the select-on-map screen's picker follows
      * (app.wallet.ScreenCallbacks 0).
      */

@@ -9,9 +9,15 @@ import helpers.ValueHolder;
 public final class StoreHolder {
     public final ValueHolder state = new ValueHolder();
 
-    /** Until the session says more, its state knows no pickup address; its changes are the session's location fixes. */
+    /**
+     * Its changes are the session's location fixes, and its pickup address is the point of the
+     * last of them (the session's lastLocation, which the place picker's same fallback reads).
+     */
     public StoreHolder(io.reactivex.rxjava3.core.p_2 locationUpdates) {
         state.value = new app.session.SessionState(new app.session.SessionState.Data(locationUpdates));
+        locationUpdates.subscribe(fix -> ((app.session.SessionState) state.value).data.pickupAddress =
+                app.common.LocationUtils.toAddress(new api.request.MessageSource(((api.request.Order) fix).latitude,
+                        ((api.request.Order) fix).longitude), ((api.request.Order) fix).accuracy));
     }
 
     /** A new session state arrived. */

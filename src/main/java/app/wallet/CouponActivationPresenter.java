@@ -80,7 +80,7 @@ public final class CouponActivationPresenter extends OrderBaseFragment {
                     // The request is built before it is known whether an address already exists.
                     Single addressResult = placesModel.source.request(addressRequest);
                     // Without a known address, one is created first and stored in the coupon state.
-                    Maybe resolved = knownAddress.t(new RetryingSingle(new io.reactivex.rxjava3.internal.operators.single.f_2(addressResult, new WalletFlowHandler(this, 3), 3), 8, new ResultMapper(26)).doOnSuccess(new CouponStateMapper(couponState, 0)).toMaybe());
+                    Maybe resolved = knownAddress.t(new RetryingSingle(new io.reactivex.rxjava3.internal.operators.single.f_2(addressResult, new WalletFlowHandler(this, 3), 3), 8, new ResultMapper(26)).h(new CouponStateMapper(couponState, 0)));
                     // Kind 0 as a Function requests the card; as a Consumer it records whether the
                     // top-up succeeded.
                     Maybe toppedUp = new io.reactivex.rxjava3.internal.operators.maybe.u(resolved, new WalletFlowHandler(this, 0), 0).h(new WalletFlowHandler(this, 0));

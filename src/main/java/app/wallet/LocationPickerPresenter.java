@@ -62,10 +62,11 @@ public final class LocationPickerPresenter extends OrderBaseFragment {
                 return;
             }
         }
-        // Without a waypoint bound to an order, fall back to a location waypoint for the current order.
+        // Without a waypoint bound to an order, fall back to a location waypoint at the session's
+        // last location fix.
         this.selectedWaypoint = null;
-        // With no current order, the waypoint stays null and confirm stays disabled.
-        Order currentOrder = ((MessageHandlerRegistry) ((ComponentBinding) this.session.binding).component.instance).connection.currentOrder;
+        // With no fix yet, the waypoint stays null and confirm stays disabled.
+        Order currentOrder = ((MessageHandlerRegistry) ((ComponentBinding) this.session.binding).component.instance).connection.lastLocation;
         if (currentOrder != null) {
             int code = PaymentConstants.code;
             Coupon coupon2 = new Coupon(PointType.LOCATION);

@@ -15,12 +15,14 @@ import text.Logger2;
 import java.io.IOException;
 
 /**
- * A place event: the point, its name and when it happened.
+ * A place event: the point, its name and when it happened, and the kind of a kept place (home or
+ * another; DispatchFunction kind 2 names the place by it).
  */
 public final class MessageEvent implements Message2 {
     public api.request.Coupon coupon;
     public String name;
     public long timestamp;
+    public PlaceKind placeKind;
 
     @Override
     public final boolean isInitialized() {
@@ -38,6 +40,7 @@ public final class MessageEvent implements Message2 {
         helper.printMessage(2, "coupon", this.coupon);
         helper.printValue(this.name, 3, "name");
         helper.printValue(this.timestamp, 4, "timestamp");
+        helper.printValue(this.placeKind, 5, "placeKind");
         printer.print("}");
     }
 
@@ -52,6 +55,9 @@ public final class MessageEvent implements Message2 {
                 return true;
             case 4:
                 this.timestamp = reader.readLong();
+                return true;
+            case 5:
+                this.placeKind = PlaceKind.forNumber(reader.readInt());
                 return true;
             default:
                 return false;
@@ -88,6 +94,9 @@ public final class MessageEvent implements Message2 {
         }
         if (this.timestamp != 0L) {
             t.writeInt64(4, this.timestamp);
+        }
+        if (this.placeKind != null) {
+            t.writeInt32(5, this.placeKind.code);
         }
     }
 

@@ -252,7 +252,7 @@ public abstract class BasePresenter extends MessageQueuePresenter implements Pre
         // that is sent.
         requestMessage.payload = payload;
         requestMessage.tag = tag;
-        return this.request(requestMessage).q((io.reactivex.rxjava3.functions.j_2) new MultiFunction(4));
+        return this.request(requestMessage).q(new MultiFunction(4));
     }
 
     @Override
