@@ -95,8 +95,9 @@ import java.util.function.LongSupplier;
  * picked up at or before after (0 or less: any), the latest first, at most TRIPS_PAGE} (284).</li>
  * <li>OrderRating{id: order id, rating, comment} (2086) of the user's finished order: the rating
  * (1 to 5 stars) and comment are kept on the order, which is then completed (its updates carry
- * completion: when it was rated); answer RatingMessage{address: the order's id, rating} (250), then
- * pushed the order's update and the RatingMessage.</li>
+ * completion: when it was rated); no answer (the app's rating request names no callback), but
+ * pushed the order's update and RatingMessage{address: the order's id, rating} (250). A rating of
+ * another's, an unfinished or no order, or out of 1 to 5, is dropped.</li>
  * <li>ShareLinkRequest{orderId} (2036): answer ShareLinkResponse{link: linkBase + "/trip/" + the
  * order's id} (2037), the page HttpEndpoint serves with the order's state.</li>
  * <li>api.request.Order (2042, a point to check): answer ZoneInfo{thirdPartyOnly: no own driver
@@ -385,6 +386,24 @@ public final class Orders {
             }
             return true;
         }
+        if (message instanceof api.request.OrderRating) {
+            api.request.OrderRating rating = (api.request.OrderRating) message;
+            Trip trip = ownTrip(client, rating.id);
+            if (trip == null || rating.rating < 1 || rating.rating > 5 || !trip.status.name().startsWith("FINISHED")) {
+                return true;
+            }
+            trip.rating = rating.rating;
+            trip.ratingComment = rating.comment;
+            trip.completedAt = clock.getAsLong();
+            // Pushed: the order's update, completed (the app's order tracker lets it go), then the
+            // rating as changed (the app keeps it with the order's feedback of the update it holds).
+            app.dispatch.messages.RatingMessage changed = new app.dispatch.messages.RatingMessage();
+            changed.address = trip.id;
+            changed.rating = rating;
+            pusher.accept(trip.userId, update(trip));
+            pusher.accept(trip.userId, changed);
+            return true;
+        }
         return false;
     }
 
@@ -508,33 +527,6 @@ public final class Orders {
             }
             TaxiServer.Answer answer = TaxiServer.Answer.of(null);
             answer.pushes.add(update(trip));
-            return answer;
-        }
-        if (message instanceof api.request.OrderRating) {
-            api.request.OrderRating rating = (api.request.OrderRating) message;
-            Trip trip = ownTrip(client, rating.id);
-            if (trip == null) {
-                return TaxiServer.Answer.failed(null, "No such order");
-            }
-            if (rating.rating < 1 || rating.rating > 5) {
-                return TaxiServer.Answer.failed(null, "A rating is 1 to 5 stars");
-            }
-            if (!trip.status.name().startsWith("FINISHED")) {
-                return TaxiServer.Answer.failed(null, "Only a finished trip is rated");
-            }
-            trip.rating = rating.rating;
-            trip.ratingComment = rating.comment;
-            trip.completedAt = clock.getAsLong();
-            // The order's rating as the answer. Pushed: the order's update, completed (the app's
-            // order tracker lets it go), then the rating as changed (the app keeps it with the
-            // order's feedback of the update it holds; a reply's first message after it is taken
-            // as its answer).
-            app.dispatch.messages.RatingMessage changed = new app.dispatch.messages.RatingMessage();
-            changed.address = trip.id;
-            changed.rating = rating;
-            TaxiServer.Answer answer = TaxiServer.Answer.of(changed);
-            answer.pushes.add(update(trip));
-            answer.pushes.add(changed);
             return answer;
         }
         if (message instanceof dispatch.TripRequest) {

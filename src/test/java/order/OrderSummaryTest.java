@@ -246,6 +246,26 @@ public class OrderSummaryTest {
         assertEquals("CASH", text(root, R.id.order_summary_payment_type_text));
     }
 
+    /** Job 1's card rule: card chosen as the payment with no saved card for the class's tariffs asks for a card instead of going on. */
+    @Test
+    public void aCardOrderWithoutAUsableCardAsksForOneInsteadOfGoingOn() throws Exception {
+        PassengerOrderSummaryActivity screen = openInZone("+15550003103", null);
+        View root = screen.getWindow().getDecorView();
+        RecyclerView list = screen.findViewById(R.id.order_summary_services);
+        ServerRule.settle(() -> list.getChildCount() == Orders.TARIFF_CLASSES.length, 8000);
+        list.getChildAt(1).performClick();
+        ServerRule.settle(() -> ((Optional) checkout.selectedServiceClass.subject.getValue()).isPresent(), 8000);
+        assertTrue("a class is chosen", ((Optional) checkout.selectedServiceClass.subject.getValue()).isPresent());
+        // The card as the payment (as the payment choice sets it), after the class's preselection.
+        checkout.selectedPaymentMethods.set(Collections.singletonList(new PaymentInfo(PaymentMethod.CREDIT_CARD)));
+
+        screen.findViewById(R.id.order_summary_action_button).performClick();
+        String notice = screen.getString(R.string.order_summary_notice_add_card_create);
+        ServerRule.settle(() -> shows(root, notice), 8000);
+        assertTrue("the card rule is shown", shows(root, notice));
+        assertEquals(0, nextSteps);
+    }
+
     /** The preselection with no saved card: cash, though the tariffs take a card and the card comes first among the preferred types. */
     @Test
     public void withNoSavedCardCashIsPreselected() throws Exception {

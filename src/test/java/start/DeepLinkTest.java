@@ -90,6 +90,36 @@ public class DeepLinkTest {
                 home, "com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity"));
     }
 
+    /** At most five saved places are shortcuts; a deleted place's shortcut goes, and the next place gets one. */
+    @Test
+    public void fiveShortcutsAtMostAndADeletedPlaceLosesItsOwn() {
+        rule.signIn("+15550006671");
+        HomeViewModel home = new HomeViewModel(BaseApplication.get(application).getComponentHolder());
+        PlaceStore store = (PlaceStore) ((PlacesLoader) ((app.di2.AppComponent) ((BookingController) home.getBookingController()).pendingAction).sessionProvider.get()).repository;
+        Coupon address = new Coupon(PointType.POINT_ON_MAP);
+        address.title = "Unter den Linden 5";
+        for (int id = 1; id <= 6; id++) {
+            store.addPlace(id, new SavedPlace(id, address, "Place " + id, id));
+        }
+        store.persist();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(java.util.Arrays.asList("PREFIX_SAVED_PLACE_1", "PREFIX_SAVED_PLACE_2", "PREFIX_SAVED_PLACE_3", "PREFIX_SAVED_PLACE_4", "PREFIX_SAVED_PLACE_5"), shortcutIds());
+
+        store.places.remove(1);
+        store.persist();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(java.util.Arrays.asList("PREFIX_SAVED_PLACE_2", "PREFIX_SAVED_PLACE_3", "PREFIX_SAVED_PLACE_4", "PREFIX_SAVED_PLACE_5", "PREFIX_SAVED_PLACE_6"), shortcutIds());
+    }
+
+    private List<String> shortcutIds() {
+        List<String> ids = new java.util.ArrayList<>();
+        for (ShortcutInfoCompat shortcut : ShortcutManagerCompat.getDynamicShortcuts(application)) {
+            ids.add(shortcut.getId());
+        }
+        java.util.Collections.sort(ids);
+        return ids;
+    }
+
     @Test
     public void walletLinkOpensTheWalletOfItsAccount() {
         rule.signIn("+15550006667");

@@ -107,6 +107,33 @@ public class LauncherTest {
     @Test
     public void firstLaunchExplainsThenAsksForNotificationsAndGoesOn() throws Exception {
         PassengerLauncherActivity launcher = Robolectric.buildActivity(PassengerLauncherActivity.class).setup().get();
+        ShadowActivity.PermissionsRequest request = explainedAndAskedForNotifications(launcher);
+
+        shadowOf(application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        launcher.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0});
+        Intent next = nextScreen();
+
+        assertNotNull("the launch did not go on", next);
+        assertEquals("com.lanviren.taxi.android.presentation.auth.AuthActivity", next.getComponent().getClassName());
+    }
+
+    /** Notifications refused at the system's prompt: the launch goes on all the same and does not ask again. */
+    @Test
+    public void firstLaunchGoesOnWhenNotificationsAreRefused() throws Exception {
+        PassengerLauncherActivity launcher = Robolectric.buildActivity(PassengerLauncherActivity.class).setup().get();
+        ShadowActivity.PermissionsRequest request = explainedAndAskedForNotifications(launcher);
+
+        launcher.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {-1});
+        Intent next = nextScreen();
+
+        assertNotNull("the launch did not go on", next);
+        assertEquals("com.lanviren.taxi.android.presentation.auth.AuthActivity", next.getComponent().getClassName());
+        assertEquals("the explanation came again", 1, ShadowDialog.getShownDialogs().stream().filter(shown -> shown instanceof AlertDialog
+                && "Stay up to date".contentEquals(String.valueOf(shadowOf((AlertDialog) shown).getTitle()))).count());
+    }
+
+    /** The launch explains why it asks for notifications; Continue asks the system: that request. */
+    private ShadowActivity.PermissionsRequest explainedAndAskedForNotifications(PassengerLauncherActivity launcher) throws Exception {
         for (int i = 0; i < 20 || (i < 200 && ShadowDialog.getLatestDialog() == null); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
@@ -128,13 +155,7 @@ public class LauncherTest {
         assertNotNull("Continue did not ask the system", request);
         assertEquals(android.Manifest.permission.POST_NOTIFICATIONS, request.requestedPermissions[0]);
         shadowOf(application).getNextStartedActivity(); // the system's permission screen
-
-        shadowOf(application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
-        launcher.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {0});
-        Intent next = nextScreen();
-
-        assertNotNull("the launch did not go on", next);
-        assertEquals("com.lanviren.taxi.android.presentation.auth.AuthActivity", next.getComponent().getClassName());
+        return request;
     }
 
     @Test

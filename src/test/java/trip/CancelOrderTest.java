@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import app.dispatch.messages.OrderStatus;
 import app.dispatch.messages.WalletTransactionType;
@@ -36,7 +37,7 @@ import taxiserver.Orders;
  * screen, which lists the reasons the taxi server offers; the custom reason asks for its text, and
  * the order is cancelled on the server with it. Once the driver waits at the pickup a cancel costs a
  * fee the user confirms first. After many cancellations the screen offers to call the company
- * serving the order.
+ * serving the order. A cancel the server no longer takes says the order could not be cancelled.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CancelOrderTest {
@@ -119,6 +120,25 @@ public class CancelOrderTest {
 
         TripSession.settle(() -> trip.isEnded(), 1500);
         assertTrue(trip.status.name(), !trip.isEnded());
+    }
+
+    @Test
+    public void aCancelTheServerRefusesSaysTheOrderCouldNotBeCancelled() {
+        TripSession session = TripSession.signIn(server, app);
+        PassengerOrder order = session.order();
+        Orders.Trip trip = session.serverTrip(order);
+        PassengerCancelOrderActivity screen = openCancelScreen(session, order);
+        // The driver drops the order unbeknown to the app: the server has nothing left to cancel.
+        trip.status = OrderStatus.CANCELLED_BY_DRIVER;
+        trip.legs.add(new messages.TripLeg(OrderStatus.CANCELLED_BY_DRIVER, System.currentTimeMillis() / 1000));
+
+        pickFirstReason(screen);
+        answerReasonDialog("Plans changed");
+
+        String failed = app.getString(musaed.client.R.string.trip_cancel_failed);
+        TripSession.settle(() -> failed.equals(ShadowToast.getTextOfLatestToast()), 8000);
+        assertEquals(failed, ShadowToast.getTextOfLatestToast());
+        assertEquals(0, server.server.orders.recentCancellations(session.user.id));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package trip;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.DialogInterface;
@@ -33,7 +34,8 @@ import taxiserver.TaxiServer;
 /**
  * Paying by a stored card on the total (job 8): a finished unpaid trip paid by card finds the
  * user's card stored at the order's gateway; the user pays with it and its CVV, and the server's
- * order is paid. A card the gateway declines leaves the order unpaid and the screen says so.
+ * order is paid. A card the gateway declines leaves the order unpaid and the screen says so. A CVV
+ * that is not 3 or 4 digits is asked for again, and nothing is sent.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PayByCardTest {
@@ -44,7 +46,7 @@ public class PayByCardTest {
     @Test
     public void storedCardAndItsCvvPayTheTotal() {
         server.server.cardPaymentsApproved = true;
-        Orders.Trip trip = payTheTotalByStoredCard();
+        Orders.Trip trip = payTheTotalByStoredCard("123");
         TripSession.settle(() -> trip.status == OrderStatus.FINISHED_PAID, 15000);
 
         assertEquals(OrderStatus.FINISHED_PAID, trip.status);
@@ -53,18 +55,31 @@ public class PayByCardTest {
     @Test
     public void aDeclinedCardShowsThePaymentFailedAndLeavesTheOrderUnpaid() {
         server.server.cardPaymentsApproved = false;
-        Orders.Trip trip = payTheTotalByStoredCard();
+        Orders.Trip trip = payTheTotalByStoredCard("123");
         TripSession.settle(() -> TripSession.view(screen, "trip_total_payment_error").getVisibility() == View.VISIBLE, 15000);
 
         assertEquals(app.getString(musaed.client.R.string.trip_total_payment_failed), TripSession.text(screen, "trip_total_payment_error"));
         assertEquals(OrderStatus.FINISHED_UNPAID, trip.status);
     }
 
-    /** The total screen payTheTotalByStoredCard opened. */
-    private PassengerTripTotalActivity screen;
+    @Test
+    public void aTwoDigitCvvIsAskedForAgainAndNothingIsPaid() {
+        server.server.cardPaymentsApproved = true;
+        Orders.Trip trip = payTheTotalByStoredCard("12");
+        TripSession.settle(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != cvvDialog, 8000);
 
-    /** A finished unpaid card trip whose total the user pays with the stored card and its CVV; the server's order. */
-    private Orders.Trip payTheTotalByStoredCard() {
+        AlertDialog again = (AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue("no new CVV dialog", again != cvvDialog && again.isShowing() && editText(again.getWindow().getDecorView()) != null);
+        assertTrue(TripSession.view(screen, "trip_total_payment_error").getVisibility() != View.VISIBLE);
+        assertEquals(OrderStatus.FINISHED_UNPAID, trip.status);
+    }
+
+    /** The total screen payTheTotalByStoredCard opened, and the CVV dialog it answered. */
+    private PassengerTripTotalActivity screen;
+    private AlertDialog cvvDialog;
+
+    /** A finished unpaid card trip whose total the user pays with the stored card and this CVV; the server's order. */
+    private Orders.Trip payTheTotalByStoredCard(String cvvDigits) {
         TripSession session = TripSession.signIn(server, app);
         Address2 cardId = Address2.random();
         server.server.storedCards.add(new TaxiServer.StoredCard(cardId, session.user.id, new ArrayList<>(Arrays.asList("number")),
@@ -83,10 +98,10 @@ public class PayByCardTest {
         TripSession.settle(() -> TripSession.view(screen, "trip_total_pay_by_card_button").getVisibility() == View.VISIBLE, 8000);
         TripSession.tap(screen, "trip_total_pay_by_card_button");
         TripSession.settle(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null, 8000);
-        AlertDialog dialog = (AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        EditText cvv = editText(dialog.getWindow().getDecorView());
-        cvv.setText("123");
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        cvvDialog = (AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        EditText cvv = editText(cvvDialog.getWindow().getDecorView());
+        cvv.setText(cvvDigits);
+        cvvDialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         return trip;
     }
 

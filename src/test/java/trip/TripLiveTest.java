@@ -31,7 +31,8 @@ import taxiserver.Orders;
  * The trip screen over an order placed through the app (jobs 1, 2 and 6): it follows the order as
  * the taxi server moves it on, calls the driver the server assigned (or texts them where the company
  * offers no chat), and the SOS button dials the company's emergency number, or, with the company's
- * support phone as well, opens the emergency screen with both (its countdown dials the first).
+ * support phone as well, opens the emergency screen with both (its countdown dials the first;
+ * closed before it ends, it dials nothing).
  * A search that finds no free driver ends with the screen saying so, one that finds one while the
  * screen shows it goes on to the driver on the way with no notice, counted down to the arrival the
  * server gives; a started trip with
@@ -265,5 +266,21 @@ public class TripLiveTest {
         assertEquals(null, shadowOf(app).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("tel:" + Orders.SOS_PHONE, String.valueOf(shadowOf(app).getNextStartedActivity().getData()));
+    }
+
+    @Test
+    public void emergencyScreenClosedBeforeItsCountdownEndsDialsNothing() {
+        TripSession session = TripSession.signIn(server, app);
+        PassengerTripActivity screen = openTrip(session, session.order());
+        TripSession.tap(screen, "sos_button");
+        PassengerEmergencyActivity emergency = Robolectric.buildActivity(PassengerEmergencyActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
+        shadowOf(app).clearNextStartedActivities();
+
+        TripSession.tap(emergency, "emergency_done");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+
+        assertTrue(emergency.isFinishing());
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
     }
 }

@@ -1,6 +1,7 @@
 package trip;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -19,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import app.dispatch.messages.OrderStatus;
 import app.presenter3.TripPresenter;
 import booking.order.PassengerOrder;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
@@ -64,6 +66,20 @@ public class TripMenuTest {
         TripSession.settle(() -> false, 1500);
         Intent next = Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals(PassengerTripInfoActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void onceThePassengerIsAboardTheMenuOffersNoCancel() {
+        TripSession session = TripSession.signIn(server, app);
+        PassengerOrder order = session.order();
+        taxiserver.Orders.Trip trip = session.serverTrip(order);
+        session.runUntil(1000, () -> trip.status == OrderStatus.TRANSFERRING);
+        TripSession.settle(() -> order.getStatus() == OrderStatus.TRANSFERRING, 8000);
+        List<String> lines = new ArrayList<>();
+        openMenu(session, order, lines);
+
+        assertTrue(lines.toString(), lines.contains("Trip details"));
+        assertFalse(lines.toString(), lines.contains("Cancel the order"));
     }
 
     @Test

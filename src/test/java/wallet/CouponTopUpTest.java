@@ -74,6 +74,10 @@ public class CouponTopUpTest {
         assertFalse("the screen stays open", screen.isFinishing());
         assertNull("no status screen", statusScreenOpened(app));
 
+        // White space alone is no code: Activate goes off again.
+        enterCode(screen, "   ");
+        assertFalse("activate is disabled without a code", activate.isEnabled());
+
         // A known code (any case) on the same screen: the wallet is credited and the status shows.
         enterCode(screen, "welcome5");
         activate.performClick();

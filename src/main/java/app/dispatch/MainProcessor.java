@@ -250,6 +250,9 @@ public final class MainProcessor implements ActionListener, ConnectionListener, 
             app.main.PermissionRequester requester = new app.main.PermissionRequester(context, new PreferencesStore(context, "permission_requests"));
             // A request made with no activity waits on the resumed activity (ActivityNavigator's stream).
             requester.observable = (io.reactivex.rxjava3.core.p_2) environment.channel.source.activityObservable;
+            // The resumed activity is the requester's: it asks from it, and reads there whether a refused
+            // permission is to be explained again (checkStatus 2) or was refused for good (4).
+            requester.observable.subscribe(resumed -> requester.activity = (Activity) ((java.util.Optional) resumed).orElse(null));
             checker = requester;
         }
         return checker;

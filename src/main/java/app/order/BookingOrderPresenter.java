@@ -205,8 +205,6 @@ public final class BookingOrderPresenter extends OrderBaseFragment {
   public final helpers.ValueHolder routeResolverHolder = new helpers.ValueHolder();
   /** The zone check of the pickup point: check(point) gives the zone's ZoneInfo. */
   public BookingController orderChecker;
-  /** The item chosen on the map (an Optional, empty when none). */
-  public Optional selectedItem = Optional.empty();
   /** The result of the last zone check of the pickup (a Boolean: whether the order can go there). */
   public final io.reactivex.rxjava3.subjects.b_2 orderReadySubject = io.reactivex.rxjava3.subjects.b_2.O();
   /** What the last zone check found: the route and the services still match, and the zone is served. */
@@ -624,12 +622,6 @@ public final class BookingOrderPresenter extends OrderBaseFragment {
         dispatch(OrderFormAction.SHOW_COST, new PlaceItem(price.priceType, price.price));
       }
     }
-  }
-
-  /** Keeps the item chosen on the map and shows it (null when the Optional is empty). */
-  public final void selectItem(Optional item) {
-    this.selectedItem = item;
-    dispatch(OrderFormAction.SHOW_CURRENT_ITEM, item.orElse(null));
   }
 
   /** Shows the service availability of the pickup address's zone again (the last one known). */

@@ -127,7 +127,7 @@ public final class CreateOrderHandler implements Consumer, Function, Predicate {
         return;
       }
       case 7:
-        presenter.selectItem((Optional) obj);
+        presenter.updateCost((Optional) obj);
         return;
       case 8: {
         Set set = (Set) obj;

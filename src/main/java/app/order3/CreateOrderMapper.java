@@ -90,7 +90,7 @@ public final class CreateOrderMapper implements Function {
           boolean suppressed = markerManager.suppressed;
           where.dispatch(orderFormAction, null);
 
-          where.selectItem(Optional.empty());
+          where.updateCost(Optional.empty());
           completable = io.reactivex.rxjava3.internal.operators.completable.i_2.t;
         }
         return completable;

@@ -83,8 +83,8 @@ public final class TripDetailsView extends BaseScreenPresenter {
                 companyPhone.setText(contact == null ? null : contact.phone);
                 companyPhone.setVisible(contact != null && contact.phone != null);
                 java.util.List<String> lines = new java.util.ArrayList<>();
-                if (order.getCoupons() != null) {
-                    for (Object item : order.getCoupons()) {
+                if (order.getCouponList() != null) {
+                    for (Object item : order.getCouponList().coupons) {
                         api.request.Coupon stop = (api.request.Coupon) item;
                         lines.add(stop.title != null ? stop.title : stop.address != null ? stop.address.addressLine : "");
                     }

@@ -36,7 +36,12 @@ public final class BookingCallbacks implements Function {
                 }
                 TripLeg leg = trip.findLeg(OrderStatus.TRANSFERRING, true);
                 Long startTime = leg != null ? trip.timeConverter.convert(leg.timestamp) : null;
-                List stops = trip.getStopLocations();
+                // The route's points, as the map's route line draws them (RouteMover reads MessageSources).
+                List stops = new ArrayList();
+                ArrayList locations = trip.getStopLocations();
+                for (Object location : locations != null ? locations : new ArrayList()) {
+                    stops.add(app.common.GeoUtils.pointOf((api.request.Order) location));
+                }
                 return Observable.just(new ItemsUpdate(startTime, stops));
             }
             default:

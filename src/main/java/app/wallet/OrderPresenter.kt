@@ -125,7 +125,7 @@ class OrderPresenter : OrderBaseFragment
                 // device's. A missing offset counts as 0.
                 postCommand(PreorderAction.SHOW_PREORDER_INFO, PreorderInfo(
                     order.passengers,
-                    FareFormatter.format(order.details, order.coupons),
+                    FareFormatter.format(order.details, order.couponList?.coupons),
                     order.dateTime,
                     (order.rideData?.pickupTimeOffset ?: 0L) == AppUtils.getTimeZoneOffset()
                 ))

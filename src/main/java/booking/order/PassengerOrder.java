@@ -82,22 +82,21 @@ public final class PassengerOrder extends TripBase implements TripView, app.pick
         return getFirstStop();
     }
 
-    /** The trip's waypoints, pickup first, as a new list; null when the details carry none. */
+    /** One location per waypoint, pickup first (getStopLocations); null when the details carry none. */
     public final ArrayList getCoupons() {
-        RideDetails details = getRideInfo();
-        return details == null || details.stops == null ? null : new ArrayList(details.stops);
+        return getStopLocations();
     }
 
     /** The trip's route: the points of its waypoints, pickup first; null when the details carry none. */
     @Override
     public final app.dispatch.messages.TripRoute route() {
-        ArrayList coupons = getCoupons();
+        app.dispatch.messages.CouponList coupons = getCouponList();
         if (coupons == null) {
             return null;
         }
         app.dispatch.messages.TripRoute route = new app.dispatch.messages.TripRoute();
         route.points = new ArrayList();
-        for (Object coupon : coupons) {
+        for (Object coupon : coupons.coupons) {
             api.request.MessageSource point = app.common.GeoUtils.pointOfWaypoint((api.request.Coupon) coupon);
             if (point != null) {
                 route.points.add(point);
@@ -108,12 +107,12 @@ public final class PassengerOrder extends TripBase implements TripView, app.pick
 
     /** The trip's waypoints as a CouponList; null when the details carry none. */
     public final app.dispatch.messages.CouponList getCouponList() {
-        ArrayList coupons = getCoupons();
-        if (coupons == null) {
+        RideDetails details = getRideInfo();
+        if (details == null || details.stops == null) {
             return null;
         }
         app.dispatch.messages.CouponList list = new app.dispatch.messages.CouponList();
-        list.coupons = coupons;
+        list.coupons = new ArrayList(details.stops);
         return list;
     }
 
@@ -160,8 +159,8 @@ public final class PassengerOrder extends TripBase implements TripView, app.pick
 
     /** The destination the passenger ordered to: the last waypoint after the pickup; null without one. */
     public final model.Place getRequestedDropoff() {
-        ArrayList stops = getCoupons();
-        return stops == null || stops.size() < 2 ? null : placeOf((api.request.Coupon) stops.get(stops.size() - 1));
+        app.dispatch.messages.CouponList stops = getCouponList();
+        return stops == null || stops.count() < 2 ? null : placeOf(stops.get(stops.count() - 1));
     }
 
     /** When the order was placed: the time its search began (its first SEARCH leg); 0 while unknown. */
