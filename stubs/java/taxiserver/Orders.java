@@ -26,7 +26,6 @@ import app.dispatch.messages.Order;
 import app.dispatch.messages.OrderStatus;
 import app.dispatch.messages.PriceEstimate;
 import app.dispatch.messages.RideRequest;
-import app.dispatch.messages.TripKey;
 import app.dispatch.messages.TripRoute;
 import app.dispatch.messages.DriverRequest;
 import app.dispatch.messages.OrderDetailsRequest;
@@ -60,9 +59,9 @@ import java.util.function.LongSupplier;
  * <li>Order (2116) of a user with an open session: orders the last priced route with the order's
  * pickup time; answer OrderDetails{id, status: SEARCH} (2057), then a StatusMessage (144).</li>
  * <li>RideRequest{rideId} (2142): answer OrderDetails of the user's order.</li>
- * <li>TripKey{primaryId: order id} (2110), or CreateOrderRequest{order, status: a CANCELLED_ one}
- * (2175): cancels the user's order unless it has ended (in that way); answer CancelResult (2091),
- * then the order's UpdateOrderPassengerMessage (304) with its cancelled status. Once the driver
+ * <li>CreateOrderRequest{order, status: a CANCELLED_ one} (2175): cancels the user's order unless
+ * it has ended (in that way); answer CancelResult (2091), then the order's
+ * UpdateOrderPassengerMessage (304) with its cancelled status. Once the driver
  * waits at the pickup (ARRIVED) a cancel costs CANCELLATION_FEE_CENTS: without that fee confirmed
  * (the request's extra, a Money of at least the fee) the answer is CancelResult{cancelled: false,
  * fee} and nothing changes; with it the order is cancelled and the fee charged to the user's
@@ -261,6 +260,11 @@ public final class Orders {
     public final Map<Address2, Trip> trips = new ConcurrentHashMap<>();
     /** The route each connection priced last: what its next Order orders. */
     private final Map<TaxiServer.Client, Route> pricedRoutes = new ConcurrentHashMap<>();
+
+    /** The route the connection priced last, or null. */
+    Route pricedRoute(TaxiServer.Client client) {
+        return pricedRoutes.get(client);
+    }
     /** The last location each user sent. */
     public final Map<Address2, api.request.Order> lastLocations = new ConcurrentHashMap<>();
     /** When each user cancelled orders (clock time). */
@@ -624,9 +628,6 @@ public final class Orders {
         if (message instanceof RideRequest) {
             Trip trip = ownTrip(client, ((RideRequest) message).rideId);
             return trip == null ? TaxiServer.Answer.failed(null, "No such order") : TaxiServer.Answer.of(details(trip));
-        }
-        if (message instanceof TripKey) {
-            return cancel(client, ((TripKey) message).primaryId, OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, null);
         }
         if (message instanceof CreateOrderRequest) {
             CreateOrderRequest change = (CreateOrderRequest) message;

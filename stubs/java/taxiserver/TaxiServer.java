@@ -94,6 +94,8 @@ import java.util.function.LongSupplier;
  * <li>WalletsRequest (2190, the wallet screen and the first top-up step): answer WalletsResponse
  * (2191): the one merchant (Wallets.MERCHANT_ID, USD, topped up by coupon or card), the user's
  * wallet once opened with its balance, or else the merchant as one a wallet can be opened at.</li>
+ * <li>api.AvailabilityRequest{options: service codes} (2194, the order summary's wallet check): answer
+ * AvailabilityResponse (2195): what the wallet lacks for the trip's fare, per tariff class code.</li>
  * <li>WalletTransactionsRequestOld (264, the transactions screen): answer AddressMessage{address: the
  * wallet's id} (2029) with its transactions, oldest first (WalletTransaction, 2215).</li>
  * <li>app.registry.ItemModelRequest{ids} (2240): answer ItemModelResponse (2241) with the payer
@@ -518,6 +520,7 @@ public final class TaxiServer implements ConnectionListener, Closeable {
             log("feedback from " + client.user.id + " (" + taken.reason + "): " + taken.text);
             return Answer.of(taken);
         }
+        if (message instanceof api.AvailabilityRequest) return orders.wallets.availability(client, (api.AvailabilityRequest) message, orders.pricedRoute(client));
         if (Wallets.takes(message)) return orders.wallets.answer(client, message, storedCards);
         if (message instanceof api.messages.SendMessageRequest) return chats.send(client, (api.messages.SendMessageRequest) message);
         if (message instanceof messages.RegionInfoRequest) return Regions.answer(orders.fleet, (messages.RegionInfoRequest) message);

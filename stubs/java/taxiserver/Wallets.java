@@ -359,6 +359,33 @@ public final class Wallets {
     }
 
     /**
+     * The wallet trip availability check (api.AvailabilityRequest{options: service codes}, 2194):
+     * answer AvailabilityResponse (2195) with, for each code of a tariff class, what the user's
+     * wallet (promo credit and balance, as chargeTrip takes them) lacks for the fare the trip will be
+     * charged (the priced route's price); other codes are left out.
+     */
+    TaxiServer.Answer availability(TaxiServer.Client client, api.AvailabilityRequest request, Orders.Route route) {
+        if (client.user == null || !client.sessionOpen) {
+            return TaxiServer.Answer.failed(null, "No session is open");
+        }
+        if (route == null) {
+            return TaxiServer.Answer.failed(null, "No route was priced for this check");
+        }
+        long funds;
+        synchronized (this) {
+            Wallet wallet = wallet(client.user.id);
+            funds = wallet.promoCreditCents + wallet.balanceCents;
+        }
+        api.AvailabilityResponse answer = new api.AvailabilityResponse();
+        for (Object code : request.options) {
+            if (java.util.Arrays.asList(Orders.TARIFF_CLASSES).contains(code)) {
+                answer.options.add(new api.AvailabilityResponse.Option((String) code, Math.max(0L, route.priceCents - funds)));
+            }
+        }
+        return TaxiServer.Answer.of(answer);
+    }
+
+    /**
      * The wallet's transactions as the app's transactions screen takes them (WalletTransaction,
      * 2215), oldest first: each with the balance after it (the balance moves only by transactions,
      * from zero), the amount without sign and whether it put money in.

@@ -4,17 +4,17 @@ import p2.Triple;
 
 /**
  * What an order request asks for: its status (an OrderStatus: a new order, or the way it is
- * cancelled, which is also its transaction type), the stage or reason given with it, and for a new
- * order the vehicle class, the note for the driver and the extra data. The analytics read it as a
- * Triple (second: the status, third: the stage or reason).
+ * cancelled, which is also its transaction type), the stage or reason given with it, the vehicle
+ * class, the note (a cancel's comment) and the extra data (a cancel's confirmed fee). The analytics
+ * read it as a Triple (second: the status, third: the stage or reason).
  */
 public class RequestOptions extends Triple {
     public final Object status;
     public final Object transactionType;
     public final Object stage;
     public Object vehicleClass;
-    public Object note;
-    public Object extra;
+    public Object comment;
+    public Object fee;
 
     public RequestOptions(Object status, Object stage) {
         super(null, status, stage);

@@ -22,7 +22,8 @@ import streams.EventStream;
  * Rx functions of the order summary bound to one target; the kind picks which one runs:
  * 3 (the order state) joins the order's cards with the stored ones (two Lists) into the cards that
  * can pay now: active and not expired, the order's first, each once;
- * 12 (the tariff selection) gives the services of a service class entry that take the wallet;
+ * 12 (the tariff selection) gives the wallet trip availability check (api.AvailabilityRequest) of
+ * the codes of a service class entry's services that take the wallet;
  * 13 (a mappers.StateMapper) maps the order state with it;
  * 14 (a streams.EventStream) switches to its stream.
  */
@@ -50,13 +51,13 @@ public final class BoundFunction implements io.reactivex.rxjava3.functions.i_2, 
                         }
                         for (Object method : methods) {
                             if (((PaymentInfo) method).method == PaymentMethod.WALLET) {
-                                walletServices.add(item);
+                                walletServices.add(((Tariff) item).code);
                                 break;
                             }
                         }
                     }
                 }
-                return walletServices;
+                return new api.AvailabilityRequest(walletServices);
             }
             case 13:
                 return ((StateMapper) target).apply(value);

@@ -26,11 +26,6 @@ public final class GeoUtils {
     private GeoUtils() {
     }
 
-    /** The same point as a map point (MessageSource), or null for none. */
-    public static MessageSource toSource(api.request.GeoPoint point) {
-        return point == null ? null : new MessageSource(point.latitude, point.longitude);
-    }
-
     /** The point of a location fix, or null for no fix. */
     public static MessageSource toWaypoint(LocationData location) {
         return location == null ? null : new MessageSource(location.latitude, location.longitude);

@@ -10,13 +10,15 @@ import java.util.TimeZone;
  * when the options screen opens (their flags are merged before it opens). It is also the clock of
  * the pickup time screen this flow opens (ControllerFactory kind 4): the pickup's time zone is the
  * one the search's time zone step (TimeSlotsState mode 1, orderDetailsProvider) last found, a
- * (zone id, raw offset in ms) pair; before it has found one the device's zone is used.
+ * (zone id, raw offset in ms) pair; before it has found one the device's zone is used. As a zoned
+ * clock, it gives the screen its zone hint when that offset is not the device's.
  */
-public final class ServiceOptionsTask extends timing.TimeProvider {
+public final class ServiceOptionsTask extends timing.ZonedTimeProvider {
     public final DriverSearchPresenter search;
     public final List options;
 
     public ServiceOptionsTask(DriverSearchPresenter search, List options) {
+        super(0);
         this.search = search;
         this.options = options;
     }

@@ -1,9 +1,16 @@
 package presenter;
 
+import api.AvailabilityRequest;
+import api.AvailabilityResponse;
 import api.request.PaymentMethod;
 
+import app.analytics.AnalyticsTracker;
+import app.callbacks2.ControllerFactory;
 import app.checkout.CheckoutViewModel;
+import app.destination.MappingFunction;
 import app.dispatch.messages.PaymentInfo;
+import app.functions.ActivityStarter;
+import app.functions.OrderInteractor;
 import app.order.OrderPresenter;
 import app.order.ui.OrderScreenEvent;
 import app.trip2.CardInfoFormatter;
@@ -13,11 +20,7 @@ import billing.PaymentOptions;
 
 import cardmodel.Card;
 
-import domain.FarePrice;
-
 import entries.ServiceClassEntry;
-
-import fares.Fare;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -37,11 +40,13 @@ import services.ServiceKeys;
 /**
  * Rx callbacks of the order summary (app.order.OrderPresenter); the kind picks which one runs.
  * As consumers:
- * 1 the wallet services of the chosen class were found (logged),
+ * 1 the server's answer to the wallet trip availability check (api.AvailabilityResponse) came (logged),
  * 2 the wallet check starts (progress shown),
- * 3 the wallet check's answer (the chosen class's wallet services that have a price): none shows
- * the wallet validation error, else the flow goes on to the next step,
+ * 3 the wallet check's answer (the chosen class's services the wallet can pay for): none means the
+ * funds fall short and opens the not-enough-funds screen (app.wallet.JoinReferralPresenter), else the
+ * flow goes on to the next step,
  * 4 the wallet check failed (an unexpected error is also shown),
+ * 5 the not-enough-funds screen's answer (whether its top-up went through): true goes on,
  * 6 the pickup time picked on the preorder screen (ms) becomes the order's,
  * 7 the payment options changed: the payment type is shown again,
  * 8 the chosen class's entry, the chosen payment methods by type and the estimated costs by class
@@ -59,8 +64,9 @@ import services.ServiceKeys;
  * 0 a card added on the add-card screen (app.trip2.CardInfoFormatter) is stored for the tariffs
  * the card was asked for and joins the order's cards (a Completable; a card still being checked
  * fails it),
- * 1 the chosen class's wallet services as a Single,
- * 2 those of them that have a positive fare.
+ * 1 asks the server whether the wallet can pay for the chosen class's wallet services on this trip
+ * (a Single of api.AvailabilityResponse; a check of no services fails without asking),
+ * 2 the services of the chosen class whose options in that answer lack nothing.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class PresenterCallback implements io.reactivex.rxjava3.functions.f_2, io.reactivex.rxjava3.functions.i_2 {
@@ -78,15 +84,27 @@ public final class PresenterCallback implements io.reactivex.rxjava3.functions.f
         CheckoutViewModel state = presenter.orderState;
         switch (kind) {
             case 1:
-                presenter.logger.info("Wallet services of the chosen class: " + ((List) value).size());
+                presenter.logger.info("Wallet trip availability: " + ((AvailabilityResponse) value).options);
                 return;
             case 2:
                 presenter.showWith(OrderScreenEvent.SHOW_PROGRESS, Boolean.TRUE);
                 return;
             case 3:
                 if (((List) value).isEmpty()) {
-                    presenter.show(OrderScreenEvent.SHOW_WALLET_BALANCE_VALIDATION_ERROR);
+                    AnalyticsTracker.trackSimple("Wallet_NotEnoughFunds");
+                    // The screen's top-up (app.join.JoinState) would be made from the option that lacks
+                    // least, which no class here maps to one: none, so its Top up opens the wallet.
+                    OrderInteractor interactor = presenter.orderInteractor;
+                    io.reactivex.rxjava3.core.Maybe result = interactor.openForResult(presenter,
+                            new ControllerFactory(interactor, state, null, 6), new ActivityStarter(interactor, 29));
+                    presenter.disposables.addAll(new io.reactivex.rxjava3.internal.operators.maybe.u(result, new MappingFunction(24), 0)
+                            .subscribe(new PresenterCallback(presenter, 5)));
                 } else {
+                    presenter.navigator.openNextStep();
+                }
+                return;
+            case 5:
+                if ((Boolean) value) {
                     presenter.navigator.openNextStep();
                 }
                 return;
@@ -219,17 +237,24 @@ public final class PresenterCallback implements io.reactivex.rxjava3.functions.f
         switch (kind) {
             case 0:
                 return addCard(presenter, (CardInfoFormatter) value);
-            case 1:
-                return io.reactivex.rxjava3.core.Single.just(value);
+            case 1: {
+                AvailabilityRequest params = (AvailabilityRequest) value;
+                return !params.options.isEmpty() ? presenter.getController().sendRequest(params)
+                        : io.reactivex.rxjava3.core.Single.error(new IllegalArgumentException("Empty WalletTripAvailabilityParams"));
+            }
             case 2: {
-                ArrayList priced = new ArrayList();
-                for (Object item : (List) value) {
-                    Tariff service = (Tariff) item;
-                    if (hasPositiveFare(presenter.tariffSelection.fares, service.tariffId)) {
-                        priced.add(service);
+                ArrayList usable = new ArrayList();
+                for (Object item : ((AvailabilityResponse) value).options) {
+                    AvailabilityResponse.Option option = (AvailabilityResponse.Option) item;
+                    if (option.shortfallCents <= 0L) {
+                        for (Object service : presenter.tariffSelection.services) {
+                            if (option.code.equals(((Tariff) service).code)) {
+                                usable.add(service);
+                            }
+                        }
                     }
                 }
-                return priced;
+                return usable;
             }
             default:
                 throw new UnsupportedOperationException("presenter.PresenterCallback kind " + kind + " as a function is not known from the callers");
@@ -249,19 +274,6 @@ public final class PresenterCallback implements io.reactivex.rxjava3.functions.f
                 List methods = ((Tariff) service).paymentMethods;
                 if (methods != null && !methods.isEmpty()) {
                     return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    private static boolean hasPositiveFare(Collection fares, long tariffId) {
-        if (fares != null) {
-            for (Object fare : fares) {
-                for (Object price : ((Fare) fare).prices) {
-                    if (((FarePrice) price).tariffId == tariffId && ((FarePrice) price).amount > 0L) {
-                        return true;
-                    }
                 }
             }
         }

@@ -179,7 +179,6 @@ public class ChannelRegistry extends ExtensionRegistry {
         register(2151, app.dispatch.messages.CouponList.class);
         register(2152, dispatch.GroupItem.class);
         register(2153, api.request.GeoPoint.class);
-        register(2154, api.request.RoutePoint.class);
         register(2155, api.request.Address.class);
         register(2156, app.dispatch.messages.OrderDraft.class);
         register(2157, api.request.GeoBounds.class);
@@ -232,6 +231,8 @@ public class ChannelRegistry extends ExtensionRegistry {
         register(2191, api.messages.WalletsResponse.class);
         register(2192, app.registry.RideRequest.class);
         register(2193, app.registry.RegistryState.class);
+        register(2194, api.AvailabilityRequest.class);
+        register(2195, api.AvailabilityResponse.class);
         // 2200-2209: the trip's chat and past orders (ids chosen here).
         register(2200, api.messages.SendMessageRequest.class);
         register(2201, api.messages.ChatMessageUpdate.class);

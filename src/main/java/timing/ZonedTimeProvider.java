@@ -8,7 +8,7 @@ import java.util.TimeZone;
  * zone, given as instants of the device's zone (now shifted by the difference of the two offsets),
  * and its hint names the zone's offset, for example "GMT+03:00".
  */
-public final class ZonedTimeProvider extends TimeProvider {
+public class ZonedTimeProvider extends TimeProvider {
     public final long offsetMillis;
 
     public ZonedTimeProvider(long offsetMillis) {

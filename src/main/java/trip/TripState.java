@@ -7,17 +7,18 @@ import io.reactivex.rxjava3.subjects.h_2;
 /**
  * The live state of the trip on screen: the user's account, the payment part (a
  * model.PaymentState), the emergency contact (a model.ContactInfo), and the streams of trip,
- * payment and driver updates.
+ * payment and driver updates (the payment updates are the booking controller's paymentEvents).
  */
 public final class TripState {
     public PersonalInfo account;
     public Object payment;
     public Object contact;
     public final Observable updates;
-    public final h_2 paymentUpdates = new h_2();
+    public final h_2 paymentUpdates;
     public final h_2 driverUpdates = new h_2();
 
-    public TripState(Observable updates) {
+    public TripState(Observable updates, h_2 paymentUpdates) {
         this.updates = updates;
+        this.paymentUpdates = paymentUpdates;
     }
 }

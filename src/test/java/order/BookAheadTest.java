@@ -149,6 +149,24 @@ public class BookAheadTest {
         assertTrue("Book is on again", book.isEnabled());
     }
 
+    /** The pickup lies in another zone than the phone (GMT+1, the phone at UTC): the time screen names the pickup's zone. */
+    @Test
+    public void aPickupInAnotherZoneThanThePhonesShowsItsZoneOnTheTimeScreen() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        try {
+            server.signIn("+15550002403");
+            ConfirmFlow flow = new ConfirmFlow(this, new double[] {52.52, 13.40}, new double[] {52.53, 13.42}, 3000);
+            PassengerPickupTimeActivity screen = openPickupTime(flow);
+            TextView hint = screen.findViewById(R.id.pickup_time_zone_hint);
+            ServerRule.settle(() -> hint.getVisibility() == android.view.View.VISIBLE, 5000);
+            assertEquals(android.view.View.VISIBLE, hint.getVisibility());
+            assertEquals("GMT+01:00", hint.getText().toString());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
     /** The confirm screen's pickup time event opens the pickup time screen. */
     private static PassengerPickupTimeActivity openPickupTime(ConfirmFlow flow) {
         Application app = RuntimeEnvironment.getApplication();

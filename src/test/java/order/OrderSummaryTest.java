@@ -275,4 +275,21 @@ public class OrderSummaryTest {
         assertEquals(PaymentMethod.CASH, orderPayment());
         assertEquals("CASH", text(root, R.id.order_summary_payment_type_text));
     }
+
+    /** The preselection's saved choice: the method picked on the payment choice last time comes first on the next order. */
+    @Test
+    public void theMethodPickedLastTimeIsPreselectedOnTheNextOrder() throws Exception {
+        PassengerOrderSummaryActivity screen = openInZone("+15550003104", null);
+        View root = screen.getWindow().getDecorView();
+        ServerRule.settle(() -> "CASH".equals(text(root, R.id.order_summary_payment_type_text)), 8000);
+        assertEquals(PaymentMethod.CASH, orderPayment());
+        View wallet = choiceRow(screen, "WALLET");
+        assertNotNull("the wallet is a row", wallet);
+        wallet.performClick();
+
+        PassengerOrderSummaryActivity next = open(null, point("Pickup street 1", 52.52, 13.40), point("Station square 9", 52.53, 13.42));
+        View nextRoot = next.getWindow().getDecorView();
+        ServerRule.settle(() -> "WALLET".equals(text(nextRoot, R.id.order_summary_payment_type_text)), 8000);
+        assertEquals(PaymentMethod.WALLET, orderPayment());
+    }
 }

@@ -15,8 +15,7 @@ import java.io.IOException;
 
 /**
  * A point on the map in degrees: latitude and longitude. Base message with id 2153: a map position
- * (Waypoint) and a point of a drawn route (RoutePoint) are points too, and add their fields by
- * overriding writeFields, readField and getId.
+ * (Waypoint) is a point too, and adds its fields by overriding writeFields, readField and getId.
  */
 public class GeoPoint implements Message2 {
     public double latitude;

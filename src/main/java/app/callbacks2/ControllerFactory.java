@@ -11,7 +11,8 @@ import app.stops.StopStep;
  * Builds the child controller a flow opens (BaseInteractor.openForResult calls it once). Kind 4:
  * the pickup time screen (PassengerPickupTimeActivity, ActivityStarter kind 1). Kind 5:
  * the route editor for one stop of the order being searched (OrderInteractor.buildPaymentFlow,
- * opened in PassengerEditWaypointsActivity by ActivityStarter kind 3).
+ * opened in PassengerEditWaypointsActivity by ActivityStarter kind 3). Kind 6: the not-enough-funds
+ * screen of a wallet order (presenter.PresenterCallback 3).
  */
 public final class ControllerFactory implements Supplier<Object> {
     public final BaseInteractor interactor;
@@ -36,6 +37,11 @@ public final class ControllerFactory implements Supplier<Object> {
         }
         if (kind == 5) {
             return new RoutePresenter(interactor.processorHolder, (DriverSearchPresenter) source, (StopStep) argument);
+        }
+        if (kind == 6) {
+            // The not-enough-funds screen of a wallet order (ActivityStarter kind 29): the order's
+            // checkout and the top-up it offers.
+            return new app.wallet.JoinReferralPresenter(interactor.processorHolder, (DriverSearchPresenter) source, (app.join.JoinState) argument);
         }
         throw new IllegalStateException("ControllerFactory kind " + kind);
     }

@@ -69,6 +69,13 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
                     (api.SendCodeResponse) value, (model.DeliveryChannel) argument);
             return;
         }
+        if (kind == 6 && owner instanceof app.session.SessionHandler) {
+            // SessionLoader (doOnSubscribe): the request is held with the session's own work until
+            // it ends (ActionRunnable 11 takes it out through the same reference).
+            ((java.util.concurrent.atomic.AtomicReference) argument).set(value);
+            ((app.session.SessionHandler) owner).disposables.add((io.reactivex.rxjava3.disposables.Disposable) value);
+            return;
+        }
         if (kind == 16 && owner instanceof app.navigation2.NavigationSession) {
             // RouteFunction 6 (doOnError): the saved place a link names (argument, its id) is not
             // among the session's places; the link is then dropped (RouteFunction 1 completes).

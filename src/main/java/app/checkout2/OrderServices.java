@@ -10,8 +10,8 @@ import api.messages.OrderCouponRequest;
 
 /**
  * The order services that FareEstimator and CancelOrderPresenter read through a TaggedHandler's
- * target: the booking scope (a ScopedDependency over the BookingController), the API client and
- * the scheduler the order calls run on.
+ * target: the booking scope (a ScopedDependency over the BookingController), the fetcher
+ * (SessionLoader's token provider) and the scheduler the order calls run on.
  */
 public final class OrderServices {
     public final Object scope;

@@ -747,12 +747,12 @@ public final class AppComponent {
 
     /**
      * The order services of the cancel screen and its fare estimator (trip): the booking scope (the
-     * current driver events), its channel as the client of the order requests, and the graph's
-     * scheduler the answers are delivered on; a new handler on each call.
+     * current driver events), the fetcher (as in dispatchHandler()) and the graph's scheduler; a new
+     * handler on each call.
      */
     public final app.reorder.TaggedHandler taggedHandler() {
         Object scope = this.connectionProvider.get();
-        return new app.reorder.TaggedHandler(0, new app.checkout2.OrderServices(scope, scope, services().scheduler()));
+        return new app.reorder.TaggedHandler(0, new app.checkout2.OrderServices(scope, services().fetcher(), services().scheduler()));
     }
 
     /** The trip's order requests (trip: the tip update): a TaggedHandler over an OrderApi of the card graph's client. */

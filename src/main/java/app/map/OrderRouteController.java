@@ -1,8 +1,8 @@
 package app.map;
 
 import api.request.Coupon;
+import api.request.MessageSource;
 import api.request.Order;
-import api.request.RoutePoint;
 
 import app.callbacks.ControllerCallback;
 import app.checkout2.CheckoutDependencies;
@@ -175,8 +175,8 @@ public final class OrderRouteController extends LocationSourceSubscriber {
    public final void refreshSelection() {
       OrderStatus status = this.trip.getStatus();
       OrderStatus transferring = OrderStatus.TRANSFERRING;
-      RoutePoint none = null;
-      RoutePoint current;
+      MessageSource none = null;
+      MessageSource current;
       if (status != transferring) {
          Coupon coupon = this.trip.getCurrentCoupon();
          // While transferring, the first leg has no start point.
@@ -195,15 +195,15 @@ public final class OrderRouteController extends LocationSourceSubscriber {
          lastCoupon = null;
       }
 
-      RoutePoint destination = RoutePoints.fromOrder(lastCoupon == null ? null : lastCoupon.z);
+      MessageSource destination = RoutePoints.fromOrder(lastCoupon == null ? null : lastCoupon.z);
       ArrayList points = this.orderRoute.points;
       MultiModeHandler selector = this.routeSelector;
       // The first leg ends at the first route point, or at null when points are null or empty.
-      RoutePoint firstPoint = (RoutePoint)(points != null && !points.isEmpty() ? points.get(0) : null);
-      selector.secondary = selector.connectRoutes((RouteMover)selector.secondary, geo.GeoUtils.toSource(current), geo.GeoUtils.toSource(firstPoint));
+      MessageSource firstPoint = (MessageSource)(points != null && !points.isEmpty() ? points.get(0) : null);
+      selector.secondary = selector.connectRoutes((RouteMover)selector.secondary, current, firstPoint);
       // Fewer than two route points gives the last leg a null start, even when the first leg has
       // an end.
-      RoutePoint lastPoint = points != null && points.size() > 1 ? (RoutePoint)ListUtils.last(points) : none;
-      selector.tertiary = selector.connectRoutes((RouteMover)selector.tertiary, geo.GeoUtils.toSource(lastPoint), geo.GeoUtils.toSource(destination));
+      MessageSource lastPoint = points != null && points.size() > 1 ? (MessageSource)ListUtils.last(points) : none;
+      selector.tertiary = selector.connectRoutes((RouteMover)selector.tertiary, lastPoint, destination);
    }
 }

@@ -1,7 +1,7 @@
 package app.map;
 
+import api.request.MessageSource;
 import api.request.Order;
-import api.request.RoutePoint;
 
 import app.checkout2.CheckoutDependencies;
 import app.dispatch.ObjectFactory;
@@ -76,7 +76,7 @@ public final class RouteSubscriber extends CancellableListener {
                Order route = this.selectedRoute;
                CodeSubscriptions router = dependencies.router;
                CodeModel model = router.codeModel;
-               RoutePoint point = RoutePoints.fromOrder(route);
+               MessageSource point = RoutePoints.fromOrder(route);
                RouteRequest request = new RouteRequest(point);
                Observable routes = io.reactivex.rxjava3.core.a_2.of(model.requests.service.send(request).ignoreElement()).r(new MappingFunctions(12)).e(((RouteEvents)router.actions).observe());
                ResetTask reset = new ResetTask(7, router);

@@ -1,7 +1,7 @@
 package app.model;
 
 import api.request.Order;
-import api.request.RoutePoint;
+import api.request.MessageSource;
 
 /** Route points of the orders' locations. */
 public final class RoutePoints {
@@ -9,10 +9,10 @@ public final class RoutePoints {
     }
 
     /** The route point at the order's location, or null without an order. */
-    public static RoutePoint fromOrder(Order order) {
+    public static MessageSource fromOrder(Order order) {
         if (order == null) {
             return null;
         }
-        return new RoutePoint(order.latitude, order.longitude);
+        return new MessageSource(order.latitude, order.longitude);
     }
 }

@@ -1,10 +1,10 @@
 package app.route;
 
-import api.request.RoutePoint;
+import api.request.MessageSource;
 
 public final class RouteSegment {
-    public final RoutePoint start;
-    public final RoutePoint end;
+    public final MessageSource start;
+    public final MessageSource end;
     public final double distance;
     public final boolean reversed;
 
@@ -12,7 +12,7 @@ public final class RouteSegment {
      * The parameter order is start, distance, end, reversed, which differs from the field order.
      * Callers must pass distance second.
      */
-    public RouteSegment(RoutePoint start, double distance, RoutePoint end, boolean reversed) {
+    public RouteSegment(MessageSource start, double distance, MessageSource end, boolean reversed) {
         this.start = start;
         this.distance = distance;
         this.end = end;

@@ -15,7 +15,7 @@ import api.request.Address2;
 import api.request.Order;
 import protocol.OrderKey;
 import protocol.SessionOptions;
-import requests.SessionRequestOptions;
+import cancellation.CancelRequest;
 import rules.TransactionRules;
 import rxops.SingleActionWrapper;
 
@@ -48,7 +48,7 @@ public final class SessionLoader implements Supplier {
     public final Fetcher tokenProvider;
     public final Scheduler scheduler;
 
-    public SessionLoader(SessionRequestOptions options, Fetcher tokenProvider, Order credentials,
+    public SessionLoader(CancelRequest options, Fetcher tokenProvider, Order credentials,
                          Address2 sessionId, BookingController handler,
                          OrderStatus request, Scheduler scheduler) {
         this.handler = handler;

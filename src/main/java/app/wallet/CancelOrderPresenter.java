@@ -29,7 +29,7 @@ import app.ui.events.CancelOrderAction;
 import app.ui.events.CancelOrderEvent;
 import api.request.Address2;
 import model.Company;
-import api.request.OrderDetails;
+import api.request.Order;
 import api.request.ProfileInfo;
 import booking.order.BookingController;
 import booking.order.PassengerOrder;
@@ -42,8 +42,8 @@ import app.mail.EmailFormatter;
 import app.ui.actions.AppSession;
 import apputil.MessageBuilder;
 import app.eventbus.BaseEvent;
-import app.network.ApiClient;
-import ordercancel.CancelOrderCall;
+import app.session.SessionLoader;
+import app.session2.Fetcher;
 import phone.dialer.Dialer;
 import reactive.ChainedSingle;
 import app.reactive.MappedSingle;
@@ -200,7 +200,7 @@ public final class CancelOrderPresenter extends OrderBaseFragment {
         ScopedDependency scope = (ScopedDependency) state.scope;
         Address2 address = trip.getId();
         OrderStatus orderStatus = trip.getStatus();
-        OrderDetails details = null;
+        Order details = null;
         // The details stay null when the order has no wrapper or the wrapper has no payload.
         if (wrapper != null) {
             TripPayload payload = (TripPayload) wrapper.payload;
@@ -208,11 +208,11 @@ public final class CancelOrderPresenter extends OrderBaseFragment {
                 details = payload.details;
             }
         }
-        ApiClient client = (ApiClient) state.client;
+        Fetcher client = (Fetcher) state.client;
         io.reactivex.rxjava3.core.Scheduler scheduler = (io.reactivex.rxjava3.core.Scheduler) state.scheduler;
         BookingController bookingController = (BookingController) scope.value;
         // The call is built from the status read above, before the request runs.
-        CancelOrderCall call = new CancelOrderCall(request, client, details, address, bookingController, orderStatus, scheduler);
+        SessionLoader call = new SessionLoader(request, client, details, address, bookingController, orderStatus, scheduler);
         io.reactivex.rxjava3.core.i_2 result = new ChainedSingle(new io.reactivex.rxjava3.internal.operators.single.e_2(call, 0), 8, new DispatchingCallback(trip, 28, request)).f(new ResultMapper(28, handler));
         // Any error ends up as a FAILED result
         this.disposables.addAll(new io.reactivex.rxjava3.internal.operators.maybe.u(result, new io.reactivex.rxjava3.internal.functions.d_2(CancelResult.FAILED), 3).e(new ApiMessage19(this, 0)).f(new ErrorConsumer(this.logger, 19)).subscribe(new OrderCancelConsumer(this, 0)));

@@ -33,7 +33,6 @@ import app.di2.AppComponent;
 import di.AppContextHolder;
 import dispatch.AppMode;
 import dispatch.DispatchInfo;
-import dispatch.DispatchState;
 import dropoff.DropoffOption;
 import app.ui.events.WalletAction;
 import app.ui.events.WalletEvent;
@@ -197,11 +196,11 @@ public final class HomeViewModel extends OrderBaseFragment {
         BookingController bookingController = (BookingController) getBookingController();
         screenConfig = new HomeScreenConfig(9);
         BookingController bookingState = (BookingController) getBookingController();
-        // When the booking has no pickup yet, the dispatch state location is used instead. If both
-        // are null, nothing is tracked. onAttached repeats this step on every attach.
-        Order pickup = bookingState.pickupLocation;
+        // The session's last fix is posted again; when it holds none, the tracker's last one is. If
+        // both are null, nothing is tracked. onAttached repeats this step on every attach.
+        Order pickup = bookingState.lastLocation;
         if (pickup == null) {
-            pickup = ((DispatchState) bookingState.dispatchState).location;
+            pickup = bookingState.locationTracker.lastLocation;
         }
         if (pickup != null) {
             services.locationTracker.track(pickup, true);
@@ -376,9 +375,9 @@ public final class HomeViewModel extends OrderBaseFragment {
         BookingController bookingController = (BookingController) getBookingController();
         appServices.register(pageState.createListener());
         BookingController bookingState = (BookingController) getBookingController();
-        Order pickup = bookingState.pickupLocation;
+        Order pickup = bookingState.lastLocation;
         if (pickup == null) {
-            pickup = ((DispatchState) bookingState.dispatchState).location;
+            pickup = bookingState.locationTracker.lastLocation;
         }
         if (pickup != null) {
             services.locationTracker.track(pickup, true);

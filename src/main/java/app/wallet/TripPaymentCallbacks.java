@@ -21,8 +21,9 @@ import java.util.Objects;
  * (a domain.Payment), 8 the driver changed, 9 a card was added or removed. Kinds 0, 1, 4, 5 and 9
  * take the card that now pays the trip from the card repository.
  * <p>As a Predicate (the trip state's streams, which carry trip.Trip updates): 0 a payment update of
- * this trip's order that has a payment, 1 an update of this trip's order, 2 a card change that can
- * change the trip's card (a card of the trip's gateways).
+ * this trip's order that has a payment (a trip.Trip: the booking controller's PaymentUpdate messages
+ * carry no payment's state, so none passes), 1 an update of this trip's order, 2 a card change that
+ * can change the trip's card (a card of the trip's gateways).
  */
 public final class TripPaymentCallbacks implements Consumer<Object>, Predicate<Object> {
     public final TripPaymentPresenter presenter;

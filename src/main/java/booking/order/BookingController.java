@@ -86,9 +86,6 @@ public final class BookingController extends BaseScreenPresenter implements task
     public final io.reactivex.rxjava3.core.p_2 statusUpdates = io.reactivex.rxjava3.core.p_2.of(inactiveOrders);
     /** The passenger's orders that the controller keeps, walked with an OrderIterator (hasMore, next). */
     public final Iterable orders = () -> new iteration.OrderIterator(new ArrayList(this.passengerRouter.objects.values()));
-    /** The pickup point of the booking (null until one is chosen), and the dispatch state with the last known location. */
-    public api.request.Order pickupLocation;
-    public dispatch.DispatchState dispatchState = new dispatch.DispatchState(null);
     /**
      * The home screen's streams that no incoming message feeds yet (open sources): trip updates,
      * promo updates, pickup updates, and the route options (routeSettings.current(), null until
@@ -210,8 +207,8 @@ public final class BookingController extends BaseScreenPresenter implements task
                 requestData.status));
         request.options = sessionOptions;
         request.vehicleClass = ((VehicleType) requestData.vehicleClass);
-        request.note = ((String) requestData.note);
-        request.extra = requestData.extra;
+        request.note = ((String) requestData.comment);
+        request.extra = requestData.fee;
 
         // Options, vehicle class, note and extra must be set before the request is sent.
         return sendRequest(request);

@@ -1,6 +1,6 @@
 package app.dispatch.messages;
 
-import api.request.RoutePoint;
+import api.request.MessageSource;
 import app.reorder.TaggedHandler;
 import apputil.MessageBuilder;
 import config.ModeProvider;
@@ -24,12 +24,12 @@ import java.io.IOException;
 public final class RouteRequest implements Message2 {
     public static final int ID = 2178;
 
-    public RoutePoint point;
+    public MessageSource point;
 
     public RouteRequest() {
     }
 
-    public RouteRequest(RoutePoint point) {
+    public RouteRequest(MessageSource point) {
         this.point = point;
     }
 
@@ -53,7 +53,7 @@ public final class RouteRequest implements Message2 {
     @Override
     public final boolean readField(Reader2 reader, ExtensionRegistry registry, int tag) throws IOException {
         if (tag == 2) {
-            this.point = (RoutePoint) reader.readMessage(registry);
+            this.point = (MessageSource) reader.readMessage(registry);
             return true;
         }
         return false;
@@ -84,7 +84,7 @@ public final class RouteRequest implements Message2 {
         if (this.point == null) {
             throw new MissingRequiredFieldException("RouteRequest", "point");
         }
-        t.writeMessage(2, isRoot, isRoot ? RoutePoint.class : null, this.point);
+        t.writeMessage(2, isRoot, isRoot ? MessageSource.class : null, this.point);
     }
 
     @Override
