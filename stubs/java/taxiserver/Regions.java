@@ -3,9 +3,9 @@ package taxiserver;
 
 import api.request.GeoAddress;
 import api.request.MessageSource;
+import app.dispatch.messages.TripKey;
 import model.GeoMath;
 import messages.Branding;
-import messages.RegionInfoRequest;
 import messages.RegionInfoResponse;
 import messages.Zone;
 
@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Answers RegionInfoRequest (2210) with a RegionInfoResponse (2211). The point's area is the one
+ * Answers TripKey (2110, the region around a point) with a RegionInfoResponse (2211). The point's area is the one
  * the fleet serves (Fleet.coverArea puts drivers there): one zone whose outline is a polygon of
  * CORNERS corners at Fleet.AREA_RADIUS_METERS around the driver nearest to the point, and whose
  * brandings are the tariff classes (Orders.TARIFF_CLASSES), each paid in the ways this server takes
@@ -62,7 +62,7 @@ public final class Regions {
         return TaxiServer.Answer.of(address);
     }
 
-    static TaxiServer.Answer answer(Fleet fleet, RegionInfoRequest request) {
+    static TaxiServer.Answer answer(Fleet fleet, TripKey request) {
         fleet.coverArea(request.latitude, request.longitude);
         api.request.Order here = new api.request.Order(request.latitude, request.longitude);
         Fleet.Driver centre = null;

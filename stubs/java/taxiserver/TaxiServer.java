@@ -523,7 +523,7 @@ public final class TaxiServer implements ConnectionListener, Closeable {
         if (message instanceof api.AvailabilityRequest) return orders.wallets.availability(client, (api.AvailabilityRequest) message, orders.pricedRoute(client));
         if (Wallets.takes(message)) return orders.wallets.answer(client, message, storedCards);
         if (message instanceof api.messages.SendMessageRequest) return chats.send(client, (api.messages.SendMessageRequest) message);
-        if (message instanceof messages.RegionInfoRequest) return Regions.answer(orders.fleet, (messages.RegionInfoRequest) message);
+        if (message instanceof app.dispatch.messages.TripKey) return Regions.answer(orders.fleet, (app.dispatch.messages.TripKey) message);
         if (message instanceof api.request.MessageSource) return Regions.address(orders.fleet, (api.request.MessageSource) message);
         if (message instanceof api.request.SearchPlacesRequest || message instanceof api.request.DetailsRequest) {
             return orders.fleet.answerPlaces(message);

@@ -47,7 +47,7 @@ public class RegionInfoResponse implements Message2 {
         MessageHelper.mergeFrom(this, reader, registry);
     }
 
-    /** The answer to a RegionInfoRequest (the region around its point): the zones and the third-party flag. */
+    /** The answer to a TripKey (the region around its point): the zones and the third-party flag. */
     @Override
     public final boolean readField(Reader2 reader, ExtensionRegistry registry, int tag) throws IOException {
         switch (tag) {

@@ -14,7 +14,8 @@ public interface ProfileView extends ScreenView, app.ui.actions.StateSource {
      */
     @Override
     default Object stateFor(app.callbacks2.BaseController2 controller) {
-        trip.TripState state = new trip.TripState(controller.getHost().orderUpdates, controller.getHost().paymentEvents);
+        trip.TripState state = new trip.TripState(controller.getHost().orderUpdates, controller.getHost().paymentEvents,
+                controller.getHost().activeOrders);
         state.account = app.wallet.MainMenuPresenter.toPersonalInfo(controller.getHost().accountInfo);
         return state;
     }

@@ -237,8 +237,7 @@ public class ChannelRegistry extends ExtensionRegistry {
         register(2200, api.messages.SendMessageRequest.class);
         register(2201, api.messages.ChatMessageUpdate.class);
         register(2202, dispatch.TripRequest.class);
-        // 2210-2213: the region around a point (ids chosen here).
-        register(2210, messages.RegionInfoRequest.class);
+        // 2211-2213: the region around a point (ids chosen here; TripKey 2110 asks for it).
         register(2211, messages.RegionInfoResponse.class);
         register(2212, messages.Branding.class);
         register(2213, messages.Zone.class);

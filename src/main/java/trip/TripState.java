@@ -7,7 +7,8 @@ import io.reactivex.rxjava3.subjects.h_2;
 /**
  * The live state of the trip on screen: the user's account, the payment part (a
  * model.PaymentState), the emergency contact (a model.ContactInfo), and the streams of trip,
- * payment and driver updates (the payment updates are the booking controller's paymentEvents).
+ * payment and driver updates (the payment updates are the booking controller's paymentEvents,
+ * the driver updates its activeOrders: each order after its update, with its driver's session).
  */
 public final class TripState {
     public PersonalInfo account;
@@ -15,10 +16,11 @@ public final class TripState {
     public Object contact;
     public final Observable updates;
     public final h_2 paymentUpdates;
-    public final h_2 driverUpdates = new h_2();
+    public final h_2 driverUpdates;
 
-    public TripState(Observable updates, h_2 paymentUpdates) {
+    public TripState(Observable updates, h_2 paymentUpdates, h_2 driverUpdates) {
         this.updates = updates;
         this.paymentUpdates = paymentUpdates;
+        this.driverUpdates = driverUpdates;
     }
 }

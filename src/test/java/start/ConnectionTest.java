@@ -291,7 +291,7 @@ public class ConnectionTest {
                 await("the zone at the fix is asked", () -> {
                     synchronized (queue) {
                         return ((java.util.List<?>) queue.pending).stream()
-                                .anyMatch(item -> ((app.tasks2.SendItem) item).message instanceof messages.RegionInfoRequest);
+                                .anyMatch(item -> ((app.tasks2.SendItem) item).message instanceof app.dispatch.messages.TripKey);
                     }
                 });
 

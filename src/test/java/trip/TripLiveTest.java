@@ -96,26 +96,15 @@ public class TripLiveTest {
         assertFalse(presenter.countdownTimer.running);
     }
 
-    /** Gives every driver around the pickup another order (busy) or none (free). */
-    private void driversBusy(boolean busy) {
-        taxiserver.Fleet fleet = server.server.orders.fleet;
-        synchronized (fleet) {
-            fleet.coverArea(TripSession.ROUTE[0][0], TripSession.ROUTE[0][1]);
-            for (taxiserver.Fleet.Driver driver : fleet.drivers) {
-                driver.orderId = busy ? api.request.Address2.random() : null;
-            }
-        }
-    }
-
     @Test
     public void aDriverFoundWhileTheScreenSearchesSetsOffWithNoNotice() {
         TripSession session = TripSession.signIn(server, app);
-        driversBusy(true);
+        session.driversBusy(true);
         PassengerOrder order = session.order();
         PassengerTripActivity screen = ServerRule.open(new TripPresenter(session.holder, order), PassengerTripActivity.class, 0);
         assertEquals(OrderStatus.SEARCH, order.getStatus());
 
-        driversBusy(false);
+        session.driversBusy(false);
         TripSession.settle(() -> order.getStatus() == OrderStatus.STARTED, 8000);
         TripSession.settle(() -> false, 500);
         assertEquals("Your driver is on the way", TripSession.text(screen, "trip_status_text"));
@@ -125,7 +114,7 @@ public class TripLiveTest {
     @Test
     public void noFreeDriverWithinReachEndsTheSearchAndTheScreenSaysSo() {
         TripSession session = TripSession.signIn(server, app);
-        driversBusy(true);
+        session.driversBusy(true);
         PassengerOrder order = session.order();
         Orders.Trip trip = session.serverTrip(order);
         PassengerTripActivity screen = ServerRule.open(new TripPresenter(session.holder, order), PassengerTripActivity.class, 0);

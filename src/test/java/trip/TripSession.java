@@ -97,6 +97,17 @@ final class TripSession {
         server.orders.timeScale = 0;
     }
 
+    /** Gives every driver around the pickup another order (busy) or none (free). */
+    void driversBusy(boolean busy) {
+        taxiserver.Fleet fleet = server.orders.fleet;
+        synchronized (fleet) {
+            fleet.coverArea(ROUTE[0][0], ROUTE[0][1]);
+            for (taxiserver.Fleet.Driver driver : fleet.drivers) {
+                driver.orderId = busy ? api.request.Address2.random() : null;
+            }
+        }
+    }
+
     /** Taps the view with the id (a resource name) as a user would, and lets the app answer. */
     static void tap(Activity activity, String id) {
         android.view.View view = view(activity, id);

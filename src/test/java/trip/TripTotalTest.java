@@ -21,7 +21,8 @@ import taxiserver.Orders;
 /**
  * The total of a finished trip (job 8): once the server has ended the ride, the trip total screen
  * (the app's TripPaymentPresenter for the order, opened by its controller id as the order status
- * tracker opens it) shows the amount still to pay.
+ * tracker opens it) shows the amount still to pay; its SOS button comes once the order has a driver
+ * to call.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripTotalTest {
@@ -48,5 +49,23 @@ public class TripTotalTest {
         assertTrue("the total shown is \"" + total + "\"; the server's price " + trip.route.priceCents
                 + " charged " + trip.chargedCents + " status " + trip.status, total.replace(',', '.').contains(amount));
         assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void theSosButtonComesWhenADriverIsAssignedWhileTheScreenIsOpen() {
+        TripSession session = TripSession.signIn(server, app);
+        session.driversBusy(true);
+        PassengerOrder order = session.order();
+        Orders.Trip trip = session.serverTrip(order);
+        PassengerTripTotalActivity screen = ServerRule.open(new TripPaymentPresenter(session.holder, order), PassengerTripTotalActivity.class, 0);
+        TripSession.settle(() -> false, 1000);
+        // No driver yet and no emergency contact: no number to call.
+        assertEquals(android.view.View.INVISIBLE, TripSession.view(screen, "sos_button").getVisibility());
+
+        session.driversBusy(false);
+        TripSession.settle(() -> trip.driver != null, 8000);
+        assertTrue("the server assigned no driver: " + trip.status, trip.driver != null);
+        TripSession.settle(() -> TripSession.view(screen, "sos_button").getVisibility() == android.view.View.VISIBLE, 5000);
+        assertEquals(android.view.View.VISIBLE, TripSession.view(screen, "sos_button").getVisibility());
     }
 }

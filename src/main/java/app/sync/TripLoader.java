@@ -85,15 +85,14 @@ public final class TripLoader implements TripSource {
 
     @Override
     public final x_2 fetchTrip(Order order) {
-        // When both keys are non-null, primaryId and secondaryId are compared with equals.
+        // When both keys are non-null, their latitude and longitude are compared.
         // Otherwise it matches only when both are null. For example, cached (5,7) and new (5,7)
         // reuse the request, while cached null and new (5,7) send a new one.
         if (cachedResult != null) {
             Order tripKey = (Order)cachedResult.key;
-            // Reuse the pending request when it was made for the same order (a location fix, which
-            // carries no trip ids, only when it is the same fix)
-            if (tripKey != null && order != null && tripKey.primaryId != null
-                    ? tripKey.primaryId.equals(order.primaryId) && tripKey.secondaryId.equals(order.secondaryId)
+            // Reuse the pending request when it was made for the same point
+            if (tripKey != null && order != null
+                    ? tripKey.latitude == order.latitude && tripKey.longitude == order.longitude
                     : tripKey == order) {
                 // The reused value is firstElement, so this path skips the DispatchingCallback
                 // wrapping applied at the end.
@@ -104,10 +103,8 @@ public final class TripLoader implements TripSource {
         Objects.requireNonNull(tripSource);
         // The order is dereferenced here. A null order that missed the cache throws
         // NullPointerException.
-        TripKey tripKey2 = new TripKey(order.primaryId, order.secondaryId);
-        // A location fix carries no trip ids (tripKey2 stays empty): what is asked for is the region
-        // around the fix's point, whose answer (a RegionInfoResponse) the stages below pass on.
-        x_2 TripWrapper = ((MessageHandlerRegistry)tripSource.client).request(new messages.RegionInfoRequest(order.latitude, order.longitude));
+        TripKey tripKey2 = new TripKey(order.latitude, order.longitude);
+        x_2 TripWrapper = ((MessageHandlerRegistry)tripSource.client).sendRequest(tripKey2);
         CallbackDispatcher callbackFromProto = new CallbackDispatcher(7, tripSource);
         io.reactivex.rxjava3.internal.operators.single.f_2 mappedWrapper = new io.reactivex.rxjava3.internal.operators.single.f_2(TripWrapper, callbackFromProto, 3);
         MultiTypeCallback assembler = new MultiTypeCallback(15);

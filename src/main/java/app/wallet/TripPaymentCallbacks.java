@@ -3,6 +3,7 @@ package app.wallet;
 import app.order.ui.PaymentAction;
 import app.presenter.ScreenContext;
 import app.trip2.CardInfoFormatter;
+import booking.order.PassengerOrder;
 import domain.Payment;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Predicate;
@@ -20,10 +21,10 @@ import java.util.Objects;
  * card is invalid, 5 a card was chosen on the cards screen, 6 the trip changed, 7 a payment update
  * (a domain.Payment), 8 the driver changed, 9 a card was added or removed. Kinds 0, 1, 4, 5 and 9
  * take the card that now pays the trip from the card repository.
- * <p>As a Predicate (the trip state's streams, which carry trip.Trip updates): 0 a payment update of
- * this trip's order that has a payment (a trip.Trip: the booking controller's PaymentUpdate messages
- * carry no payment's state, so none passes), 1 an update of this trip's order, 2 a card change that
- * can change the trip's card (a card of the trip's gateways).
+ * <p>As a Predicate (the trip state's streams): 0 a payment update of this trip's order that has a
+ * payment (a trip.Trip: the booking controller's PaymentUpdate messages carry no payment's state, so
+ * none passes), 1 an update of this trip's order (a PassengerOrder of the booking controller's
+ * activeOrders), 2 a card change that can change the trip's card (a card of the trip's gateways).
  */
 public final class TripPaymentCallbacks implements Consumer<Object>, Predicate<Object> {
     public final TripPaymentPresenter presenter;
@@ -88,7 +89,8 @@ public final class TripPaymentCallbacks implements Consumer<Object>, Predicate<O
             case 0:
                 return isThisTrip(value) && ((Trip) value).currentPayment() != null;
             case 1:
-                return isThisTrip(value);
+                return value instanceof PassengerOrder
+                        && Objects.equals(((PassengerOrder) value).getOrderId(), p.trip.order.getOrderId());
             case 2:
                 return p.cardFactory.accepts((PaymentCard) value, p.trip.cardTokens());
             default:

@@ -7,7 +7,6 @@ import format.ToStringHelper;
 import printing.Printer;
 import protocol.Message2;
 import protocol.MessageHelper;
-import protocol.MissingRequiredFieldException;
 import protocol.ProtocolException;
 import protocol.Reader2;
 import registry.ExtensionRegistry;
@@ -16,23 +15,24 @@ import text.Logger2;
 import java.io.IOException;
 
 /**
- * Asks for a trip by its two ids (TripLoader sends it and caches the answer by them).
+ * Asks for the region around a point (TripLoader sends it for a location fix and caches the answer
+ * by the fix); the answer is a messages.RegionInfoResponse.
  */
 public final class TripKey implements Message2 {
-    public api.request.Address2 primaryId;
-    public api.request.Address2 secondaryId;
+    public double latitude;
+    public double longitude;
 
     public TripKey() {
     }
 
-    public TripKey(api.request.Address2 primaryId, api.request.Address2 secondaryId) {
-        this.primaryId = primaryId;
-        this.secondaryId = secondaryId;
+    public TripKey(double latitude, double longitude) {
+        this.latitude = latitude;
+        this.longitude = longitude;
     }
 
     @Override
     public final boolean isInitialized() {
-        return this.primaryId != null;
+        return true;
     }
 
     @Override
@@ -43,8 +43,8 @@ public final class TripKey implements Message2 {
             return;
         }
         ToStringHelper helper = new ToStringHelper(printer, modes);
-        helper.printMessage(2, "primaryId*", this.primaryId);
-        helper.printMessage(3, "secondaryId", this.secondaryId);
+        helper.printValue(this.latitude, 2, "latitude");
+        helper.printValue(this.longitude, 3, "longitude");
         printer.print("}");
     }
 
@@ -52,10 +52,10 @@ public final class TripKey implements Message2 {
     public final boolean readField(Reader2 reader, ExtensionRegistry registry, int tag) throws IOException {
         switch (tag) {
             case 2:
-                this.primaryId = (api.request.Address2) reader.readMessage(registry);
+                this.latitude = reader.readDouble();
                 return true;
             case 3:
-                this.secondaryId = (api.request.Address2) reader.readMessage(registry);
+                this.longitude = reader.readDouble();
                 return true;
             default:
                 return false;
@@ -84,13 +84,8 @@ public final class TripKey implements Message2 {
         if (clazz != null) {
             return;
         }
-        if (this.primaryId == null) {
-            throw new MissingRequiredFieldException("TripKey", "primaryId");
-        }
-        t.writeMessage(2, isRoot, isRoot ? api.request.Address2.class : null, this.primaryId);
-        if (this.secondaryId != null) {
-            t.writeMessage(3, isRoot, isRoot ? api.request.Address2.class : null, this.secondaryId);
-        }
+        t.writeDouble(2, this.latitude);
+        t.writeDouble(3, this.longitude);
     }
 
     @Override
