@@ -20,14 +20,9 @@ import java.util.ArrayList;
  * service's fare on the trip's route, in cents (tag 3; 0 when it can pay).
  */
 public final class AvailabilityResponse implements Message2 {
-    public final ArrayList options;
+    public final ArrayList options = new ArrayList();
 
     public AvailabilityResponse() {
-        this(new ArrayList());
-    }
-
-    public AvailabilityResponse(ArrayList options) {
-        this.options = options;
     }
 
     /** One service of the check: its code and the cents the wallet lacks for its fare. */
