@@ -30,7 +30,6 @@ import app.dispatch.messages.TripRoute;
 import app.dispatch.messages.DriverRequest;
 import app.dispatch.messages.OrderDetailsRequest;
 import app.dispatch.messages.OrderDraft;
-import app.dispatch.messages.ZoneInfo;
 import api.messages.ShareLinkRequest;
 import api.messages.ShareLinkResponse;
 import api.messages.UpdateTipRequest;
@@ -99,8 +98,6 @@ import java.util.function.LongSupplier;
  * another's, an unfinished or no order, or out of 1 to 5, is dropped.</li>
  * <li>ShareLinkRequest{orderId} (2036): answer ShareLinkResponse{link: linkBase + "/trip/" + the
  * order's id} (2037), the page HttpEndpoint serves with the order's state.</li>
- * <li>api.request.Order (2042, a point to check): answer ZoneInfo{thirdPartyOnly: no own driver
- * serves the point} (2098).</li>
  * <li>SyncRequest{dateTime: a local pickup time, userId: the pickup's zone id} (2144, book ahead):
  * answer ItemList{items: a TimeSpan{start: instant, end: offset} per instant it stands for} (2130).</li>
  * </ul>
@@ -585,13 +582,6 @@ public final class Orders {
             TaxiServer.Answer answer = TaxiServer.Answer.of(searchId);
             answer.pushes.add(group);
             return answer;
-        }
-        if (message instanceof api.request.Order) {
-            api.request.Order point = (api.request.Order) message;
-            fleet.coverArea(point.latitude, point.longitude);
-            ZoneInfo zone = new ZoneInfo();
-            zone.thirdPartyOnly = fleet.nearby(point.latitude, point.longitude, Fleet.AREA_RADIUS_METERS).isEmpty();
-            return TaxiServer.Answer.of(zone);
         }
         if (message instanceof ItemsRequest) {
             if (client.user == null) {

@@ -19,7 +19,6 @@ import app.dispatch.messages.OperationResult;
 import app.dispatch.messages.OperationStatus;
 import model.LoginResult;
 import protocol.Message;
-import protocol.OrderKey;
 import protocol.SessionInfoMessage;
 import protocol.SessionOptions;
 import protocol.StatusMessage;
@@ -66,7 +65,7 @@ import java.util.function.LongSupplier;
  * is found or created by phone and a token issued; answer LoginResult{succeeded, session:
  * SessionInfo{sessionId: the token, userId, serverTime}} (130). A wrong, expired or used-up code
  * (or none asked for): LoginResult{succeeded: false, error: the api.CodeError saying which}.</li>
- * <li>SessionInfo{sessionId: token} (2043), or SessionOptions{key: OrderKey{userId, phone}} (2002) of a
+ * <li>SessionInfo{sessionId: token} (2043), or SessionOptions{key: a point} (2002) of a
  * user signed in on this connection: opens the session; answer LoginResult, then the pushes
  * SessionInfoMessage (173), StatusMessage (144: the user's current order state), AccountDetails
  * (2149: the user's name, phone and e-mail; DEMO for a demo account), SupportData
@@ -397,15 +396,8 @@ public final class TaxiServer implements ConnectionListener, Closeable {
             return openSession(client, user);
         }
         if (message instanceof SessionOptions) {
-            OrderKey key = ((SessionOptions) message).key;
             if (client.user == null || client.token == null || accounts.userOfToken(client.token) != client.user) {
                 return Answer.failed(null, "Not signed in on this connection");
-            }
-            if (key != null && key.userId != null && !key.userId.equals(client.user.id)) {
-                return Answer.failed(null, "The session key names another user");
-            }
-            if (key != null && key.phone != null && !java.util.Objects.equals(client.user.phone, Accounts.normalizePhone(key.phone))) {
-                return Answer.failed(null, "The session key names another phone");
             }
             return openSession(client, client.user);
         }

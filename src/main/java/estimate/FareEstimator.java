@@ -13,7 +13,7 @@ import app.destination.MappingFunction;
 import app.di2.ScopedDependency;
 import app.trip2.TripBase;
 
-import app.checkout2.OrderServices;
+import usecase.ScopedUseCase;
 
 import io.reactivex.rxjava3.core.p_2;
 import io.reactivex.rxjava3.internal.operators.completable.i_2;
@@ -31,7 +31,7 @@ public final class FareEstimator {
     public final p_2 observeTariffs(TripBase trip) {
         // Streams the active orders. When a trip is given, the stream is wrapped with an operator
         // that receives that trip.
-        p_2 observable = ((BookingController) ((ScopedDependency) ((OrderServices) this.services.target).scope).instance).activeOrders.D(new MappingFunction(11));
+        p_2 observable = ((BookingController) ((ScopedDependency) ((ScopedUseCase) this.services.target).scope).instance).activeOrders.D(new MappingFunction(11));
         if (trip != null) {
             observable = new f0_2(observable, new CallbackDispatcher(15, trip), 0);
         }
@@ -46,7 +46,7 @@ public final class FareEstimator {
             // A null contact is compared as a null id, so it matches when booking.partner is also
             // null.
             if (Objects.equals(contact == null ? null : contact.id, booking.partner)) {
-                return ((OrderServices) this.services.target).estimateFare(order.getOrderId(), booking.user, order.getRouteDistance());
+                return ((ScopedUseCase) this.services.target).estimateFare(order.getOrderId(), booking.user, order.getRouteDistance());
             }
         }
         return i_2.t;

@@ -77,9 +77,8 @@ public final class GeoUtils {
     }
 
     /**
-     * The smallest region holding every point of the collection (MessageSource items, or the route
-     * points (api.request.GeoPoint) a map's location items are; nulls are skipped), or null when
-     * there is none.
+     * The smallest region holding every point of the collection (MessageSource items; nulls are
+     * skipped), or null when there is none.
      */
     public static MapRegion boundsOf(Collection points) {
         boolean first = true;
@@ -91,9 +90,7 @@ public final class GeoUtils {
             if (item == null) {
                 continue;
             }
-            MessageSource point = item instanceof api.request.GeoPoint
-                    ? new MessageSource(((api.request.GeoPoint) item).latitude, ((api.request.GeoPoint) item).longitude)
-                    : (MessageSource) item;
+            MessageSource point = (MessageSource) item;
             if (first) {
                 south = north = point.latitude;
                 west = east = point.longitude;

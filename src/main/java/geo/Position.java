@@ -1,14 +1,14 @@
 package geo;
 
-import api.request.GeoPoint;
+import api.request.MessageSource;
 
 /**
  * A position the user picked or the app follows: its coordinate.
  */
 public final class Position {
-    public final GeoPoint coordinate;
+    public final MessageSource coordinate;
 
-    public Position(GeoPoint coordinate) {
+    public Position(MessageSource coordinate) {
         this.coordinate = coordinate;
     }
 

@@ -15,15 +15,15 @@ import registry.ExtensionRegistry;
 import java.io.IOException;
 
 /**
- * Options of a session open: the key of the signed-in user, or none.
+ * Options of a session open: the point of the order's location fix (SessionLoader's order key), or none.
  */
 public final class SessionOptions implements Message2 {
-    public protocol.OrderKey key;
+    public api.request.MessageSource key;
 
     public SessionOptions() {
     }
 
-    public SessionOptions(protocol.OrderKey key) {
+    public SessionOptions(api.request.MessageSource key) {
         this.key = key;
     }
 
@@ -48,7 +48,7 @@ public final class SessionOptions implements Message2 {
     public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
         switch (tag) {
             case 2:
-                key = (protocol.OrderKey) reader.readMessage(extensionRegistry);
+                key = (api.request.MessageSource) reader.readMessage(extensionRegistry);
                 return true;
             default:
                 return false;
@@ -78,7 +78,7 @@ public final class SessionOptions implements Message2 {
             return;
         }
         if (this.key != null) {
-            t.writeMessage(2, isRoot, isRoot ? protocol.OrderKey.class : null, this.key);
+            t.writeMessage(2, isRoot, isRoot ? api.request.MessageSource.class : null, this.key);
         }
     }
 

@@ -38,7 +38,6 @@ public class ChannelRegistry extends ExtensionRegistry {
         register(963, app.dispatch.messages.ReceiptUpdate.class);
         register(1473, api.request.PaymentOrderRequestData.class);
         register(1479, api.request.ApplePayPaymentRequestData.class);
-        register(2001, protocol.OrderKey.class);
         register(2002, protocol.SessionOptions.class);
         register(2003, api.request.CloseRequest.class);
         register(2004, api.request.ControlMessage.class);
@@ -128,7 +127,6 @@ public class ChannelRegistry extends ExtensionRegistry {
         register(2094, app.dispatch.messages.SetupResult.class);
         register(2095, api.request.Item.class);
         register(2096, app.dispatch.messages.ItemGroup.class);
-        register(2098, app.dispatch.messages.ZoneInfo.class);
         register(2100, api.request.WalletDebt.class);
         register(2101, api.request.Size.class);
         register(2103, api.request.OrderUpdate.class);
@@ -140,7 +138,6 @@ public class ChannelRegistry extends ExtensionRegistry {
         register(2109, app.dispatch.messages.TripRoute.class);
         register(2110, app.dispatch.messages.TripKey.class);
         register(2111, api.request.Circle.class);
-        register(2112, api.request.Waypoint.class);
         register(2113, api.request.LocationData.class);
         register(2114, api.request.TimeSpan.class);
         register(2116, app.dispatch.messages.Order.class);
@@ -178,7 +175,6 @@ public class ChannelRegistry extends ExtensionRegistry {
         register(2150, app.dispatch.messages.PlaceRequest.class);
         register(2151, app.dispatch.messages.CouponList.class);
         register(2152, dispatch.GroupItem.class);
-        register(2153, api.request.GeoPoint.class);
         register(2155, api.request.Address.class);
         register(2156, app.dispatch.messages.OrderDraft.class);
         register(2157, api.request.GeoBounds.class);

@@ -16,7 +16,6 @@ import app.dispatch.messages.CodeRequest;
 import model.LoginResult;
 import api.CompanyList;
 import api.request.AccountsState;
-import api.request.AppStatus;
 import api.request.MigrationStatus;
 import api.request.ProfileList;
 import api.request.SupportInfo;
@@ -50,9 +49,8 @@ public class SessionNavigator {
     public String statusText;
     /** The store link of the update the server asks for. */
     public String updateText;
-    public AppStatus status = AppStatus.ACTIVE;
     /** The company's support contacts, which the app-disabled screen shows. */
-    public SupportInfo supportInfo;
+    public SupportInfo status;
     public MigrationStatus migrationStatus = MigrationStatus.NOT_MIGRATED;
     public final AccountsState accounts = new AccountsState();
 

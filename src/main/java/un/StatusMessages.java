@@ -7,7 +7,6 @@ import android.os.RemoteException;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import api.request.GeoPoint;
 import api.request.MessageSource;
 
 import c6.ParcelUtils;
@@ -34,8 +33,8 @@ public final class StatusMessages {
     private StatusMessages() {
     }
 
-    public static LatLng toLatLng(GeoPoint point) {
-        return new LatLng(point.latitude, point.longitude);
+    public static LatLng toLatLng(MessageSource point) {
+        return toMapPoint(point);
     }
 
     /** The map position of a message point; null for no point (a marker without one is removed). */
@@ -61,8 +60,8 @@ public final class StatusMessages {
         }
     }
 
-    public static GeoPoint toGeoPoint(LatLng position) {
-        return new GeoPoint(position.latitude, position.longitude);
+    public static MessageSource toGeoPoint(LatLng position) {
+        return new MessageSource(position.latitude, position.longitude);
     }
 
     public static <T> T checkNotNull(T value, String message) {

@@ -1,16 +1,36 @@
 package usecase;
 
+import api.request.Address2;
+
+import api.messages.OrderCouponRequest;
+
+import booking.order.BookingController;
+
 /**
- * A use case bound to the current driver events (app.di2.AppComponent.dispatchHandler()): the events, the geocoder of points and the scheduler its work runs on.
+ * The order services of the cancel screen and its fare estimator, bound to the current driver
+ * events (app.di2.AppComponent.dispatchHandler(), read through its TaggedHandler's target): the
+ * booking scope (a ScopedDependency over the BookingController), the fetcher (SessionLoader's
+ * token provider) and the scheduler the order calls run on.
  */
 public final class ScopedUseCase {
-    public final app.di2.ScopedDependency driverEvents;
-    public final app.session2.Fetcher fetcher;
+    public final app.di2.ScopedDependency scope;
+    public final app.session2.Fetcher client;
     public final io.reactivex.rxjava3.core.Scheduler scheduler;
 
-    public ScopedUseCase(app.di2.ScopedDependency driverEvents, app.session2.Fetcher fetcher, io.reactivex.rxjava3.core.Scheduler scheduler) {
-        this.driverEvents = driverEvents;
-        this.fetcher = fetcher;
+    public ScopedUseCase(app.di2.ScopedDependency scope, app.session2.Fetcher client, io.reactivex.rxjava3.core.Scheduler scheduler) {
+        this.scope = scope;
+        this.client = client;
         this.scheduler = scheduler;
+    }
+
+    /**
+     * Applies the coupon to the order (OrderCouponRequest, id 2216): the server keeps it on the
+     * order and prices the order with it. Completes once the answer arrives; a failed request
+     * reaches the caller as an error. The route distance is not part of the request message, so it
+     * stays on the client.
+     */
+    public final io.reactivex.rxjava3.core.a_2 estimateFare(Address2 orderId, Address2 couponId, double routeDistance) {
+        BookingController controller = this.scope.instance;
+        return io.reactivex.rxjava3.core.a_2.of(controller.sendRequest(new OrderCouponRequest(orderId, couponId)).ignoreElement());
     }
 }

@@ -18,13 +18,13 @@ import java.io.IOException;
  * A rectangle on the map: its south-west and north-east corners.
  */
 public final class GeoBounds implements Message2 {
-    public GeoPoint southwest;
-    public GeoPoint northeast;
+    public MessageSource southwest;
+    public MessageSource northeast;
 
     public GeoBounds() {
     }
 
-    public GeoBounds(GeoPoint southwest, GeoPoint northeast) {
+    public GeoBounds(MessageSource southwest, MessageSource northeast) {
         this.southwest = southwest;
         this.northeast = northeast;
     }
@@ -51,10 +51,10 @@ public final class GeoBounds implements Message2 {
     public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
         switch (tag) {
             case 2:
-                this.southwest = (GeoPoint) reader.readMessage(extensionRegistry);
+                this.southwest = (MessageSource) reader.readMessage(extensionRegistry);
                 return true;
             case 3:
-                this.northeast = (GeoPoint) reader.readMessage(extensionRegistry);
+                this.northeast = (MessageSource) reader.readMessage(extensionRegistry);
                 return true;
             default:
                 return false;
@@ -84,10 +84,10 @@ public final class GeoBounds implements Message2 {
             return;
         }
         if (this.southwest != null) {
-            t.writeMessage(2, isRoot, isRoot ? GeoPoint.class : null, this.southwest);
+            t.writeMessage(2, isRoot, isRoot ? MessageSource.class : null, this.southwest);
         }
         if (this.northeast != null) {
-            t.writeMessage(3, isRoot, isRoot ? GeoPoint.class : null, this.northeast);
+            t.writeMessage(3, isRoot, isRoot ? MessageSource.class : null, this.northeast);
         }
     }
 

@@ -30,8 +30,9 @@ public final class ConfigSupplier implements io.reactivex.rxjava3.functions.k_2 
                 // The provider must supply a StoreUpdateChecker, or this cast throws.
                 return ((StoreUpdateChecker) (UpdateChecker) observer.checkerProvider.get()).check(text);
             default:
-                // showHint makes the update REQUIRED. Otherwise it is only RECOMMENDED.
-                return ((AppUpdateObserver) updateController.graph.services.updateObserver.get()).observeUpdate(updateController.showHint ? UpdateType.REQUIRED : UpdateType.RECOMMENDED, updateController.text);
+                // A hidden "don't show again" switch (the update required) makes the update REQUIRED.
+                // Otherwise it is only RECOMMENDED.
+                return ((AppUpdateObserver) updateController.graph.services.updateObserver.get()).observeUpdate(updateController.hideUpdateSwitch ? UpdateType.REQUIRED : UpdateType.RECOMMENDED, updateController.text);
         }
     }
 }

@@ -56,8 +56,6 @@ public final class UpdateController extends BaseController {
 
     public TransitionType direction = TransitionType.LEFT_TO_RIGHT;
     public boolean downloadRequired;
-    /** The update is required (not only recommended): the shown state asks for it (ConfigSupplier). */
-    public boolean showHint;
     public boolean skipAvailable;
     public boolean hideUpdateSwitch;
     public boolean actionInProgress;
@@ -296,7 +294,6 @@ public final class UpdateController extends BaseController {
             LocalizedStrings resources = getResources();
             // Reset for every state. Only ordinal 14 sets it back to true.
             this.downloadRequired = false;
-            this.showHint = state == AuthState.UpdateRequired;
             int iOrdinal = this.errorKind.ordinal();
             List<ScreenOperation> list = null;
             String title = null;

@@ -2,7 +2,6 @@ package app.common;
 
 import api.request.GeoAddress;
 import api.request.MessageSource;
-import api.request.Waypoint;
 
 /**
  * Helpers for the points the map screens pick.
@@ -21,18 +20,13 @@ public final class LocationUtils {
      * The address of a point picked on the map: only its coordinates are known (no street yet).
      * A point that was not picked (null) gives null.
      */
-    public static GeoAddress toAddress(Waypoint waypoint, float accuracy) {
+    public static GeoAddress toAddress(MessageSource waypoint, float accuracy) {
         if (waypoint == null) {
             return null;
         }
         GeoAddress address = new GeoAddress();
         address.point = new MessageSource(waypoint.latitude, waypoint.longitude);
         return address;
-    }
-
-    /** The address of a point under the map's pin (the same as for a waypoint). */
-    public static GeoAddress toAddress(MessageSource point, float accuracy) {
-        return point == null ? null : toAddress(new Waypoint(point.latitude, point.longitude), accuracy);
     }
 
     /**

@@ -53,7 +53,7 @@ import app.session2.Fetcher;
 
 import gateway.GatewayClient;
 
-import handlers.KindHandler;
+import app.reorder.TaggedHandler;
 
 import index.DependencyAdapter;
 import index.IndexedProvider;
@@ -251,10 +251,10 @@ public final class AppComponent {
     /**
      * Returns a new handler on every call; only the repository comes from a shared provider.
      */
-    public final KindHandler itemHandler() {
+    public final TaggedHandler itemHandler() {
         ItemRepository itemRepository = (ItemRepository) ((PlatformComponent) platform).itemRepositoryProvider.get();
         c_2.i(itemRepository);
-        return new KindHandler(27, itemRepository);
+        return new TaggedHandler(27, itemRepository);
     }
 
     /**
@@ -310,7 +310,7 @@ public final class AppComponent {
      * Each call wraps the current driver events in a new ScopedUseCase along with a fetcher and
      * scheduler.
      */
-    public final KindHandler dispatchHandler() {
+    public final TaggedHandler dispatchHandler() {
         ScopedDependency driverEvents = (ScopedDependency) connectionProvider.get();
         ServiceComponent service = (ServiceComponent) dataModule;
         Fetcher fetcher = service.fetcher();
@@ -318,14 +318,14 @@ public final class AppComponent {
         Scheduler scheduler = service.scheduler();
         c_2.i(scheduler);
         ScopedUseCase scopedUseCase = new ScopedUseCase(driverEvents, fetcher, scheduler);
-        return new KindHandler(24, scopedUseCase);
+        return new TaggedHandler(24, scopedUseCase);
     }
 
     /**
      * Calls mainDependencies, so each call rebuilds the whole ride use case and dependency set.
      */
     public final CompositeInteractor compositeInteractor() {
-        return new CompositeInteractor(new KindHandler(21, new DependencyAdapter((ScopedDependency) connectionProvider.get())), ((PlatformComponent) platform).rideRepository(), mainDependencies());
+        return new CompositeInteractor(new TaggedHandler(21, new DependencyAdapter((ScopedDependency) connectionProvider.get())), ((PlatformComponent) platform).rideRepository(), mainDependencies());
     }
 
     /**
@@ -352,7 +352,7 @@ public final class AppComponent {
     public final DependencyBundle placesBundle() {
         PlacesCache placesCache = (PlacesCache) storageProvider.get();
         PlacesSource placesSource = (PlacesSource) requestProvider.get();
-        KindHandler sourceHandler = new KindHandler(26, placesSource);
+        TaggedHandler sourceHandler = new TaggedHandler(26, placesSource);
         Scheduler scheduler = ((ServiceComponent) dataModule).scheduler();
         c_2.i(scheduler);
         return new DependencyBundle(placesCache, sourceHandler, scheduler, 22);
@@ -438,7 +438,7 @@ public final class AppComponent {
         RideDependencies rideDependencies = rideDependencies();
         PlatformComponent component = (PlatformComponent) platform;
         RideRepository rideRepository = component.rideRepository();
-        KindHandler itemHandler = itemHandler();
+        TaggedHandler itemHandler = itemHandler();
         KindInteractor messageInteractor = messageInteractor();
         FavoriteRepository favoriteRepository = (FavoriteRepository) component.favoriteRepositoryProvider.get();
         c_2.i(favoriteRepository);
@@ -743,16 +743,6 @@ public final class AppComponent {
     /** The passenger's profile for the side menu (wallet: MainMenuPresenter): the graph's documents. */
     public final app.profile.ProfileRepository providePageCache() {
         return new app.profile.ProfileRepository((app.items.ItemSource) this.documentsProvider.get());
-    }
-
-    /**
-     * The order services of the cancel screen and its fare estimator (trip): the booking scope (the
-     * current driver events), the fetcher (as in dispatchHandler()) and the graph's scheduler; a new
-     * handler on each call.
-     */
-    public final app.reorder.TaggedHandler taggedHandler() {
-        Object scope = this.connectionProvider.get();
-        return new app.reorder.TaggedHandler(0, new app.checkout2.OrderServices(scope, services().fetcher(), services().scheduler()));
     }
 
     /** The trip's order requests (trip: the tip update): a TaggedHandler over an OrderApi of the card graph's client. */

@@ -1,7 +1,6 @@
 package app.dispatch;
 
 import api.request.AccountInfo;
-import api.request.AppStatus;
 import api.request.SupportInfo;
 import api.request.AuthInfo;
 import app.cache2.CallbackDispatcher;
@@ -218,7 +217,7 @@ public final class ObjectFactory implements Supplier {
                 {
                     InitializeAppStep init = (InitializeAppStep) source;
                     ProcessorHolder holder = init.step.processorHolder;
-                    SupportInfo status = init.appState.supportInfo;
+                    SupportInfo status = init.appState.status;
                     AppDisabledStep disabled = new AppDisabledStep(init, holder, status);
                     // The step is stored on init before its transition is set. Both happen before
                     // it is returned.

@@ -7,7 +7,7 @@ import app.place.PlaceUtils;
 import app.source.FavoriteSource;
 import app.util.RequestUtils;
 
-import api.request.GeoPoint;
+import api.request.MessageSource;
 import api.request.PointType;
 
 /**
@@ -25,7 +25,7 @@ public final class FavoriteAddress implements DiffItem {
 
         routeId = source.id;
 
-        GeoPoint item = source.place.point;
+        MessageSource item = source.place.point;
 
         String title = source.getTitle();
 

@@ -13,7 +13,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 
 import api.request.GeoBounds;
-import api.request.GeoPoint;
+import api.request.MessageSource;
 
 import c6.ParcelUtils;
 
@@ -76,8 +76,8 @@ public class MapBaseFragment extends MapHostFragment {
     }
 
     public final CameraChange buildBoundsUpdate(GeoBounds bounds) {
-        GeoPoint southwest = BoundsUtils.southwestOf(bounds);
-        GeoPoint northeast = BoundsUtils.northeastOf(bounds);
+        MessageSource southwest = BoundsUtils.southwestOf(bounds);
+        MessageSource northeast = BoundsUtils.northeastOf(bounds);
         LatLng var6 = StatusMessages.toLatLng(southwest);
         LatLng var7 = StatusMessages.toLatLng(northeast);
         LatLngBounds latLngBounds = new LatLngBounds(var6, var7);

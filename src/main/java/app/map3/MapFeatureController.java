@@ -4,7 +4,7 @@ import android.graphics.Point;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import api.request.GeoPoint;
+import api.request.MessageSource;
 
 import logging.Logger2;
 
@@ -77,7 +77,7 @@ public abstract class MapFeatureController {
             OverlayGroup route = this.currentRoute;
             route.selected = selected;
             if (route.positionListener != null) {
-                GeoPoint point = StatusMessages.toGeoPoint(position);
+                MessageSource point = StatusMessages.toGeoPoint(position);
                 route.positionListener.accept(point, Boolean.valueOf(selected));
             }
         } catch (Throwable e) {

@@ -6,7 +6,6 @@ import android.view.View;
 import com.google.android.gms.maps.model.CameraPosition;
 
 import api.request.GeoBounds;
-import api.request.GeoPoint;
 import api.request.MessageSource;
 import api.request.Size;
 
@@ -110,8 +109,8 @@ public abstract class MapView extends ApiMessage6 implements MapHost, MapWidget,
     public final CameraChange cameraMoveFor(MapRegion region) {
         double halfLatitude = region.size.latitudeSpan / 2.0;
         double halfLongitude = region.size.longitudeSpan / 2.0;
-        GeoPoint southwest = new GeoPoint(region.center.latitude - halfLatitude, region.center.longitude - halfLongitude);
-        GeoPoint northeast = new GeoPoint(region.center.latitude + halfLatitude, region.center.longitude + halfLongitude);
+        MessageSource southwest = new MessageSource(region.center.latitude - halfLatitude, region.center.longitude - halfLongitude);
+        MessageSource northeast = new MessageSource(region.center.latitude + halfLatitude, region.center.longitude + halfLongitude);
         return buildBoundsUpdate(new GeoBounds(southwest, northeast));
     }
 

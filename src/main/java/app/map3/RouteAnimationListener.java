@@ -108,7 +108,7 @@ public final class RouteAnimationListener implements ValueAnimator.AnimatorUpdat
             // New points are appended to the existing ones, so the line grows frame by frame.
             ArrayList points = polyline.getPoints();
             for (MessageSource point : (ArrayList<MessageSource>) list) {
-                points.add(StatusMessages.toMapPoint(point));
+                points.add(StatusMessages.toLatLng(point));
             }
             polyline.setPoints(points);
             return;

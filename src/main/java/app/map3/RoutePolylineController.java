@@ -2,7 +2,7 @@ package app.map3;
 
 import android.animation.ValueAnimator;
 
-import api.request.GeoPoint;
+import api.request.MessageSource;
 
 import app.location.overlay.RouteState;
 
@@ -50,7 +50,7 @@ public final class RoutePolylineController {
     /**
      * Needs a group from rebuildRoute first.
      */
-    public final void setPoints(api.request.MessageSource point) {
-        this.route.setPosition(this.map, StatusMessages.toMapPoint(point));
+    public final void setPoints(MessageSource point) {
+        this.route.setPosition(this.map, StatusMessages.toLatLng(point));
     }
 }

@@ -144,7 +144,7 @@ public final class RouteRenderer {
             int size = pathPoints.size();
             ArrayList underlay = new ArrayList(size);
             for (MessageSource point : (ArrayList<MessageSource>) pathPoints) {
-                underlay.add(StatusMessages.toMapPoint(point));
+                underlay.add(StatusMessages.toLatLng(point));
             }
             this.polyline.setPoints(underlay);
         }

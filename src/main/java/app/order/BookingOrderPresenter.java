@@ -203,16 +203,12 @@ public final class BookingOrderPresenter extends OrderBaseFragment {
   public final app.orderstate.OrderState orderState;
   /** The resolver of an activated order's route points (an app.places2.RouteResolver over the markers' address fetcher). */
   public final helpers.ValueHolder routeResolverHolder = new helpers.ValueHolder();
-  /** The zone check of the pickup point: check(point) gives the zone's ZoneInfo. */
-  public BookingController orderChecker;
   /** The result of the last zone check of the pickup (a Boolean: whether the order can go there). */
   public final io.reactivex.rxjava3.subjects.b_2 orderReadySubject = io.reactivex.rxjava3.subjects.b_2.O();
   /** What the last zone check found: the route and the services still match, and the zone is served. */
   public boolean routeMatches;
   public boolean servicesMatch;
   public boolean serviceAvailable;
-  /** Whether the pickup may still be moved (the same as isPickupEditable). */
-  public final boolean editable;
 
 
   public BookingOrderPresenter(final PassengerOrderStep passengerOrderStep, final ProcessorHolder processorHolder, CheckoutViewModel checkoutViewModel) {
@@ -228,12 +224,10 @@ public final class BookingOrderPresenter extends OrderBaseFragment {
     this.mapController = new LocationFeatureResolver(services.getEnvironment(), services.getPermissions(), services.getLocationSettings());
     this.waypoints = checkoutViewModel.markers;
     this.isPickupEditable = AppHelpers.hasPositiveCount(checkoutViewModel);
-    this.editable = this.isPickupEditable;
     this.allowedStates = AppHelpers.collectMetadata(checkoutViewModel);
     this.stops = AppHelpers.findMatchingItems(checkoutViewModel);
     this.priceTracker = new LocationPickerPresenter(new PresenterConsumer(this, 1));
     this.orderState = new app.orderstate.OrderState(checkoutViewModel, () -> this.validStates);
-    this.orderChecker = controller;
     this.routeResolverHolder.value = new app.places2.RouteResolver(this.waypoints.source);
     Boolean showCostFlag = ((OrderSettings) controller.queuedMessage).costEnabled;
     // A missing costEnabled value counts as false, and then updateCost does nothing.

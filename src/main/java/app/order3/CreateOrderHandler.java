@@ -296,7 +296,7 @@ public final class CreateOrderHandler implements Consumer, Function, Predicate {
         // checkingSubject, which mode 10 of accept set to true.
         Order apiRequestOrder = (Order) obj;
 
-        x_2 requestComposer = presenter.orderChecker.check(apiRequestOrder);
+        io.reactivex.rxjava3.core.Single requestComposer = presenter.orderRepository.fetchOnce(apiRequestOrder);
 
         CreateOrderMapper next = new CreateOrderMapper(presenter, apiRequestOrder, 1);
         io.reactivex.rxjava3.internal.operators.single.i_2 responseHandler =

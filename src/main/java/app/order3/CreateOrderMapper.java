@@ -5,7 +5,7 @@ import api.request.MessageSource;
 import app.availability.ZoneAvailability;
 import app.common.GeoUtils;
 import app.dispatch.messages.RouteItem;
-import app.dispatch.messages.ZoneInfo;
+import messages.RegionInfoResponse;
 import app.log.LogSettings;
 import app.map.marker.MarkerHolder;
 import app.map.marker.MarkerManager;
@@ -27,7 +27,7 @@ import java.util.Set;
 
 /**
  * One Function serving two steps, chosen by mode. Mode 0 maps a Boolean to a completion. Any other
- * mode maps ZoneInfo to a Boolean.
+ * mode maps the pickup's region answer (RegionInfoResponse) to a Boolean.
  */
 public final class CreateOrderMapper implements Function {
 
@@ -96,8 +96,8 @@ public final class CreateOrderMapper implements Function {
         return completable;
     }
 
-    // In any mode other than 0, obj is ZoneInfo and may be null; null yields UNKNOWN below.
-    ZoneInfo zoneInfo = (ZoneInfo) obj;
+    // In any mode other than 0, obj is the region answer and may be null; null yields UNKNOWN below.
+    RegionInfoResponse zoneInfo = (RegionInfoResponse) obj;
     where.getClass();
     MessageSource point = GeoUtils.pointOf(theOrder);
 
@@ -120,13 +120,13 @@ public final class CreateOrderMapper implements Function {
     where.routeMatches = SessionUtils.keysOf(where.stops).equals(SessionUtils.keysOf(routeItems));
 
     point = GeoUtils.pointOf(theOrder);
-    boolean isEditable = where.editable;
+    boolean isEditable = where.isPickupEditable;
 
     ZoneAvailability zoneAvailability;
     // Null zone info maps to UNKNOWN, which leaves serviceAvailable false.
     if (zoneInfo != null) {
-      boolean zoneAvailable = RegionZones.isAvailable(point, zoneInfo, isEditable);
-      boolean onlyThirdPartyDrivers = zoneInfo.thirdPartyOnly;
+      boolean zoneAvailable = RegionZones.hasMatchingFlag(point, zoneInfo, isEditable);
+      boolean onlyThirdPartyDrivers = zoneInfo.thirdParty;
       if (zoneAvailable) {
         zoneAvailability = onlyThirdPartyDrivers ? ZoneAvailability.AVAILABLE_ONLY_THIRD_PARTY : ZoneAvailability.AVAILABLE;
       } else {
@@ -147,7 +147,7 @@ public final class CreateOrderMapper implements Function {
       result = false;
     } else {
       MessageSource pickupPoint = GeoUtils.pointOf(theOrder);
-      boolean hasZone = RegionZones.isAvailable(pickupPoint, zoneInfo, isEditable);
+      boolean hasZone = RegionZones.hasMatchingFlag(pickupPoint, zoneInfo, isEditable);
       result = hasZone;
     }
 

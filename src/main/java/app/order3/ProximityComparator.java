@@ -6,7 +6,7 @@ import app.history.HighlightedChange;
 import app.mapper.ChangeMapper;
 import app.model.MarkerItem;
 import app.model.TaxiInfo;
-import app.model.Waypoint;
+import api.request.MessageSource;
 
 import java.util.Comparator;
 
@@ -32,13 +32,13 @@ public final class ProximityComparator implements Comparator {
         
         switch (kind) {
             case 0:
-                Waypoint location = (Waypoint) reference;
+                MessageSource location = (MessageSource) reference;
                 TaxiInfo taxi1 = (TaxiInfo) o1;
                 TaxiInfo taxi2 = (TaxiInfo) o2;
                 return Float.compare(GeoMath.distance(taxi1.location, location),
                         GeoMath.distance(taxi2.location, location));
             case 1:
-                Waypoint location1 = (Waypoint) reference;
+                MessageSource location1 = (MessageSource) reference;
                 MarkerItem marker1 = (MarkerItem) o1;
                 MarkerItem marker2 = (MarkerItem) o2;
                 float[] result1 = new float[1];

@@ -26,7 +26,6 @@ import app.dispatch.messages.ProfileData;
 import app.registry.VehicleType;
 import app.dispatch.messages.OrderDetails;
 import app.dispatch.messages.OrderGroup;
-import app.dispatch.messages.ZoneInfo;
 import messages.TripLeg;
 
 import hc.EventWrapper;

@@ -13,7 +13,7 @@ import app.account.ui.MappingFunctions;
 import app.phoneauth.PhoneFlowFunction;
 import api.request.Address2;
 import api.request.Order;
-import protocol.OrderKey;
+import api.request.MessageSource;
 import protocol.SessionOptions;
 import cancellation.CancelRequest;
 import rules.TransactionRules;
@@ -77,8 +77,8 @@ public final class SessionLoader implements Supplier {
             if (credentials == null) {
                 sessionSource = i_2.i();
             } else {
-                final OrderKey orderKey = MappingFunctions.toOrderKey(credentials);
-                final i_2 fetched = tokenProvider.fetch(new api.request.MessageSource(credentials.latitude, credentials.longitude)).f(new MultiTypeCallback(10));
+                final MessageSource orderKey = MappingFunctions.toOrderKey(credentials);
+                final i_2 fetched = tokenProvider.fetch(orderKey).f(new MultiTypeCallback(10));
                 final TimeUnit unit = TimeUnit.MILLISECONDS;
                 // These checks fail fast with a NullPointerException before the timer is built.
                 Objects.requireNonNull(unit, "unit is null");

@@ -1,6 +1,6 @@
 package app.source;
 
-import api.request.GeoPoint;
+import api.request.MessageSource;
 
 /**
  * A saved place as the favourites list shows it: its id, its point and its title. As a place of
@@ -10,9 +10,9 @@ public class FavoriteSource extends app.place.Place {
 
     /** Where the place is. */
     public static final class PlacePoint {
-        public final GeoPoint point;
+        public final MessageSource point;
 
-        public PlacePoint(GeoPoint point) {
+        public PlacePoint(MessageSource point) {
             this.point = point;
         }
     }
@@ -21,7 +21,7 @@ public class FavoriteSource extends app.place.Place {
     public final PlacePoint place;
     private final String title;
 
-    public FavoriteSource(int id, GeoPoint point, String title) {
+    public FavoriteSource(int id, MessageSource point, String title) {
         super(id, title != null);
         this.id = id;
         this.place = new PlacePoint(point);

@@ -19,7 +19,7 @@ import dispatch.MapData
 import un.StatusMessages
 import markers.ResourceKinds
 import api.request.GeoBounds as GeoArea
-import api.request.GeoPoint as Waypoint
+import api.request.MessageSource as Waypoint
 import musaed.client.R
 import utils.StringUtils
 

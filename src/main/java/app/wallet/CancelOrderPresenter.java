@@ -49,7 +49,7 @@ import reactive.ChainedSingle;
 import app.reactive.MappedSingle;
 import app.presenter.PresenterDependencies;
 import rules.TransactionRules;
-import app.checkout2.OrderServices;
+import usecase.ScopedUseCase;
 
 import java.util.regex.Pattern;
 
@@ -80,7 +80,7 @@ public final class CancelOrderPresenter extends OrderBaseFragment {
         // The three slots hold inactive-order, status and cancel-option subscriptions. They are
         // routed to OrderCancelConsumer kinds 1, 2 and 3.
         Disposable[] subscriptions = new Disposable[3];
-        io.reactivex.rxjava3.core.p_2 inactiveOrders = ((BookingController) ((ScopedDependency) ((OrderServices) this.loader.services.target).scope).value).inactiveOrders.D(new MappingFunction(10));
+        io.reactivex.rxjava3.core.p_2 inactiveOrders = ((BookingController) ((ScopedDependency) ((ScopedUseCase) this.loader.services.target).scope).value).inactiveOrders.D(new MappingFunction(10));
         subscriptions[0] = new io.reactivex.rxjava3.internal.operators.observable.f0_2(inactiveOrders, new CallbackDispatcher(15, passengerOrder), 0).subscribe(new OrderCancelConsumer(this, 1));
         subscriptions[1] = this.loader.observeTariffs(passengerOrder).subscribe(new OrderCancelConsumer(this, 2));
         TaggedHandler secondary = (TaggedHandler) this.cancelUseCase.tertiary;
@@ -178,10 +178,10 @@ public final class CancelOrderPresenter extends OrderBaseFragment {
         PresenterDependencies navigator = serviceComponent.getFactory();
         androidx.activity.result.c_2.i(navigator);
         this.controller = MessageBuilder.create(navigator, navigator, 2);
-        TaggedHandler primary = appComponent.taggedHandler();
+        TaggedHandler primary = appComponent.dispatchHandler();
         TaggedHandler secondary = new TaggedHandler(22, new ItemsLoader((ScopedDependency) appComponent.scopedProvider.get()));
         this.cancelUseCase = new MultiModeHandler(primary, secondary, 0);
-        TaggedHandler estimateHandler = appComponent.taggedHandler();
+        TaggedHandler estimateHandler = appComponent.dispatchHandler();
         this.loader = new FareEstimator(estimateHandler);
         Dialer dialer = serviceComponent.dialer();
         androidx.activity.result.c_2.i(dialer);
@@ -194,7 +194,7 @@ public final class CancelOrderPresenter extends OrderBaseFragment {
         post(new CancelEvent(CancelAction.SHOW_ORDER_CANCELLING_PROGRESS, Boolean.TRUE));
         MultiModeHandler handler = this.cancelUseCase;
         CancelRequest request = this.cancelRequest;
-        OrderServices state = (OrderServices) ((TaggedHandler) handler.secondary).target;
+        ScopedUseCase state = (ScopedUseCase) ((TaggedHandler) handler.secondary).target;
         TripBase trip = this.order;
         MessageWrapper wrapper = trip.wrapperRef;
         ScopedDependency scope = (ScopedDependency) state.scope;

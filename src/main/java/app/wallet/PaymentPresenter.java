@@ -175,13 +175,13 @@ public final class PaymentPresenter extends OrderBaseFragment {
             default:
                 Factory factory2 = ((ServiceComponent) appComponent.dataModule).getFactory();
                 this.controller = MessageBuilder.create(factory2, factory2, 18);
-                // The estimators read their handler's target as the order services (taggedHandler,
-                // as the cancel screen's estimator has it; orderApiHandler is the trip tip's OrderApi).
-                FareEstimator fareEstimator = new FareEstimator(appComponent.taggedHandler());
+                // The estimators read their handler's target as the order services (dispatchHandler's
+                // ScopedUseCase, as the cancel screen's estimator has it; orderApiHandler is the trip tip's OrderApi).
+                FareEstimator fareEstimator = new FareEstimator(appComponent.dispatchHandler());
                 this.filters = fareEstimator;
                 // filters and context get two separate FareEstimator instances. Tariffs are
                 // observed through filters and cost estimation goes through context.
-                this.context = new FareEstimator(appComponent.taggedHandler());
+                this.context = new FareEstimator(appComponent.dispatchHandler());
                 this.subscription = appComponent.provideLocationSource();
                 OrderInteractor orderInteractor2 = ((NetworkComponent) appComponent.networkModule).orderInteractor();
                 androidx.activity.result.c_2.i(orderInteractor2);

@@ -32,7 +32,6 @@ import api.request.Coupon;
 import messages.PaymentOption;
 import api.request.PointType;
 import api.request.MessageSource;
-import api.request.Waypoint;
 
 /**
  * One function whose behaviour is chosen by kind. Each kind expects its own input type, and a
@@ -85,7 +84,7 @@ public final class SwitchMapper implements io.reactivex.rxjava3.functions.i_2 {
             // the camera target LocationPickerPresenter publishes) becomes a POINT_ON_MAP coupon,
             // with its address converted using 0.0F.
             case 11 -> {
-                Waypoint waypoint2 = (Waypoint) input;
+                MessageSource waypoint2 = (MessageSource) input;
                 int marker = LocationUtils.instanceMarker;
                 final Coupon coupon = new Coupon(pointOnMap);
                 coupon.address = LocationUtils.toAddress(waypoint2, 0.0F);
@@ -143,7 +142,7 @@ public final class SwitchMapper implements io.reactivex.rxjava3.functions.i_2 {
                 yield complete;
             }
             case 21 -> io.reactivex.rxjava3.core.i_2.o(((common.Pair) input).second);
-            case 22 -> LocationUtils.toAddress((Waypoint) input, 0.0F);
+            case 22 -> LocationUtils.toAddress((MessageSource) input, 0.0F);
             // Matches the exact key string only.
             case 23 -> ((Set) input).contains("STATE_ETA_WITH_DRIVERS_WORKING");
             case 24 -> destination;

@@ -145,34 +145,19 @@ public abstract class RegionZones {
   }
 
   /**
-   * The zones of a zone-check answer whose outline holds the point, in the answer's order; empty
-   * for a null answer or point.
+   * The zones of the region answer whose outline holds the point, in the answer's order; empty for
+   * a null answer or point.
    */
-  public static ArrayList zonesFor(MessageSource point, app.dispatch.messages.ZoneInfo zoneInfo) {
+  public static ArrayList zonesFor(MessageSource point, RegionInfoResponse regionInfo) {
     ArrayList matching = new ArrayList();
-    if (zoneInfo == null || point == null) {
+    if (regionInfo == null || point == null) {
       return matching;
     }
-    for (Zone zone : (List<Zone>) CollectionUtils.nullToEmpty(zoneInfo.zones)) {
+    for (Zone zone : (List<Zone>) CollectionUtils.nullToEmpty(regionInfo.zones)) {
       if (CollectionUtils.anyMatch(zone.sources, new SourcePredicate(point, 0))) {
         matching.add(zone);
       }
     }
     return matching;
-  }
-
-  /**
-   * Whether the point is served according to the zone check: the server answered (a null answer
-   * is not) and, when the answer names zones, the point lies in one of them. editable says whether
-   * the pickup may still be moved; a pickup outside every zone is unavailable either way.
-   */
-  public static boolean isAvailable(MessageSource point, app.dispatch.messages.ZoneInfo zoneInfo, boolean editable) {
-    if (zoneInfo == null) {
-      return false;
-    }
-    if (CollectionUtils.nullToEmpty(zoneInfo.zones).isEmpty()) {
-      return true;
-    }
-    return !zonesFor(point, zoneInfo).isEmpty();
   }
 }

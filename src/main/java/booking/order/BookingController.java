@@ -236,14 +236,6 @@ public final class BookingController extends BaseScreenPresenter implements task
     }
 
     /**
-     * Checks the service zone of a pickup point: the point goes to the server, whose answer is the
-     * zone's ZoneInfo (2098); any other answer fails the check.
-     */
-    public final x_2 check(api.request.Order point) {
-        return x_2.of(sendRequest(point).map(answer -> (app.dispatch.messages.ZoneInfo) answer));
-    }
-
-    /**
      * Asks the server for the fixed-price fares of the query's location. The reply is a
      * FixedPriceFaresResponse (id 274); a failed request reaches the caller as an error.
      */

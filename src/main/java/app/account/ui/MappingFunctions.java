@@ -204,13 +204,11 @@ public final class MappingFunctions implements io.reactivex.rxjava3.functions.Fu
     }
 
     /**
-     * The session key of a trip's key (app.session.SessionLoader): the user id it carries (its
-     * primaryId); a location fix carries no phone, so the key names none.
+     * The session key of a trip's key (app.session.SessionLoader): the point of its location fix,
+     * which the loader hands to its fetcher (Fetcher.fetch takes a MessageSource).
      */
-    public static protocol.OrderKey toOrderKey(api.request.Order credentials) {
-        protocol.OrderKey key = new protocol.OrderKey();
-        key.userId = credentials.primaryId;
-        return key;
+    public static api.request.MessageSource toOrderKey(api.request.Order credentials) {
+        return new api.request.MessageSource(credentials.latitude, credentials.longitude);
     }
 
     private UnsupportedOperationException unknown(String role) {
