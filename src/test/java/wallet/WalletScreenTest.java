@@ -130,6 +130,27 @@ public class WalletScreenTest {
         assertNotNull("the debt's top-up asks how to pay", started(app, CustomerSelectTopUpMethodActivity.class));
     }
 
+    /** The debt's top-up from home by card: with no card yet, home asks for one (its payer-account step). */
+    @Test
+    public void aDebtsCardTopUpFromHomeFirstAsksForACard() {
+        Application app = RuntimeEnvironment.getApplication();
+        Accounts.User user = signIn(app);
+        Wallets wallets = server.server.orders.wallets;
+        wallets.open(user.id);
+        wallets.chargeTrip(user.id, null, 550);
+
+        PassengerMainActivity home = ServerRule.open(new HomeViewModel(BaseApplication.get(app).getComponentHolder()), PassengerMainActivity.class, 0);
+        TextView button = home.findViewById(R.id.main_wallet);
+        settle(() -> button.getText().toString().startsWith(app.getString(R.string.map_home_wallet_debt, "")), 10000);
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // earlier screens
+        }
+        button.performClick();
+        // Home's request names no merchant: every system is offered.
+        choose(started(app, CustomerSelectTopUpMethodActivity.class), 1, "every system", 7);
+        assertNotNull("with no card the card form opens", started(app, AddCreditCardActivity.class));
+    }
+
     @Test
     public void aNewWalletStartsItsTopUpWithTheServersMerchant() {
         Application app = RuntimeEnvironment.getApplication();
@@ -244,14 +265,18 @@ public class WalletScreenTest {
             // earlier screens
         }
         row(list, 0).performClick();
-        Intent picker = started(app, CustomerSelectTopUpMethodActivity.class);
+        choose(started(app, CustomerSelectTopUpMethodActivity.class), position, "the merchant's systems only: coupon, card, Pix, MTN", 4);
+    }
+
+    /** Picks the top-up method at the position on the picker the intent opens, which offers the systems said. */
+    private static void choose(Intent picker, int position, String offers, int systems) {
         assertNotNull("the top-up method is asked for", picker);
 
         org.robolectric.android.controller.ActivityController<CustomerSelectTopUpMethodActivity> methods =
                 Robolectric.buildActivity(CustomerSelectTopUpMethodActivity.class, picker).setup();
         RecyclerView offered = methods.get().findViewById(R.id.select_top_up_method_list);
         settle(() -> count(offered) > 0, 3000);
-        assertEquals("the merchant's systems only: coupon, card, Pix, MTN", 4, count(offered));
+        assertEquals(offers, systems, count(offered));
         row(offered, position).performClick();
         // The picker's controller finishes with the choice, and its screen closes.
         settle(() -> methods.get().isFinishing(), 10000);

@@ -76,6 +76,8 @@ public final class AppGraph implements ComponentContext {
         this.platformParts = ProviderFactoryKt.wireAppComponent(new app.diagnostics.AppComponent(source, null));
         this.displayName = platformPart(22);
         this.updateObserver = platformPart(26);
+        // The launch's screens read the observer through the processor's services (ConfigSupplier).
+        processor.services.updateObserver = this.updateObserver;
         this.analyticsEventsLoggerProvider = platformPart(19);
         AnalyticsTracker.analyticsSupplier = this.analyticsEventsLoggerProvider::get;
         // The error logs (the diagnostics channel's, a log writer from the start): each error the app
@@ -98,6 +100,8 @@ public final class AppGraph implements ComponentContext {
                 LazyProvider.asLazy(() -> new RemoteConfigFetcher(new RemoteConfigRepository(context), processor.settings)),
                 platformPart(17),
                 platformPart(28));
+        // One encryptor: the card graph's (di.SwitchingProvider 0) and the 3-D Secure page's (Card3dSecureController).
+        processor.services.encryptor = providers.encryptorProvider;
         ProcessorBindings bindings = new ProcessorBindings(
                 // No item sink or item factory is bound in the app: their bindings give null.
                 () -> null,

@@ -205,10 +205,9 @@ public final class BookingOrderPresenter extends OrderBaseFragment {
   public final helpers.ValueHolder routeResolverHolder = new helpers.ValueHolder();
   /** The result of the last zone check of the pickup (a Boolean: whether the order can go there). */
   public final io.reactivex.rxjava3.subjects.b_2 orderReadySubject = io.reactivex.rxjava3.subjects.b_2.O();
-  /** What the last zone check found: the route and the services still match, and the zone is served. */
+  /** What the last zone check found: the route and the services still match. */
   public boolean routeMatches;
   public boolean servicesMatch;
-  public boolean serviceAvailable;
 
 
   public BookingOrderPresenter(final PassengerOrderStep passengerOrderStep, final ProcessorHolder processorHolder, CheckoutViewModel checkoutViewModel) {

@@ -123,7 +123,7 @@ public final class CreateOrderMapper implements Function {
     boolean isEditable = where.isPickupEditable;
 
     ZoneAvailability zoneAvailability;
-    // Null zone info maps to UNKNOWN, which leaves serviceAvailable false.
+    // Null zone info maps to UNKNOWN, which sets pickupOk false.
     if (zoneInfo != null) {
       boolean zoneAvailable = RegionZones.hasMatchingFlag(point, zoneInfo, isEditable);
       boolean onlyThirdPartyDrivers = zoneInfo.thirdParty;
@@ -136,7 +136,7 @@ public final class CreateOrderMapper implements Function {
       zoneAvailability = ZoneAvailability.UNKNOWN;
     }
 
-    where.serviceAvailable = zoneAvailability == ZoneAvailability.AVAILABLE || zoneAvailability == ZoneAvailability.AVAILABLE_ONLY_THIRD_PARTY;
+    where.pickupOk = zoneAvailability == ZoneAvailability.AVAILABLE || zoneAvailability == ZoneAvailability.AVAILABLE_ONLY_THIRD_PARTY;
     where.dispatch(OrderFormAction.SHOW_SERVICE_AVAILABILITY, zoneAvailability);
     where.updateConfirmAllowed();
 

@@ -21,7 +21,6 @@ import protocol.MissingRequiredFieldException;
 import protocol.ProtocolException;
 
 import app.reorder.TaggedHandler;
-import api.request.Waypoint;
 
 import apputil.MessageBuilder;
 

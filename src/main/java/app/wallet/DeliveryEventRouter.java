@@ -303,9 +303,9 @@ public final class DeliveryEventRouter implements io.reactivex.rxjava3.functions
                 ).u();
             }
             case 1 -> home.deepLinkRouter.e((PaymentRequest) input);
-            case 2 -> android.support.v4.media.b_2.f((PaymentRequest) input, new CardFormatter(home, 0));
+            case 2 -> android.support.v4.media.b_2.f((PaymentRequest) input, new ListMapper2(home, 0));
             case 3 -> android.support.v4.media.b_2.d((PaymentRequest) input, new TopUpListener(1, home),
-                    new CardFormatter(home, 1));
+                    new ListMapper2(home, 1));
             case 4 -> {
                 final PaymentRequest request = (PaymentRequest) input;
                 // Ordinal 0 and ordinals 1–4 and 6 use different builders. Ordinal 5 and anything

@@ -1,9 +1,9 @@
 package app.wallet;
 
-import interactor.ErrorMappers;
-import interactor.Interactor;
-import interactor.ListRequests;
-import interactor.ResultMappers;
+import app.functions.ActivityNavigator2;
+import app.functions.ListScreenFactory;
+import app.functions.MultiFunction;
+import app.functions.OrderInteractor;
 import io.reactivex.rxjava3.core.Maybe;
 
 import java.util.function.Function;
@@ -12,8 +12,8 @@ import java.util.List;
 import java.util.function.Function;
 
 /**
- * Function over a list that uses the HomeViewModel's interactor. Mode 0 fetches through
- * ListRequests and maps the result, and any other mode calls fetchAll.
+ * Function over a list that uses the HomeViewModel's interactor. Mode 0 opens the top-up methods
+ * screen over the list and maps its answer, and any other mode runs buildRouteFlow.
  */
 public final class ListMapper2 implements Function {
     public final int mode;
@@ -43,12 +43,12 @@ public final class ListMapper2 implements Function {
         switch (mode) {
             case 0:
                 List list = (List) obj;
-                Interactor interactor = homeViewModel.interactor;
-                Maybe result = interactor.fetch(homeViewModel, new ListRequests(interactor, list, 8), new ErrorMappers(interactor, 6));
-                ResultMappers mapper = new ResultMappers(8);
+                OrderInteractor interactor = homeViewModel.onboardingFlow;
+                Maybe result = interactor.openForResult(homeViewModel, new ListScreenFactory(interactor, list, 8), new ActivityNavigator2(interactor, 6));
+                MultiFunction mapper = new MultiFunction(8);
                 return new io.reactivex.rxjava3.internal.operators.maybe.u(result, mapper, 0);
             default:
-                return homeViewModel.interactor.fetchAll(homeViewModel, (List) obj);
+                return homeViewModel.onboardingFlow.buildRouteFlow(homeViewModel, (List) obj);
         }
     }
 
