@@ -56,13 +56,13 @@ public final class TopUpHandler implements Function, Consumer {
             }
             case 1: {
                 PaymentRequest request = (PaymentRequest) obj;
-                WalletAction action = new WalletAction(joinReferralPresenter, 1);
+                ListMapper action = new ListMapper(joinReferralPresenter, 1);
                 return android.support.v4.media.b_2.f(request, action);
             }
             case 2: {
                 PaymentRequest request = (PaymentRequest) obj;
                 FilterPredicate2 predicate = new FilterPredicate2(0, joinReferralPresenter);
-                WalletAction action = new WalletAction(joinReferralPresenter, 0);
+                ListMapper action = new ListMapper(joinReferralPresenter, 0);
                 return android.support.v4.media.b_2.d(request, predicate, action);
             }
             default: {
