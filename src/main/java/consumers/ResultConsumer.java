@@ -6,7 +6,7 @@ import logging.Logger2;
 /**
  * Takes the result of a flow whose work is done by the time it reports (the result is only
  * recorded). Kind 11: the menu's "update the app" item (app.wallet.OrderPresenter), whose
- * recommended update the updater has already started; its status (app.update.UpdateStatus) is
+ * recommended update the updater has already started; its state (app.update.UpdateState) is
  * logged.
  */
 public final class ResultConsumer implements Consumer {

@@ -107,7 +107,7 @@ public class WalletScreenTest {
                 && texts.stream().anyMatch(text -> text.contains("12.50")));
     }
 
-    /** A trip the wallet could not pay leaves a debt: home's wallet button shows it (the wallets answer's debt, read as home's wallet account) and offers its top-up. */
+    /** A trip the wallet could not pay leaves a debt: home's wallet button shows it (the wallets answer's debt, read as home's wallet account) and offers its top-up, which asks how to pay and then for a card. */
     @Test
     public void aWalletsDebtShowsOnHome() {
         Application app = RuntimeEnvironment.getApplication();
@@ -127,26 +127,8 @@ public class WalletScreenTest {
             // earlier screens
         }
         button.performClick();
-        assertNotNull("the debt's top-up asks how to pay", started(app, CustomerSelectTopUpMethodActivity.class));
-    }
-
-    /** The debt's top-up from home by card: with no card yet, home asks for one (its payer-account step). */
-    @Test
-    public void aDebtsCardTopUpFromHomeFirstAsksForACard() {
-        Application app = RuntimeEnvironment.getApplication();
-        Accounts.User user = signIn(app);
-        Wallets wallets = server.server.orders.wallets;
-        wallets.open(user.id);
-        wallets.chargeTrip(user.id, null, 550);
-
-        PassengerMainActivity home = ServerRule.open(new HomeViewModel(BaseApplication.get(app).getComponentHolder()), PassengerMainActivity.class, 0);
-        TextView button = home.findViewById(R.id.main_wallet);
-        settle(() -> button.getText().toString().startsWith(app.getString(R.string.map_home_wallet_debt, "")), 10000);
-        while (shadowOf(app).getNextStartedActivity() != null) {
-            // earlier screens
-        }
-        button.performClick();
-        // Home's request names no merchant: every system is offered.
+        // Home's request names no merchant: every system is offered. By card with no card yet, home
+        // asks for one (its payer-account step).
         choose(started(app, CustomerSelectTopUpMethodActivity.class), 1, "every system", 7);
         assertNotNull("with no card the card form opens", started(app, AddCreditCardActivity.class));
     }

@@ -3,10 +3,10 @@ package app.callbacks2;
 import app.onboarding.InitializeAppStep;
 import app.steps.StepCallback;
 import app.ui.actions.TransitionType;
-import app.update.UpdateStatus;
+import app.update.UpdateState;
 
 /**
- * Kind 0 logs a stream error. Every other kind handles an UpdateStatus.
+ * Kind 0 logs a stream error. Every other kind handles an UpdateState.
  */
 public final class SignInStatusHandler implements io.reactivex.rxjava3.functions.f_2 {
 
@@ -27,10 +27,10 @@ public final class SignInStatusHandler implements io.reactivex.rxjava3.functions
                 controller.logger.error("Error in SignInStatusController.", (Throwable) object);
                 return;
             default:
-                UpdateStatus status = (UpdateStatus) object;
+                UpdateState status = (UpdateState) object;
                 // Skipping applies only while the status is UPDATED or UPDATING and the controller
                 // allows skipping.
-                if ((status == UpdateStatus.UPDATED || status == UpdateStatus.UPDATING) && controller.skipAvailable) {
+                if ((status == UpdateState.UPDATED || status == UpdateState.UPDATING) && controller.skipAvailable) {
                     controller.direction = TransitionType.RIGHT_TO_LEFT;
                     StepCallback stepCallback = (StepCallback) controller.host;
                     // The callback must be a StepCallback. Only kind 20 forwards the skip, but the

@@ -24,9 +24,9 @@ class AuthUrlResolver : StoreNavigator, app.update.store.StoreUpdateChecker, app
     override fun check(text: String?): io.reactivex.rxjava3.core.CompletableSource = open(text)
 
     /** Play's in-app flow when it offers one, else the store page at url (the update then goes on there). */
-    override fun start(result: app.update.AppUpdater.UpdateResult, url: String?): io.reactivex.rxjava3.core.Single<app.update.UpdateStatus> =
+    override fun start(result: app.update.AppUpdater.UpdateResult, url: String?): io.reactivex.rxjava3.core.Single<app.update.UpdateState> =
         if (result.inApp) app.update.AppUpdater.startInApp(result)
-        else open(url).toSingleDefault(app.update.UpdateStatus.UPDATING)
+        else open(url).toSingleDefault(app.update.UpdateState.UPDATING)
 
     override fun open(url: String?): Completable {
         return io.reactivex.rxjava3.internal.operators.maybe.u(

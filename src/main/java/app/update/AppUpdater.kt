@@ -6,6 +6,7 @@ import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.android.play.core.appupdate.AppUpdateOptions
 import com.google.android.play.core.install.model.AppUpdateType
 import com.google.android.play.core.install.model.UpdateAvailability
+import app.cache2.CallbackDispatcher
 import io.reactivex.rxjava3.core.Single
 import logging.Logger2
 
@@ -27,17 +28,18 @@ interface AppUpdater : UpdateChecker {
 
     /**
      * Starts the update the result names: Play's flow when it offers one of the type, else the
-     * store page at url (the download link the server gives). The answer is the update's status.
+     * store page at url (the download link the server gives). The answer is the update's state.
      */
-    fun start(result: UpdateResult, url: String?): Single<UpdateStatus>
+    fun start(result: UpdateResult, url: String?): Single<UpdateState>
 
     /** Play's answer and the activity it was asked from. */
     class UpdateInfo(@JvmField val activity: Activity, @JvmField val info: AppUpdateInfo)
 
-    /** What to do: the activity, Play's info and the flow type, or inApp false for the store page. */
+    /** What to do: the activity, Play's info, the update type and its flow, or inApp false for the store page. */
     class UpdateResult(
         @JvmField val activity: Activity?,
         @JvmField val info: AppUpdateInfo?,
+        @JvmField val type: UpdateType,
         @JvmField val appUpdateType: Int,
         @JvmField val inApp: Boolean
     )
@@ -69,7 +71,7 @@ interface AppUpdater : UpdateChecker {
                 (playInfo.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE ||
                     playInfo.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) &&
                 playInfo.isUpdateTypeAllowed(appUpdateType)
-            return UpdateResult(update?.activity, playInfo, appUpdateType, inApp)
+            return UpdateResult(update?.activity, playInfo, type, appUpdateType, inApp)
         }
 
         /** Logs where the update ended. */
@@ -78,25 +80,24 @@ interface AppUpdater : UpdateChecker {
             logger.info("Update finished: {}", result)
         }
 
-        /** Play's flow for the result; its answer: installed (UPDATED) or still going (UPDATING). */
+        /**
+         * Play's flow for the result; the user's answer in Play's dialog becomes the update's
+         * state for the update type (CallbackDispatcher apply 15). A failed flow fails the check.
+         */
         @JvmStatic
-        fun startInApp(result: UpdateResult): Single<UpdateStatus> =
-            Single.create { emitter ->
+        fun startInApp(result: UpdateResult): Single<UpdateState> =
+            Single.create<UpdateDialogResult> { emitter ->
                 val activity = result.activity!!
                 AppUpdateManagerFactory.create(activity)
                     .startUpdateFlow(result.info!!, activity, AppUpdateOptions.defaultOptions(result.appUpdateType))
                     .addOnSuccessListener { code ->
-                        // Accepted: an immediate update is installed once the flow returns, a
-                        // flexible one goes on downloading. Declined or failed: the check fails.
-                        if (code == Activity.RESULT_OK) {
-                            emitter.onSuccess(
-                                if (result.appUpdateType == AppUpdateType.IMMEDIATE) UpdateStatus.UPDATED else UpdateStatus.UPDATING
-                            )
-                        } else {
-                            emitter.tryOnError(IllegalStateException("The update was not accepted (result $code)"))
+                        when (code) {
+                            Activity.RESULT_OK -> emitter.onSuccess(UpdateDialogResult.ACCEPTED)
+                            Activity.RESULT_CANCELED -> emitter.onSuccess(UpdateDialogResult.CANCELLED)
+                            else -> emitter.tryOnError(IllegalStateException("The update failed (result $code)"))
                         }
                     }
                     .addOnFailureListener { error -> emitter.tryOnError(error) }
-            }
+            }.map { answer -> CallbackDispatcher(15, result.type).apply(answer) as UpdateState }
     }
 }
