@@ -109,7 +109,7 @@ public final class SwitchFunction implements Function {
                 // call (the sign-in screen's: the phone hint, progress, request-code button,
                 // flag, number field, terms box and text, country-code button, company info and
                 // terms buttons).
-                return (app.auth.phonehint.PhoneHintModel) ((AuthActivity) (ManagedActivity) obj).phoneHintModel.getValue();
+                return (FormFieldView) ((AuthActivity) (ManagedActivity) obj).phoneHintField.getValue();
             case 21:
                 return (InfinityProgressView) ((AuthActivity) (ManagedActivity) obj).progress.getValue();
             case 22:

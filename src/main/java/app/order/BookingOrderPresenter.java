@@ -203,8 +203,6 @@ public final class BookingOrderPresenter extends OrderBaseFragment {
   public final app.orderstate.OrderState orderState;
   /** The resolver of an activated order's route points (an app.places2.RouteResolver over the markers' address fetcher). */
   public final helpers.ValueHolder routeResolverHolder = new helpers.ValueHolder();
-  /** The result of the last zone check of the pickup (a Boolean: whether the order can go there). */
-  public final io.reactivex.rxjava3.subjects.b_2 orderReadySubject = io.reactivex.rxjava3.subjects.b_2.O();
   /** What the last zone check found: the route and the services still match. */
   public boolean routeMatches;
   public boolean servicesMatch;

@@ -50,10 +50,10 @@ public final class CreateOrderMapper implements Function {
       case 0:
         Boolean boolean_ = (Boolean) obj;
         where.getClass();
-        // The flag is published to orderReadySubject first, so subscribers receive it on both
+        // The flag is published to readySubject first, so subscribers receive it on both
         // branches below.
         boolean hasError = boolean_;
-        where.orderReadySubject.onNext(hasError);
+        where.readySubject.onNext(hasError);
 
         MarkerManager markerManager = where.waypoints;
         // On true, the order's point marker is shown at index 0. A resolved marker is used as it

@@ -55,11 +55,12 @@ public final class BookingController extends BaseScreenPresenter implements task
     public final h_2 ratingEvents = new h_2();
     public final h_2 messageEvents = new h_2();
     /**
-     * The saved addresses' info (app.dispatch.messages.AddressInfo) and the places' usage summaries
-     * as the places' subscriptions follow them (app.places2.StatusSubscriptions, CodeSubscriptions).
+     * The saved addresses' info (app.dispatch.messages.AddressInfo) as the places' subscriptions
+     * follow it (app.places2.StatusSubscriptions), and orderUpdates (each order's BalanceSummary)
+     * under the name app.places2.CodeSubscriptions reads.
      */
     public final h_2 messageUpdates = new h_2();
-    public final h_2 summaryUpdates = new h_2();
+    public final h_2 summaryUpdates = orderUpdates;
     /** The trip screen's streams: each timing update of the server (EventItem), and each order after its update (PassengerOrder). */
     public final io.reactivex.rxjava3.core.p_2 tripChanges = io.reactivex.rxjava3.core.p_2.of(readySubject);
     /**

@@ -6,7 +6,8 @@ import androidx.activity.result.IntentSenderRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import app.auth.phonehint.AuthViewProvider
 import app.auth.phonehint.PhoneHintCallback
-import app.auth.phonehint.PhoneHintModel
+import app.auth.phonehint.FormFieldView
+import app.main.SingletonFactory
 import app.screens.PhoneAuthHost
 import app.core.SourceProvider
 import app.recaptcha.RecaptchaController
@@ -65,9 +66,13 @@ class AuthActivity : BaseLayoutActivity(), PhoneAuthHost, SourceProvider {
     @JvmField
     val termsButton = lazy(LazyThreadSafetyMode.NONE, AuthViewProvider(this, 10))
 
-    /** Where a number picked in the phone-number hint goes. */
+    /** Where a number picked in the phone-number hint goes (its listener; kind 20 of SwitchFunction). */
     @JvmField
-    val phoneHintModel = lazy(LazyThreadSafetyMode.NONE) { PhoneHintModel() }
+    val phoneHintField = lazy(LazyThreadSafetyMode.NONE) { SingletonFactory.FORM_FIELD_VIEW() as FormFieldView }
+
+    /** The same field, as PhoneHintCallback reads it. */
+    @JvmField
+    val phoneHintModel = phoneHintField
 
     /** Opens the system's phone-number hint picker; the result goes to PhoneHintCallback. */
     @JvmField
