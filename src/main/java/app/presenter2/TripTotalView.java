@@ -23,8 +23,8 @@ import app.ui.events.PaymentEvent;
 import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
 import musaed.client.R;
 import payment.PaymentCard;
-import screen.PaymentError;
-import screen.PaymentItem;
+import app.order.ui.IndexedLabel;
+import app.order.ui.PointLabel;
 
 import java.util.List;
 import java.util.function.BiConsumer;
@@ -101,11 +101,11 @@ public final class TripTotalView extends BaseScreenPresenter {
             case SHOW_PAYMENTS:
                 payments.setBinder((BiConsumer) (item, holder) -> {
                     if (holder instanceof FieldViewHolder) {
-                        PaymentItem row = (PaymentItem) item;
-                        String name = row.method == null ? ScreenTexts.get(R.string.trip_total_price)
-                                : row.cardLabel != null ? row.cardLabel : String.valueOf(row.method);
+                        PointLabel row = (PointLabel) item;
+                        String name = row.point == null ? ScreenTexts.get(R.string.trip_total_price)
+                                : row.label != null ? row.label : String.valueOf(row.point);
                         ((FieldViewHolder) holder).fieldName.setText(name);
-                        ((FieldViewHolder) holder).fieldValue.setText(money.format(row.amount));
+                        ((FieldViewHolder) holder).fieldValue.setText(money.format(row.place));
                     }
                 });
                 payments.setItems((List) payload);
@@ -133,11 +133,11 @@ public final class TripTotalView extends BaseScreenPresenter {
                 cardPending.setVisible(Boolean.TRUE.equals(payload));
                 return true;
             case SHOW_PAYMENT_ERROR:
-                PaymentError error = (PaymentError) payload;
+                IndexedLabel error = (IndexedLabel) payload;
                 paymentError.setVisible(error != null);
                 if (error != null) {
-                    paymentError.setText(error.cardLabel != null
-                            ? ScreenTexts.get(R.string.trip_total_card_declined) + " " + error.cardLabel
+                    paymentError.setText(error.label != null
+                            ? ScreenTexts.get(R.string.trip_total_card_declined) + " " + error.label
                             : ScreenTexts.get(R.string.trip_total_payment_failed));
                 }
                 return true;

@@ -92,9 +92,9 @@ public final class PlaceEditPresenter extends OrderBaseFragment {
                 // Fails at subscribe time if no logger is set, not at the first error.
                 Objects.requireNonNull(errorLogger);
                 // Success, error and completion each have their own handler; an empty result
-                // reaches ApiMessage22 kind 0.
+                // reaches RefreshAction kind 0.
                 disposables.addAll(
-                      result.subscribe(onResult, new ErrorConsumer(errorLogger, 20), new ApiMessage22(this, 0))
+                      result.subscribe(onResult, new ErrorConsumer(errorLogger, 20), new RefreshAction(this, 0))
                 );
                 break;
             }
@@ -125,7 +125,7 @@ public final class PlaceEditPresenter extends OrderBaseFragment {
                           new PhoneFlowFunction(loader, placeName, place, 7));
                 }
                 disposables.addAll(
-                      saving.subscribe(new ApiMessage22(this, 1))
+                      saving.subscribe(new RefreshAction(this, 1))
                 );
                 break;
             }
@@ -136,7 +136,7 @@ public final class PlaceEditPresenter extends OrderBaseFragment {
                 disposables.addAll(
                       Completable.fromAction(new PlaceRemover(store, index)
                       )
-                            .subscribe(new ApiMessage22(this, 2))
+                            .subscribe(new RefreshAction(this, 2))
                 );
                 break;
             }

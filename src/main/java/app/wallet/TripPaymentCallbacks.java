@@ -8,7 +8,7 @@ import domain.Payment;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Predicate;
 import payment.PaymentCard;
-import screen.PaymentError;
+import app.order.ui.IndexedLabel;
 import trip.Trip;
 
 import java.util.Objects;
@@ -61,7 +61,7 @@ public final class TripPaymentCallbacks implements Consumer<Object>, Predicate<O
                 return;
             case 3:
                 p.logger.error((Throwable) value);
-                p.set(PaymentAction.SHOW_PAYMENT_ERROR, new PaymentError(p.trip.paidAmount(), 1, null));
+                p.set(PaymentAction.SHOW_PAYMENT_ERROR, new IndexedLabel(p.trip.paidAmount(), 1, null));
                 return;
             case 4:
             case 5:

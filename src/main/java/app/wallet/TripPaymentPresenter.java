@@ -57,8 +57,8 @@ import rx.Disposables;
 import app.dispatch.ProcessorHolder;
 import app.order.ui.CardAction;
 import app.order.ui.PaymentAction;
-import screen.PaymentError;
-import screen.PaymentItem;
+import app.order.ui.IndexedLabel;
+import app.order.ui.PointLabel;
 import sos.SosCaller;
 import status.TripStatus;
 import store.CardStore;
@@ -412,7 +412,7 @@ public final class TripPaymentPresenter extends OrderBaseFragment {
                 errorType = 1;
             }
             Money paid = payments.paidAmount();
-            set(action, new PaymentError(paid, errorType, cardLabel));
+            set(action, new IndexedLabel(paid, errorType, cardLabel));
         }
         updateCardAction();
         requestCardsIfNeeded();
@@ -515,12 +515,12 @@ public final class TripPaymentPresenter extends OrderBaseFragment {
         Money paid = payments.paidAmount();
         if (paid != null && !MoneyMath.isEqual(price, paid)) {
             if (price != null) {
-                items.add(new PaymentItem(null, price, null));
+                items.add(new PointLabel(null, price, null));
             }
             for (Payment payment : (ArrayList<Payment>) payments.payments()) {
                 if (payment.status == PaymentStatus.PAID) {
                     String cardLabel = payment.method == PaymentMethod.CREDIT_CARD ? cardFactory.labelFor(payment.cardId) : null;
-                    items.add(new PaymentItem(payment.method, payment.amount, cardLabel));
+                    items.add(new PointLabel(payment.method, payment.amount, cardLabel));
                 }
             }
         }

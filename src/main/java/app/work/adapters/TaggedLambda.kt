@@ -29,7 +29,7 @@ import java.util.concurrent.CancellationException
 import app.scroll.RecyclerHolder
 import app.passenger.ui.NestedListViewHolder
 import app.passenger.ui.ImageTextChipViewHolder
-import widgets.ButtonViewHolder
+import app.passenger.ui.ButtonViewHolder2
 import app.passenger.ui.TripInfoStatusPanel
 import trip.StatusType
 import ui.colors.Theme
@@ -205,7 +205,7 @@ public class TaggedLambda(val tag: Int, val target: Any?) :
                             (target as CustomerTransactionsActivity).transactionsList.value as RecyclerView,
                     )
             else ->
-                    ButtonViewHolder(
+                    ButtonViewHolder2(
                             view as Button,
                             (target as PassengerDefaultTipActivity).tipsList.value as RecyclerView,
                     )
