@@ -46,7 +46,7 @@ import app.session.SessionLoader;
 import app.session2.Fetcher;
 import phone.dialer.Dialer;
 import reactive.ChainedSingle;
-import app.reactive.MappedSingle;
+import reactive.MappedSingle;
 import app.presenter.PresenterDependencies;
 import rules.TransactionRules;
 import usecase.ScopedUseCase;
@@ -88,7 +88,7 @@ public final class CancelOrderPresenter extends OrderBaseFragment {
         passengerOrder.getStatus();
         ItemsLoader itemsLoader = (ItemsLoader) secondary.target;
         io.reactivex.rxjava3.core.x_2 items = itemsLoader.source.fetch(new ItemsRequest(address));
-        subscriptions[2] = new MappedSingle(items, new ApiMessage19(this, 1), 2).subscribe(new OrderCancelConsumer(this, 3));
+        subscriptions[2] = new MappedSingle(items, new ProgressAction(this, 1), 2).subscribe(new OrderCancelConsumer(this, 3));
         // All three are added together so they are disposed together with the presenter.
         this.disposables.addAll(subscriptions);
     }
@@ -215,7 +215,7 @@ public final class CancelOrderPresenter extends OrderBaseFragment {
         SessionLoader call = new SessionLoader(request, client, details, address, bookingController, orderStatus, scheduler);
         io.reactivex.rxjava3.core.i_2 result = new ChainedSingle(new io.reactivex.rxjava3.internal.operators.single.e_2(call, 0), 8, new DispatchingCallback(trip, 28, request)).f(new ResultMapper(28, handler));
         // Any error ends up as a FAILED result
-        this.disposables.addAll(new io.reactivex.rxjava3.internal.operators.maybe.u(result, new io.reactivex.rxjava3.internal.functions.d_2(CancelResult.FAILED), 3).e(new ApiMessage19(this, 0)).f(new ErrorConsumer(this.logger, 19)).subscribe(new OrderCancelConsumer(this, 0)));
+        this.disposables.addAll(new io.reactivex.rxjava3.internal.operators.maybe.u(result, new io.reactivex.rxjava3.internal.functions.d_2(CancelResult.FAILED), 3).e(new ProgressAction(this, 0)).f(new ErrorConsumer(this.logger, 19)).subscribe(new OrderCancelConsumer(this, 0)));
         // The event is tracked when the request is submitted, not when it succeeds, and only while
         // the order is in SEARCH.
         if (trip.getStatus() == OrderStatus.SEARCH) {
