@@ -33,7 +33,7 @@ import messages.Tariff;
 
 import notices.ServiceNotices;
 
-import screen.TimeInfo;
+import app.order.ui.TimeSelection;
 
 import services.ServiceKeys;
 
@@ -162,7 +162,7 @@ public final class PresenterCallback implements io.reactivex.rxjava3.functions.f
                 Long time = (Long) value;
                 // A time for now is always allowed; a later one must still pass the checks.
                 boolean allowed = time == null || time <= 0L || presenter.isPickupTimeValid(time);
-                presenter.showWith(OrderScreenEvent.SHOW_TIME, new TimeInfo(time, allowed));
+                presenter.showWith(OrderScreenEvent.SHOW_TIME, new TimeSelection(time, allowed));
                 return;
             }
             case 11: {

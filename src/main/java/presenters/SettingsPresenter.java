@@ -31,7 +31,6 @@ import app.mvp.Event;
 
 import app.network.ApiClient;
 import app.network.NetworkModule;
-import app.network.ProcessorSource;
 
 import app.reactive.HandledSingle;
 
@@ -221,7 +220,7 @@ public final class SettingsPresenter extends PresenterBase {
         // getClass throws NullPointerException if config is null, failing construction early.
         network.config.getClass();
         Objects.requireNonNull(processor);
-        ProcessorSource processorSource = new ProcessorSource(processor);
+        app.callbacks2.ProcessorHolder processorSource = new app.callbacks2.ProcessorHolder(processor);
         TaggedHandler taggedHandler = new TaggedHandler(14, processorSource);
         this.stateHolder = new TaggedValue(repositoryHolder, 27, taggedHandler);
         this.reducer = new StateReducer(23);

@@ -11,7 +11,7 @@ import app.binding.ServiceHolder;
 import app.binding.SessionBinding;
 import app.buttons.NextBottomButton;
 import app.chat2.ChatMessageCache;
-import app.contracts.EventListener;
+import listeners.EventListener;
 import app.contracts.SessionSource;
 import app.di2.ScopedDependency;
 import app.display.DisplayController;
@@ -23,7 +23,7 @@ import reactive.DeviceHolder;
 import reactive.ManagerHolder;
 import app.holders.NotificationHolder;
 import reactive.ProfileHolder;
-import app.holders.SettingsHolder;
+import reactive.EventSubscriber;
 import app.inject.InstanceProvider;
 import listing.ListItemSource;
 import app.modules.FetcherModule;
@@ -108,7 +108,7 @@ public final class ProviderFactory implements InstanceProvider {
                 instance = new ProfileHolder((ApiClient) provider.get());
                 break;
             case 14:
-                instance = new SettingsHolder((ApiClient) provider.get());
+                instance = new EventSubscriber((ApiClient) provider.get());
                 break;
             case 15:
                 instance = new DeviceHolder((ApiClient) provider.get());

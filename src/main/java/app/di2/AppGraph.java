@@ -108,7 +108,7 @@ public final class AppGraph implements ComponentContext {
                 () -> processor.started,
                 () -> processor.getClass().getSimpleName(),
                 () -> null,
-                platformPart(29));
+                LazyProvider.asLazy(() -> new app.device.ContextHolder(context)));
         this.dispatch = new DispatchComponent(processor.bookingController, bindings, (IconProvider) processor.environment.registry,
                 this, processor.holder, processor.activityNavigator, providers, processor.activityNavigator,
                 processor.services.contextBox);

@@ -2,7 +2,7 @@ package app.mappers;
 
 import api.request.DeleteProfileResponse;
 
-import app.network.ProcessorSource;
+import app.callbacks2.ProcessorHolder;
 import app.reorder.TaggedHandler;
 import app.support.TaggedValue;
 
@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.functions.Predicate;
  */
 public final class PipelineMapper implements Predicate<Object> {
     public final int kind;
-    /** The pipeline: first the RepositoryHolder, second the TaggedHandler of the ProcessorSource. */
+    /** The pipeline: first the RepositoryHolder, second the TaggedHandler of the ProcessorHolder. */
     public final TaggedValue pipeline;
 
     public PipelineMapper(int kind, TaggedValue pipeline) {
@@ -29,8 +29,8 @@ public final class PipelineMapper implements Predicate<Object> {
         if (answer.blocker != null) {
             return true;
         }
-        ProcessorSource source = (ProcessorSource) ((TaggedHandler) pipeline.second).getTarget();
-        source.logout().subscribe();
+        ProcessorHolder source = (ProcessorHolder) ((TaggedHandler) pipeline.second).getTarget();
+        source.processor.logout().subscribe();
         return false;
     }
 }

@@ -42,7 +42,7 @@ public final class TripScreenViewModel extends BaseScreenPresenter {
         this.notice = new ViewBindingBase(this, new TripViews(R.id.trip_info_status_subtitle, 0));
         this.callButton = new ViewBindingBase(this, new TripViews(R.id.trip_info_call, 1));
         this.messageButton = new ViewBindingBase(this, new TripViews(R.id.trip_info_message, 1));
-        this.sosButton = new ViewBindingBase(this, new TripViews(R.id.sos_button, 1));
+        this.sosButton = new ViewBindingBase(this, screen -> new app.passenger.ui.SosButtonViewHolder((com.lanviren.taxi.passenger.view.PassengerTripActivity) screen));
         this.cancelButton = new ViewBindingBase(this, new TripViews(R.id.trip_cancel_button, 1));
         this.tipsContainer = new ViewBindingBase(this, new TripViews(R.id.trip_info_tips_info_container, 2));
         this.tipsText = new ViewBindingBase(this, new TripViews(R.id.trip_info_tips_info_subtitle, 0));

@@ -27,7 +27,7 @@ public final class TopUpMethodsPresenter extends OrderBaseFragment {
     public TopUpMethodsPresenter(ProcessorHolder processorHolder, List list) {
         super(processorHolder);
         this.factory = new ListFactory(27);
-        this.messages = (java.util.function.BiFunction<Enum<?>, Object, Object>) (type, value) -> new topupmethod.TopUpMethodsCommand((TopUpAction) type, value);
+        this.messages = (java.util.function.BiFunction<Enum<?>, Object, Object>) (type, value) -> new app.order.ui.TopUpEvent((TopUpAction) type, value);
         this.methods = new ArrayList<>(list);
     }
 

@@ -69,7 +69,7 @@ import routing.Route;
 import screen.PaymentType;
 import app.order.ui.OrderScreenEvent;
 import screen.ServiceClassInfo;
-import screen.TimeInfo;
+import app.order.ui.TimeSelection;
 
 import search.DriverSearch;
 
@@ -316,7 +316,7 @@ public final class WalletHandler implements io.reactivex.rxjava3.functions.i_2, 
             case 10: {
                 Long time = (Long) t;
                 presenter.showEvent(OrderScreenEvent.SHOW_TIME,
-                        new TimeInfo(time, (time != null && time.longValue() > 0L) && !presenter.isTimeAllowed(time) ? false : true));
+                        new TimeSelection(time, (time != null && time.longValue() > 0L) && !presenter.isTimeAllowed(time) ? false : true));
                 return;
             }
             case 11: {

@@ -53,7 +53,7 @@ class TripCardViewHolder(
      * trip_card_map must be a MapView in the layout, or this cast throws during construction.
      */
     val mapHolder = MapWidget(itemView.findViewById<View>(R.id.trip_card_map) as MapView).apply {
-        onRendered = TripCardMapLoadedCallback(this@TripCardViewHolder, 0)
+        onRendered = AnimationToggleFunction(this@TripCardViewHolder, 0)
     }
 
     /** Shows a trip's row model (tripmodels.TripModel): its time, pickup and drop-off addresses. */

@@ -215,10 +215,10 @@ public final class n_2 implements Predicate<Object>, BiPredicate<Object, Object>
         if (kind != 9) {
             throw unknown("bind");
         }
-        eb.ModeItem mode = (eb.ModeItem) item;
-        ((android.widget.TextView) row.findViewById(musaed.client.R.id.appearance_menu_item_text)).setText(mode.text);
+        intent.FilterKey mode = (intent.FilterKey) item;
+        ((android.widget.TextView) row.findViewById(musaed.client.R.id.appearance_menu_item_text)).setText(mode.action);
         row.findViewById(musaed.client.R.id.appearance_menu_item_tick)
-                .setVisibility(mode.checked ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
+                .setVisibility(mode.sticky ? android.view.View.VISIBLE : android.view.View.INVISIBLE);
     }
 
     private UnsupportedOperationException unknown(String role) {

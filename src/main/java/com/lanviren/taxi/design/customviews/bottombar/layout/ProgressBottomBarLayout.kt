@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
 import android.widget.TextView
-import musaed.client.R
+import app.ui2.ProgressViewProvider
 
 /**
  * The bar shown at the bottom of a screen while work runs: the endless progress indicator
@@ -17,8 +17,10 @@ class ProgressBottomBarLayout @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : LinearLayout(context, attrs, defStyleAttr) {
 
-    /** The text beside the progress indicator. */
+    /** The text beside the progress indicator, looked up once. */
+    private val progressText = lazy(LazyThreadSafetyMode.NONE, ProgressViewProvider(this, 1))
+
     fun setText(text: CharSequence?) {
-        findViewById<TextView>(R.id.progress_text)?.text = text
+        (progressText.value as TextView).text = text
     }
 }
