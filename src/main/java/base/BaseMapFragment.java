@@ -14,10 +14,14 @@ import java.util.List;
 
 import app.location.overlay.LocationSourceConsumer;
 import app.location.overlay.MapLocationLoader;
+import app.map3.DestroyObserver;
+import app.map3.LayoutListener;
 import app.map3.MapView;
 import app.map3.OffsetTracker;
 import apputil.Route;
 import maps.MapDelegate;
+import u4.PaddingsTask;
+import wo.DestroyedFlag;
 
 /**
  * The map of a screen: it creates the map delegate of its subclass, holds the my-location button,
@@ -38,7 +42,6 @@ public abstract class BaseMapFragment extends MapView {
     private OffsetTracker topTracker;
     private OffsetTracker bottomTracker;
     private int basePadding;
-    private View.OnLayoutChangeListener paddingsListener;
 
     /** The delegate that draws the map; called once, when the view is created. */
     protected abstract MapDelegate createMapDelegate();
@@ -88,10 +91,6 @@ public abstract class BaseMapFragment extends MapView {
         if (attachedItems != null) {
             attachedItems.detach(this);
             attachedItems = null;
-        }
-        View view = getView();
-        if (view != null && paddingsListener != null) {
-            view.removeOnLayoutChangeListener(paddingsListener);
         }
         super.onDestroyView();
     }
@@ -165,19 +164,22 @@ public abstract class BaseMapFragment extends MapView {
         }
     }
 
+    /**
+     * Every layout pass of the panels over the map posts one paddings update (the first commit's
+     * LayoutListener, mode 0); DestroyObserver stops it when the map's view is destroyed.
+     */
     private void watchPaddings(View view) {
-        if (paddingsListener != null) {
-            view.removeOnLayoutChangeListener(paddingsListener);
+        android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+        PaddingsTask task = new PaddingsTask(this, view, topTracker, bottomTracker, basePadding);
+        DestroyedFlag destroyed = new DestroyedFlag();
+        List<View> usingViews = new ArrayList<>(topTracker.collectViews());
+        usingViews.addAll(bottomTracker.collectViews());
+        LayoutListener listener = new LayoutListener(handler, task, destroyed, 0);
+        for (View using : usingViews) {
+            using.getViewTreeObserver().addOnGlobalLayoutListener(listener);
         }
-        paddingsListener = (v, l, t, r, b, ol, ot, or, ob) -> updatePaddings(v);
-        view.addOnLayoutChangeListener(paddingsListener);
-        updatePaddings(view);
-    }
-
-    final void updatePaddings(View mapView) {
-        int top = Math.max(basePadding, topTracker == null ? 0 : topTracker.computeOffset(mapView));
-        int bottom = Math.max(basePadding, bottomTracker == null ? 0 : bottomTracker.computeOffset(mapView));
-        setPaddings(paddings[0], top, paddings[2], bottom);
+        getViewLifecycleOwner().getLifecycle().addObserver(new DestroyObserver(destroyed, handler, task, usingViews, listener));
+        task.run();
     }
 
     public final void setPaddings(int left, int top, int right, int bottom) {

@@ -1,13 +1,13 @@
 package callbacks;
 
 import app.core.ErrorCategory;
-import callback.RecaptchaCallback;
 
 /**
  * A reCAPTCHA listener under the names its subclasses use: the token arrives in
  * onCaptchaReceived, a failure in onCaptchaError. kind tells the subclasses' uses apart.
+ * CaptchaVerifier keeps its reCAPTCHA source and controller in it (PairHolder's first and second).
  */
-public abstract class CaptchaCallback implements RecaptchaCallback {
+public abstract class CaptchaCallback extends common.PairHolder {
     public final int kind;
 
     public CaptchaCallback(int kind) {

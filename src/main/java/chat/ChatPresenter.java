@@ -21,7 +21,7 @@ import app.events.MessagesActionEvent;
 import app.events.UserType;
 import app.uievents.ChatAction;
 import core.PresenterContext;
-import core.UiEvent;
+import hc.Message;
 import diff.Position;
 import dispatch.DispatchFunction;
 import app.dispatch.ObjectFactory;
@@ -82,7 +82,7 @@ public final class ChatPresenter extends ViewPresenter {
     }
 
     @Override
-    public final void onEvent(UiEvent event) {
+    public final void onEvent(Message event) {
         MessagesActionEvent actionEvent = (MessagesActionEvent) event;
         Object payload = actionEvent.payload;
         ViewBinding currentView = view;

@@ -2,7 +2,7 @@ package chooser;
 
 import actions.ActionRepository;
 import app.callbacks2.BaseController2;
-import app.main.AndroidPhoneCode;
+import app.account.ui.MappingFunctions;
 import controller.PickerRequest;
 import io.reactivex.rxjava3.core.Maybe;
 import picker.PickerLauncher;
@@ -23,12 +23,13 @@ public final class PhoneCodeChooser {
     }
 
     /**
-     * Gives the picked code as a phone code, or nothing when the user left the list. target tells
-     * which field the code is for; the list is the same for both.
+     * Gives the picked code as an Optional of its phone code (as OrderInteractor.requestPhoneCode
+     * gives it), or nothing when the user left the list. target tells which field the code is for;
+     * the list is the same for both.
      */
     public final Maybe choose(CodePickerTarget target, BaseController2 owner, String region) {
         PickerLauncher launcher = new PickerLauncher((app.navigation.ActivityNavigator) repository.navigation);
         return launcher.launch(owner, new PickerRequest(launcher, region, owner, 2), new PickerTask(launcher, 4))
-                .map(code -> new AndroidPhoneCode((String) code));
+                .map(new MappingFunctions(15));
     }
 }

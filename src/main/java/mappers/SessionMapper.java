@@ -23,7 +23,7 @@ public final class SessionMapper implements Function<Object, Maybe<Object>> {
     public final Maybe<Object> apply(Object result) {
         AuthToken token = (AuthToken) result;
         if (token.isCodeSent()) {
-            session.verificationId = token.getVerificationId();
+            session.value = token.getVerificationId();
             return Maybe.empty();
         }
         return token.getToken() == null ? Maybe.empty() : Maybe.just(token.getToken());

@@ -7,7 +7,6 @@ import app.localization.LocalizedStrings;
 import app.presenter.PresenterDependencies;
 import app.screen.ScreenPresenter;
 import core.PresenterContext;
-import core.UiEvent;
 import io.reactivex.rxjava3.core.Observable;
 
 /**
@@ -31,8 +30,8 @@ public abstract class ViewPresenter extends ScreenPresenter implements ViewBindi
 
     public abstract io.reactivex.rxjava3.core.p_2 bindEvents();
 
-    /** An event the controller sends to the screen (a core.UiEvent: its action and payload). */
-    public abstract void onEvent(UiEvent event);
+    /** A view action the controller sends to the screen (an hc.Message: its command and value). */
+    public abstract void onEvent(hc.Message event);
 
     @Override
     public final ViewBinding createRootController() {
@@ -47,8 +46,8 @@ public abstract class ViewPresenter extends ScreenPresenter implements ViewBindi
 
     @Override
     public void onViewAction(ViewCommand action) {
-        if (action instanceof UiEvent) {
-            onEvent((UiEvent) action);
+        if (action instanceof hc.Message) {
+            onEvent((hc.Message) action);
         } else {
             super.onViewAction(action);
         }

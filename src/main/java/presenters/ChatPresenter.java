@@ -202,10 +202,6 @@ public final class ChatPresenter extends PresenterBase {
 
     public ChatPresenter(ProcessorHolder processorHolder, Address2 chatAddress, Address2 recipientAddress) {
         super(processorHolder);
-        // The chat screen's view actions: its MessagesAction commands as the MessagesActionEvent the
-        // chat's view (chat.ChatPresenter.onEvent) reads, set before the first dispatch. (trip)
-        this.eventMapper = (java.util.function.BiFunction<Enum<?>, Object, Object>) (command, value) ->
-                new app.events.MessagesActionEvent((MessagesAction) command, value);
         Router components = ((BaseScreenPresenter) this.getHost()).router;
         ChatRepository chatRepository = (ChatRepository) components.chatRepositoryProvider.get();
         Clock clock = (Clock) ((AppModule) components.appModule).clockProvider.get();

@@ -21,15 +21,6 @@ public final class TextUtils {
     }
 
     /**
-     * The top-up payment chosen in the payment method list: the same system and card id, or null
-     * when nothing was chosen.
-     */
-    public static choices.PaymentChoice toPaymentChoice(model.PaymentMethodInfo info) {
-        if (info == null) return null;
-        return new choices.PaymentChoice(info.system, info.cardId);
-    }
-
-    /**
      * A title and message joined by a line break, styled with the title (the first line) in bold.
      */
     public static CharSequence toStyled(String text) {

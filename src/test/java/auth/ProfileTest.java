@@ -63,6 +63,8 @@ import taxiserver.Accounts;
  * code is refused there with its status (VerifyResultConsumer 2: SHOW_PROFILE_ERROR). A changed
  * e-mail is confirmed the same way by a code sent to it. An emergency number saved there is the
  * account's (model.ProfileUpdate), and the form shows it when opened again, as it shows the picture saved.
+ * A country picked for the emergency phone (chooser.PhoneCodeChooser, an Optional of its code, as
+ * app.callbacks2.ValueConsumer2 kind 0 takes it) is shown on the form and the number is saved under it.
  * The form edits one contact at a time, and an e-mail the account has can't be cleared (UserInfoPresenter).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -265,6 +267,27 @@ public class ProfileTest {
 
         RecyclerView list = SettingsSession.openProfileMenu(new ScreenPresenter(BaseApplication.get(app).getComponentHolder(), 3));
         assertEquals("2025550199", field(openFormFromTheProfileMenu(list), R.id.user_info_emergency_phone).getText().toString());
+    }
+
+    @Test
+    public void aCountryPickedForTheEmergencyPhoneIsShownAndTheNumberIsSavedUnderIt() {
+        UserInfoActivity screen = openProfile();
+        android.app.AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+        screen.findViewById(R.id.user_info_emergency_flag).performClick();
+        ServerRule.settle(() -> ShadowAlertDialog.getLatestAlertDialog() != before, 5000);
+        android.widget.ListView countries = ShadowAlertDialog.getLatestAlertDialog().getListView();
+        int uk = 0;
+        while (!String.valueOf(countries.getAdapter().getItem(uk)).endsWith("United Kingdom (+44)")) {
+            uk++;
+        }
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(uk);
+        ServerRule.settle(() -> "+44".equals(field(screen, R.id.user_info_emergency_code).getText().toString()), 5000);
+        assertEquals("+44", field(screen, R.id.user_info_emergency_code).getText().toString());
+
+        field(screen, R.id.user_info_emergency_phone).setText("7400123456");
+        screen.findViewById(R.id.user_info_save).performClick();
+        ServerRule.settle(() -> "+447400123456".equals(rule.server.accounts.userByPhone(PHONE).emergencyNumber), 10000);
+        assertEquals("+447400123456", rule.server.accounts.userByPhone(PHONE).emergencyNumber);
     }
 
     @Test

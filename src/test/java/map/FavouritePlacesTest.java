@@ -18,6 +18,7 @@ import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -29,7 +30,9 @@ import app.dispatch.ProcessorHolder;
 import app.places.PlaceStore;
 import app.places2.PlacesLoader;
 import app.wallet.PlacesPresenter;
+import com.lanviren.taxi.passenger.view.PassengerEditPlaceActivity;
 import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity;
+import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity;
 import musaed.client.R;
 import saved.SavedPlace;
 import support.ServerRule;
@@ -229,6 +232,55 @@ public class FavouritePlacesTest {
         // The old list is dropped once its places are in the store (ResetTask 6).
         settle(() -> session.storage.getString(key) == null, 4000);
         assertEquals(null, session.storage.getString(key));
+    }
+
+    @Test
+    public void aPlaceAddedFromTheSearchIsSavedAndListed() {
+        server.server.orders.fleet.addPlace("Central Station", "Odos Gyzi 2", 38.485, 22.495);
+        PlacesPresenter places = new PlacesPresenter(holder);
+        PlaceStore store = (PlaceStore) ((PlacesLoader) places.placesStore.loader).repository;
+        PassengerFavouritePlacesActivity activity = open(places);
+
+        // The toolbar's action opens the address search.
+        android.content.Intent search = started(activity.findViewById(R.id.toolbar_action));
+        assertEquals(PassengerSelectAddressActivity.class.getName(), search.getComponent().getClassName());
+        PassengerSelectAddressActivity searchScreen = Robolectric.buildActivity(PassengerSelectAddressActivity.class, search).setup().get();
+        settle(() -> false, 500);
+        ((TextView) searchScreen.findViewById(R.id.select_address_edit)).setText("station");
+        RecyclerView hints = searchScreen.findViewById(R.id.select_address_hints_list);
+        settle(() -> hints.getAdapter().getItemCount() == 2, 10000);
+        hints.measure(0, 0);
+        hints.layout(0, 0, 1000, 2000);
+
+        // The picked address opens the edit screen of a new place, which has no delete.
+        android.content.Intent edit = started(hints.getLayoutManager().findViewByPosition(1));
+        assertEquals(PassengerEditPlaceActivity.class.getName(), edit.getComponent().getClassName());
+        PassengerEditPlaceActivity screen = Robolectric.buildActivity(PassengerEditPlaceActivity.class, edit).setup().get();
+        settle(() -> false, 500);
+        assertEquals(View.GONE, screen.findViewById(R.id.edit_place_delete_button).getVisibility());
+        ((TextView) screen.findViewById(R.id.edit_place_name)).setText("Station");
+        settle(() -> false, 200);
+        screen.findViewById(R.id.edit_place_save_button).performClick();
+        settle(() -> store.places.size() == 1, 8000);
+
+        SavedPlace added = (SavedPlace) store.places.values().iterator().next();
+        assertEquals("Station", added.name);
+        assertEquals("Central Station", added.coupon.title);
+        RecyclerView list = activity.findViewById(R.id.favourite_places_recycler);
+        settle(() -> "Station".equals(line(list, 0)), 8000);
+        assertEquals("Station", line(list, 0));
+    }
+
+    /** The screen that a tap on the view starts, as the app's navigation starts it. */
+    private android.content.Intent started(View view) {
+        while (shadowOf(application).getNextStartedActivity() != null) {
+            // earlier screens
+        }
+        view.performClick();
+        android.content.Intent[] next = new android.content.Intent[1];
+        settle(() -> (next[0] = shadowOf(application).getNextStartedActivity()) != null, 8000);
+        assertNotNull(next[0]);
+        return next[0];
     }
 
     @Test

@@ -58,6 +58,7 @@ public class WalletScreenTest {
 
     @Rule public final ServerRule server = new ServerRule();
 
+    /** The wallet card shows its merchant and balance; the selected wallet's top-up asks how to pay. */
     @Test
     public void theWalletShowsWithItsBalance() {
         Application app = RuntimeEnvironment.getApplication();
@@ -82,6 +83,14 @@ public class WalletScreenTest {
         String balance = ((TextView) row.findViewById(R.id.wallet_item_balance)).getText().toString();
         assertTrue("the balance shows: " + balance, balance.contains("12.50") || balance.contains("12,50"));
         assertTrue("the balance is in its currency: " + balance, balance.contains("USD"));
+        // Its top-up tops up this wallet in its currency: the top-up method is asked for.
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // earlier screens
+        }
+        row.findViewById(R.id.wallet_item_top_up).performClick();
+        Intent next = started(app, CustomerSelectTopUpMethodActivity.class);
+        assertTrue("no error: " + unhandled, unhandled.isEmpty());
+        assertNotNull("the wallet's top-up asks for the method", next);
     }
 
     /** The wallet's balance on home's wallet button and under the side menu's Wallet row (the storage home reads as its balance source). */
@@ -144,8 +153,10 @@ public class WalletScreenTest {
         RecyclerView list = screen.findViewById(R.id.wallet_wallet_list);
         settle(() -> count(list) > 0, 5000);
         assertEquals("no wallet yet: only the new-wallet card", 1, count(list));
-        View newWallet = row(list, 0);
-        assertNotNull("the new-wallet card", newWallet.findViewById(R.id.wallet_new_item_text));
+        // The new-wallet card is a wallet card without merchant or balance that offers its top-up.
+        View newWallet = row(list, 0).findViewById(R.id.wallet_item_top_up);
+        assertEquals("the new-wallet card offers its top-up", View.VISIBLE, newWallet.getVisibility());
+        assertEquals("", ((TextView) row(list, 0).findViewById(R.id.wallet_item_merchant)).getText().toString());
         while (shadowOf(app).getNextStartedActivity() != null) {
             // earlier screens
         }

@@ -95,6 +95,15 @@ public final class CallbackDispatcher implements f_2, i_2, j_2, io.reactivex.rxj
                 // StoreReviewLauncher: the configured review trigger event (default "rate") lets
                 // the review go on only when it is the trigger that was raised.
                 return Objects.equals(target, value) ? io.reactivex.rxjava3.core.Maybe.just(value) : io.reactivex.rxjava3.core.Maybe.empty();
+            case 11: {
+                // PlacesPresenter's ADD_PLACE: the address picked in the search becomes a new
+                // place, opened on the edit-place screen (TopUpScreenFactory's new-place kind,
+                // ActivityNavigator2 4 as for an existing place).
+                app.functions.OrderInteractor useCase = ((app.wallet.PlacesPresenter) target).placesUseCase;
+                return useCase.open((app.wallet.PlacesPresenter) target,
+                        new app.functions.TopUpScreenFactory(useCase, (api.request.Coupon) value, 2),
+                        new app.functions.ActivityNavigator2(useCase, 4));
+            }
             case 16: {
                 // LocationPickerPresenter: the waypoint at the map's camera target is looked up
                 // (its address) through the picker's fetcher; what is found goes into the

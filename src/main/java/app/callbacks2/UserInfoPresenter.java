@@ -242,7 +242,7 @@ public abstract class UserInfoPresenter extends ContactController
     public final void showProgress(boolean visible) {
         // Errors are cleared on every progress change, whether showing or hiding.
         clearErrors();
-        // onEnter connects timeoutSubject to UserInfoConsumer kind 1 through v1_2.
+        // onEnter connects timeoutSubject to ValueConsumer2 kind 1 through v1_2.
         timeoutSubject.onNext(visible);
     }
 
@@ -429,7 +429,7 @@ public abstract class UserInfoPresenter extends ContactController
         Objects.requireNonNull(timeUnit, "unit is null");
         Objects.requireNonNull(scheduler, "scheduler is null");
         v1_2 throttled = new v1_2(subject, timeUnit, scheduler);
-        UserInfoConsumer consumer = new UserInfoConsumer(this, 1);
+        ValueConsumer2 consumer = new ValueConsumer2(this, 1);
         // Held in disposables with the presenter's other subscriptions.
         subscriptions[0] = throttled.o().subscribe(consumer);
         disposables.addAll(subscriptions);

@@ -2,7 +2,7 @@ package app.callbacks2;
 
 import java.util.Optional;
 
-import commands.UserInfoCommand;
+import viewactions.UserInfoViewAction;
 import phone.dialer.PhoneCode;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -31,18 +31,18 @@ public final class ValueConsumer2 implements Consumer {
                 if (code != null) {
                     // The field is updated before the event is dispatched.
                     owner.emergencyPhoneCode = code;
-                    owner.dispatchEventWith(UserInfoCommand.SET_EMERGENCY_PHONE_CODE, code);
+                    owner.dispatchEventWith(UserInfoViewAction.SET_EMERGENCY_PHONE_CODE, code);
                     return;
                 }
                 return;
             case 1:
-                owner.dispatchEventWith(UserInfoCommand.SHOW_PROGRESS, (Boolean) obj);
+                owner.dispatchEventWith(UserInfoViewAction.SHOW_PROGRESS, (Boolean) obj);
                 return;
             default:
                 PhoneCode code2 = (PhoneCode) ((Optional) obj).orElse(null);
                 if (code2 != null) {
                     owner.phoneCode = code2;
-                    owner.dispatchEventWith(UserInfoCommand.SET_PHONE_CODE, code2);
+                    owner.dispatchEventWith(UserInfoViewAction.SET_PHONE_CODE, code2);
                     return;
                 }
                 return;

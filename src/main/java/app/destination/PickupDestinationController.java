@@ -51,8 +51,9 @@ public final class PickupDestinationController implements DestinationPresenter {
 	public void start() {
 		waypointController.start();
 		destinationController.start();
-		// This subscription is cleared by disposables.b() in stop().
-		disposables.d(dependencies.stateStream().subscribe(new IndexedHandler(this, 4)));
+		// The order pipeline's state ticks (one at the end of each update); this subscription is
+		// cleared by disposables.b() in stop().
+		disposables.d(((io.reactivex.rxjava3.subjects.b_2) dependencies.stateHolder.f).subscribe(new DestinationFlagConsumer(this, 4)));
 	}
 
 	@Override
@@ -89,7 +90,7 @@ public final class PickupDestinationController implements DestinationPresenter {
 	@Override
 	public io.reactivex.rxjava3.core.p_2 applyFirst(final io.reactivex.rxjava3.core.p_2 observable) {
 		// Both steps get the same input stream, and their outputs are merged into one stream.
-		return io.reactivex.rxjava3.core.p_2.E(waypointController.applyFirst(observable).s(new IndexedHandler(this, 0)), destinationController.applyFirst(observable).s(new IndexedHandler(this, 1)));
+		return io.reactivex.rxjava3.core.p_2.E(waypointController.applyFirst(observable).s(new DestinationFlagConsumer(this, 0)), destinationController.applyFirst(observable).s(new DestinationFlagConsumer(this, 1)));
 	}
 
 	public void updateCurrent() {
@@ -139,7 +140,7 @@ public final class PickupDestinationController implements DestinationPresenter {
 
 	@Override
 	public io.reactivex.rxjava3.core.p_2 applySecond(final io.reactivex.rxjava3.core.p_2 observable) {
-		return io.reactivex.rxjava3.core.p_2.E(waypointController.applySecond(observable).s(new IndexedHandler(this, 2)), destinationController.applySecond(observable).s(new IndexedHandler(this, 3)));
+		return io.reactivex.rxjava3.core.p_2.E(waypointController.applySecond(observable).s(new DestinationFlagConsumer(this, 2)), destinationController.applySecond(observable).s(new DestinationFlagConsumer(this, 3)));
 	}
 
 	@Override

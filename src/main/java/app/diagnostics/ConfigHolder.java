@@ -14,12 +14,10 @@ public final class ConfigHolder implements app.storage.StateSource {
   public Object pendingValue;
   /**
    * The phone sign-in through the sign-in service (app/phoneauth): its client (a
-   * phoneauth.PhoneAuthClient), the verification id of the code it sent, and whether that
-   * sign-in is done already (the Firebase step is offered only while it is not).
+   * phoneauth.PhoneAuthClient). value holds the verification id of the code it sent, and
+   * isSyncFinished whether that sign-in is done already (the Firebase step is offered only while it is not).
    */
   public Object client;
-  public String verificationId;
-  public boolean loaded;
 
   public ConfigHolder(ConfigStore pair) {
     this.store = pair;

@@ -1,11 +1,11 @@
 package app.events;
 
-import core.UiEvent;
+import hc.Message;
 
 /**
  * Passes the action and its payload to ActionEvent unchanged.
  */
-public final class MessagesActionEvent extends UiEvent {
+public final class MessagesActionEvent extends Message {
 
   public MessagesActionEvent(MessagesAction action, Object obj) {
     super(action, obj);

@@ -1,11 +1,11 @@
 package app.events;
 
-import core.UiEvent;
+import hc.Message;
 
 /**
  * Passes the action and its payload to ActionEvent unchanged.
  */
-public final class UrlActionEvent extends UiEvent {
+public final class UrlActionEvent extends Message {
 
   public UrlActionEvent(UrlAction action, Object obj) {
     super(action, obj);

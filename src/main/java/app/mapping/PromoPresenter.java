@@ -39,9 +39,9 @@ import app.ui.actions.ButtonStyle;
 import app.wallet.Wallet;
 import merchants.Merchant;
 import app.wallets.WalletActionMapper;
-import app.wallets.WalletBinder;
-import app.wallets.WalletFooterItem;
-import app.wallets.WalletItem;
+import app.wallet2.WalletItemBinder;
+import app.wallet2.WalletHeaderRow;
+import app.wallet2.WalletCardRow;
 import app.wallets.WalletScreen;
 import app.settings2.MultiModeHandler;
 import app.routes.PromoRoutes;
@@ -104,10 +104,10 @@ public final class PromoPresenter extends BasePresenter {
         walletScreen.actionButton.setText(texts().aboutLabel());
         walletScreen.actionButton.setVisible(false);
         walletScreen.titleText.setText(texts().walletsTitle());
-        WalletBinder walletBinder = new WalletBinder(this, 0);
+        WalletItemBinder walletBinder = new WalletItemBinder(this, 0);
         ListPresenter listPresenter = walletScreen.walletList;
         listPresenter.setBinder(walletBinder);
-        walletScreen.actionList.setBinder(new WalletBinder(this, 1));
+        walletScreen.actionList.setBinder(new WalletItemBinder(this, 1));
     }
 
     @Override
@@ -202,7 +202,7 @@ public final class PromoPresenter extends BasePresenter {
                             boolean contains = collectionPair.selectedIds.contains(wallet.id);
                             // A wallet with no balances still gets one row, with null money.
                             if (list.isEmpty()) {
-                                arrayList.add(new WalletItem(walletKey, wallet.name, null, contains, currencyFormatter(), format));
+                                arrayList.add(new WalletCardRow(walletKey, wallet.name, null, contains, currencyFormatter(), format));
                                 // Each row overwrites the key's entry, so a key maps to its
                                 // wallet's last row. Example: wallet A with two balances fills
                                 // rows 0 and 1 (A→1), and wallet B with none takes row 2 (B→2). If
@@ -213,7 +213,7 @@ public final class PromoPresenter extends BasePresenter {
                             } else {
                                 Iterator it = list.iterator();
                                 while (it.hasNext()) {
-                                    arrayList.add(new WalletItem(walletKey, wallet.name, (Money) it.next(), contains, currencyFormatter(), format));
+                                    arrayList.add(new WalletCardRow(walletKey, wallet.name, (Money) it.next(), contains, currencyFormatter(), format));
                                     ScrollIndex scrollIndex3 = (ScrollIndex) this.cache;
                                     ((Map) scrollIndex3.positions).put(walletKey, Integer.valueOf(scrollIndex3.nextPosition));
                                     scrollIndex3.nextPosition++;
@@ -222,7 +222,7 @@ public final class PromoPresenter extends BasePresenter {
                         }
                         // The footer comes after all keyed rows and has no position entry.
                         if (collectionPair.showFooter) {
-                            arrayList.add(new WalletFooterItem());
+                            arrayList.add(new WalletHeaderRow());
                         }
                         WalletScreen walletScreen2 = (WalletScreen) this.view;
                         walletScreen2.walletList.setItems(arrayList);

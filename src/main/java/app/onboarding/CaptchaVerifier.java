@@ -18,7 +18,7 @@ import logging.Logger2;
 public abstract class CaptchaVerifier implements ViewLifecycleListener {
 
     public final Logger2 log = Logger2.forClass(this.getClass());
-    public final CaptchaBinding holder = new CaptchaBinding(this);
+    public final CodeRequestListener holder = new CodeRequestListener(this);
     public boolean verifying;
     public boolean enabled;
     public Disposable verifyDisposable;
@@ -55,7 +55,7 @@ public abstract class CaptchaVerifier implements ViewLifecycleListener {
      */
     public final void runCaptcha() {
         if (this.verifying) {
-            CaptchaBinding binding = this.holder;
+            PairHolder binding = this.holder;
             SourceProvider provider = (SourceProvider) binding.first;
             // Nothing is started while no provider is attached.
             if (provider == null) return;

@@ -62,7 +62,7 @@ class SmsCodeLoginController constructor(
         val codeVerifyComp: Completable = when (oauthSession.kind) {
             0 -> {
                 val holder = oauthSession.channel as ConfigHolder
-                val verificationId = holder.verificationId
+                val verificationId = holder.value
                 // Without a verificationId the chain fails with this error and the client is never
                 // called. A code-send request must come first.
                 val authCredentialSingle = if (verificationId == null) {

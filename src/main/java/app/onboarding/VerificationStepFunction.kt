@@ -23,7 +23,7 @@ import app.phoneauth.VerificationStep
 import suppliers.StepSupplier
 import android.text.TextUtils as TextUtil
 import app.diagnostics.ConfigHolder
-import verification.SessionCallback
+import app.diagnostics.FlagConsumer as SessionCallback
 
 /**
  * Mode 0 falls back to the next verification step after a failed code request;

@@ -146,7 +146,7 @@ public final class PhoneFlowFunction implements io.reactivex.rxjava3.functions.F
                         }
                     } else {
                         ConfigHolder serverConfig = (ConfigHolder) dispatchContext.holder.configRef.get();
-                        if (serverConfig != null && !serverConfig.loaded) {
+                        if (serverConfig != null && !serverConfig.isSyncFinished) {
                             phoneVerificationStep = new PhoneVerificationStep(serverConfig, dispatchContext.clock, consumer);
                         }
                     }

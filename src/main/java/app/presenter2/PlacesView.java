@@ -3,16 +3,13 @@ package app.presenter2;
 import android.util.Pair;
 
 import api.request.Coupon;
+import app.favorites.FavoritesProvider;
 import app.list.ListPresenter;
-import app.list.ViewBindingBase;
-import app.list.ViewBindingRegistry;
 import app.order.ui.PlacesAction;
 import app.passenger.ui.AddressCellViewHolder2;
-import app.screen.BaseScreenPresenter;
 import app.screens.ScreenTexts;
 import app.settings2.MultiModeHandler;
 import app.ui.events.PlacesEvent;
-import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity;
 import musaed.client.R;
 import saved.SavedPlace;
 
@@ -23,23 +20,22 @@ import java.util.function.Function;
 
 /**
  * The view of the saved (favourite) places list (screen kind 6: app.wallet.PlacesPresenter) over
+ * the first commit's app.favorites.FavoritesProvider, whose bindings take
  * PassengerFavouritePlacesActivity's widgets as FavouritePlacesViewFactory makes them: the title
- * (kind 2), the places' list (kind 1, one saved_place_item row per place: its name, then its
- * address) and the empty placeholder (kind 0). A tap on a row sends EDIT_PLACE with the row's
- * index, a swipe DELETE_PLACE with the place's id, a drag MOVE_PLACE with (from, to) (RowTouches); the swipe demo
- * once shown sends PLACES_SWIPE_DEMO_SHOWN. Commands: SHOW_PLACES fills the list or shows the
- * placeholder, SHOW_PLACES_SWIPE_DEMO shows the demo.
+ * (viewBinding), the places' list (listPresenter, one saved_place_item row per place: its name,
+ * then its address) and the empty placeholder (simpleBinding); the toolbar's action (listHandler)
+ * adds a place. A tap on a row sends EDIT_PLACE with the row's index, a swipe DELETE_PLACE with the
+ * place's id, a drag MOVE_PLACE with (from, to) (RowTouches), a tap on the toolbar's action
+ * ADD_PLACE; the swipe demo once shown sends PLACES_SWIPE_DEMO_SHOWN. Commands: SHOW_PLACES fills
+ * the list or shows the placeholder, SHOW_PLACES_SWIPE_DEMO shows the demo.
  */
-public final class PlacesView extends BaseScreenPresenter {
-    public final ViewBindingBase title;
-    public final ViewBindingBase placeholder;
-    public final ListPresenter places;
+public final class PlacesView {
+    private PlacesView() {
+    }
 
-    public PlacesView(ViewBindingRegistry registry) {
-        super(registry);
-        title = new ViewBindingBase(this, view -> ((PassengerFavouritePlacesActivity) view).viewModel.getValue());
-        placeholder = new ViewBindingBase(this, view -> ((PassengerFavouritePlacesActivity) view).emptyPlaceholderPresenter.getValue());
-        places = new ListPresenter(this, view -> ((PassengerFavouritePlacesActivity) view).placesAdapter.getValue());
+    /** Sets up the screen's bindings: the rows' binder, the title, the touches on the rows. */
+    public static FavoritesProvider bind(FavoritesProvider screen) {
+        ListPresenter places = screen.listPresenter;
         places.setBinder((BiConsumer) (item, holder) -> {
             if (holder instanceof AddressCellViewHolder2 && item instanceof SavedPlace) {
                 AddressCellViewHolder2 row = (AddressCellViewHolder2) holder;
@@ -50,10 +46,10 @@ public final class PlacesView extends BaseScreenPresenter {
                 row.getSecondAddressLine().setText(place.name != null ? address : null);
             }
         });
-        title.setText(ScreenTexts.get(R.string.map_places_title));
-        placeholder.setVisible(false);
+        screen.viewBinding.setText(ScreenTexts.get(R.string.map_places_title));
+        screen.simpleBinding.setVisible(false);
         RowTouches touches = new RowTouches(places);
-        register(new app.list.ViewLifecycleListener() {
+        screen.register(new app.list.ViewLifecycleListener() {
             @Override
             public void onAttach(Object view) {
                 touches.attach(((android.app.Activity) view).findViewById(R.id.favourite_places_recycler));
@@ -64,6 +60,7 @@ public final class PlacesView extends BaseScreenPresenter {
                 touches.attach(null);
             }
         });
+        return screen;
     }
 
     /** The address line of a place: its title, else its subtitle or name. */
@@ -77,7 +74,8 @@ public final class PlacesView extends BaseScreenPresenter {
         return address.subtitle != null ? address.subtitle : address.name;
     }
 
-    public io.reactivex.rxjava3.core.p_2 events(binding.ViewBinder presenter) {
+    public static io.reactivex.rxjava3.core.p_2 events(FavoritesProvider screen, binding.ViewBinder presenter) {
+        ListPresenter places = screen.listPresenter;
         MultiModeHandler handler = new MultiModeHandler(presenter,
                 (BiFunction) (type, payload) -> new PlacesEvent((app.ui.events.PlacesAction) type, payload));
         handler.bindMapped(places.positionClicks, app.ui.events.PlacesAction.EDIT_PLACE, (Function) index -> index);
@@ -86,26 +84,27 @@ public final class PlacesView extends BaseScreenPresenter {
                 (Function) row -> ((SavedPlace) places.items.get((Integer) row)).id);
         handler.bindMapped(places.moveEvents, app.ui.events.PlacesAction.MOVE_PLACE, (Function) move -> (Pair) move);
         handler.bindEvents(places.swipeDemoShown, app.ui.events.PlacesAction.PLACES_SWIPE_DEMO_SHOWN);
+        handler.observeScheduled(screen.listHandler, app.ui.events.PlacesAction.ADD_PLACE);
         return handler.toObservable();
     }
 
     /** Shows a view command of the controller; false for one the view has no place for. */
-    public boolean show(Object type, Object payload) {
+    public static boolean show(FavoritesProvider screen, Object type, Object payload) {
         if (!(type instanceof PlacesAction)) {
             return false;
         }
         switch ((PlacesAction) type) {
             case SHOW_PLACES: {
                 List list = (List) payload;
-                places.setItems(list);
+                screen.listPresenter.setItems(list);
                 boolean empty = list == null || list.isEmpty();
-                places.setVisible(!empty);
-                placeholder.setVisible(empty);
+                screen.listPresenter.setVisible(!empty);
+                screen.simpleBinding.setVisible(empty);
                 return true;
             }
             case SHOW_PLACES_SWIPE_DEMO:
                 // The list has no swipe animation of its own: the demo counts as shown at once.
-                places.swipeDemoShown.onNext(Boolean.TRUE);
+                screen.listPresenter.swipeDemoShown.onNext(Boolean.TRUE);
                 return true;
             default:
                 return false;

@@ -64,7 +64,7 @@ public final class ScreenPresenter extends app.screen.ScreenPresenter implements
             case 7:
                 return new HomeView(this);
             case 6:
-                return new PlacesView(this);
+                return PlacesView.bind(new app.favorites.FavoritesProvider(this));
             case 17:
                 return new AddressView(this);
             case 4:
@@ -136,7 +136,7 @@ public final class ScreenPresenter extends app.screen.ScreenPresenter implements
             case 7:
                 return ((HomeView) this.screenController).events(this);
             case 6:
-                return ((PlacesView) this.screenController).events(this);
+                return PlacesView.events((app.favorites.FavoritesProvider) this.screenController, this);
             case 17:
                 return ((AddressView) this.screenController).events(this);
             case 4:
@@ -215,7 +215,7 @@ public final class ScreenPresenter extends app.screen.ScreenPresenter implements
         if (kind == 7 && ((HomeView) this.screenController).show(this, action.type, action.payload)) {
             return;
         }
-        if (kind == 6 && ((PlacesView) this.screenController).show(action.type, action.payload)) {
+        if (kind == 6 && PlacesView.show((app.favorites.FavoritesProvider) this.screenController, action.type, action.payload)) {
             return;
         }
         if (kind == 17 && ((AddressView) this.screenController).show(action.type, action.payload)) {

@@ -25,9 +25,9 @@ import app.map2.TextInput
 import app.map2.ValueWidget
 import fd.ProfileView
 import app.events.ItemsAction as ModeSelectionCommand
-import app.events.ModeSelectionMessage
+import app.events.ItemsActionEvent as ModeSelectionMessage
 import app.events.UrlAction as WebContentCommand
-import app.events.WebContentMessage
+import app.events.UrlActionEvent as WebContentMessage
 import gd.ImagePreviewView
 import app.uievents.SettingsAction as ModeSelectionEvent
 import app.uievents.WebAction as WebContentEvent

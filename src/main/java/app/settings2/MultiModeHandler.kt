@@ -1,5 +1,6 @@
 package app.settings2
 
+import app.screen.RunnableConsumer
 import actions.Action
 import android.app.ActivityManager
 import android.app.KeyguardManager
@@ -17,7 +18,6 @@ import auth.ResponseCode
 import auth.TokenResult
 import bars.MessageBar
 import bars.SwipeDismissListener
-import binding.ActionTap
 import binding.EventHandler
 import binding.ViewBinder
 import callbacks.Callback
@@ -789,7 +789,7 @@ class MultiModeHandler : ListUpdateCallback, Callback, Stream, app.store.DataPro
     }
 
     fun bindAction(input: ActionInput, details: Enum<*>, runnable: Runnable) {
-        addObservable(input.actions.s(ActionTap(runnable, 0)).D(EventHandler(this, details, 2)))
+        addObservable(input.actions.s(RunnableConsumer(runnable, 0)).D(EventHandler(this, details, 2)))
     }
 
     /** Taps on [source] become [details] events. */
@@ -832,7 +832,7 @@ class MultiModeHandler : ListUpdateCallback, Callback, Stream, app.store.DataPro
     }
 
     fun bindHook(input: ActionInput, action: Action, hook: Hook) {
-        val actions = input.actions.s(ActionTap(hook, 1))
+        val actions = input.actions.s(RunnableConsumer(hook, 1))
         val unit = TimeUnit.MILLISECONDS
         val scheduler: Scheduler = io.reactivex.rxjava3.schedulers.e_2.a
         Objects.requireNonNull(unit, "unit is null")

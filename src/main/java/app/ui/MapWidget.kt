@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.drawable.BitmapDrawable
 import android.os.StrictMode
+import app.main.ComponentFactory
 import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.GoogleMap
@@ -155,8 +156,7 @@ class MapWidget(@JvmField val mapView: MapView) : OnMapReadyCallback {
             // ready.
             view.getMapAsync(this)
         }
-        // Draws the content onto this widget (what ComponentFactory kind 1 does).
-        val uiAction: () -> Any? = { mapData.accept(this) }
+        val uiAction = ComponentFactory(mapData, 1, this)
         if (this::googleMap.isInitialized) {
             uiAction()
             // onRendered runs only after the content has actually been drawn.

@@ -28,7 +28,7 @@ import app.main.AndroidPhoneCode;
 import app.main.PhoneNumberFormatter;
 import phone.dialer.PhoneCode;
 import phone.dialer.PhoneNumberRegistry;
-import profile.PhoneCodeConsumer;
+import app.callbacks2.ValueConsumer2;
 import profile.PhotoPermissionCallback;
 import app.callbacks2.ImageSource;
 import screens.UserInfoScreenPresenter;
@@ -218,7 +218,7 @@ public final class PersInfoPresenter extends UserInfoScreenPresenter {
             case 9: {
                 PhoneCode code = this.phoneCode;
                 String region = code != null ? ((AndroidPhoneCode) code).getRegion() : noRegion;
-                disposables.addAll(repository.choose(CodePickerTarget.USER, this, region).subscribe(new PhoneCodeConsumer(this, 2)));
+                disposables.addAll(repository.choose(CodePickerTarget.USER, this, region).subscribe(new ValueConsumer2(this, 2)));
                 break;
             }
             case 11: {
@@ -241,7 +241,7 @@ public final class PersInfoPresenter extends UserInfoScreenPresenter {
             case 12: {
                 PhoneCode code = this.emergencyPhoneCode;
                 String region = code != null ? ((AndroidPhoneCode) code).getRegion() : noRegion;
-                disposables.addAll(repository.choose(CodePickerTarget.EMERGENCY, this, region).subscribe(new PhoneCodeConsumer(this, 0)));
+                disposables.addAll(repository.choose(CodePickerTarget.EMERGENCY, this, region).subscribe(new ValueConsumer2(this, 0)));
                 break;
             }
             case 14:

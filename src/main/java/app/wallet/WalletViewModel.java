@@ -23,7 +23,6 @@ import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import api.request.Address2;
-import model.PaymentMethodInfo;
 import app.order2.OrderBaseFragment;
 import app.dispatch.ProcessorHolder;
 import app.mapping.PromoPresenter;
@@ -113,7 +112,9 @@ public final class WalletViewModel extends OrderBaseFragment {
                 final PaymentEvent paymentEvent = (PaymentEvent) event.payload;
                 final PendingWallet wallet = new PendingWallet();
                 wallet.address = (Address2) paymentEvent.first;
-                wallet.paymentChoice = TextUtils.toPaymentChoice((PaymentMethodInfo) paymentEvent.second);
+                // The wallet row's currency (WalletCardRow.card) is the request's currency, which the
+                // currency step (WalletCommandHandler 4) then keeps.
+                wallet.currency = paymentEvent.second;
                 showWallet(wallet);
                 return;
             }

@@ -8,7 +8,7 @@ import java.util.Optional;
 /**
  * Makes a tap on the wallets screen into the payload of its action (WalletViewModel reads them):
  * kind 2 (SELECT_ACTION) the payment section of the tapped action row; kind 3 (SELECT_WALLET) the
- * tapped wallet's id, as an Optional (the wallet rows' key; the footer row has none); kind 4
+ * tapped wallet's id, as an Optional (a card row's owner; the header row has none); kind 4
  * (CREATE_WALLET) the tapped row as it is (the action needs no payload).
  */
 public final class WalletActionMapper implements Function {
@@ -30,7 +30,7 @@ public final class WalletActionMapper implements Function {
                 }
                 throw new IllegalArgumentException("Not a wallet action row: " + row);
             case 3:
-                return Optional.ofNullable(row instanceof WalletItem ? ((WalletItem) row).key : null);
+                return Optional.ofNullable(row instanceof app.wallet2.WalletCardRow ? ((app.wallet2.WalletCardRow) row).owner : null);
             case 4:
                 return row;
             default:

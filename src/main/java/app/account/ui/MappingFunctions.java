@@ -12,9 +12,10 @@ package app.account.ui;
  * answer. Sites (kind: file): 0 SettingsPresenter, PlacesLoader; 1 SettingsPresenter; 2, 13-16
  * presenter4.ScreenPresenter; 3-7, 20-22 HomeViewModel; 4, 23, 25-27 CheckoutStateMapper; 5, 11, 16
  * CreateOrderStream; 6, 7 TimeSlotsState; 8, 9 SelectedPickupTimeState; 8, 10 TaskCallable; 10
- * StreamNode; 11 CodeSubscriptions; 12, 13, 28 RouteLoader; 12 RouteSubscriber; 15 PhoneAuthPresenter;
- * 15, 22 DriverSearchController; 16 ChatPresenter; 18 MainMenuPresenter; 19, 24 PaymentPresenter,
- * DeviceStateHelper; 24 TariffPresenter; 26 MapSelectPresenter; 28 SwitchMapper; WalletCommandHandler.
+ * StreamNode; 11 CodeSubscriptions; 12, 13, 28 RouteLoader; 12 RouteSubscriber; 15 PhoneAuthPresenter,
+ * PhoneCodeChooser; 15, 22 DriverSearchController; 16 ChatPresenter; 18 MainMenuPresenter; 19, 24
+ * PaymentPresenter, DeviceStateHelper; 24 TariffPresenter; 26 MapSelectPresenter; 28 SwitchMapper;
+ * WalletCommandHandler.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class MappingFunctions implements io.reactivex.rxjava3.functions.Function,

@@ -5,12 +5,12 @@ import android.widget.TextView
 import app.fares.FareViewType
 import app.passenger.ui.FaresHeaderViewHolder
 import app.passenger.ui.LabelViewHolder
-import app.passenger.ui.NewWalletViewHolder
 import app.passenger.ui.TransactionViewHolder
 import app.passenger.ui.TripCardViewHolder
 import app.passenger.ui.TripsHeaderViewHolder
 import app.passenger.ui.TypedViewHolder
 import app.passenger.ui.WalletItemViewHolder
+import app.passenger.ui.WalletItemViewHolder2
 import app.presentation.DocumentImageViewHolder
 import app.presentation.DocumentTextViewHolder
 import app.presentation.RegionHeaderViewHolder
@@ -56,8 +56,10 @@ class ViewHolderCreator(private val kind: Int, private val receiver: ViewHolderH
                 else -> throw NoWhenBranchMatchedException()
             }
             5 -> when ((type as WalletType).ordinal) {
-                0 -> WalletItemViewHolder(viewProducer(R.layout.wallet_wallet_item))
-                1 -> NewWalletViewHolder(viewProducer(R.layout.wallet_wallet_new_item))
+                // Each holder reads the ids of its layout: the wallet card (merchant, balance,
+                // top-up) and the new-wallet card (icon, text).
+                0 -> WalletItemViewHolder2(viewProducer(R.layout.wallet_wallet_item))
+                1 -> WalletItemViewHolder(viewProducer(R.layout.wallet_wallet_new_item))
                 else -> throw NoWhenBranchMatchedException()
             }
             6 -> when ((type as FareViewType).ordinal) {

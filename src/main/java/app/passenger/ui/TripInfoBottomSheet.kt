@@ -7,13 +7,13 @@ import android.widget.ImageView
 import androidx.core.view.isVisible
 import androidx.core.view.marginBottom
 import androidx.lifecycle.l0_2
+import app.main.ComponentFactory
 import app.map3.LayoutListener
 import app.ui.ViewWrapper
 import app.ui.click.DebouncedClickListener
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.lanviren.taxi.passenger.view.PassengerTripActivity
 import d0.g_2
-import initializers.SheetValueInitializer
 import wo.VisibilityState
 import api.request.ClickActionWrapper
 import musaed.client.R
@@ -60,7 +60,7 @@ class TripInfoBottomSheet(
         destinationHolder = TripDestinationViewHolder(destinationContainerView)
         // Computed on first access only. NONE mode does no locking, so it is to be read from one
         // thread.
-        lazyPeekHeight = lazy(LazyThreadSafetyMode.NONE, SheetValueInitializer(this, 4, activity))
+        lazyPeekHeight = lazy(LazyThreadSafetyMode.NONE, ComponentFactory(this, 4, activity))
         hideFadeTask = DelayedRunnable(this, 0)
         showFadeTask = DelayedRunnable(this, 1)
         // Both drawables are required; !! throws during construction if either cannot be loaded.

@@ -2,6 +2,7 @@ package app.passenger.ui
 
 import android.view.View
 import androidx.lifecycle.l0_2
+import app.main.ComponentFactory
 import app.trip.TripInfoRenderer
 import androidx.recyclerview.widget.RecyclerView.ViewHolder as e1_2
 
@@ -12,6 +13,6 @@ class TripInfoViewHolder(itemView: View) : e1_2(itemView),
      */
     val title: Lazy<*> = lazy(LazyThreadSafetyMode.NONE, ViewInitializer(itemView, 2))
             val subtitle: Lazy<*> = lazy(LazyThreadSafetyMode.NONE, l0_2(18, this))
-            val icon: Lazy<*> = lazy(LazyThreadSafetyMode.NONE) { TripInfoOperationViewHolder(itemView, this) }
+            val icon: Lazy<*> = lazy(LazyThreadSafetyMode.NONE, ComponentFactory(itemView, 3, this))
             val detail: Lazy<*> = lazy(LazyThreadSafetyMode.NONE, ViewInitializer(itemView, 1))
 }
