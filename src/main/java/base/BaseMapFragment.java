@@ -104,6 +104,11 @@ public abstract class BaseMapFragment extends MapView {
         this.myLocationButton = button;
         if (button != null) {
             button.setOnClickListener(v -> {
+                // The controller whose items this map shows hears the tap (SubscriptionHandler 3):
+                // it checks the location prerequisites where it has a check, then follows the user.
+                if (itemsOwner != null) {
+                    itemsOwner.owner.mapController.mapTapped.onNext(app.cache2.EventItem.INSTANCE);
+                }
                 if (mapDelegate != null) {
                     mapDelegate.moveToMyLocation();
                 }

@@ -1,61 +1,46 @@
 package steps;
 
-import java.util.ArrayList;
-
+import api.SendCodeResponse;
+import api.request.UpdateResult;
 import app.dispatch.ProcessorHolder;
+import app.onboarding.AccountMergeVerification;
 import app.onboarding.ContactTarget;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
 import listeners.ListenerRegistry;
-import model.ContactType;
+import messages.ErrorMessage;
 import model.StepError;
-import model.VerificationConfig;
 import app.ui.actions.TransitionType;
-import time.Clock;
-import ui.TimerState;
+import viewactions.CodeStepViewAction;
 
 /**
- * A step screen that checks a code sent to a contact (target). It goes to successDestination
- * once the contact is verified and to failureDestination when it gives up; a step error goes to
- * onStepError, whose answer says whether the owner handled it. Subclasses give their position
- * in the owner's steps (getStepIndex). Code checks (VerificationCallback, kind 1) report to the CodeStepPresenter base. Listeners that check codes for the screen are held in
- * listeners; clock gives the time the resend timer is measured against.
+ * A step of the personal info form: the code screen (IdentityCodeActivity) of the contact (target)
+ * changed on the form, as AccountMergeVerification checks it. The contact is the account's once the
+ * server set it (UPDATED): the screen then leaves forward (successDestination), else back; a step
+ * error goes to onStepError, whose answer says whether the owner handled it. Code checks of the
+ * step's listeners (VerificationCallback, kind 1) are observed on resultScheduler; online is the
+ * server connection as the owner last saw it (the owner sets it before any redirect).
  */
-public abstract class VerificationStepPresenter extends CodeStepPresenter {
-    public final ContactTarget target;
-    public final VerificationConfig config;
-    public final TransitionType successDestination;
-    public final TransitionType failureDestination;
+public abstract class VerificationStepPresenter extends AccountMergeVerification {
     public final ListenerRegistry listeners = new ListenerRegistry();
-    public final Clock clock = Clock.SYSTEM;
+    public final Scheduler resultScheduler = AndroidSchedulers.mainThread();
+    public boolean online = true;
 
-    public VerificationStepPresenter(ProcessorHolder router, ContactTarget target, VerificationConfig config, TransitionType successDestination, TransitionType failureDestination) {
-        super(router);
-        this.target = target;
-        this.config = config;
-        this.successDestination = successDestination;
-        this.failureDestination = failureDestination;
+    public VerificationStepPresenter(ProcessorHolder router, ContactTarget target, SendCodeResponse config, TransitionType successDestination, TransitionType failureDestination) {
+        super(router, target, config, successDestination, failureDestination);
     }
-
-    /** The step's position in its owner's steps. */
-    public abstract int getStepIndex();
 
     /** A step error; TRUE when the owner handled it. */
     public abstract Boolean onStepError(StepError error);
 
-    /** The kind of contact this step checks: the target's. */
-    public ContactType getContactType() {
-        return target == null || target.type == null ? null : ContactType.valueOf(target.type.name());
+    /** The contact is the account's now (UPDATED): the screen leaves forward. */
+    @Override
+    public Boolean checkAccountConflict(UpdateResult result) {
+        return result == UpdateResult.UPDATED;
     }
 
-    /**
-     * The resend timer for a code sent at the given time (0 or below when none was sent):
-     * ready once that time has come, else counting down to it. The list holds the earlier send
-     * times; this rule does not read them.
-     */
-    public TimerState createTimerState(long timestamp, ArrayList sendTimes) {
-        return timestamp > 0 && timestamp <= clock.now() ? new ResendReady(this) : new ResendCountdown(this, timestamp);
-    }
-
-    /** Puts the step's message back to its first text; a step with a message overrides this. */
-    public void resetMessage() {
+    /** The code could not be checked for the network: shows the network error (message 12). */
+    public void onNetworkError() {
+        emit(CodeStepViewAction.SHOW_VERIFICATION_ERROR, new ErrorMessage(12));
     }
 }

@@ -1,7 +1,7 @@
 package viewactions;
 
 /**
- * A view command of a verification step (its type, e.g. ViewCommandType.SET_MESSAGE, and the
+ * A view command of a verification step (its type, e.g. CommandType.SET_MESSAGE, and the
  * value), posted to the step's view.
  */
 public final class ViewCommand extends events.ViewEvent {

@@ -2,6 +2,7 @@ package map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static support.ServerRule.settle;
 
@@ -14,6 +15,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.location.LocationManager;
+import android.net.wifi.WifiManager;
 import android.provider.Settings;
 
 import org.junit.Before;
@@ -96,5 +98,25 @@ public class LocationPromptTest {
         settle(() -> (next[0] = shadowOf(application).getNextStartedActivity()) != null, 8000);
         assertNotNull("turn on opens a settings screen", next[0]);
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, next[0].getAction());
+    }
+
+    @Test
+    public void wifiScanningOffTurnsWifiOn() {
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CHANGE_WIFI_STATE);
+        WifiManager wifi = (WifiManager) application.getSystemService(Context.WIFI_SERVICE);
+        wifi.setWifiEnabled(false);
+        shadowOf(wifi).setIsScanAlwaysAvailable(false);
+        // The providers are on, so Wi-Fi scanning is what location lacks.
+        LocationManager locations = (LocationManager) application.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        AlertDialog prompt = promptAfterThePolicy();
+        assertNotNull("a prompt after the policy", prompt);
+        assertEquals("Wi-Fi scanning is off", String.valueOf(shadowOf(prompt).getTitle()));
+        assertEquals("Turn on Wi-Fi", prompt.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
+
+        prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        settle(wifi::isWifiEnabled, 8000);
+        assertTrue("Wi-Fi is switched on", wifi.isWifiEnabled());
     }
 }

@@ -3,14 +3,23 @@ package map;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static support.ServerRule.settle;
 
+import android.Manifest;
+import android.app.AlertDialog;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.location.LocationManager;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import api.request.Coupon;
 import api.request.GeoAddress;
@@ -156,5 +166,39 @@ public class SelectOnMapTest {
         settle(() -> select.finished, 8000);
         assertEquals(52.5163, select.selectedLocation.address.point.latitude, 1e-6);
         assertEquals(13.3777, select.selectedLocation.address.point.longitude, 1e-6);
+    }
+
+    /**
+     * Job 4 on the map pick: with location services off, the my-location button asks to turn them
+     * on (the picker's location check, MapSelectPresenter's resolver), and Turn on opens the
+     * device's location settings.
+     */
+    @Test
+    public void myLocationWithLocationOffAsksToTurnItOn() {
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf((LocationManager) application.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(false);
+        ResolveInfo settings = new ResolveInfo();
+        settings.activityInfo = new ActivityInfo();
+        settings.activityInfo.packageName = "com.android.settings";
+        settings.activityInfo.name = "LocationSettings";
+        shadowOf(application.getPackageManager()).addResolveInfoForIntent(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), settings);
+        waypoint(1, "Unter den Linden 5");
+        PassengerSelectOnMapActivity activity = open(new MapSelectPresenter(holder, home.routeTask, 1));
+        Dialog before = ShadowDialog.getLatestDialog();
+
+        activity.findViewById(R.id.select_on_map_my_location).performClick();
+        settle(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing(), 5000);
+        AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertNotSame("a prompt", before, prompt);
+        assertEquals("Location services are off", String.valueOf(shadowOf(prompt).getTitle()));
+
+        while (shadowOf(application).getNextStartedActivity() != null) {
+            // earlier screens
+        }
+        prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        Intent[] next = new Intent[1];
+        settle(() -> (next[0] = shadowOf(application).getNextStartedActivity()) != null, 5000);
+        assertNotNull("turn on opens a settings screen", next[0]);
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, next[0].getAction());
     }
 }

@@ -1,8 +1,8 @@
 package app.callbacks2;
 
 /**
- * A step's first message, the one it shows before any result (the fallback of a MessageSpec
- * with no text of its own).
+ * A step's first message, the one it shows before any result (the last value of the e-mail step's
+ * MessageInfo, which has no text of its own).
  */
 public final class DefaultMessage {
     public static final DefaultMessage INSTANCE = new DefaultMessage();

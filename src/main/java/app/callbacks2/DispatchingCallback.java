@@ -36,7 +36,7 @@ import logging.Logger2;
  * <li>16 (app.navigation2.NavigationSession, RouteFunction 6, doOnError): a link's saved place is
  * not among the session's places; logged, and the link is dropped.</li>
  * <li>0 (app.callbacks2.VerificationCallback.verify, the form's code request for a changed contact):
- * the code screen of the contact opens (app.profile.ContactCodeController), or the field shows the
+ * the form's step for the contact opens its code screen (UserInfoVerificationStep, EmailVerificationStep), or the field shows the
  * refusal.</li>
  * </ul>
  * What the other kinds do (1-2, 4 of SwitchingProvider, 9-29: each names its owner's own
@@ -65,7 +65,7 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
         if (kind == 0 && owner instanceof VerificationCallback) {
             // VerificationCallback.verify (kind 0): the code for the form's changed contact was asked
             // for by the channel (argument); the answer opens the contact's code screen.
-            app.profile.ContactCodeController.open((UserInfoPresenter) ((VerificationCallback) owner).presenter,
+            openContactStep((UserInfoPresenter) ((VerificationCallback) owner).presenter,
                     (api.SendCodeResponse) value, (model.DeliveryChannel) argument);
             return;
         }
@@ -271,5 +271,32 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
     private IllegalStateException unknown(String call) {
         return new IllegalStateException("DispatchingCallback kind " + kind + " of "
                 + (owner == null ? "null" : owner.getClass().getName()) + " has no known " + call);
+    }
+
+    /**
+     * The form's code request for its changed contact was answered (kind 0): a sent code opens the
+     * form's step for the contact on the code screen (an EmailVerificationStep of message kind 0 for an
+     * e-mail, else a UserInfoVerificationStep of kind 1, a code by SMS), held as the form's
+     * screen until it ends (ActionRunnable 1); a contact verified there is the step's VERIFIED (the
+     * form's pending save, or it proceeds). A refused contact is shown on its field.
+     */
+    private static void openContactStep(UserInfoPresenter form, api.SendCodeResponse sent, model.DeliveryChannel channel) {
+        boolean email = channel == model.DeliveryChannel.EMAIL;
+        if (sent.status != api.SendStatus.SENT && sent.status != api.SendStatus.ALREADY_SENT) {
+            form.emitEvent(email ? viewactions.UserInfoViewAction.SHOW_USER_EMAIL_ERROR : viewactions.UserInfoViewAction.SHOW_USER_PHONE_ERROR);
+            return;
+        }
+        app.onboarding.ContactTarget target = form.phoneInfo;
+        java.util.function.Consumer<Integer> navigator = id -> form.context.activityNavigator.startActivityWithTransition(
+                com.lanviren.taxi.android.presentation.view.IdentityCodeActivity.class, id, form.getDirection());
+        form.disposables.add(form.controllerRegistry.bind(form, (java.util.function.Supplier<Object>) () -> form.screen = email
+                        ? new EmailVerificationStep(form, form.processorHolder, target, sent, null, null, 0)
+                        : new UserInfoVerificationStep(form, form.processorHolder, target, sent, null, null, 1), navigator)
+                .doFinally(new ActionRunnable(form, 1))
+                .subscribe(child -> {
+                    if (((steps.VerificationStepPresenter) child).forceRtl) {
+                        ((steps.VerificationStepPresenter) child).onStepError(model.StepError.VERIFIED);
+                    }
+                }));
     }
 }

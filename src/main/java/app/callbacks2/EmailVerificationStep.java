@@ -2,22 +2,22 @@ package app.callbacks2;
 
 import java.util.ArrayList;
 
+import api.ContactType;
+import api.SendCodeResponse;
 import app.dispatch.ProcessorHolder;
 import listeners.ListenerRegistry;
-import model.ContactType;
 import model.StepError;
-import model.VerificationConfig;
 import app.ui.actions.TransitionType;
 import rxutil.RxUtils;
 import app.onboarding.ContactTarget;
-import steps.ResendCountdown;
-import steps.ResendReady;
 import steps.VerificationListener;
 import steps.VerificationStepPresenter;
-import ui.TimerState;
-import viewactions.MessageSpec;
+import app.onboarding.DelayedResendState;
+import app.onboarding.RetryStep;
+import state.ScreenState;
+import commands.CommandType;
+import commands.MessageInfo;
 import viewactions.ViewCommand;
-import viewactions.ViewCommandType;
 
 /**
  * Email verification step. Its code listener (a VerificationCallback of kind 1) is registered at construction and released in
@@ -33,7 +33,7 @@ public final class EmailVerificationStep extends VerificationStepPresenter
     public final VerificationCallback presenter = new VerificationCallback(this);
     public final int stepIndex;
 
-    public EmailVerificationStep(UserInfoPresenter owner, ProcessorHolder router, ContactTarget target, VerificationConfig config, TransitionType successDestination, TransitionType failureDestination, int stepIndex)
+    public EmailVerificationStep(UserInfoPresenter owner, ProcessorHolder router, ContactTarget target, SendCodeResponse config, TransitionType successDestination, TransitionType failureDestination, int stepIndex)
     {
         super(router, target, config, successDestination, failureDestination);
         this.owner = owner;
@@ -52,23 +52,23 @@ public final class EmailVerificationStep extends VerificationStepPresenter
     }
 
     @Override
-    public final TimerState createTimerState(long timestamp, ArrayList arrayList)
+    public final ScreenState createStep(long timestamp, ArrayList arrayList)
     {
         // Example: timestamp 1000 with the clock at 1200 gives remaining -200, so resend is ready.
         // A timestamp of 0 or below, or one still ahead, gives a countdown.
         long remaining = timestamp - clock.now();
-        return timestamp > 0 && (remaining <= 0) ? new ResendReady(this) : new ResendCountdown(this, timestamp);
+        return timestamp > 0 && (remaining <= 0) ? new RetryStep(this) : new DelayedResendState(this, timestamp);
     }
 
     @Override
-    public final void resetMessage()
+    public final void showMessage()
     {
-        post(new ViewCommand(ViewCommandType.SET_MESSAGE, new MessageSpec(3, -1, null, DefaultMessage.INSTANCE)));
+        post(new ViewCommand(CommandType.SET_MESSAGE, new MessageInfo(3, -1, null, DefaultMessage.INSTANCE)));
     }
 
 
     @Override
-    public final int getStepIndex() {
+    public final int getMessageKind() {
         return stepIndex;
     }
 

@@ -53,7 +53,6 @@ import screens.UserInfoScreenPresenter;
 import session.AccountSession;
 
 import app.onboarding.ContactTarget;
-import steps.StepPresenter;
 import steps.VerificationListener;
 import steps.VerificationStepPresenter;
 
@@ -336,7 +335,7 @@ public abstract class UserInfoPresenter extends ContactController
     public final void onConnectionChanged(boolean connected) {
         this.connected = connected;
         // The step screen receives the online flag before any redirect.
-        StepPresenter screen = this.screen;
+        VerificationStepPresenter screen = this.screen;
         if (screen != null)
             screen.online = connected;
         // Online redirects to primaryPhone and offline to fallbackPhone, closing this screen. The

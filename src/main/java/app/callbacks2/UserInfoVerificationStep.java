@@ -1,8 +1,8 @@
 package app.callbacks2;
 
+import api.SendCodeResponse;
 import app.dispatch.ProcessorHolder;
 import model.StepError;
-import model.VerificationConfig;
 import app.ui.actions.TransitionType;
 import app.onboarding.ContactTarget;
 import steps.VerificationStepPresenter;
@@ -16,7 +16,7 @@ public final class UserInfoVerificationStep extends VerificationStepPresenter
     public final UserInfoPresenter owner;
     public final int stepIndex;
 
-    public UserInfoVerificationStep(UserInfoPresenter owner, ProcessorHolder router, ContactTarget target, VerificationConfig config, TransitionType successDestination, TransitionType failureDestination, int stepIndex)
+    public UserInfoVerificationStep(UserInfoPresenter owner, ProcessorHolder router, ContactTarget target, SendCodeResponse config, TransitionType successDestination, TransitionType failureDestination, int stepIndex)
     {
         super(router, target, config, successDestination, failureDestination);
         this.owner = owner;
@@ -24,7 +24,7 @@ public final class UserInfoVerificationStep extends VerificationStepPresenter
     }
 
     @Override
-    public final int getStepIndex()
+    public final int getMessageKind()
     {
         return stepIndex;
     }

@@ -8,17 +8,17 @@ import model.DeliveryChannel;
 import rxutil.RxUtils;
 import screens.UserInfoScreenPresenter;
 import session.SessionCallable;
-import steps.CodeStepPresenter;
 import app.onboarding.ContactTarget;
 import steps.StepAction;
 import steps.StepCodeFunction;
 import steps.StepFunction;
 import steps.VerificationListener;
+import steps.VerificationStepPresenter;
 import viewactions.CodeStepViewAction;
 import viewactions.UserInfoViewAction;
 
 /**
- * Listener for two screens. Kind 0 drives a UserInfoPresenter and kind 1 a CodeStepPresenter.
+ * Listener for two screens. Kind 0 drives a UserInfoPresenter and kind 1 a VerificationStepPresenter.
  * presenter is cast by kind, so a mismatched pair throws ClassCastException.
  */
 public final class VerificationCallback extends VerificationListener
@@ -31,7 +31,7 @@ public final class VerificationCallback extends VerificationListener
         this(screenPresenter, 0);
     }
 
-    public VerificationCallback(CodeStepPresenter stepPresenter)
+    public VerificationCallback(VerificationStepPresenter stepPresenter)
     {
         this(stepPresenter, 1);
     }
@@ -44,7 +44,7 @@ public final class VerificationCallback extends VerificationListener
         BaseController controller = this.presenter;
 
         if (i!=0) {
-            ((CodeStepPresenter) controller).emit(CodeStepViewAction.SHOW_VERIFICATION_ERROR, new ErrorMessage(11));
+            ((VerificationStepPresenter) controller).emit(CodeStepViewAction.SHOW_VERIFICATION_ERROR, new ErrorMessage(11));
             return;
         }
             UserInfoPresenter userInfo = (UserInfoPresenter) controller;
@@ -62,7 +62,7 @@ public final class VerificationCallback extends VerificationListener
             if (error.ordinal() != 0) {
                 onFailure();
             } else {
-                ((CodeStepPresenter) controller).onNetworkError();
+                ((VerificationStepPresenter) controller).onNetworkError();
             }
             return;
         }
@@ -73,10 +73,10 @@ public final class VerificationCallback extends VerificationListener
     }
 
     /**
-     * Valid only when presenter is a CodeStepPresenter; otherwise the cast throws.
+     * Valid only when presenter is a VerificationStepPresenter; otherwise the cast throws.
      */
     public final io.reactivex.rxjava3.core.i_2 requestCode(String str) {
-        return io.reactivex.rxjava3.core.i_2.d(new SessionCallable(1, (CodeStepPresenter) presenter)).h(new StepFunction(this, 3)).k(new StepCodeFunction(this, str, 1));
+        return io.reactivex.rxjava3.core.i_2.d(new SessionCallable(1, (VerificationStepPresenter) presenter)).h(new StepFunction(this, 3)).k(new StepCodeFunction(this, str, 1));
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class VerificationCallback extends VerificationListener
             result = requestCode(str).g(new StepFunction(this, 0));
             StepCodeFunction check = new StepCodeFunction(this, str, 0);
             Maybe handled = new io.reactivex.rxjava3.internal.operators.maybe.u(result, check, 2)
-                    .f(new StepFunction(this, 1)).f(new StepFunction(this, 2)).e(new StepAction(this, 0)).observeOn(((CodeStepPresenter) this.presenter).resultScheduler);
+                    .f(new StepFunction(this, 1)).f(new StepFunction(this, 2)).e(new StepAction(this, 0)).observeOn(((VerificationStepPresenter) this.presenter).resultScheduler);
             StepAction finish = new StepAction(this, 1);
             return new io.reactivex.rxjava3.internal.operators.maybe.k_2(handled, finish, 2);
         }

@@ -18,6 +18,8 @@ public final class SelectOnMapView extends BaseScreenPresenter {
     public final ViewBindingBase title;
     public final ViewBindingBase address;
     public final ViewBindingBase hint;
+    /** The answers of the location-services prompt (SelectOnMapScreen.show), as the screen's events. */
+    public final io.reactivex.rxjava3.subjects.h_2 dialogResults = new io.reactivex.rxjava3.subjects.h_2();
 
     public SelectOnMapView(ViewBindingRegistry registry) {
         super(registry);

@@ -2,7 +2,7 @@ package app.order3;
 
 import app.order.BookingOrderPresenter;
 import app.registry.CollectionUtils;
-import app.tags.OrderTags;
+import app.state.StateSets;
 import app.util.AppHelpers;
 import io.reactivex.rxjava3.functions.Action;
 import java.util.Optional;
@@ -35,7 +35,7 @@ public final class CreateOrderAction implements Action {
 
     // Any error tag blocks creation. The tags are reported as an UnknownError and createRequest is
     // left untouched.
-    boolean hasError = CollectionUtils.intersects(presenter.validStates, OrderTags.ERRORS);
+    boolean hasError = CollectionUtils.intersects(presenter.validStates, StateSets.pickupFailureStates);
     if (hasError) {
       java.util.Set tags = presenter.validStates;
       String str1 = AppHelpers.joinTags(tags);

@@ -79,7 +79,7 @@ public final class PersInfoPresenter extends UserInfoScreenPresenter {
         // 5, 7, 10, 13, 16 and 20 reach only the second pass.
         UiEvent profileEvent = (ProfileEvent) event;
         int ordinal = ((ProfileAction) profileEvent.type).ordinal();
-        PhoneCodeChooser repository = new PhoneCodeChooser(this.repository);
+        PhoneCodeChooser repository = this.repository;
         ContactType emailType = ContactType.EMAIL;
         ContactType phoneType = ContactType.PHONE;
         CompositeDisposable disposables = this.disposables;

@@ -13,7 +13,7 @@ package app.account.ui;
  * presenter4.ScreenPresenter; 3-7, 20-22 HomeViewModel; 4, 23, 25-27 CheckoutStateMapper; 5, 11, 16
  * CreateOrderStream; 6, 7 TimeSlotsState; 8, 9 SelectedPickupTimeState; 8, 10 TaskCallable; 10
  * StreamNode; 11 CodeSubscriptions; 12, 13, 28 RouteLoader; 12 RouteSubscriber; 15 PhoneAuthPresenter,
- * PhoneCodeChooser; 15, 22 DriverSearchController; 16 ChatPresenter; 18 MainMenuPresenter; 19, 24
+ * ActionRepository; 15, 22 DriverSearchController; 16 ChatPresenter; 18 MainMenuPresenter; 19, 24
  * PaymentPresenter, DeviceStateHelper; 24 TariffPresenter; 26 MapSelectPresenter; 28 SwitchMapper;
  * WalletCommandHandler.
  */
