@@ -23,7 +23,7 @@ public final class HandlerFactory implements BiFunction {
             case 7:
                 return new app.uievents.ChatEvent((app.uievents.ChatAction) command, payload);
             case 21:
-                return new raldatec.VerificationMessage((VerificationCommand) command, payload);
+                return new VerificationEvent((VerificationCommand) command, payload);
             default:
                 throw new UnsupportedOperationException("HandlerFactory kind " + this.kind + " is not known");
         }

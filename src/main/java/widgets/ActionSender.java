@@ -1,16 +1,22 @@
 package widgets;
 
-import io.reactivex.rxjava3.subjects.PublishSubject;
+import java.util.function.Function;
+
+import app.binding.BindingGroup;
 
 /**
- * The channel between a presenter and the dialogs its screen shows: send asks the screen to show a
- * dialog (requests), and the screen reports what its buttons give back on results.
+ * The dialogs of a screen under the names the add-card form uses (creditcards.add
+ * AddCreditCardPresenter): a RequestHandler whose send is show and whose results are its buttons'
+ * actions.
  */
-public final class ActionSender {
-    public final PublishSubject<Object> requests = PublishSubject.create();
-    public final PublishSubject<Object> results = PublishSubject.create();
+public final class ActionSender extends RequestHandler {
+    public final io.reactivex.rxjava3.subjects.h_2 results = actions;
+
+    public ActionSender(BindingGroup registry, Function screenMapper) {
+        super(registry, screenMapper);
+    }
 
     public void send(Object request) {
-        requests.onNext(request);
+        show(request);
     }
 }

@@ -11,7 +11,7 @@ import app.list.ViewBindingBase;
  * dialog) to the screen's dialog view, which shows it while attached; the buttons' results come
  * back in actions.
  */
-public final class RequestHandler extends ViewBindingBase {
+public class RequestHandler extends ViewBindingBase {
     /** The results of the dialogs' buttons, as the screen's events. */
     public final io.reactivex.rxjava3.subjects.h_2 actions = new io.reactivex.rxjava3.subjects.h_2();
     /** The dialog shown now, or null. */

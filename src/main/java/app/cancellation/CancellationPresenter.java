@@ -11,7 +11,7 @@ import core.PresenterContext;
 import ej.Transaction;
 import raldatec.TransactionAction;
 import raldatec.TransactionCommand;
-import raldatec.TransactionMessage;
+import raldatec.TransactionEvent;
 
 import java.util.function.BiFunction;
 
@@ -29,7 +29,7 @@ public final class CancellationPresenter extends PresenterBase {
     public CancellationPresenter(ProcessorHolder processorHolder, CancellationData data) {
         super(processorHolder);
         this.data = data;
-        this.messages = (BiFunction<Enum<?>, Object, TransactionMessage>) (command, value) -> new TransactionMessage((TransactionCommand) command, value);
+        this.messages = (BiFunction<Enum<?>, Object, TransactionEvent>) (command, value) -> new TransactionEvent((TransactionCommand) command, value);
     }
 
     @Override

@@ -126,7 +126,7 @@ import payments.PaymentsModule;
 
 import app.storage.TagStore;
 
-import presenter.PresenterAction;
+import app.wallet.RunnableAction;
 import presenter.PresenterCallback;
 import presenter.ScreenTransition;
 import presenter.ValueMapper;
@@ -377,7 +377,7 @@ public final class OrderPresenter extends OrderBaseFragment {
                 {
                     io.reactivex.rxjava3.disposables.Disposable[] subscriptions = new io.reactivex.rxjava3.disposables.Disposable[1];
                     io.reactivex.rxjava3.core.a_2 addCard = addCardFlow();
-                    PresenterAction onComplete = new PresenterAction(this, 0);
+                    RunnableAction onComplete = new RunnableAction(this, 0);
                     subscriptions[0] = addCard.subscribe(onComplete, new ErrorConsumer(logger, 24));
                     disposables.addAll(subscriptions);
                     return;
@@ -589,7 +589,7 @@ public final class OrderPresenter extends OrderBaseFragment {
                 PresenterCallback secondCheck = new PresenterCallback(this, 2);
                 io.reactivex.rxjava3.internal.operators.single.f_2 thirdStep = new io.reactivex.rxjava3.internal.operators.single.f_2(secondStep,
                         secondCheck, 2);
-                PresenterAction finish = new PresenterAction(this, 1);
+                RunnableAction finish = new RunnableAction(this, 1);
                 subscriptions[0] = new ActionSingle(thirdStep, finish, 3).subscribe(new PresenterCallback(this, 3), new PresenterCallback(this, 4));
                 disposables.addAll(subscriptions);
                 return;

@@ -5,8 +5,9 @@ import io.reactivex.rxjava3.core.Observer;
 import kotlin.Unit;
 
 /**
- * A runnable handed to a view by a binding: kind 1 is posted when a SubjectViewBinding's view is
- * attached, kind 2 is the click of a ContentBinding's view. Both tell the owner's subject.
+ * A runnable handed to a view by a binding: kind 1 is the tap that a SubjectViewBinding posts to
+ * its view when attached, kind 2 is the click of a ContentBinding's view. Both tell the owner's
+ * subject.
  */
 public final class PresenterCallback implements Runnable {
     public final int kind;

@@ -16,8 +16,9 @@ import java.util.function.Function;
 /**
  * The screens' merged view presenter, chosen by kind (the controller's bindOrder builds it with
  * the graph's dependencies, directly or through apputil.MessageBuilder.create): 16 the
- * trip-complete screen (app.wallet.TripCompletePresenter: the payment status, the rating and its
- * comment), 19 the select-on-map screen (mapwallet's app.map.SelectOnMapView/SelectOnMapScreen).
+ * trip-complete screen (app.wallet.TripCompletePresenter: settings.SettingsModel, the payment
+ * status, the rating and its comment), 19 the select-on-map screen (mapwallet's
+ * app.map.SelectOnMapView/SelectOnMapScreen).
  * The wallet's: 0 about the wallet (app.wallet.FlowViewModel type 0: AboutWalletView), 10 the
  * not-enough-funds screen (app.wallet.JoinReferralPresenter: NotEnoughFundsView), 21 the top-up
  * method picker (app.wallet.TopUpMethodsPresenter: TopUpMethodsView), 20 the payment method choice
@@ -88,13 +89,13 @@ public final class ScreenPresenter extends app.screen.ScreenPresenter implements
             case 14:
                 return new PickupTimeScreenView(this);
             case 123:
-                return new TaxiOptionsScreenView(this);
+                return TaxiOptionsScreenView.bind(new app.model.MultiStreamModel(this));
             case 115:
                 return new PreorderCreatedScreenView(this);
             case 28:
                 return new DefaultTipScreenView(this);
             case 16:
-                return new RateTripViewModel(this);
+                return new settings.SettingsModel(this);
             case 19:
                 return new app.map.SelectOnMapView(this);
             case 21:
@@ -160,24 +161,25 @@ public final class ScreenPresenter extends app.screen.ScreenPresenter implements
             case 14:
                 return ((PickupTimeScreenView) this.screenController).events(this);
             case 123:
-                return ((TaxiOptionsScreenView) this.screenController).events(this);
+                return TaxiOptionsScreenView.events((app.model.MultiStreamModel) this.screenController, this);
             case 115:
                 return ((PreorderCreatedScreenView) this.screenController).events(this);
             case 28:
                 return ((DefaultTipScreenView) this.screenController).events(this);
             case 16: {
-                RateTripViewModel view = (RateTripViewModel) this.screenController;
+                settings.SettingsModel view = (settings.SettingsModel) this.screenController;
                 MultiModeHandler handler = new MultiModeHandler(this,
                         (BiFunction) (type, payload) -> new TripRatingEvent((TripRatingAction) type, payload));
-                handler.observeScheduled(view.backButton, TripRatingAction.EXIT);
-                handler.observeScheduled(view.detailsButton, TripRatingAction.SHOW_TRIP_DETAILS);
-                for (int i = 0; i < view.ratingIcons.length; i++) {
+                handler.bindObservable(view.wifiToggle.getSubject(), TripRatingAction.EXIT);
+                handler.observeScheduled(view.brightness, TripRatingAction.SHOW_TRIP_DETAILS);
+                app.list.SubjectViewBinding[] icons = ratingIcons(view);
+                for (int i = 0; i < icons.length; i++) {
                     Integer stars = i + 1;
                     // A tap on the n-th icon rates the trip with n stars.
-                    handler.bindMapped(view.ratingIcons[i].clicks(), TripRatingAction.RATE, (Function) tap -> stars);
+                    handler.bindMapped(icons[i].getSubject(), TripRatingAction.RATE, (Function) tap -> stars);
                 }
-                handler.bindTextChange(view.comment, TripRatingAction.COMMENT_CHANGED, (Function) text -> text.toString());
-                handler.observeScheduled(view.doneButton, TripRatingAction.DONE);
+                handler.bindTextChange(view.language, TripRatingAction.COMMENT_CHANGED, (Function) text -> text.toString());
+                handler.observeScheduled(view.displayTimeout, TripRatingAction.DONE);
                 return handler.toObservable();
             }
             case 19:
@@ -245,7 +247,7 @@ public final class ScreenPresenter extends app.screen.ScreenPresenter implements
         if (kind == 11 && ((PickupDetailsScreenView) this.screenController).show(action.type, action.payload)) {
             return;
         }
-        if (kind == 123 && ((TaxiOptionsScreenView) this.screenController).show(action.type, action.payload)) {
+        if (kind == 123 && TaxiOptionsScreenView.show((app.model.MultiStreamModel) this.screenController, action.type, action.payload)) {
             return;
         }
         if (kind == 115 && ((PreorderCreatedScreenView) this.screenController).show(action.type, action.payload)) {
@@ -286,32 +288,41 @@ public final class ScreenPresenter extends app.screen.ScreenPresenter implements
             super.onViewAction(action);
             return;
         }
-        RateTripViewModel view = (RateTripViewModel) this.screenController;
+        settings.SettingsModel view = (settings.SettingsModel) this.screenController;
         Object payload = action.payload;
         switch ((FeedbackAction) action.type) {
             case SHOW_PAYMENT_STATUS:
                 // The status shows in one line when it can say itself; else the line stays hidden.
                 if (payload instanceof StatusText) {
-                    view.paymentStatus.setText(((StatusText) payload).statusText(getRootComponent()));
-                    view.paymentStatus.setVisible(true);
+                    view.sound.setText(((StatusText) payload).statusText(getRootComponent()));
+                    view.sound.setVisible(true);
                 } else {
-                    view.paymentStatus.setVisible(false);
+                    view.sound.setVisible(false);
                 }
                 return;
             case SHOW_RATING: {
                 int rating = payload == null ? 0 : (Integer) payload;
                 // Only the chosen face is shown selected; done waits for a rating.
-                for (int i = 0; i < view.ratingIcons.length; i++) {
+                app.list.SubjectViewBinding[] icons = ratingIcons(view);
+                for (int i = 0; i < icons.length; i++) {
                     int stars = i + 1;
                     String key = "RATING_" + stars + (stars == rating ? "_SELECTED" : "_UNSELECTED");
-                    view.ratingIcons[i].setIcon(((IconRegistry) this.icons).get(key));
+                    icons[i].setIcon(((IconRegistry) this.icons).get(key));
                 }
-                view.doneButton.setFlag(rating > 0);
+                view.displayTimeout.setFlag(rating > 0);
                 return;
             }
             default:
                 // SHOW_IMPROVE_OPTIONS: the screen has no list of options to show them in.
                 this.logger.debug("Rate trip screen has no view for {}", new Object[]{action});
         }
+    }
+
+    /**
+     * The rate-trip screen's five rating icons, "very bad" first (rating_bar_image_1 to 5: the
+     * model's ViewPropertyMapper kinds 11 to 14, then 3).
+     */
+    private static app.list.SubjectViewBinding[] ratingIcons(settings.SettingsModel view) {
+        return new app.list.SubjectViewBinding[]{view.airplane, view.hotspot, view.location, view.nightMode, view.bluetooth};
     }
 }

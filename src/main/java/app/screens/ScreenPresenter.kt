@@ -75,11 +75,11 @@ import app.screen.ToolbarScreenView
 import s5.Errors
 import text.Image
 import raldatec.DeleteProfileCommand
-import raldatec.DeleteProfileMessage
+import raldatec.ProfileScreenEvent as DeleteProfileMessage
 import raldatec.TransactionCommand
-import raldatec.TransactionMessage
+import raldatec.TransactionEvent as TransactionMessage
 import raldatec.VerificationCommand
-import raldatec.VerificationMessage
+import raldatec.VerificationEvent as VerificationMessage
 import app.booking.Booking
 import app.settings2.EventStream
 import app.ui.actions.ButtonSpec

@@ -2,9 +2,9 @@ package app.screens;
 
 /**
  * A signal from a presenter to its screen: the command (an enum constant of the screen) and its
- * payload, which may be null.
+ * payload, which may be null. It is the message app.screens.ScreenPresenter reads (hc.Message).
  */
-public abstract class ScreenSignal extends app.command.ViewCommand {
+public abstract class ScreenSignal extends hc.Message {
     public final Enum kind;
     public final Object payload;
 

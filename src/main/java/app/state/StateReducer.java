@@ -31,7 +31,7 @@ public final class StateReducer implements BiFunction<Object, Object, Object> {
             return new app.events.UrlActionEvent((app.events.UrlAction) state, update);
         }
         if (kind == 23) {
-            return new raldatec.DeleteProfileMessage((raldatec.ProfileScreenCommand) state, update);
+            return new raldatec.ProfileScreenEvent((raldatec.ProfileScreenCommand) state, update);
         }
         if (update instanceof Function) {
             return ((Function<Object, Object>) update).apply(state);

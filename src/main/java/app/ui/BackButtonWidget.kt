@@ -1,14 +1,14 @@
 package app.ui
 
 import android.view.View
-import view.ViewControl
+import view.ScheduledPoster
 
 /**
- * The back button of a screen: [widget] is its view, and [tag] names the back action the screen
- * runs when it is tapped (it is set as the view's tag). A tap runs the action given to
- * setOnBack.
+ * The back button of a screen, a label (its text is the button's description): [widget] is its
+ * view, and [tag] names the back action the screen runs when it is tapped (it is set as the view's
+ * tag). A tap runs the action given to setOnBack, or the callback a binding posts to it.
  */
-class BackButtonWidget(val widget: ViewWrapper, val tag: Any?) : ViewControl {
+class BackButtonWidget(val widget: ViewWrapper, val tag: Any?) : LabelWidget(widget.view), ScheduledPoster {
 
     init {
         widget.view.tag = tag
@@ -18,11 +18,19 @@ class BackButtonWidget(val widget: ViewWrapper, val tag: Any?) : ViewControl {
         widget.view.setOnClickListener(if (action == null) null else View.OnClickListener { action.run() })
     }
 
-    override fun setEnabled(enabled: Boolean) = widget.setEnabled(enabled)
+    /** A SubjectViewBinding's tap callback (null removes it). */
+    override fun post(runnable: Runnable?) = setOnBack(runnable)
 
-    override fun setVisible(visible: Boolean) = widget.setVisible(visible)
+    /** The source's text describes the button; a source that can't be read leaves it. */
+    override fun bindModel(textSource: text.TextSource?) {
+        try {
+            setText2(textSource?.readText())
+        } catch (e: java.io.IOException) {
+            // the description stays
+        }
+    }
 
-    override fun setText2(text: String?) {
-        widget.view.contentDescription = text
+    override fun setText(value: String?) {
+        widget.view.contentDescription = value
     }
 }

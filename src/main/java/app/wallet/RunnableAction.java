@@ -5,7 +5,8 @@ import app.order.OrderPresenter;
 import app.order.ui.OrderScreenEvent;
 
 /**
- * Type 0 reloads the presenter. Every other type hides the progress indicator.
+ * Type 0 confirms the order again (the order summary's ADD_CARD_AND_CONFIRM_ORDER, once the card is
+ * added). Every other type hides the progress indicator.
  */
 public final class RunnableAction implements Action {
     public final OrderPresenter viewModel;
@@ -21,7 +22,7 @@ public final class RunnableAction implements Action {
     public final void run() {
         switch (type) {
             case 0: {
-                viewModel.reload();
+                viewModel.confirmOrder();
                 return;
             }
             default: {

@@ -15,6 +15,7 @@ import app.list.ViewBindingWithFunction;
 
 import app.wallet2.WalletFunctionMapper;
 
+import app.broadcast.FormViews;
 import widgets.ActionSender;
 
 /**
@@ -49,7 +50,7 @@ extends ExtendedScreenPresenter {
     public final SimpleViewBinding exitButton = mapHandler;
     public final ViewBindingWithFunction skipButton = listHandler;
     /** The dialogs the form asks its screen to show (the camera permission, the info), and what their buttons give back. */
-    public final ActionSender actionSender = new ActionSender();
+    public final ActionSender actionSender = new ActionSender(this, new FormViews("add_credit_card_dialog", FormViews.DIALOG));
 
     public SettingsPresenter(ViewBindingRegistry viewBindingRegistry) {
         super(viewBindingRegistry);

@@ -89,7 +89,7 @@ class RateTripCollapsePresenter(activity: PassengerRateTripActivity) : ViewContr
     /**
      * Text and enabled state have no effect on this control.
      */
-    override fun setText2(text: String) {
+    override fun setText2(text: String?) {
 
     }
 
