@@ -34,7 +34,7 @@ import app.review.PaymentCardRepository;
 import app.review.RideRepository;
 import app.review.StoreReviewLauncher;
 import providers.LazyProvider;
-import app.sync.CachedCardSource;
+import app.sync.LifecycleBinder;
 import app.sync.TripLoader;
 import app.switches.SwitchFactory;
 import app.tokens.Tokens;
@@ -144,12 +144,12 @@ public AppComponent(TimerFactory activity, ExecutorHolder resource, ProviderBase
 
   public final CardDataStore createCardGroupUseCase()
   {
-    return new CardDataStore((CachedCardSource) this.nameProvider.get());
+    return new CardDataStore((LifecycleBinder) this.nameProvider.get());
   }
 
   public final ItemCollectionStore createCardsProvider()
   {
-    return new ItemCollectionStore((CachedCardSource) this.nameProvider.get());
+    return new ItemCollectionStore((LifecycleBinder) this.nameProvider.get());
   }
 
   /**

@@ -44,18 +44,17 @@ public final class CardStore {
     }
 
     /**
-     * Follows the graph's one card store (app.cache.InMemoryCardCache), the cards it holds now and each one
-     * added, changed or deleted anywhere later: a new card is filed under each tariff code cards were filed
+     * Follows the graph's one card store (app.cache.entry.StateStore), the cards it holds now and each one
+     * stored or taken out anywhere later: a new card is filed under each tariff code cards were filed
      * under so far (an added card pays every card tariff of the order: PresenterCallback.addCard),
      * a changed card's entries take its new state, and a deleted card's entries go.
      */
-    public final void follow(app.cache.InMemoryCardCache cache) {
-        for (Object card : new ArrayList(cache.cardsById.values())) {
+    public final void follow(app.cache.entry.StateStore cache) {
+        for (Object card : new ArrayList(cache.itemsByStatus.values())) {
             file((app.trip2.CardInfoFormatter) card, false);
         }
-        cache.insertions.subscribe(card -> file((app.trip2.CardInfoFormatter) card, false));
-        cache.updates.subscribe(card -> file((app.trip2.CardInfoFormatter) card, true));
-        cache.deletions.subscribe(card -> drop(((app.trip2.CardInfoFormatter) card).ride.id));
+        cache.selectedSubject.subscribe(card -> file((app.trip2.CardInfoFormatter) card, false));
+        cache.removedSubject.subscribe(card -> drop(((app.trip2.CardInfoFormatter) card).ride.id));
     }
 
     private synchronized void file(app.trip2.CardInfoFormatter card, boolean changed) {

@@ -66,18 +66,17 @@ public final class CardStore {
     }
 
     /**
-     * Follows the graph's one card store (app.cache.InMemoryCardCache), the cards it holds now and each one
-     * added, changed or deleted anywhere later: a new card serves the payment provider it is stored with (its
+     * Follows the graph's one card store (app.cache.entry.StateStore), the cards it holds now and each one
+     * stored or taken out anywhere later: a new card serves the payment provider it is stored with (its
      * record's providerId), a changed one keeps its gateways and takes its new state, a deleted one
      * goes. The card's id is its token and the id of its CVV key (as CardRepository.save keeps it).
      */
-    public final void follow(app.cache.InMemoryCardCache cache) {
-        for (Object card : new ArrayList(cache.cardsById.values())) {
+    public final void follow(app.cache.entry.StateStore cache) {
+        for (Object card : new ArrayList(cache.itemsByStatus.values())) {
             file((app.trip2.CardInfoFormatter) card);
         }
-        cache.insertions.subscribe(card -> file((app.trip2.CardInfoFormatter) card));
-        cache.updates.subscribe(card -> file((app.trip2.CardInfoFormatter) card));
-        cache.deletions.subscribe(card -> remove(String.valueOf(((app.trip2.CardInfoFormatter) card).ride.id)));
+        cache.selectedSubject.subscribe(card -> file((app.trip2.CardInfoFormatter) card));
+        cache.removedSubject.subscribe(card -> remove(String.valueOf(((app.trip2.CardInfoFormatter) card).ride.id)));
     }
 
     private synchronized void file(app.trip2.CardInfoFormatter card) {

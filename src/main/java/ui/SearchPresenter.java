@@ -73,7 +73,7 @@ public final class SearchPresenter extends PresenterBase {
     public final void onStart() {
         super.onStart();
         Disposable[] subscriptions = new Disposable[1];
-        app.cache.InMemoryCardCache stateStore = (app.cache.InMemoryCardCache) ((app.sync.CachedCardSource) this.finder.store).cache;
+        StateStore stateStore = (StateStore) ((LifecycleBinder) this.finder.store).cache;
         subscriptions[0] = stateStore.categorySubject.I(new Collection[]{stateStore.categoryIndex.values()}).subscribe(new ResultConsumer(this, 0));
         disposables.addAll(subscriptions);
     }

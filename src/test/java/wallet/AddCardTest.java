@@ -78,7 +78,7 @@ public class AddCardTest {
                 graph.cardModule().cardRepository().cardFor(Collections.singletonList(gateway)));
         assertEquals("VISA * 1111", graph.cardModule().cardRepository().labelFor(String.valueOf(record.id)));
 
-        graph.cardCache().remove(record.id);
+        new app.cache.entry.StateUpdateAction(graph.cardCache(), card, 2).run();
         assertFalse("gone from the order", orderCards.cards.containsKey(record.id + "/ECONOMY"));
         assertNull("gone from the trip payment", graph.cardModule().cardRepository().cardFor(Collections.singletonList(gateway)));
     }
@@ -102,7 +102,7 @@ public class AddCardTest {
         assertEquals(1, server.server.storedCards.size());
         TaxiServer.StoredCard stored = server.server.storedCards.get(0);
         assertEquals("1111 12/30", stored.lastDigits + " " + stored.expiryMonth + "/" + stored.expiryYear);
-        assertTrue("the card store lists it", graph.cardCache().cardsById.containsKey(stored.id));
+        assertTrue("the card store lists it", graph.cardCache().itemsByStatus.containsKey(stored.id));
     }
 
     /** J10's rules as typed: digits grouped in fours up to 19, the expiry as MM/YY (month 1 to 12), the CVV as long as the number's brand allows. */

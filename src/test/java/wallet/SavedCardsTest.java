@@ -58,6 +58,11 @@ public class SavedCardsTest {
         record.cardType = CardRecord.CardType.VISA;
         record.lastDigits = "4242";
         store.creditCards.onNext(new CardInfoFormatter(record));
+        // A card the gateway refused is kept apart from the cards that can pay (StatusMapper 0): not listed.
+        CardRecord refused = new CardRecord(Address2.random(), ValidationStatus.REJECTED, new ArrayList());
+        refused.cardType = CardRecord.CardType.VISA;
+        refused.lastDigits = "0002";
+        store.creditCards.onNext(new CardInfoFormatter(refused));
         Intent intent = new Intent(app, CreditCardsActivity.class).putExtra("controller_id", controller.getControllerId());
         Activity screen = Robolectric.buildActivity(CreditCardsActivity.class, intent).setup().get();
         RecyclerView list = screen.findViewById(R.id.cards_list);
@@ -91,9 +96,9 @@ public class SavedCardsTest {
         list.layout(0, 0, 1000, 2000);
         swipeLeft(list, list.getChildAt(0));
         app.di2.AppComponent graph = (app.di2.AppComponent) session.pendingAction;
-        settle(() -> server.server.storedCards.isEmpty() && graph.cardCache().cardsById.isEmpty(), 15000);
+        settle(() -> server.server.storedCards.isEmpty() && graph.cardCache().itemsByStatus.isEmpty(), 15000);
         assertTrue(server.server.storedCards.isEmpty());
-        assertTrue(graph.cardCache().cardsById.isEmpty());
+        assertTrue(graph.cardCache().itemsByStatus.isEmpty());
         assertEquals(0, list.getAdapter().getItemCount());
     }
 

@@ -1,13 +1,12 @@
 package app.binding;
 
 import java.util.Arrays;
-import java.util.Collection;
 
-import app.cache.InMemoryCardCache;
+import app.cache.entry.StateStore;
 import app.cache.entry.CandidateCache;
 import app.inject.Provider;
 import app.store.ReactiveStore;
-import app.sync.CachedCardSource;
+import app.sync.LifecycleBinder;
 import app.sync.TripLoader;
 import binding.BoundValues;
 import sources.DataSource;
@@ -15,8 +14,8 @@ import sources.DataSource;
 /**
  * A factory of the card screens' graph (di.AppComponent) over three providers, by kind:
  * <ul>
- * <li>5: the user's cards: a card cache that takes each list of cards the payment accounts' store
- * (first) pushes, read through a CachedCardSource;</li>
+ * <li>5: the user's cards: the card store (a StateStore) that follows the card states the payment
+ * accounts' store (first) pushes, reset by the subjects (third): a LifecycleBinder;</li>
  * <li>9: the trips' loader: a trip repository over the session's registry (first), the shared
  * subject holder (second) and the cache of fetched data (third);</li>
  * <li>any other kind binds the three values as they are (BoundValues).</li>
@@ -39,21 +38,8 @@ public final class BindingProvider implements Provider {
     @SuppressWarnings("unchecked")
     public final Object get() {
         switch (this.kind) {
-            case 5: {
-                ReactiveStore store = (ReactiveStore) this.first.get();
-                InMemoryCardCache cache = new InMemoryCardCache();
-                store.creditCards.subscribe(cards -> {
-                    if (cards instanceof Collection) {
-                        cache.update((Collection) cards);
-                    } else if (cards instanceof app.trip2.CardInfoFormatter) {
-                        // The session's handlers push the account's cards one by one (ConsumerDispatcher).
-                        cache.put((app.trip2.CardInfoFormatter) cards);
-                    }
-                });
-                CachedCardSource source = new CachedCardSource(cache);
-                source.dataSource = store;
-                return source;
-            }
+            case 5:
+                return new LifecycleBinder((ReactiveStore) this.first.get(), new StateStore(), (vb.ProviderHolder) this.third.get());
             case 9: {
                 // The trips are asked of the session's registry (first) through a trip repository.
                 Object source = this.first.get();

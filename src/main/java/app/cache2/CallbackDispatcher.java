@@ -1158,7 +1158,7 @@ public final class CallbackDispatcher implements Consumer, Function {
                     }
                 case 28:
                     {
-                        app.sync.CachedCardSource binder = (app.sync.CachedCardSource) target;
+                        LifecycleBinder binder = (LifecycleBinder) target;
                         CardInfoFormatter formatter = (CardInfoFormatter) value;
                         binder.getClass();
                         Address2 address = formatter.ride.id;

@@ -102,18 +102,20 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
             // delete redraws the whole list (CardEventConsumer 3).
             app.cards.logic.CardsPresenter presenter = (app.cards.logic.CardsPresenter) owner;
             presenter.dispatchEventWith(raldatec.CardScreenCommand.SHOW_CARD_PROCESSING_PROGRESS, Boolean.TRUE);
-            java.util.LinkedHashMap groups = new java.util.LinkedHashMap(((app.cache.InMemoryCardCache)
-                    ((app.sync.CachedCardSource) presenter.dependencies.store).cache).categoryIndex);
+            java.util.LinkedHashMap groups = new java.util.LinkedHashMap(((app.cache.entry.StateStore)
+                    ((app.sync.LifecycleBinder) presenter.dependencies.store).cache).categoryIndex);
             groups.remove(argument);
             presenter.showCards(groups.values());
             return;
         }
-        if (kind == 10 && owner instanceof app.sync.CachedCardSource) {
+        if (kind == 10 && owner instanceof app.sync.LifecycleBinder) {
             // app.cache2.CallbackDispatcher 28 (doAfterSuccess of a card's delete request): the
-            // server's DeleteCardResult; a deleted card (argument) leaves the one card store.
+            // server's DeleteCardResult; a deleted card (argument) leaves the card store
+            // (StateUpdateAction 2 from its cards, 0 from its other ones).
             if (value == app.registry.DeleteCardResult.OK) {
-                ((app.cache.InMemoryCardCache) ((app.sync.CachedCardSource) owner).cache)
-                        .remove(((app.trip2.CardInfoFormatter) argument).ride.id);
+                app.cache.entry.StateStore store = (app.cache.entry.StateStore) ((app.sync.LifecycleBinder) owner).cache;
+                new app.cache.entry.StateUpdateAction(store, (app.trip2.CardInfoFormatter) argument, 2).run();
+                new app.cache.entry.StateUpdateAction(store, (app.trip2.CardInfoFormatter) argument, 0).run();
             }
             return;
         }

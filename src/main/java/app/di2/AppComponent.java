@@ -894,8 +894,8 @@ public final class AppComponent {
     }
 
     /** The graph's one card store (the card graph's cache): every screen's saved cards are read from it or follow it. */
-    public final app.cache.InMemoryCardCache cardCache() {
-        return (app.cache.InMemoryCardCache) ((app.sync.CachedCardSource) ((di.AppComponent) this.paymentModule).nameProvider.get()).cache;
+    public final app.cache.entry.StateStore cardCache() {
+        return (app.cache.entry.StateStore) ((app.sync.LifecycleBinder) ((di.AppComponent) this.paymentModule).nameProvider.get()).cache;
     }
 
     /** The trip's card payment (trippay): the saved-card store and the CVV encryptor over the card graph's client (one for the graph, made on first use). */

@@ -2,10 +2,9 @@ package app.review;
 
 import api.request.Address2;
 
-import app.binding.CardCache;
-import app.cache.InMemoryCardCache;
+import app.cache.entry.StateStore;
 import app.sources.CardSource;
-import app.sync.CachedCardSource;
+import app.sync.LifecycleBinder;
 import app.trip2.CardInfoFormatter;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -23,7 +22,7 @@ public final class CardDataStore {
     }
 
     public final String getNameById(Address2 id) {
-        return (String) ((InMemoryCardCache) ((CachedCardSource) this.store).cache).namesById.get(id);
+        return (String) ((StateStore) ((LifecycleBinder) this.store).cache).itemsById.get(id);
     }
 
     /**
@@ -34,7 +33,7 @@ public final class CardDataStore {
         CardInfoFormatter result = null;
         if (ids != null) {
             for (Address2 id : (Collection<Address2>) ids) {
-                CardInfoFormatter card = (CardInfoFormatter) ((InMemoryCardCache) ((CachedCardSource) this.store).cache).cardsById.get(id);
+                CardInfoFormatter card = (CardInfoFormatter) ((StateStore) ((LifecycleBinder) this.store).cache).itemsByStatus.get(id);
                 if (card != null) {
                     result = card;
 
@@ -51,7 +50,7 @@ public final class CardDataStore {
             // Copies ids into a HashSet so each active card costs a constant-time lookup.
             // Duplicate ids are harmless.
             HashSet idSet = new HashSet(ids);
-            for (CardInfoFormatter card : (Collection<CardInfoFormatter>) ((InMemoryCardCache) ((CachedCardSource) this.store).cache).activeCards.values()) {
+            for (CardInfoFormatter card : (Collection<CardInfoFormatter>) ((StateStore) ((LifecycleBinder) this.store).cache).itemsByStatus.values()) {
                 // Disabled cards never count. A null list gives false.
                 if (!card.isDisabled() && idSet.contains(card.ride.id)) {
                     return true;
@@ -64,13 +63,13 @@ public final class CardDataStore {
 
     public final boolean hasAny() {
         // True when any active card is cached, disabled ones included.
-        return !((InMemoryCardCache) ((CachedCardSource) this.store).cache).activeCards.values().isEmpty();
+        return !((StateStore) ((LifecycleBinder) this.store).cache).itemsByStatus.values().isEmpty();
     }
 
     public final Observable observeCards() {
-        CardCache cache = ((CachedCardSource) this.store).cache;
+        StateStore cache = (StateStore) ((LifecycleBinder) this.store).cache;
         // Emits the current cards first, then every later change
-        return ((InMemoryCardCache) cache).changes.I(new Collection[]{((InMemoryCardCache) cache).activeCards.values()});
+        return cache.itemsSubject.I(new Collection[]{cache.itemsByStatus.values()});
     }
 
 }

@@ -1,6 +1,6 @@
 package app.review;
 
-import app.cache.InMemoryCardCache;
+import app.cache.entry.StateStore;
 import app.callbacks.CallbackDispatcher;
 import app.callbacks2.ErrorConsumer;
 import logging.Logger2;
@@ -8,7 +8,7 @@ import app.order4.ResultMapper;
 import app.registry.Ride;
 import app.registry.ValidationStatus;
 import app.sources.CardSource;
-import app.sync.CachedCardSource;
+import app.sync.LifecycleBinder;
 import app.trip2.CardInfoFormatter;
 
 import io.reactivex.rxjava3.core.Completable;
@@ -23,8 +23,8 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Every query reads the in-memory cache. The store must be a CachedCardSource whose cache is an
- * InMemoryCardCache, or the casts throw.
+ * Every query reads the in-memory cache. The store must be a LifecycleBinder whose cache is a
+ * StateStore, or the casts throw.
  */
 public final class ItemCollectionStore {
     public final CardSource store;
@@ -36,7 +36,7 @@ public final class ItemCollectionStore {
     }
 
     public final boolean hasMatch(List ids, String label) {
-        Collection cards = (Collection) ((InMemoryCardCache) ((CachedCardSource) this.store).cache).cardsByLabel.get(label);
+        Collection cards = (Collection) ((StateStore) ((LifecycleBinder) this.store).cache).categoryIndex.get(label);
         // A label with no group is treated as an empty collection rather than null.
         if (cards == null) {
             cards = Collections.emptySet();
@@ -64,7 +64,7 @@ public final class ItemCollectionStore {
      */
     public final HashSet acceptedIds(String label) {
         HashSet ids = new HashSet();
-        Collection cards = (Collection) ((InMemoryCardCache) ((CachedCardSource) this.store).cache).cardsByLabel.get(label);
+        Collection cards = (Collection) ((StateStore) ((LifecycleBinder) this.store).cache).categoryIndex.get(label);
         Iterator iterator = (cards == null ? Collections.emptySet() : cards).iterator();
 
         while (iterator.hasNext()) {
@@ -84,7 +84,7 @@ public final class ItemCollectionStore {
      * iteration order whose ride id is in ids, or null.
      */
     public final CardInfoFormatter findMatching(List ids, String label) {
-        Collection cards = (Collection) ((InMemoryCardCache) ((CachedCardSource) this.store).cache).cardsByLabel.get(label);
+        Collection cards = (Collection) ((StateStore) ((LifecycleBinder) this.store).cache).categoryIndex.get(label);
         if (cards == null) {
             cards = Collections.emptySet();
         }
@@ -104,7 +104,7 @@ public final class ItemCollectionStore {
     }
 
     public final Completable clearMatching(List ids, String label) {
-        Collection cards = (Collection) ((InMemoryCardCache) ((CachedCardSource) this.store).cache).cardsByLabel.get(label);
+        Collection cards = (Collection) ((StateStore) ((LifecycleBinder) this.store).cache).categoryIndex.get(label);
         if (cards == null) {
             cards = Collections.emptySet();
         }

@@ -9,14 +9,17 @@ import logging.Logger2;
  * single items' updates (app.registry.ItemSingle each). The session's handlers push into them; the
  * lookups (app.sync.ListLookup, ReceiptLookup) follow them.
  */
-public class ReactiveStore implements DataBinder {
+public class ReactiveStore extends sourceimpl.RemoteDataSource implements DataBinder {
     public static final Logger2 logger = Logger2.forClass(ReactiveStore.class);
 
     public final io.reactivex.rxjava3.subjects.h_2 modelUpdates = new io.reactivex.rxjava3.subjects.h_2();
     public final io.reactivex.rxjava3.subjects.h_2 addressUpdates = new io.reactivex.rxjava3.subjects.h_2();
     public final io.reactivex.rxjava3.subjects.h_2 itemUpdates = new io.reactivex.rxjava3.subjects.h_2();
-    /** The payment accounts by kind, each pushed as it arrives (app/diagnostics/ConsumerDispatcher). */
-    public final io.reactivex.rxjava3.subjects.h_2 creditCards = new io.reactivex.rxjava3.subjects.h_2();
+    /**
+     * The payment accounts by kind, each pushed as it arrives (app/diagnostics/ConsumerDispatcher); the
+     * cards are this data source's card states, which the card store (app.sync.LifecycleBinder) follows.
+     */
+    public final io.reactivex.rxjava3.subjects.h_2 creditCards = statuses;
     public final io.reactivex.rxjava3.subjects.h_2 simpleAccounts = new io.reactivex.rxjava3.subjects.h_2();
     public final io.reactivex.rxjava3.subjects.h_2 payPalAccounts = new io.reactivex.rxjava3.subjects.h_2();
     public final io.reactivex.rxjava3.subjects.h_2 applePayAccounts = new io.reactivex.rxjava3.subjects.h_2();
@@ -27,6 +30,11 @@ public class ReactiveStore implements DataBinder {
     public app.platform.ApiClient api;
     /** What the store does with a failed request. */
     public final app.errors.ErrorHandler errorHandler = new app.errors.ErrorHandler();
+
+    /** Nothing asks this store for one item through fetch (app.sync.ItemResolver, the one caller, is made by nothing). */
+    public ReactiveStore() {
+        super(null);
+    }
 
     /**
      * Stores a payment card for the account key: its fields (app.registry.EncryptedCardField, the

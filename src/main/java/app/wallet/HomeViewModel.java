@@ -4,7 +4,7 @@ import accounts.AccountModule;
 import accounts.AccountService;
 import adapters.ContextAdapter;
 import app.analytics.AnalyticsTracker;
-import app.sync.CachedCardSource;
+import app.sync.LifecycleBinder;
 import booking.order.BookingController;
 import booking.order.PassengerOrder;
 import app.eventbus.BaseEvent;
@@ -16,7 +16,7 @@ import app.callbacks2.ErrorConsumer;
 import callbacks.RequestSwitcher;
 import app.review.CardDataStore;
 import app.review.RideRepository;
-import app.cache.InMemoryCardCache;
+import app.cache.entry.StateStore;
 import app.checkout2.CheckoutDataProvider;
 import app.checkout2.OrderFieldExtractor;
 import checkout.NotificationCenter;
@@ -436,8 +436,8 @@ public final class HomeViewModel extends OrderBaseFragment {
         screenDisposables[8] = ((BookingController) getBookingController()).tripUpdates.o()
                 .subscribe(new DeliveryEventRouter(this, 3));
         CardSource cardSource = userSession.store;
-        // A card added or removed changes the cached cards, which the cache reports as one change.
-        screenDisposables[9] = ((InMemoryCardCache) ((CachedCardSource) cardSource).cache).changes
+        // A card stored or taken out changes the card store, which reports its cards (a list) after each change.
+        screenDisposables[9] = ((StateStore) ((LifecycleBinder) cardSource).cache).itemsSubject.map(cards -> new java.util.ArrayList((java.util.Collection) cards))
                 .subscribe(new DeliveryEventRouter(this, 4));
         // Each pickup update is replaced by the EventItem.INSTANCE marker before it is combined
         // with route updates.

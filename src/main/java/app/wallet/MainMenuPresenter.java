@@ -11,7 +11,7 @@ import app.binding.StateHolder;
 import app.cache2.EventItem;
 import app.callbacks.StateCombiner;
 import app.callbacks2.PresenterBase;
-import app.cache.InMemoryCardCache;
+import app.cache.entry.StateStore;
 import app.cache.entry.DeferredAction;
 import app.checkout2.CheckoutDataProvider;
 import app.checkout2.OrderFieldExtractor;
@@ -39,7 +39,7 @@ import app.profile.ProfileRepository;
 import app.provider2.DataModule;
 import app.provider2.ServiceComponent;
 import app.reorder.TaggedHandler;
-import app.sync.CachedCardSource;
+import app.sync.LifecycleBinder;
 import app.review.CardDataStore;
 import qn.CompletableOperator;
 import app.settings2.FeatureFlagStore;
@@ -238,13 +238,13 @@ public final class MainMenuPresenter extends PresenterBase {
         Observable mappedCards = cardStore.observeCards().map(new ResultMapper(25));
         Boolean initialFlag = Boolean.FALSE;
         Observable cards = mappedCards.startWithItem(initialFlag);
-        // Both reads return the same card store; it supplies the insertion, update, deletion and
-        // refresh streams used below.
-        InMemoryCardCache firstStore = (InMemoryCardCache) ((CachedCardSource) cardStore.store).cache;
-        Observable firstChanges = io.reactivex.rxjava3.core.p_2.E(firstStore.insertions, firstStore.updates);
-        InMemoryCardCache secondStore = (InMemoryCardCache) ((CachedCardSource) cardStore.store).cache;
+        // Both reads return the same card store; its four changes (StateUpdateAction 3, 1, 2 and 0)
+        // are the streams used below.
+        StateStore firstStore = (StateStore) ((LifecycleBinder) cardStore.store).cache;
+        Observable firstChanges = io.reactivex.rxjava3.core.p_2.E(firstStore.addedSubject, firstStore.selectedSubject);
+        StateStore secondStore = (StateStore) ((LifecycleBinder) cardStore.store).cache;
         Observable allChanges = io.reactivex.rxjava3.core.p_2.E(firstChanges,
-                io.reactivex.rxjava3.core.p_2.E(secondStore.deletions, secondStore.refreshes));
+                io.reactivex.rxjava3.core.p_2.E(secondStore.removedSubject, secondStore.completedSubject));
         Observable cardChanges = new io.reactivex.rxjava3.internal.operators.observable.f0_2(allChanges,
                 new com.google.firebase.messaging.n_2(2), 0)
                 .D(new ResultMapper(14)).J(EventItem.INSTANCE);

@@ -142,7 +142,7 @@ public final class ShareListPresenter extends ScreenContext {
     @Override
     public final void onStart() {
         super.onStart();
-        app.cache.InMemoryCardCache sharedPreferencesStore = (app.cache.InMemoryCardCache) ((app.sync.CachedCardSource) this.dependencies.store).cache;
+        StateStore sharedPreferencesStore = (StateStore) ((LifecycleBinder) this.dependencies.store).cache;
         // Cards from both maps go into one set, so a card present in both is bound only once.
         HashSet set = new HashSet<>(sharedPreferencesStore.itemsByStatus.values());
         set.addAll(sharedPreferencesStore.activeItems.values());
@@ -150,7 +150,7 @@ public final class ShareListPresenter extends ScreenContext {
             bindCard((CardInfoFormatter) card);
         }
         Disposable[] subscriptions = new Disposable[2];
-        app.cache.InMemoryCardCache cache = (app.cache.InMemoryCardCache) ((app.sync.CachedCardSource) this.dependencies.store).cache;
+        StateStore cache = (StateStore) ((LifecycleBinder) this.dependencies.store).cache;
         subscriptions[0] = p_2.E(cache.selectedSubject, cache.addedSubject).subscribe(new ResultConsumer(this, 0));
         subscriptions[1] = this.shareUseCase.loadFromIds(this.items).subscribe(new ResultConsumer(this, 1));
         // Both subscriptions go into disposables together, so they are released along with the

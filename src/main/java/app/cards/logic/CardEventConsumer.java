@@ -58,7 +58,7 @@ public final class CardEventConsumer implements Consumer {
                 DeleteCardResult operationResult = (DeleteCardResult) obj;
                 if (operationResult != DeleteCardResult.OK) {
                     presenter2.dispatchEventWith(CardScreenCommand.NOTIFY_CARD_NOT_DELETED, operationResult);
-                    presenter2.showCards( ((app.cache.InMemoryCardCache) ((app.sync.CachedCardSource) presenter2.dependencies.store).cache).categoryIndex.values());
+                    presenter2.showCards( ((StateStore) ((LifecycleBinder) presenter2.dependencies.store).cache).categoryIndex.values());
                     return;
                 }
                 presenter2.getClass();

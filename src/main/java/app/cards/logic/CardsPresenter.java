@@ -81,7 +81,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Presenter for the cards screen. Cards come from the card cache (app.cache.InMemoryCardCache) behind dependencies, and cardList
+ * Presenter for the cards screen. Cards come from the card store (app.cache.entry.StateStore) behind dependencies, and cardList
  * only decides whether adding a card is allowed.
  */
 public final class CardsPresenter extends PresenterBase {
@@ -146,8 +146,8 @@ public final class CardsPresenter extends PresenterBase {
                             String categoryId = (String) payloadValue;
                             Disposable[] v2 = new Disposable[1];
                             ItemCollectionStore store = this.dependencies;
-                            app.sync.CachedCardSource states = (app.sync.CachedCardSource) store.store;
-                            app.cache.InMemoryCardCache state = (app.cache.InMemoryCardCache) states.cache;
+                            LifecycleBinder states = (LifecycleBinder) store.store;
+                            StateStore state = (StateStore) states.cache;
                             // A category missing from the index is treated as an empty set, so
                             // Observable.B never receives null.
                             Collection collection = (Collection) state.categoryIndex.get(categoryId);
@@ -204,14 +204,14 @@ public final class CardsPresenter extends PresenterBase {
         super.subscribeEvents();
         Disposable[] v = new Disposable[1];
 
-        app.cache.InMemoryCardCache store = (app.cache.InMemoryCardCache) ((app.sync.CachedCardSource) this.dependencies.store).cache;
+        StateStore store = (StateStore) ((LifecycleBinder) this.dependencies.store).cache;
         // Category updates, seeded with the current index values, reach showCards through
         // CardEventConsumer 1.
         v[0] = store.categorySubject.I(new Collection[]{store.categoryIndex.values()}).subscribe(new CardEventConsumer(this, 1));
         this.disposables.addAll(v);
         // Adding a card is allowed only when cardList is not empty.
         dispatchEventWith(CardScreenCommand.ALLOW_ADD_CARD, !this.cardList.isEmpty());
-        showCards( ((app.cache.InMemoryCardCache) ((app.sync.CachedCardSource) this.dependencies.store).cache).categoryIndex.values());
+        showCards( ((StateStore) ((LifecycleBinder) this.dependencies.store).cache).categoryIndex.values());
     }
 
     /**

@@ -258,7 +258,7 @@ public final class SelectPaymentMethodViewModel extends OrderBaseFragment {
                     ArrayList savedCards = this.savedCards;
                     // Without saved cards the credit card type adds no entry at all.
                     if (savedCards != null) {
-                        Collection categoryIndex = ((app.cache.InMemoryCardCache) ((app.sync.CachedCardSource) this.paymentRepository.store).cache).categoryIndex.values();
+                        Collection categoryIndex = ((StateStore) ((LifecycleBinder) this.paymentRepository.store).cache).categoryIndex.values();
 
                         if (categoryIndex.isEmpty()) {
                             paymentTypeInfo = new PaymentTypeInfo(null, paymentMethod, selected, false, false);
@@ -324,7 +324,7 @@ public final class SelectPaymentMethodViewModel extends OrderBaseFragment {
         boolean contains = this.allowedMethods.contains(new PaymentMethodKey());
         CompositeDisposable disposables = this.disposables;
         if (contains) {
-            disposables.addAll(((app.cache.InMemoryCardCache) ((app.sync.CachedCardSource) this.paymentRepository.store).cache).categorySubject
+            disposables.addAll(((StateStore) ((LifecycleBinder) this.paymentRepository.store).cache).categorySubject
                     .D(new ResultMapper(10)).subscribe(new SelectPaymentConsumer(this, 1)));
         }
         // Each methods-state emission resets the selection through the consumer of kind 2.

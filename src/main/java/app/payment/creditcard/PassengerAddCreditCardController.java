@@ -70,8 +70,8 @@ public final class PassengerAddCreditCardController extends LaunchController imp
         }
         messages.RequirementState state = (messages.RequirementState) getServiceActor().requirementState;
         messages.RequirementDetails details = state != null ? state.details : null;
-        app.binding.CardCache cache = ((app.sync.CachedCardSource) cardStore.store).cache;
-        for (Object item : ((app.cache.InMemoryCardCache) cache).activeCards.values()) {
+        app.cache.entry.StateStore cache = (app.cache.entry.StateStore) ((app.sync.LifecycleBinder) cardStore.store).cache;
+        for (Object item : cache.itemsByStatus.values()) {
             app.trip2.CardInfoFormatter card = (app.trip2.CardInfoFormatter) item;
             if (card.isDisabled()) {
                 continue;

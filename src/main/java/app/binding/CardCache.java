@@ -1,5 +1,0 @@
-package app.binding;
-
-/** A cache of the stored payment cards. */
-public interface CardCache {
-}
