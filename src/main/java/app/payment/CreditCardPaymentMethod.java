@@ -24,7 +24,7 @@ public final class CreditCardPaymentMethod extends PaymentMethod {
 
     /**
      * The card's label: the tag the choice screen stores an unsaved card under (STORE_SELECTED_CARD)
-     * and looks saved cards up by (ItemCollectionStore.cardsByLabel).
+     * and looks saved cards up by (StateStore.categoryIndex, read through ItemCollectionStore).
      */
     public final String cardToken;
     /**
