@@ -75,16 +75,23 @@ public class LocationPromptTest {
         assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(home).getLastRequestedPermission().requestedPermissions[0]);
     }
 
-    @Test
-    public void locationServicesOffOpenTheLocationSettings() {
+    /**
+     * The permission granted and the location service off, with the device's settings screen for
+     * it (SelectOnMapTest uses it too).
+     */
+    static void locationOffWithItsSettings(Application application) {
         shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         shadowOf((LocationManager) application.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(false);
-        // The device's settings screen for it.
         ResolveInfo settings = new ResolveInfo();
         settings.activityInfo = new ActivityInfo();
         settings.activityInfo.packageName = "com.android.settings";
         settings.activityInfo.name = "LocationSettings";
         shadowOf(application.getPackageManager()).addResolveInfoForIntent(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), settings);
+    }
+
+    @Test
+    public void locationServicesOffOpenTheLocationSettings() {
+        locationOffWithItsSettings(application);
         AlertDialog prompt = promptAfterThePolicy();
         assertNotNull("a prompt after the policy", prompt);
         assertEquals("Location services are off", String.valueOf(shadowOf(prompt).getTitle()));
