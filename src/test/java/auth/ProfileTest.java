@@ -66,6 +66,7 @@ import taxiserver.Accounts;
  * A country picked for the emergency phone (chooser.PhoneCodeChooser, an Optional of its code, as
  * app.callbacks2.ValueConsumer2 kind 0 takes it) is shown on the form and the number is saved under it.
  * The form edits one contact at a time, and an e-mail the account has can't be cleared (UserInfoPresenter).
+ * A second save while the first one's update runs (ContactController.subscription) sends nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
@@ -117,6 +118,19 @@ public class ProfileTest {
         assertTrue("the saved form closes", form.finished);
         ServerRule.settle(() -> "Rui Costa Lima".equals(booking.accountInfo.name), 5000);
         assertEquals("the app keeps the account as saved", "Rui Costa Lima", booking.accountInfo.name);
+    }
+
+    @Test
+    public void aSecondSaveWhileTheFirstRunsSendsNothing() {
+        UserInfoActivity screen = openProfile();
+        field(screen, R.id.user_info_name).setText("Rui Lima");
+        screen.findViewById(R.id.user_info_save).performClick();
+        field(screen, R.id.user_info_name).setText("Rui Costa Lima");
+        screen.findViewById(R.id.user_info_save).performClick();
+        ServerRule.settle(() -> form.finished, 10000);
+        ServerRule.settle(() -> false, 1000);
+
+        assertEquals("the running save blocks the second", "Rui Lima", rule.server.accounts.userByPhone(PHONE).fullName);
     }
 
     @Test

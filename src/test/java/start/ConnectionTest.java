@@ -262,6 +262,39 @@ public class ConnectionTest {
         assertEquals(SendFailure.DISCONNECTED, SendException.reasonOf((Throwable) answer[0]));
     }
 
+    /** The server resets the session's queue (129 with reset): what awaits its answer fails, the session goes on. */
+    @Test
+    public void aServerResetFailsTheRequestAwaitingItsAnswerAndTheSessionGoesOn() throws Exception {
+        rule.signIn("+15550009980");
+        MainProcessor processor = acquire();
+        await("the session is open", () -> processor.bookingController.isSessionOpen());
+        Object[] answer = new Object[1];
+        try (AutoCloseable held = ServerRule.hold(rule.server.accounts)) {
+            api.request.PhoneAuthData code = new api.request.PhoneAuthData();
+            code.phone = "+15550009981";
+            processor.bookingController.sendRequest(code).subscribe(result -> answer[0] = result, error -> answer[0] = error);
+            app.tasks2.SendQueue queue = processor.bookingController.queue;
+            await("the code request is written", () -> {
+                synchronized (queue) {
+                    return ((java.util.List<?>) queue.pending).stream().anyMatch(item -> ((app.tasks2.SendItem) item).message == code);
+                }
+            });
+
+            rule.server.resetSessions(null);
+
+            await("the code request ends", () -> answer[0] != null);
+        }
+        assertTrue("the code request did not fail: " + answer[0], answer[0] instanceof Throwable);
+        assertEquals(SendFailure.QUEUE_IS_RESET, SendException.reasonOf((Throwable) answer[0]));
+
+        Object[] next = new Object[1];
+        api.request.PhoneAuthData again = new api.request.PhoneAuthData();
+        again.phone = "+15550009982";
+        processor.bookingController.sendRequest(again).subscribe(result -> next[0] = result, error -> next[0] = error);
+        await("the next request is answered", () -> next[0] != null);
+        assertTrue("the next request failed: " + next[0], next[0] instanceof api.request.PhoneAuthData);
+    }
+
     /**
      * The channel drops while home's zone lookup at the device's fix waits for its answer: home and
      * its side menu stay (no error reaches the menu's subscription), and the menu opens its screens

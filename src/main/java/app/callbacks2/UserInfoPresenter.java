@@ -103,8 +103,6 @@ public abstract class UserInfoPresenter extends ContactController
     public boolean isActive;
     public boolean isValid;
 
-    /** The subscription of the form's save status while one runs (a second save waits for it). */
-    public Disposable handleStatus;
     /** Whether the typed phone is still the account's (the e-mail may be edited only then). */
     public boolean emailUnchanged = true;
     /** The emergency number as typed, before it is parsed. */

@@ -118,7 +118,7 @@ public final class PersInfoPresenter extends UserInfoScreenPresenter {
                 // validatePhone() both hold. validatePhone runs only when canSave is true.
                 if (!canSave() || validatePhone()) {
                     if (canSave()) {
-                        Disposable status = this.handleStatus;
+                        Disposable status = this.subscription;
                         // A still-active status subscription blocks a second submit.
                         // validateUserInfo runs only when none is pending.
                         if ((status == null || status.isDisposed()) && validateUserInfo()) {
