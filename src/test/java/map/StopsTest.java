@@ -191,6 +191,42 @@ public class StopsTest {
     }
 
     @Test
+    public void underWayTheTripMapNumbersTheStops() {
+        server.signIn("+15550001234");
+        ProcessorHolder holder = BaseApplication.get(RuntimeEnvironment.getApplication()).getComponentHolder();
+        MainProcessor processor = holder.acquire(this);
+        // The app's own order request for a route with one stop.
+        app.dispatch.messages.OrderDraft draft = new app.dispatch.messages.OrderDraft();
+        draft.waypoints = new java.util.ArrayList();
+        draft.waypoints.add(point("Pickup street 1", 52.52, 13.405));
+        draft.waypoints.add(point("Bakery 3", 52.525, 13.415));
+        draft.waypoints.add(point("Station square 9", 52.53, 13.43));
+        draft.paymentTypes = new java.util.ArrayList();
+        draft.paymentTypes.add(api.request.PaymentMethod.CREDIT_CARD);
+        draft.confirmed = true;
+        Object[] answer = new Object[1];
+        processor.bookingController.createOrder(new messages.OrderRequest(api.request.UnitSystem.METRIC, draft))
+                .subscribe(result -> answer[0] = result, error -> answer[0] = error);
+        settle(() -> answer[0] != null, 15000);
+        api.request.Address2 id = ((api.request.OrderDetails) answer[0]).id;
+        settle(() -> processor.bookingController.passengerRouter.objects.get(id) != null, 8000);
+        booking.order.PassengerOrder order = (booking.order.PassengerOrder) processor.bookingController.passengerRouter.objects.get(id);
+        // The driver comes and drives off with the passenger.
+        taxiserver.Orders.Trip trip = server.server.orders.trip(id);
+        server.server.orders.timeScale = 1000;
+        settle(() -> trip.status == app.dispatch.messages.OrderStatus.TRANSFERRING, 15000);
+        server.server.orders.timeScale = 0;
+        settle(() -> order.getStatus() == app.dispatch.messages.OrderStatus.TRANSFERRING, 8000);
+
+        app.presenter3.TripPresenter presenter = new app.presenter3.TripPresenter(holder, order);
+        ServerRule.open(presenter, com.lanviren.taxi.passenger.view.PassengerTripActivity.class, 500);
+        java.util.List<app.location.overlay.LocationMarker> shown = presenter.mapPresenter.waypoints;
+        assertEquals("the stop and the destination", 2, shown.size());
+        assertEquals("the stop shows its number", new app.icon.TextIcon("1"), shown.get(0).iconRef);
+        assertEquals("the destination shows none", null, shown.get(1).iconRef);
+    }
+
+    @Test
     public void theLastStopStaysAndTheDefaultLimitAllowsNoMore() {
         PassengerEditStopsActivity screen = open(point("Pickup street 1", 52.52, 13.40), point("Station square 9", 52.53, 13.42));
         RecyclerView list = list(screen);

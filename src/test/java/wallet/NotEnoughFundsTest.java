@@ -65,6 +65,23 @@ public class NotEnoughFundsTest {
         assertEquals(0, nextSteps);
     }
 
+    /** With no top-up made from the wallet check's answer (no JoinState), Top up opens the wallet. */
+    @Test
+    public void tooLittleInTheWalletTopUpOpensTheWallet() {
+        Application app = RuntimeEnvironment.getApplication();
+        confirmWalletOrder(app, 0L);
+        settle(() -> shadowOf(app).peekNextStartedActivity() != null, 8000);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(CustomerNotEnoughFoundsActivity.class.getName(), next == null ? null : next.getComponent().getClassName());
+        CustomerNotEnoughFoundsActivity funds = Robolectric.buildActivity(CustomerNotEnoughFoundsActivity.class, next).setup().get();
+        settle(() -> false, 200);
+        funds.findViewById(R.id.not_enough_founds_top_up_button).performClick();
+        settle(() -> shadowOf(app).peekNextStartedActivity() != null, 8000);
+        Intent wallet = shadowOf(app).getNextStartedActivity();
+        assertEquals(com.lanviren.taxi.passenger.view.CustomerWalletActivity.class.getName(), wallet == null ? null : wallet.getComponent().getClassName());
+        assertEquals("the order waits", 0, nextSteps);
+    }
+
     @Test
     public void enoughInTheWalletPlacesTheOrder() {
         Application app = RuntimeEnvironment.getApplication();

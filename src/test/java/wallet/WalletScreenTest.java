@@ -235,6 +235,21 @@ public class WalletScreenTest {
         assertNotNull("a saved card goes straight to the amount screen", started(app, TopUpActivity.class));
     }
 
+    /**
+     * J2 by card with no location fix, so no zone: the merchant's card accounts are in no currency
+     * a zone here takes cards in, and the wallet says that no wallet type can be added.
+     */
+    @Test
+    public void aCardTopUpInNoCurrencyOfTheZoneSaysNoWalletTypeCanBeAdded() {
+        Application app = RuntimeEnvironment.getApplication();
+        signIn(app);
+        pickTopUpMethod(app, 1);
+        settle(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != null, 5000);
+        android.app.AlertDialog sheet = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull("the wallet shows a sheet", sheet);
+        assertEquals("No wallet types", shadowOf(sheet).getTitle().toString());
+    }
+
     /** J16: the toolbar's right button opens the page about the wallet. */
     @Test
     public void theToolbarButtonOpensThePageAboutTheWallet() {

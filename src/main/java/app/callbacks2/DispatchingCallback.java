@@ -247,20 +247,18 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
         }
         if (kind == 25 && owner instanceof app.payments.PaymentRequest) {
             // app.wallet.WalletCommandHandler 4 (flatMap over the currencies the top-up's payer
-            // accounts of its method are in): one is the request's currency; among several the
-            // user is asked (the ConsumerDispatcher argument, kind 8, posts REQUEST_CURRENCY) and
-            // this chain ends; none leaves the currency undefined.
+            // accounts of its method are in): one is the request's currency; otherwise the list
+            // goes to the user (the ConsumerDispatcher argument, kind 8, posts REQUEST_CURRENCY:
+            // PromoPresenter 4 asks among several, and says that no wallet type can be added for
+            // none) and this chain ends.
             java.util.List candidates = (java.util.List) value;
             app.payments.PaymentRequest request = (app.payments.PaymentRequest) owner;
             if (candidates.size() == 1) {
                 request.currency = candidates.get(0);
                 return io.reactivex.rxjava3.core.Maybe.just(request);
             }
-            if (candidates.size() > 1) {
-                ((java.util.function.Consumer) argument).accept(candidates);
-                return io.reactivex.rxjava3.core.Maybe.empty();
-            }
-            return io.reactivex.rxjava3.core.Maybe.error(new IllegalArgumentException("Currency not defined."));
+            ((java.util.function.Consumer) argument).accept(candidates);
+            return io.reactivex.rxjava3.core.Maybe.empty();
         }
         throw unknown("apply");
     }

@@ -324,7 +324,7 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
                 MessageSource location = pe.MapPoints.toPosition(order);
                 app.location.overlay.LocationMarker pickupMarker = new app.location.overlay.LocationOverlay("PICKUP_WAYPOINT", location, 0);
                 list.add(pickupMarker);
-                pickupMarker.setLabel(null);
+                pickupMarker.setIcon(null);
                 if (!pickupMarker.visible) {
                     pickupMarker.visible = true;
                     app.render.MarkerView view = pickupMarker.view;
@@ -356,11 +356,11 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
                             type = "STOP_WAYPOINT";
                         }
 
-                        dc.MarkerLabel number = (i == 0 || i == stopsListSize - 1) ? null : new dc.MarkerLabel(String.valueOf(i));
+                        app.icon.TextIcon number = (i == 0 || i == stopsListSize - 1) ? null : new app.icon.TextIcon(String.valueOf(i));
                         MessageSource location = pe.MapPoints.toPosition(order1);
                         app.location.overlay.LocationMarker stopMarker = new app.location.overlay.LocationOverlay(type, location, 0);
                         list.add(stopMarker);
-                        stopMarker.setLabel(number);
+                        stopMarker.setIcon(number);
                         if (!stopMarker.visible) {
                             stopMarker.visible = true;
                             app.render.MarkerView view = stopMarker.view;

@@ -155,13 +155,6 @@ public class LocationMarker extends CancellableListener {
         this.key = key;
     }
 
-    /** The text the marker carries (a stop's number), null for none; kept for its renderer. */
-    public Object label;
-
-    public final void setLabel(Object label) {
-        this.label = label;
-    }
-
     /** Takes a driver's fix from an order update (its position, bearing and time); null clears it. */
     public final void bind(Order order) {
         LocationData fix = null;
