@@ -55,6 +55,11 @@ public final class HttpEndpoint {
     /** The orders whose share pages (/trip/<id>) are served; set by TaxiServer. */
     volatile Orders orders;
     private final List<ReceivedLog> logs = new ArrayList<>();
+    /**
+     * The zone that every point lies in, where a test names one (a zone whose clocks change); none:
+     * each point's nautical zone (serveTimeZone).
+     */
+    public volatile String timeZoneId;
 
     public HttpEndpoint(LongSupplier clock) {
         this.clock = clock;
@@ -237,10 +242,12 @@ public final class HttpEndpoint {
             respond(output, 404, "Not Found", "application/json", "{}");
             return;
         }
+        String zone = timeZoneId;
         int hours = (int) Math.round(lng / 15.0d);
-        String id = hours == 0 ? "Etc/GMT" : "Etc/GMT" + (hours > 0 ? "-" : "+") + Math.abs(hours);
+        String id = zone != null ? zone : hours == 0 ? "Etc/GMT" : "Etc/GMT" + (hours > 0 ? "-" : "+") + Math.abs(hours);
+        long rawOffset = zone != null ? java.util.TimeZone.getTimeZone(zone).getRawOffset() : hours * 3600000L;
         respond(output, 200, "OK", "application/json",
-                "{\"timeZoneId\": \"" + id + "\", \"rawOffset\": " + (hours * 3600000L) + "}");
+                "{\"timeZoneId\": \"" + id + "\", \"rawOffset\": " + rawOffset + "}");
     }
 
     /** GET /trip/<order id>: the order's state, the page a share link shows. */

@@ -5,10 +5,12 @@ import java.util.function.Function;
 import app.binding.BindingGroup;
 import app.list.SectionedListPresenter;
 
-/** A list in sections whose sections may end with a "show more" row (the trip list). */
+/** A list in sections that asks for more when its end comes into view (the trip list). */
 public final class SectionAdapter extends SectionedListPresenter {
-    /** One item (the section's position) per tap on a "show more" row. */
+    /** One item (the last section's index) each time the list's end comes into view. */
     public final io.reactivex.rxjava3.subjects.h_2 showMoreClicks = new io.reactivex.rxjava3.subjects.h_2();
+    /** Runs the load-more task of the rows shown (ScrollListener mode 1); replaced with the rows. */
+    private app.scroll.ScrollListener loadMore;
 
     /** The type of each row, from what it shows and whether it is a header (the trip list's by default). */
     public final java.util.function.BiFunction<Object, Boolean, Enum> rowType;
@@ -69,6 +71,14 @@ public final class SectionAdapter extends SectionedListPresenter {
             return kotlin.Unit.INSTANCE;
         });
         widget.setItems(rows);
+        // The rows shown ask once for more when the list's end comes into view (ScrollListener mode 1).
+        int lastSection = sections.size() - 1;
+        widget.recyclerView.removeOnScrollListener(loadMore);
+        loadMore = new app.scroll.ScrollListener(new app.paging.LoadMoreTask(() -> {
+            showMoreClicks.onNext(lastSection);
+            return kotlin.Unit.INSTANCE;
+        }));
+        widget.recyclerView.addOnScrollListener(loadMore);
     }
 
     /** One row of the list: its type, what it shows, and an item row's position (null for a header). */

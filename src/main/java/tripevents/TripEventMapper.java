@@ -6,7 +6,7 @@ import positions.Position;
 
 /**
  * The payload of a trip list event: kind 13 (a tap on a trip) gives the trip's group and index,
- * as TripsViewModel reads them; kind 14 (show more) the section whose "more" row was tapped.
+ * as TripsViewModel reads them; kind 14 (show more, the list's end in view) the last section's index.
  */
 public final class TripEventMapper implements Function<Object, Object> {
     public final int kind;

@@ -7,16 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import androidx.appcompat.app.AlertDialog;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.order.BookingOrderPresenter;
 import app.order.PassengerOrderStep;
-import app.order.ui.OrderFormAction;
 import booking.order.BookingController;
 import booking.order.PassengerOrder;
 import com.lanviren.taxi.passenger.view.CustomerPreorderCreatedActivity;
@@ -94,6 +95,33 @@ public class ConfirmOrderTest {
     }
 
     /**
+     * A pickup time that the clocks pass twice in the pickup's zone (they go back at 03:00 in Berlin
+     * on 31 October 2027): Order asks which of the two is meant, and the second is the order's.
+     */
+    @Test
+    public void aPickupTimeThatComesTwiceAsksWhichAndTheOneChosenIsBooked() {
+        server.signIn("+15550002104");
+        server.server.http.timeZoneId = "Europe/Berlin";
+        ConfirmFlow flow = new ConfirmFlow(this, new double[] {52.52, 13.40}, new double[] {52.53, 13.42}, 3000);
+        // The time as the pickup time screen gives it: the wall-clock time, read in the phone's zone.
+        java.time.LocalDateTime wallClock = java.time.LocalDateTime.of(2027, 10, 31, 2, 30);
+        flow.checkout.couponDetails.update(wallClock.atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
+        awaitState(flow, "STATE_TIMESTAMPS_OK");
+        awaitState(flow, "STATE_ETA_WITH_DRIVERS_OK");
+
+        flow.screen.findViewById(R.id.confirm_order_button).performClick();
+        ServerRule.settle(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing(), 12000);
+        AlertDialog which = (AlertDialog) ShadowDialog.getLatestDialog();
+        which.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+
+        ServerRule.settle(() -> !server.server.orders.trips.isEmpty(), 12000);
+        assertEquals(1, server.server.orders.trips.size());
+        assertEquals(wallClock.atOffset(java.time.ZoneOffset.ofHours(1)).toInstant().toEpochMilli(),
+                server.server.orders.trips.values().iterator().next().pickupTime);
+    }
+
+    /**
      * Runs the app until the flow's pipeline holds the state, at most 30 s (a loaded two-core machine
      * starts the app's screens and sessions slowly), and fails naming the state it did not reach.
      */
@@ -105,11 +133,16 @@ public class ConfirmOrderTest {
     @Test
     public void okOnTheNonExistentPickupTimeNoticeOpensThePickupTimeScreen() {
         server.signIn("+15550002103");
+        server.server.http.timeZoneId = "Europe/Berlin";
         ConfirmFlow flow = new ConfirmFlow(this, new double[] {52.52, 13.40}, new double[] {52.53, 13.42}, 3000);
 
-        // The notice as CreateOrderHandler gives it for PickupTimeException 2 (no instant has that
-        // wall-clock time in the pickup's zone; the server's fixed-offset zones never give one).
-        flow.confirm.dispatch(OrderFormAction.SHOW_NON_EXISTENT_PICKUP_TIME, null);
+        // A pickup time that the clocks skip in the pickup's zone (02:00 to 03:00 in Berlin on 28
+        // March 2027): Order gives the notice (PickupTimeException 2).
+        flow.checkout.couponDetails.update(java.time.LocalDateTime.of(2027, 3, 28, 2, 30)
+                .atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
+        awaitState(flow, "STATE_TIMESTAMPS_OK");
+        awaitState(flow, "STATE_ETA_WITH_DRIVERS_OK");
+        flow.screen.findViewById(R.id.confirm_order_button).performClick();
         ServerRule.settle(() -> flow.screen.findViewById(com.google.android.material.R.id.snackbar_action) != null, 5000);
         flow.screen.findViewById(com.google.android.material.R.id.snackbar_action).performClick();
 

@@ -55,9 +55,6 @@ public class PastTripsTest {
         PassengerOrder listed = (PassengerOrder) trips.completedTrips.get(0);
         assertEquals(java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT)
                 .format(new java.util.Date(TripsViewModel.toTripModel(trips, listed).time)), TripSession.text(list.getChildAt(1), "trip_card_date_and_time"));
-        // A page with trips keeps the oldest one's time as the cursor that Show more asks below.
-        TripSession.settle(() -> trips.refreshTimestamp > 0, 2000);
-        assertEquals(TripsViewModel.toTripModel(trips, listed).time, trips.refreshTimestamp);
 
         list.getChildAt(1).performClick();
         TripSession.settle(() -> false, 1500);
@@ -83,6 +80,45 @@ public class PastTripsTest {
         assertEquals(companyPhone, TripSession.text(details, "trip_info_company_phone"));
         TripSession.tap(details, "trip_info_company_phone");
         assertEquals("tel:" + companyPhone, String.valueOf(org.robolectric.Shadows.shadowOf(app).getNextStartedActivity().getData()));
+    }
+
+    /** Show more: the list's end coming into view asks the server for the trips before the oldest listed. */
+    @Test
+    public void theListsEndInViewLoadsTheNextPage() throws Exception {
+        TripSession session = TripSession.signIn(server, app);
+        Orders.Trip trip = session.serverTrip(session.order());
+        session.runToEnd(trip);
+        // A page's worth of older past orders besides it: copies of the finished one, an hour apart.
+        java.lang.reflect.Constructor<?> make = Orders.Trip.class.getDeclaredConstructors()[0];
+        make.setAccessible(true);
+        for (int i = 1; i <= Orders.TRIPS_PAGE; i++) {
+            Orders.Trip older = (Orders.Trip) make.newInstance(api.request.Address2.random(), trip.userId, trip.route,
+                    trip.createdAt - i * 3600000L, trip.pickupTime - i * 3600000L, 1, null);
+            older.driver = trip.driver;
+            older.status = trip.status;
+            for (messages.TripLeg leg : trip.legs) {
+                older.legs.add(new messages.TripLeg(leg.status, leg.timestamp - i * 3600L));
+            }
+            server.server.orders.trips.put(older.id, older);
+        }
+
+        TripsViewModel trips = new TripsViewModel(session.holder);
+        PassengerTripsActivity screen = ServerRule.open(trips, PassengerTripsActivity.class, 0);
+        RecyclerView list = (RecyclerView) TripSession.view(screen, "trips_trips_list");
+        TripSession.settle(() -> trips.completedTrips.size() == Orders.TRIPS_PAGE && trips.refreshTimestamp > 0, 8000);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 600);
+        TripSession.settle(() -> false, 500);
+        assertEquals("the first page while its end is out of view", Orders.TRIPS_PAGE, trips.completedTrips.size());
+
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 600);
+        TripSession.settle(() -> trips.completedTrips.size() > Orders.TRIPS_PAGE, 8000);
+        TripSession.settle(() -> false, 1000);
+        assertEquals("the rest once, and no page after the last", Orders.TRIPS_PAGE + 1, trips.completedTrips.size());
     }
 
     @Test

@@ -23,6 +23,8 @@ import org.robolectric.Shadows;
 import app.dispatch.messages.OrderStatus;
 import app.presenter3.TripPresenter;
 import booking.order.PassengerOrder;
+import com.lanviren.taxi.passenger.view.PassengerAddPromoActivity;
+import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
@@ -66,6 +68,32 @@ public class TripMenuTest {
         TripSession.settle(() -> false, 1500);
         Intent next = Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals(PassengerTripInfoActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    /** Use a coupon opens the coupon code screen (OrderInteractor.shareOrder, the first entry's ordinal 0). */
+    @Test
+    public void useACouponOpensTheCouponCodeScreen() {
+        TripSession session = TripSession.signIn(server, app);
+        List<String> lines = new ArrayList<>();
+        RecyclerView menu = openMenu(session, session.order(), lines);
+        Shadows.shadowOf(app).clearNextStartedActivities();
+
+        menu.getChildAt(lines.indexOf("Use a coupon")).performClick();
+        TripSession.settle(() -> Shadows.shadowOf(app).peekNextStartedActivity() != null, 5000);
+        assertEquals(PassengerAddPromoActivity.class.getName(), Shadows.shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Cancel the order opens the cancel screen (refreshOrderDetails, CANCEL_TRIP's ordinal 4). */
+    @Test
+    public void cancelTheOrderOpensTheCancelScreen() {
+        TripSession session = TripSession.signIn(server, app);
+        List<String> lines = new ArrayList<>();
+        RecyclerView menu = openMenu(session, session.order(), lines);
+        Shadows.shadowOf(app).clearNextStartedActivities();
+
+        menu.getChildAt(lines.indexOf("Cancel the order")).performClick();
+        TripSession.settle(() -> Shadows.shadowOf(app).peekNextStartedActivity() != null, 5000);
+        assertEquals(PassengerCancelOrderActivity.class.getName(), Shadows.shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

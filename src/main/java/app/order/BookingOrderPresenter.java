@@ -141,7 +141,7 @@ import api.request.GeoAddress;
 import api.request.PlaceDetails;
 import api.request.Coupon;
 import api.request.MessageSource;
-import messages.PaymentOption;
+import api.request.TimeSpan;
 import model.PlaceResult;
 import api.request.Money;
 import api.request.PointType;
@@ -326,14 +326,14 @@ public final class BookingOrderPresenter extends OrderBaseFragment {
       case 7:
         int booleanParam;
         booleanParam = 0;
-        // TRUE picks the second payment option and FALSE the first. The latest Optional must be
-        // present, or get() throws, and TRUE needs at least two entries.
+        // The answer to a pickup time the clocks pass twice (PickupTimeException 3): TRUE picks the
+        // second of the two pickup timestamps offered (the later instant) and FALSE the first.
         boolean pickSecond = ((Boolean) obj).booleanValue();
         if (pickSecond) {
           booleanParam = 1;
         }
-        List paymentOptions = (List) ((Optional) AppUtils.getLastElement(searchPresenter.paymentOptions)).get();
-        searchPresenter.selectedPayment.emit(Optional.of((PaymentOption) paymentOptions.get(booleanParam)));
+        List paymentOptions = (List) ((Optional) AppUtils.getLastElement(searchPresenter.pickupTimestamps)).get();
+        searchPresenter.selectedPickupTime.emit(Optional.of((TimeSpan) paymentOptions.get(booleanParam)));
         confirmBooking();
         break;
       case 8:
@@ -579,7 +579,9 @@ public final class BookingOrderPresenter extends OrderBaseFragment {
       searchPresenter.researchDrivers();
     }
     Disposable[] disposables = new Disposable[1];
-    disposables[0] = OrderStateFlows.buildPickupTimeFlow(searchPresenter).r(new CreateOrderHandler(this, 1)).c(OrderStateFlows.buildEtaFlow(searchPresenter).k(new CreateOrderHandler(this, 11))).subscribe(new CreateOrderAction(this, 2), new CreateOrderHandler(this, 12));
+    // A pickup time error that CreateOrderHandler 1 settles (a single timestamp picked) completes;
+    // the others go on to CreateOrderHandler 12 (onErrorComplete with its predicate).
+    disposables[0] = io.reactivex.rxjava3.core.a_2.of(OrderStateFlows.buildPickupTimeFlow(searchPresenter).onErrorComplete(new CreateOrderHandler(this, 1))).c(OrderStateFlows.buildEtaFlow(searchPresenter).k(new CreateOrderHandler(this, 11))).subscribe(new CreateOrderAction(this, 2), new CreateOrderHandler(this, 12));
     // Tracked with the presenter's other subscriptions.
     this.disposables.addAll(disposables);
   }

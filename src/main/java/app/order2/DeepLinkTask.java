@@ -2,7 +2,7 @@ package app.order2;
 
 import app.analytics.AnalyticsTracker;
 
-import app.callbacks2.InteractorCallback;
+import app.callbacks2.ControllerSupplier;
 
 import app.functions.ActivityNavigator2;
 
@@ -48,7 +48,7 @@ public final class DeepLinkTask implements Runnable {
                 Disposable[] subscriptions = new Disposable[1];
                 OrderInteractor orderInteractor = presenter.onboardingFlow;
                 // The subscription is handed to presenter.disposables instead of being dropped.
-                subscriptions[0] = orderInteractor.open(presenter, new InteractorCallback(orderInteractor, 27, link), new ActivityNavigator2(orderInteractor, 5)).subscribe();
+                subscriptions[0] = orderInteractor.open(presenter, new ControllerSupplier(orderInteractor, 27, link), new ActivityNavigator2(orderInteractor, 5)).subscribe();
                 presenter.disposables.addAll(subscriptions);
                 return;
             default:

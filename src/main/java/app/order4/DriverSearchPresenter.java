@@ -23,11 +23,9 @@ public abstract class DriverSearchPresenter extends app.pickup.state.CreateOrder
     public final StateRelay resultRelay = refreshRequests;
     /**
      * The payment options of the order (billing.PaymentOptions: the selected card, the card types
-     * the tariffs accept; the order summary reads them, nothing sets them yet), and the payment
-     * chosen (Optional).
+     * the tariffs accept; the order summary reads them, nothing sets them yet).
      */
     public final StateRelay paymentOptions = new StateRelay(new billing.PaymentOptions(null, null));
-    public final StateRelay selectedPayment = new StateRelay(java.util.Optional.empty());
     /** The service class chosen for the order with its zone availability (Optional of app.session.AddressStatusEvent, a transactions.Session), the pickup timestamps offered (Optional of a List). */
     public final StateRelay preorderTariffs = new StateRelay(java.util.Optional.empty());
     public final StateRelay pickupTimestamps = new StateRelay(java.util.Optional.empty());

@@ -20,7 +20,8 @@ import java.util.function.BiFunction;
  * the address SHOW_PICKUP_DETAILS, Order ORDER, the stop point SET_STOP_POINT. The controller's
  * OrderFormActions fill them; its notices (no drivers, no tariffs, the pickup time, a failed
  * creation ...) go to the screen's bottom bar; OK on a pickup time that does not exist there
- * opens the pickup time screen (PICKUP_TIME).
+ * opens the pickup time screen (PICKUP_TIME); a pickup time that comes twice there asks which of
+ * the two is meant (PICK_NEW_OR_OLD_TIME).
  */
 public final class ConfirmPickupScreenView extends app.list.ViewBinding {
     public final ViewBindingBase address;
@@ -80,6 +81,20 @@ public final class ConfirmPickupScreenView extends app.list.ViewBinding {
             case REQUEST_SELECT_STOP_POINT:
                 stopPoint.setVisible(type != OrderFormAction.REQUEST_SELECT_STOP_POINT || payload != null);
                 return true;
+            case SHOW_DOUBLE_PICKUP_TIME:
+                // The clocks pass the pickup time twice there: the user picks the earlier instant
+                // (flow.StateSupplier 18) or the later one (17).
+                if (activity != null) {
+                    new androidx.appcompat.app.AlertDialog.Builder(activity)
+                            .setMessage(musaed.client.R.string.confirm_order_double_pickup_time)
+                            .setPositiveButton(musaed.client.R.string.confirm_order_double_pickup_time_later,
+                                    (dialog, which) -> answers.onNext(new flow.StateSupplier(17).get()))
+                            .setNegativeButton(musaed.client.R.string.confirm_order_double_pickup_time_earlier,
+                                    (dialog, which) -> answers.onNext(new flow.StateSupplier(18).get()))
+                            .setCancelable(false)
+                            .show();
+                }
+                return true;
             case NOTIFY_TOLLS_NOT_INCLUDED:
                 if (Boolean.TRUE.equals(payload)) {
                     notice(OrderFormAction.NOTIFY_TOLLS_NOT_INCLUDED);
@@ -124,7 +139,6 @@ public final class ConfirmPickupScreenView extends app.list.ViewBinding {
                 text = musaed.client.R.string.confirm_order_notice_no_tariffs;
                 break;
             case SHOW_NON_EXISTENT_PICKUP_TIME:
-            case SHOW_DOUBLE_PICKUP_TIME:
                 text = musaed.client.R.string.order_summary_notice_pickup_time;
                 break;
             case NOTIFY_TOLLS_NOT_INCLUDED:

@@ -185,6 +185,10 @@ public abstract class CreateOrderStream extends app.order.draft.OrderDraft {
         this.checkoutFlow = new RouteLoader(this.couponDetails, this.orderDetailsProvider, this.host, this.stateHolder);
         this.loyaltyDetails = new OrderStateHolder(this.checkoutFlow, messages, this.stateHolder);
         SelectedPickupTimeState loyaltyCheckout = new SelectedPickupTimeState(this.checkoutFlow, this.loyaltyDetails, this.stateHolder);
+        // The pickup timestamps offered and the one picked, under the names the pickup time checks
+        // read and set (OrderStateFlows, CreateOrderHandler, BookingOrderPresenter 7).
+        this.disposables.d(this.checkoutFlow.observeValue().subscribe(presenter.pickupTimestamps::set));
+        this.disposables.d(presenter.selectedPickupTime.updates.skip(1).subscribe(this.loyaltyDetails::update));
         this.orderDetails = new OrderStateHolder(messages, this.stateHolder, 3);
         this.statusRequest = new OrderStateHolder(messages, this.stateHolder, 8);
         this.addressDetails = new OrderStateHolder(messages, this.stateHolder, 1);
