@@ -61,6 +61,9 @@ public class DefaultTipTest {
         assertEquals("20 %", ((TextView) shown.getChildAt(3)).getText().toString());
         assertTrue(shown.getChildAt(3).isSelected());
         assertFalse(shown.getChildAt(0).isSelected());
+        // The list is scrolled so that the chosen row is wholly in view.
+        ServerRule.settle(() -> shown.getChildAt(3).getRight() <= shown.getWidth(), 5000);
+        assertTrue(shown.getChildAt(3).getRight() <= shown.getWidth());
     }
 
     /** Opens the tip screen for presenter as the wallet's entry does, its list shown. */

@@ -1,14 +1,11 @@
 package app.presenter2;
 
-import android.widget.Button;
-
-import androidx.recyclerview.widget.RecyclerView;
-
 import app.grpc.RecyclerListWidget;
 import app.list.ViewBindingBase;
 import app.list.ViewBindingRegistry;
 import app.order.ui.TipsInfoEvent;
 import app.order.ui.TipsPercentInfo;
+import app.passenger.ui.ButtonViewHolder2;
 import app.passenger.ui.DefaultTipViewProvider;
 import app.settings2.MultiModeHandler;
 import app.ui.events.TipsAction;
@@ -46,10 +43,11 @@ public final class DefaultTipScreenView extends app.list.ViewBinding {
     private Object list(PassengerDefaultTipActivity view) {
         RecyclerListWidget list = (RecyclerListWidget) view.tipWidget.getValue();
         list.setBinder((item, holder) -> {
-            Button row = (Button) ((RecyclerView.ViewHolder) holder).itemView;
+            // The row's caption and its chosen state (which brings the chosen row into view).
+            ButtonViewHolder2 row = (ButtonViewHolder2) holder;
             double share = (Double) item;
-            row.setText(String.format(Locale.getDefault(), "%d %%", Math.round(share * 100)));
-            row.setSelected(share == current);
+            row.getFirst().setText(String.format(Locale.getDefault(), "%d %%", Math.round(share * 100)));
+            row.getSecond().setVisible(share == current);
             return kotlin.Unit.INSTANCE;
         });
         list.setItemClickListener(item -> {

@@ -39,7 +39,7 @@ import data.ChangeAdapter
 import data.ChangeListener
 import data.Repository
 import data.Section
-import app.phoneauth.ActionMapper
+import app.phoneauth.PhoneFlowFunction
 import app.list.TextBinding
 import delivery.DeliveryOptions
 import demo.DemoState
@@ -127,7 +127,7 @@ import settings.SettingsRequest
 import collection.ItemCollection as StateStore
 import app.binding.PreferenceStore as PrefsStore
 import support.SectionedList
-import support.TaskAwait
+import apputil.awaitTaskWithTimeout
 import tipping.TipApplier
 import tips.TipsService
 import transport.ListenerAction
@@ -784,7 +784,7 @@ class MultiModeHandler : ListUpdateCallback, Callback, Stream, app.store.DataPro
         addObservable(
             io.reactivex.rxjava3.internal.operators.observable.p_2(changes, unit, scheduler, 1)
                 .F((tertiary as ViewBinder).uiScheduler)
-                .D(ActionMapper(this, type, details, 2))
+                .D(PhoneFlowFunction(this, type, details, 2))
         )
     }
 
@@ -820,7 +820,7 @@ class MultiModeHandler : ListUpdateCallback, Callback, Stream, app.store.DataPro
     }
 
     fun bindMapped(observable: Observable<*>, details: Enum<*>, function: Function<*, *>) {
-        addObservable(observable.map(ActionMapper(this, details, function, 3)))
+        addObservable(observable.map(PhoneFlowFunction(this, details, function, 3)))
     }
 
     fun bindValues(input: ActionInput, details: Enum<*>) {
@@ -993,7 +993,7 @@ class MultiModeHandler : ListUpdateCallback, Callback, Stream, app.store.DataPro
                 Checks.checkNotNull(task)
                 // Waits at most 5 seconds. On timeout or interrupt the download is closed and the
                 // notification is shown without the image.
-                val bitmap = TaskAwait.await(task, 5L, TimeUnit.SECONDS) as Bitmap
+                val bitmap = awaitTaskWithTimeout(task, 5L, TimeUnit.SECONDS) as Bitmap
                 builder.setLargeIcon(bitmap)
                 val style = BigPictureStyle()
                 style.bigPicture(bitmap)
