@@ -222,10 +222,10 @@ public class PhoneSignInTest {
         org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()
                 .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         ServerRule.settle(() -> !server.server.accounts.calls().isEmpty()
-                && text(code, R.id.identity_code_message).startsWith("We are calling"), 10000);
+                && text(code, R.id.identity_code_message).startsWith("Enter the last"), 10000);
 
         assertEquals(PHONE, server.server.accounts.calls().get(0).phone);
-        assertEquals("We are calling +1 201-555-0123. Enter the last 4 digits of the number that calls.",
+        assertEquals("Enter the last 4 digits of the phone number that is calling you:",
                 text(code, R.id.identity_code_message));
         String caller = server.server.accounts.calls().get(0).from;
         ((EditText) code.findViewById(R.id.identity_code_edit)).setText(caller.substring(caller.length() - 4));

@@ -106,6 +106,10 @@ public class BookAheadTest {
         }
         assertTrue(event, event.contains("DTSTART:" + new java.text.SimpleDateFormat("yyyyMMdd'T'HHmmss", java.util.Locale.US).format(new Date(wanted))));
         assertTrue("the screen closes", createdScreen.isFinishing());
+        // The preorder confirmed, the confirm screen goes too, downwards: the activated order is
+        // still pending when it closes (BookingOrderPresenter.getTransition).
+        ServerRule.settle(() -> flow.screen.isFinishing(), 8000);
+        assertEquals(R.anim.start_slide_out_bottom, shadowOf(flow.screen).getPendingTransitionExitAnimationResourceId());
     }
 
     @Test

@@ -60,13 +60,18 @@ public class OrderStepsTest {
         nextScreen(PassengerConfirmOrderActivity.class);
     }
 
+    /** The drop-off step asks for the destination; its close button leaves it as a back exit, sliding right to left. */
     @Test
     public void aRouteWithoutDestinationAsksForOneAfterTheSummary() {
         openTheRouteEditor();
         editor.findViewById(R.id.route_form_hint_button).performClick();
 
         confirmTheSummary(nextScreen(PassengerOrderSummaryActivity.class));
-        nextScreen(PassengerEditWaypointsActivity.class);
+        PassengerEditWaypointsActivity dropOff = Robolectric.buildActivity(PassengerEditWaypointsActivity.class,
+                nextScreen(PassengerEditWaypointsActivity.class)).setup().get();
+        dropOff.findViewById(R.id.route_form_toolbar_button).performClick();
+        settle(dropOff::isFinishing, 5000);
+        assertEquals(R.anim.start_slide_out_left, shadowOf(dropOff).getPendingTransitionExitAnimationResourceId());
     }
 
     /**

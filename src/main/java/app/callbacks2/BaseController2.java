@@ -649,9 +649,6 @@ public abstract class BaseController2 implements ChangeObserver, ViewLifecycleLi
         return this.direction;
     }
 
-    /** True once the screen was opened by going back to it; the transition then runs the other way. */
-    public boolean backNavigation;
-
     // The controller's host, the shared BookingController of the processor (the service actor),
     // which the subclasses read under these names; null once the processor is released.
     public BookingController getHost() {

@@ -81,7 +81,6 @@ import app.wallet.StateUpdater;
 import app.wallet.SwitchMapper;
 
 import booking.order.BookingController;
-import booking.order.PassengerOrder;
 
 import app.collections.CollectionUtils;
 
@@ -166,7 +165,6 @@ public final class BookingOrderPresenter extends OrderBaseFragment {
   public boolean detailsOk;
   public final PassengerOrderStep host;
   public boolean pickupOk;
-  public PassengerOrder pendingAction;
   public Set validStates;
   public RideRepository orderRepository;
   public app.sources.PlacesContext tripState;
@@ -193,7 +191,10 @@ public final class BookingOrderPresenter extends OrderBaseFragment {
    * resolved yet.
    */
   public ResolvedPolicy selectedPrice = null;
-  /** The activated order whose "preorder created" screen is open (CreateOrderHandler modes 2, 3); null when none. */
+  /**
+   * The activated order whose "preorder created" screen is open (CreateOrderHandler modes 2, 3);
+   * null when none. The first commit's getTransition reads it as pendingAction (a PassengerOrder).
+   */
   public app.pickup.PickupSelection pendingPickup;
   /** Whether the last load of the pickup's order data failed (CreateOrderHandler modes 5 and 11). */
   public boolean lastLoadFailed;
@@ -634,7 +635,7 @@ public final class BookingOrderPresenter extends OrderBaseFragment {
   public final TransitionType getTransition() {
     ExitType currentExitType = this.exitType;
     boolean isBackExit = currentExitType == ExitType.BACK;
-    boolean hasPendingAction = this.pendingAction != null;
+    boolean hasPendingAction = this.pendingPickup != null;
     // A back exit, or having no pending action, slides left to right. Any other exit moves to the
     // bottom.
     if (isBackExit || !hasPendingAction) {

@@ -2,6 +2,7 @@ package app.order;
 
 import app.checkout.CheckoutViewModel;
 import app.dispatch.ProcessorHolder;
+import app.order2.ExitType;
 import app.destination.RoutePresenter;
 import app.stops.StopStep;
 import steps.Step;
@@ -48,7 +49,7 @@ public final class StepScreenController extends RoutePresenter {
     public final TransitionType getDirection() {
         return switch (kind) {
             // Back navigation slides right to left, forward navigation left to right.
-            case 0 -> backNavigation ? TransitionType.RIGHT_TO_LEFT : TransitionType.LEFT_TO_RIGHT;
+            case 0 -> exitType == ExitType.BACK ? TransitionType.RIGHT_TO_LEFT : TransitionType.LEFT_TO_RIGHT;
             // The waypoints screen closes downwards when its close button is a cross, otherwise it
             // uses the inherited direction.
             default -> ((SetWaypointsStep) step).closeButtonAsCross ? TransitionType.TO_BOTTOM : direction;

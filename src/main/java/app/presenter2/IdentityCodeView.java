@@ -26,6 +26,7 @@ import events.CodeErrorType;
 import events.VerificationEvent;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 import musaed.client.R;
+import plurals.PluralRule;
 import screenevents.CodeScreenAction;
 import screenevents.CodeScreenEvent;
 
@@ -50,6 +51,8 @@ public final class IdentityCodeView extends BaseScreenPresenter {
     /** The answer to the merge offer: MERGE_AGREED or CLOSE. */
     private final PublishSubject<CodeScreenAction> mergeAnswered = PublishSubject.create();
     private final LocalizedStrings strings;
+    /** The plural rule of the texts' language (the presenter's getUnitLocalizer). */
+    private final PluralRule plurals;
     private Activity host;
     private EditText codeField;
     private String code;
@@ -77,9 +80,10 @@ public final class IdentityCodeView extends BaseScreenPresenter {
         }
     };
 
-    public IdentityCodeView(ViewBindingRegistry registry, LocalizedStrings strings) {
+    public IdentityCodeView(ViewBindingRegistry registry, LocalizedStrings strings, PluralRule plurals) {
         super(registry);
         this.strings = strings;
+        this.plurals = plurals;
         message = new ViewBindingBase(this, view -> new ViewWrapper((Activity) view, R.id.identity_code_message));
         hint = new ViewBindingBase(this, view -> new ViewWrapper((Activity) view, R.id.identity_code_hint));
         subMessage = new ViewBindingBase(this, view -> new ViewWrapper((Activity) view, R.id.identity_code_submessage));
@@ -139,7 +143,8 @@ public final class IdentityCodeView extends BaseScreenPresenter {
                 String contact = contactText(info.contact);
                 // Kind 1 is a code by SMS, 2 a missed call whose last digits are the code.
                 if (info.kind == 2) {
-                    message.setText(ScreenTexts.get(R.string.auth_code_sent_call, contact, info.codeLength));
+                    // The plural form follows the same count that is shown as digits.
+                    message.setText(strings.callerDigitsPrompt(String.valueOf(info.codeLength), plurals.getPluralForm(info.codeLength)));
                 } else if (info.kind == 1 && contact != null) {
                     message.setText(ScreenTexts.get(R.string.auth_code_sent_sms, contact));
                 } else {

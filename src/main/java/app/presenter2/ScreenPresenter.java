@@ -107,7 +107,7 @@ public final class ScreenPresenter extends app.screen.ScreenPresenter implements
             case 24:
                 return new CouponTopUpView(this);
             case 30:
-                return new IdentityCodeView(this, getRootComponent());
+                return new IdentityCodeView(this, getRootComponent(), getUnitLocalizer());
             case 31:
                 return new SignInStatusScreenView(this);
             case 12:
