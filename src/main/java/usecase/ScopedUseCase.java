@@ -3,11 +3,13 @@ package usecase;
 import api.request.Address2;
 
 import api.messages.OrderCouponRequest;
+import api.messages.UpdateTipRequest;
 
 import booking.order.BookingController;
 
 /**
- * The order services of the cancel screen and its fare estimator, bound to the current driver
+ * The order services of the cancel screen and the fare estimators (the coupon pick's, and the
+ * trip's, which TripPresenter names apputil.OrderApi for the tip), bound to the current driver
  * events (app.di2.AppComponent.dispatchHandler(), read through its TaggedHandler's target): the
  * booking scope (a ScopedDependency over the BookingController), the fetcher (SessionLoader's
  * token provider) and the scheduler the order calls run on.
@@ -32,5 +34,13 @@ public final class ScopedUseCase {
     public final io.reactivex.rxjava3.core.a_2 estimateFare(Address2 orderId, Address2 couponId, double routeDistance) {
         BookingController controller = this.scope.instance;
         return io.reactivex.rxjava3.core.a_2.of(controller.sendRequest(new OrderCouponRequest(orderId, couponId)).ignoreElement());
+    }
+
+    /**
+     * Sets the order's tip to share of the fare; completes once the server took it, fails with the
+     * server's error.
+     */
+    public final io.reactivex.rxjava3.core.a_2 updateTip(Address2 orderId, Address2 bookingId, double share) {
+        return io.reactivex.rxjava3.core.a_2.of(((app.network.ApiClient) this.scope).request(new UpdateTipRequest(orderId, bookingId, share)).ignoreElement());
     }
 }

@@ -16,6 +16,7 @@ import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -70,17 +71,47 @@ public class TripMenuTest {
         assertEquals(PassengerTripInfoActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** Use a coupon opens the coupon code screen (OrderInteractor.shareOrder, the first entry's ordinal 0). */
+    /**
+     * Use a coupon opens the coupon code screen (OrderInteractor.buildOrderFlow, the first entry's
+     * ordinal 0); the coupon joined there is applied to the order (ActionCallbacks 20, the trip's
+     * FareEstimator), and the order's update turns the entry into Change the coupon.
+     */
     @Test
-    public void useACouponOpensTheCouponCodeScreen() {
+    public void aCouponJoinedFromTheMenuIsAppliedToTheOrder() {
+        server.server.orders.wallets.addPromo("WELCOME10", 1000, 5);
         TripSession session = TripSession.signIn(server, app);
+        PassengerOrder order = session.order();
         List<String> lines = new ArrayList<>();
-        RecyclerView menu = openMenu(session, session.order(), lines);
+        RecyclerView menu = openMenu(session, order, lines);
         Shadows.shadowOf(app).clearNextStartedActivities();
 
         menu.getChildAt(lines.indexOf("Use a coupon")).performClick();
         TripSession.settle(() -> Shadows.shadowOf(app).peekNextStartedActivity() != null, 5000);
-        assertEquals(PassengerAddPromoActivity.class.getName(), Shadows.shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        Intent next = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(PassengerAddPromoActivity.class.getName(), next.getComponent().getClassName());
+        PassengerAddPromoActivity codeScreen = Robolectric.buildActivity(PassengerAddPromoActivity.class, next).setup().get();
+        ((android.widget.TextView) TripSession.view(codeScreen, "add_promo_promo_code")).setText("WELCOME10");
+        TripSession.tap(codeScreen, "add_promo_activate");
+        TripSession.settle(() -> TripSession.view(codeScreen, "add_promo_message").getVisibility() == View.VISIBLE, 10000);
+        codeScreen.getOnBackPressedDispatcher().onBackPressed();
+
+        api.request.Address2 couponId = server.server.orders.wallets.promo("WELCOME10").id;
+        TripSession.settle(() -> couponId.equals(session.serverTrip(order).couponId), 10000);
+        assertEquals(couponId, session.serverTrip(order).couponId);
+        TripSession.settle(() -> entries(menu).contains("Change the coupon"), 8000);
+        assertTrue(entries(menu).toString(), entries(menu).contains("Change the coupon"));
+    }
+
+    /** The menu's entries once laid out again. */
+    private static List<String> entries(RecyclerView menu) {
+        menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        menu.layout(0, 0, 1080, 2000);
+        List<String> lines = new ArrayList<>();
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            lines.add(TripSession.text(menu.getChildAt(i), "trip_info_operation_title"));
+        }
+        return lines;
     }
 
     /** Cancel the order opens the cancel screen (refreshOrderDetails, CANCEL_TRIP's ordinal 4). */

@@ -1,13 +1,12 @@
 package app.callbacks;
 
-import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Turns the answer of a flow into the work that follows it. The kind picks the flow: 20 is the
- * trip menu's coupon flow (OrderInteractor.shareOrder), whose answer is the coupon the coupon
- * screen activated (an app.booking.Booking): it becomes the trip's applied coupon and the trip's
- * menu is rebuilt.
+ * trip menu's coupon flow (OrderInteractor.buildOrderFlow), whose answer is the coupon the coupon
+ * screen activated (an app.booking.Booking): the trip's estimator applies it to the order, as the
+ * coupon pick does (PaymentPresenter), and the order's update brings it back as the applied coupon.
  */
 public final class ActionCallbacks implements Function {
     public final int kind;
@@ -23,14 +22,7 @@ public final class ActionCallbacks implements Function {
         switch (kind) {
             case 20: {
                 app.presenter3.TripPresenter trip = (app.presenter3.TripPresenter) target;
-                app.booking.Booking coupon = (app.booking.Booking) value;
-                return Completable.fromAction(() -> {
-                    // The same reference check as the coupon stream's update (PresenterCallback 4).
-                    if (trip.appliedCoupon != coupon) {
-                        trip.appliedCoupon = coupon;
-                        trip.updateTripOperations();
-                    }
-                });
+                return trip.tipUpdater.estimateCost(trip.trip, (app.booking.Booking) value);
             }
             default:
                 throw new IllegalArgumentException("ActionCallbacks kind " + kind + " is not known");

@@ -745,11 +745,6 @@ public final class AppComponent {
         return new app.profile.ProfileRepository((app.items.ItemSource) this.documentsProvider.get());
     }
 
-    /** The trip's order requests (trip: the tip update): a TaggedHandler over an OrderApi of the card graph's client. */
-    public final app.reorder.TaggedHandler orderApiHandler() {
-        return new app.reorder.TaggedHandler(0, new apputil.OrderApi((app.network.ApiClient) ((di.AppComponent) this.paymentModule).driverEventsProvider.get()));
-    }
-
     /** The tip options (one for the graph, made on first use; trip): the stored tip tags over the app's preferences. */
     private app.checkout2.TipOptionsProvider tipOptions;
 

@@ -39,11 +39,6 @@ public final class OrderInteractor extends BaseInteractor {
         return openForResult(orderBaseFragment, new ScreenSupplier2(this, 0), new ActivityStarter(this, 27)).flatMap(new MappingFunction(23));
     }
 
-    /** The trip menu's coupon flow (trip; TripAction USE_COUPON): the coupon screen, its coupon as the answer. */
-    public final io.reactivex.rxjava3.core.i_2 shareOrder(OrderBaseFragment orderBaseFragment) {
-        return io.reactivex.rxjava3.core.i_2.of(buildOrderFlow(orderBaseFragment));
-    }
-
     public final Maybe buildPaymentFlow(OrderBaseFragment orderBaseFragment, DriverSearchPresenter driverSearchPresenter, StopStep flowCallback) {
         return new u(openForResult(orderBaseFragment, new ControllerFactory(this, driverSearchPresenter, flowCallback, 5), new ActivityStarter(this, 3)), new MappingFunction(13), 1);
     }

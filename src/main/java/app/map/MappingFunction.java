@@ -11,7 +11,7 @@ import app.location.overlay.LocationMarker;
 import app.mapview.MapContext;
 import app.events.PaymentEvent;
 import app.payment.TipPaymentItem;
-import app.render.MarkerView;
+import app.map3.RoutePolylineController;
 import app.tracking.OrderUpdate;
 import app.order.ui.TripAction;
 
@@ -71,9 +71,9 @@ public final class MappingFunction implements Function {
                float bearing = order.bearing;
                if (marker.bearing != bearing) {
                   marker.bearing = bearing;
-                  MarkerView view = marker.view;
+                  RoutePolylineController view = marker.marker;
                   if (view != null) {
-                     view.marker.setBearing(bearing);
+                     view.route.setRotation(bearing);
                   }
                }
             }

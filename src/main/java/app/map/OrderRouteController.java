@@ -18,7 +18,7 @@ import app.location.overlay.LocationSourceSubscriber;
 import app.location.overlay.RouteMover;
 import app.mapview.MapContext;
 import app.model.RoutePoints;
-import app.render.MarkerView;
+import app.map3.RoutePolylineController;
 import app.settings2.MultiModeHandler;
 import app.util.mapping.FunctionSelector;
 
@@ -159,9 +159,9 @@ public final class OrderRouteController extends LocationSourceSubscriber {
 
       if (location.visible != visible) {
          location.visible = visible;
-         MarkerView view = location.view;
+         RoutePolylineController view = location.marker;
          if (view != null) {
-            view.marker.setVisible(visible);
+            view.route.setVisible(visible);
          }
       }
 

@@ -4,7 +4,7 @@ import api.request.Address2;
 import api.request.Order;
 
 import app.location.overlay.LocationMarker;
-import app.render.MarkerView;
+import app.map3.RoutePolylineController;
 import app.tracking.OrderUpdate;
 
 import com.google.firebase.messaging.s_2;
@@ -50,9 +50,9 @@ public final class StateConsumer implements Consumer {
 
             if (marker.visible != visible) {
                marker.visible = visible;
-               MarkerView view = marker.view;
+               RoutePolylineController view = marker.marker;
                if (view != null) {
-                  view.marker.setVisible(visible);
+                  view.route.setVisible(visible);
                }
             }
 

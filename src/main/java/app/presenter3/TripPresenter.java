@@ -172,9 +172,9 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
         // The shown flag makes the visibility change happen only the first time.
         if (!driverMarker.visible) {
             driverMarker.visible = true;
-            app.render.MarkerView view = driverMarker.view;
+            app.map3.RoutePolylineController view = driverMarker.marker;
             if (view != null) {
-                view.marker.setVisible(true);
+                view.route.setVisible(true);
             }
         }
         mapController.refresh(true);
@@ -223,7 +223,7 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
 
         stateStream = builder.couponCache();
 
-        TaggedHandler orderApiHandler = builder.orderApiHandler();
+        TaggedHandler orderApiHandler = builder.dispatchHandler();
         tipUpdater = new estimate.FareEstimator(orderApiHandler);
 
         cardStore = rideComponent.cardDataStore();
@@ -327,9 +327,9 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
                 pickupMarker.setIcon(null);
                 if (!pickupMarker.visible) {
                     pickupMarker.visible = true;
-                    app.render.MarkerView view = pickupMarker.view;
+                    app.map3.RoutePolylineController view = pickupMarker.marker;
                     if (view != null) {
-                        view.marker.setVisible(true);
+                        view.route.setVisible(true);
                     }
                 }
                 mapController.publish(pickupMarker);
@@ -363,9 +363,9 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
                         stopMarker.setIcon(number);
                         if (!stopMarker.visible) {
                             stopMarker.visible = true;
-                            app.render.MarkerView view = stopMarker.view;
+                            app.map3.RoutePolylineController view = stopMarker.marker;
                             if (view != null) {
-                                view.marker.setVisible(true);
+                                view.route.setVisible(true);
                             }
                         }
                         mapController.publish(stopMarker);
@@ -648,7 +648,7 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
                 // If the amount equals the current tip, no updateTip request is made, but the same
                 // completion and error handling still runs.
                 if (tipAmount != cancellable.getTipAmount()) {
-                    apputil.OrderApi orderAPI = (apputil.OrderApi) tipUpdater.services.target;
+                    usecase.ScopedUseCase orderAPI = (usecase.ScopedUseCase) tipUpdater.services.target;
                     observableTarget = orderAPI.updateTip(
                             cancellable.getOrderId(),
                             cancellable.getBookingId(),
@@ -678,7 +678,7 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
                 // trip operation picked from the menu
                 switch (((TripAction) data).ordinal()) {
                     case 0: {
-                        io.reactivex.rxjava3.core.i_2 shareFlow = interactor.shareOrder(this);
+                        io.reactivex.rxjava3.core.Maybe shareFlow = interactor.buildOrderFlow(this);
                         app.callbacks.ActionCallbacks onShared = new app.callbacks.ActionCallbacks(20, this);
                         disposables.addAll(new io.reactivex.rxjava3.internal.operators.completable.a_2(shareFlow, 5, onShared).subscribe());
                         break;

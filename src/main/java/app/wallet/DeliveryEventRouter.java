@@ -22,7 +22,7 @@ import location.PermissionConfig;
 import app.location.overlay.LocationMarker;
 import app.map.marker.MarkerHolder;
 import app.map.marker.MarkerManager;
-import app.render.MarkerView;
+import app.map3.RoutePolylineController;
 import app.order4.ResultMapper;
 import app.order.ui.HomeAction;
 import booking.order.BookingController;
@@ -214,9 +214,9 @@ public final class DeliveryEventRouter implements io.reactivex.rxjava3.functions
                 // view.
                 if (layer.visible != isActive) {
                     layer.visible = isActive;
-                    final MarkerView prevOverlay = layer.view;
+                    final RoutePolylineController prevOverlay = layer.marker;
                     if (prevOverlay != null) {
-                        prevOverlay.marker.setVisible(isActive);
+                        prevOverlay.route.setVisible(isActive);
                     }
                 }
                 overlay.update(true);

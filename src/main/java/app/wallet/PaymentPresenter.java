@@ -176,7 +176,7 @@ public final class PaymentPresenter extends OrderBaseFragment {
                 Factory factory2 = ((ServiceComponent) appComponent.dataModule).getFactory();
                 this.controller = MessageBuilder.create(factory2, factory2, 18);
                 // The estimators read their handler's target as the order services (dispatchHandler's
-                // ScopedUseCase, as the cancel screen's estimator has it; orderApiHandler is the trip tip's OrderApi).
+                // ScopedUseCase, as the cancel screen's and the trip's estimators have it).
                 FareEstimator fareEstimator = new FareEstimator(appComponent.dispatchHandler());
                 this.filters = fareEstimator;
                 // filters and context get two separate FareEstimator instances. Tariffs are

@@ -17,8 +17,6 @@ import java.util.Objects;
 
 import keyed.IntKeyedItem;
 
-import app.render.MarkerView;
-
 import app.mapui.MapHost;
 import mapview.MarkerKey;
 
@@ -37,8 +35,6 @@ public class LocationMarker extends CancellableListener {
     public IconRef iconRef;
 
     public boolean visible;
-    /** The drawn form of a driver's marker (moved and turned through it), once it is on a map. */
-    public MarkerView view;
     /** What a tap on a driver's marker identifies: the driver's order, by its code. */
     public IntKeyedItem key;
 
