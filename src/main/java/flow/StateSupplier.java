@@ -16,9 +16,15 @@ import java.util.Optional;
 import java.util.LinkedList;
 import java.util.function.Supplier;
 
-public final class StateSupplier implements Supplier {
+public final class StateSupplier implements Supplier, wa.DialogAction {
     public StateSupplier(int type) {
         this.type = type;
+    }
+
+    /** As a dialog button: the event of its type (the failed code's OK: 0; the refused deletion's OK: 1). */
+    @Override
+    public final Object result(String input) {
+        return get();
     }
 
     @Override

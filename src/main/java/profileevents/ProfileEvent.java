@@ -7,4 +7,8 @@ public final class ProfileEvent extends UiEvent {
     public ProfileEvent(ProfileAction action, Object payload) {
         super(action, payload);
     }
+
+    public ProfileEvent(ProfileAction action) {
+        super(action, null);
+    }
 }

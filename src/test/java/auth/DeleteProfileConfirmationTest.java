@@ -83,7 +83,7 @@ public class DeleteProfileConfirmationTest {
         orderARide();
         ServerRule.settle(() -> server.server.orders.currentTrip(user.id) != null, 10000);
         VerificationPresenter presenter = new VerificationPresenter(BaseApplication.get(app).getComponentHolder());
-        confirmAndDelete(presenter);
+        Activity deletion = confirmAndDelete(presenter);
         ServerRule.settle(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null, 10000);
 
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
@@ -92,6 +92,10 @@ public class DeleteProfileConfirmationTest {
                 String.valueOf(((TextView) dialog.findViewById(android.R.id.message)).getText()));
         assertNotNull("the account stays", server.server.accounts.userByPhone(phone));
         assertNotNull("the app stays signed in", token());
+
+        ((android.app.AlertDialog) dialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        ServerRule.settle(deletion::isFinishing, 10000);
+        assertTrue("the dialog's OK leaves the deletion screen", deletion.isFinishing());
     }
 
     @Test
@@ -111,8 +115,8 @@ public class DeleteProfileConfirmationTest {
         assertNotNull("the app stays signed in", token());
     }
 
-    /** Types the number shown, confirms, and taps Delete on the deletion screen that Confirm opens. */
-    private void confirmAndDelete(VerificationPresenter presenter) {
+    /** Types the number shown, confirms, and taps Delete on the deletion screen that Confirm opens; returns that screen. */
+    private Activity confirmAndDelete(VerificationPresenter presenter) {
         Activity confirmation = ServerRule.open(presenter, ObvaBexConfirmationActivity.class, 300);
         ((EditText) confirmation.findViewById(R.id.profile_deletion_verification_code_text_field))
                 .setText(String.valueOf(presenter.verificationCode));
@@ -126,6 +130,7 @@ public class DeleteProfileConfirmationTest {
         Activity deletion = Robolectric.buildActivity(ObvaBexActivity.class, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         deletion.findViewById(R.id.profile_deletion_delete_button).performClick();
+        return deletion;
     }
 
     /** Orders a ride between two points through the app's own order request (BookingController.createOrder). */

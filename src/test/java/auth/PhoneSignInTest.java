@@ -134,11 +134,11 @@ public class PhoneSignInTest {
         String wrong = sent.equals("000000") ? "111111" : "000000";
 
         ((EditText) code.findViewById(R.id.identity_code_edit)).setText(wrong);
-        ServerRule.settle(() -> text(code, R.id.identity_code_hint).equals("The code is wrong."), 10000);
+        ServerRule.settle(() -> text(code, R.id.identity_code_hint).equals("Error! The code is incorrect."), 10000);
 
         assertNull(server.server.accounts.userByPhone(PHONE));
         assertNull(presenter.context.navigator.session);
-        assertEquals("the server's refusal, not a lost connection", "The code is wrong.", text(code, R.id.identity_code_hint));
+        assertEquals("the server's refusal, not a lost connection", "Error! The code is incorrect.", text(code, R.id.identity_code_hint));
         assertTrue("the code can be typed again", code.findViewById(R.id.identity_code_edit).isEnabled());
 
         ((EditText) code.findViewById(R.id.identity_code_edit)).setText(sent);

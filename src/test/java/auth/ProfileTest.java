@@ -163,8 +163,8 @@ public class ProfileTest {
         char last = sent.charAt(sent.length() - 1);
 
         field(code, R.id.identity_code_edit).setText(sent.substring(0, sent.length() - 1) + (last == '9' ? '0' : (char) (last + 1)));
-        ServerRule.settle(() -> "The code is wrong.".equals(field(code, R.id.identity_code_hint).getText().toString()), 10000);
-        assertEquals("The code is wrong.", field(code, R.id.identity_code_hint).getText().toString());
+        ServerRule.settle(() -> "Error! The code is incorrect.".equals(field(code, R.id.identity_code_hint).getText().toString()), 10000);
+        assertEquals("Error! The code is incorrect.", field(code, R.id.identity_code_hint).getText().toString());
         assertTrue("the code screen stays", !code.isFinishing());
         assertEquals(PHONE, rule.server.accounts.userByPhone(PHONE).phone);
 
@@ -385,6 +385,9 @@ public class ProfileTest {
         UserInfoActivity screen = openProfile();
         TextView email = field(screen, R.id.user_info_email);
         TextView phone = field(screen, R.id.edit_phone_text_field);
+        String helper = "We\u2019ll send your trip summaries or invoices to this email";
+        ServerRule.settle(() -> helper.contentEquals(String.valueOf(email.getTooltipText())), 5000);
+        assertEquals("the e-mail's helper text", helper, String.valueOf(email.getTooltipText()));
 
         phone.setText("2025550177");
         ServerRule.settle(() -> !email.isEnabled(), 5000);

@@ -181,7 +181,7 @@ public class OrderSummaryTest {
         van.performClick();
         ServerRule.settle(() -> hint.getVisibility() == View.VISIBLE, 8000);
         assertEquals(View.VISIBLE, hint.getVisibility());
-        assertEquals(screen.getString(R.string.order_summary_transaction_fee_hint), hint.getText().toString());
+        assertEquals("Transaction fees may apply", hint.getText().toString());
 
         list.getChildAt(0).performClick();
         ServerRule.settle(() -> hint.getVisibility() != View.VISIBLE, 8000);

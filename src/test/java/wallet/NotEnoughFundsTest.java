@@ -56,6 +56,10 @@ public class NotEnoughFundsTest {
         assertEquals("the order waits", 0, nextSteps);
 
         CustomerNotEnoughFoundsActivity funds = Robolectric.buildActivity(CustomerNotEnoughFoundsActivity.class, next).setup().get();
+        TextView message = funds.findViewById(R.id.not_enough_founds_message);
+        String prompt = "To proceed, top up your balance or choose another payment method";
+        settle(() -> prompt.contentEquals(message.getText()), 4000);
+        assertEquals(prompt, message.getText().toString());
         settle(() -> false, 200);
         funds.findViewById(R.id.not_enough_founds_change_payment_button).performClick();
         settle(() -> shadowOf(app).peekNextStartedActivity() != null, 8000);

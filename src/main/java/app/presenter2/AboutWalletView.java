@@ -32,7 +32,7 @@ public final class AboutWalletView extends BaseScreenPresenter {
         toolbarTitle = new ViewBindingBase(this, view -> new ViewWrapper((Activity) view, R.id.toolbar_title));
         title = new ViewBindingBase(this, view -> new ViewWrapper((Activity) view, R.id.about_wallet_title));
         text = new ViewBindingBase(this, view -> new ViewWrapper((Activity) view, R.id.about_wallet_text));
-        toolbarTitle.setText(ScreenTexts.get(R.string.wallet_about_toolbar));
+        toolbarTitle.setText(new app.vehicle.VehicleTypeResolver().resolveVehicleType(null).aboutWalletLabel());
         title.setText(ScreenTexts.get(R.string.wallet_about_title));
         text.setText(ScreenTexts.get(R.string.wallet_about_text));
     }

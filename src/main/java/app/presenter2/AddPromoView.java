@@ -41,7 +41,7 @@ public final class AddPromoView extends BaseScreenPresenter {
         message = new ViewBindingBase(this, (Function) view -> new TextWidget((Activity) view, R.id.add_promo_message));
         texts = screenTexts();
         code.setValue(texts.getPromoCodeLabel());
-        activateButton.setText(ScreenTexts.get(R.string.add_promo_activate_label));
+        activateButton.setText(texts.activate());
         message.setVisible(false);
     }
 

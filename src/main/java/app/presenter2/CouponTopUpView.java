@@ -36,8 +36,9 @@ public final class CouponTopUpView extends BaseScreenPresenter {
         title = new ViewBindingBase(this, new SelectorFunction(19));
         code = new TextBinding(this, new SelectorFunction(20), null);
         activateButton = new ViewBindingBase(this, new SelectorFunction(21));
-        title.setText(ScreenTexts.get(R.string.wallet_coupon_title));
-        activateButton.setText(ScreenTexts.get(R.string.wallet_coupon_activate));
+        app.localization2.LocalizedText texts = new app.vehicle.VehicleTypeResolver().resolveVehicleType(null);
+        title.setText(texts.getTopUpWithCouponLabel());
+        activateButton.setText(texts.activate());
         // An empty code cannot be sent: activate waits for the first valid code.
         activateButton.setFlag(false);
     }

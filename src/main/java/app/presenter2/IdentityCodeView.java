@@ -180,8 +180,8 @@ public final class IdentityCodeView extends BaseScreenPresenter {
             case SHOW_PROFILE_ERROR: {
                 // A contact's code the server refused (VerifyResultConsumer 2): the screen stays for another code.
                 Object status = ((commands.ProfileError) payload).status;
-                hint.setText(ScreenTexts.get(status == api.ResponseStatus.WRONG_CODE ? R.string.auth_code_wrong
-                        : status == api.ResponseStatus.EXPIRED ? R.string.auth_code_expired
+                hint.setText(status == api.ResponseStatus.WRONG_CODE ? strings.incorrectCodeMessage()
+                        : ScreenTexts.get(status == api.ResponseStatus.EXPIRED ? R.string.auth_code_expired
                         : status == api.ResponseStatus.NOT_FOUND ? R.string.auth_code_not_found : R.string.auth_code_refused));
                 return true;
             }
@@ -215,10 +215,9 @@ public final class IdentityCodeView extends BaseScreenPresenter {
             case SHOW_CODE_ERROR: {
                 CodeErrorType error = (CodeErrorType) payload;
                 int text = error == null ? R.string.auth_code_refused
-                        : error == CodeErrorType.CODE_DOES_NOT_MATCH ? R.string.auth_code_wrong
                         : error == CodeErrorType.CODE_IS_EXPIRED ? R.string.auth_code_expired
                         : R.string.auth_code_not_found;
-                hint.setText(ScreenTexts.get(text));
+                hint.setText(error == CodeErrorType.CODE_DOES_NOT_MATCH ? strings.incorrectCodeMessage() : ScreenTexts.get(text));
                 return true;
             }
             case SHOW_VERIFICATION_ERROR: {
@@ -228,11 +227,11 @@ public final class IdentityCodeView extends BaseScreenPresenter {
                 return true;
             }
             case SHOW_CALL_WARNING:
-                message.setText(ScreenTexts.get(R.string.auth_code_call_warning));
+                message.setText(strings.getDoNotAcceptCallWarning());
                 // The missed call is asked for once the user has read the warning.
                 if (host != null) {
                     new android.app.AlertDialog.Builder(host)
-                            .setMessage(ScreenTexts.get(R.string.auth_code_call_warning))
+                            .setMessage(strings.getDoNotAcceptCallWarning())
                             .setPositiveButton(android.R.string.ok, (dialog, which) -> callWarningAnswered.onNext(Boolean.TRUE))
                             .show();
                 }

@@ -4,12 +4,10 @@ import app.list.ViewBindingBase;
 import app.list.ViewBindingRegistry;
 import app.passenger.ui.NotEnoughFundsViewProvider;
 import app.screen.BaseScreenPresenter;
-import app.screens.ScreenTexts;
 import app.settings2.MultiModeHandler;
 import app.ui.events.TopUpAction;
 import app.ui.events.TopUpEvent;
 import com.lanviren.taxi.passenger.view.CustomerNotEnoughFoundsActivity;
-import musaed.client.R;
 
 import java.util.function.BiFunction;
 
@@ -31,10 +29,11 @@ public final class NotEnoughFundsView extends BaseScreenPresenter {
         message = new ViewBindingBase(this, view -> ((CustomerNotEnoughFoundsActivity) view).getMessage().invoke());
         topUpButton = new ViewBindingBase(this, view -> ((CustomerNotEnoughFoundsActivity) view).getTopUpButton().invoke());
         changePaymentButton = new ViewBindingBase(this, view -> ((CustomerNotEnoughFoundsActivity) view).getCancelButton().invoke());
-        title.setText(ScreenTexts.get(R.string.wallet_not_enough_funds_title));
-        message.setText(ScreenTexts.get(R.string.wallet_not_enough_funds_message));
-        topUpButton.setText(ScreenTexts.get(R.string.wallet_not_enough_funds_top_up));
-        changePaymentButton.setText(ScreenTexts.get(R.string.wallet_not_enough_funds_change_payment));
+        app.localization2.LocalizedText texts = new app.vehicle.VehicleTypeResolver().resolveVehicleType(null);
+        title.setText(texts.getInsufficientFundsLabel());
+        message.setText(texts.getTopUpPromptText());
+        topUpButton.setText(texts.getTopUpLabel());
+        changePaymentButton.setText(texts.getChangePaymentMethod());
     }
 
     public io.reactivex.rxjava3.core.p_2 events(binding.ViewBinder presenter) {

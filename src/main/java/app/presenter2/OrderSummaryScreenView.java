@@ -74,7 +74,7 @@ public final class OrderSummaryScreenView extends app.list.ViewBinding {
                 (View) new OrderSummaryViewProvider(18, (PassengerOrderSummaryActivity) view).invoke()));
         actionButton = widget(17);
         feeHint = widget(22);
-        feeHint.setText(app.screens.ScreenTexts.get(musaed.client.R.string.order_summary_transaction_fee_hint));
+        feeHint.setText(new app.vehicle.VehicleTypeResolver().resolveVehicleType(null).feeNotice());
         feeHint.setVisible(false);
     }
 

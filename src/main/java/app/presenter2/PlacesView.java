@@ -7,7 +7,6 @@ import app.favorites.FavoritesProvider;
 import app.list.ListPresenter;
 import app.order.ui.PlacesAction;
 import app.passenger.ui.AddressCellViewHolder2;
-import app.screens.ScreenTexts;
 import app.settings2.MultiModeHandler;
 import app.ui.events.PlacesEvent;
 import musaed.client.R;
@@ -46,7 +45,7 @@ public final class PlacesView {
                 row.getSecondAddressLine().setText(place.name != null ? address : null);
             }
         });
-        screen.viewBinding.setText(ScreenTexts.get(R.string.map_places_title));
+        screen.viewBinding.setText(new app.vehicle.VehicleTypeResolver().resolveVehicleType(null).getSavedPlacesLabel());
         screen.simpleBinding.setVisible(false);
         RowTouches touches = new RowTouches(places);
         screen.register(new app.list.ViewLifecycleListener() {

@@ -40,7 +40,7 @@ public final class PreorderCreatedScreenView extends BaseScreenPresenter {
     /** The pickup line shown, which Add to calendar hands on. */
     public String pickupLine = "";
 
-    public PreorderCreatedScreenView(ViewBindingRegistry registry) {
+    public PreorderCreatedScreenView(ViewBindingRegistry registry, app.localization.LocalizedStrings strings) {
         super(registry);
         title = widget(9);
         date = widget(1);
@@ -50,9 +50,9 @@ public final class PreorderCreatedScreenView extends BaseScreenPresenter {
         dropoff = widget(4);
         addToCalendar = widget(0);
         done = widget(2);
-        title.setText(ScreenTexts.get(R.string.preorder_created_title_text));
-        addToCalendar.setText(ScreenTexts.get(R.string.preorder_created_add_to_calendar_text));
-        done.setText(ScreenTexts.get(R.string.preorder_created_done_text));
+        title.setText(new app.vehicle.VehicleTypeResolver().resolveVehicleType(null).preorderCreatedMessage());
+        addToCalendar.setText(strings.getAddToCalendarLabel());
+        done.setText(strings.getDoneLabel());
         dropoff.setVisible(false);
         timeZone.setVisible(false);
     }

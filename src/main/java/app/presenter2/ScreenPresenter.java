@@ -91,7 +91,7 @@ public final class ScreenPresenter extends app.screen.ScreenPresenter implements
             case 123:
                 return TaxiOptionsScreenView.bind(new app.model.MultiStreamModel(this));
             case 115:
-                return new PreorderCreatedScreenView(this);
+                return new PreorderCreatedScreenView(this, getRootComponent());
             case 28:
                 return new DefaultTipScreenView(this);
             case 16:

@@ -66,6 +66,9 @@ public final class TransactionsView extends BaseScreenPresenter {
         }
     }
 
+    /** The texts in the device's language, English when the app has none for it. */
+    private final app.localization2.LocalizedText texts = new app.vehicle.VehicleTypeResolver().resolveVehicleType(null);
+
     public TransactionsView(ViewBindingRegistry registry) {
         super(registry);
         title = new ViewBindingBase(this, view -> ((CustomerTransactionsActivity) view).title.getValue());
@@ -73,7 +76,7 @@ public final class TransactionsView extends BaseScreenPresenter {
         filters = new ListPresenter(this, view -> ((CustomerTransactionsActivity) view).filterSection.getValue());
         transactions = new ListPresenter(this, view -> ((CustomerTransactionsActivity) view).list.getValue());
         placeholderText = placeholder.bindValue((widget, text) -> ((view.ObservableValue) widget).setValue(text));
-        title.setText(ScreenTexts.get(R.string.wallet_transactions_title));
+        title.setText(texts.transactions());
         filters.setBinder((BiConsumer) (item, holder) -> {
             if (holder instanceof ImageTextChipViewHolder) {
                 ((ImageTextChipViewHolder) holder).getTextHolder().setText(filterLabel((OrderFilter) item));
@@ -97,16 +100,16 @@ public final class TransactionsView extends BaseScreenPresenter {
         }
     }
 
-    static String filterLabel(OrderFilter filter) {
+    private String filterLabel(OrderFilter filter) {
         switch (filter) {
             case TOP_UP:
-                return ScreenTexts.get(R.string.wallet_transactions_filter_top_up);
+                return texts.getTopUpsLabel();
             case PAYMENT:
-                return ScreenTexts.get(R.string.wallet_transactions_filter_payment);
+                return texts.paymentsTitle();
             case FINE:
-                return ScreenTexts.get(R.string.wallet_transactions_filter_fine);
+                return texts.getFinesLabel();
             default:
-                return ScreenTexts.get(R.string.wallet_transactions_filter_any);
+                return texts.allLabel();
         }
     }
 
@@ -192,7 +195,7 @@ public final class TransactionsView extends BaseScreenPresenter {
                 placeholder.setVisible(rows.isEmpty());
                 transactions.setVisible(!rows.isEmpty());
                 placeholderText.setValue(state.enabled ? ScreenTexts.get(R.string.wallet_transactions_none_for_filter)
-                        : ScreenTexts.get(R.string.wallet_transactions_none));
+                        : texts.getNoTransactionsMessage());
                 return true;
             }
             case SHOW_PROGRESS:

@@ -545,7 +545,7 @@ class ScreenPresenter(context: PresenterContext, val screenType: Int, marker: In
                         val builder = InputDialogBuilder(actions, okText)
                         builder.title = strings.pinTitle()
                         builder.hint = strings.pinHint()
-                        builder.addCancelButton(app.account.ui.DialogActions(27), strings.cancel())
+                        builder.addCancelButton(app.account.ui.SwitchSupplier(27), strings.cancel())
                         // The PIN dialog accepts at most four characters. The pattern admits zero
                         // to four digits, so an empty or partly typed PIN matches. For example,
                         // "12" matches, while "12a" and "12345" do not.
@@ -582,7 +582,7 @@ class ScreenPresenter(context: PresenterContext, val screenType: Int, marker: In
                     1 -> (view as VerificationCodeView).confirmButton.setEnabled(payload as Boolean)
                     2 -> {
                         val dialogs = (view as VerificationCodeView).dialogs
-                        val actions = flow.DialogActions(0)
+                        val actions = flow.StateSupplier(0)
                         val okText = strings().ok()
                         val spec = ButtonSpec(okText, ButtonType.PRIMARY)
                         val button = DialogButton(actions, spec)
@@ -606,7 +606,7 @@ class ScreenPresenter(context: PresenterContext, val screenType: Int, marker: In
                     } else {
                         strings().deleteProfileUnavailable()
                     }
-                    val actions = flow.DialogActions(1)
+                    val actions = flow.StateSupplier(1)
                     val okText = strings().ok()
                     val spec = ButtonSpec(okText, ButtonType.PRIMARY)
                     val button = DialogButton(actions, spec)
@@ -728,7 +728,7 @@ class ScreenPresenter(context: PresenterContext, val screenType: Int, marker: In
                             when (ordinal) {
                                 1, 3, 12 -> field = (view as ProfileView).phoneField
                                 2, 6, 7, 8, 9, 10, 11, 14, 15, 16, 17, 18 -> {
-                                    val actions = app.account.ui.DialogActions(16)
+                                    val actions = app.account.ui.SwitchSupplier(16)
                                     val buttonText = strings().dismiss()
                                     val spec = ButtonSpec(buttonText, ButtonType.PRIMARY)
                                     val button = DialogButton(actions, spec)
@@ -746,7 +746,7 @@ class ScreenPresenter(context: PresenterContext, val screenType: Int, marker: In
                         }
                         5 -> {
                             val strings = strings()
-                            val actions = app.account.ui.DialogActions(19)
+                            val actions = app.account.ui.SwitchSupplier(19)
                             val buttonText = strings().dismiss()
                             val spec = ButtonSpec(buttonText, ButtonType.PRIMARY)
                             val button = DialogButton(actions, spec)
@@ -841,8 +841,8 @@ class ScreenPresenter(context: PresenterContext, val screenType: Int, marker: In
                             val builder = ChoiceDialogBuilder()
                             builder.title = strings.logoutTitle()
                             builder.message = strings.logoutMessage()
-                            builder.addButton(app.account.ui.DialogActions(20), strings.logoutConfirm())
-                            builder.addCancelButton(app.account.ui.DialogActions(21), strings.logoutCancel())
+                            builder.addButton(app.account.ui.SwitchSupplier(20), strings.logoutConfirm())
+                            builder.addCancelButton(app.account.ui.SwitchSupplier(21), strings.logoutCancel())
                             val dialog = builder.build()
                             (view as ProfileView).dialogs.show(dialog)
                             return
@@ -854,13 +854,13 @@ class ScreenPresenter(context: PresenterContext, val screenType: Int, marker: In
                             // With a photo present, the take-photo button says "take new". The
                             // destructive remove button is added only then.
                             builder.addButton(
-                                app.account.ui.DialogActions(11),
+                                app.account.ui.SwitchSupplier(11),
                                 if (hasPhoto) strings.takeNewPhoto() else strings.takePhoto()
                             )
-                            builder.addButton(app.account.ui.DialogActions(12), strings.chooseFromGallery())
-                            builder.addCancelButton(app.account.ui.DialogActions(13), strings.cancel())
+                            builder.addButton(app.account.ui.SwitchSupplier(12), strings.chooseFromGallery())
+                            builder.addCancelButton(app.account.ui.SwitchSupplier(13), strings.cancel())
                             if (hasPhoto) {
-                                builder.addDestructiveButton(app.account.ui.DialogActions(14), strings.removePhoto())
+                                builder.addDestructiveButton(app.account.ui.SwitchSupplier(14), strings.removePhoto())
                             }
                             (view as ProfileView).dialogs.show(builder.build())
                             return
@@ -894,8 +894,8 @@ class ScreenPresenter(context: PresenterContext, val screenType: Int, marker: In
                             val builder = ChoiceDialogBuilder()
                             builder.title = strings.permissionTitle()
                             builder.message = text
-                            builder.addButton(app.account.ui.DialogActions(17), strings.openSettings())
-                            builder.addCancelButton(app.account.ui.DialogActions(18), strings.cancel())
+                            builder.addButton(app.account.ui.SwitchSupplier(17), strings.openSettings())
+                            builder.addCancelButton(app.account.ui.SwitchSupplier(18), strings.cancel())
                             val dialog = builder.build()
                             (view as ProfileView).dialogs.show(dialog)
                             return
@@ -904,7 +904,7 @@ class ScreenPresenter(context: PresenterContext, val screenType: Int, marker: In
                             val error = payload as AppError?
                             val strings = strings()
                             val dialogs = (view as ProfileView).dialogs
-                            val actions = app.account.ui.DialogActions(15)
+                            val actions = app.account.ui.SwitchSupplier(15)
                             val okText = strings.ok()
                             val spec = ButtonSpec(okText, ButtonType.PRIMARY)
                             val button = DialogButton(actions, spec)

@@ -45,7 +45,7 @@ internal fun LocalizedStrings.feedbackSentButton(): String = getGotItLabel()
 // The profile screen.
 internal fun LocalizedStrings.nameHint(): String = enterNameHint()
 internal fun LocalizedStrings.emailHint(): String = getEmailLabel()
-internal fun LocalizedStrings.emailHelperText(): String = ScreenTexts.get(R.string.startA_email_helper_text)
+internal fun LocalizedStrings.emailHelperText(): String = getTripEmailNotice()
 internal fun LocalizedStrings.deleteAccount(): String = getDeleteAccountLabel()
 internal fun LocalizedStrings.logout(): String = getLogoutLabel()
 internal fun LocalizedStrings.referralCodeNote(): String = ScreenTexts.get(R.string.startA_referral_code_note)

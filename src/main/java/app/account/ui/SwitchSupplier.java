@@ -1,8 +1,6 @@
 package app.account.ui;
 
 import ac.ApiMessage13;
-import ac.ApiMessage14;
-import ac.ApiMessage15;
 import ac.ApiMessage8;
 import ac.CompanyConfirmEvent;
 import ac.DialogEvent;
@@ -18,23 +16,31 @@ import java.util.function.Supplier;
 import javax.crypto.KeyGenerator;
 
 import encryption.RsaEncryptor;
+import profileevents.ProfileAction;
+import profileevents.ProfileEvent;
 import ui.touch.RegionNames;
 
 /**
  * Returns a fixed value chosen by switch_field. Several indices yield null, and any index outside
  * 0 to 28 falls to default and gets a new RegionNames.
  */
-public final class SwitchSupplier implements Supplier {
+public final class SwitchSupplier implements Supplier, wa.DialogAction {
     public final int switch_field;
 
     public SwitchSupplier(int i) {
         this.switch_field = i;
     }
 
+    /** As a dialog button: the value of its index (the profile's dialogs: 11-21, 27). */
+    @Override
+    public final Object result(String input) {
+        return get();
+    }
+
     @Override
     public final Object get() {
 
-        ApiMessage14 obtainImage = ApiMessage14.OBTAIN_IMAGE;
+        ProfileAction obtainImage = ProfileAction.OBTAIN_IMAGE;
         DialogEvent exit = DialogEvent.EXIT;
         // Cases 2, 7, 8 and 10 each build a new ApiMessage13 carrying EXIT. No instance is shared
         // between calls.
@@ -62,25 +68,25 @@ public final class SwitchSupplier implements Supplier {
             case 10:
                  return new ApiMessage13(exit);
             case 11:
-                 return new ApiMessage15(obtainImage, ImageSource.CAMERA);
+                 return new ProfileEvent(obtainImage, ImageSource.CAMERA);
             case 12:
-                 return new ApiMessage15(obtainImage, ImageSource.GALLERY);
+                 return new ProfileEvent(obtainImage, ImageSource.GALLERY);
             case 13:
                  return null;
             case 14:
-                 return new ApiMessage15(ApiMessage14.DELETE_CURRENT_AVATAR);
+                 return new ProfileEvent(ProfileAction.DELETE_CURRENT_AVATAR);
             case 15:
                  return null;
             case 16:
                  return null;
             case 17:
-                 return new ApiMessage15(ApiMessage14.GOTO_APP_SETTINGS);
+                 return new ProfileEvent(ProfileAction.GOTO_APP_SETTINGS);
             case 18:
                  return null;
             case 19:
                  return null;
             case 20:
-                 return new ApiMessage15(ApiMessage14.LOGOUT_CONFIRMED);
+                 return new ProfileEvent(ProfileAction.LOGOUT_CONFIRMED);
             case 21:
                  return null;
             case 22:
