@@ -9,7 +9,7 @@ import booking.order.BookingController;
 
 /**
  * The order services of the cancel screen and the fare estimators (the coupon pick's, and the
- * trip's, which TripPresenter names apputil.OrderApi for the tip), bound to the current driver
+ * trip's for its tip and coupon), bound to the current driver
  * events (app.di2.AppComponent.dispatchHandler(), read through its TaggedHandler's target): the
  * booking scope (a ScopedDependency over the BookingController), the fetcher (SessionLoader's
  * token provider) and the scheduler the order calls run on.

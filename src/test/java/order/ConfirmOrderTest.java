@@ -95,8 +95,8 @@ public class ConfirmOrderTest {
     }
 
     /**
-     * A pickup time that the clocks pass twice in the pickup's zone (they go back at 03:00 in Berlin
-     * on 31 October 2027): Order asks which of the two is meant, and the second is the order's.
+     * A pickup time that the clocks pass twice in the pickup's zone (half an hour into Berlin's next
+     * change back): Order asks which of the two is meant, and the second is the order's.
      */
     @Test
     public void aPickupTimeThatComesTwiceAsksWhichAndTheOneChosenIsBooked() {
@@ -104,7 +104,8 @@ public class ConfirmOrderTest {
         server.server.http.timeZoneId = "Europe/Berlin";
         ConfirmFlow flow = new ConfirmFlow(this, new double[] {52.52, 13.40}, new double[] {52.53, 13.42}, 3000);
         // The time as the pickup time screen gives it: the wall-clock time, read in the phone's zone.
-        java.time.LocalDateTime wallClock = java.time.LocalDateTime.of(2027, 10, 31, 2, 30);
+        java.time.zone.ZoneOffsetTransition back = berlinClockChange(false);
+        java.time.LocalDateTime wallClock = back.getDateTimeAfter().plusMinutes(30);
         flow.checkout.couponDetails.update(wallClock.atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
         awaitState(flow, "STATE_TIMESTAMPS_OK");
         awaitState(flow, "STATE_ETA_WITH_DRIVERS_OK");
@@ -117,8 +118,18 @@ public class ConfirmOrderTest {
 
         ServerRule.settle(() -> !server.server.orders.trips.isEmpty(), 12000);
         assertEquals(1, server.server.orders.trips.size());
-        assertEquals(wallClock.atOffset(java.time.ZoneOffset.ofHours(1)).toInstant().toEpochMilli(),
+        assertEquals(wallClock.atOffset(back.getOffsetAfter()).toInstant().toEpochMilli(),
                 server.server.orders.trips.values().iterator().next().pickupTime);
+    }
+
+    /** Berlin's next change of the clocks forward (gap) or back, from now. */
+    private static java.time.zone.ZoneOffsetTransition berlinClockChange(boolean gap) {
+        java.time.zone.ZoneRules rules = java.time.ZoneId.of("Europe/Berlin").getRules();
+        java.time.zone.ZoneOffsetTransition change = rules.nextTransition(java.time.Instant.now());
+        while (change.isGap() != gap) {
+            change = rules.nextTransition(change.getInstant());
+        }
+        return change;
     }
 
     /**
@@ -136,9 +147,9 @@ public class ConfirmOrderTest {
         server.server.http.timeZoneId = "Europe/Berlin";
         ConfirmFlow flow = new ConfirmFlow(this, new double[] {52.52, 13.40}, new double[] {52.53, 13.42}, 3000);
 
-        // A pickup time that the clocks skip in the pickup's zone (02:00 to 03:00 in Berlin on 28
-        // March 2027): Order gives the notice (PickupTimeException 2).
-        flow.checkout.couponDetails.update(java.time.LocalDateTime.of(2027, 3, 28, 2, 30)
+        // A pickup time that the clocks skip in the pickup's zone (half an hour into Berlin's next
+        // change forward): Order gives the notice (PickupTimeException 2).
+        flow.checkout.couponDetails.update(berlinClockChange(true).getDateTimeBefore().plusMinutes(30)
                 .atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli());
         awaitState(flow, "STATE_TIMESTAMPS_OK");
         awaitState(flow, "STATE_ETA_WITH_DRIVERS_OK");

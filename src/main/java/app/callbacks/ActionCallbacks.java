@@ -22,7 +22,8 @@ public final class ActionCallbacks implements Function {
         switch (kind) {
             case 20: {
                 app.presenter3.TripPresenter trip = (app.presenter3.TripPresenter) target;
-                return trip.tipUpdater.estimateCost(trip.trip, (app.booking.Booking) value);
+                // A refused or undelivered coupon leaves the trip's coupon as it is.
+                return trip.tipUpdater.estimateCost(trip.trip, (app.booking.Booking) value).onErrorComplete();
             }
             default:
                 throw new IllegalArgumentException("ActionCallbacks kind " + kind + " is not known");

@@ -22,9 +22,9 @@ import app.dispatch.messages.OrderDraft;
 import app.dispatch.messages.OrderSettings;
 import api.request.ServiceOption;
 
+import app.functions.ActivityNavigator2;
 import app.functions.ActivityStarter;
 import app.functions.ProviderFactory;
-// The payment screen is built by ProviderFactory and opened by ActivityStarter.
 import app.functions.OrderInteractor;
 
 import app.map.LocationPickerPresenter;
@@ -260,7 +260,7 @@ public final class BookingOrderPresenter extends OrderBaseFragment {
         Disposable[] pickupSubscriptions = new Disposable[1];
         OrderInteractor pickupInteractor = this.orderCoordinator;
         pickupInteractor.getClass();
-        pickupSubscriptions[0] = pickupInteractor.openForResult(this, new ProviderFactory(pickupInteractor, searchPresenter, 3), new ActivityStarter(pickupInteractor, 14)).subscribe();
+        pickupSubscriptions[0] = pickupInteractor.openForResult(this, new ProviderFactory(pickupInteractor, searchPresenter, 3), new ActivityNavigator2(pickupInteractor, 14)).subscribe();
         // Kept in the presenter's composite so it is disposed together with the other
         // subscriptions.
         disposables.addAll(pickupSubscriptions);
