@@ -128,12 +128,8 @@ public class EditPlaceTest {
         return next[0];
     }
 
-    @Test
-    public void anAddressFoundInTheSearchBecomesThePlacesAddress() {
-        server.server.orders.fleet.addPlace("Central Station", "Odos Gyzi 2", 38.485, 22.495);
-        PassengerEditPlaceActivity screen = openThePlace();
-
-        Intent search = next(screen.findViewById(R.id.edit_place_address));
+    /** The address search that the intent opens, with "station" typed: its list of two hints, laid out. */
+    static RecyclerView searchForStation(Intent search) {
         assertEquals(PassengerSelectAddressActivity.class.getName(), search.getComponent().getClassName());
         PassengerSelectAddressActivity searchScreen = Robolectric.buildActivity(PassengerSelectAddressActivity.class, search).setup().get();
         settle(() -> false, 500);
@@ -142,6 +138,15 @@ public class EditPlaceTest {
         settle(() -> hints.getAdapter().getItemCount() == 2, 10000);
         hints.measure(0, 0);
         hints.layout(0, 0, 1000, 2000);
+        return hints;
+    }
+
+    @Test
+    public void anAddressFoundInTheSearchBecomesThePlacesAddress() {
+        server.server.orders.fleet.addPlace("Central Station", "Odos Gyzi 2", 38.485, 22.495);
+        PassengerEditPlaceActivity screen = openThePlace();
+
+        RecyclerView hints = searchForStation(next(screen.findViewById(R.id.edit_place_address)));
         hints.getLayoutManager().findViewByPosition(1).performClick();
         settle(() -> "Odos Gyzi 2".equals(text(screen, R.id.edit_place_address)), 10000);
         assertEquals("Odos Gyzi 2", text(screen, R.id.edit_place_address));

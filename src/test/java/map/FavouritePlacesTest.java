@@ -32,7 +32,6 @@ import app.places2.PlacesLoader;
 import app.wallet.PlacesPresenter;
 import com.lanviren.taxi.passenger.view.PassengerEditPlaceActivity;
 import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity;
-import com.lanviren.taxi.passenger.view.PassengerSelectAddressActivity;
 import musaed.client.R;
 import saved.SavedPlace;
 import support.ServerRule;
@@ -242,15 +241,7 @@ public class FavouritePlacesTest {
         PassengerFavouritePlacesActivity activity = open(places);
 
         // The toolbar's action opens the address search.
-        android.content.Intent search = started(activity.findViewById(R.id.toolbar_action));
-        assertEquals(PassengerSelectAddressActivity.class.getName(), search.getComponent().getClassName());
-        PassengerSelectAddressActivity searchScreen = Robolectric.buildActivity(PassengerSelectAddressActivity.class, search).setup().get();
-        settle(() -> false, 500);
-        ((TextView) searchScreen.findViewById(R.id.select_address_edit)).setText("station");
-        RecyclerView hints = searchScreen.findViewById(R.id.select_address_hints_list);
-        settle(() -> hints.getAdapter().getItemCount() == 2, 10000);
-        hints.measure(0, 0);
-        hints.layout(0, 0, 1000, 2000);
+        RecyclerView hints = EditPlaceTest.searchForStation(started(activity.findViewById(R.id.toolbar_action)));
 
         // The picked address opens the edit screen of a new place, which has no delete.
         android.content.Intent edit = started(hints.getLayoutManager().findViewByPosition(1));
