@@ -40,6 +40,7 @@ import app.order.OrderPresenter;
 import app.util.AppHelpers;
 import booking.order.BookingController;
 import com.aigestudio.wheelpicker.WheelPicker;
+import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
@@ -246,9 +247,13 @@ public class OrderSummaryTest {
         assertEquals("CASH", text(root, R.id.order_summary_payment_type_text));
     }
 
-    /** Job 1's card rule: card chosen as the payment with no saved card for the class's tariffs asks for a card instead of going on. */
+    /**
+     * Job 1's card rule: card chosen as the payment with no saved card for the class's tariffs asks
+     * for a card instead of going on; the notice's OK opens the add-card screen, and the card added
+     * there lets the confirm go on (ADD_CARD_AND_CONFIRM_ORDER).
+     */
     @Test
-    public void aCardOrderWithoutAUsableCardAsksForOneInsteadOfGoingOn() throws Exception {
+    public void aCardOrderWithoutAUsableCardAsksForOneAndGoesOnOnceOneIsAdded() throws Exception {
         PassengerOrderSummaryActivity screen = openInZone("+15550003103", null);
         View root = screen.getWindow().getDecorView();
         RecyclerView list = screen.findViewById(R.id.order_summary_services);
@@ -264,6 +269,21 @@ public class OrderSummaryTest {
         ServerRule.settle(() -> shows(root, notice), 8000);
         assertTrue("the card rule is shown", shows(root, notice));
         assertEquals(0, nextSteps);
+
+        Application app = RuntimeEnvironment.getApplication();
+        while (shadowOf(app).getNextStartedActivity() != null) { }
+        screen.findViewById(com.google.android.material.R.id.snackbar_action).performClick();
+        ServerRule.settle(() -> shadowOf(app).peekNextStartedActivity() != null, 8000);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(AddCreditCardActivity.class.getName(), next == null ? null : next.getComponent().getClassName());
+        AddCreditCardActivity form = Robolectric.buildActivity(AddCreditCardActivity.class, next).setup().get();
+        ServerRule.settle(() -> false, 300);
+        ((TextView) form.findViewById(R.id.add_credit_card_card_number)).setText("4111 1111 1111 1111");
+        ((TextView) form.findViewById(R.id.add_credit_card_expiry)).setText("12/30");
+        ((TextView) form.findViewById(R.id.add_credit_card_cvv)).setText("123");
+        form.findViewById(R.id.add_credit_card_add_button).performClick();
+        ServerRule.settle(() -> nextSteps > 0, 10000);
+        assertEquals(1, nextSteps);
     }
 
     /** The preselection with no saved card: cash, though the tariffs take a card and the card comes first among the preferred types. */

@@ -52,9 +52,9 @@ public class SettingsScreenTest {
         RecyclerView list = screen.findViewById(R.id.settings_list);
         // No update is recommended, so the update row is left out.
         assertEquals(3, list.getChildCount());
-        assertEquals(screen.getString(R.string.settings_section_saved_places), row(list, 0));
-        assertEquals(screen.getString(R.string.settings_section_add_card), row(list, 1));
-        assertEquals(screen.getString(R.string.settings_section_get_in_touch), row(list, 2));
+        assertEquals("Saved places", row(list, 0));
+        assertEquals("Add a card", row(list, 1));
+        assertEquals("Get in touch", row(list, 2));
     }
 
     @Test

@@ -125,7 +125,7 @@ public class WebPagesTest {
         rule.signIn("+15550001234");
         PassengerMainActivity home = ServerRule.open(new HomeViewModel(BaseApplication.get(app).getComponentHolder()), PassengerMainActivity.class, 1000);
         RecyclerView rows = home.findViewById(R.id.side_menu_bottom_items);
-        String label = app.getString(R.string.wallet_menu_become_driver);
+        String label = "Become a driver";
         settle(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0, 10000);
         rows.measure(View.MeasureSpec.makeMeasureSpec(280, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 280, 2000);

@@ -43,6 +43,7 @@ public final class StateCombiner implements Function9<Object, Object, Object, Ob
         }
         MainMenuPresenter presenter = (MainMenuPresenter) target;
         LocalizedStrings strings = presenter.strings();
+        app.localization2.LocalizedText texts = new app.vehicle.VehicleTypeResolver().resolveVehicleType(null);
         Optional balanceValue = (Optional) balance;
         // The wallet row shows once the user has a wallet (a balance, an account or a wallet in the
         // summary) or can top one up.
@@ -58,16 +59,16 @@ public final class StateCombiner implements Function9<Object, Object, Object, Ob
         } else if (!Boolean.TRUE.equals(walletOnboardingSeen) && !Boolean.TRUE.equals(onboardingRunning)) {
             // Until its onboarding has been seen, the wallet carries the "new" label.
             rows.add(new TextItemModel(MenuItem.WALLET, "IC_WALLET_SMALL", walletTitle, hasWallet, false,
-                    ScreenTexts.get(R.string.wallet_menu_new_label)));
+                    texts.newLabel()));
         } else {
             rows.add(new ItemModel(MenuItem.WALLET, "IC_WALLET_SMALL", walletTitle, hasWallet, false));
         }
-        rows.add(new ItemModel(MenuItem.TRIPS, "IC_MY_ORDERS", ScreenTexts.get(R.string.wallet_menu_trips), true, false));
-        rows.add(new ItemModel(MenuItem.PROMOS, "IC_PROMO", ScreenTexts.get(R.string.wallet_menu_promos), true, false));
+        rows.add(new ItemModel(MenuItem.TRIPS, "IC_MY_ORDERS", texts.getMyOrdersLabel(), true, false));
+        rows.add(new ItemModel(MenuItem.PROMOS, "IC_PROMO", texts.getPromoLabel(), true, false));
         rows.add(new ItemModel(MenuItem.SETTINGS, "IC_SETTINGS", strings.getSettingsLabel(), true, true));
         rows.add(new ItemModel(MenuItem.FEEDBACK, "IC_APP_FEEDBACK", strings.getFeedbackLabel(), true, true));
         // The driver sign-up link shows only when there is one to open.
-        rows.add(new ItemModel(MenuItem.BECOME_A_DRIVER, "IC_DRIVER", ScreenTexts.get(R.string.wallet_menu_become_driver),
+        rows.add(new ItemModel(MenuItem.BECOME_A_DRIVER, "IC_DRIVER", texts.become_driver(),
                 presenter.driverUrl != null, true));
         return rows;
     }

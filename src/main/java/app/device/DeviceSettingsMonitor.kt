@@ -18,7 +18,7 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import logging.Logger2
 import app.main.ActivityMapper
 import app.main.SingletonFactory
-import app.mappers.ResultMapper
+import callbacks.MultiTypeCallback
 import app.operators.FlatMapOperator
 import app.receivers.ApiMessage11
 import com.google.firebase.messaging.n_2
@@ -66,7 +66,7 @@ class DeviceSettingsMonitor(@JvmField val context: Context) : DeviceSettings, di
         // Built under a class lock so that concurrent observe calls never build the root check at
         // the same time.
         val rootCheckObservable = synchronized(DeviceStateHelper::class.java) {
-            DeviceStateHelper.toOptionalOrEmpty(io.reactivex.rxjava3.core.i_2.of(RootDetection.createRootedObservable(context, preferences).doOnError(ResultMapper(8))))
+            DeviceStateHelper.toOptionalOrEmpty(io.reactivex.rxjava3.core.i_2.of(RootDetection.createRootedObservable(context, preferences).doOnError(MultiTypeCallback(8))))
         }
         // The stored emulator flag, or an empty Optional when nothing is stored yet
         val storedEmulatorState = u(
@@ -75,7 +75,7 @@ class DeviceSettingsMonitor(@JvmField val context: Context) : DeviceSettings, di
             1
         ).c(Optional.empty<Any>())
         val emulatorCheckObservable = DeviceStateHelper.toOptionalOrEmpty(
-            FlatMapOperator(storedEmulatorState, 8, DeviceStateMapper(0, context, preferences)).f(ResultMapper(9))
+            FlatMapOperator(storedEmulatorState, 8, DeviceStateMapper(0, context, preferences)).f(MultiTypeCallback(9))
         )
         val combiner = n_2(11)
         // Emits only when every source succeeds; an error from any one of them fails the combined

@@ -24,6 +24,7 @@ import app.inject.Provider;
 import app.main.ConfigStore;
 import app.main.RemoteConfigRepository;
 import app.network.NetworkModule;
+import app.presenter.PresenterDependencies;
 import app.provider.StorageModule;
 import app.provider2.ServiceComponent;
 import app.session2.Fetcher;
@@ -33,6 +34,7 @@ import device.DeviceSettingsHelper;
 import di.PlatformComponent;
 import di.Scope;
 import platform.PlatformComponentsSource;
+import providers.InstanceProvider;
 import providers.LazyProvider;
 import time.Clock;
 
@@ -190,6 +192,9 @@ public final class AppGraph implements ComponentContext {
         // The get-in-touch and legal screens' presenter (app.callbacks2.SupportScreen mode 0 takes
         // it from here): the support screen of app.presenter4.ScreenPresenter (kind 0). (settings)
         processor.components.presenterProvider = (app.inject.ComponentProvider) () -> new app.presenter4.ScreenPresenter(services.getFactory(), 0);
+        // The phone sign-in screen's presenter (app.callbacks2.ControllerSupplier kind 10 takes it from
+        // here): the screens' presenter of type 0 (PhoneAuthView).
+        processor.presenters.authPresenter = InstanceProvider.ofFactory(() -> new app.screens.ScreenPresenter(PresenterDependencies.of(processor), 0));
         // The coupon and referral stores follow the server's coupon and referral-program pushes
         // from the session's start (settings).
         this.app.provideLocationSource();

@@ -52,6 +52,6 @@ public final class ErrorLogRegistry {
               new Object[]{n, e.getClass().getSimpleName()});
       hashCode = Optional.empty();
     }
-    hashCode.ifPresent(new LogCallback(this, 0, n));
+    hashCode.ifPresent(new ConsumerDispatcher(this, 0, n));
   }
 }

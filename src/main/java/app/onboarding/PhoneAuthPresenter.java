@@ -11,7 +11,7 @@ import util.BuilderConcat;
 import app.callbacks2.BaseController;
 import app.callbacks2.BaseController2;
 import controller.CodeFetcher;
-import controller.ControllerTask;
+import app.callbacks2.ControllerSupplier;
 import controller.EventMapper;
 import controller.PickerRequest;
 import app.phoneauth.AuthProvider;
@@ -296,7 +296,7 @@ public final class PhoneAuthPresenter extends BaseController {
 
     @Override
     public final ActionHandle createAction(ActionRequest arg) {
-        return attachSupplier(new ControllerTask(this, 10, arg));
+        return attachSupplier(new ControllerSupplier(this, 10, arg));
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.onboarding;
 
 import callbacks.FlowCallback;
-import controller.ControllerTask;
+import app.callbacks2.ControllerSupplier;
 import app.callbacks2.UpdateController;
 import app.payment.creditcard.PassengerAddCreditCardController;
 import registry.FlowAction;
@@ -86,7 +86,7 @@ public final class SignInStep extends OnboardingStep {
     public final void signInWith(AuthState state) {
         if (this.activeSignIn == null && isNotBusy()) {
             createCompletable(
-                    new ControllerTask(this, 13, state),
+                    new ControllerSupplier(this, 13, state),
                     new FlowAction(16, this))
                     .q()
                     .i(new TaskAction(11, this))

@@ -35,7 +35,7 @@ import rules.TransactionRules;
 
 import sorting.IndexedComparator;
 
-import tasks.RunnableAction;
+import app.cache.entry.DeferredAction;
 
 /**
  * Keeps the tracked orders sorted and derives a screen state from the first one. State actions are
@@ -146,7 +146,7 @@ public final class OrderStatusTracker {
             io.reactivex.rxjava3.core.i_2 first = baseController2.finishSubject.p();
             SwitchMapper mapper = new SwitchMapper(19);
             Disposable disposable = new io.reactivex.rxjava3.internal.operators.completable.a_2(first, 5,
-                    mapper).subscribe(new RunnableAction(19, runnable));
+                    mapper).subscribe(new DeferredAction(19, runnable));
             this.disposables.d(disposable);
             baseController2.cancel();
         }

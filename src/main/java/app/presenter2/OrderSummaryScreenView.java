@@ -35,7 +35,8 @@ import java.util.function.BiFunction;
  * buttons. Taps become RideSetupEvents: back EXIT, pickup EDIT_PICKUP, destination EDIT_DESTINATION, set destination
  * and add stop ADD_STOP, a class row CHOOSE_SERVICE_CLASS (its index), payment CHOOSE_PAYMENT_TYPE,
  * time CHOOSE_TIME and the action button SET_PICKUP (the confirm). The controller's
- * OrderScreenEvents fill the rows; the notices it raises go to the screen's bottom bar.
+ * OrderScreenEvents fill the rows; the notices it raises go to the screen's bottom bar, whose OK
+ * gives the notice's answer as a RideSetupEvent.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class OrderSummaryScreenView extends app.list.ViewBinding {
@@ -57,6 +58,8 @@ public final class OrderSummaryScreenView extends app.list.ViewBinding {
     /** What the list shows now. */
     public ServiceClassesInfo shownClasses;
     public PassengerOrderSummaryActivity activity;
+    /** The user's answers to the notices (app.checkout3.ScreenSupplier's events): they go out as they are. */
+    private final io.reactivex.rxjava3.subjects.PublishSubject<Object> answers = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     public OrderSummaryScreenView(ViewBindingRegistry registry) {
         super(registry);
@@ -160,6 +163,7 @@ public final class OrderSummaryScreenView extends app.list.ViewBinding {
         handler.observeScheduled(paymentButton, RideSetupAction.CHOOSE_PAYMENT_TYPE);
         handler.observeScheduled(timeButton, RideSetupAction.CHOOSE_TIME);
         handler.observeScheduled(actionButton, RideSetupAction.SET_PICKUP);
+        handler.bindDialogResults(answers);
         return handler.toObservable();
     }
 
@@ -208,12 +212,39 @@ public final class OrderSummaryScreenView extends app.list.ViewBinding {
                 return true;
             default:
                 // The notices (add a card, add a destination, the wallet's balance, the pickup
-                // time): the screen's bottom bar says which.
+                // time): the screen's bottom bar says which, with the notice's answers.
                 if (activity != null) {
-                    activity.showBottomBarMessage(null, noticeText((OrderScreenEvent) type), null, null);
+                    OrderScreenEvent notice = (OrderScreenEvent) type;
+                    activity.showBottomBarMessage(null, noticeText(notice), answer(okAnswer(notice)), null);
                 }
                 return true;
         }
+    }
+
+    /**
+     * The kind of the first commit's app.checkout3.ScreenSupplier that answers a notice's OK (-1:
+     * none): a missing destination adds a stop (3, 6), a pickup time that does not exist picks
+     * another (4), a missing card adds one and confirms again (7, 9).
+     */
+    private static int okAnswer(OrderScreenEvent notice) {
+        switch (notice) {
+            case SHOW_ADD_DESTINATION_FOR_WALLET:
+                return 3;
+            case SHOW_NON_EXISTENT_PICKUP_TIME:
+                return 4;
+            case SHOW_ADD_DESTINATION_FOR_CORPORATE_ACCOUNT:
+                return 6;
+            case SHOW_ADD_CARD_FOR_BETTER_SEARCH:
+                return 7;
+            case SHOW_ADD_CARD_FOR_CREATE_ORDER:
+                return 9;
+            default:
+                return -1;
+        }
+    }
+
+    private Runnable answer(int kind) {
+        return kind < 0 ? null : () -> answers.onNext(new app.checkout3.ScreenSupplier(kind).get());
     }
 
     private String noticeText(OrderScreenEvent event) {

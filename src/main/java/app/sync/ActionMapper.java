@@ -1,6 +1,6 @@
 package app.sync;
 
-import actions.DispatchAction;
+import app.ui.actions.ActionRunnable;
 
 import events.ResetEvent;
 
@@ -39,12 +39,12 @@ public final class ActionMapper implements Function {
             case 0: {
 
                 final Snapshot staleOrLocalSnapshot = (Snapshot) item;
-                return new g_2(2, new DispatchAction(map, 18, staleOrLocalSnapshot));
+                return new g_2(2, new ActionRunnable(map, 18, staleOrLocalSnapshot));
             }
             case 1: {
 
                 final ItemId id = (ItemId) item;
-                return new g_2(2, new DispatchAction(map, 17, id));
+                return new g_2(2, new ActionRunnable(map, 17, id));
             }
             default: {
 

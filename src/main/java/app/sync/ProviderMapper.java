@@ -1,6 +1,6 @@
 package app.sync;
 
-import actions.DispatchAction;
+import app.ui.actions.ActionRunnable;
 
 import events.ResetEvent;
 
@@ -39,12 +39,12 @@ public final class ProviderMapper implements Function {
             case 0: {
 
                 final SourceInfo sourceInfo = (SourceInfo) item;
-                return new g_2(2, new DispatchAction(map, 21, sourceInfo));
+                return new g_2(2, new ActionRunnable(map, 21, sourceInfo));
             }
             case 1: {
 
                 final ItemId id = (ItemId) item;
-                return new g_2(2, new DispatchAction(map, 22, id));
+                return new g_2(2, new ActionRunnable(map, 22, id));
             }
             default: {
 

@@ -1,6 +1,6 @@
 package app.sync;
 
-import actions.DispatchAction;
+import app.ui.actions.ActionRunnable;
 
 import events.ResetEvent;
 
@@ -39,12 +39,12 @@ public final class TypeMapper implements Function {
             case 0: {
 
                 final TypeRecord typeRecord = (TypeRecord) item;
-                return new g_2(2, new DispatchAction(map, 19, typeRecord));
+                return new g_2(2, new ActionRunnable(map, 19, typeRecord));
             }
             case 1: {
 
                 final ItemId id = (ItemId) item;
-                return new g_2(2, new DispatchAction(map, 20, id));
+                return new g_2(2, new ActionRunnable(map, 20, id));
             }
             default: {
 

@@ -6,6 +6,7 @@ import app.grpc.RecyclerListWidget
 import app.holder2.RecyclerAdapterConfig
 import app.holder2.WidgetHolder
 import app.ui.TextWidget
+import app.vehicle.VehicleTypeResolver
 import com.lanviren.taxi.passenger.view.CustomerSettingsActivity
 import musaed.client.R
 import screens.MenuItem
@@ -24,15 +25,18 @@ class SettingsSectionsList(val activity: CustomerSettingsActivity, recyclerView:
 
     init {
         binder = { item, holder ->
-            ((holder as WidgetHolder).widget as TextWidget).setText(activity.getString(titleOf(item as MenuItem)))
+            ((holder as WidgetHolder).widget as TextWidget).setText(titleOf(item as MenuItem))
         }
         itemClickListener = { item -> onItem?.invoke(item as MenuItem) }
     }
 
-    fun titleOf(item: MenuItem): Int = when (item) {
-        MenuItem.FAVOURITE_PLACES -> R.string.settings_section_saved_places
-        MenuItem.ADD_CARD -> R.string.settings_section_add_card
-        MenuItem.GET_IN_TOUCH -> R.string.settings_section_get_in_touch
-        MenuItem.UPDATE_APP -> R.string.settings_section_update_available
+    fun titleOf(item: MenuItem): String {
+        val texts = VehicleTypeResolver().resolveVehicleType(null)
+        return when (item) {
+            MenuItem.FAVOURITE_PLACES -> texts.getSavedPlacesLabel()
+            MenuItem.ADD_CARD -> texts.addCardLabel()
+            MenuItem.GET_IN_TOUCH -> texts.getContactLabel()
+            MenuItem.UPDATE_APP -> texts.updateAvailableLabel()
+        }
     }
 }

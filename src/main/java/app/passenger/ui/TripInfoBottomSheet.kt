@@ -15,7 +15,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.lanviren.taxi.passenger.view.PassengerTripActivity
 import d0.g_2
 import wo.VisibilityState
-import api.request.ClickActionWrapper
+import api.request.DispatchConsumer
 import musaed.client.R
 import views.ViewUtils
 import widgets.BottomSheetStateCallback
@@ -76,7 +76,7 @@ class TripInfoBottomSheet(
         view.addOnLayoutChangeListener(RelayLayoutChangeListener(this))
         val callback = BottomSheetStateCallback(1, this)
         bottomSheetBehavior.setBottomSheetCallback(callback)
-        fadeView.setOnClickListener(DebouncedClickListener(ClickActionWrapper(25, l0_2(19, this))))
+        fadeView.setOnClickListener(DebouncedClickListener(DispatchConsumer(25, l0_2(19, this))))
         // The overlay starts fully transparent and not clickable.
         setFadeAlpha(0f)
     }

@@ -1,0 +1,53 @@
+package platform;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.os.SystemClock;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.device.EnumPreferences;
+import app.order.BookingOrderPresenter;
+import logging.Logger2;
+import support.ServerRule;
+import taxiserver.HttpEndpoint;
+
+/**
+ * Job 10 (device checks): the root and emulator checks are only reported, as flags of an error log
+ * (job 8). A check that fails is the device helper's warning: the log goes without that flag, and
+ * the failure itself is not posted as an error log.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceChecksTest {
+    @Rule public final ServerRule server = new ServerRule();
+
+    @Test
+    public void aRootCheckThatFailsIsAWarningThatIsNotPosted() {
+        server.signIn("+15550007301");
+        // The checks' store (wiped at the next reboot) holds a root check result that can't be read:
+        // a number where the check keeps a name. A new process has not read it yet.
+        RuntimeEnvironment.getApplication().getSharedPreferences("ERASE_AFTER_RESTART_DEVICE_INFO_PREFS", Context.MODE_PRIVATE).edit()
+                .putLong("LAST_SYSTEM_TURN_ON_TIME_KEY", System.currentTimeMillis() - SystemClock.elapsedRealtime())
+                .putInt("IS_ROOTED_KEY", 1).commit();
+        EnumPreferences.INSTANCE.getCache().remove("IS_ROOTED_KEY");
+        Logger2.forClass(BookingOrderPresenter.class).logError("Order state lost", new IllegalStateException("no draft order"));
+
+        ServerRule.settle(() -> sent("Order state lost") != null, 10000);
+        HttpEndpoint.ReceivedLog log = sent("Order state lost");
+        assertTrue("the error log was posted", log != null);
+        assertTrue(log.text, log.text.contains("\"ANDROID_EMULATOR\":") && !log.text.contains("\"ANDROID_ROOTED\":"));
+        ServerRule.settle(() -> sent("ClassCastException") != null, 3000);
+        assertNull(sent("ClassCastException"));
+    }
+
+    private HttpEndpoint.ReceivedLog sent(String text) {
+        return server.server.http.logs().stream().filter(log -> log.text.contains(text)).findFirst().orElse(null);
+    }
+}
