@@ -18,12 +18,12 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import app.BaseApplication;
-import app.coupon.CouponState;
 import app.dispatch.MainProcessor;
 import app.dispatch.ProcessorHolder;
 import app.wallet.CouponActivationPresenter;
 import com.lanviren.taxi.passenger.view.CustomerTopUpByCouponActivity;
 import com.lanviren.taxi.passenger.view.CustomerTopUpStatusActivity;
+import drafts.PendingWallet;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -111,9 +111,11 @@ public class CouponTopUpTest {
     /** The coupon screen with its controller, as the wallet's coupon step opens it. */
     private Activity openCouponScreen(Application app) {
         ProcessorHolder holder = BaseApplication.get(app).getComponentHolder();
-        // The wallet's coupon step passes the merchant the wallet is made at (its draft's linked
-        // address) and no wallet yet.
-        controller = new CouponActivationPresenter(holder, new CouponState(api.request.Address2.random(), null, null));
+        // The wallet's coupon step passes its draft: the merchant the wallet is made at and no
+        // wallet yet.
+        PendingWallet draft = new PendingWallet();
+        draft.couponAddress = api.request.Address2.random();
+        controller = new CouponActivationPresenter(holder, draft);
         Intent intent = new Intent(app, CustomerTopUpByCouponActivity.class);
         intent.putExtra("controller_id", controller.getControllerId());
         Activity activity = Robolectric.buildActivity(CustomerTopUpByCouponActivity.class, intent).setup().get();

@@ -53,8 +53,6 @@ public final class OrderRouteController extends LocationSourceSubscriber {
    public final RouteSubscriber routeSubscriber;
    /** The search around the pickup while a driver is looked for (the trip screen drives it). */
    public final SearchAnimation searchAnimation = new SearchAnimation(this);
-   /** The booking's pending action when the trip screen made this controller (a snapshot). */
-   public Object pendingActionState;
 
    public OrderRouteController(PassengerOrder trip, MapContext context) {
       this.mapOverlay = new DriverLocationOverlay(context);

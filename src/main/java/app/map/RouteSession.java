@@ -58,10 +58,11 @@ extends LocationSourceSubscriber {
     public final Object handler;
     public final CancellableListener listener;
     public Object markerSource;
-    /** What the route stream of kind 0 is fetched with (ObjectFactory kind 28 hands it to RouteSubscriber). */
-    public app.checkout2.CheckoutDependencies dependencies;
-    /** The booking's route settings when the home screen made this session (read once). */
-    public Object routeOptions;
+    /**
+     * What the route stream of kind 0 is fetched with (a CheckoutDependencies), set once by the
+     * home screen; ObjectFactory kind 28 hands it to RouteSubscriber.
+     */
+    public Object dependencies;
     public Object current;
     /** The home screen's activity while the home screen is attached to it (PassengerMainListener). */
     public android.app.Activity activity;

@@ -111,9 +111,9 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
 
         safetyController = new MainMenuPresenter(holder, this);
         mapPresenter = new app.map.OrderRouteController(this.trip, env.mapContext());
-        // The map controller takes a snapshot of the current pending action and does not observe
+        // The map controller takes a snapshot of the route dependencies and does not observe
         // later changes.
-        mapPresenter.pendingActionState = ((BookingController) getComponent()).pendingAction.current();
+        mapPresenter.dependencies = (app.checkout2.CheckoutDependencies) ((BookingController) getComponent()).pendingAction.current();
         countdownTimer = new WrappedController(this, env.mainHandler(), 1);
         phoneDialer = env.phoneDialer();
         sosNumbers = new d1.SosNumberList(5);

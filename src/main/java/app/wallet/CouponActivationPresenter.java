@@ -47,17 +47,6 @@ public final class CouponActivationPresenter extends OrderBaseFragment {
         this.pairFactory = new PairFactory(0);
     }
 
-    /**
-     * The coupon top-up that the wallet screen starts (TransitionFactory): the draft's wallet when
-     * one is topped up, else the merchant to create the wallet at (WalletFlowHandler creates it
-     * first). A coupon is paid by no card method, so none is set.
-     */
-    public CouponActivationPresenter(ProcessorHolder processorHolder, app.payments.PaymentRequest request) {
-        this(processorHolder, request instanceof drafts.PendingWallet
-                ? new CouponState(((drafts.PendingWallet) request).linkedAddress, ((drafts.PendingWallet) request).address, null)
-                : new CouponState());
-    }
-
     @Override
     public final void handleAction(BaseEvent baseEvent) {
         CouponCodeEvent couponCodeEvent = (CouponCodeEvent) baseEvent;

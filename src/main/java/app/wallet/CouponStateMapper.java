@@ -9,25 +9,14 @@ import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Every kind returns the same held CouponState, never a copy. Kinds 2 and 3 also mutate it first.
- * Built with a payment request instead (WalletCommandHandler's Pix/MTN details steps), kinds 0 and
- * 1 give that request back once the details step is done.
  */
 public final class CouponStateMapper implements Consumer, Function {
     public final int kind;
     public final CouponState state;
-    /** The value kinds 0 and 1 give back: the coupon state, or the payment request. */
-    public final Object value;
 
     public CouponStateMapper(CouponState couponState, int i2) {
         this.kind = i2;
         this.state = couponState;
-        this.value = couponState;
-    }
-
-    public CouponStateMapper(app.payments.PaymentRequest request, int i2) {
-        this.kind = i2;
-        this.state = null;
-        this.value = request;
     }
 
     @Override
@@ -35,9 +24,9 @@ public final class CouponStateMapper implements Consumer, Function {
         CouponState couponState = this.state;
         switch (this.kind) {
             case 0:
-                return this.value;
+                return couponState;
             case 1:
-                return this.value;
+                return couponState;
             case 2:
                 couponState.info = (CouponInfo) obj;
                 // Order matters: couponAddress is read from the info assigned just above.

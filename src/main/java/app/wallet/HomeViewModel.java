@@ -213,8 +213,8 @@ public final class HomeViewModel extends OrderBaseFragment {
         PreferenceStore trips = appServices.trips;
         pageChecker = new RouteSession(mapContext, trips, dispatchConsumer, requestController);
         locationOverlay = pageChecker.myLocation;
-        // Route options are read once, at construction.
-        pageChecker.routeOptions = ((BookingController) getBookingController()).routeSettings.current();
+        // The route dependencies are read once, at construction.
+        pageChecker.dependencies = ((BookingController) getBookingController()).pendingAction.current();
         pageChecker.mapController.ready.setValue(initial);
         BookingController routeController = (BookingController) getBookingController();
         (routeTask = new CheckoutViewModel(orderFlow, routeController)).start(null);

@@ -122,7 +122,7 @@ public final class WalletViewModel extends OrderBaseFragment {
             case 5: {
                 // pendingWallet must be non-null here. showWallet resets the field to null, so it
                 // must have been set again before this action arrives.
-                pendingWallet.linkedAddress = (Address2) event.payload;
+                pendingWallet.couponAddress = (Address2) event.payload;
                 showWallet(pendingWallet);
                 return;
             }

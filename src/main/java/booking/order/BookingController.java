@@ -89,13 +89,12 @@ public final class BookingController extends BaseScreenPresenter implements task
     public final Iterable orders = () -> new iteration.OrderIterator(new ArrayList(this.passengerRouter.objects.values()));
     /**
      * The home screen's streams that no incoming message feeds yet (open sources): trip updates,
-     * promo updates, pickup updates, and the route options (routeSettings.current(), null until
-     * set). The pickup location fixes are BasePresenter's locationUpdates (the device's fixes).
+     * promo updates and pickup updates. The pickup location fixes are BasePresenter's
+     * locationUpdates (the device's fixes).
      */
     public final h_2 tripUpdates = new h_2();
     public final h_2 promoUpdates = new h_2();
     public final h_2 pickupUpdates = new h_2();
-    public final app.order4.StateRelay routeSettings = new app.order4.StateRelay();
     /** Starts a delivery from the home screen; the server request for the delivery page is not known yet, so it fails. */
     public final model.DeliverySource deliverySource = new model.DeliverySource(
             task -> io.reactivex.rxjava3.core.x_2.j(new IllegalStateException("The delivery page request is not known")));
