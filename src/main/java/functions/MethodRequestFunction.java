@@ -4,7 +4,7 @@ import api.CodeChannel;
 import app.onboarding.AuthSubscriber;
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.functions.Function;
-import sender.CodeSender;
+import controller.CodeFetcher;
 
 /**
  * What has to happen before a code is asked for by the channel, by kind: 1 is the phone screen:
@@ -12,11 +12,11 @@ import sender.CodeSender;
  * request goes on whatever the answer); any other channel needs nothing.
  */
 public final class MethodRequestFunction implements Function<Object, Completable> {
-    public final CodeSender sender;
+    public final CodeFetcher sender;
     public final int kind;
     public final String phone;
 
-    public MethodRequestFunction(CodeSender sender, int kind, String phone) {
+    public MethodRequestFunction(CodeFetcher sender, int kind, String phone) {
         this.sender = sender;
         this.kind = kind;
         this.phone = phone;

@@ -19,7 +19,7 @@ import app.events.ItemsAction;
 import app.events.ThemeMode;
 import app.events.ThemeSettings;
 
-import app.lambdas.PresenterMapper;
+import app.cache.entry.DeferredAction;
 
 import logging.Logger2;
 
@@ -168,7 +168,7 @@ public final class SettingsPresenter extends PresenterBase {
                             Single single = ((ApiClient) repositoryHolder.repository.client).request(request);
                             PipelineMapper pipelineMapper = new PipelineMapper(4, pipeline);
                             Maybe filtered = new HandledSingle(single, 8, pipelineMapper).g(new StatusConsumer(this, 0));
-                            PresenterMapper presenterMapper = new PresenterMapper(3, this);
+                            DeferredAction presenterMapper = new DeferredAction(3, this);
                             Maybe mapped = new io.reactivex.rxjava3.internal.operators.maybe.k_2(filtered,
                                     presenterMapper, 2);
                             StatusConsumer onSuccess = new StatusConsumer(this, 1);

@@ -4,19 +4,20 @@ import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleObserver;
 import io.reactivex.rxjava3.core.SingleSource;
 import io.reactivex.rxjava3.core.x_2;
-import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Action;
 
 /**
- * A Single with a hook on its outcome, by mode: 0 hands a failure to the hook (doOnError) before
- * it is passed on; any other mode hands it the item (doOnSuccess).
+ * A Single with a hook run once it ends (doFinally: after its item or its failure, or when it is
+ * disposed). The one caller (the feedback form's send) gives mode 0 and the form's TaskAction 4,
+ * which ends the form's progress.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class SingleHook extends x_2<Object> {
     public final SingleSource source;
-    public final Consumer hook;
+    public final Action hook;
     public final int mode;
 
-    public SingleHook(SingleSource source, Consumer hook, int mode) {
+    public SingleHook(SingleSource source, Action hook, int mode) {
         this.source = source;
         this.hook = hook;
         this.mode = mode;
@@ -24,7 +25,6 @@ public final class SingleHook extends x_2<Object> {
 
     @Override
     protected void subscribeActual(SingleObserver observer) {
-        Single wrapped = Single.wrap(source);
-        (mode == 0 ? wrapped.doOnError(hook) : wrapped.doOnSuccess(hook)).subscribe(observer);
+        Single.wrap(source).doFinally(hook).subscribe(observer);
     }
 }

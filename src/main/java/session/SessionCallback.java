@@ -12,8 +12,6 @@ import io.reactivex.rxjava3.functions.Action;
  * A code the server refused (the answer carries its reason) leaves the log-in needed.</li>
  * <li>13 (action, when the answer's flow ends): no sign-in waits for the connection any more.</li>
  * <li>14 (action, when the sign-in ends): no sign-in is under way.</li>
- * <li>4 (error consumer of the feedback form's send, app.callbacks2.VerificationPresenter): the
- * message was not sent; the form's progress ends.</li>
  * </ul>
  * Kinds whose work the callers do not show throw UnsupportedOperationException naming the kind.
  */
@@ -24,11 +22,6 @@ public final class SessionCallback implements io.reactivex.rxjava3.functions.f_2
     public SessionCallback(SessionNavigator navigator, int kind) {
         this.kind = kind;
         this.target = navigator;
-    }
-
-    public SessionCallback(int kind, Object target) {
-        this.kind = kind;
-        this.target = target;
     }
 
     private UnsupportedOperationException unknown(String shape) {
@@ -52,14 +45,6 @@ public final class SessionCallback implements io.reactivex.rxjava3.functions.f_2
                 if (navigator.session == null && refused) {
                     navigator.setState(AuthState.LoginRequired);
                 }
-                return;
-            }
-            case 4: {
-                // The feedback form's message could not be sent: the form stops its progress and
-                // stays open, so the passenger can send again.
-                app.callbacks2.VerificationPresenter form = (app.callbacks2.VerificationPresenter) target;
-                form.logger.error("Error on sending the feedback message", (Throwable) value);
-                form.emit(viewactions.VerificationViewAction.SHOW_PROGRESS, Boolean.FALSE);
                 return;
             }
             default:

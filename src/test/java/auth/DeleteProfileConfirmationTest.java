@@ -104,8 +104,11 @@ public class DeleteProfileConfirmationTest {
         taxiserver.Accounts.User user = server.signIn(phone);
         server.server.orders.wallets.wallet(user.id).balanceCents = 500;
         VerificationPresenter presenter = new VerificationPresenter(BaseApplication.get(app).getComponentHolder());
-        confirmAndDelete(presenter);
+        Activity deletion = confirmAndDelete(presenter);
         ServerRule.settle(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null, 10000);
+        android.view.View progress = deletion.findViewById(R.id.profile_deletion_progress);
+        ServerRule.settle(() -> progress.getVisibility() != android.view.View.VISIBLE, 10000);
+        assertFalse("the answer hides the progress", progress.getVisibility() == android.view.View.VISIBLE);
 
         // Only an order under way has a message of its own; any other blocker gets the general one.
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();

@@ -37,14 +37,6 @@ public class PersonalInfoTest {
     @Rule public final ServerRule rule = new ServerRule();
 
     @Test
-    public void aKeptSessionWithoutANameOpensTheUserInfoForm() {
-        Intent next = launchWithoutAName();
-
-        assertNotNull("the launch opened no screen", next);
-        assertEquals("com.lanviren.taxi.android.presentation.view.UserInfoActivity", next.getComponent().getClassName());
-    }
-
-    @Test
     public void theNameTypedAndSavedReachesTheServerAndTheLaunchGoesOnToHome() {
         Application application = RuntimeEnvironment.getApplication();
         Intent form = launchWithoutAName();

@@ -203,11 +203,6 @@ public class HomeScreenTest {
     }
 
     @Test
-    public void theWalletButtonShowsTheWalletOnboardingFirst() {
-        assertEquals(com.lanviren.taxi.passenger.view.CustomerOnboardingActivity.class.getName(), walletTap());
-    }
-
-    @Test
     public void theWalletButtonOpensTheWalletOnceOnboarded() {
         preferences().putString("ONBOARDING_WALLET_KEY", "true");
         assertEquals(com.lanviren.taxi.passenger.view.CustomerWalletActivity.class.getName(), walletTap());

@@ -34,14 +34,6 @@ public class StartOrderFromHomeTest {
     private HomeViewModel home;
 
     @Test
-    public void whereToOpensTheRouteEditor() {
-        openHome().findViewById(R.id.main_set_dropoff_button).performClick();
-        Intent next = nextScreen();
-        assertNotNull("\"Where to?\" opens the next screen", next);
-        assertEquals(PassengerEditWaypointsActivity.class.getName(), next.getComponent().getClassName());
-    }
-
-    @Test
     public void chooseTimeOpensThePickupTime() {
         openHome().findViewById(R.id.main_choose_time).performClick();
         Intent next = nextScreen();

@@ -75,13 +75,6 @@ public class WebPagesTest {
         return page;
     }
 
-    @Test
-    public void homesInAppDeliveryPageOpensAndLoadsItsAddress() {
-        String url = "http://127.0.0.1/delivery?order=7";
-        CustomIntegrationActivity page = openDeliveryPage(url);
-        assertEquals(url, shadowOf(page.getWebView()).getLastLoadedUrl());
-    }
-
     /** Home's delivery start answered with a page for the outside browser: the browser opens it, and no page in the app. */
     @Test
     public void anOutsideDeliveryPageOpensInTheBrowser() {

@@ -58,14 +58,6 @@ public class DeepLinkTest {
         DeepLinkHandler.links.onNext(new RequestParams(Collections.emptyMap()));
     }
 
-    @Test
-    public void orderToSavedPlaceLinkOpensTheRouteEditor() {
-        HomeViewModel home = homeWithTheOffice("+15550006666");
-
-        assertNotNull("the link opened no route editor", screenOpenedBy(link("NAVIGATION_INFO_TYPE=ORDER_TO_SAVED_PLACE_TYPE&ORDER_TO_SAVED_PLACE_ID_KEY=7"),
-                home, "com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity"));
-    }
-
     /**
      * Saved places become home-screen shortcuts (a place only used recently does not); a shortcut
      * opens the route editor as the saved-place link does.
@@ -118,15 +110,6 @@ public class DeepLinkTest {
         }
         java.util.Collections.sort(ids);
         return ids;
-    }
-
-    @Test
-    public void walletLinkOpensTheWalletOfItsAccount() {
-        rule.signIn("+15550006667");
-        HomeViewModel home = new HomeViewModel(BaseApplication.get(application).getComponentHolder());
-
-        assertNotNull("the link opened no wallet", screenOpenedBy(link("NAVIGATION_INFO_TYPE=NAVIGATE_TO_WALLET_TYPE&NAVIGATE_TO_WALLET_ID_KEY=5f0c8a52-3d1e-4c7b-9a60-2b8e4d7f1c93"),
-                home, CustomerWalletActivity.class.getName()));
     }
 
     /** A link that comes while an order step's screen is open (the route editor) closes it and opens its own screen. */

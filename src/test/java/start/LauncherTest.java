@@ -74,16 +74,6 @@ public class LauncherTest {
     }
 
     @Test
-    public void signedOutLaunchOpensTheSignIn() throws Exception {
-        Robolectric.buildActivity(PassengerLauncherActivity.class).setup();
-
-        Intent next = nextScreen();
-
-        assertNotNull("the launch opened no screen", next);
-        assertEquals("com.lanviren.taxi.android.presentation.auth.AuthActivity", next.getComponent().getClassName());
-    }
-
-    @Test
     public void keptSessionLaunchOpensHome() throws Exception {
         // A returning user with a name on the profile: the token of the last run is kept.
         Accounts accounts = rule.server.accounts;

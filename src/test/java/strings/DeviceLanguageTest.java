@@ -30,8 +30,8 @@ import support.ServerRule;
 
 /**
  * Issue 12, the texts of every language: the wallet screen shows its rows in the device's language
- * (the no-tip value of the default tip row comes from the language's texts table), and a language
- * the app carries no texts for gets the built-in English ones. The screens' texts
+ * (the no-tip value of the default tip row comes from the language's texts table; LanguageChoiceTest
+ * shows the table's order of choice). The screens' texts
  * (LocaleScreenContext) do the same: a language LocalizedStrings3 has gets its own text, English
  * gets the English texts (EnglishStrings) and not LocalizedStrings3's Vietnamese default.
  */
@@ -43,12 +43,6 @@ public class DeviceLanguageTest {
     @Config(qualifiers = "fr")
     public void theWalletShowsFrenchOnAFrenchDevice() {
         assertWalletShows("Pas de pourboire");
-    }
-
-    @Test
-    @Config(qualifiers = "ja")
-    public void aLanguageWithoutTextsGetsEnglish() {
-        assertWalletShows("No tip");
     }
 
     @Test

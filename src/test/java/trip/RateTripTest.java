@@ -12,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.order2.ExitType;
 import app.wallet.TripCompletePresenter;
 import booking.order.PassengerOrder;
 import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
@@ -21,8 +20,9 @@ import taxiserver.Orders;
 
 /**
  * Rating a finished trip (job 10): the rate screen over the app's TripCompletePresenter for the
- * order, opened by its controller id as the order status tracker opens it. Four stars or more go to
- * the server at once; fewer wait for Done, with the comment. The server keeps the rating on the order.
+ * order, opened by its controller id as the order status tracker opens it. Fewer than four stars wait
+ * for Done, with the comment (four or more go at once: TripFromOrderTest). The server keeps the
+ * rating on the order.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RateTripTest {
@@ -41,22 +41,6 @@ public class RateTripTest {
         TripSession.settle(() -> false, 500);
         rating = new TripCompletePresenter(session.holder, order);
         return ServerRule.open(rating, PassengerRateTripActivity.class, 0);
-    }
-
-    @Test
-    public void fiveStarsAreSentAtOnceAndTheScreenLeavesForThePickup() {
-        TripSession session = TripSession.signIn(server, app);
-        Orders.Trip[] trip = new Orders.Trip[1];
-        PassengerRateTripActivity screen = finishAndOpen(session, trip);
-
-        TripSession.tap(screen, "rating_bar_image_5");
-        TripSession.settle(() -> trip[0].rating != 0, 8000);
-
-        assertEquals(5, trip[0].rating);
-        assertEquals(ExitType.PICKUP_LOCATION, rating.exitType);
-        // The server's changed rating (RatingMessage 250) reaches the app's order.
-        TripSession.settle(() -> rating.trip.getRideData().feedback.ratings != null, 5000);
-        assertEquals(5, ((api.request.OrderRating) rating.trip.getRideData().feedback.ratings.get(0)).rating);
     }
 
     @Test

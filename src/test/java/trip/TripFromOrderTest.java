@@ -17,7 +17,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.BaseApplication;
 import app.order.BookingOrderPresenter;
+import app.order2.ExitType;
 import app.wallet.HomeViewModel;
+import app.wallet.TripCompletePresenter;
 import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
@@ -31,7 +33,8 @@ import taxiserver.Orders;
  * Job 1 from a real order: the home screen is open, the confirm screen places the order, and the
  * home screen's order tracker opens the trip screen, which shows the driver the server assigns.
  * Job 10 after it: once the ride is over, the tracker opens the rating screen for the order, and
- * the stars given there are the rating the server keeps; then the home screen is back at the pickup
+ * five stars given there go at once and are the rating the server keeps (its rating message reaches
+ * the app's order); then the home screen is back at the pickup
  * and the order, completed by the server, leaves the tracker.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -68,9 +71,14 @@ public class TripFromOrderTest {
         Intent rate = started(app, PassengerRateTripActivity.class);
         assertNotNull("the ended ride opens the rating screen, not " + order.status, rate);
         PassengerRateTripActivity rateScreen = Robolectric.buildActivity(PassengerRateTripActivity.class, rate).setup().get();
+        TripCompletePresenter rating = (TripCompletePresenter) home.clientProcessor.controllers.get(rate.getIntExtra("controller_id", -1));
         TripSession.tap(rateScreen, "rating_bar_image_5");
         ServerRule.settle(() -> order.rating != 0, 15000);
         assertEquals(5, order.rating);
+        assertEquals(ExitType.PICKUP_LOCATION, rating.exitType);
+        // The server's changed rating (RatingMessage 250) reaches the app's order.
+        ServerRule.settle(() -> rating.trip.getRideData().feedback.ratings != null, 5000);
+        assertEquals(5, ((api.request.OrderRating) rating.trip.getRideData().feedback.ratings.get(0)).rating);
         ServerRule.settle(() -> home.eventHandler.state == 1, 8000);
         assertEquals("rated, the home screen shows the pickup again (tracker state 1)", 1, home.eventHandler.state);
         ServerRule.settle(() -> home.eventHandler.orders.isEmpty(), 8000);

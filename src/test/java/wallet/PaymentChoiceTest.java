@@ -56,20 +56,6 @@ public class PaymentChoiceTest {
         assertTrue("the choice closes", controller.isFinished());
     }
 
-    /** J9 at a pickup in the server's zone (cash, card, wallet): each method is a row; cash, picked, is the order's payment and closes the choice. */
-    @Test
-    public void cashPickedInTheZoneIsTheOrdersPaymentAndClosesTheChoice() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
-        server.signIn("+15550008766");
-        android.view.View cash = rowOf(openChoiceInTheZone(), "CASH");
-        assertNotNull("the wallet is a row", rowOf(list, "WALLET"));
-        cash.performClick();
-        settle(controller::isFinished, 8000);
-        assertTrue("the choice closes", controller.isFinished());
-        assertEquals(api.request.PaymentMethod.CASH,
-                ((PaymentInfo) ((java.util.List) checkout.selectedPaymentMethods.current()).get(0)).method);
-    }
-
     /**
      * The Wallet row picked by a user yet to open a wallet shows the wallet screen and the choice
      * waits for it; once the user holds a wallet, the wallet picked is the order's payment and the

@@ -53,6 +53,7 @@ import app.viewmodel2.DiffItem;
 
 import base.Presenter;
 
+import app.inappmessaging.TaggedDelegate;
 import binders.IndexedFunction;
 
 import callbacks.PresenterFunction;
@@ -655,7 +656,7 @@ public final class BookingFormController extends Presenter {
                 MultiModeHandler eventStreamsBuilder = new MultiModeHandler(this, new StateReducer(5));
                 RouteFormView routeView = (RouteFormView) viewModel;
                 eventStreamsBuilder.bindClick(routeView.toolbarButton, RouteEditAction.EXIT);
-                eventStreamsBuilder.addObservable(routeView.hint.button.clicks(new IndexedFunction(6, this)));
+                eventStreamsBuilder.addObservable(routeView.hint.button.clicks(new TaggedDelegate(6, this)));
                 RouteEditAction pickupChanged = RouteEditAction.PICKUP_VALUE_CHANGED;
                 TextBinding pickupInput = routeView.pickupInput;
                 eventStreamsBuilder.bindTextChange(pickupInput, pickupChanged, new IndexedFunction(0, this));

@@ -8,7 +8,7 @@ import app.onboarding.CodeRequestBase;
 import app.onboarding.CodeVerificationBase;
 import app.base.BaseScreenPresenter;
 import app.ui.actions.ResultMapper;
-import app.consumers.AccountConsumer;
+import app.diagnostics.ConsumerDispatcher;
 import app.di2.ModuleDependencies;
 
 import app.dispatch.messages.ChargeMessage;
@@ -24,7 +24,7 @@ import app.paymentui.PaymentEventItem;
 import app.events.PaymentEvent;
 import app.pricing.PriceQuote;
 import app.route.TripSummary;
-import app.selection.AccountSelection;
+import app.googlepay.GooglePayAccountMapper;
 import app.sort.SortComparator;
 import app.strings.LocalizedStrings;
 import app.summary.FareSummary;
@@ -138,14 +138,14 @@ public final class DispatchFunction implements Function {
                 return new FareSummary(valueFormatter, currencyFormatter, fareDetails);
             case 6:
                 ReactiveStore reactiveStore = (ReactiveStore) firstArg;
-                AccountSelection accountSelection = (AccountSelection) secondArg;
+                GooglePayAccountMapper accountSelection = (GooglePayAccountMapper) secondArg;
                 PaymentProfile paymentProfile = (PaymentProfile) input;
                 reactiveStore.getClass();
                 ArrayList accounts = paymentProfile.paymentAccounts;
                 // A missing account list only logs a warning. TRUE is returned either way, so the
                 // result does not show whether any account was handled.
                 if (accounts != null) {
-                    (accounts).forEach(new AccountConsumer(reactiveStore, 9, accountSelection));
+                    (accounts).forEach(new ConsumerDispatcher(reactiveStore, 9, accountSelection));
                 } else {
                     ReactiveStore.logger.warn("There are not payment accounts.");
                 }

@@ -16,7 +16,7 @@ import mvp.ScreenHost;
 import mvp.View;
 import repositories.SupportRepository;
 import rxext.SingleHook;
-import session.SessionCallback;
+import app.tasks2.TaskAction;
 import sources.VerificationSource;
 import text.Strings;
 import useractions.ActionData;
@@ -85,7 +85,7 @@ public final class VerificationPresenter extends PresenterBase
                 ResultMapper mapper = new ResultMapper(10);
                 io.reactivex.rxjava3.internal.operators.single.i_2 mapped = new io.reactivex.rxjava3.internal.operators.single.i_2(response,
                         mapper, 1);
-                SessionCallback callback = new SessionCallback(4, this);
+                TaskAction callback = new TaskAction(4, this);
 
                 array[0] = new SingleHook(mapped, callback, 0).subscribe((Consumer) new PresenterConsumer(5, this));
                 disposables.addAll(array);

@@ -367,9 +367,9 @@ public final class MainProcessor implements ActionListener, ConnectionListener, 
         }).subscribeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread()));
     }
 
-    /** Runs the two steps one after the other when the result is subscribed. */
+    /** The session's reset (DeferredAction 0): queued requests fail with QUEUE_IS_RESET, then the two steps run. */
     public io.reactivex.rxjava3.core.a_2 combineTasks(Action first, Action second) {
-        return io.reactivex.rxjava3.core.a_2.of(Completable.fromAction(first).andThen(Completable.fromAction(second)));
+        return io.reactivex.rxjava3.core.a_2.p(new DeferredAction(this, first, second, 0));
     }
 
     @Override

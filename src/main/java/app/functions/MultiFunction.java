@@ -405,7 +405,7 @@ public final class MultiFunction implements io.reactivex.rxjava3.functions.i_2, 
             case 10:
                 // The input must be a SolroTixPresenter; the cast through BaseController2 does
                 // not widen that.
-                return AppHelpers.justOrEmpty(((SolroTixPresenter) (BaseController2) o).input.value);
+                return AppHelpers.justOrEmpty(((SolroTixPresenter) (BaseController2) o).input.address);
 
             case 11:
                 return AppHelpers.justOrEmpty(((CouponActivationPresenter) o).couponInput.address);

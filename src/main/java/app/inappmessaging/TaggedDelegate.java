@@ -88,7 +88,7 @@ import app.registry.RegistryRecord;
 import app.results.MappedMessage;
 import app.services.ServiceHub;
 import source.SourcePair;
-import app.signal.Signal;
+import app.cache2.EventItem;
 import app.sync.CategoryResolver;
 import app.tabs.HeaderData;
 // The trips list's header holders (TripsHeaderViewHolder) are trips.HeaderBinder (bindValue below).
@@ -369,7 +369,7 @@ public final class TaggedDelegate implements Consumer, Function, Binder, ViewBin
             case 6:
                 {
                     BookingFormController controller = (BookingFormController) target;
-                    Signal signal = (Signal) object;
+                    EventItem signal = (EventItem) object;
                     // Only a DELETE swipe gives a delete event, and any other value confirms the
                     // edit.
                     return new RouteEditEvent((SwipeResult) controller.state == SwipeResult.DELETE ? RouteEditAction.DELETE : RouteEditAction.CONFIRM);
@@ -377,7 +377,7 @@ public final class TaggedDelegate implements Consumer, Function, Binder, ViewBin
             case 7:
                 {
                     BasePresenter presenter = (ScreenPresenter) target;
-                    Signal signal = (Signal) object;
+                    EventItem signal = (EventItem) object;
                     PickupForm form;
                     // The names are read from the form's input states when the signal arrives.
                     // Their current values must be Strings.
@@ -413,7 +413,7 @@ public final class TaggedDelegate implements Consumer, Function, Binder, ViewBin
             case 9:
                 {
                     OrderInfo info = (OrderInfo) target;
-                    Signal signal = (Signal) object;
+                    EventItem signal = (EventItem) object;
                     // A cancellable order offers cancellation, and any other order offers a
                     // problem report.
                     return new OrderEvent(info.cancellable ? OrderAction.CANCEL_ORDER : OrderAction.REPORT_PROBLEM);

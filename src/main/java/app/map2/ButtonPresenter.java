@@ -18,7 +18,7 @@ public class ButtonPresenter extends ViewBindingBase {
     }
 
     /** The taps, each mapped by mapper (for example to the screen's event). */
-    public final io.reactivex.rxjava3.core.p_2 clicks(Function mapper) {
-        return io.reactivex.rxjava3.core.p_2.of(clicks().map(mapper::apply));
+    public final io.reactivex.rxjava3.core.p_2 clicks(io.reactivex.rxjava3.functions.Function mapper) {
+        return io.reactivex.rxjava3.core.p_2.of(clicks().map(mapper));
     }
 }

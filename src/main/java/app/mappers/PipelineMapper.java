@@ -6,14 +6,15 @@ import app.callbacks2.ProcessorHolder;
 import app.reorder.TaggedHandler;
 import app.support.TaggedValue;
 
-import io.reactivex.rxjava3.functions.Predicate;
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
- * Filters the answer of the profile deletion request (kind 4): an answer with a blocker passes on to
- * be shown; an answer without one means the profile is gone, so the account is logged out through
- * the pipeline's processor and nothing passes on.
+ * Maps the answer of the profile deletion request (kind 4): an answer with a blocker passes on the
+ * blocker to be shown; an answer without one means the profile is gone, so the account is logged
+ * out through the pipeline's processor and nothing passes on.
  */
-public final class PipelineMapper implements Predicate<Object> {
+public final class PipelineMapper implements Function<Object, Object> {
     public final int kind;
     /** The pipeline: first the RepositoryHolder, second the TaggedHandler of the ProcessorHolder. */
     public final TaggedValue pipeline;
@@ -24,13 +25,13 @@ public final class PipelineMapper implements Predicate<Object> {
     }
 
     @Override
-    public final boolean test(Object response) {
+    public final Object apply(Object response) {
         DeleteProfileResponse answer = (DeleteProfileResponse) response;
         if (answer.blocker != null) {
-            return true;
+            return Maybe.just(answer.blocker);
         }
         ProcessorHolder source = (ProcessorHolder) ((TaggedHandler) pipeline.second).getTarget();
         source.processor.logout().subscribe();
-        return false;
+        return Maybe.empty();
     }
 }

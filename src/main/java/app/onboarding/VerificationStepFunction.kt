@@ -16,7 +16,7 @@ import phoneauth.VerifyNumberFunction
 import functions.TriFunction as CodeRequester
 import runners.ClientRunnable
 import singles.MappedSingle as MappedMaybe
-import sender.CodeSender
+import controller.CodeFetcher as CodeSender
 import app.phoneauth.FirebaseAuthCallback
 import app.phoneauth.PhoneVerificationStep
 import app.phoneauth.VerificationStep
@@ -65,10 +65,10 @@ class VerificationStepFunction : Function<Any, Any> {
                 }
                 val result: Maybe<*>
                 if (next != null) {
-                    // The presenter switches to the fallback before resending, so sendCode works
+                    // The presenter switches to the fallback before resending, so createRequest works
                     // with it. With no fallback, the original error is passed on.
                     presenter.oauthSession = next
-                    result = sender.sendCode(phone)
+                    result = sender.createRequest(phone)
                 } else {
                     result = Maybe.error<Any>(error)
                 }

@@ -1,22 +1,25 @@
 package app.reactive;
 
 import io.reactivex.rxjava3.core.MaybeObserver;
+import io.reactivex.rxjava3.core.MaybeSource;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.SingleSource;
 import io.reactivex.rxjava3.core.i_2;
+import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Predicate;
 
 /**
  * A Single's value passed on as a Maybe only when handler accepts it (mode 8: filter); a value that
- * the handler refuses (it has reported it) completes empty, and an error passes on.
+ * the handler refuses (it has reported it) completes empty, and an error passes on. A handler that
+ * is a Function maps the value to the Maybe that passes on (flatMapMaybe).
  */
 @SuppressWarnings("unchecked")
 public final class HandledSingle extends i_2<Object> {
     public final SingleSource<Object> source;
     public final int mode;
-    public final Predicate<Object> handler;
+    public final Object handler;
 
-    public HandledSingle(SingleSource<?> source, int mode, Predicate<Object> handler) {
+    public HandledSingle(SingleSource<?> source, int mode, Object handler) {
         this.source = (SingleSource<Object>) source;
         this.mode = mode;
         this.handler = handler;
@@ -24,6 +27,10 @@ public final class HandledSingle extends i_2<Object> {
 
     @Override
     protected void subscribeActual(MaybeObserver<? super Object> observer) {
-        Single.wrap(source).filter(handler).subscribe(observer);
+        if (handler instanceof Function) {
+            Single.wrap(source).flatMapMaybe(value -> (MaybeSource<Object>) ((Function<Object, Object>) handler).apply(value)).subscribe(observer);
+            return;
+        }
+        Single.wrap(source).filter((Predicate<Object>) handler).subscribe(observer);
     }
 }

@@ -7,33 +7,20 @@ import app.payments.PaymentRequest;
 
 /**
  * The wallet top-up screen for the card-like top-up methods (TopUpMethod ordinals 1 to 6:
- * TransitionFactory kinds 0, 3 and 4). The opener reads the outcome from input.value once the
- * screen has closed (MultiFunction kind 10): TRUE when the top-up was paid, FALSE when it failed,
- * null when the passenger left without paying.
+ * TransitionFactory kinds 0, 3 and 4). Its input is the top-up it is opened with, as the coupon
+ * screen's: once the screen has closed, the wallet screen reads the wallet topped up from it
+ * (MultiFunction kind 10) and the not-enough-funds screen whether it went through (kind 0).
  */
 public final class SolroTixPresenter extends OrderBaseFragment {
 
-    /** The outcome of the top-up, read by the opener after the screen closed. */
-    public static final class TopUpInput {
-        public Boolean value;
-    }
-
-    /** The top-up to pay: its method, currency and accounts. */
-    public final PaymentRequest request;
-    public final TopUpInput input = new TopUpInput();
-    /** Whether the top-up can go on: it needs a method to pay with (MultiFunction kind 0). */
+    /** The top-up to pay: its method, currency, accounts and the wallet it goes to. */
+    public final PaymentRequest input;
+    /** Whether the top-up went through; nothing sets it yet, as the payment itself is not built. */
     public Boolean canContinue;
 
     public SolroTixPresenter(ProcessorHolder processorHolder, PaymentRequest request) {
         super(processorHolder);
-        this.request = request;
-        this.canContinue = request != null && request.system != null;
-    }
-
-    /** Records the top-up's outcome for the opener and closes the screen. */
-    public final void complete(boolean paid) {
-        this.input.value = paid;
-        close();
+        this.input = request;
     }
 
     @Override

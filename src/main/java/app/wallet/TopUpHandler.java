@@ -74,7 +74,7 @@ public final class TopUpHandler implements Function, Consumer {
                     case 0: {
                         OrderInteractor interactor = joinReferralPresenter.codeUseCase;
                         Maybe requested = interactor.openForResult(joinReferralPresenter, new TransitionFactory(interactor, request, 5), new ActivityNavigator(interactor, 9));
-                        MultiFunction mapper = new MultiFunction(11);
+                        MultiFunction mapper = new MultiFunction(1);
                         result = new u(requested, mapper, 0);
                         break;
                     }
@@ -86,7 +86,7 @@ public final class TopUpHandler implements Function, Consumer {
                     case 6: {
                         OrderInteractor interactor = joinReferralPresenter.codeUseCase;
                         Maybe requested = interactor.openForResult(joinReferralPresenter, new TransitionFactory(interactor, request, 4), new ActivityNavigator(interactor, 8));
-                        MultiFunction mapper = new MultiFunction(10);
+                        MultiFunction mapper = new MultiFunction(0);
                         result = new u(requested, mapper, 0);
                         break;
                     }

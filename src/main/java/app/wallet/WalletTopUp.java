@@ -6,17 +6,17 @@ import app.payments.PaymentRequest;
 
 /**
  * A top-up of a wallet with debt that the home screen offers (HomeViewModel.topUpInfo, made by
- * CardSelector 0): the wallet (its id) and the debt it pays. The steps of the top-up chain
- * (DeliveryEventRouter apply 1-4) run in order on this request and fill how to pay (system,
- * currency); result holds what the last step gave (cleared before a new chain).
+ * CardSelector 0): the wallet (its id, kept as the request's address, which the coupon step reads)
+ * and the debt it pays. The steps of the top-up chain (DeliveryEventRouter apply 1-4) run in order
+ * on this request and fill how to pay (system, currency); result holds what the last step gave
+ * (cleared before a new chain).
  */
 public final class WalletTopUp extends PaymentRequest {
     public Object result;
-    public final Address2 wallet;
     public final WalletDebt debt;
 
     public WalletTopUp(Address2 wallet, WalletDebt debt) {
-        this.wallet = wallet;
+        this.address = wallet;
         this.debt = debt;
         this.payload = debt;
     }
