@@ -42,6 +42,8 @@ public class ConfirmOrderTest {
         BookingOrderPresenter confirm = flow.confirm;
         PassengerConfirmOrderActivity screen = flow.screen;
         awaitState(flow, "STATE_ETA_WITH_DRIVERS_OK");
+        // No stop point is asked for (the presenter asks only with candidates), so none is offered.
+        assertNotEquals(android.view.View.VISIBLE, screen.findViewById(R.id.confirm_order_stop_point).getVisibility());
 
         screen.findViewById(R.id.confirm_order_button).performClick();
         awaitState(flow, "STATE_CREATE_ORDER_OK");

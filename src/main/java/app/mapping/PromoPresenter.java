@@ -31,7 +31,7 @@ import app.converters.ItemConverter;
 import app.sheet.MessageSheet;
 import app.sheet.Sheet;
 import app.sheet.SheetBuilder;
-import app.callbacks.SheetCallback;
+import app.checkout3.ScreenSupplier;
 import app.order.LazyValueSupplier;
 import app.dialog.DialogButton;
 import app.ui.actions.DialogAction;
@@ -255,14 +255,14 @@ public final class PromoPresenter extends BasePresenter {
                         LocalizedText localizedText = texts();
                         SheetBuilder sheetBuilder = new SheetBuilder();
                         sheetBuilder.title = localizedText.walletActionsTitle();
-                        sheetBuilder.setCancel(new SheetCallback(23), localizedText.cancelLabel());
+                        sheetBuilder.setCancel(new ScreenSupplier(23), localizedText.cancelLabel());
                         // One option per action, in collection order, plus an extra option only
                         // when canAddMore.
                         for (Merchant walletAction : (Collection<Merchant>) collectionState.actions) {
                             sheetBuilder.addOption(new LazyValueSupplier(5, walletAction), walletAction.name);
                         }
                         if (collectionState.canAddMore) {
-                            sheetBuilder.addOption(new SheetCallback(24), localizedText.extraWalletActionLabel());
+                            sheetBuilder.addOption(new ScreenSupplier(24), localizedText.extraWalletActionLabel());
                         }
                         ((WalletScreen) this.view).sheetHost.show(sheetBuilder.build());
                         return;
@@ -275,7 +275,7 @@ public final class PromoPresenter extends BasePresenter {
                         if (!collection2.isEmpty()) {
                             SheetBuilder sheetBuilder2 = new SheetBuilder();
                             sheetBuilder2.title = localizedText2.walletTypeSheetTitle();
-                            sheetBuilder2.setCancel(new SheetCallback(25), localizedText2.cancelLabel());
+                            sheetBuilder2.setCancel(new ScreenSupplier(25), localizedText2.cancelLabel());
                             Iterator it2 = collection2.iterator();
                             while (it2.hasNext()) {
                                 Currency walletOption = (Currency) it2.next();
@@ -285,7 +285,7 @@ public final class PromoPresenter extends BasePresenter {
                             walletScreen3.sheetHost.show(sheet);
                             return;
                         }
-                        walletScreen3.sheetHost.show(new MessageSheet(localizedText2.noWalletTypesTitle(), localizedText2.noWalletTypesMessage(), new DialogButton(new SheetCallback(26), new DialogAction(localizedText2.cancelLabel(), ButtonStyle.PRIMARY))));
+                        walletScreen3.sheetHost.show(new MessageSheet(localizedText2.noWalletTypesTitle(), localizedText2.noWalletTypesMessage(), new DialogButton(new ScreenSupplier(26), new DialogAction(localizedText2.cancelLabel(), ButtonStyle.PRIMARY))));
                         return;
                     case 5:
                         // Scroll request: scrolls now if the key has a row, otherwise keeps it

@@ -41,6 +41,8 @@ public final class ConfirmPickupScreenView extends app.list.ViewBinding {
         cost = new ViewBindingBase(this, view -> ConfirmOrderComponents.providePriceController((PassengerConfirmOrderActivity) view));
         orderButton = new ViewBindingBase(this, view -> ConfirmOrderComponents.provideRouteController((PassengerConfirmOrderActivity) view));
         stopPoint = new ViewBindingBase(this, view -> ConfirmOrderComponents.provideStopController((PassengerConfirmOrderActivity) view));
+        // Shown only while the presenter asks for a stop point among its candidates.
+        stopPoint.setVisible(false);
     }
 
     public io.reactivex.rxjava3.core.p_2 events(binding.ViewBinder presenter) {
@@ -78,8 +80,9 @@ public final class ConfirmPickupScreenView extends app.list.ViewBinding {
             case SET_POINT_STATE:
             case SHOW_SERVICE_AVAILABILITY:
             case REQUEST_LOCATION_SERVICES:
+                return true;
             case REQUEST_SELECT_STOP_POINT:
-                stopPoint.setVisible(type != OrderFormAction.REQUEST_SELECT_STOP_POINT || payload != null);
+                stopPoint.setVisible(payload != null);
                 return true;
             case SHOW_DOUBLE_PICKUP_TIME:
                 // The clocks pass the pickup time twice there: the user picks the earlier instant
