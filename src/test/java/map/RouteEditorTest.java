@@ -2,6 +2,7 @@ package map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static support.ServerRule.settle;
@@ -98,6 +99,24 @@ public class RouteEditorTest {
         TextView pickup = summary.findViewById(R.id.order_summary_pickup_address_first_line);
         settle(() -> pickup.getText().length() > 0, 8000);
         assertEquals("Odos Ermou 5", pickup.getText().toString());
+    }
+
+    /**
+     * Neither the server nor the device's geocoder knows the fix: the lookup's error is logged
+     * (callbacks.CallbackDispatcher 8) and the pickup's marker is updated as with no address found.
+     */
+    @Test
+    public void aPickupNoGeocoderCanNameGoesOnWithoutAnAddress() {
+        pickupFix = new api.request.Order(38.4602, 22.5052);
+        searchInTheRouteEditor("station").performClick();
+        com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity summary = Robolectric.buildActivity(
+                com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity.class, nextScreen()).setup().get();
+        TextView pickup = summary.findViewById(R.id.order_summary_pickup_address_first_line);
+        settle(() -> home.orderFlow.getItem(0).source == null, 8000);
+        assertTrue("the lookup's failure is logged", !org.robolectric.shadows.ShadowLog.getLogsForTag("MarkerHolder").isEmpty());
+        assertNull("the marker's lookup has ended", home.orderFlow.getItem(0).source);
+        assertNull("the pickup has no address", home.orderFlow.getItem(0).options.address);
+        assertEquals("the summary shows no pickup line", android.view.View.GONE, pickup.getVisibility());
     }
 
     private api.request.Coupon lastStop() {

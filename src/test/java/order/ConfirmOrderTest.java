@@ -96,6 +96,56 @@ public class ConfirmOrderTest {
         assertTrue(server.server.orders.trips.isEmpty());
     }
 
+    /** A driver search whose request is lost with the channel is logged as a failure, and the log reaches the server. */
+    @Test
+    public void aDriverSearchLostWithTheChannelIsLoggedAsAFailure() throws Exception {
+        searchWhileTheServerWaits("+15550002105");
+        server.server.clients.values().forEach(client -> client.connection.close());
+        release.close();
+
+        ServerRule.settle(() -> searchFailures().anyMatch(log -> log.text.contains("DISCONNECTED")), 20000);
+        assertTrue("the lost search is logged", searchFailures().anyMatch(log -> log.text.contains("DISCONNECTED")));
+    }
+
+    /** A driver search whose request the queue drops on the server's reset is not logged as a failure. */
+    @Test
+    public void aDriverSearchDroppedByTheServersResetIsNotLogged() throws Exception {
+        app.tasks2.SendQueue queue = searchWhileTheServerWaits("+15550002106");
+        server.server.resetSessions(null);
+        ServerRule.settle(() -> !searchSent(queue), 10000);
+        release.close();
+        assertTrue("the reset drops the search", !searchSent(queue));
+
+        ServerRule.settle(() -> searchFailures().findAny().isPresent(), 10000);
+        assertTrue("the reset search is not logged", !searchFailures().findAny().isPresent());
+    }
+
+    private AutoCloseable release;
+
+    /** Signed in, the pickup's zone known, a confirm screen whose driver search waits for the server's answer (the server's fleet held). */
+    private app.tasks2.SendQueue searchWhileTheServerWaits(String phone) throws Exception {
+        server.signIn(phone);
+        awaitState(new ConfirmFlow(this, new double[] {52.52, 13.40}, new double[] {52.53, 13.42}, 0), "STATE_ETA_WITH_DRIVERS_OK");
+        app.tasks2.SendQueue queue = app.BaseApplication.get(RuntimeEnvironment.getApplication())
+                .getComponentHolder().acquire(this).bookingController.queue;
+        release = ServerRule.hold(server.server.orders.fleet);
+        new ConfirmFlow(new Object(), new double[] {52.52, 13.40}, new double[] {52.53, 13.42}, 0);
+        ServerRule.settle(() -> searchSent(queue), 15000);
+        assertTrue("the driver search waits for the server's answer", searchSent(queue));
+        return queue;
+    }
+
+    private static boolean searchSent(app.tasks2.SendQueue queue) {
+        synchronized (queue) {
+            return ((java.util.List<?>) queue.pending).stream()
+                    .anyMatch(item -> ((app.tasks2.SendItem) item).message instanceof app.dispatch.messages.OrderDetailsRequest);
+        }
+    }
+
+    private java.util.stream.Stream<taxiserver.HttpEndpoint.ReceivedLog> searchFailures() {
+        return server.server.http.logs().stream().filter(log -> log.text.contains("Search drivers has failed"));
+    }
+
     /**
      * A pickup time that the clocks pass twice in the pickup's zone (half an hour into Berlin's next
      * change back): Order asks which of the two is meant, and the second is the order's.

@@ -41,6 +41,7 @@ import app.util.AppHelpers;
 import booking.order.BookingController;
 import com.aigestudio.wheelpicker.WheelPicker;
 import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
+import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
@@ -202,6 +203,36 @@ public class OrderSummaryTest {
         ServerRule.settle(() -> shows(root, notice), 8000);
         assertTrue("the wallet's rule is shown", shows(root, notice));
         assertEquals(0, nextSteps);
+
+        // The notice's OK adds a stop: the route's waypoints open for the new one.
+        Application app = RuntimeEnvironment.getApplication();
+        while (shadowOf(app).getNextStartedActivity() != null) { }
+        screen.findViewById(com.google.android.material.R.id.snackbar_action).performClick();
+        ServerRule.settle(() -> shadowOf(app).peekNextStartedActivity() != null, 8000);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(PassengerEditWaypointsActivity.class.getName(), next == null ? null : next.getComponent().getClassName());
+    }
+
+    /** A booked pickup time that is no longer far enough ahead: the confirm asks for another, and the notice's OK opens the time. */
+    @Test
+    public void aBookedTimeTooSoonIsNoticedAndItsOkOpensThePickupTime() throws Exception {
+        PassengerOrderSummaryActivity screen = open(null, point("Pickup street 1", 52.52, 13.40), point("Station square 9", 52.53, 13.42));
+        View root = screen.getWindow().getDecorView();
+        ServerRule.settle(() -> "Pickup street 1".equals(text(root, R.id.order_summary_pickup_address_first_line)), 8000);
+        checkout.scheduledTime.set(System.currentTimeMillis() + 5 * 60_000L);
+
+        screen.findViewById(R.id.order_summary_action_button).performClick();
+        String notice = screen.getString(R.string.order_summary_notice_pickup_time);
+        ServerRule.settle(() -> shows(root, notice), 8000);
+        assertTrue("the pickup time's rule is shown", shows(root, notice));
+        assertEquals(0, nextSteps);
+
+        Application app = RuntimeEnvironment.getApplication();
+        while (shadowOf(app).getNextStartedActivity() != null) { }
+        screen.findViewById(com.google.android.material.R.id.snackbar_action).performClick();
+        ServerRule.settle(() -> shadowOf(app).peekNextStartedActivity() != null, 8000);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(PassengerPickupTimeActivity.class.getName(), next == null ? null : next.getComponent().getClassName());
     }
 
     @Test

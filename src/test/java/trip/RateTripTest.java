@@ -1,6 +1,8 @@
 package trip;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -59,5 +61,29 @@ public class RateTripTest {
 
         assertEquals(2, trip[0].rating);
         assertEquals("Late and rude", trip[0].ratingComment);
+        // Below the review threshold (3): the store is not asked for its review.
+        TripSession.settle(() -> reviewLog() != null, 5000);
+        assertNull(reviewLog());
+    }
+
+    /**
+     * A rating that passes the review checks (the "rate" trigger, at least the threshold 3) asks the
+     * store for its in-app review; with no Play Store, as here, the request fails and the launcher
+     * logs it, which reaches the server.
+     */
+    @Test
+    public void fiveStarsAskTheStoreForItsReview() {
+        TripSession session = TripSession.signIn(server, app);
+        Orders.Trip[] trip = new Orders.Trip[1];
+        PassengerRateTripActivity screen = finishAndOpen(session, trip);
+
+        TripSession.tap(screen, "rating_bar_image_5");
+        TripSession.settle(() -> trip[0].rating != 0 && reviewLog() != null, 15000);
+        assertEquals(5, trip[0].rating);
+        assertNotNull("the store's review was asked for", reviewLog());
+    }
+
+    private taxiserver.HttpEndpoint.ReceivedLog reviewLog() {
+        return server.server.http.logs().stream().filter(log -> log.text.contains("StoreReviewLauncher")).findFirst().orElse(null);
     }
 }

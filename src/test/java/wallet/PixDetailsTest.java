@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import support.ServerRule;
 import taxiserver.Accounts;
 import taxiserver.Wallets;
@@ -39,6 +40,7 @@ public class PixDetailsTest {
         PixAccountPresenter form = open();
         CustomerPixDetailsActivity screen = ServerRule.open(form, CustomerPixDetailsActivity.class, 500);
         settle(() -> form.pixGateway.cardState != null, 10000);
+        assertTrue("the account came back, so no warning", noAccountsWarnings().isEmpty());
 
         fill(screen, "52998224725");
         screen.findViewById(R.id.pix_details_continue).performClick();
@@ -70,6 +72,25 @@ public class PixDetailsTest {
         settle(() -> false, 1000);
         assertTrue("the form stays", !screen.isFinishing());
         assertNull(rule.server.orders.wallets.payerForm(rule.server.orders.cardGateway, user.id));
+    }
+
+    /** A gateway the server keeps no payer account for: none comes back, and ItemLoader warns of it. */
+    @Test
+    public void aGatewayWithoutAPayerAccountIsWarnedOf() {
+        rule.signIn(PHONE);
+        PixAccountPresenter form = new PixAccountPresenter(BaseApplication.get(RuntimeEnvironment.getApplication()).getComponentHolder(),
+                api.request.Address2.random());
+        ServerRule.open(form, CustomerPixDetailsActivity.class, 500);
+        settle(() -> !noAccountsWarnings().isEmpty(), 10000);
+
+        assertEquals(1, noAccountsWarnings().size());
+        assertNull("no account flags are kept", form.pixGateway.cardState);
+    }
+
+    private static java.util.List<ShadowLog.LogItem> noAccountsWarnings() {
+        return ShadowLog.getLogsForTag("ItemLoader").stream()
+                .filter(item -> item.type == android.util.Log.WARN && item.msg.contains("payment account infos is empty"))
+                .collect(java.util.stream.Collectors.toList());
     }
 
     /** The form for the server's card gateway, as ScreenSupplier builds it for a Pix account. */
