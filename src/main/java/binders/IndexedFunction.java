@@ -3,8 +3,8 @@ package binders;
 import java.util.function.Function;
 
 /**
- * Small mappings of the form screens, by kind: 0 the text of a field as a String; 1 the row model
- * of a trip (target the screen texts).
+ * Small mappings of the form screens, by kind: 0 the text of a field as a String; any other kind
+ * gives the value back.
  */
 public final class IndexedFunction implements Function<Object, Object> {
     public final int kind;

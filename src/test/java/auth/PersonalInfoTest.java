@@ -134,6 +134,7 @@ public class PersonalInfoTest {
             ServerRule.settle(() -> (started[0] = shadowOf(application).getNextStartedActivity()) != null, 10000);
             next = started[0];
         }
+        assertEquals("the launch opens the user info form", UserInfoActivity.class.getName(), next.getComponent().getClassName());
         return next;
     }
 }

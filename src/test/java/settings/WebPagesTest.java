@@ -72,6 +72,7 @@ public class WebPagesTest {
         assertEquals(CustomIntegrationActivity.class.getName(), started.getComponent().getClassName());
         CustomIntegrationActivity page = Robolectric.buildActivity(CustomIntegrationActivity.class, started).setup().get();
         settle(() -> url.equals(shadowOf(page.getWebView()).getLastLoadedUrl()), 10000);
+        assertEquals(url, shadowOf(page.getWebView()).getLastLoadedUrl());
         return page;
     }
 

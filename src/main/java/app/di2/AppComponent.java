@@ -797,9 +797,9 @@ public final class AppComponent {
     public final Provider serviceProvider = () -> this.documentsProvider.get();
 
     /**
-     * The pending action's state that the screens keep across their controllers (the route
-     * dependencies of home's and the trip's map controllers, the save mode's restored state): the
-     * value set last, null while none.
+     * The pending action's state that the screens keep across their controllers (read as the route
+     * dependencies of home's and the trip's map controllers and as the save mode's restored state):
+     * the value set last, null while none (no line sets it yet).
      */
     private volatile Object pendingState;
 
