@@ -83,6 +83,25 @@ public class OrderSummaryTest {
         return ServerRule.open(presenter, PassengerOrderSummaryActivity.class, 0);
     }
 
+    /** Confirm on the summary: the notice with this text shows in the bottom bar, and the order does not go on. */
+    private void confirmAndSeeNotice(PassengerOrderSummaryActivity screen, int notice) {
+        View root = screen.getWindow().getDecorView();
+        String text = screen.getString(notice);
+        screen.findViewById(R.id.order_summary_action_button).performClick();
+        ServerRule.settle(() -> shows(root, text), 8000);
+        assertTrue("the notice is shown: " + text, shows(root, text));
+        assertEquals(0, nextSteps);
+    }
+
+    /** The bottom bar's OK: the screen it starts. */
+    private static Intent tapNoticeOk(PassengerOrderSummaryActivity screen) {
+        Application app = RuntimeEnvironment.getApplication();
+        while (shadowOf(app).getNextStartedActivity() != null) { }
+        screen.findViewById(com.google.android.material.R.id.snackbar_action).performClick();
+        ServerRule.settle(() -> shadowOf(app).peekNextStartedActivity() != null, 8000);
+        return shadowOf(app).getNextStartedActivity();
+    }
+
     private static String text(View screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
@@ -198,18 +217,10 @@ public class OrderSummaryTest {
         // A single point has no route to price: no classes.
         assertEquals(0, ((RecyclerView) screen.findViewById(R.id.order_summary_services)).getAdapter().getItemCount());
 
-        screen.findViewById(R.id.order_summary_action_button).performClick();
-        String notice = screen.getString(R.string.order_summary_notice_add_destination_wallet);
-        ServerRule.settle(() -> shows(root, notice), 8000);
-        assertTrue("the wallet's rule is shown", shows(root, notice));
-        assertEquals(0, nextSteps);
+        confirmAndSeeNotice(screen, R.string.order_summary_notice_add_destination_wallet);
 
         // The notice's OK adds a stop: the route's waypoints open for the new one.
-        Application app = RuntimeEnvironment.getApplication();
-        while (shadowOf(app).getNextStartedActivity() != null) { }
-        screen.findViewById(com.google.android.material.R.id.snackbar_action).performClick();
-        ServerRule.settle(() -> shadowOf(app).peekNextStartedActivity() != null, 8000);
-        Intent next = shadowOf(app).getNextStartedActivity();
+        Intent next = tapNoticeOk(screen);
         assertEquals(PassengerEditWaypointsActivity.class.getName(), next == null ? null : next.getComponent().getClassName());
     }
 
@@ -221,17 +232,9 @@ public class OrderSummaryTest {
         ServerRule.settle(() -> "Pickup street 1".equals(text(root, R.id.order_summary_pickup_address_first_line)), 8000);
         checkout.scheduledTime.set(System.currentTimeMillis() + 5 * 60_000L);
 
-        screen.findViewById(R.id.order_summary_action_button).performClick();
-        String notice = screen.getString(R.string.order_summary_notice_pickup_time);
-        ServerRule.settle(() -> shows(root, notice), 8000);
-        assertTrue("the pickup time's rule is shown", shows(root, notice));
-        assertEquals(0, nextSteps);
+        confirmAndSeeNotice(screen, R.string.order_summary_notice_pickup_time);
 
-        Application app = RuntimeEnvironment.getApplication();
-        while (shadowOf(app).getNextStartedActivity() != null) { }
-        screen.findViewById(com.google.android.material.R.id.snackbar_action).performClick();
-        ServerRule.settle(() -> shadowOf(app).peekNextStartedActivity() != null, 8000);
-        Intent next = shadowOf(app).getNextStartedActivity();
+        Intent next = tapNoticeOk(screen);
         assertEquals(PassengerPickupTimeActivity.class.getName(), next == null ? null : next.getComponent().getClassName());
     }
 
@@ -295,17 +298,9 @@ public class OrderSummaryTest {
         // The card as the payment (as the payment choice sets it), after the class's preselection.
         checkout.selectedPaymentMethods.set(Collections.singletonList(new PaymentInfo(PaymentMethod.CREDIT_CARD)));
 
-        screen.findViewById(R.id.order_summary_action_button).performClick();
-        String notice = screen.getString(R.string.order_summary_notice_add_card_create);
-        ServerRule.settle(() -> shows(root, notice), 8000);
-        assertTrue("the card rule is shown", shows(root, notice));
-        assertEquals(0, nextSteps);
+        confirmAndSeeNotice(screen, R.string.order_summary_notice_add_card_create);
 
-        Application app = RuntimeEnvironment.getApplication();
-        while (shadowOf(app).getNextStartedActivity() != null) { }
-        screen.findViewById(com.google.android.material.R.id.snackbar_action).performClick();
-        ServerRule.settle(() -> shadowOf(app).peekNextStartedActivity() != null, 8000);
-        Intent next = shadowOf(app).getNextStartedActivity();
+        Intent next = tapNoticeOk(screen);
         assertEquals(AddCreditCardActivity.class.getName(), next == null ? null : next.getComponent().getClassName());
         AddCreditCardActivity form = Robolectric.buildActivity(AddCreditCardActivity.class, next).setup().get();
         ServerRule.settle(() -> false, 300);
