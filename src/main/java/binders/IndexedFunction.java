@@ -8,11 +8,10 @@ import java.util.function.Function;
  */
 public final class IndexedFunction implements Function<Object, Object> {
     public final int kind;
-    public final Object target;
 
+    /** The target that the first commit's callers pass is not used by these kinds. */
     public IndexedFunction(int kind, Object target) {
         this.kind = kind;
-        this.target = target;
     }
 
     @Override

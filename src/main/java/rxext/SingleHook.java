@@ -8,19 +8,17 @@ import io.reactivex.rxjava3.functions.Action;
 
 /**
  * A Single with a hook run once it ends (doFinally: after its item or its failure, or when it is
- * disposed). The one caller (the feedback form's send) gives mode 0 and the form's TaskAction 4,
- * which ends the form's progress.
+ * disposed). The one caller (the feedback form's send) gives the form's TaskAction 4, which ends
+ * the form's progress, and mode 0, which the hook does not depend on.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class SingleHook extends x_2<Object> {
     public final SingleSource source;
     public final Action hook;
-    public final int mode;
 
     public SingleHook(SingleSource source, Action hook, int mode) {
         this.source = source;
         this.hook = hook;
-        this.mode = mode;
     }
 
     @Override

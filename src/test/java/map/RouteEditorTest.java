@@ -77,10 +77,7 @@ public class RouteEditorTest {
     @Test
     public void aPickupFromTheDeviceFixShowsItsAddressOnTheSummary() {
         pickupFix = new api.request.Order(38.4801, 22.5051);
-        searchInTheRouteEditor("station").performClick();
-        com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity summary = Robolectric.buildActivity(
-                com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity.class, nextScreen()).setup().get();
-        TextView pickup = summary.findViewById(R.id.order_summary_pickup_address_first_line);
+        TextView pickup = summaryPickupLine();
         settle(() -> pickup.getText().length() > 0, 8000);
         assertEquals("Paralia 1", pickup.getText().toString());
     }
@@ -93,10 +90,7 @@ public class RouteEditorTest {
         deviceAddress.setLatitude(38.4701);
         deviceAddress.setLongitude(22.5051);
         deviceAddress.setAddressLine(0, "Odos Ermou 5");
-        searchInTheRouteEditor("station").performClick();
-        com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity summary = Robolectric.buildActivity(
-                com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity.class, nextScreen()).setup().get();
-        TextView pickup = summary.findViewById(R.id.order_summary_pickup_address_first_line);
+        TextView pickup = summaryPickupLine();
         settle(() -> pickup.getText().length() > 0, 8000);
         assertEquals("Odos Ermou 5", pickup.getText().toString());
     }
@@ -108,15 +102,20 @@ public class RouteEditorTest {
     @Test
     public void aPickupNoGeocoderCanNameGoesOnWithoutAnAddress() {
         pickupFix = new api.request.Order(38.4602, 22.5052);
-        searchInTheRouteEditor("station").performClick();
-        com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity summary = Robolectric.buildActivity(
-                com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity.class, nextScreen()).setup().get();
-        TextView pickup = summary.findViewById(R.id.order_summary_pickup_address_first_line);
+        TextView pickup = summaryPickupLine();
         settle(() -> home.orderFlow.getItem(0).source == null, 8000);
         assertTrue("the lookup's failure is logged", !org.robolectric.shadows.ShadowLog.getLogsForTag("MarkerHolder").isEmpty());
         assertNull("the marker's lookup has ended", home.orderFlow.getItem(0).source);
         assertNull("the pickup has no address", home.orderFlow.getItem(0).options.address);
         assertEquals("the summary shows no pickup line", android.view.View.GONE, pickup.getVisibility());
+    }
+
+    /** The destination "station" picked in the route editor: the order summary's pickup line. */
+    private TextView summaryPickupLine() {
+        searchInTheRouteEditor("station").performClick();
+        com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity summary = Robolectric.buildActivity(
+                com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity.class, nextScreen()).setup().get();
+        return summary.findViewById(R.id.order_summary_pickup_address_first_line);
     }
 
     private api.request.Coupon lastStop() {

@@ -44,7 +44,8 @@ import support.ServerRule;
  * give, a request not yet built); the page opens in-app (CustomIntegrationActivity,
  * presenters.UrlPresenter), or in the browser when it is marked external, and its web view loads the
  * address; the links opened from it go through UrlPresenter. The side menu's "Become a driver" opens
- * the server's driver page in the app's browser (WebBrowserActivity).
+ * the server's driver page in the app's browser (WebBrowserActivity); its trips and promos rows
+ * carry the app's own texts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebPagesTest {
@@ -116,13 +117,8 @@ public class WebPagesTest {
     @Test
     public void becomeADriverOpensTheDriverPageInApp() {
         Application app = RuntimeEnvironment.getApplication();
-        rule.signIn("+15550001234");
-        PassengerMainActivity home = ServerRule.open(new HomeViewModel(BaseApplication.get(app).getComponentHolder()), PassengerMainActivity.class, 1000);
-        RecyclerView rows = home.findViewById(R.id.side_menu_bottom_items);
+        RecyclerView rows = sideMenu(R.id.side_menu_bottom_items, 1);
         String label = "Become a driver";
-        settle(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0, 10000);
-        rows.measure(View.MeasureSpec.makeMeasureSpec(280, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
-        rows.layout(0, 0, 280, 2000);
         View row = null;
         for (int i = 0; i < rows.getChildCount(); i++) {
             TextView text = rows.getChildAt(i).findViewById(R.id.side_menu_item_main_text);
@@ -137,6 +133,26 @@ public class WebPagesTest {
         assertEquals(WebBrowserActivity.class.getName(), started.getComponent().getClassName());
         WebBrowserActivity page = Robolectric.buildActivity(WebBrowserActivity.class, started).setup().get();
         assertEquals(rule.server.support.driverPortal, shadowOf(page.getWebView()).getLastLoadedUrl());
+    }
+
+    /** The side menu names its trips and promos rows with the app's own texts (LocalizedText). */
+    @Test
+    public void theTripsAndPromosRowsShowTheAppsTexts() {
+        RecyclerView rows = sideMenu(R.id.side_menu_top_items, 4);
+        assertEquals("My orders", ((TextView) rows.getChildAt(2).findViewById(R.id.side_menu_item_main_text)).getText().toString());
+        assertEquals("Promo", ((TextView) rows.getChildAt(3).findViewById(R.id.side_menu_item_main_text)).getText().toString());
+    }
+
+    /** Signed in, home open: its side menu's list, once it has this many rows, laid out. */
+    private RecyclerView sideMenu(int list, int rowCount) {
+        Application app = RuntimeEnvironment.getApplication();
+        rule.signIn("+15550001234");
+        PassengerMainActivity home = ServerRule.open(new HomeViewModel(BaseApplication.get(app).getComponentHolder()), PassengerMainActivity.class, 1000);
+        RecyclerView rows = home.findViewById(list);
+        settle(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() >= rowCount, 10000);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(280, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 280, 2000);
+        return rows;
     }
 
     private static WebResourceRequest link(String url) {

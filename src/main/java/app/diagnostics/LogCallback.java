@@ -18,12 +18,11 @@ import model.DeviceFlag;
  * ErrorLogRegistry through ConsumerDispatcher kind 0.)
  */
 public final class LogCallback implements Consumer<Object> {
-    public final Object target;
     public final int kind;
     public final Object argument;
 
+    /** The target that the first commit's callers pass is not used by kind 1. */
     public LogCallback(Object target, int kind, Object argument) {
-        this.target = target;
         this.kind = kind;
         this.argument = argument;
     }
