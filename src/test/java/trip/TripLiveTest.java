@@ -34,8 +34,8 @@ import taxiserver.Orders;
  * support phone as well, opens the emergency screen with both (its countdown dials the first;
  * closed before it ends, it dials nothing).
  * A search that finds no free driver ends with the screen saying so, one that finds one while the
- * screen shows it goes on to the driver on the way with no notice, counted down to the arrival the
- * server gives; a started trip with
+ * screen shows it goes on to the driver on the way with no notice, counted down on screen to the
+ * arrival the server gives; a started trip with
  * notifications off asks after 3 s to turn them on, and a yes opens their settings (a toast where
  * the device has none).
  */
@@ -89,11 +89,19 @@ public class TripLiveTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(presenter.countdownTimer.running);
         assertTrue(presenter.countdownTimer.ticks >= ticks + 2);
+        // Each tick shows the time left until then (a second's slack for the tick's own clock).
+        android.view.View eta = TripSession.view(screen, "trip_eta_text");
+        assertEquals(android.view.View.VISIBLE, eta.getVisibility());
+        String[] shown = TripSession.text(screen, "trip_eta_text").replace("Arrives in ", "").split(":");
+        long left = (presenter.countdownTimer.deadline - System.currentTimeMillis()) / 1000;
+        assertTrue(shown[0] + ":" + shown[1], Math.abs(Long.parseLong(shown[0]) * 60 + Long.parseLong(shown[1]) - left) <= 1);
 
-        // The driver arrives: the countdown stops.
+        // The driver arrives: the countdown stops and its line goes.
         session.runUntil(2000, () -> trip.status == OrderStatus.ARRIVED || trip.status == OrderStatus.TRANSFERRING);
         TripSession.settle(() -> order.getStatus() != OrderStatus.STARTED, 8000);
         assertFalse(presenter.countdownTimer.running);
+        TripSession.settle(() -> eta.getVisibility() != android.view.View.VISIBLE, 2000);
+        assertEquals(android.view.View.GONE, eta.getVisibility());
     }
 
     @Test

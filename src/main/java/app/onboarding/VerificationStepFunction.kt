@@ -61,7 +61,7 @@ class VerificationStepFunction : Function<Any, Any> {
                 val next = step.nextStep as PhoneVerificationStep?
                 if (next != null) {
                     // The fallback step takes over the number source so it parses the same number.
-                    next.phoneInput = (step as PhoneVerificationStep).phoneInput
+                    next.flowState = step.flowState
                 }
                 val result: Maybe<*>
                 if (next != null) {
@@ -90,7 +90,7 @@ class VerificationStepFunction : Function<Any, Any> {
                 val next: Maybe<*>
                 when (verificationStep.kind) {
                     0 -> {
-                        val source = verificationStep.phoneInput!!
+                        val source = verificationStep.flowState!!
                         val number = (source.secondary as PhoneNumberRegistry)
                             .parseNational(source.tertiary as PhoneCode?, source.primary as String?)
                         val internationalNumber = number?.formatInternational()
@@ -133,7 +133,7 @@ class VerificationStepFunction : Function<Any, Any> {
                     }
                     else -> {
                         val requester = verificationStep.clock as CodeRequester
-                        val source = verificationStep.phoneInput!!
+                        val source = verificationStep.flowState!!
                         val number = (source.secondary as PhoneNumberRegistry)
                             .parseNational(source.tertiary as PhoneCode?, source.primary as String?)
                         // The number may be null, and then null is passed to the requester.

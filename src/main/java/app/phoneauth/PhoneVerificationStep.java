@@ -22,11 +22,6 @@ public final class PhoneVerificationStep extends VerificationStep {
     public final Object channel;
     public final Object clock;
     public final BiConsumer resultConsumer;
-    /**
-     * The phone field of the sign-in screen (its parser, country and typed number give the number
-     * the code is checked for); set where the phone step is made.
-     */
-    public app.settings2.MultiModeHandler phoneInput;
 
     /**
      * Kind 0: channel holds a ConfigHolder and clock holds a Clock.

@@ -124,6 +124,8 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
         setDelegate(this.trip.getDelegate());
 
         ScreenPresenter screen = (ScreenPresenter) presenter;
+        // The countdown's seconds left go to the screen (null once it stops).
+        countdownTimer.callback = (java.util.function.Consumer<Long>) ((app.trip.TripScreenPresenter) screen)::showTimeLeft;
         screen.bindView(mapPresenter);
         screen.bindView(new DispatchCallback(6, this));
 
@@ -481,18 +483,18 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
     public final void updateTimer() {
 
         OrderStatus state = this.trip.getStatus();
-        WrappedController timer = countdownTimer;
+        md.Countdown timer = countdownTimer;
 
         Long targetTime;
         // Only STARTED, and TRANSFERRING with a known transferStartTime, run the countdown. Every
         // other status, ARRIVED included, stops it.
         if (state != OrderStatus.STARTED) {
             if (state == OrderStatus.ARRIVED) {
-                timer.restart(null);
+                timer.stop();
                 return;
             }
             if (state != OrderStatus.TRANSFERRING || transferStartTime == null) {
-                timer.restart(null);
+                timer.stop();
                 return;
             }
             TripBase trip = this.trip;
@@ -512,7 +514,7 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
         } else {
             targetTime = this.trip.getRemainingEta();
         }
-        timer.update(targetTime);
+        timer.start(targetTime);
     }
 
     public final void updateTripOperations() {

@@ -11,6 +11,8 @@ import app.callbacks2.ImageSource
 import app.order.ui.ReferralCodeState
 import app.order.ui.ReferralCodeEvent as ReferralCommand
 import app.order.ui.ReferralCodeCommand as ReferralMessage
+import solrotix.CardAction as PaymentCommand
+import solrotix.CardActionEvent as PaymentMessage
 import com.google.firebase.messaging.n_2
 import com.lanviren.taxi.android.presentation.auth.AuthActivity
 import app.ui.events.ReferralAction as ReferralEvent

@@ -183,6 +183,15 @@ public final class TripScreenPresenter extends app.screen.ScreenPresenter {
         }
     }
 
+    /** The time left until the driver arrives (TripPresenter.countdownTimer's ticks); null hides it. */
+    public final void showTimeLeft(Long seconds) {
+        TripScreenViewModel view = (TripScreenViewModel) this.screenController;
+        if (seconds != null) {
+            view.timeLeft.setText(text(R.string.trip_arrives_in, android.text.format.DateUtils.formatElapsedTime(seconds)));
+        }
+        view.timeLeft.setVisible(seconds != null);
+    }
+
     /** The menu's line for a trip operation. */
     private String operationText(app.order.ui.TripAction operation) {
         switch (operation) {

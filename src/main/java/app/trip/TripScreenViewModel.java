@@ -14,6 +14,8 @@ public final class TripScreenViewModel extends BaseScreenPresenter {
     public final ViewBindingBase status;
     public final ViewBindingBase company;
     public final ViewBindingBase time;
+    /** The countdown to the driver's arrival. */
+    public final ViewBindingBase timeLeft;
     public final ViewBindingBase route;
     public final ViewBindingBase notice;
     public final ViewBindingBase callButton;
@@ -38,6 +40,7 @@ public final class TripScreenViewModel extends BaseScreenPresenter {
         this.status = new ViewBindingBase(this, new TripViews(R.id.trip_status_text, 0));
         this.company = new ViewBindingBase(this, new TripViews(R.id.trip_header_text, 0));
         this.time = new ViewBindingBase(this, new TripViews(R.id.trip_time_text, 0));
+        this.timeLeft = new ViewBindingBase(this, new TripViews(R.id.trip_eta_text, 0));
         this.route = new ViewBindingBase(this, new TripViews(R.id.trip_route_text, 0));
         this.notice = new ViewBindingBase(this, new TripViews(R.id.trip_info_status_subtitle, 0));
         this.callButton = new ViewBindingBase(this, new TripViews(R.id.trip_info_call, 1));
@@ -59,5 +62,6 @@ public final class TripScreenViewModel extends BaseScreenPresenter {
         this.sosButton.setVisible(false);
         this.addCardContainer.setVisible(false);
         this.progress.setVisible(false);
+        this.timeLeft.setVisible(false);
     }
 }

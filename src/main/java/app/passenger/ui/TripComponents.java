@@ -37,7 +37,7 @@ public final class TripComponents {
 
     /** The countdown to the arrival. */
     public static TextWidget TripTimeViewHolder(PassengerTripActivity activity) {
-        return new TextWidget(activity, R.id.trip_time_text);
+        return new TextWidget(activity, R.id.trip_eta_text);
     }
 
     public static TextWidget TripDistanceViewHolder(PassengerTripActivity activity) {

@@ -284,7 +284,7 @@ public final class ActionRunnable implements Action {
             case 4: {
                 final PhoneVerificationStep phoneVerificationStep = (PhoneVerificationStep) this.target;
                 final String s3 = (String) this.argument;
-                final MultiModeHandler phoneInput = phoneVerificationStep.phoneInput;
+                final MultiModeHandler phoneInput = phoneVerificationStep.flowState;
                 final PhoneNumberFormatter formatter = ((PhoneNumberParser) phoneInput.secondary).parse((AndroidPhoneCode) phoneInput.tertiary, (String) phoneInput.primary);
                 String e164;
                 // A number that does not parse leaves e164 null, and null is still passed to
