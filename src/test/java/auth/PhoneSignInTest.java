@@ -222,7 +222,7 @@ public class PhoneSignInTest {
         org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()
                 .getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
         ServerRule.settle(() -> !server.server.accounts.calls().isEmpty()
-                && text(code, R.id.identity_code_message).startsWith("Enter the last"), 10000);
+                && text(code, R.id.identity_code_message).startsWith("Enter the last 4"), 10000);
 
         assertEquals(PHONE, server.server.accounts.calls().get(0).phone);
         assertEquals("Enter the last 4 digits of the phone number that is calling you:",

@@ -9,9 +9,10 @@ import kotlin.jvm.functions.Function0;
  * The shrunk build's merged no-argument lambda class under this name (the app's glue, not the
  * lifecycle library's); the kind picks what it gives: 19 collapses the trip info sheet when its
  * fade overlay is tapped; 17 is the coupon pick screen's coupons list (PassengerSelectCouponActivity:
- * its select_coupon_list, one CouponViewHolder row per coupon). The lazy values of kinds 7 (the SMS
- * consent helper), 16 (the profile view) and 18 (a trip row's subtitle) are read by no code yet and
- * are not known from their callers: they fail loudly when built.
+ * its select_coupon_list, one CouponViewHolder row per coupon); 7 is the SMS consent handler's
+ * SMS_RETRIEVED receiver, over the handler's consent launcher. The lazy values of kinds 16 (the
+ * profile view) and 18 (a trip row's subtitle) are read by no code yet and are not known from their
+ * callers: they fail loudly when built.
  */
 public final class l0_2 implements Function0<Object> {
     public final int kind;
@@ -32,6 +33,8 @@ public final class l0_2 implements Function0<Object> {
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 7:
+                return new sms.SmsRetrievedReceiver(((sms.SmsConsentHandler) target).launcher);
             case 17:
                 return new app.grpc.ListComponent((android.app.Activity) target, musaed.client.R.id.select_coupon_list,
                         new app.holder.LayoutHolderFactory(musaed.client.R.layout.passenger_promos_coupon_card,
