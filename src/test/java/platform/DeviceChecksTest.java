@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
 
 import app.device.EnumPreferences;
 import app.order.BookingOrderPresenter;
@@ -22,7 +23,8 @@ import taxiserver.HttpEndpoint;
 /**
  * Job 10 (device checks): the root and emulator checks are only reported, as flags of an error log
  * (job 8). A check that fails is the device helper's warning: the log goes without that flag, and
- * the failure itself is not posted as an error log.
+ * the failure itself is not posted as an error log. A check's result is kept until the device
+ * restarts.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceChecksTest {
@@ -45,6 +47,35 @@ public class DeviceChecksTest {
         assertTrue(log.text, log.text.contains("\"ANDROID_EMULATOR\":") && !log.text.contains("\"ANDROID_ROOTED\":"));
         ServerRule.settle(() -> sent("ClassCastException") != null, 3000);
         assertNull(sent("ClassCastException"));
+    }
+
+    /**
+     * A root check stored in this boot is the log's flag, though the device is not rooted; once the
+     * device has restarted (a new process), the store is wiped and the device is checked again.
+     */
+    @Test
+    public void aCheckResultIsKeptUntilTheDeviceRestarts() {
+        server.signIn("+15550007302");
+        ShadowBuild.setTags("release-keys");
+        long bootTime = System.currentTimeMillis() - SystemClock.elapsedRealtime();
+        storeRootCheck("rooted", bootTime);
+        Logger2.forClass(BookingOrderPresenter.class).logError("Fare lost", new IllegalStateException("no fare"));
+        ServerRule.settle(() -> sent("Fare lost") != null, 10000);
+        assertTrue("the error log was posted", sent("Fare lost") != null);
+        assertTrue(sent("Fare lost").text, sent("Fare lost").text.contains("\"ANDROID_ROOTED\":\"true\""));
+
+        // The store was written in a boot that ended an hour before this one.
+        storeRootCheck("rooted", bootTime - 3600000L);
+        Logger2.forClass(BookingOrderPresenter.class).logError("Meter lost", new IllegalStateException("no meter"));
+        ServerRule.settle(() -> sent("Meter lost") != null, 10000);
+        assertTrue("the error log was posted", sent("Meter lost") != null);
+        assertTrue(sent("Meter lost").text, sent("Meter lost").text.contains("\"ANDROID_ROOTED\":\"false\""));
+    }
+
+    private static void storeRootCheck(String result, long bootTime) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("ERASE_AFTER_RESTART_DEVICE_INFO_PREFS", Context.MODE_PRIVATE).edit()
+                .putLong("LAST_SYSTEM_TURN_ON_TIME_KEY", bootTime).putString("IS_ROOTED_KEY", result).commit();
+        EnumPreferences.INSTANCE.getCache().remove("IS_ROOTED_KEY");
     }
 
     private HttpEndpoint.ReceivedLog sent(String text) {

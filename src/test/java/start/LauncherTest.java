@@ -148,6 +148,7 @@ public class LauncherTest {
         return request;
     }
 
+    /** Remote Config was fetched less than an hour ago (by an earlier run): the launch reads it without fetching again. */
     @Test
     public void withNoHostSetTheLaunchReachesTheServerThatRemoteConfigNames() throws Exception {
         // The server's address moves from the host setting to Remote Config's fallback list.
@@ -156,11 +157,17 @@ public class LauncherTest {
         hostSetting.setHost(null);
         FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
         config.setDefaultsAsync(java.util.Collections.singletonMap("fallback_server_urls", "[\"" + server + "/api\"]"));
+        config.fetchAndActivate();
+        long fetched = config.getInfo().getFetchTimeMillis();
+        // The URL manager and its fetcher are made once per process: this run's are new.
+        app.diagnostics.UrlManager.instance = null;
+        Thread.sleep(20); // a fetch now would have another time
         try {
             Robolectric.buildActivity(PassengerLauncherActivity.class).setup();
 
             ServerRule.settle(() -> rule.server.clients.size() == 1, 15000);
             assertEquals("the app reached the fallback server", 1, rule.server.clients.size());
+            assertEquals("fetched again within the hour", fetched, config.getInfo().getFetchTimeMillis());
         } finally {
             config.setDefaultsAsync(java.util.Collections.singletonMap("fallback_server_urls", ""));
             requests.RequestDispatcher.getInstance().dispatch(null);

@@ -12,7 +12,7 @@ import app.account.ui.MappingFunctions;
 import app.model.RoutePoints;
 import app.navigation3.DispatchSupplier;
 import app.places.ResetTask;
-import app.places.RouteEvents;
+import app.places.PlaceListSource;
 import app.order.CodeModel;
 import app.places2.CodeSubscriptions;
 import app.util.AppHelpers;
@@ -78,7 +78,7 @@ public final class RouteSubscriber extends CancellableListener {
                CodeModel model = router.codeModel;
                MessageSource point = RoutePoints.fromOrder(route);
                RouteRequest request = new RouteRequest(point);
-               Observable routes = io.reactivex.rxjava3.core.a_2.of(model.requests.service.send(request).ignoreElement()).r(new MappingFunctions(12)).e(((RouteEvents)router.actions).observe());
+               Observable routes = io.reactivex.rxjava3.core.a_2.of(model.requests.service.send(request).ignoreElement()).r(new MappingFunctions(12)).e(((PlaceListSource)router.placeSource).observe());
                ResetTask reset = new ResetTask(7, router);
                source = new m_2(routes, reset, 1);
             } else {
@@ -107,7 +107,7 @@ public final class RouteSubscriber extends CancellableListener {
          Disposable locationDisposable = this.locationDisposable;
          // Same guard as the route stream, so removals are subscribed at most once while live.
          if (locationDisposable == null || locationDisposable.isDisposed()) {
-            Observable removals = ((RouteEvents)((CheckoutDependencies)routeProvider.get()).router.actions).removed;
+            Observable removals = ((PlaceListSource)((CheckoutDependencies)routeProvider.get()).router.placeSource).removals;
             this.locationDisposable = removals.subscribe(new StateConsumer(routeConsumer, 1));
          }
       } else {

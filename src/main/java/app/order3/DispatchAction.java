@@ -23,7 +23,7 @@ import app.places.SubjectMapStore;
 import app.places.ValueStore;
 import app.places2.CodeSubscriptions;
 import app.places2.PlacesHolder;
-import app.radar.RadarItem;
+import app.tracking.OrderUpdate;
 import app.registry.CollectionUtils;
 import app.reorder.TaggedHandler;
 import saved.SavedPlace;
@@ -151,7 +151,7 @@ public final class DispatchAction implements Action {
 
         Iterator iterator8 = items.iterator();
         while (iterator8.hasNext()) {
-          RadarItem item = (RadarItem) iterator8.next();
+          OrderUpdate item = (OrderUpdate) iterator8.next();
           Address2 address = item.address;
           // Items are stored without emitting anything. A later item with the same address
           // overwrites an earlier one.
@@ -163,7 +163,7 @@ public final class DispatchAction implements Action {
         PlaceListSource theTarget9 = (PlaceListSource) target;
         BalanceSummary summary = (BalanceSummary) payload;
 
-        RadarItem item = (RadarItem) theTarget9.entries.get(summary.key);
+        OrderUpdate item = (OrderUpdate) theTarget9.entries.get(summary.key);
         // An unknown key is ignored without a report, unlike the removal in case 7.
         if (item != null) {
           item.order = (Order) summary.value;

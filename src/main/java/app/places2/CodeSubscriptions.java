@@ -28,12 +28,6 @@ public final class CodeSubscriptions {
     public final CompositeDisposable disposables = new CompositeDisposable();
     public final CodeModel codeModel;
     public final PlaceSource placeSource;
-    /**
-     * The route events of this router (app.map.RouteSubscriber follows them after it asked for a
-     * route): the routes the server sends and the ids of removed routes. No message handler feeds
-     * them yet.
-     */
-    public final app.places.RouteEvents actions = new app.places.RouteEvents();
 
 
     public CodeSubscriptions(CodeModel codeModel, PlaceSource placeSource, ProviderHolder providerHolder) {
