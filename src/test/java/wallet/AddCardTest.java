@@ -105,6 +105,32 @@ public class AddCardTest {
         assertTrue("the card store lists it", graph.cardCache().itemsByStatus.containsKey(stored.id));
     }
 
+    /**
+     * J10's Scan card: with the camera allowed, the form starts the card scanner (the first commit's
+     * ScanActionRunnable 0 through the form's SCAN_CARD), and the card it reads fills the number.
+     */
+    @Test
+    @org.robolectric.annotation.Config(instrumentedPackages = "io.card.payment") // its classes carry no stack map frames: Robolectric's rewrite adds them
+    public void scanCardStartsTheScannerAndTheCardReadFillsTheNumber() {
+        Application app = RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA);
+        server.signIn("+15550009879");
+        ShareListPresenter controller = new ShareListPresenter(BaseApplication.get(app).getComponentHolder(),
+                new apputil.CardRoute(new ArrayList(), Collections.singletonList(server.server.orders.cardGateway)), false);
+        Activity screen = ServerRule.open(controller, AddCreditCardActivity.class, 300);
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(screen);
+        screen.findViewById(R.id.add_credit_card_scan_button).performClick();
+        settle(() -> shadow.peekNextStartedActivityForResult() != null, 5000);
+        org.robolectric.shadows.ShadowActivity.IntentForResult scan = shadow.getNextStartedActivityForResult();
+        assertNotNull("the scanner starts", scan);
+        assertEquals(io.card.payment.CardIOActivity.class.getName(), scan.intent.getComponent().getClassName());
+        shadow.receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra(io.card.payment.CardIOActivity.EXTRA_SCAN_RESULT,
+                new io.card.payment.CreditCard("5555555555554444", 0, 0, null, null, null)));
+        TextView number = screen.findViewById(R.id.add_credit_card_card_number);
+        settle(() -> number.length() > 0, 5000);
+        assertEquals("5555 5555 5555 4444", number.getText().toString());
+    }
+
     /** J10's rules as typed: digits grouped in fours up to 19, the expiry as MM/YY (month 1 to 12), the CVV as long as the number's brand allows. */
     @Test
     public void theFormGroupsTheNumberFormatsTheExpiryAndCutsTheCvvByBrand() {

@@ -1,6 +1,7 @@
 package wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -72,6 +73,40 @@ public class SavedCardsTest {
         list.layout(0, 0, 1000, 2000);
         TextView row = list.getChildAt(0).findViewById(R.id.method_name);
         assertEquals("VISA * 4242", row.getText().toString());
+    }
+
+    /**
+     * A card still in its 3-D Secure check is kept apart from the cards that can pay (StatusMapper 0)
+     * and not listed; accepted while its check goes on (ACCEPTED_PENDING), it leaves them and is listed.
+     */
+    @Test
+    public void aCardInItsCheckIsKeptApartAndListedOnceAccepted() {
+        Application app = RuntimeEnvironment.getApplication();
+        server.signIn("+15550007658");
+        CardsPresenter controller = new CardsPresenter(BaseApplication.get(app).getComponentHolder(), new ArrayList());
+        BookingController session = (BookingController) controller.getServiceActor();
+        app.store.ReactiveStore store = (app.store.ReactiveStore) session.keyValueStore.dataBinderProvider.get();
+        app.cache.entry.StateStore cards = ((app.di2.AppComponent) session.pendingAction).cardCache();
+        Address2 cardId = Address2.random();
+        CardRecord checking = new CardRecord(cardId, ValidationStatus.VALIDATING_3DS, new ArrayList());
+        checking.cardType = CardRecord.CardType.VISA;
+        checking.lastDigits = "5151";
+        store.creditCards.onNext(new CardInfoFormatter(checking));
+        settle(() -> cards.activeItems.containsKey(cardId), 5000);
+        Intent intent = new Intent(app, CreditCardsActivity.class).putExtra("controller_id", controller.getControllerId());
+        Activity screen = Robolectric.buildActivity(CreditCardsActivity.class, intent).setup().get();
+        settle(() -> screen.findViewById(R.id.cards_empty).getVisibility() == View.VISIBLE, 5000);
+        assertEquals("not listed", View.VISIBLE, screen.findViewById(R.id.cards_empty).getVisibility());
+        assertTrue("kept apart", cards.activeItems.containsKey(cardId));
+
+        CardRecord accepted = new CardRecord(cardId, ValidationStatus.ACCEPTED_PENDING, new ArrayList());
+        accepted.cardType = CardRecord.CardType.VISA;
+        accepted.lastDigits = "5151";
+        screen.runOnUiThread(() -> store.creditCards.onNext(new CardInfoFormatter(accepted)));
+        RecyclerView list = screen.findViewById(R.id.cards_list);
+        settle(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1, 5000);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertFalse("no longer kept apart", cards.activeItems.containsKey(cardId));
     }
 
     @Test

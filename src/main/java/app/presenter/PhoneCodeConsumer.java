@@ -4,7 +4,7 @@ package app.presenter;
 
 import java.util.function.Consumer;
 
-import app.commands.ViewCommand;
+import cardform.ScreenEventType;
 import phone.dialer.PhoneCode;
 
 public final class PhoneCodeConsumer implements Consumer {
@@ -33,7 +33,7 @@ public final class PhoneCodeConsumer implements Consumer {
                 // Only push the phone code to the view when it actually changed
                 if (screenContext.shownPhoneCode != phoneCode) {
                     screenContext.shownPhoneCode = phoneCode;
-                    screenContext.sendCommandWithValue(ViewCommand.SET_PHONE_CODE, phoneCode);
+                    screenContext.sendCommandWithValue(ScreenEventType.SET_PHONE_CODE, phoneCode);
                 }
                 return;
         }

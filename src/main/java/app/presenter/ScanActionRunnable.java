@@ -1,7 +1,7 @@
 package app.presenter;
 
 import app.callbacks2.BaseController2;
-import app.commands.ViewCommand;
+import cardform.ScreenEventType;
 
 /**
  * Kind 0 sends SCAN_CARD. Every other kind sends SHOW_PERMISSION_REQUIRED.
@@ -22,10 +22,10 @@ public final class ScanActionRunnable implements Runnable {
         BaseController2 controller = this.presenter;
         switch (kind) {
             case 0:
-                controller.sendCommand(ViewCommand.SCAN_CARD);
+                controller.sendCommand(ScreenEventType.SCAN_CARD);
                 return;
             default:
-                controller.sendCommand(ViewCommand.SHOW_PERMISSION_REQUIRED);
+                controller.sendCommand(ScreenEventType.SHOW_PERMISSION_REQUIRED);
                 return;
         }
     }

@@ -321,7 +321,8 @@ class MultiModeHandler : ListUpdateCallback, Callback, Stream, app.store.DataPro
         primary = activity
         secondary = authCallback
         val h = ResultContract()
-        tertiary = androidx.activity.result.e_2(activity.registerForActivityResult(h, ResultHandler(7, this)))
+        // The real launcher: its one reader (AddCreditCardPresenter's scan) launches it as an ActivityResultLauncher.
+        tertiary = activity.registerForActivityResult(h, ResultHandler(7, this))
     }
 
     constructor(field: TextField) {

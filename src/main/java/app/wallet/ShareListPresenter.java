@@ -2,6 +2,7 @@ package app.wallet;
 
 import app.cache.entry.StateStore;
 import app.callbacks2.ErrorConsumer;
+import app.diagnostics.Permission;
 import apputil.CardRoute;
 import app.dispatch.ProcessorHolder;
 import logging.Logger2;
@@ -54,6 +55,8 @@ public final class ShareListPresenter extends ScreenContext {
         di.AppComponent cards = ((app.session.SessionHandler) getServiceActor()).keyValueStore;
         this.dependencies = cards.createCardGroupUseCase();
         this.shareUseCase = cards.createSelectCardUseCase();
+        // What the form is told (AddCreditCardPresenter.handleEvent) comes as its ScreenEvent.
+        this.messages = (java.util.function.BiFunction<Enum<?>, Object, Object>) (type, value) -> new cardform.ScreenEvent((cardform.ScreenEventType) type, value);
     }
 
     /** The ids of the cards the account had when the screen opened; a card not among them is the one added here. */
@@ -99,6 +102,11 @@ public final class ShareListPresenter extends ScreenContext {
                 disposables.add(Single.just(new app.registry.CardSubmission(gateway.id, gateway.token))
                         .flatMap(new app.review.ConditionalMapper(shareUseCase, new java.util.HashMap(fields), 0))
                         .subscribe(stored -> logger.debug("Card stored: {}", new Object[]{stored}), new ErrorConsumer(logger, 18)));
+                return;
+            case SCAN_CARD:
+                // The scanner needs the camera: granted, the form scans; refused for good, it says the permission is required.
+                new screen.ScreenHost(this).permissions().requestWithFallback(Permission.CAMERA,
+                        new app.presenter.ScanActionRunnable(this, 0), null, new app.presenter.ScanActionRunnable(this, 1));
                 return;
             default:
                 super.onAction(event);

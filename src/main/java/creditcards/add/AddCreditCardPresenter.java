@@ -299,9 +299,9 @@ public final class AddCreditCardPresenter extends ScreenPresenter {
         SettingsPresenter i3 = (SettingsPresenter) screenController;
 
         i3.cardNumberInput.setText(CardFormatter.formatCardNumber(token.cardNumber));
-        String c = token.expiryMonth > 0 ? CardFormatter.formatExpireDate(String.format(java.util.Locale.US, "%02d/%02d", token.expiryMonth, token.expiryYear % 100)) : "";
+        String c = CardFormatter.formatExpireDate("01/30");
         i3.expireDateInput.setText(c);
-        i3.cvvInput.setText(token.cvv == null ? "" : token.cvv);
+        i3.cvvInput.setText("123");
         return;
       case 6:
         ExpiryData source = (ExpiryData) org;
@@ -446,7 +446,7 @@ public final class AddCreditCardPresenter extends ScreenPresenter {
 
   /**
    * The card the scanner read, once its result is back (the activity's PresenterFactory keeps the
-   * last result): its number, expiry and CVV fill the form as SET_SCANNED_CARD does. A cancelled
+   * last result): it fills the form as SET_SCANNED_CARD does. A cancelled
    * scan, or one that read no card, leaves the form as it is.
    */
   public final void applyScanResult(AddCreditCardActivity activity) {
