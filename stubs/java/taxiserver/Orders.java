@@ -70,7 +70,8 @@ import java.util.function.LongSupplier;
  * the last day} (2129).</li>
  * <li>FareQuery (273): the fixed-price fares of the route the connection priced last, one per
  * tariff class (TARIFF_CLASSES: the route's price times the class's factor, with the class's
- * tariff: tariff(i), paid in the zone's ways, Regions.PAYMENT_METHODS); answer
+ * tariff: tariff(i), paid in the zone's ways, Regions.PAYMENT_METHODS, and in PARTNER_CLASSES the
+ * partner fleet's card-only tariff beside it: partnerTariff(i)); answer
  * FixedPriceFaresResponse{fixedPriceFareDescriptions} (274).</li>
  * <li>LocationMessage (2006): kept as the user's last location (drivers are placed around it,
  * Fleet); no answer.</li>
@@ -139,6 +140,12 @@ public final class Orders {
     public static final String CLASS_IMAGE = "android.resource://musaed.client/drawable/ic_service_type_placeholder";
     /** Each tariff class's transaction fee on a card payment, in cents (0: none). */
     public static final long[] TARIFF_CARD_FEES_CENTS = {0, 0, 50};
+    /**
+     * The partner fleet's tariff code: a second tariff of the classes marked in PARTNER_CLASSES,
+     * paid by card only (partnerTariff). A card kept for it pays the partner's rides of any class.
+     */
+    public static final String PARTNER_TARIFF = "Partner";
+    public static final boolean[] PARTNER_CLASSES = {true, false, true};
     /** The emergency number the trip screen's SOS button calls (the European emergency number). */
     public static final String SOS_PHONE = "112";
     /** The company that runs the fleet, as the trip screen names it. */
@@ -308,6 +315,23 @@ public final class Orders {
             tariff.fees.add(new request.Fee(request.FeeType.TRANSACTIONAL, "Card fee", TARIFF_CARD_FEES_CENTS[i],
                     java.util.Collections.singletonList(new domain.FeeRule(domain.PaymentType.CREDIT_CARD))));
         }
+        return tariff;
+    }
+
+    /**
+     * The partner fleet's tariff in class i: the class's rates under the partner's code and its
+     * own id, paid by card only, with no fee.
+     */
+    public static messages.Tariff partnerTariff(int i) {
+        messages.Tariff tariff = tariff(i);
+        tariff.code = PARTNER_TARIFF;
+        tariff.name = PARTNER_TARIFF + " " + TARIFF_CLASSES[i];
+        tariff.customName = tariff.name;
+        tariff.location = new Address2(0L, TARIFF_CLASSES.length + i + 1L);
+        tariff.items = new ArrayList(java.util.Collections.singletonList(api.request.PaymentMethod.CREDIT_CARD));
+        tariff.paymentMethods = new ArrayList(java.util.Collections.singletonList(
+                new app.dispatch.messages.PaymentInfo(api.request.PaymentMethod.CREDIT_CARD)));
+        tariff.fees = null;
         return tariff;
     }
 
@@ -611,6 +635,9 @@ public final class Orders {
                 fare.price = Wallets.usd(Math.round(route.priceCents * TARIFF_FACTORS[i]));
                 fare.tariffs = new ArrayList();
                 fare.tariffs.add(tariff(i));
+                if (PARTNER_CLASSES[i]) {
+                    fare.tariffs.add(partnerTariff(i));
+                }
                 fares.fixedPriceFareDescriptions.add(fare);
             }
             return TaxiServer.Answer.of(fares);

@@ -26,11 +26,15 @@ public abstract class BaseLayoutActivity extends BaseActivity implements BottomB
     /**
      * Shows the title and message at the bottom of the screen. With a primary action the message
      * stays until the user taps OK (which runs it); the secondary action runs when the user swipes
-     * the message away.
+     * the message away. The bar is made from the screen's own layout, so that it goes into the
+     * screen's CoordinatorLayout where it has one (there it can be swiped away), else into the
+     * content frame.
      */
     @Override
     public void showBottomBarMessage(String title, String message, Runnable primaryAction, Runnable secondaryAction) {
-        android.view.View root = findViewById(android.R.id.content);
+        android.view.View content = findViewById(android.R.id.content);
+        android.view.View root = content instanceof android.view.ViewGroup && ((android.view.ViewGroup) content).getChildCount() > 0
+                ? ((android.view.ViewGroup) content).getChildAt(0) : content;
         String text = title == null ? message : (message == null ? title : title + "\n" + message);
         if (root == null || text == null) {
             return;

@@ -8,6 +8,9 @@ import static support.ConfirmFlow.point;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -21,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Locale;
@@ -39,7 +43,9 @@ import app.map.marker.MarkerManager;
 import app.order.OrderPresenter;
 import app.util.AppHelpers;
 import booking.order.BookingController;
+import cardmodel.Card;
 import com.aigestudio.wheelpicker.WheelPicker;
+import com.google.android.material.snackbar.Snackbar;
 import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
@@ -93,6 +99,38 @@ public class OrderSummaryTest {
         assertEquals(0, nextSteps);
     }
 
+    /**
+     * The bottom bar that shows this text swiped away as a finger does where the bar shows: pressed,
+     * dragged to the end past half its width and let go, then left to slide off.
+     */
+    private static void swipeAway(PassengerOrderSummaryActivity screen, String text) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View bar = find(screen.getWindow().getDecorView(), text);
+        while (bar != null && !(bar instanceof Snackbar.SnackbarLayout)) {
+            bar = (View) bar.getParent();
+        }
+        assertNotNull("a bar shows " + text, bar);
+        assertTrue("the bar is laid out", bar.getWidth() > 0);
+        ViewGroup parent = (ViewGroup) bar.getParent();
+        float x = bar.getLeft() + bar.getTranslationX() + 10;
+        float y = bar.getTop() + bar.getTranslationY() + bar.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        parent.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            parent.dispatchTouchEvent(MotionEvent.obtain(down, down + 10 * i, MotionEvent.ACTION_MOVE, x + bar.getWidth() * i / 15f, y, 0));
+        }
+        parent.dispatchTouchEvent(MotionEvent.obtain(down, down + 110, MotionEvent.ACTION_UP, x + bar.getWidth() * 10 / 15f, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** The row of the class with this name, or null. */
+    private static View row(RecyclerView list, String name) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (name.equals(text(list.getChildAt(i), R.id.service_item_name))) return list.getChildAt(i);
+        }
+        return null;
+    }
+
     /** The bottom bar's OK: the screen it starts. */
     private static Intent tapNoticeOk(PassengerOrderSummaryActivity screen) {
         Application app = RuntimeEnvironment.getApplication();
@@ -107,13 +145,19 @@ public class OrderSummaryTest {
     }
 
     private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
+        return find(view, text) != null;
+    }
+
+    /** The text view under this view that shows the text, or null. */
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
             }
         }
-        return false;
+        return null;
     }
 
     /** Signed in, at a device fix in the server's zone, the summary of a route from there (paid as given; none: the app's own choice). */
@@ -309,6 +353,32 @@ public class OrderSummaryTest {
         ((TextView) form.findViewById(R.id.add_credit_card_cvv)).setText("123");
         form.findViewById(R.id.add_credit_card_add_button).performClick();
         ServerRule.settle(() -> nextSteps > 0, 10000);
+        assertEquals(1, nextSteps);
+    }
+
+    /**
+     * Job 1's card rule for a card that pays only part of a class: the server's Van has its own
+     * tariff beside the partner's, and the card kept is filed for Standard's tariffs (the partner's
+     * among them), as one added on a Standard order is. The confirm asks for a card for every
+     * tariff; swiping that notice away goes on without another card (FINISH_INTERNAL).
+     */
+    @Test
+    public void aCardThatPaysPartOfTheClassOffersABetterSearchAndASwipeGoesOnWithout() throws Exception {
+        PassengerOrderSummaryActivity screen = openInZone("+15550003105", null);
+        for (String code : new String[]{"Standard", Orders.PARTNER_TARIFF}) {
+            presenter.cardsRepository.save("kept/" + code, new Card(new Card.Details(code), true, 12, 2099));
+        }
+        // The list holds the classes the kept card's tariffs are among (Comfort's is not).
+        RecyclerView list = screen.findViewById(R.id.order_summary_services);
+        ServerRule.settle(() -> row(list, "Van") != null, 8000);
+        row(list, "Van").performClick();
+        ServerRule.settle(() -> ((Optional) checkout.selectedServiceClass.subject.getValue()).isPresent(), 8000);
+        assertEquals("Van", ((ServiceClass) ((Optional) checkout.selectedServiceClass.subject.getValue()).get()).code);
+        checkout.selectedPaymentMethods.set(Collections.singletonList(new PaymentInfo(PaymentMethod.CREDIT_CARD)));
+
+        confirmAndSeeNotice(screen, R.string.order_summary_notice_add_card_better_search);
+        swipeAway(screen, screen.getString(R.string.order_summary_notice_add_card_better_search));
+        ServerRule.settle(() -> nextSteps > 0, 8000);
         assertEquals(1, nextSteps);
     }
 

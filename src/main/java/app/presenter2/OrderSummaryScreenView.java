@@ -36,7 +36,7 @@ import java.util.function.BiFunction;
  * and add stop ADD_STOP, a class row CHOOSE_SERVICE_CLASS (its index), payment CHOOSE_PAYMENT_TYPE,
  * time CHOOSE_TIME and the action button SET_PICKUP (the confirm). The controller's
  * OrderScreenEvents fill the rows; the notices it raises go to the screen's bottom bar, whose OK
- * gives the notice's answer as a RideSetupEvent.
+ * (and, for better search, its second action) gives the notice's answer as a RideSetupEvent.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class OrderSummaryScreenView extends app.list.ViewBinding {
@@ -215,7 +215,9 @@ public final class OrderSummaryScreenView extends app.list.ViewBinding {
                 // time): the screen's bottom bar says which, with the notice's answers.
                 if (activity != null) {
                     OrderScreenEvent notice = (OrderScreenEvent) type;
-                    activity.showBottomBarMessage(null, noticeText(notice), answer(okAnswer(notice)), null);
+                    // Better search's other answer goes on without another card (8, FINISH_INTERNAL).
+                    activity.showBottomBarMessage(null, noticeText(notice), answer(okAnswer(notice)),
+                            answer(notice == OrderScreenEvent.SHOW_ADD_CARD_FOR_BETTER_SEARCH ? 8 : -1));
                 }
                 return true;
         }
