@@ -26,8 +26,8 @@ public abstract class BaseLayoutActivity extends BaseActivity implements BottomB
     /**
      * Shows the title and message at the bottom of the screen. With a primary action the message
      * stays until the user taps OK (which runs it); the secondary action runs when the user swipes
-     * the message away. The bar is made from the screen's own layout, so that it goes into the
-     * screen's CoordinatorLayout where it has one (there it can be swiped away), else into the
+     * the message away. The bar is made from the root of the screen's own layout, so that it goes
+     * into that root where it is a CoordinatorLayout (there it can be swiped away), else into the
      * content frame.
      */
     @Override

@@ -7,8 +7,8 @@ import timers.HandlerTimer;
 
 /**
  * A presenter's countdown (TripPresenter.countdownTimer): start runs it to the given deadline, or
- * moves the deadline while it runs; stop ends it and tells the callback null, as nothing is left to
- * count.
+ * moves the deadline while it runs (no deadline stops it); stop ends it and tells the callback null,
+ * as nothing is left to count.
  */
 public abstract class Countdown extends HandlerTimer {
 
@@ -17,6 +17,10 @@ public abstract class Countdown extends HandlerTimer {
     }
 
     public final void start(Long deadline) {
+        if (deadline == null) {
+            stop();
+            return;
+        }
         update(deadline);
     }
 

@@ -90,8 +90,10 @@ public class SmsConsentTest {
         Activity code = openCodeScreen();
         smsRetrieved(CommonStatusCodes.TIMEOUT, new Intent("sms.consent.screen"));
 
-        Intent last = shadowOf(code).getNextStartedActivityForResult().intent;
-        assertNotEquals("sms.consent.screen", last.getAction());
+        org.robolectric.shadows.ShadowActivity.IntentForResult started;
+        while ((started = shadowOf(code).getNextStartedActivityForResult()) != null) {
+            assertNotEquals("sms.consent.screen", started.intent.getAction());
+        }
         assertEquals("", ((EditText) code.findViewById(R.id.identity_code_edit)).getText().toString());
     }
 }

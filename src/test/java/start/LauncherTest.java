@@ -171,6 +171,7 @@ public class LauncherTest {
         } finally {
             config.setDefaultsAsync(java.util.Collections.singletonMap("fallback_server_urls", ""));
             requests.RequestDispatcher.getInstance().dispatch(null);
+            app.diagnostics.UrlManager.instance = null;
         }
     }
 

@@ -89,11 +89,11 @@ public class TripLiveTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(presenter.countdownTimer.running);
         assertTrue(presenter.countdownTimer.ticks >= ticks + 2);
-        // Each tick shows the time left until then (a second's slack for the tick's own clock).
+        // Each tick shows the time left until then, in whole seconds rounded up (a second's slack for the tick's own clock).
         android.view.View eta = TripSession.view(screen, "trip_eta_text");
         assertEquals(android.view.View.VISIBLE, eta.getVisibility());
         String[] shown = TripSession.text(screen, "trip_eta_text").replace("Arrives in ", "").split(":");
-        long left = (presenter.countdownTimer.deadline - System.currentTimeMillis()) / 1000;
+        long left = (presenter.countdownTimer.deadline - System.currentTimeMillis() + 999) / 1000;
         assertTrue(shown[0] + ":" + shown[1], Math.abs(Long.parseLong(shown[0]) * 60 + Long.parseLong(shown[1]) - left) <= 1);
 
         // The driver arrives: the countdown stops and its line goes.

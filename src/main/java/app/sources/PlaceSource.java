@@ -1,5 +1,5 @@
 package app.sources;
 
-/** A source of the saved places, as the place mappers get it. */
+/** A source of keyed places (the radar's drivers, app.places.PlaceListSource), as the place mappers get it. */
 public interface PlaceSource {
 }
