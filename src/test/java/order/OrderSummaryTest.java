@@ -268,6 +268,16 @@ public class OrderSummaryTest {
         assertEquals(PassengerEditWaypointsActivity.class.getName(), next == null ? null : next.getComponent().getClassName());
     }
 
+    /** A company-account order needs a destination as well: with the pickup alone the confirm asks for one. */
+    @Test
+    public void aCorporateAccountOrderWithoutDestinationAsksForOneInsteadOfGoingOn() throws Exception {
+        PassengerOrderSummaryActivity screen = open(PaymentMethod.CORPORATE_ACCOUNT, point("Pickup street 1", 52.52, 13.40));
+        View root = screen.getWindow().getDecorView();
+        ServerRule.settle(() -> "Pickup street 1".equals(text(root, R.id.order_summary_pickup_address_first_line)), 8000);
+
+        confirmAndSeeNotice(screen, R.string.order_summary_notice_add_destination_corporate);
+    }
+
     /** A booked pickup time that is no longer far enough ahead: the confirm asks for another, and the notice's OK opens the time. */
     @Test
     public void aBookedTimeTooSoonIsNoticedAndItsOkOpensThePickupTime() throws Exception {
