@@ -2,6 +2,7 @@ package settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.view.View;
@@ -15,15 +16,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.wallet.HomeViewModel;
 import app.wallet.OrderPresenter;
 import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
 import com.lanviren.taxi.passenger.view.CustomerSettingsActivity;
 import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import musaed.client.R;
 import support.ServerRule;
 
 /**
- * The settings screen (job 1): the menu lists its items, its rows and the terms row open their screens.
+ * The settings screen (job 1): home's side menu opens it (and nothing else); the menu lists its
+ * items, its rows and the terms row open their screens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
@@ -85,5 +89,31 @@ public class SettingsScreenTest {
             assertEquals(screens[i].getName(), next[0].getComponent().getClassName());
             assertNotNull(Robolectric.buildActivity((Class<? extends android.app.Activity>) screens[i], next[0]).setup().get());
         }
+    }
+
+    /**
+     * Home's side menu: its Settings row opens the settings screen and nothing else; opening the
+     * feedback topics too (the next row's) would fail on the main thread, as home already shows a
+     * child, and crash the app.
+     */
+    @Test
+    public void theSideMenusSettingsRowOpensOnlyTheSettings() {
+        SettingsSession session = SettingsSession.signIn(rule);
+        PassengerMainActivity home = ServerRule.open(new HomeViewModel(session.holder), PassengerMainActivity.class, 1000);
+        RecyclerView rows = home.findViewById(R.id.side_menu_bottom_items);
+        ServerRule.settle(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() >= 2, 10000);
+        rows.measure(View.MeasureSpec.makeMeasureSpec(280, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 280, 2000);
+        assertEquals("Settings", ((TextView) rows.getChildAt(0).findViewById(R.id.side_menu_item_main_text)).getText().toString());
+        while (session.nextStarted() != null) { }
+        rows.getChildAt(0).performClick();
+        Intent[] next = new Intent[1];
+        ServerRule.settle(() -> (next[0] = session.nextStarted()) != null, 5000);
+        assertNotNull("the row opened no screen", next[0]);
+        assertEquals(CustomerSettingsActivity.class.getName(), next[0].getComponent().getClassName());
+
+        // A crash would be posted to the server's log.
+        ServerRule.settle(() -> !rule.server.http.logs().isEmpty(), 3000);
+        assertNull("the app crashed", rule.server.http.logs().isEmpty() ? null : rule.server.http.logs().get(0).text);
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -45,7 +46,7 @@ import taxiserver.Accounts;
  * Job 2 (open the app): the launcher runs the launch steps over the session and opens the screen
  * they decide on: the phone sign-in when signed out, home for a kept session; on a first launch the
  * notification permission is explained and asked for on the way. A first sign-in goes on once the
- * server has opened its session.
+ * server has opened its session. Back on the launcher moves the task to the back.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LauncherTest {
@@ -105,6 +106,15 @@ public class LauncherTest {
 
         assertNotNull("the launch did not go on", next);
         assertEquals("com.lanviren.taxi.android.presentation.auth.AuthActivity", next.getComponent().getClassName());
+    }
+
+    /** From Android 12 on, Back on the launcher moves the app's task to the back instead of closing the launcher. */
+    @Test
+    public void backOnTheLauncherMovesTheTaskBack() {
+        PassengerLauncherActivity launcher = Robolectric.buildActivity(PassengerLauncherActivity.class).setup().get();
+        launcher.onBackPressed();
+        assertTrue(shadowOf(launcher).isTaskMovedToBack());
+        assertFalse(launcher.isFinishing());
     }
 
     /** Notifications refused at the system's prompt: the launch goes on all the same and does not ask again. */

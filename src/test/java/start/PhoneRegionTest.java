@@ -25,7 +25,7 @@ import support.ServerRule;
 
 /**
  * Job 12 (phone helpers): the phone sign-in the launch opens starts with the country of the SIM,
- * which wins over the network's.
+ * which wins over the network's; with neither, the United States'.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneRegionTest {
@@ -62,5 +62,10 @@ public class PhoneRegionTest {
     @Test
     public void theNetworksCountryWithoutASim() {
         assertEquals("+33", signInCountryCode("", "fr"));
+    }
+
+    @Test
+    public void theUnitedStatesWithNeitherSimNorNetwork() {
+        assertEquals("+1", signInCountryCode("", ""));
     }
 }

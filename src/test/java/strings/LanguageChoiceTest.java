@@ -46,4 +46,11 @@ public class LanguageChoiceTest {
         assertEquals("App appearance", resolver.getCatalog().helpLabel());
         assertEquals("No tip", resolver.resolveVehicleType(null).getNoTipText());
     }
+
+    /** Norwegian has no case of its own in the texts' getters: it is each getter's default. */
+    @Test
+    @Config(qualifiers = "nb")
+    public void norwegianGetsTheGettersDefaultTexts() {
+        assertEquals("Ingen tips", new VehicleTypeResolver().resolveVehicleType(null).getNoTipText());
+    }
 }
