@@ -37,7 +37,9 @@ import support.ServerRule;
  * on the code screen; after a reCAPTCHA where the server wants one): the phone screen
  * (AuthActivity) and the code screen (IdentityCodeActivity) against the taxi server replacement.
  * The phone screen is opened as the launch's auth step opens it (a PhoneAuthPresenter of the
- * launch controller, its screen started for the presenter's controller id).
+ * launch controller, its screen started for the presenter's controller id). A code typed longer than
+ * the server's length keeps its last digits (CodeVerificationBase); a sign-in that fails for the lost
+ * connection is shown on the code screen (AuthSubscriber's error branch).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneSignInTest {
@@ -144,6 +146,37 @@ public class PhoneSignInTest {
         ((EditText) code.findViewById(R.id.identity_code_edit)).setText(sent);
         ServerRule.settle(() -> presenter.context.navigator.session != null, 10000);
         assertNotNull("the sent code still signs in", server.server.accounts.userByPhone(PHONE));
+    }
+
+    @Test
+    public void aCodeTypedWithExtraDigitsInFrontKeepsTheLastOnesAndSignsIn() throws Exception {
+        Activity phone = openPhoneScreen();
+        enterNumber(phone, "2015550123", true);
+        Activity code = requestCode(phone);
+        String sent = server.server.accounts.lastCode(PHONE);
+
+        ((EditText) code.findViewById(R.id.identity_code_edit)).setText("98" + sent);
+        ServerRule.settle(() -> presenter.context.navigator.session != null, 10000);
+
+        assertEquals("the field keeps the code's length", sent, text(code, R.id.identity_code_edit));
+        assertNotNull("the last digits sign in", server.server.accounts.userByPhone(PHONE));
+    }
+
+    @Test
+    public void aCodeSentWhileTheServerIsGoneIsShownAsNoConnectionOnTheCodeScreen() throws Exception {
+        Activity phone = openPhoneScreen();
+        enterNumber(phone, "2015550123", true);
+        Activity code = requestCode(phone);
+        String sent = server.server.accounts.lastCode(PHONE);
+        server.server.close();
+        ServerRule.settle(() -> false, 1000);
+
+        ((EditText) code.findViewById(R.id.identity_code_edit)).setText(sent);
+        ServerRule.settle(() -> text(code, R.id.identity_code_hint).startsWith("No connection"), 10000);
+
+        assertEquals("No connection to the server. Check the network and try again.", text(code, R.id.identity_code_hint));
+        assertNull(presenter.context.navigator.session);
+        assertNull("the phone screen shows no error of its own", org.robolectric.shadows.ShadowDialog.getLatestDialog());
     }
 
     @Test

@@ -67,6 +67,8 @@ import taxiserver.Accounts;
  * app.callbacks2.ValueConsumer2 kind 0 takes it) is shown on the form and the number is saved under it.
  * The form edits one contact at a time, and an e-mail the account has can't be cleared (UserInfoPresenter).
  * A second save while the first one's update runs (ContactController.subscription) sends nothing.
+ * A cleared phone is refused on its field (validateUserInfo), a cleared emergency number is cleared on
+ * the account (saveEmergencyPhone), and a typed emergency number asks once for the call permission.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
@@ -284,6 +286,20 @@ public class ProfileTest {
     }
 
     @Test
+    public void anEmergencyNumberTypedAsksOnceForThePermissionToCallIt() {
+        UserInfoActivity screen = openProfile();
+        field(screen, R.id.user_info_emergency_phone).setText("2025550199");
+        ServerRule.settle(() -> shadowOf(screen).getLastRequestedPermission() != null, 5000);
+        ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
+        assertEquals(Arrays.asList(android.Manifest.permission.CALL_PHONE), Arrays.asList(asked.requestedPermissions));
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {android.content.pm.PackageManager.PERMISSION_DENIED});
+
+        field(screen, R.id.user_info_emergency_phone).setText("2025550198");
+        ServerRule.settle(() -> false, 1000);
+        assertTrue("not asked again", shadowOf(screen).getLastRequestedPermission() == asked);
+    }
+
+    @Test
     public void aCountryPickedForTheEmergencyPhoneIsShownAndTheNumberIsSavedUnderIt() {
         UserInfoActivity screen = openProfile();
         android.app.AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
@@ -378,6 +394,35 @@ public class ProfileTest {
         ServerRule.settle(() -> false, 1000);
         assertEquals("Rui Costa", rule.server.accounts.userByPhone(PHONE).fullName);
         assertTrue("the form stays", !form.finished);
+    }
+
+    @Test
+    public void aPhoneClearedOnTheFormIsShownOnItsFieldAndNothingIsSent() {
+        UserInfoActivity screen = openProfile();
+
+        field(screen, R.id.edit_phone_text_field).setText("");
+        screen.findViewById(R.id.user_info_save).performClick();
+        ServerRule.settle(() -> field(screen, R.id.edit_phone_text_field).getError() != null, 5000);
+
+        assertEquals(form.getResources().getInvalidPhoneMessage(), String.valueOf(field(screen, R.id.edit_phone_text_field).getError()));
+        ServerRule.settle(() -> false, 1000);
+        assertEquals(PHONE, rule.server.accounts.userByPhone(PHONE).phone);
+        assertNull("no code screen opens", shadowOf(app).getNextStartedActivity());
+        assertTrue("the form stays", !form.finished);
+    }
+
+    @Test
+    public void anEmergencyNumberClearedOnTheFormIsClearedOnTheAccount() {
+        Accounts accounts = rule.server.accounts;
+        accounts.checkCode(PHONE, accounts.sendCode(PHONE), accounts.lastCode(PHONE)).user.emergencyNumber = "+12025550199";
+        UserInfoActivity screen = openProfile();
+        assertEquals("2025550199", field(screen, R.id.user_info_emergency_phone).getText().toString());
+
+        field(screen, R.id.user_info_emergency_phone).setText("");
+        screen.findViewById(R.id.user_info_save).performClick();
+        ServerRule.settle(() -> accounts.userByPhone(PHONE).emergencyNumber == null, 10000);
+
+        assertNull(accounts.userByPhone(PHONE).emergencyNumber);
     }
 
     @Test

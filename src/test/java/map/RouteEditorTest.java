@@ -151,6 +151,20 @@ public class RouteEditorTest {
         assertEquals("the route is the pickup alone", 1, home.orderFlow.count());
     }
 
+    /** Job 6: the pickup's text typed away leaves the route without a pickup point. */
+    @Test
+    public void emptyingThePickupFieldClearsTheRoutesPickup() {
+        pickupFix = new api.request.Order(38.480, 22.505);
+        openTheRouteEditor();
+        settle(() -> home.orderFlow.count() > 0 && home.orderFlow.getItem(0).options != null, 8000);
+        TextView pickup = editor.findViewById(R.id.edit_waypoints_first_address);
+        pickup.requestFocus();
+        pickup.setText("Harbour");
+        pickup.setText("");
+        settle(() -> home.orderFlow.getItem(0).options == null, 8000);
+        assertNull("no pickup point", home.orderFlow.getItem(0).options);
+    }
+
     /** The screen the app starts next (within 10 s). */
     private Intent nextScreen() {
         Intent[] next = new Intent[1];

@@ -278,6 +278,28 @@ public class OrderSummaryTest {
         confirmAndSeeNotice(screen, R.string.order_summary_notice_add_destination_corporate);
     }
 
+    /** Adding a stop is offered while the route has fewer points than the region allows; a region that gives no limit allows two. */
+    @Test
+    public void addingAStopIsOfferedOnlyBelowTheRegionsLimitOfPoints() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        BookingController booking = BaseApplication.get(app).getComponentHolder().acquire(this).serviceActor;
+        booking.settings.maxStops = 3;
+        PassengerOrderSummaryActivity screen = open(null, point("Pickup street 1", 52.52, 13.40), point("Station square 9", 52.53, 13.42));
+        View addStop = screen.findViewById(R.id.order_summary_add_stop_on_destination);
+        ServerRule.settle(() -> addStop.getVisibility() == View.VISIBLE, 8000);
+        assertEquals("two of three points", View.VISIBLE, addStop.getVisibility());
+
+        MarkerManager markers = checkout.markers;
+        markers.insert(1, markers.createFromOptions(point("Bakery 3", 52.525, 13.41)));
+        ServerRule.settle(() -> addStop.getVisibility() != View.VISIBLE, 8000);
+        assertTrue("three of three points", addStop.getVisibility() != View.VISIBLE);
+
+        booking.settings.maxStops = 0;
+        markers.removeAt(1);
+        ServerRule.settle(() -> addStop.getVisibility() == View.VISIBLE, 3000);
+        assertTrue("two points, no limit given", addStop.getVisibility() != View.VISIBLE);
+    }
+
     /** A booked pickup time that is no longer far enough ahead: the confirm asks for another, and the notice's OK opens the time. */
     @Test
     public void aBookedTimeTooSoonIsNoticedAndItsOkOpensThePickupTime() throws Exception {

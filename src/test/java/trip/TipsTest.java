@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import api.request.Address2;
+import app.dispatch.messages.OrderStatus;
 import app.presenter3.TripPresenter;
 import app.registry.ValidationStatus;
 import app.trip2.CardInfoFormatter;
@@ -28,7 +29,8 @@ import taxiserver.Orders;
 /**
  * Tips during the trip (job 4): an order paid by a stored card offers the tip block on the trip
  * screen; changing the tip lists the amounts (TipOptionsProvider's shares) and a tap on one sends
- * it to the server (UpdateTipRequest), which keeps it on the order. Without a stored card, the card
+ * it to the server (UpdateTipRequest), which keeps it on the order; the amount the order's tip
+ * already is sends nothing. Without a stored card, the card
  * order's trip screen offers to add one (the add-card screen).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -37,16 +39,19 @@ public class TipsTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    @Test
-    public void aChosenTipReachesTheServersOrder() {
+    /** Signs in with a stored card, as a user who pays by card. */
+    private TripSession signInWithACard() {
         TripSession session = TripSession.signIn(server, app);
         CardRecord card = new CardRecord(Address2.random(), ValidationStatus.ACCEPTED, new ArrayList());
         card.cardType = CardRecord.CardType.VISA;
         card.lastDigits = "4242";
         ((app.store.ReactiveStore) session.processor.bookingController.keyValueStore.dataBinderProvider.get())
                 .creditCards.onNext(new CardInfoFormatter(card));
-        PassengerOrder order = session.order();
-        Orders.Trip trip = session.serverTrip(order);
+        return session;
+    }
+
+    /** The trip screen over the order, its tips block's chips (the amounts) listed and laid out. */
+    private RecyclerView openTheTipChips(TripSession session, PassengerOrder order) {
         PassengerTripActivity screen = ServerRule.open(new TripPresenter(session.holder, order), PassengerTripActivity.class, 0);
         TripSession.settle(() -> TripSession.view(screen, "trip_info_tips_info_container").getVisibility() == View.VISIBLE, 8000);
         assertEquals(View.VISIBLE, TripSession.view(screen, "trip_info_tips_info_container").getVisibility());
@@ -58,12 +63,41 @@ public class TipsTest {
         chips.measure(View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
         chips.layout(0, 0, 2000, 200);
+        return chips;
+    }
+
+    @Test
+    public void aChosenTipReachesTheServersOrder() {
+        TripSession session = signInWithACard();
+        PassengerOrder order = session.order();
+        Orders.Trip trip = session.serverTrip(order);
+        RecyclerView chips = openTheTipChips(session, order);
         View tenPercent = chips.getChildAt(2);
         assertEquals("10%", String.valueOf(((android.widget.TextView) tenPercent).getText()));
         tenPercent.performClick();
 
         TripSession.settle(() -> trip.tipShare == 0.1d, 8000);
         assertEquals(0.1d, trip.tipShare, 0.0001d);
+    }
+
+    /** The amount the order's tip already is (none) is not sent again (TripPresenter's TIPS_SELECTED). */
+    @Test
+    public void theTipTheOrderAlreadyHasIsNotSentAgain() {
+        TripSession session = signInWithACard();
+        PassengerOrder order = session.order();
+        Orders.Trip trip = session.serverTrip(order);
+        // The driver waits at the pickup: the server sends no more updates of its own.
+        session.runUntil(2000, () -> trip.status == OrderStatus.ARRIVED);
+        TripSession.settle(() -> order.getStatus() == OrderStatus.ARRIVED, 8000);
+        // The server's record alone: the app's order still has no tip.
+        trip.tipShare = 0.3d;
+        RecyclerView chips = openTheTipChips(session, order);
+
+        chips.getChildAt(0).performClick();
+        TripSession.settle(() -> trip.tipShare != 0.3d, 1500);
+
+        assertEquals(0.0d, order.getTipAmount(), 0.0001d);
+        assertEquals("no tip request reached the server", 0.3d, trip.tipShare, 0.0001d);
     }
 
     @Test

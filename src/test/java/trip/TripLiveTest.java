@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.dispatch.messages.OrderStatus;
+import app.order2.ExitType;
 import app.presenter3.TripPresenter;
 import booking.order.PassengerOrder;
 import com.lanviren.taxi.passenger.view.PassengerEmergencyActivity;
@@ -33,7 +34,8 @@ import taxiserver.Orders;
  * offers no chat), and the SOS button dials the company's emergency number, or, with the company's
  * support phone as well, opens the emergency screen with both (its countdown dials the first;
  * closed before it ends, it dials nothing).
- * A search that finds no free driver ends with the screen saying so, one that finds one while the
+ * A search that finds no free driver ends with the screen saying so, an ended trip leaves the screen
+ * for the pickup, one that finds one while the
  * screen shows it goes on to the driver on the way with no notice, counted down on screen to the
  * arrival the server gives; a started trip with
  * notifications off asks after 3 s to turn them on, and a yes opens their settings (a toast where
@@ -131,6 +133,21 @@ public class TripLiveTest {
         TripSession.settle(() -> "The order was cancelled".equals(TripSession.text(screen, "trip_info_status_subtitle")), 10000);
         assertEquals("No driver was found", TripSession.text(screen, "trip_status_text"));
         assertEquals("The order was cancelled", TripSession.text(screen, "trip_info_status_subtitle"));
+    }
+
+    @Test
+    public void anEndedTripLeavesTheTripScreenForThePickup() {
+        TripSession session = TripSession.signIn(server, app);
+        PassengerOrder order = session.order();
+        TripPresenter presenter = new TripPresenter(session.holder, order);
+        TripSession.settle(order::isAssigned, 8000);
+        ServerRule.open(presenter, PassengerTripActivity.class, 0);
+
+        session.runToEnd(session.serverTrip(order));
+        TripSession.settle(presenter::isFinished, 8000);
+
+        assertTrue(presenter.isFinished());
+        assertEquals(ExitType.PICKUP_LOCATION, presenter.exitType);
     }
 
     /** A started trip with notifications off, its screen open and its prompt's yes tapped. */

@@ -32,8 +32,8 @@ import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 import support.ServerRule;
 
 /**
- * The trip menu (job 5): the trip screen lists the operations the order allows (a coupon, share,
- * trip details, and cancel while the driver comes), a tap on trip details opens the trip details
+ * The trip menu (job 5): the trip screen lists the operations the order allows (a coupon, except
+ * on a company account, share, trip details, and cancel while the driver comes), a tap on trip details opens the trip details
  * screen, and share offers the server's link to the order. The trip screen's side menu (its own MainMenuPresenter) opens the app's places, as home's does.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -112,6 +112,16 @@ public class TripMenuTest {
             lines.add(TripSession.text(menu.getChildAt(i), "trip_info_operation_title"));
         }
         return lines;
+    }
+
+    @Test
+    public void aCompanyAccountOrderOffersNoCoupon() {
+        TripSession session = TripSession.signIn(server, app);
+        List<String> lines = new ArrayList<>();
+        openMenu(session, session.order(api.request.PaymentMethod.CORPORATE_ACCOUNT), lines);
+
+        assertTrue(lines.toString(), lines.contains("Share the trip"));
+        assertFalse(lines.toString(), lines.contains("Use a coupon"));
     }
 
     /** Cancel the order opens the cancel screen (refreshOrderDetails, CANCEL_TRIP's ordinal 4). */

@@ -47,8 +47,13 @@ final class TripSession {
         return new TripSession(rule.server, app, holder, holder.acquire(new Object()), user);
     }
 
-    /** Orders the route through the app's order request; waits for the order's first update. */
+    /** Orders the route, paid by card, through the app's order request; waits for the order's first update. */
     PassengerOrder order() {
+        return order(api.request.PaymentMethod.CREDIT_CARD);
+    }
+
+    /** Orders the route, paid as given, through the app's order request; waits for the order's first update. */
+    PassengerOrder order(api.request.PaymentMethod payment) {
         app.dispatch.messages.OrderDraft draft = new app.dispatch.messages.OrderDraft();
         draft.waypoints = new ArrayList();
         for (double[] point : ROUTE) {
@@ -57,7 +62,7 @@ final class TripSession {
             draft.waypoints.add(waypoint);
         }
         draft.paymentTypes = new ArrayList();
-        draft.paymentTypes.add(api.request.PaymentMethod.CREDIT_CARD);
+        draft.paymentTypes.add(payment);
         draft.confirmed = true;
         Object[] answer = new Object[1];
         processor.bookingController.createOrder(new messages.OrderRequest(api.request.UnitSystem.METRIC, draft))
