@@ -124,9 +124,13 @@ public final class Fleet {
         return found;
     }
 
-    /** Gives the order the nearest free driver within the area's radius; null when there is none. */
-    public synchronized Driver assign(Address2 orderId, double latitude, double longitude) {
+    /**
+     * Gives the order the nearest free driver within the area's radius, none of those who gave it
+     * up (passedOver: their ids); null when there is none.
+     */
+    public synchronized Driver assign(Address2 orderId, double latitude, double longitude, java.util.Collection<Address2> passedOver) {
         List<Driver> free = nearby(latitude, longitude, AREA_RADIUS_METERS);
+        free.removeIf(driver -> passedOver.contains(driver.id));
         if (free.isEmpty()) {
             return null;
         }

@@ -101,6 +101,11 @@ import java.util.function.LongSupplier;
  * order's id} (2037), the page HttpEndpoint serves with the order's state.</li>
  * <li>SyncRequest{dateTime: a local pickup time, userId: the pickup's zone id} (2144, book ahead):
  * answer ItemList{items: a TimeSpan{start: instant, end: offset} per instant it stands for} (2130).</li>
+ * <li>driverGivesUp(orderId): the order's driver gives it up before the passenger is aboard (the
+ * driver's side, which a test plays): the order goes at once to the nearest other free driver
+ * (ASSIGNED, the new driver in its update; the trip screen's ORDER_WAS_REASSIGNED), who sets off at
+ * the next tick; with none free it is searched for again (SEARCH, its update still naming the driver
+ * who left: the trip screen's DRIVER_WAS_UNASSIGNED). It is not given to that driver again.</li>
  * </ul>
  * The trip goes on by itself (tick(), which the server runs every second): an order waiting for
  * its pickup time gets the nearest free driver (none within reach for SEARCH_TIMEOUT_MS:
@@ -231,6 +236,8 @@ public final class Orders {
         public long generation;
         /** The waypoints the passenger ordered through (the draft's, pickup first), as the trip details list them; null when not given. */
         public volatile List<?> stops;
+        /** The ids of the drivers who gave the order up: it is not given to them again. */
+        public final List<Address2> passedOver = new java.util.concurrent.CopyOnWriteArrayList<>();
         /** The order's status history: each status it reached and when (server clock, seconds). */
         public final List<messages.TripLeg> legs = new java.util.concurrent.CopyOnWriteArrayList<>();
 
@@ -794,6 +801,39 @@ public final class Orders {
         return null;
     }
 
+    /**
+     * The order's driver gives it up before the passenger is aboard: the order goes to the nearest
+     * other free driver (ASSIGNED), else back to SEARCH with its update naming the driver who left.
+     * False when no driver serves the order or the passenger is aboard.
+     */
+    public boolean driverGivesUp(Address2 orderId) {
+        Trip trip = trip(orderId);
+        if (trip == null) {
+            return false;
+        }
+        // Read before the trip's lock: tick() takes this object's lock and then the trip's.
+        long now = simulatedTime();
+        synchronized (trip) {
+            Fleet.Driver left = trip.driver;
+            if (left == null || (trip.status != OrderStatus.ASSIGNED && trip.status != OrderStatus.STARTED && trip.status != OrderStatus.ARRIVED)) {
+                return false;
+            }
+            fleet.release(left);
+            trip.passedOver.add(left.id);
+            MessageSource pickup = trip.route.points.get(0);
+            trip.driver = fleet.assign(trip.id, pickup.latitude, pickup.longitude, trip.passedOver);
+            if (trip.driver != null) {
+                change(trip, OrderStatus.ASSIGNED, now);
+                return true;
+            }
+            // The change's update names the driver who left; the order then has none.
+            trip.driver = left;
+            change(trip, OrderStatus.SEARCH, now);
+            trip.driver = null;
+        }
+        return true;
+    }
+
     private Trip ownTrip(TaxiServer.Client client, Address2 id) {
         Trip trip = id == null ? null : trips.get(id);
         return trip == null || client.user == null || !trip.userId.equals(client.user.id) ? null : trip;
@@ -844,13 +884,18 @@ public final class Orders {
                 if (now < trip.pickupTime - ASSIGN_AHEAD_MS) {
                     return;
                 }
-                trip.driver = fleet.assign(trip.id, pickup.latitude, pickup.longitude);
+                trip.driver = fleet.assign(trip.id, pickup.latitude, pickup.longitude, trip.passedOver);
                 if (trip.driver != null) {
                     trip.approachMs = Math.round(GeoMath.distance(trip.driver.location(), location(pickup)) / DRIVER_SPEED_MPS * 1000);
                     change(trip, OrderStatus.STARTED, now);
                 } else if (now - trip.statusSince > SEARCH_TIMEOUT_MS) {
                     change(trip, OrderStatus.CANCELLED_SEARCH_EXCEEDED, now);
                 }
+                return;
+            case ASSIGNED:
+                // The driver the order was given to (driverGivesUp) sets off.
+                trip.approachMs = Math.round(GeoMath.distance(trip.driver.location(), location(pickup)) / DRIVER_SPEED_MPS * 1000);
+                change(trip, OrderStatus.STARTED, now);
                 return;
             case STARTED:
                 if (trip.driver.moveTowards(pickup.latitude, pickup.longitude, meters)) {

@@ -20,6 +20,13 @@ import java.util.List;
  * payment (PAYMENT_METHODS). Each branding sets both flags the zone check picks between by the
  * order's count (app.zones.RegionZones.hasMatchingFlag, AppHelpers.hasPositiveCount): bound for a
  * count of 0, postpaid for a positive count; this server serves both.
+ *
+ * <p>The service's terms are not the same everywhere: a part of the map may have terms of its own
+ * (area(): a circle that a test's own call sets up, each the server's, as a real service's regions).
+ * A point in such an area gets the area's terms: no zone where the service takes no pickups (served
+ * false), the region's orders going to partner fleets only
+ * (thirdParty), and how the region treats the order's destination (destination). Elsewhere the
+ * terms are the service's own: served, its own fleet, a destination REQUIRED.
  */
 public final class Regions {
     public static final int CORNERS = 16;
@@ -30,7 +37,47 @@ public final class Regions {
     /** How far from a point a known place may lie to be the point's address (address()). */
     public static final float ADDRESS_RADIUS_METERS = 100;
 
-    private Regions() {
+    /** A part of the map with terms of its own: the points within radiusMeters of its centre. */
+    public static final class Area {
+        public final double latitude;
+        public final double longitude;
+        public final double radiusMeters;
+        /** Whether the service takes pickups here. */
+        public volatile boolean served = true;
+        /** Whether the orders here go only to partner (third-party) fleets. */
+        public volatile boolean thirdParty;
+        /** How the orders here treat their destination. */
+        public volatile dispatch.FieldRequirement destination = dispatch.FieldRequirement.REQUIRED;
+
+        Area(double latitude, double longitude, double radiusMeters) {
+            this.latitude = latitude;
+            this.longitude = longitude;
+            this.radiusMeters = radiusMeters;
+        }
+
+        boolean holds(api.request.Order point) {
+            return GeoMath.distance(point, new api.request.Order(latitude, longitude)) <= radiusMeters;
+        }
+    }
+
+    /** The areas with terms of their own, the first that holds a point giving its terms. */
+    public final List<Area> areas = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Adds an area with the service's own terms (set its fields to change them) and gives it. */
+    public Area area(double latitude, double longitude, double radiusMeters) {
+        Area area = new Area(latitude, longitude, radiusMeters);
+        areas.add(area);
+        return area;
+    }
+
+    /** The area whose terms hold at the point; null where the service's own terms hold. */
+    Area areaAt(api.request.Order point) {
+        for (Area area : areas) {
+            if (area.holds(point)) {
+                return area;
+            }
+        }
+        return null;
     }
 
     /**
@@ -62,9 +109,21 @@ public final class Regions {
         return TaxiServer.Answer.of(address);
     }
 
-    static TaxiServer.Answer answer(Fleet fleet, TripKey request) {
-        fleet.coverArea(request.latitude, request.longitude);
+    TaxiServer.Answer answer(Fleet fleet, TripKey request) {
         api.request.Order here = new api.request.Order(request.latitude, request.longitude);
+        Area area = areaAt(here);
+        RegionInfoResponse region = new RegionInfoResponse();
+        region.zones = new ArrayList<>();
+        // Routes are measured in metres and priced per kilometre (Orders).
+        region.unitSystem = api.request.UnitSystem.METRIC;
+        // An order needs a destination where the area says nothing else, as the app takes a region it has
+        // no word of (app.destination.ActionEmitter, app.wallet.OrderStateConsumer): prices come from the route.
+        region.destination = new dispatch.FieldSetting(area != null ? area.destination : dispatch.FieldRequirement.REQUIRED);
+        region.thirdParty = area != null && area.thirdParty;
+        if (area != null && !area.served) {
+            return TaxiServer.Answer.of(region);
+        }
+        fleet.coverArea(request.latitude, request.longitude);
         Fleet.Driver centre = null;
         synchronized (fleet) {
             for (Fleet.Driver driver : fleet.drivers) {
@@ -73,13 +132,6 @@ public final class Regions {
                 }
             }
         }
-        RegionInfoResponse region = new RegionInfoResponse();
-        region.zones = new ArrayList<>();
-        // Routes are measured in metres and priced per kilometre (Orders).
-        region.unitSystem = api.request.UnitSystem.METRIC;
-        // An order here needs a destination, as the app takes a region it has no word of
-        // (app.destination.ActionEmitter, app.wallet.OrderStateConsumer): prices come from the route.
-        region.destination = new dispatch.FieldSetting(dispatch.FieldRequirement.REQUIRED);
         if (centre != null && GeoMath.distance(here, centre.location()) <= Fleet.AREA_RADIUS_METERS) {
             Zone zone = new Zone();
             zone.id = "area-" + fleet.drivers.indexOf(centre);

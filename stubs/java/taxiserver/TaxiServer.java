@@ -129,6 +129,8 @@ public final class TaxiServer implements ConnectionListener, Closeable {
     public final Orders orders;
     /** The chats of the passengers with their drivers. */
     public final Chats chats = new Chats(this);
+    /** The service's terms by region (the areas with terms of their own). */
+    public final Regions regions = new Regions();
     /** The HTTP side of the port: the error logs the app uploads (api/log/). */
     public final HttpEndpoint http;
     public final Map<SocketConnection, Client> clients = new ConcurrentHashMap<>();
@@ -515,7 +517,7 @@ public final class TaxiServer implements ConnectionListener, Closeable {
         if (message instanceof api.AvailabilityRequest) return orders.wallets.availability(client, (api.AvailabilityRequest) message, orders.pricedRoute(client));
         if (Wallets.takes(message)) return orders.wallets.answer(client, message, storedCards);
         if (message instanceof api.messages.SendMessageRequest) return chats.send(client, (api.messages.SendMessageRequest) message);
-        if (message instanceof app.dispatch.messages.TripKey) return Regions.answer(orders.fleet, (app.dispatch.messages.TripKey) message);
+        if (message instanceof app.dispatch.messages.TripKey) return regions.answer(orders.fleet, (app.dispatch.messages.TripKey) message);
         if (message instanceof api.request.MessageSource) return Regions.address(orders.fleet, (api.request.MessageSource) message);
         if (message instanceof api.request.SearchPlacesRequest || message instanceof api.request.DetailsRequest) {
             return orders.fleet.answerPlaces(message);

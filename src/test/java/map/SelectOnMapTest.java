@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -119,6 +120,21 @@ public class SelectOnMapTest {
         settle(confirm::isEnabled, 15000);
         assertTrue("the stored pickup passed its zone check", confirm.isEnabled());
         assertFalse(select.finished);
+    }
+
+    /** A pickup where the service takes none (NOT_AVAILABLE): the point is dropped and Confirm stays off. */
+    @Test
+    public void aPickupWhereTheServiceTakesNoneCannotBeConfirmed() {
+        server.server.regions.area(52.52, 13.405, 1000).served = false;
+        waypoint(0, "Pariser Platz 1");
+        MapSelectPresenter select = new MapSelectPresenter(holder, home.routeTask, 0);
+        PassengerSelectOnMapActivity activity = open(select);
+        TextView address = activity.findViewById(R.id.select_on_map_address);
+
+        settle(() -> address.getText().length() == 0, 15000);
+        assertEquals("the refused point is no longer shown", "", address.getText().toString());
+        assertNull(select.selectedLocation);
+        assertFalse(activity.findViewById(R.id.select_on_map_confirm_button).isEnabled());
     }
 
     @Test

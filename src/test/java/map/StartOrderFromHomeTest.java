@@ -18,6 +18,7 @@ import app.BaseApplication;
 import app.wallet.HomeViewModel;
 import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity;
 import musaed.client.R;
 import support.ServerRule;
@@ -45,6 +46,39 @@ public class StartOrderFromHomeTest {
     public void aPlaceChipOpensTheRouteEditorWithItAsTheDestination() {
         server.signIn("+15550001234");
         home = new HomeViewModel(BaseApplication.get(RuntimeEnvironment.getApplication()).getComponentHolder());
+        androidx.recyclerview.widget.RecyclerView chips = openHomeWithAPlaceChip();
+
+        chips.getLayoutManager().findViewByPosition(0).performClick();
+        Intent next = nextScreen();
+        assertNotNull("the chip opens the next screen", next);
+        assertEquals(PassengerEditWaypointsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("the place is the route's destination", "Unter den Linden 5",
+                home.orderFlow.getItem(home.orderFlow.count() - 1).options.title);
+    }
+
+    /**
+     * Where the region hides the destination (HIDDEN), a place chip's order goes to the summary at
+     * once, which drops the place: the route keeps only its pickup.
+     */
+    @Test
+    public void aPlaceChipWhereTheRegionHidesTheDestinationKeepsOnlyThePickup() {
+        server.server.regions.area(52.52, 13.40, 2000).destination = dispatch.FieldRequirement.HIDDEN;
+        server.signIn("+15550001234");
+        home = new HomeViewModel(BaseApplication.get(RuntimeEnvironment.getApplication()).getComponentHolder());
+        androidx.recyclerview.widget.RecyclerView chips = openHomeWithAPlaceChip();
+        ((booking.order.BookingController) home.getBookingController()).onLocationChanged(new api.request.Order(52.52, 13.40));
+        settle(() -> app.util.AppHelpers.blockingFirstOrNull(home.routeTask.tariffsSource) instanceof region.TariffsResponse
+                && ((region.TariffsResponse) app.util.AppHelpers.blockingFirstOrNull(home.routeTask.tariffsSource)).regionInfo != null, 10000);
+
+        chips.getLayoutManager().findViewByPosition(0).performClick();
+        Intent next = nextScreen();
+        assertNotNull("the chip opens the next screen", next);
+        assertEquals(PassengerOrderSummaryActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("the route keeps only its pickup", 1, home.orderFlow.count());
+    }
+
+    /** Home with one saved place ("Office", Unter den Linden 5) as its chip; the chips' list laid out. */
+    private androidx.recyclerview.widget.RecyclerView openHomeWithAPlaceChip() {
         app.places.PlaceStore store = (app.places.PlaceStore) ((app.places2.PlacesLoader) home.route.places.get()).repository;
         api.request.Coupon address = new api.request.Coupon(api.request.PointType.POINT_ON_MAP);
         address.title = "Unter den Linden 5";
@@ -56,13 +90,7 @@ public class StartOrderFromHomeTest {
         chips.measure(0, 0);
         chips.layout(0, 0, 1000, 200);
         assertEquals("the saved place's chip", 1, chips.getAdapter().getItemCount());
-
-        chips.getLayoutManager().findViewByPosition(0).performClick();
-        Intent next = nextScreen();
-        assertNotNull("the chip opens the next screen", next);
-        assertEquals(PassengerEditWaypointsActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("the place is the route's destination", "Unter den Linden 5",
-                home.orderFlow.getItem(home.orderFlow.count() - 1).options.title);
+        return chips;
     }
 
     /** Home for a signed-in user (signed in here unless the test made home itself), the earlier screens passed. */

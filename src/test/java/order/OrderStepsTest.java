@@ -75,6 +75,19 @@ public class OrderStepsTest {
     }
 
     /**
+     * Where the region's orders may go without a destination (OPTIONAL), "Where to?" opens the
+     * summary at once and its confirm goes on to the confirm pickup: no route editor, no drop-off step.
+     */
+    @Test
+    public void aRegionWithAnOptionalDestinationAsksForNone() {
+        openHome(dispatch.FieldRequirement.OPTIONAL);
+        main.findViewById(R.id.main_set_dropoff_button).performClick();
+
+        confirmTheSummary(nextScreen(PassengerOrderSummaryActivity.class));
+        nextScreen(PassengerConfirmOrderActivity.class);
+    }
+
+    /**
      * Back goes one step back: Back on the summary shows the route editor again (its confirm opens
      * the summary again), and Back on the route editor returns to home, whose "Where to?" starts
      * the steps anew.
@@ -123,6 +136,15 @@ public class OrderStepsTest {
 
     /** Signs in, puts the device at a pickup the fleet serves and opens the route editor from "Where to?". */
     private void openTheRouteEditor() {
+        openHome(dispatch.FieldRequirement.REQUIRED);
+        main.findViewById(R.id.main_set_dropoff_button).performClick();
+        editor = Robolectric.buildActivity(PassengerEditWaypointsActivity.class, nextScreen(PassengerEditWaypointsActivity.class)).setup().get();
+        settle(() -> false, 1000);
+    }
+
+    /** Signs in and opens home with the device at a pickup the fleet serves, in a region that treats the destination so, once the region is known. */
+    private void openHome(dispatch.FieldRequirement destination) {
+        server.server.regions.area(38.480, 22.505, 2000).destination = destination;
         application = RuntimeEnvironment.getApplication();
         server.signIn("+15550001234");
         server.server.orders.fleet.addPlace("Central Station", "Odos Gyzi 2", 38.485, 22.495);
@@ -132,8 +154,7 @@ public class OrderStepsTest {
             // earlier screens
         }
         ((booking.order.BookingController) home.getBookingController()).onLocationChanged(new api.request.Order(38.480, 22.505));
-        main.findViewById(R.id.main_set_dropoff_button).performClick();
-        editor = Robolectric.buildActivity(PassengerEditWaypointsActivity.class, nextScreen(PassengerEditWaypointsActivity.class)).setup().get();
-        settle(() -> false, 1000);
+        settle(() -> app.util.AppHelpers.blockingFirstOrNull(home.routeTask.tariffsSource) instanceof region.TariffsResponse
+                && ((region.TariffsResponse) app.util.AppHelpers.blockingFirstOrNull(home.routeTask.tariffsSource)).regionInfo != null, 10000);
     }
 }

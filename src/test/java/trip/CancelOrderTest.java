@@ -38,6 +38,7 @@ import taxiserver.Orders;
  * the order is cancelled on the server with it. Once the driver waits at the pickup a cancel costs a
  * fee the user confirms first. After many cancellations the screen offers to call the company
  * serving the order. A cancel the server no longer takes says the order could not be cancelled.
+ * The screen closes when the driver gives the order up and it is searched for again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CancelOrderTest {
@@ -106,6 +107,19 @@ public class CancelOrderTest {
         TripSession.settle(() -> trip.isEnded(), 15000);
         assertEquals(OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, trip.status);
         assertEquals(1, server.server.orders.recentCancellations(session.user.id));
+    }
+
+    @Test
+    public void theScreenClosesWhenTheDriverGivesTheOrderUpAndItIsSearchedForAgain() {
+        TripSession session = TripSession.signIn(server, app);
+        PassengerOrder order = session.order();
+        TripSession.settle(() -> order.getStatus() == OrderStatus.STARTED, 8000);
+        PassengerCancelOrderActivity screen = openCancelScreen(session, order);
+        session.driversBusy(true);
+
+        assertTrue(server.server.orders.driverGivesUp(order.getOrderId()));
+        TripSession.settle(screen::isFinishing, 8000);
+        assertTrue(screen.isFinishing());
     }
 
     @Test

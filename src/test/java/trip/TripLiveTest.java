@@ -35,11 +35,11 @@ import taxiserver.Orders;
  * support phone as well, opens the emergency screen with both (its countdown dials the first;
  * closed before it ends, it dials nothing).
  * A search that finds no free driver ends with the screen saying so, an ended trip leaves the screen
- * for the pickup, one that finds one while the
- * screen shows it goes on to the driver on the way with no notice, counted down on screen to the
- * arrival the server gives; a started trip with
- * notifications off asks after 3 s to turn them on, and a yes opens their settings (a toast where
- * the device has none).
+ * for the pickup; a driver who gives the order up is replaced, the screen saying the order was
+ * reassigned, or, with no other driver free, the screen says the driver was unassigned; a search
+ * that finds one while the screen shows it goes on to the driver on the way with no notice, counted
+ * down on screen to the arrival the server gives; a started trip with notifications off asks after
+ * 3 s to turn them on, and a yes opens their settings (a toast where the device has none).
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripLiveTest {
@@ -148,6 +148,34 @@ public class TripLiveTest {
 
         assertTrue(presenter.isFinished());
         assertEquals(ExitType.PICKUP_LOCATION, presenter.exitType);
+    }
+
+    @Test
+    public void aDriverWhoGivesTheOrderUpIsReplacedAndTheScreenSaysTheOrderWasReassigned() {
+        TripSession session = TripSession.signIn(server, app);
+        PassengerOrder order = session.order();
+        Orders.Trip trip = session.serverTrip(order);
+        PassengerTripActivity screen = openTrip(session, order);
+        taxiserver.Fleet.Driver first = trip.driver;
+
+        assertTrue(server.server.orders.driverGivesUp(trip.id));
+        TripSession.settle(() -> !TripSession.text(screen, "trip_info_status_subtitle").isEmpty(), 8000);
+        assertEquals("The order was reassigned to another driver", TripSession.text(screen, "trip_info_status_subtitle"));
+        assertNotEquals(first, trip.driver);
+    }
+
+    @Test
+    public void aDriverWhoGivesTheOrderUpWithNoOtherFreeLeavesItSearchedForAndTheScreenSaysSo() {
+        TripSession session = TripSession.signIn(server, app);
+        PassengerOrder order = session.order();
+        Orders.Trip trip = session.serverTrip(order);
+        PassengerTripActivity screen = openTrip(session, order);
+        session.driversBusy(true);
+
+        assertTrue(server.server.orders.driverGivesUp(trip.id));
+        TripSession.settle(() -> !TripSession.text(screen, "trip_info_status_subtitle").isEmpty(), 8000);
+        assertEquals("The order changed: DRIVER_WAS_UNASSIGNED", TripSession.text(screen, "trip_info_status_subtitle"));
+        assertEquals(OrderStatus.SEARCH, order.getStatus());
     }
 
     /** A started trip with notifications off, its screen open and its prompt's yes tapped. */

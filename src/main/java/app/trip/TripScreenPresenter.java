@@ -156,7 +156,9 @@ public final class TripScreenPresenter extends app.screen.ScreenPresenter {
                 view.notice.setText(text(R.string.trip_card_added));
                 return;
             case NOTIFY_ORDER_FAILED:
-                view.notice.setText(text(R.string.trip_order_failed, String.valueOf(payload)));
+                view.notice.setText(payload == app.order.ui.OrderUpdateEvent.ORDER_WAS_REASSIGNED
+                        ? new app.vehicle.VehicleTypeResolver().resolveVehicleType(null).getOrderReassignedMessage()
+                        : text(R.string.trip_order_failed, String.valueOf(payload)));
                 return;
             case NOTIFY_ORDER_CANCELLED:
                 view.notice.setText(text(R.string.trip_order_cancelled));
