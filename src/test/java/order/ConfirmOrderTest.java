@@ -96,6 +96,38 @@ public class ConfirmOrderTest {
         assertTrue(server.server.orders.trips.isEmpty());
     }
 
+    /**
+     * Order, then Order again while the order is being created: the cancel question's OK has the
+     * server cancel the order, and the screen no longer creates one.
+     */
+    @Test
+    public void cancellingWhileTheOrderIsBeingCreatedCancelsItWithTheServer() {
+        server.signIn("+15550002107");
+        ConfirmFlow flow = new ConfirmFlow(this, new double[] {52.52, 13.40}, new double[] {52.53, 13.42}, 0);
+        awaitState(flow, "STATE_ETA_WITH_DRIVERS_OK");
+        android.view.View order = flow.screen.findViewById(R.id.confirm_order_button);
+        order.performClick();
+        awaitState(flow, "STATE_CREATE_ORDER_OK");
+        // Taps closer than 500 ms count as one.
+        ServerRule.settle(() -> false, 600);
+        java.util.List<java.util.Set<?>> sets = new java.util.concurrent.CopyOnWriteArrayList<>();
+        flow.checkout.stateStream().subscribe(set -> sets.add((java.util.Set<?>) set));
+        order.performClick();
+
+        ServerRule.settle(() -> flow.screen.findViewById(com.google.android.material.R.id.snackbar_action) != null, 5000);
+        android.widget.TextView question = flow.screen.findViewById(com.google.android.material.R.id.snackbar_text);
+        assertEquals(flow.screen.getString(R.string.confirm_order_notice_cancel), question.getText().toString());
+        flow.screen.findViewById(com.google.android.material.R.id.snackbar_action).performClick();
+
+        taxiserver.Orders.Trip trip = server.server.orders.trips.values().iterator().next();
+        ServerRule.settle(() -> trip.isEnded(), 15000);
+        assertEquals(app.dispatch.messages.OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, trip.status);
+        awaitState(flow, "STATE_USER_TRIGGER_NO_DECISION");
+        assertTrue(!flow.confirm.validStates.contains("STATE_CREATE_ORDER_CANCELLING"));
+        assertTrue("the app reports the cancel as it went", sets.stream().anyMatch(set -> set.contains("STATE_CREATE_ORDER_CANCELED"))
+                && sets.stream().noneMatch(set -> set.contains("STATE_CREATE_ORDER_NOT_CANCELED")));
+    }
+
     /** A driver search whose request is lost with the channel is logged as a failure, and the log reaches the server. */
     @Test
     public void aDriverSearchLostWithTheChannelIsLoggedAsAFailure() throws Exception {
@@ -213,5 +245,20 @@ public class ConfirmOrderTest {
         ServerRule.settle(() -> shadowOf(app).peekNextStartedActivity() != null, 10000);
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(PassengerPickupTimeActivity.class.getName(), next == null ? null : next.getComponent().getClassName());
+    }
+
+    /** Where the service takes no pickups, Order places nothing: the pickup's failed tariffs check blocks it and is reported. */
+    @Test
+    public void orderWhereTheServiceTakesNoPickupsPlacesNothing() {
+        server.signIn("+15550002108");
+        server.server.regions.area(52.52, 13.40, 3000).served = false;
+        ConfirmFlow flow = new ConfirmFlow(this, new double[] {52.52, 13.40}, new double[] {52.53, 13.42}, 0);
+        awaitState(flow, "STATE_CHECK_AVAILABLE_TARIFFS_BAD");
+
+        flow.screen.findViewById(R.id.confirm_order_button).performClick();
+        ServerRule.settle(() -> server.server.http.logs().stream().anyMatch(log -> log.text.contains("Order details error on create order command")), 15000);
+        assertTrue("the blocked order is reported", server.server.http.logs().stream()
+                .anyMatch(log -> log.text.contains("STATE_CHECK_AVAILABLE_TARIFFS_BAD")));
+        assertEquals(0, server.server.orders.trips.size());
     }
 }

@@ -102,9 +102,12 @@ public abstract class DriverSearchPresenter extends app.pickup.state.CreateOrder
         }
     }
 
-    /** The set of the pipeline's states, the current one first (see stateStream). */
+    /**
+     * The pipeline's state sets from now on (see stateStream): the set current at the call, the
+     * host's last one (r_2.g), is not given again.
+     */
     public final io.reactivex.rxjava3.core.p_2 loadOptions() {
-        return stateStream();
+        return io.reactivex.rxjava3.core.p_2.of(stateStream().skip(this.stateHolder.g == null ? 0 : 1));
     }
 
     /** Searches drivers again (after a cancelled creation). */

@@ -17,11 +17,12 @@ import java.util.function.BiFunction;
  * The view of the confirm-pickup screen (screen kind 3: app.order.BookingOrderPresenter) over
  * PassengerConfirmOrderActivity's widgets as ConfirmOrderComponents makes them: the pickup's
  * address, the cost, the Order button and the stop-point button. Taps become PickupOrderEvents:
- * the address SHOW_PICKUP_DETAILS, Order ORDER, the stop point SET_STOP_POINT. The controller's
- * OrderFormActions fill them; its notices (no drivers, no tariffs, the pickup time, a failed
- * creation ...) go to the screen's bottom bar; OK on a pickup time that does not exist there
- * opens the pickup time screen (PICKUP_TIME); a pickup time that comes twice there asks which of
- * the two is meant (PICK_NEW_OR_OLD_TIME).
+ * the address SHOW_PICKUP_DETAILS, Order ORDER (CANCEL while the order is being created), the stop
+ * point SET_STOP_POINT. The controller's OrderFormActions fill them; its notices (no drivers, no
+ * tariffs, the pickup time, a failed creation ...) go to the screen's bottom bar; OK on a pickup
+ * time that does not exist there opens the pickup time screen (PICKUP_TIME), OK on the cancel
+ * question confirms the cancel (CANCEL_CONFIRMED); a pickup time that comes twice there asks which
+ * of the two is meant (PICK_NEW_OR_OLD_TIME).
  */
 public final class ConfirmPickupScreenView extends app.list.ViewBinding {
     public final ViewBindingBase address;
@@ -29,6 +30,8 @@ public final class ConfirmPickupScreenView extends app.list.ViewBinding {
     public final ViewBindingBase orderButton;
     public final ViewBindingBase stopPoint;
     public PassengerConfirmOrderActivity activity;
+    /** Whether the order is being created (SHOW_ORDER_CREATING): Order's taps then cancel it. */
+    private boolean creating;
     /** The user's answers to the notices (flow.StateSupplier's events): they go out as they are. */
     private final io.reactivex.rxjava3.subjects.PublishSubject<Object> answers = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
@@ -49,7 +52,8 @@ public final class ConfirmPickupScreenView extends app.list.ViewBinding {
         MultiModeHandler handler = new MultiModeHandler(presenter,
                 (BiFunction) (type, payload) -> new PickupOrderEvent((PickupOrderAction) type, payload));
         handler.observeScheduled(address, PickupOrderAction.SHOW_PICKUP_DETAILS);
-        handler.observeScheduled(orderButton, PickupOrderAction.ORDER);
+        handler.observeScheduled((widgets.ClickSource) () -> io.reactivex.rxjava3.core.p_2.of(orderButton.clicks().filter(click -> !creating)), PickupOrderAction.ORDER);
+        handler.observeScheduled((widgets.ClickSource) () -> io.reactivex.rxjava3.core.p_2.of(orderButton.clicks().filter(click -> creating)), PickupOrderAction.CANCEL);
         handler.observeScheduled(stopPoint, PickupOrderAction.SET_STOP_POINT);
         handler.bindDialogResults(answers);
         return handler.toObservable();
@@ -74,8 +78,10 @@ public final class ConfirmPickupScreenView extends app.list.ViewBinding {
                 orderButton.setEnabled(Boolean.TRUE.equals(payload));
                 return true;
             case SHOW_PROGRESS:
-            case SHOW_ORDER_CREATING:
                 orderButton.setEnabled(!Boolean.TRUE.equals(payload));
+                return true;
+            case SHOW_ORDER_CREATING:
+                creating = Boolean.TRUE.equals(payload);
                 return true;
             case SET_POINT_STATE:
             case SHOW_SERVICE_AVAILABILITY:
@@ -154,9 +160,11 @@ public final class ConfirmPickupScreenView extends app.list.ViewBinding {
                 text = musaed.client.R.string.confirm_order_notice_failed;
                 break;
         }
-        // A pickup time that does not exist there is answered by picking another (PICKUP_TIME).
-        Runnable answer = action != OrderFormAction.SHOW_NON_EXISTENT_PICKUP_TIME ? null
-                : () -> answers.onNext(new flow.StateSupplier(26).get());
+        // A pickup time that does not exist there is answered by picking another (PICKUP_TIME), the
+        // cancel question by confirming the cancel (CANCEL_CONFIRMED).
+        Runnable answer = action == OrderFormAction.SHOW_NON_EXISTENT_PICKUP_TIME ? () -> answers.onNext(new flow.StateSupplier(26).get())
+                : action == OrderFormAction.SHOW_ORDER_CANCEL_CONFIRMATION ? () -> answers.onNext(new flow.StateSupplier(14).get())
+                : null;
         activity.showBottomBarMessage(null, activity.getString(text), answer, null);
     }
 }

@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.functions.*;
 import java.util.concurrent.TimeUnit;
 import static io.reactivex.rxjava3.core.Shim.*;
 
-/** Single operators on (source, function): 0 flatMap, 1 map. */
+/** Single operators on (source, function): 0 flatMap, 1 map, 2 onErrorResumeNext (the function gives the SingleSource to go on with). */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class i_2 extends io.reactivex.rxjava3.core.x_2<Object> {
     final Object a;
@@ -25,6 +25,9 @@ public class i_2 extends io.reactivex.rxjava3.core.x_2<Object> {
     Single<Object> build() throws Throwable {
         if (mode == 1) {
             return single(a).map((Function) b);
+        }
+        if (mode == 2) {
+            return single(a).onErrorResumeNext(e -> single(((Function) b).apply(e)));
         }
         return single(a).flatMap(v -> single(((Function) b).apply(v)));
     }
