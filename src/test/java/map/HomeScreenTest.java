@@ -189,11 +189,15 @@ public class HomeScreenTest {
         assertEquals(13.405, map.getCameraTarget()[1], 1e-9);
     }
 
-    /** The screen that a tap on the home's wallet button starts. */
-    private String walletTap() {
+    /** The screen that a tap on the home's wallet button starts (showing the debt, if given). */
+    private String walletTap(WalletDebt debt) {
         PassengerMainActivity activity = openHome();
         while (shadowOf(application).getNextStartedActivity() != null) {
             // earlier screens
+        }
+        if (debt != null) {
+            home.dispatch(HomeAction.SHOW_WALLET_DEBT, debt);
+            settle(() -> text(activity, R.id.main_wallet).startsWith("Debt"), 2000);
         }
         activity.findViewById(R.id.main_wallet).performClick();
         Intent[] next = new Intent[1];
@@ -205,6 +209,17 @@ public class HomeScreenTest {
     @Test
     public void theWalletButtonOpensTheWalletOnceOnboarded() {
         preferences().putString("ONBOARDING_WALLET_KEY", "true");
-        assertEquals(com.lanviren.taxi.passenger.view.CustomerWalletActivity.class.getName(), walletTap());
+        assertEquals(com.lanviren.taxi.passenger.view.CustomerWalletActivity.class.getName(), walletTap(null));
+    }
+
+    /** A debt shown with no top-up to pay it (HomeViewModel.topUpInfo null): the tap is reported and opens the wallet as a plain tap does. */
+    @Test
+    public void aDebtWithNoTopUpIsReportedAndTheWalletOpens() {
+        preferences().putString("ONBOARDING_WALLET_KEY", "true");
+        WalletDebt debt = new WalletDebt();
+        debt.amount = new Money(-550L, null);
+        assertEquals(com.lanviren.taxi.passenger.view.CustomerWalletActivity.class.getName(), walletTap(debt));
+        settle(() -> server.server.http.logs().stream().anyMatch(log -> log.text.contains("topUpInfo is null")), 10000);
+        assertTrue("the missing top-up is reported", server.server.http.logs().stream().anyMatch(log -> log.text.contains("topUpInfo is null")));
     }
 }

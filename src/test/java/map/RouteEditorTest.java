@@ -165,6 +165,21 @@ public class RouteEditorTest {
         assertNull("no pickup point", home.orderFlow.getItem(0).options);
     }
 
+    /**
+     * Where the region's orders need no destination but no zone takes the device's pickup, "Where
+     * to?" opens the route editor for a pickup alone: the destination field is not shown.
+     */
+    @Test
+    public void whereNoDestinationIsNeededAnUnservedPickupIsAskedForAlone() {
+        taxiserver.Regions.Area area = server.server.regions.area(38.480, 22.505, 500);
+        area.destination = dispatch.FieldRequirement.OPTIONAL;
+        area.served = false;
+        pickupFix = new api.request.Order(38.480, 22.505);
+        openTheRouteEditor();
+        assertEquals("no destination asked for", android.view.View.GONE, editor.findViewById(R.id.edit_waypoints_second_address).getVisibility());
+        assertTrue("the pickup is asked for", editor.findViewById(R.id.edit_waypoints_first_address).hasFocus());
+    }
+
     /** The screen the app starts next (within 10 s). */
     private Intent nextScreen() {
         Intent[] next = new Intent[1];

@@ -48,6 +48,7 @@ public class StopsTest {
     @Rule public final ServerRule server = new ServerRule();
 
     private MarkerManager markers;
+    private CheckoutViewModel checkout;
     private BookingController booking;
     /** The region's limit of a route's points (0: none given). */
     private int limit;
@@ -62,7 +63,7 @@ public class StopsTest {
         booking.settings.maxStops = limit;
         // As the order flow holds its route: the markers and the order state over them.
         markers = new MarkerManager(processor.appServices.markerStore, booking);
-        CheckoutViewModel checkout = new CheckoutViewModel(markers, booking);
+        checkout = new CheckoutViewModel(markers, booking);
         checkout.start(null);
         for (Coupon point : route) {
             markers.add(markers.createFromOptions(point));
@@ -224,6 +225,47 @@ public class StopsTest {
         assertEquals("the stop and the destination", 2, shown.size());
         assertEquals("the stop shows its number", new app.icon.TextIcon("1"), shown.get(0).iconRef);
         assertEquals("the destination shows none", null, shown.get(1).iconRef);
+    }
+
+    /** Where the region's orders need no destination (OPTIONAL), the last stop may go: the route keeps its pickup alone. */
+    @Test
+    public void whereNoDestinationIsNeededTheLastStopMayGo() {
+        server.server.regions.area(52.52, 13.40, 3000).destination = dispatch.FieldRequirement.OPTIONAL;
+        PassengerEditStopsActivity screen = open(point("Pickup street 1", 52.52, 13.40), point("Station square 9", 52.53, 13.42));
+        awaitTheRegion();
+
+        swipe(list(screen), 0);
+        settle(() -> markers.count() == 1, 8000);
+        assertEquals("the pickup alone", 1, markers.count());
+    }
+
+    /**
+     * Job 6, the route editor opened for the destination (a tapped last stop): where the region's
+     * orders need no destination, its toolbar shows the destination's action (the hint).
+     */
+    @Test
+    public void whereNoDestinationIsNeededTheDestinationsEditorShowsItsAction() {
+        server.server.regions.area(52.52, 13.40, 3000).destination = dispatch.FieldRequirement.OPTIONAL;
+        PassengerEditStopsActivity screen = open(point("Pickup street 1", 52.52, 13.40), point("Bakery 3", 52.525, 13.41),
+                point("Station square 9", 52.53, 13.42));
+        awaitTheRegion();
+        Application app = RuntimeEnvironment.getApplication();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // earlier screens
+        }
+        list(screen).getLayoutManager().findViewByPosition(1).performClick();
+        Intent[] next = new Intent[1];
+        settle(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null, 8000);
+        com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity editor =
+                org.robolectric.Robolectric.buildActivity(com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity.class, next[0]).setup().get();
+        settle(() -> false, 500);
+        assertEquals("the destination's action shows", View.VISIBLE, editor.findViewById(R.id.route_form_hint).getVisibility());
+    }
+
+    /** Waits until the order knows the region of its pickup. */
+    private void awaitTheRegion() {
+        settle(() -> app.util.AppHelpers.blockingFirstOrNull(checkout.tariffsSource) instanceof region.TariffsResponse
+                && ((region.TariffsResponse) app.util.AppHelpers.blockingFirstOrNull(checkout.tariffsSource)).regionInfo != null, 10000);
     }
 
     @Test
