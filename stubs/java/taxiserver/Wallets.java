@@ -97,18 +97,21 @@ public final class Wallets {
 
     /**
      * A payment gateway's payer account: its key pair (the payer's details come encrypted with the
-     * public half) and its token key pair (the payment details a form submits, a card's or a Pix
-     * account's, come encrypted with that public half).
+     * public half), its token key pair (the payment details a form submits, a card's or a Pix
+     * account's, come encrypted with that public half) and the currency it is paid in (ISO 4217
+     * numeric code).
      */
     public static final class Gateway {
         public final Address2 id;
         public final java.security.KeyPair keys;
         public final java.security.KeyPair tokenKeys;
+        public final int currency;
 
-        Gateway(Address2 id, java.security.KeyPair keys, java.security.KeyPair tokenKeys) {
+        Gateway(Address2 id, java.security.KeyPair keys, java.security.KeyPair tokenKeys, int currency) {
             this.id = id;
             this.keys = keys;
             this.tokenKeys = tokenKeys;
+            this.currency = currency;
         }
     }
 
@@ -116,13 +119,21 @@ public final class Wallets {
         this.clock = clock;
     }
 
-    /** Keeps a payer account for the gateway (new RSA key pairs), once. */
+    /** Keeps a payer account for the gateway (new RSA key pairs), in USD, once. */
     public synchronized Gateway addGateway(Address2 id) {
+        return addGateway(id, CurrencyCode.USD.code);
+    }
+
+    /**
+     * Keeps a payer account for the gateway (new RSA key pairs) paid in the currency (ISO 4217
+     * numeric code), once: a merchant whose gateways are paid in two currencies offers both.
+     */
+    public synchronized Gateway addGateway(Address2 id, int currency) {
         return gateways.computeIfAbsent(id, gatewayId -> {
             try {
                 java.security.KeyPairGenerator generator = java.security.KeyPairGenerator.getInstance("RSA");
                 generator.initialize(2048);
-                return new Gateway(gatewayId, generator.generateKeyPair(), generator.generateKeyPair());
+                return new Gateway(gatewayId, generator.generateKeyPair(), generator.generateKeyPair(), currency);
             } catch (java.security.GeneralSecurityException e) {
                 throw new IllegalStateException(e);
             }
@@ -153,15 +164,16 @@ public final class Wallets {
 
     /**
      * The merchant's payer accounts as WalletsResponse names them (METHOD:currency code:id, comma-
-     * separated): each gateway kept is the account of every top-up system but the coupon, in USD.
+     * separated): each gateway kept is the account of every top-up system but the coupon, in the
+     * gateway's currency.
      */
     public synchronized String merchantAccounts() {
         StringBuilder accounts = new StringBuilder();
-        for (Address2 gateway : gateways.keySet()) {
+        for (Gateway gateway : gateways.values()) {
             for (String system : TOP_UP_SYSTEMS.split(",")) {
                 if (!system.equals("BY_COUPON")) {
                     accounts.append(accounts.length() > 0 ? "," : "").append(system).append(':')
-                            .append(CurrencyCode.USD.code).append(':').append(gateway);
+                            .append(gateway.currency).append(':').append(gateway.id);
                 }
             }
         }

@@ -75,11 +75,12 @@ public abstract class ItemCollection {
         return (app.map.marker.MarkerHolder) items.get(index);
     }
 
-    /** Puts the item in at the index, moving the later ones up. */
-    @SuppressWarnings("unchecked")
+    /**
+     * Puts the item back at the index (DropoffResultConsumer's restore of an edited stop, which
+     * stays in the list while it is edited): replaces the one there, or appends it at the end.
+     */
     public final void insert(int index, Object item) {
-        items.add(index, item);
-        notifyChanged();
+        replaceItem(index, item);
     }
 
     /** Puts the marker at the index: replaces the one there, or appends it at the end. */

@@ -1,7 +1,5 @@
 package drafts;
 
-import choices.PaymentChoice;
-
 /**
  * The draft of a wallet being created or topped up, edited between the steps of the wallet
  * screen: the wallet (address), the chosen payment and the merchant account the wallet is made at
@@ -9,8 +7,6 @@ import choices.PaymentChoice;
  * PhoneFlowFunction 12, sets its merchant).
  */
 public final class PendingWallet extends merchant.MerchantSelection {
-    public PaymentChoice paymentChoice;
-
     public PendingWallet() {
     }
 }

@@ -1,9 +1,10 @@
 package model;
 
 /**
- * Currencies by their ISO 4217 numeric code.
+ * Currencies by their ISO 4217 numeric code. A payer account's currency is read as its NativeType
+ * (ActivityFieldMapper 15, the wallet top-up's currency step).
  */
-public enum Currency {
+public enum Currency implements app.types.NativeType {
     USD(840),
     EUR(978),
     GBP(826),

@@ -22,6 +22,7 @@ import java.time.Duration;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -36,6 +37,7 @@ import app.map.marker.MarkerManager;
 import app.wallet.MultipleDropoffPresenter;
 import booking.order.BookingController;
 import com.lanviren.taxi.passenger.view.PassengerEditStopsActivity;
+import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import musaed.client.R;
 import support.ServerRule;
 
@@ -279,5 +281,45 @@ public class StopsTest {
         assertEquals("The route needs at least one stop", ShadowToast.getTextOfLatestToast());
         assertEquals(2, markers.count());
         assertEquals(1, list(screen).getAdapter().getItemCount());
+    }
+
+    /** The route editor the tapped first stop opens (the previously started screens passed). */
+    private PassengerEditWaypointsActivity editFirstStop(PassengerEditStopsActivity screen) {
+        Application app = RuntimeEnvironment.getApplication();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // earlier screens
+        }
+        list(screen).getLayoutManager().findViewByPosition(0).performClick();
+        Intent[] next = new Intent[1];
+        settle(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null, 8000);
+        PassengerEditWaypointsActivity editor = Robolectric.buildActivity(PassengerEditWaypointsActivity.class, next[0]).setup().get();
+        settle(() -> false, 500);
+        return editor;
+    }
+
+    /** Job 10: the toolbar's back from a tapped stop's editor leaves the route as it was; a place picked there replaces the stop. */
+    @Test
+    public void backFromATappedStopsEditorKeepsTheRouteAndAPickedPlaceReplacesTheStop() {
+        server.server.orders.fleet.addPlace("Central Station", "Odos Gyzi 2", 38.485, 22.495);
+        PassengerEditStopsActivity screen = open(point("Pickup street 1", 52.52, 13.40), point("Bakery 3", 52.525, 13.41),
+                point("Station square 9", 52.53, 13.42));
+        editFirstStop(screen).findViewById(R.id.route_form_toolbar_button).performClick();
+        settle(() -> false, 1000);
+        assertEquals("the stop is on the route once", 3, markers.count());
+        assertEquals("Bakery 3", markers.getItem(1).options.title);
+
+        PassengerEditWaypointsActivity editor = editFirstStop(screen);
+        TextView field = editor.findViewById(R.id.edit_waypoints_second_address);
+        field.requestFocus();
+        field.setText("station");
+        RecyclerView hints = editor.findViewById(R.id.edit_waypoints_hints_list);
+        settle(() -> hints.getAdapter() != null && hints.getAdapter().getItemCount() == 1, 10000);
+        hints.measure(0, 0);
+        hints.layout(0, 0, 1000, 2000);
+        hints.getLayoutManager().findViewByPosition(0).performClick();
+        settle(() -> "Central Station".equals(markers.getItem(1).options.referralPayload), 10000);
+        assertEquals(3, markers.count());
+        assertEquals("Central Station", markers.getItem(1).options.referralPayload);
+        assertEquals("the destination stays", "Station square 9", markers.getItem(2).options.title);
     }
 }

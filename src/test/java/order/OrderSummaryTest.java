@@ -290,7 +290,7 @@ public class OrderSummaryTest {
         assertEquals("two of three points", View.VISIBLE, addStop.getVisibility());
 
         MarkerManager markers = checkout.markers;
-        markers.insert(1, markers.createFromOptions(point("Bakery 3", 52.525, 13.41)));
+        markers.add(markers.createFromOptions(point("Bakery 3", 52.525, 13.41)));
         ServerRule.settle(() -> addStop.getVisibility() != View.VISIBLE, 8000);
         assertTrue("three of three points", addStop.getVisibility() != View.VISIBLE);
 

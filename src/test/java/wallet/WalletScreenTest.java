@@ -90,7 +90,9 @@ public class WalletScreenTest {
         row.findViewById(R.id.wallet_item_top_up).performClick();
         Intent next = started(app, CustomerSelectTopUpMethodActivity.class);
         assertTrue("no error: " + unhandled, unhandled.isEmpty());
-        assertNotNull("the wallet's top-up asks for the method", next);
+        choose(next, 2, "the merchant's systems only: coupon, card, Pix, MTN", 4);
+        assertNotNull("by Pix it goes on to the Pix account form of its currency",
+                started(app, CustomerPixDetailsActivity.class));
     }
 
     /** The wallet's balance on home's wallet button and under the side menu's Wallet row (the storage home reads as its balance source). */
@@ -248,6 +250,37 @@ public class WalletScreenTest {
         android.app.AlertDialog sheet = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull("the wallet shows a sheet", sheet);
         assertEquals("No wallet types", shadowOf(sheet).getTitle().toString());
+    }
+
+    /**
+     * J2 by Pix at a merchant whose payer accounts are in two currencies: the wallet asks which
+     * one, and the top-up goes on in the one chosen (the Pix account goes to its gateway).
+     */
+    @Test
+    public void aTopUpWhoseMethodHasTwoCurrenciesAsksForOneAndGoesOnInIt() {
+        Application app = RuntimeEnvironment.getApplication();
+        Accounts.User user = signIn(app);
+        api.request.Address2 euros = api.request.Address2.random();
+        server.server.orders.wallets.addGateway(euros, 978);
+        pickTopUpMethod(app, 2);
+        settle(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != null, 5000);
+        android.app.AlertDialog sheet = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull("the wallet asks for the currency", sheet);
+        List<CharSequence> currencies = java.util.Arrays.asList(shadowOf(sheet).getItems());
+        assertEquals(2, currencies.size());
+        shadowOf(sheet).clickOnItem(currencies.indexOf("EUR"));
+        Intent pix = started(app, CustomerPixDetailsActivity.class);
+        assertNotNull("the top-up goes on to the Pix account form", pix);
+        app.payment2.PixAccountPresenter presenter = (app.payment2.PixAccountPresenter)
+                base.ActivityCallbackHolder.resolver.apply(pix.getIntExtra("controller_id", -1));
+        CustomerPixDetailsActivity form = Robolectric.buildActivity(CustomerPixDetailsActivity.class, pix).setup().get();
+        settle(() -> presenter.pixGateway.cardState != null, 10000);
+        PixDetailsTest.fill(form, "52998224725");
+        form.findViewById(R.id.pix_details_continue).performClick();
+        settle(form::isFinishing, 10000);
+        assertNotNull("the account goes to the gateway of the chosen currency",
+                server.server.orders.wallets.payerForm(euros, user.id));
+        assertNull(server.server.orders.wallets.payerForm(server.server.orders.cardGateway, user.id));
     }
 
     /** J16: the toolbar's right button opens the page about the wallet. */

@@ -1,10 +1,9 @@
 package api.request;
 
 /**
- * Currency codes. A payer account's currency is read as its NativeType (ActivityFieldMapper 15, the
- * wallet top-up's currency step).
+ * Currency codes.
  */
-public enum CurrencyCode implements app.types.NativeType {
+public enum CurrencyCode {
     USD(840);
 
     public final int code;

@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.functions.Function;
  * search's places and the stored results of RemotePagedSource and SyncedSource), the same way
  * app.wallet.ResponseMapper 10 does for a whole list: a hint stays as it is, a found place is the
  * route editor's entry for it (location.PlaceModel: its id, name and address line), a bare address is wrapped. Kind 3 turns the id of an item the service zone offers (MappingFunction
- * 25, OrderFieldExtractor 21) into the currency it names (api.request.CurrencyCode by its letter code; null for
+ * 25, OrderFieldExtractor 21) into the currency it names (model.Currency by its letter code; null for
  * one the app does not know), which a card top-up's payer accounts are matched against (WalletCommandHandler 4,
  * PlaceListMapper 1). Kind 1 is not known from its callers yet.
  */
@@ -41,7 +41,7 @@ public final class NodeMapper implements Function, java.util.function.Function {
     }
 
     private static Object currency(Object id) {
-        for (api.request.CurrencyCode currency : api.request.CurrencyCode.values()) {
+        for (model.Currency currency : model.Currency.values()) {
             if (currency.name().equals(String.valueOf(id))) {
                 return currency;
             }

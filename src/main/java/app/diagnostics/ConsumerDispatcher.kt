@@ -2,7 +2,7 @@ package app.diagnostics
 
 import app.config.AppConfig
 import app.config.ServerConfig
-import app.payments.PaymentRequest
+import drafts.PendingWallet
 import app.dispatch.messages.CancelReason
 import app.documents.DocumentAction
 import app.documents.DocumentEvent
@@ -162,7 +162,7 @@ class ConsumerDispatcher(
             8 -> {
                 val viewModel = owner as WalletViewModel
                 // The selection is stored on the view model before the currency request is issued.
-                viewModel.currencySelection = argument as PaymentRequest?
+                viewModel.pendingWallet = argument as PendingWallet?
                 viewModel.postCommand(WalletEvent.REQUEST_CURRENCY, obj as List<Any?>?)
             }
             else -> {

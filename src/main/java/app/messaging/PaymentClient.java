@@ -159,7 +159,7 @@ public final class PaymentClient extends MerchantService {
 
     /**
      * The payer accounts named (comma-separated METHOD:currency code:account id): one entry per
-     * method and currency (its group the PaymentMethod, its native type the CurrencyCode) with its
+     * method and currency (its group the PaymentMethod, its native type the model.Currency) with its
      * accounts' ids; unknown methods or currencies are left out. None named: no accounts known (null byCurrency).
      */
     static app.payments.PaymentAccounts accounts(String named) {
@@ -179,7 +179,7 @@ public final class PaymentClient extends MerchantService {
                     method = value;
                 }
             }
-            CurrencyCode currency = CurrencyCode.forNumber(Integer.parseInt(parts[1]));
+            model.Currency currency = model.Currency.forNumber(Integer.parseInt(parts[1]));
             if (method == null || currency == null) {
                 continue;
             }

@@ -6,7 +6,6 @@ import app.analytics.AnalyticsTracker;
 import builders.WalletConfig;
 import app.callbacks2.ErrorConsumer;
 import app.review.CardDataStore;
-import choices.PaymentChoice;
 import app.callbacks.CallbackDispatcher;
 import app.events.PaymentEvent;
 import core.CoreComponent;
@@ -62,8 +61,6 @@ public final class WalletViewModel extends OrderBaseFragment {
     public WalletConfig walletConfig;
     public TipOptionsProvider walletCallbacks;
     public MemoryCache summaryCache;
-    /** The top-up request waiting for its currency (set before REQUEST_CURRENCY is posted). */
-    public app.payments.PaymentRequest currencySelection;
 
     public WalletViewModel(ProcessorHolder processorHolder,
                            boolean backAsCross,
@@ -134,7 +131,7 @@ public final class WalletViewModel extends OrderBaseFragment {
 
             case 7: {
                 // Same precondition as above: a pending draft must exist.
-                pendingWallet.paymentChoice = (PaymentChoice) event.payload;
+                pendingWallet.currency = event.payload;
                 showWallet(pendingWallet);
                 return;
             }

@@ -16,7 +16,7 @@ import util.StringUtils;
  * state.
  */
 public final class WalletCardRow implements WalletRow {
-    public final api.request.CurrencyCode card;
+    public final model.Currency card;
     public final String title;
     public final String label;
     public final Address2 owner;
@@ -26,9 +26,10 @@ public final class WalletCardRow implements WalletRow {
         this.owner = address2;
         this.title = str;
         // Without money the label falls back to str2 and the currency is null. Two such rows for
-        // the same owner then count as the same item.
+        // the same owner then count as the same item. The currency is the one the row's top-up goes
+        // on in, as the payer accounts name it (model.Currency).
         this.label = money != null ? currencyFormatter.format(money) : str2;
-        this.card = money != null ? money.currency : null;
+        this.card = money != null && money.currency != null ? model.Currency.forNumber(money.currency.code) : null;
         this.selected = z;
     }
 
