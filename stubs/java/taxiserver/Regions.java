@@ -22,7 +22,7 @@ import java.util.List;
  * count of 0, postpaid for a positive count; this server serves both.
  *
  * <p>The service's terms are not the same everywhere: a part of the map may have terms of its own
- * (area(): a circle that a test's own call sets up, each the server's, as a real service's regions).
+ * (area(): a circle a test's own call sets up, as a real service sets up its regions).
  * A point in such an area gets the area's terms: no zone where the service takes no pickups (served
  * false), the region's orders going to partner fleets only
  * (thirdParty), and how the region treats the order's destination (destination). Elsewhere the

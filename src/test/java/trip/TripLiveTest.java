@@ -36,7 +36,8 @@ import taxiserver.Orders;
  * closed before it ends, it dials nothing).
  * A search that finds no free driver ends with the screen saying so, an ended trip leaves the screen
  * for the pickup; a driver who gives the order up is replaced, the screen saying the order was
- * reassigned, or, with no other driver free, the screen says the driver was unassigned; a search
+ * reassigned, or, with no other driver free, the screen names DRIVER_WAS_UNASSIGNED (no
+ * first-commit text goes with it); a search
  * that finds one while the screen shows it goes on to the driver on the way with no notice, counted
  * down on screen to the arrival the server gives; a started trip with notifications off asks after
  * 3 s to turn them on, and a yes opens their settings (a toast where the device has none).

@@ -70,6 +70,26 @@ public class MtnDetailsTest {
         assertNull(rule.server.orders.wallets.payer(rule.server.orders.cardGateway, user.id));
     }
 
+    /** AccountInfoViewModel 10: the first empty field, in the order phone, name, surname, e-mail, is required. */
+    @Test
+    public void anEmptyNameIsRequiredAndNothingIsSent() {
+        Accounts.User user = rule.signIn(PHONE);
+        AccountInfoViewModel form = open();
+        CustomerMtnDetailsActivity screen = ServerRule.open(form, CustomerMtnDetailsActivity.class, 500);
+        settle(() -> form.api.cardState != null, 10000);
+
+        fill(screen, "", "Mensah", "", "2015550123");
+        screen.findViewById(R.id.mtn_details_continue).performClick();
+        TextView name = screen.findViewById(R.id.mtn_details_name);
+        settle(() -> name.getError() != null, 5000);
+
+        assertNotNull("the name field says it is required", name.getError());
+        assertNull("one error per Continue", ((TextView) screen.findViewById(R.id.mtn_details_email)).getError());
+        settle(() -> false, 1000);
+        assertTrue("the form stays", !form.submitted && !screen.isFinishing());
+        assertNull(rule.server.orders.wallets.payer(rule.server.orders.cardGateway, user.id));
+    }
+
     /** The form for the server's card gateway, as WalletCommandHandler 0 builds it for a payer account. */
     private AccountInfoViewModel open() {
         return new AccountInfoViewModel(BaseApplication.get(RuntimeEnvironment.getApplication()).getComponentHolder(),
