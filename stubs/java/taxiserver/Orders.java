@@ -78,7 +78,8 @@ import java.util.function.LongSupplier;
  * <li>OrderDetailsRequest{request: DriverRequest{pickup}} (917, the confirm screen's driver
  * search): answer the search's id (an Address2), then push GroupMessage{address: that id, items:
  * a GroupItem{id, order: where it is} per free driver within Fleet.AREA_RADIUS_METERS of the
- * pickup, the nearest first} (918); no items when none is near.</li>
+ * pickup, the nearest first} (918); no items when none is near. With driverSearchFailure set, the
+ * search fails with it.</li>
  * <li>OrderDraft (2156) that the passenger confirmed: orders the route through its waypoints
  * (each waypoint's location fix) with its pickup time (scheduledAt, 0: now), as Order does.</li>
  * <li>RouteRequest{point} (2178, while the map shows the order's route): answer RouteData{points,
@@ -159,6 +160,8 @@ public final class Orders {
     public volatile boolean chatOffered = true;
     /** Where the server's HTTP pages are ("http://host:port"; TaxiServer.start sets it): the share links point there. */
     public volatile String linkBase = "http://127.0.0.1";
+    /** Why the server fails each driver search (as when its dispatch does not answer); null: it searches. */
+    public volatile String driverSearchFailure;
 
     /**
      * How the app shows an order's cost (OrderSettings, 2088; every session gets it): the server
@@ -598,6 +601,9 @@ public final class Orders {
             api.request.Order pickup = request == null ? null : pointOf(request.pickup);
             if (pickup == null) {
                 return TaxiServer.Answer.failed(null, "The driver search needs a pickup point");
+            }
+            if (driverSearchFailure != null) {
+                return TaxiServer.Answer.failed(null, driverSearchFailure);
             }
             fleet.coverArea(pickup.latitude, pickup.longitude);
             Address2 searchId = Address2.random();

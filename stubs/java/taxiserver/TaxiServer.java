@@ -83,8 +83,9 @@ import java.util.function.LongSupplier;
  * The same port serves the HTTP paths the app calls (HttpEndpoint: the error log upload).
  * The wallet (Wallets):
  * <ul>
- * <li>AddressRequest (2140, the coupon screen opens): opens the user's wallet (given an id the
- * first time); answer SetupResult{success, address: the wallet's id} (2094).</li>
+ * <li>AddressRequest (2140, a coupon code is activated, no wallet known yet): opens the user's
+ * wallet (given an id the first time); answer SetupResult{success, address: the wallet's id}
+ * (2094), or SetupResult{not success} and no wallet while Wallets.opensWallets is off.</li>
  * <li>CardRequest{address: the wallet's id, code} (2139): activates a coupon code, whose credit
  * goes to the wallet; answer TopUpResult{status SUCCEEDED, amount: the credit} (2401), or
  * TopUpResult{status REJECTED, validationError: why} for an unknown or used code.</li>

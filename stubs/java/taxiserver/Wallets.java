@@ -94,6 +94,11 @@ public final class Wallets {
     private final Map<String, Promo> promos = new HashMap<>();
     /** The payment gateways the server pays through, each with its payer account (see addGateway). */
     private final Map<Address2, Gateway> gateways = new HashMap<>();
+    /**
+     * Whether a wallet is opened when asked (AddressRequest): a test's own call sets false, as a
+     * real server can refuse to open one; then no wallet is opened and the answer says so.
+     */
+    public volatile boolean opensWallets = true;
 
     /**
      * A payment gateway's payer account: its key pair (the payer's details come encrypted with the
@@ -529,8 +534,8 @@ public final class Wallets {
         }
         if (message instanceof app.dispatch.messages.AddressRequest) {
             app.dispatch.messages.SetupResult result = new app.dispatch.messages.SetupResult();
-            result.success = true;
-            result.address = open(userId).id;
+            result.success = opensWallets;
+            result.address = opensWallets ? open(userId).id : null;
             return TaxiServer.Answer.of(result);
         }
         if (message instanceof app.dispatch.messages.CardRequest) {

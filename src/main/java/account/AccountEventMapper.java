@@ -19,6 +19,7 @@ public final class AccountEventMapper implements Function<Object, Object> {
     @Override
     public Object apply(Object value) {
         if (kind == 7) {
+            value = value instanceof items.BoundListItem ? ((items.BoundListItem) value).value : value;
             return value instanceof DiffItem ? ((DiffItem) value).type : value;
         }
         return (Boolean) value;

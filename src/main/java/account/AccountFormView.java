@@ -33,7 +33,7 @@ public final class AccountFormView extends ScreenViewModel {
         this.regionCode = new LabelBinding(this, new FormViews("pix_details_region_code", FormViews.TEXT));
         this.regionButton = new ButtonPresenter(this, new FormViews("edit_phone_country_code", FormViews.TEXT));
         this.phoneInput = new TextBinding(this, new FormViews("edit_phone_text_field", FormViews.INPUT), null);
-        this.documentTypes = new ListPresenter(this, new FormViews("pix_details_key_type_list", FormViews.VIEW));
+        this.documentTypes = new ListPresenter(this, new app.viewmodel2.ActivityFieldGetter(1));
         this.documentInput = new TextBinding(this, new FormViews("pix_details_key_value", FormViews.INPUT), null);
         this.nameInput = new TextBinding(this, new FormViews("pix_details_full_name", FormViews.INPUT), null);
         this.emailInput = new TextBinding(this, new FormViews("pix_details_email", FormViews.INPUT), null);

@@ -1,6 +1,7 @@
 package map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -141,14 +142,24 @@ public class RouteEditorTest {
         assertTrue("confirm closes the map", map.isFinishing());
     }
 
-    /** Job 6: with the pickup known, the toolbar's skip goes on to the order summary without a destination. */
+    /**
+     * Job 6: where a destination is required, the toolbar's action (its hint with its button) shows
+     * only once the route has one; back on the route editor it then goes on to the order summary.
+     */
     @Test
-    public void skippingTheDestinationGoesOnToTheOrderSummary() {
+    public void theToolbarsActionShowsOnceTheRouteHasADestination() {
         pickupFix = new api.request.Order(38.480, 22.505);
-        openTheRouteEditor();
-        editor.findViewById(R.id.route_form_hint_button).performClick();
+        android.view.View row = searchInTheRouteEditor("station");
+        android.view.View button = editor.findViewById(R.id.route_form_hint_button);
+        assertFalse("no action without a destination", button.isShown());
+        row.performClick();
+        Robolectric.buildActivity(com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity.class, nextScreen()).setup().get()
+                .getOnBackPressedDispatcher().onBackPressed();
+        settle(button::isShown, 5000);
+        assertTrue("the action shows with its hint", button.isShown());
+        button.performClick();
         assertEquals(com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity.class.getName(), nextScreen().getComponent().getClassName());
-        assertEquals("the route is the pickup alone", 1, home.orderFlow.count());
+        assertEquals("the route keeps its destination", 2, home.orderFlow.count());
     }
 
     /** Job 6: the pickup's text typed away leaves the route without a pickup point. */

@@ -96,6 +96,34 @@ public class ConfirmOrderTest {
         assertTrue(server.server.orders.trips.isEmpty());
     }
 
+    /** A driver search that the server fails (not for want of drivers): Order says no tariff serves the order, and places nothing. */
+    @Test
+    public void aDriverSearchTheServerFailsGivesTheNoTariffsNoticeAndPlacesNothing() {
+        server.signIn("+15550002109");
+        server.server.orders.driverSearchFailure = "The dispatch does not answer";
+        ConfirmFlow flow = new ConfirmFlow(this, new double[] {52.52, 13.40}, new double[] {52.53, 13.42}, 0);
+        awaitState(flow, "STATE_ETA_WITH_DRIVERS_FAILED");
+
+        flow.screen.findViewById(R.id.confirm_order_button).performClick();
+        ServerRule.settle(() -> flow.screen.findViewById(com.google.android.material.R.id.snackbar_text) != null, 10000);
+        android.widget.TextView shown = flow.screen.findViewById(com.google.android.material.R.id.snackbar_text);
+        assertEquals(flow.screen.getString(R.string.confirm_order_notice_no_tariffs), shown == null ? null : shown.getText().toString());
+        assertTrue(server.server.orders.trips.isEmpty());
+    }
+
+    /**
+     * An order of the pickup alone: where the region requires a destination no tariff takes it;
+     * where the region hides the destination its tariffs check passes.
+     */
+    @Test
+    public void anOrderOfThePickupAloneIsTakenOnlyWhereTheRegionAsksForNoDestination() {
+        server.signIn("+15550002110");
+        awaitState(new ConfirmFlow(this, new double[] {52.52, 13.40}, null, 0), "STATE_CHECK_AVAILABLE_TARIFFS_BAD");
+
+        server.server.regions.area(52.40, 13.10, 3000).destination = dispatch.FieldRequirement.HIDDEN;
+        awaitState(new ConfirmFlow(new Object(), new double[] {52.40, 13.10}, null, 0), "STATE_CHECK_AVAILABLE_TARIFFS_OK");
+    }
+
     /**
      * Order, then Order again while the order is being created: the cancel question's OK has the
      * server cancel the order, and the screen no longer creates one.

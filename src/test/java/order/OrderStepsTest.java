@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static support.ServerRule.settle;
 
@@ -95,8 +96,18 @@ public class OrderStepsTest {
     @Test
     public void backGoesOneStepBack() {
         openTheRouteEditor();
+        editor.findViewById(R.id.edit_waypoints_second_address).requestFocus();
+        ((TextView) editor.findViewById(R.id.edit_waypoints_second_address)).setText("station");
+        RecyclerView hints = editor.findViewById(R.id.edit_waypoints_hints_list);
+        settle(() -> hints.getAdapter() != null && hints.getAdapter().getItemCount() == 1, 10000);
+        hints.measure(0, 0);
+        hints.layout(0, 0, 1000, 2000);
+        hints.getLayoutManager().findViewByPosition(0).performClick();
         for (int i = 0; i < 2; i++) {
-            editor.findViewById(R.id.route_form_hint_button).performClick();
+            if (i > 0) {
+                assertTrue("the route editor's action shows", editor.findViewById(R.id.route_form_hint_button).isShown());
+                editor.findViewById(R.id.route_form_hint_button).performClick();
+            }
             Robolectric.buildActivity(PassengerOrderSummaryActivity.class, nextScreen(PassengerOrderSummaryActivity.class)).setup().get()
                     .getOnBackPressedDispatcher().onBackPressed();
             settle(() -> home.getChild() != null && home.getChild().getChild() == null, 5000);

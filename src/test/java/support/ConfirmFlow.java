@@ -24,6 +24,7 @@ public final class ConfirmFlow {
     public final BookingOrderPresenter confirm;
     public final PassengerConfirmOrderActivity screen;
 
+    /** No destination when it is null: a route of the pickup alone. */
     public ConfirmFlow(Object owner, double[] pickup, double[] destination, long settleMs) {
         Application app = RuntimeEnvironment.getApplication();
         ProcessorHolder holder = BaseApplication.get(app).getComponentHolder();
@@ -32,7 +33,9 @@ public final class ConfirmFlow {
         checkout = new CheckoutViewModel(markers, processor.serviceActor);
         checkout.start(null);
         markers.add(markers.createFromOptions(point("Pickup street 1", pickup[0], pickup[1])));
-        markers.add(markers.createFromOptions(point("Station square 9", destination[0], destination[1])));
+        if (destination != null) {
+            markers.add(markers.createFromOptions(point("Station square 9", destination[0], destination[1])));
+        }
         confirm = new BookingOrderPresenter(new PassengerOrderStep(
                 new OrderPresenter(() -> { }, holder, checkout, null), null, 0), holder, checkout);
         screen = ServerRule.open(confirm, PassengerConfirmOrderActivity.class, settleMs);

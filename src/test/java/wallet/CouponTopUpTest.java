@@ -42,7 +42,7 @@ import taxiserver.Accounts;
  * J4 and J7: a coupon code typed on the coupon top-up screen tops the wallet up on the server (the
  * wallet is made first, AddressRequest, then the code sent, CardRequest), and the top-up status
  * screen opens; a code the server does not know tops nothing up and leaves the screen open for
- * another code. (One test method: a second sign-in in the same run gets no session.)
+ * another code; a wallet the server does not open says so and sends no code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CouponTopUpTest {
@@ -90,6 +90,30 @@ public class CouponTopUpTest {
         }
         assertNotNull("the status screen opens", next);
         assertTrue("no unhandled errors: " + unhandled, unhandled.isEmpty());
+    }
+
+    @Test
+    public void aWalletTheServerDoesNotOpenSaysSoAndSpendsNoCode() {
+        server.server.orders.wallets.addPromo("WELCOME5", 500, 3);
+        server.server.orders.wallets.opensWallets = false;
+        Application app = RuntimeEnvironment.getApplication();
+        Accounts.User user = signIn(app);
+        Activity screen = openCouponScreen(app);
+        View activate = screen.findViewById(R.id.wallet_top_up_by_coupon_activate_button);
+
+        // The server refuses the wallet: the code is not sent, the field says why, and the screen
+        // stays open with Activate on for another try.
+        enterCode(screen, "WELCOME5");
+        activate.performClick();
+        EditText field = firstEditText(screen.findViewById(R.id.wallet_top_up_by_coupon_code));
+        settle(() -> field.getError() != null && activate.isEnabled(), 5000);
+        assertEquals(app.getString(R.string.wallet_coupon_error_create_wallet), String.valueOf(field.getError()));
+        assertNull("no wallet kept", controller.couponInput.address);
+        assertNull("no wallet opened", server.server.orders.wallets.opened(user.id));
+        assertEquals("the code is not spent", 3, server.server.orders.wallets.promo("WELCOME5").usesLeft);
+        assertTrue("activate is on again", activate.isEnabled());
+        assertFalse("the screen stays open", screen.isFinishing());
+        assertNull("no status screen", statusScreenOpened(app));
     }
 
     /** The top-up status screen's intent, when one was started since the last look. */

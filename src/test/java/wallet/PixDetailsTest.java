@@ -74,6 +74,49 @@ public class PixDetailsTest {
         assertNull(rule.server.orders.wallets.payerForm(rule.server.orders.cardGateway, user.id));
     }
 
+    /** The key type list (CPF, CNPJ): picking CNPJ re-checks the typed number, and a CNPJ goes as one. */
+    @Test
+    public void pickingCnpjRechecksTheNumberAndACnpjGoesWithItsType() throws Exception {
+        Accounts.User user = rule.signIn(PHONE);
+        PixAccountPresenter form = open();
+        CustomerPixDetailsActivity screen = ServerRule.open(form, CustomerPixDetailsActivity.class, 500);
+        settle(() -> form.pixGateway.cardState != null, 10000);
+        fill(screen, "52998224725");
+        TextView document = screen.findViewById(R.id.pix_details_key_value);
+        androidx.recyclerview.widget.RecyclerView types = screen.findViewById(R.id.pix_details_key_type_list);
+        settle(() -> types.getChildCount() == 2, 5000);
+
+        types.getChildAt(1).performClick();
+        settle(() -> document.getError() != null, 5000);
+        assertNotNull("a CPF typed is no CNPJ", document.getError());
+
+        document.setText("11222333000181");
+        settle(() -> false, 300);
+        screen.findViewById(R.id.pix_details_continue).performClick();
+        settle(screen::isFinishing, 10000);
+        Map<String, String> kept = rule.server.orders.wallets.payerForm(rule.server.orders.cardGateway, user.id);
+        assertNotNull("the server keeps the Pix account", kept);
+        assertEquals("CNPJ", decrypt(kept.get("DNI_TYPE")));
+        assertEquals("11222333000181", decrypt(kept.get("DNI")));
+    }
+
+    /** Leaving a field empty says at once that it is required (PixAccountPresenter 8, the name's focus). */
+    @Test
+    public void leavingTheNameEmptySaysItIsRequired() {
+        rule.signIn(PHONE);
+        PixAccountPresenter form = open();
+        CustomerPixDetailsActivity screen = ServerRule.open(form, CustomerPixDetailsActivity.class, 500);
+        settle(() -> form.pixGateway.cardState != null, 10000);
+        TextView name = screen.findViewById(R.id.pix_details_full_name);
+
+        name.requestFocus();
+        screen.findViewById(R.id.pix_details_email).requestFocus();
+        settle(() -> name.getError() != null, 5000);
+
+        assertNotNull("the name field says it is required", name.getError());
+        assertNull("the field still in focus shows nothing yet", ((TextView) screen.findViewById(R.id.pix_details_email)).getError());
+    }
+
     /** A gateway the server keeps no payer account for: none comes back, and ItemLoader warns of it. */
     @Test
     public void aGatewayWithoutAPayerAccountIsWarnedOf() {

@@ -8,7 +8,7 @@ import app.holder2.RecyclerAdapterConfig
  * A list whose rows stretch over a horizontal list's width while they fit (fillViewport, on
  * unless turned off).
  */
-class RecyclerBinding : RecyclerListWidget {
+class RecyclerBinding : RecyclerListWidget, PixBankView {
 
     @JvmOverloads
     constructor(
