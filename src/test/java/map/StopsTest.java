@@ -260,7 +260,7 @@ public class StopsTest {
         settle(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null, 8000);
         com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity editor =
                 org.robolectric.Robolectric.buildActivity(com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity.class, next[0]).setup().get();
-        settle(() -> false, 500);
+        settle(() -> editor.findViewById(R.id.route_form_hint).getVisibility() == View.VISIBLE, 5000);
         assertEquals("the destination's action shows", View.VISIBLE, editor.findViewById(R.id.route_form_hint).getVisibility());
     }
 
