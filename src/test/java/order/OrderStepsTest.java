@@ -49,13 +49,7 @@ public class OrderStepsTest {
     @Test
     public void aRouteWithADestinationGoesFromTheSummaryToTheConfirmPickup() {
         openTheRouteEditor();
-        editor.findViewById(R.id.edit_waypoints_second_address).requestFocus();
-        ((TextView) editor.findViewById(R.id.edit_waypoints_second_address)).setText("station");
-        RecyclerView hints = editor.findViewById(R.id.edit_waypoints_hints_list);
-        settle(() -> hints.getAdapter() != null && hints.getAdapter().getItemCount() == 1, 10000);
-        hints.measure(0, 0);
-        hints.layout(0, 0, 1000, 2000);
-        hints.getLayoutManager().findViewByPosition(0).performClick();
+        pickTheStationAsDestination();
 
         confirmTheSummary(nextScreen(PassengerOrderSummaryActivity.class));
         nextScreen(PassengerConfirmOrderActivity.class);
@@ -96,13 +90,7 @@ public class OrderStepsTest {
     @Test
     public void backGoesOneStepBack() {
         openTheRouteEditor();
-        editor.findViewById(R.id.edit_waypoints_second_address).requestFocus();
-        ((TextView) editor.findViewById(R.id.edit_waypoints_second_address)).setText("station");
-        RecyclerView hints = editor.findViewById(R.id.edit_waypoints_hints_list);
-        settle(() -> hints.getAdapter() != null && hints.getAdapter().getItemCount() == 1, 10000);
-        hints.measure(0, 0);
-        hints.layout(0, 0, 1000, 2000);
-        hints.getLayoutManager().findViewByPosition(0).performClick();
+        pickTheStationAsDestination();
         for (int i = 0; i < 2; i++) {
             if (i > 0) {
                 assertTrue("the route editor's action shows", editor.findViewById(R.id.route_form_hint_button).isShown());
@@ -134,6 +122,17 @@ public class OrderStepsTest {
         View destinationRow = summary.findViewById(R.id.order_summary_destination);
         settle(() -> destination.getText().length() > 0 || destinationRow.getVisibility() == View.GONE, 8000);
         summary.findViewById(R.id.order_summary_action_button).performClick();
+    }
+
+    /** Types "station" into the route editor's destination and picks the one place it finds. */
+    private void pickTheStationAsDestination() {
+        editor.findViewById(R.id.edit_waypoints_second_address).requestFocus();
+        ((TextView) editor.findViewById(R.id.edit_waypoints_second_address)).setText("station");
+        RecyclerView hints = editor.findViewById(R.id.edit_waypoints_hints_list);
+        settle(() -> hints.getAdapter() != null && hints.getAdapter().getItemCount() == 1, 10000);
+        hints.measure(0, 0);
+        hints.layout(0, 0, 1000, 2000);
+        hints.getLayoutManager().findViewByPosition(0).performClick();
     }
 
     /** The screen the app starts next (within 10 s), which must be this one. */

@@ -182,13 +182,7 @@ public class WalletScreenTest {
         pickTopUpMethod(app, 2);
         Intent pix = started(app, CustomerPixDetailsActivity.class);
         assertNotNull("the Pix account form opens", pix);
-        app.payment2.PixAccountPresenter presenter = (app.payment2.PixAccountPresenter)
-                base.ActivityCallbackHolder.resolver.apply(pix.getIntExtra("controller_id", -1));
-        CustomerPixDetailsActivity form = Robolectric.buildActivity(CustomerPixDetailsActivity.class, pix).setup().get();
-        settle(() -> presenter.pixGateway.cardState != null, 10000);
-        PixDetailsTest.fill(form, "52998224725");
-        form.findViewById(R.id.pix_details_continue).performClick();
-        settle(form::isFinishing, 10000);
+        sendThePixAccount(pix);
         assertNotNull("the account goes to the merchant's payer account (the server's gateway)",
                 server.server.orders.wallets.payerForm(server.server.orders.cardGateway, user.id));
         assertNotNull("then the top-up's amount screen opens", started(app, TopUpActivity.class));
@@ -271,13 +265,7 @@ public class WalletScreenTest {
         shadowOf(sheet).clickOnItem(currencies.indexOf("EUR"));
         Intent pix = started(app, CustomerPixDetailsActivity.class);
         assertNotNull("the top-up goes on to the Pix account form", pix);
-        app.payment2.PixAccountPresenter presenter = (app.payment2.PixAccountPresenter)
-                base.ActivityCallbackHolder.resolver.apply(pix.getIntExtra("controller_id", -1));
-        CustomerPixDetailsActivity form = Robolectric.buildActivity(CustomerPixDetailsActivity.class, pix).setup().get();
-        settle(() -> presenter.pixGateway.cardState != null, 10000);
-        PixDetailsTest.fill(form, "52998224725");
-        form.findViewById(R.id.pix_details_continue).performClick();
-        settle(form::isFinishing, 10000);
+        sendThePixAccount(pix);
         assertNotNull("the account goes to the gateway of the chosen currency",
                 server.server.orders.wallets.payerForm(euros, user.id));
         assertNull(server.server.orders.wallets.payerForm(server.server.orders.cardGateway, user.id));
@@ -382,4 +370,14 @@ public class WalletScreenTest {
         return server.signIn(PHONE);
     }
 
+    /** The Pix account form the intent opens, filled with a valid CPF and sent (Continue), waited for until it closes. */
+    private static void sendThePixAccount(Intent pix) {
+        app.payment2.PixAccountPresenter presenter = (app.payment2.PixAccountPresenter)
+                base.ActivityCallbackHolder.resolver.apply(pix.getIntExtra("controller_id", -1));
+        CustomerPixDetailsActivity form = Robolectric.buildActivity(CustomerPixDetailsActivity.class, pix).setup().get();
+        settle(() -> presenter.pixGateway.cardState != null, 10000);
+        PixDetailsTest.fill(form, "52998224725");
+        form.findViewById(R.id.pix_details_continue).performClick();
+        settle(form::isFinishing, 10000);
+    }
 }
