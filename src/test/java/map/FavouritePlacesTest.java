@@ -198,6 +198,32 @@ public class FavouritePlacesTest {
         assertEquals(13.405, office.address.location.longitude, 1e-9);
     }
 
+    /** A kept list that can't be read is dropped, so the next start does not fail on it again. */
+    @Test
+    public void anUnreadableKeptListIsDropped() {
+        PlaceStore store = (PlaceStore) ((PlacesLoader) new PlacesPresenter(holder).placesStore.loader).repository;
+        app.binding.PreferenceStore preferences = (app.binding.PreferenceStore) store.preferences;
+        preferences.putString("saved_places_tag", "[{not a list");
+
+        assertEquals(0, new PlaceStore(preferences).places.size());
+        assertEquals(null, preferences.getString("saved_places_tag", null));
+    }
+
+    /** The store keeps at most 24 places used only recently: the 25th evicts the oldest of them, never a named place. */
+    @Test
+    public void aTwentyFifthRecentPlaceEvictsTheOldestRecentOne() {
+        PlaceStore store = (PlaceStore) ((PlacesLoader) new PlacesPresenter(holder).placesStore.loader).repository;
+        store.addPlace(100, new SavedPlace(100, new Coupon(PointType.POINT_ON_MAP), "Office", 1L));
+        for (int id = 1; id <= 25; id++) {
+            store.addPlace(id, new SavedPlace(id, new Coupon(PointType.POINT_ON_MAP), null, id));
+        }
+
+        assertEquals(25, store.places.size());
+        assertEquals("Office", ((SavedPlace) store.places.get(100)).name);
+        assertEquals(null, store.places.get(1));
+        assertNotNull(store.places.get(2));
+    }
+
     @Test
     public void placesKeptInTheOldListAreListedAfterAnUpdate() throws java.io.IOException {
         // An earlier version kept the account's places as place events under "<account>_global_places".

@@ -1,6 +1,7 @@
 package map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import app.BaseApplication;
 import app.wallet.HomeViewModel;
@@ -107,9 +109,8 @@ public class LocationPromptTest {
         assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, next[0].getAction());
     }
 
-    @Test
-    public void wifiScanningOffTurnsWifiOn() {
-        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CHANGE_WIFI_STATE);
+    /** With Wi-Fi and its scanning off (the providers on), the prompt's Turn on Wi-Fi, tapped: the Wi-Fi manager. */
+    private WifiManager turnOnWifiFromThePrompt() {
         WifiManager wifi = (WifiManager) application.getSystemService(Context.WIFI_SERVICE);
         wifi.setWifiEnabled(false);
         shadowOf(wifi).setIsScanAlwaysAvailable(false);
@@ -123,7 +124,40 @@ public class LocationPromptTest {
         assertEquals("Turn on Wi-Fi", prompt.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
 
         prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        settle(wifi::isWifiEnabled, 8000);
-        assertTrue("Wi-Fi is switched on", wifi.isWifiEnabled());
+        settle(wifi::isWifiEnabled, 3000);
+        return wifi;
+    }
+
+    @Test
+    public void wifiScanningOffTurnsWifiOn() {
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CHANGE_WIFI_STATE);
+        assertTrue("Wi-Fi is switched on", turnOnWifiFromThePrompt().isWifiEnabled());
+    }
+
+    /** Without leave to change the Wi-Fi state, Turn on Wi-Fi leaves it off. */
+    @Test
+    public void withoutLeaveToChangeWifiItStaysOff() {
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(application).denyPermissions(Manifest.permission.CHANGE_WIFI_STATE);
+        assertFalse("Wi-Fi stays off", turnOnWifiFromThePrompt().isWifiEnabled());
+    }
+
+    /**
+     * A location source off (GPS; the service on): the prompt asks for every source, and where no
+     * settings screen can open, its Turn on says so.
+     */
+    @Test
+    public void aSourceOffIsAskedForAndASettingsScreenThatCannotOpenIsToldOf() {
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        LocationManager locations = (LocationManager) application.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+        AlertDialog prompt = promptAfterThePolicy();
+        assertNotNull("a prompt after the policy", prompt);
+        assertEquals("Your location may be inaccurate", String.valueOf(shadowOf(prompt).getTitle()));
+
+        prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        settle(() -> ShadowToast.getTextOfLatestToast() != null, 5000);
+        assertEquals("The location settings could not be opened", ShadowToast.getTextOfLatestToast());
     }
 }

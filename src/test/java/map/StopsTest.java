@@ -52,6 +52,7 @@ public class StopsTest {
     private MarkerManager markers;
     private CheckoutViewModel checkout;
     private BookingController booking;
+    private MultipleDropoffPresenter stops;
     /** The region's limit of a route's points (0: none given). */
     private int limit;
 
@@ -70,7 +71,7 @@ public class StopsTest {
         for (Coupon point : route) {
             markers.add(markers.createFromOptions(point));
         }
-        MultipleDropoffPresenter stops = new MultipleDropoffPresenter(holder, checkout);
+        stops = new MultipleDropoffPresenter(holder, checkout);
         return ServerRule.open(stops, PassengerEditStopsActivity.class, 800);
     }
 
@@ -281,6 +282,16 @@ public class StopsTest {
         assertEquals("The route needs at least one stop", ShadowToast.getTextOfLatestToast());
         assertEquals(2, markers.count());
         assertEquals(1, list(screen).getAdapter().getItemCount());
+    }
+
+    /** The swipe demo shows over a route with stops (after 750 ms) and is then recorded, so it shows once. */
+    @Test
+    public void theSwipeDemoIsRecordedOnceShown() {
+        open(point("Pickup street 1", 52.52, 13.40), point("Station square 9", 52.53, 13.42));
+        app.binding.PreferenceStore preferences = (app.binding.PreferenceStore) stops.dropoffData.primary;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        settle(() -> "true".equals(preferences.store.store.get("DEMO_SWIPE_FOR_STOPS_LIST")), 4000);
+        assertEquals("true", preferences.store.store.get("DEMO_SWIPE_FOR_STOPS_LIST"));
     }
 
     /** The route editor the tapped first stop opens (the previously started screens passed). */

@@ -171,6 +171,30 @@ public class BookAheadTest {
         }
     }
 
+    /** Cancel on the time screen keeps the time booked; Order now books none: the order is for now again. */
+    @Test
+    public void cancelKeepsTheBookedTimeAndOrderNowOrdersForNow() {
+        server.signIn("+15550002404");
+        ConfirmFlow flow = new ConfirmFlow(this, new double[] {52.52, 13.40}, new double[] {52.53, 13.42}, 3000);
+        PassengerPickupTimeActivity screen = openPickupTime(flow);
+        WheelPicker days = screen.findViewById(R.id.date_time_wheel_day);
+        days.selectItem(days.getCurrentItemPosition() + 1);
+        ServerRule.settle(() -> false, 500);
+        screen.findViewById(R.id.pickup_time_book).performClick();
+        ServerRule.settle(() -> "STATE_PICKUP_TIME_LOCAL_OK_FUTURE".equals(flow.checkout.couponDetails.state), 8000);
+        Object booked = flow.checkout.couponDetails.value;
+
+        PassengerPickupTimeActivity again = openPickupTime(flow);
+        again.findViewById(R.id.cancel).performClick();
+        ServerRule.settle(again::isFinishing, 5000);
+        assertTrue("cancel closes the screen", again.isFinishing());
+        assertEquals(booked, flow.checkout.couponDetails.value);
+
+        openPickupTime(flow).findViewById(R.id.order_now).performClick();
+        ServerRule.settle(() -> "STATE_PICKUP_TIME_LOCAL_OK_ASAP".equals(flow.checkout.couponDetails.state), 8000);
+        assertEquals("STATE_PICKUP_TIME_LOCAL_OK_ASAP", flow.checkout.couponDetails.state);
+    }
+
     /** The confirm screen's pickup time event opens the pickup time screen. */
     private static PassengerPickupTimeActivity openPickupTime(ConfirmFlow flow) {
         Application app = RuntimeEnvironment.getApplication();

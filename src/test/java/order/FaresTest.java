@@ -172,6 +172,11 @@ public class FaresTest {
             assertTrue(row, row.startsWith(Orders.TARIFF_CLASSES[i] + " = ")
                     && row.contains(String.format(Locale.US, money, Math.round(cents * Orders.TARIFF_FACTORS[i]) / 100.0)));
         }
+
+        // A second tap folds them away again.
+        list.getChildAt(4).performClick();
+        ServerRule.settle(() -> list.getAdapter().getItemCount() == 5, 8000);
+        assertEquals(5, list.getAdapter().getItemCount());
     }
 
     /** Without a card paying, a tap on the chosen class opens nothing. */

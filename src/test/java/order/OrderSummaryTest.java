@@ -388,6 +388,20 @@ public class OrderSummaryTest {
         assertEquals(1, nextSteps);
     }
 
+    /** Job 1's card rule: a card past its expiry is no usable card, so a card order still asks for one. */
+    @Test
+    public void anExpiredCardForTheClassIsNotAUsableOne() throws Exception {
+        PassengerOrderSummaryActivity screen = openInZone("+15550003106", null);
+        presenter.cardsRepository.save("kept/Standard", new Card(new Card.Details("Standard"), true, 12, 2020));
+        RecyclerView list = screen.findViewById(R.id.order_summary_services);
+        ServerRule.settle(() -> row(list, "Standard") != null, 8000);
+        row(list, "Standard").performClick();
+        ServerRule.settle(() -> ((Optional) checkout.selectedServiceClass.subject.getValue()).isPresent(), 8000);
+        checkout.selectedPaymentMethods.set(Collections.singletonList(new PaymentInfo(PaymentMethod.CREDIT_CARD)));
+
+        confirmAndSeeNotice(screen, R.string.order_summary_notice_add_card_create);
+    }
+
     /**
      * Job 1's card rule for a card that pays only part of a class: the server's Van has its own
      * tariff beside the partner's, and the card kept is filed for Standard's tariffs (the partner's
@@ -439,5 +453,29 @@ public class OrderSummaryTest {
         View nextRoot = next.getWindow().getDecorView();
         ServerRule.settle(() -> "WALLET".equals(text(nextRoot, R.id.order_summary_payment_type_text)), 8000);
         assertEquals(PaymentMethod.WALLET, orderPayment());
+    }
+
+    /**
+     * The preselection's saved choices: one the class's tariffs don't take gives way to the one
+     * picked before it, and a saved card counts only while a card is kept.
+     */
+    @Test
+    public void aSavedChoiceNotTakenGivesWayToTheOneBeforeAndASavedCardNeedsAKeptCard() throws Exception {
+        PassengerOrderSummaryActivity screen = openInZone("+15550003107", null);
+        ServerRule.settle(() -> "CASH".equals(text(screen.getWindow().getDecorView(), R.id.order_summary_payment_type_text)), 8000);
+        app.storage.TagStore saved = (app.storage.TagStore) presenter.paymentMethodPicker.preferences;
+        saved.put(new PaymentInfo(PaymentMethod.TERMINAL), "paymentMethodTag");
+        saved.put(new PaymentInfo(PaymentMethod.WALLET), "secondPaymentMethodTag");
+        assertEquals(PaymentMethod.WALLET, preselectedOnANewSummary(PaymentMethod.WALLET));
+
+        saved.put(new PaymentInfo(PaymentMethod.CREDIT_CARD), "paymentMethodTag");
+        assertEquals("no card is kept", PaymentMethod.CASH, preselectedOnANewSummary(PaymentMethod.CASH));
+    }
+
+    /** A new summary of the same route: its preselected payment, once it shows the one expected (or after 8 s). */
+    private PaymentMethod preselectedOnANewSummary(PaymentMethod expected) throws Exception {
+        View root = open(null, point("Pickup street 1", 52.52, 13.40), point("Station square 9", 52.53, 13.42)).getWindow().getDecorView();
+        ServerRule.settle(() -> expected.name().equals(text(root, R.id.order_summary_payment_type_text)), 8000);
+        return orderPayment();
     }
 }

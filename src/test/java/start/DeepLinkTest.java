@@ -27,6 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 import api.request.Coupon;
 import api.request.PointType;
 import app.BaseApplication;
+import app.binding.PreferenceStore;
+import app.navigation2.NavigationSession;
 import app.places.PlaceStore;
 import app.places2.PlacesLoader;
 import app.wallet.HomeViewModel;
@@ -122,6 +124,20 @@ public class DeepLinkTest {
         assertNotNull("the link opened no wallet", opened(link("NAVIGATION_INFO_TYPE=NAVIGATE_TO_WALLET_TYPE&NAVIGATE_TO_WALLET_ID_KEY=5f0c8a52-3d1e-4c7b-9a60-2b8e4d7f1c93"),
                 CustomerWalletActivity.class.getName()));
         assertFalse(home.finished);
+    }
+
+    /** A saved-page link is followed as the short link the app stored (RouteFunction 5): here a wallet's. */
+    @Test
+    public void aSavedPageLinkFollowsTheStoredShortLink() {
+        rule.signIn("+15550006672");
+        HomeViewModel home = new HomeViewModel(BaseApplication.get(application).getComponentHolder());
+        NavigationSession session = (NavigationSession) ((app.di2.AppComponent) ((BookingController) home.getBookingController()).pendingAction).navigationSessionProvider.get();
+        // Stored as its writer stores it (ShortLinkMapper 0, not yet built).
+        ((PreferenceStore) session.state.result).putString("short_link_tag",
+                session.walletName + "NAVIGATION_INFO_TYPE=NAVIGATE_TO_WALLET_TYPE&NAVIGATE_TO_WALLET_ID_KEY=5f0c8a52-3d1e-4c7b-9a60-2b8e4d7f1c93");
+
+        assertNotNull("the link opened no wallet", screenOpenedBy(link("NAVIGATION_INFO_TYPE=NAVIGATE_TO_SAVED_PAGE_TYPE"),
+                home, CustomerWalletActivity.class.getName()));
     }
 
     /** A launch that carries a delivery page's address (the DeliveryUrl extra) opens that page in the app. */

@@ -546,11 +546,16 @@ public final class AppComponent {
     /**
      * The navigation of the incoming deep links (one, made on first use): the launcher's links,
      * the session's places (PlacesLoader, which RouteFunction 6 looks a linked saved place up in),
-     * and the links' prefix of the platform.
+     * the links' prefix of the platform, and the saved page's preferences as its state (the
+     * graph's ProviderFactory 21, the ResultHolder that RouteFunction 5 reads the short link from).
      */
-    public final Provider navigationSessionProvider = LazyProvider.asLazy(() -> new app.navigation2.NavigationSession(
-            new app.binding.ApiGateway(), () -> this.sessionProvider.get(),
-            (String) new app.diagnostics.ServiceSupplier(this.platformParts, 2).get()));
+    public final Provider navigationSessionProvider = LazyProvider.asLazy(() -> {
+        app.navigation2.NavigationSession session = new app.navigation2.NavigationSession(
+                new app.binding.ApiGateway(), () -> this.sessionProvider.get(),
+                (String) new app.diagnostics.ServiceSupplier(this.platformParts, 2).get());
+        session.state = (app.navigation2.ResultHolder) new app.cache3.ProviderFactory(this.locationSwitch, 21).get();
+        return session;
+    });
 
     /** The route of the session's places (its loader got when the route is observed). */
     public final common.RouteProvider route() {

@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.internal.BasePendingResult;
 import un.StatusMessages;
 
 public abstract class ApiPendingResult extends BasePendingResult {
-    public ApiPendingResult(h2.v_2 api, ApiMessage9 client) {
+    public ApiPendingResult(com.google.android.gms.common.api.Api api, com.google.android.gms.common.api.GoogleApiClient client) {
         super(client);
         // Checked after super() because Java requires the superclass call first; the API is
         // checked next.
