@@ -629,6 +629,12 @@ public final class TaxiServer implements ConnectionListener, Closeable {
      * this (a payment stand-in answers unpaid unless a test's own call sets it).
      */
     public volatile boolean cardPaymentsApproved;
+    /**
+     * How many card key answers still to come are dropped as soon as they are given (a test's own
+     * call): a CVV encrypted with such a key is refused as ENCRYPTION_KEY_STALE, pushed as the
+     * order's rejected payment (PaymentUpdate 961 with its failure) before the answer.
+     */
+    public volatile int staleCardKeys;
     /** The RSA key pair of each stored card (its id is the key id), made when the app first asks for it. */
     private final Map<String, java.security.KeyPair> cardKeys = new ConcurrentHashMap<>();
 
@@ -651,6 +657,10 @@ public final class TaxiServer implements ConnectionListener, Closeable {
                     if (storedCard(client, keyId) != null) {
                         java.security.KeyPair pair = cardKeys.computeIfAbsent(keyId, id -> newKeyPair());
                         keys.add(keyId, java.util.Base64.getEncoder().encodeToString(pair.getPublic().getEncoded()));
+                        if (staleCardKeys > 0) {
+                            staleCardKeys--;
+                            cardKeys.remove(keyId);
+                        }
                     }
                 }
                 return Answer.of(keys);
@@ -662,6 +672,11 @@ public final class TaxiServer implements ConnectionListener, Closeable {
             if (pay.encryptedCvv != null) {
                 java.security.KeyPair pair = pay.keyId != null ? cardKeys.get(pay.keyId) : null;
                 if (pair == null) {
+                    app.dispatch.messages.PaymentUpdate stale = new app.dispatch.messages.PaymentUpdate();
+                    stale.address = pay.orderId;
+                    stale.status = domain.PaymentStatus.REJECTED;
+                    stale.failures = new ArrayList<>(List.of(domain.FailureCode.ENCRYPTION_KEY_STALE));
+                    push(client.user.id, stale);
                     return Answer.failed(null, "ENCRYPTION_KEY_STALE");
                 }
                 javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance(cards.CardEncryptor.TRANSFORMATION);

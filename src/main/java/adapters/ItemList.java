@@ -54,9 +54,13 @@ public class ItemList extends ListPresenter {
         }
     }
 
-    /** Back to the first row, with the swipe demo due again (its end comes in swipeDemoShown). */
+    /**
+     * Back to the first row, with the swipe demo due again. The list has no swipe animation of its
+     * own: the demo counts as shown at once (swipeDemoShown).
+     */
     public final void reset() {
         swipeDemoPending = true;
         scrollTo(0);
+        swipeDemoShown.onNext(Boolean.TRUE);
     }
 }

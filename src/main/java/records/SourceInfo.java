@@ -1,10 +1,11 @@
 package records;
 
-import app.registry.ItemSingle;
+import app.registry.AccountBase;
 
 /**
- * A provider of items as the sync sends it, kept in the session map like any ItemSingle.
+ * A payer account as the store's item updates carry it (app.sync.ProviderMapper kind 0 keeps it in
+ * the session map under its key, where ReceiptLookup.findCurrent finds it): the account's personal
+ * fields. The server's answer to a payer account's update (app.registry.PayerAccount) is one.
  */
-public final class SourceInfo extends ItemSingle {
-    public String name;
+public class SourceInfo extends AccountBase {
 }

@@ -39,7 +39,8 @@ import support.ServerRule;
  * The phone screen is opened as the launch's auth step opens it (a PhoneAuthPresenter of the
  * launch controller, its screen started for the presenter's controller id). A code typed longer than
  * the server's length keeps its last digits (CodeVerificationBase); a sign-in that fails for the lost
- * connection is shown on the code screen (AuthSubscriber's error branch).
+ * connection is shown on the code screen (AuthSubscriber's error branch). While the code is asked for,
+ * Request is off (setLoading); the terms button opens the app's fixed terms page (PhoneAuthPresenter 10).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneSignInTest {
@@ -113,6 +114,37 @@ public class PhoneSignInTest {
         ((CheckBox) phone.findViewById(R.id.auth_checkbox)).setChecked(true);
         settle();
         assertTrue(phone.findViewById(R.id.auth_request_code_button).isEnabled());
+    }
+
+    /** PhoneAuthPresenter.setLoading: while the code is asked for, Request is off and the progress shows. */
+    @Test
+    public void whileTheCodeIsAskedForRequestIsOffAndTheProgressShows() throws Exception {
+        Activity phone = openPhoneScreen();
+        enterNumber(phone, "2015550123", true);
+        android.view.View request = phone.findViewById(R.id.auth_request_code_button);
+        synchronized (server.server.accounts) {
+            // The server's code waits for the accounts' lock: the request stays under way.
+            request.performClick();
+            settle();
+            assertFalse(request.isEnabled());
+            assertEquals(android.view.View.VISIBLE, phone.findViewById(R.id.auth_progress).getVisibility());
+        }
+        ServerRule.settle(() -> shadowOf(app).peekNextStartedActivity() != null, 10000);
+        assertEquals(1, server.server.accounts.outbox().size());
+        assertTrue("on again once the code was sent", request.isEnabled());
+    }
+
+    /** PhoneAuthPresenter 10: with no terms page of the server's, the terms button opens the app's fixed one. */
+    @Test
+    public void theTermsButtonOpensTheTermsPage() throws Exception {
+        Activity phone = openPhoneScreen();
+        phone.findViewById(R.id.auth_terms_and_conditions_button).performClick();
+        settle();
+
+        Intent page = shadowOf(app).getNextStartedActivity();
+        assertNotNull(page);
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals("https://app.example/terms-and-conditions", String.valueOf(page.getData()));
     }
 
     @Test

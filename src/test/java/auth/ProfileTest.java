@@ -69,6 +69,8 @@ import taxiserver.Accounts;
  * A second save while the first one's update runs (ContactController.subscription) sends nothing.
  * A cleared phone is refused on its field (validateUserInfo), a cleared emergency number is cleared on
  * the account (saveEmergencyPhone), and a typed emergency number asks once for the call permission.
+ * An emergency number that makes no phone number is refused on its field, and a picked photo that can
+ * no longer be read at the save is reported (SHOW_IMAGE_LOAD_ERROR); neither save sends anything.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
@@ -423,6 +425,52 @@ public class ProfileTest {
         ServerRule.settle(() -> accounts.userByPhone(PHONE).emergencyNumber == null, 10000);
 
         assertNull(accounts.userByPhone(PHONE).emergencyNumber);
+    }
+
+    /** PersInfoPresenter's save: a picked photo that can no longer be read is reported, and nothing is saved. */
+    @Test
+    public void aPickedPhotoThatCanNoLongerBeReadIsReportedAndNothingIsSaved() {
+        UserInfoActivity screen = openProfile();
+        shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        android.app.AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+        screen.findViewById(R.id.user_info_avatar).performClick();
+        ServerRule.settle(() -> ShadowAlertDialog.getLatestAlertDialog() != before, 5000);
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ServerRule.settle(() -> shadowOf(screen).peekNextStartedActivityForResult() != null, 5000);
+        Uri photo = Uri.parse("content://com.example.gallery/photos/8");
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        boolean[] readable = {true};
+        shadowOf(screen.getContentResolver()).registerInputStreamSupplier(photo, () -> readable[0] ? new ByteArrayInputStream(png.toByteArray())
+                : new java.io.InputStream() { @Override public int read() throws java.io.IOException { throw new java.io.IOException("gone"); } });
+        shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(photo));
+        ServerRule.settle(() -> form.getResources().getChangePhotoLabel().equals(field(screen, R.id.user_info_add_photo).getText().toString()), 5000);
+
+        readable[0] = false;
+        android.app.Dialog shown = ShadowDialog.getLatestDialog();
+        screen.findViewById(R.id.user_info_save).performClick();
+        ServerRule.settle(() -> ShadowDialog.getLatestDialog() != shown, 5000);
+
+        assertTrue("the error is shown", ShadowDialog.getLatestDialog() != shown && ShadowDialog.getLatestDialog().isShowing());
+        ServerRule.settle(() -> false, 1000);
+        assertNull(rule.server.accounts.userByPhone(PHONE).imageUrl);
+        assertTrue("the form stays", !form.finished);
+    }
+
+    /** UserInfoPresenter.saveEmergencyPhone: a number that makes no phone number is refused on its field; the account keeps its own. */
+    @Test
+    public void anEmergencyNumberThatMakesNoPhoneNumberIsShownOnItsFieldAndTheAccountKeepsItsOwn() {
+        Accounts accounts = rule.server.accounts;
+        accounts.checkCode(PHONE, accounts.sendCode(PHONE), accounts.lastCode(PHONE)).user.emergencyNumber = "+12025550199";
+        UserInfoActivity screen = openProfile();
+
+        field(screen, R.id.user_info_emergency_phone).setText("12345678901234567890");
+        screen.findViewById(R.id.user_info_save).performClick();
+        ServerRule.settle(() -> field(screen, R.id.user_info_emergency_phone).getError() != null, 5000);
+
+        assertEquals(form.getResources().getInvalidPhoneMessage(), String.valueOf(field(screen, R.id.user_info_emergency_phone).getError()));
+        ServerRule.settle(() -> false, 1000);
+        assertEquals("+12025550199", accounts.userByPhone(PHONE).emergencyNumber);
     }
 
     @Test

@@ -38,7 +38,9 @@ import taxiserver.Orders;
  * the order is cancelled on the server with it. Once the driver waits at the pickup a cancel costs a
  * fee the user confirms first. After many cancellations the screen offers to call the company
  * serving the order. A cancel the server no longer takes says the order could not be cancelled.
- * The screen closes when the driver gives the order up and it is searched for again.
+ * The screen closes when the driver gives the order up and it is searched for again. While a cancel
+ * runs the reasons are disabled, and enabled again when it is refused. An order cancelled meanwhile
+ * is told, and OK leaves the screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CancelOrderTest {
@@ -147,12 +149,40 @@ public class CancelOrderTest {
         trip.legs.add(new messages.TripLeg(OrderStatus.CANCELLED_BY_DRIVER, System.currentTimeMillis() / 1000));
 
         pickFirstReason(screen);
-        answerReasonDialog("Plans changed");
+        AlertDialog reason = (AlertDialog) ShadowDialog.getLatestDialog();
+        findInput(reason.getWindow().getDecorView()).setText("Plans changed");
+        reason.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        RecyclerView reasons = (RecyclerView) TripSession.view(screen, "cancel_order_reasons_list");
+        // One task at a time: the server's answer comes within milliseconds.
+        for (int i = 0; i < 50 && reasons.isEnabled(); i++) {
+            shadowOf(android.os.Looper.getMainLooper()).runOneTask();
+        }
+        assertTrue("the reasons are enabled while the cancel runs", !reasons.isEnabled());
 
         String failed = app.getString(musaed.client.R.string.trip_cancel_failed);
         TripSession.settle(() -> failed.equals(ShadowToast.getTextOfLatestToast()), 8000);
         assertEquals(failed, ShadowToast.getTextOfLatestToast());
         assertEquals(0, server.server.orders.recentCancellations(session.user.id));
+        assertTrue("the reasons stay disabled after the refusal", reasons.isEnabled());
+    }
+
+    @Test
+    public void anOrderCancelledMeanwhileIsToldAndItsOkLeavesTheScreen() {
+        TripSession session = TripSession.signIn(server, app);
+        session.driversBusy(true);
+        PassengerOrder order = session.order();
+        Orders.Trip trip = session.serverTrip(order);
+        PassengerCancelOrderActivity screen = openCancelScreen(session, order);
+
+        session.runUntil(5000, () -> trip.status == OrderStatus.CANCELLED_SEARCH_EXCEEDED);
+        String told = app.getString(musaed.client.R.string.trip_order_cancelled);
+        TripSession.settle(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && told.equals(String.valueOf(
+                ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText())), 10000);
+        assertTrue("the screen left before the notice's OK", !screen.isFinishing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+
+        TripSession.settle(screen::isFinishing, 8000);
+        assertTrue(screen.isFinishing());
     }
 
     @Test

@@ -35,7 +35,8 @@ import taxiserver.TaxiServer;
  * Paying by a stored card on the total (job 8): a finished unpaid trip paid by card finds the
  * user's card stored at the order's gateway; the user pays with it and its CVV, and the server's
  * order is paid. A card the gateway declines leaves the order unpaid and the screen says so. A CVV
- * that is not 3 or 4 digits is asked for again, and nothing is sent.
+ * that is not 3 or 4 digits is asked for again, and nothing is sent. A payment the server refuses
+ * for a stale card key is sent again with a fresh key, at most three times.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PayByCardTest {
@@ -71,6 +72,29 @@ public class PayByCardTest {
         AlertDialog again = (AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue("no new CVV dialog", again != cvvDialog && again.isShowing() && editText(again.getWindow().getDecorView()) != null);
         assertTrue(TripSession.view(screen, "trip_total_payment_error").getVisibility() != View.VISIBLE);
+        assertEquals(OrderStatus.FINISHED_UNPAID, trip.status);
+    }
+
+    @Test
+    public void aPaymentRefusedForAStaleKeyIsSentAgainAndPays() {
+        server.server.cardPaymentsApproved = true;
+        server.server.staleCardKeys = 1;
+        Orders.Trip trip = payTheTotalByStoredCard("123");
+        TripSession.settle(() -> trip.status == OrderStatus.FINISHED_PAID, 15000);
+
+        assertEquals(OrderStatus.FINISHED_PAID, trip.status);
+    }
+
+    @Test
+    public void aKeyThatStaysStaleIsSentAgainOnlyThreeTimes() {
+        server.server.cardPaymentsApproved = true;
+        server.server.staleCardKeys = 10;
+        Orders.Trip trip = payTheTotalByStoredCard("123");
+        TripSession.settle(() -> server.server.staleCardKeys <= 6, 15000);
+        TripSession.settle(() -> false, 1500);
+
+        // The first payment and three resends, each with the key fetched for it.
+        assertEquals(6, server.server.staleCardKeys);
         assertEquals(OrderStatus.FINISHED_UNPAID, trip.status);
     }
 

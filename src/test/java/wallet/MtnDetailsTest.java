@@ -96,7 +96,7 @@ public class MtnDetailsTest {
                 rule.server.orders.cardGateway);
     }
 
-    private static void fill(CustomerMtnDetailsActivity screen, String name, String surname, String email, String phone) {
+    static void fill(CustomerMtnDetailsActivity screen, String name, String surname, String email, String phone) {
         ((TextView) screen.findViewById(R.id.mtn_details_name)).setText(name);
         ((TextView) screen.findViewById(R.id.mtn_details_surname)).setText(surname);
         ((TextView) screen.findViewById(R.id.mtn_details_email)).setText(email);

@@ -82,6 +82,18 @@ public class PaymentChoiceTest {
                 ((PaymentInfo) ((java.util.List) checkout.selectedPaymentMethods.current()).get(0)).method);
     }
 
+    /** Cash picked is the order's payment and closes the choice at once (no wallet or card step). */
+    @Test
+    public void cashPickedIsTheOrdersPaymentAndClosesTheChoice() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        server.signIn("+15550008768");
+        rowOf(openChoiceInTheZone(), "CASH").performClick();
+        settle(controller::isFinished, 8000);
+        assertTrue("the choice closes", controller.isFinished());
+        assertEquals(api.request.PaymentMethod.CASH,
+                ((PaymentInfo) ((java.util.List) checkout.selectedPaymentMethods.current()).get(0)).method);
+    }
+
     private SelectPaymentMethodViewModel controller;
     private CheckoutViewModel checkout;
     private androidx.recyclerview.widget.RecyclerView list;

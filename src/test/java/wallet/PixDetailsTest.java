@@ -85,6 +85,8 @@ public class PixDetailsTest {
         TextView document = screen.findViewById(R.id.pix_details_key_value);
         androidx.recyclerview.widget.RecyclerView types = screen.findViewById(R.id.pix_details_key_type_list);
         settle(() -> types.getChildCount() == 2, 5000);
+        assertEquals("each key type row shows its type", "CPF", ((TextView) types.getChildAt(0)).getText().toString());
+        assertEquals("CNPJ", ((TextView) types.getChildAt(1)).getText().toString());
 
         types.getChildAt(1).performClick();
         settle(() -> document.getError() != null, 5000);

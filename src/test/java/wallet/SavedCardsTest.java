@@ -75,6 +75,28 @@ public class SavedCardsTest {
         assertEquals("VISA * 4242", row.getText().toString());
     }
 
+    /** The swipe-to-delete demo is shown once: the first listing of a card keeps it as shown (DEMO_SWIPE_FOR_CARDS_LIST). */
+    @Test
+    public void theSwipeDemoIsKeptAsShownAfterTheFirstListing() {
+        Application app = RuntimeEnvironment.getApplication();
+        server.signIn("+15550007659");
+        CardsPresenter controller = new CardsPresenter(BaseApplication.get(app).getComponentHolder(), new ArrayList());
+        BookingController session = (BookingController) controller.getServiceActor();
+        CardRecord record = new CardRecord(Address2.random(), ValidationStatus.ACCEPTED, new ArrayList());
+        record.cardType = CardRecord.CardType.VISA;
+        record.lastDigits = "4242";
+        ((app.store.ReactiveStore) session.keyValueStore.dataBinderProvider.get()).creditCards.onNext(new CardInfoFormatter(record));
+        api.Preferences preferences = (api.Preferences) controller.cardStore.primary;
+        assertEquals("not shown yet", null, preferences.getString("DEMO_SWIPE_FOR_CARDS_LIST", null));
+        Robolectric.buildActivity(CreditCardsActivity.class, new Intent(app, CreditCardsActivity.class)
+                .putExtra("controller_id", controller.getControllerId())).setup();
+        settle(() -> false, 500);
+        // The demo is due 750 ms after the list shows (MultiModeHandler.scheduleDemoSwipe).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        settle(() -> preferences.getString("DEMO_SWIPE_FOR_CARDS_LIST", null) != null, 5000);
+        assertEquals("true", preferences.getString("DEMO_SWIPE_FOR_CARDS_LIST", null));
+    }
+
     /**
      * A card still in its 3-D Secure check is kept apart from the cards that can pay (StatusMapper 0)
      * and not listed; accepted while its check goes on (ACCEPTED_PENDING), it leaves them and is listed.

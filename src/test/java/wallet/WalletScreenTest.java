@@ -191,11 +191,22 @@ public class WalletScreenTest {
     }
 
     @Test
-    public void anMtnTopUpAsksFirstForThePayersDetails() {
+    public void anMtnTopUpAsksFirstForThePayersDetailsThenForTheAmount() {
         Application app = RuntimeEnvironment.getApplication();
         signIn(app);
         pickTopUpMethod(app, 3);
-        assertNotNull("the MTN payer form opens", started(app, CustomerMtnDetailsActivity.class));
+        Intent mtn = started(app, CustomerMtnDetailsActivity.class);
+        assertNotNull("the MTN payer form opens", mtn);
+        app.account.AccountInfoViewModel presenter = (app.account.AccountInfoViewModel)
+                base.ActivityCallbackHolder.resolver.apply(mtn.getIntExtra("controller_id", -1));
+        CustomerMtnDetailsActivity form = Robolectric.buildActivity(CustomerMtnDetailsActivity.class, mtn).setup().get();
+        settle(() -> presenter.api.cardState != null, 10000);
+        MtnDetailsTest.fill(form, "Ama", "Mensah", "ama@example.com", "2015550123");
+        form.findViewById(R.id.mtn_details_continue).performClick();
+        settle(form::isFinishing, 10000);
+        assertNotNull("then the top-up's amount screen opens", started(app, TopUpActivity.class));
+        pickTopUpMethod(app, 3);
+        assertNotNull("the next MTN top-up takes the kept payer account and asks for the amount", started(app, TopUpActivity.class));
     }
 
     /**
@@ -285,8 +296,28 @@ public class WalletScreenTest {
         assertEquals(app.getString(R.string.wallet_about_title), ((TextView) page.findViewById(R.id.about_wallet_title)).getText().toString());
     }
 
+    /** J3: the top-up method picker's cancel closes it with no method, and no top-up goes on. */
+    @Test
+    public void cancellingTheTopUpMethodPickerStartsNoTopUp() {
+        Application app = RuntimeEnvironment.getApplication();
+        signIn(app);
+        org.robolectric.android.controller.ActivityController<CustomerSelectTopUpMethodActivity> methods =
+                Robolectric.buildActivity(CustomerSelectTopUpMethodActivity.class, openTopUpMethods(app)).setup();
+        settle(() -> false, 500);
+        methods.get().findViewById(R.id.select_top_up_method_cancel).performClick();
+        settle(() -> methods.get().isFinishing(), 10000);
+        assertTrue("the picker closes", methods.get().isFinishing());
+        settle(() -> false, 2000);
+        assertNull("nothing follows", shadowOf(app).getNextStartedActivity());
+    }
+
     /** Opens the new wallet's top-up method picker and picks the method of the row; the picker closes. */
     private void pickTopUpMethod(Application app, int position) {
+        choose(openTopUpMethods(app), position, "the merchant's systems only: coupon, card, Pix, MTN", 4);
+    }
+
+    /** The intent of the top-up method picker that the new wallet's top-up opens. */
+    private static Intent openTopUpMethods(Application app) {
         Activity screen = openWallet(app);
         RecyclerView list = screen.findViewById(R.id.wallet_wallet_list);
         settle(() -> count(list) > 0, 5000);
@@ -294,7 +325,7 @@ public class WalletScreenTest {
             // earlier screens
         }
         row(list, 0).performClick();
-        choose(started(app, CustomerSelectTopUpMethodActivity.class), position, "the merchant's systems only: coupon, card, Pix, MTN", 4);
+        return started(app, CustomerSelectTopUpMethodActivity.class);
     }
 
     /** Picks the top-up method at the position on the picker the intent opens, which offers the systems said. */

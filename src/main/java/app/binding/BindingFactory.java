@@ -38,7 +38,7 @@ public final class BindingFactory implements Provider {
             case 7: {
                 ReactiveStore store = new ReactiveStore();
                 store.registry = this.first.get();
-                store.api = (app.platform.ApiClient) store.registry;
+                store.api = store.keeping((app.platform.ApiClient) store.registry);
                 this.second.get().getClass();
                 return store;
             }

@@ -119,6 +119,23 @@ public class ListPresenter extends ViewBindingBase {
         Object rowBinder = binder;
         // A binder the widget was made with stays (as its click listener below).
         boolean ownBinder = widget.getBinder() == null || widget.getBinder() == binderFn;
+        if (ownBinder && rowBinder == null && itemFactory instanceof Function) {
+            // Without a binder each row shows what the item factory makes of its item (a Pix key
+            // type option's label in its NestedListViewHolder's title).
+            Function factory = (Function) itemFactory;
+            binderFn = (item, holder) -> {
+                Object value = factory.apply(item);
+                if (holder instanceof view.ValueHolder) {
+                    ((view.ValueHolder) holder).setValue(value);
+                } else if (holder instanceof app.holder2.WidgetHolder && ((app.holder2.WidgetHolder) holder).getWidget() instanceof view.ValueHolder) {
+                    ((view.ValueHolder) ((app.holder2.WidgetHolder) holder).getWidget()).setValue(value);
+                } else if (holder instanceof app.passenger.ui.NestedListViewHolder) {
+                    ((app.passenger.ui.NestedListViewHolder) holder).getTitleView().setValue(value);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            widget.setBinder(binderFn);
+        }
         if (ownBinder && (rowBinder instanceof ItemBinder || rowBinder instanceof simplelist.ItemBinder
                 || rowBinder instanceof java.util.function.BiConsumer)) {
             binderFn = (item, holder) -> {

@@ -37,7 +37,10 @@ import java.util.function.BiFunction;
  * (NOTIFY_MANY_CANCELLATIONS) a notice offers to call (CALL_TO_COMPANY) or write to
  * (MAIL_TO_COMPANY) the company, as far as it has a phone or an e-mail; SEND_EMAIL opens the e-mail.
  * A fee the cancel costs (REQUEST_FEE_CONFIRMATION) is asked about; agreed, it goes out as
- * CANCEL_ORDER_WITH_CONFIRMED_FEE.
+ * CANCEL_ORDER_WITH_CONFIRMED_FEE. While the reasons load (SHOW_PROGRESS) or a cancel runs
+ * (SHOW_ORDER_CANCELLING_PROGRESS) the list is disabled. An order cancelled meanwhile
+ * (NOTIFY_ORDER_CANCELLED) is told with the trip screen's notice, whose OK leaves the screen (EXIT,
+ * as the first commit's flow.StateSupplier gives the cancel screen's dialogs).
  */
 public final class CancelOrderScreenView extends BaseScreenPresenter {
     public final ViewBindingBase title;
@@ -49,6 +52,8 @@ public final class CancelOrderScreenView extends BaseScreenPresenter {
     public final io.reactivex.rxjava3.subjects.h_2 companyMails = new io.reactivex.rxjava3.subjects.h_2();
     /** The user's agreement to pay the cancel's fee. */
     public final io.reactivex.rxjava3.subjects.h_2 feeConfirmations = new io.reactivex.rxjava3.subjects.h_2();
+    /** The OK of the notice that the order was cancelled meanwhile. */
+    public final io.reactivex.rxjava3.subjects.h_2 exits = new io.reactivex.rxjava3.subjects.h_2();
     /** The many-cancellations notice not shown yet (it came while no screen was shown). */
     private app.order.ui.CompanyChannels pendingNotice;
 
@@ -78,6 +83,7 @@ public final class CancelOrderScreenView extends BaseScreenPresenter {
         handler.bindMapped(companyCalls, CancelOrderAction.CALL_TO_COMPANY, (java.util.function.Function) tap -> tap);
         handler.bindMapped(companyMails, CancelOrderAction.MAIL_TO_COMPANY, (java.util.function.Function) tap -> tap);
         handler.bindMapped(feeConfirmations, CancelOrderAction.CANCEL_ORDER_WITH_CONFIRMED_FEE, (java.util.function.Function) tap -> tap);
+        handler.bindMapped(exits, CancelOrderAction.EXIT, (java.util.function.Function) tap -> tap);
         return handler.toObservable();
     }
 
@@ -153,6 +159,17 @@ public final class CancelOrderScreenView extends BaseScreenPresenter {
                 if (screen != null) {
                     email.EmailInfo mail = (email.EmailInfo) payload;
                     intents.IntentLauncher.sendEmail(screen, mail.email, mail.subject, mail.body);
+                }
+                return true;
+            case SHOW_PROGRESS:
+            case SHOW_ORDER_CANCELLING_PROGRESS:
+                reasons.setEnabled(!Boolean.TRUE.equals(payload));
+                return true;
+            case NOTIFY_ORDER_CANCELLED:
+                if (screen != null) {
+                    new AlertDialog.Builder(screen).setMessage(R.string.trip_order_cancelled)
+                            .setPositiveButton(android.R.string.ok, (dialog, which) -> exits.onNext(Boolean.TRUE))
+                            .show();
                 }
                 return true;
             case SHOW_ORDER_CANCELLATION_FAILED:

@@ -6,7 +6,7 @@ import api.request.Address2;
  * A payer account as the server keeps it after an AccountUpdateRequest (its answer): the account's
  * id and the payer's name, surname, e-mail and phone (E.164). Message id chosen here (2244).
  */
-public final class PayerAccount extends AccountBase implements protocol.Message2 {
+public final class PayerAccount extends records.SourceInfo implements protocol.Message2 {
 
     @Override
     public final boolean isInitialized() {

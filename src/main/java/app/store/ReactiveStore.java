@@ -6,8 +6,8 @@ import logging.Logger2;
 /**
  * The store of the user's payment accounts and items as streams: the items model's updates
  * (app.registry.ItemModel each), the address of a removed address (api.request.Address2) and the
- * single items' updates (app.registry.ItemSingle each). The session's handlers push into them; the
- * lookups (app.sync.ListLookup, ReceiptLookup) follow them.
+ * single items' updates (records.SourceInfo each, the payer accounts). The session's handlers
+ * push into them; the lookups (app.sync.ListLookup, ReceiptLookup) follow them.
  */
 public class ReactiveStore extends sourceimpl.RemoteDataSource implements DataBinder {
     public static final Logger2 logger = Logger2.forClass(ReactiveStore.class);
@@ -34,6 +34,22 @@ public class ReactiveStore extends sourceimpl.RemoteDataSource implements DataBi
     /** Nothing asks this store for one item through fetch (app.sync.ItemResolver, the one caller, is made by nothing). */
     public ReactiveStore() {
         super(null);
+    }
+
+    /**
+     * The client over the registry's (registryClient) that the store's requests go through: a payer
+     * account the server answers an update with (app.registry.AccountUpdateRequest, the MTN payer
+     * form's submit) goes out on itemUpdates under the account key it was sent for, as submit's
+     * kept account goes out on modelUpdates (app.sync.ReceiptLookup keeps it, and the MTN step of
+     * the next top-up finds it there).
+     */
+    public final app.platform.ApiClient keeping(app.platform.ApiClient registryClient) {
+        return request -> registryClient.execute(request).doOnSuccess(answer -> {
+            if (answer instanceof records.SourceInfo && request instanceof app.registry.AccountUpdateRequest) {
+                ((records.SourceInfo) answer).key = ((app.registry.AccountUpdateRequest) request).userId;
+                itemUpdates.onNext(answer);
+            }
+        });
     }
 
     /**

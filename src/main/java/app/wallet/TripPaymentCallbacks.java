@@ -1,6 +1,7 @@
 package app.wallet;
 
 import app.order.ui.PaymentAction;
+import app.dispatch.messages.PaymentUpdate;
 import app.presenter.ScreenContext;
 import app.trip2.CardInfoFormatter;
 import booking.order.PassengerOrder;
@@ -9,7 +10,6 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.functions.Predicate;
 import payment.PaymentCard;
 import app.order.ui.IndexedLabel;
-import trip.Trip;
 
 import java.util.Objects;
 
@@ -22,9 +22,9 @@ import java.util.Objects;
  * (a domain.Payment), 8 the driver changed, 9 a card was added or removed. Kinds 0, 1, 4, 5 and 9
  * take the card that now pays the trip from the card repository.
  * <p>As a Predicate (the trip state's streams): 0 a payment update of this trip's order that has a
- * payment (a trip.Trip: the booking controller's PaymentUpdate messages carry no payment's state, so
- * none passes), 1 an update of this trip's order (a PassengerOrder of the booking controller's
- * activeOrders), 2 a card change that can change the trip's card (a card of the trip's gateways).
+ * payment (a PaymentUpdate with its state), 1 an update of this trip's order (a PassengerOrder of
+ * the booking controller's activeOrders), 2 a card change that can change the trip's card (a card
+ * of the trip's gateways).
  */
 public final class TripPaymentCallbacks implements Consumer<Object>, Predicate<Object> {
     public final TripPaymentPresenter presenter;
@@ -87,7 +87,8 @@ public final class TripPaymentCallbacks implements Consumer<Object>, Predicate<O
         TripPaymentPresenter p = presenter;
         switch (kind) {
             case 0:
-                return isThisTrip(value) && ((Trip) value).currentPayment() != null;
+                return value instanceof PaymentUpdate && ((PaymentUpdate) value).status != null
+                        && Objects.equals(((PaymentUpdate) value).address, p.trip.order.getOrderId());
             case 1:
                 return value instanceof PassengerOrder
                         && Objects.equals(((PassengerOrder) value).getOrderId(), p.trip.order.getOrderId());
@@ -96,11 +97,6 @@ public final class TripPaymentCallbacks implements Consumer<Object>, Predicate<O
             default:
                 throw new UnsupportedOperationException("TripPaymentCallbacks kind " + kind + " is not known as a predicate");
         }
-    }
-
-    private boolean isThisTrip(Object value) {
-        return value instanceof Trip
-                && Objects.equals(((Trip) value).order.getOrderId(), presenter.trip.order.getOrderId());
     }
 
     private void refreshCard() {

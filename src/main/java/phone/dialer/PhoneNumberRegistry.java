@@ -29,13 +29,14 @@ public final class PhoneNumberRegistry implements PhoneFormatterService, config.
 
     /**
      * A national number typed under a country code. Null when the code is not a country's code or
-     * the number is blank.
+     * the number is blank or makes no phone number (no E.164 form: UserInfoPresenter's "does not build").
      */
     public final PhoneNumberFormatter parseNational(PhoneCode code, String nationalNumber) {
         if (!(code instanceof AndroidPhoneCode) || nationalNumber == null || nationalNumber.trim().isEmpty()) {
             return null;
         }
-        return new PhoneNumberFormatter(regionService, (AndroidPhoneCode) code, nationalNumber);
+        PhoneNumberFormatter number = new PhoneNumberFormatter(regionService, (AndroidPhoneCode) code, nationalNumber);
+        return number.toE164() == null ? null : number;
     }
 
     /**

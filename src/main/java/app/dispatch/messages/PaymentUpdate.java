@@ -13,13 +13,30 @@ import registry.ExtensionRegistry;
 import text.Logger2;
 
 import java.io.IOException;
+import java.util.ArrayList;
 
 /**
- * A payment of an order changed (BookingController id 961).
+ * A payment of an order changed (BookingController id 961): the order, the amount, and, for a
+ * payment the trip's pay screen follows, its state and why it failed (the domain.Payment that
+ * TripPaymentPresenter.updatePayment reads; tags 4 and 5 values chosen, by ordinal).
  */
 public final class PaymentUpdate implements Message2 {
     public api.request.Address2 address;
     public api.request.Money amount;
+    public domain.PaymentStatus status;
+    public ArrayList failures;
+
+    /** The payment as the trip's pay screen reads it: its state, amount and failures (null when none). */
+    public final domain.Payment payment() {
+        ArrayList errors = null;
+        if (failures != null) {
+            errors = new ArrayList();
+            for (Object code : failures) {
+                errors.add(new domain.PaymentFailure((domain.FailureCode) code));
+            }
+        }
+        return new domain.Payment(status, null, amount, null, errors);
+    }
 
     @Override
     public final boolean isInitialized() {
@@ -36,6 +53,8 @@ public final class PaymentUpdate implements Message2 {
         ToStringHelper helper = new ToStringHelper(printer, modes);
         helper.printMessage(2, "address", address);
         helper.printMessage(3, "amount", amount);
+        helper.printValue(status, 4, "status");
+        helper.printList(5, "failures", failures);
         printer.print("}");
     }
 
@@ -47,6 +66,15 @@ public final class PaymentUpdate implements Message2 {
                 return true;
             case 3:
                 amount = (api.request.Money) reader.readMessage(registry);
+                return true;
+            case 4:
+                status = domain.PaymentStatus.values()[reader.readInt()];
+                return true;
+            case 5:
+                if (failures == null) {
+                    failures = new ArrayList();
+                }
+                failures.add(domain.FailureCode.values()[reader.readInt()]);
                 return true;
             default:
                 return false;
@@ -80,6 +108,14 @@ public final class PaymentUpdate implements Message2 {
         }
         if (this.amount != null) {
             t.writeMessage(3, isRoot, isRoot ? api.request.Money.class : null, this.amount);
+        }
+        if (this.status != null) {
+            t.writeEnum(4, this.status.ordinal());
+        }
+        if (this.failures != null) {
+            for (Object code : this.failures) {
+                t.writeEnum(5, ((domain.FailureCode) code).ordinal());
+            }
         }
     }
 
