@@ -136,8 +136,10 @@ public abstract class BaseMapFragment extends MapView {
         }
     }
 
+    /** The consumer's controller (the confirm screen's pin) also puts its items on this map. */
     public final void attachLocationSourceConsumer(LocationSourceConsumer consumer) {
         addLocationConsumer(consumer);
+        showItems(consumer);
     }
 
     public final void removeLocationConsumer(LocationSourceConsumer consumer) {

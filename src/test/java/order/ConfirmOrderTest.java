@@ -156,6 +156,38 @@ public class ConfirmOrderTest {
                 && sets.stream().noneMatch(set -> set.contains("STATE_CREATE_ORDER_NOT_CANCELED")));
     }
 
+    /** Opening the confirm screen reports no uncaught error (its cost stream, stateCache, follows the checkout's stateHolder). */
+    @Test
+    public void openingTheConfirmScreenReportsNoUncaughtError() {
+        server.signIn("+15550002111");
+        ConfirmFlow flow = new ConfirmFlow(this, new double[] {52.52, 13.40}, new double[] {52.53, 13.42}, 0);
+        awaitState(flow, "STATE_ETA_WITH_DRIVERS_OK");
+        ServerRule.settle(() -> false, 3000);
+        assertTrue("no uncaught error is reported", server.server.http.logs().stream().noneMatch(log -> log.text.contains("Uncaught")));
+    }
+
+    /**
+     * The pin moved where the service takes no pickups: the pickup is checked again and Order turns
+     * off; moved back into the served area, Order turns on again.
+     */
+    @Test
+    public void movingThePinChecksThePickupAgain() throws Exception {
+        server.signIn("+15550002112");
+        server.server.regions.area(52.5208, 13.4094, 200).served = false;
+        ConfirmFlow flow = new ConfirmFlow(this, new double[] {52.52, 13.40}, new double[] {52.53, 13.42}, 0);
+        awaitState(flow, "STATE_ETA_WITH_DRIVERS_OK");
+        android.view.View order = flow.screen.findViewById(R.id.confirm_order_button);
+        maps.MapDelegate map = ((base.BaseMapFragment) flow.screen.getSupportFragmentManager()
+                .findFragmentById(R.id.map_fragment)).getMapDelegate();
+
+        map.drag(52.5208, 13.4094);
+        ServerRule.settle(() -> !order.isEnabled(), 10000);
+        assertTrue("an unserved pickup turns Order off", !order.isEnabled());
+        map.drag(52.5201, 13.4001);
+        ServerRule.settle(order::isEnabled, 10000);
+        assertTrue("a served pickup turns Order on", order.isEnabled());
+    }
+
     /** A driver search whose request is lost with the channel is logged as a failure, and the log reaches the server. */
     @Test
     public void aDriverSearchLostWithTheChannelIsLoggedAsAFailure() throws Exception {

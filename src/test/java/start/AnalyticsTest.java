@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.os.Bundle;
+
+import java.util.function.Supplier;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -14,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.appsflyer.AppsFlyerLib;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import app.analytics.AnalyticsTracker;
 import musaed.client.R;
 import support.ConfirmFlow;
 import support.ServerRule;
@@ -48,5 +52,41 @@ public class AnalyticsTest {
         // The key is blank, so the launch never started AppsFlyer and nothing reached it.
         assertFalse(AppsFlyerLib.getInstance().isStarted());
         assertFalse(AppsFlyerLib.getInstance().loggedEvents.contains("Booking confirmed"));
+    }
+
+    /**
+     * A tracked event goes to Firebase Analytics with its spaces made underscores, and to AppsFlyer
+     * only once the launch has enabled it (a key set: started as the launcher starts it), never for
+     * the reserved names; a simple event goes to Firebase only.
+     */
+    @Test
+    public void appsFlyerHearsTrackedEventsOnlyOnceEnabledAndNeverReservedOrSimpleOnes() {
+        Application application = RuntimeEnvironment.getApplication();
+        app.main.AnalyticsTracker tracker = new app.main.AnalyticsTracker(application);
+        FirebaseAnalytics firebase = FirebaseAnalytics.getInstance(application);
+        AppsFlyerLib appsFlyer = AppsFlyerLib.getInstance();
+        Supplier kept = AnalyticsTracker.analyticsSupplier;
+        boolean enabled = app.main.AnalyticsTracker.Companion.getAppsFlyerEnabled();
+        try {
+            AnalyticsTracker.analyticsSupplier = () -> tracker;
+            appsFlyer.init("key", null, application).start(application);
+            app.main.AnalyticsTracker.Companion.setAppsFlyerEnabled(false);
+            AnalyticsTracker.trackEvent("Ride Shared", event -> { });
+            assertTrue(firebase.loggedEvents.contains("Ride_Shared"));
+            assertFalse(appsFlyer.loggedEvents.contains("Ride Shared"));
+
+            app.main.AnalyticsTracker.Companion.setAppsFlyerEnabled(true);
+            AnalyticsTracker.trackEvent("Ride Rated", event -> { });
+            AnalyticsTracker.trackEvent("Trip Paid", event -> { });
+            AnalyticsTracker.trackSimple("Menu Opened");
+            assertTrue(appsFlyer.loggedEvents.contains("Ride Rated"));
+            assertTrue(firebase.loggedEvents.contains("Trip_Paid") && firebase.loggedEvents.contains("Menu_Opened"));
+            assertFalse(appsFlyer.loggedEvents.contains("Trip Paid"));
+            assertFalse(appsFlyer.loggedEvents.contains("Menu Opened"));
+        } finally {
+            AnalyticsTracker.analyticsSupplier = kept;
+            app.main.AnalyticsTracker.Companion.setAppsFlyerEnabled(enabled);
+            appsFlyer.init(null, null, application).start(application);
+        }
     }
 }

@@ -81,4 +81,17 @@ public class PushTest {
         counted.removeIf(event -> !event.startsWith("DEV_FCM_"));
         assertEquals(Arrays.asList("DEV_FCM_Silent_Received", "DEV_FCM_Silent_Throttled_1_min", "DEV_FCM_Deleted_Messages"), counted);
     }
+
+    /** A visible push that came within 15 s is counted as received, not throttled. */
+    @Test
+    public void aPromptVisiblePushIsCountedAsReceivedOnly() {
+        FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(application);
+        int before = analytics.loggedEvents.size();
+        new FirebaseCloudMessagingService().onMessageReceived(new RemoteMessage.Builder("app@fcm.googleapis.com").addData("title", "Fare changed")
+                .addData("google.sent_time", String.valueOf(System.currentTimeMillis() - 5000)).build());
+
+        List<String> counted = new ArrayList<>(analytics.loggedEvents.subList(before, analytics.loggedEvents.size()));
+        counted.removeIf(event -> !event.startsWith("DEV_FCM_"));
+        assertEquals(Arrays.asList("DEV_FCM_Received"), counted);
+    }
 }

@@ -113,6 +113,8 @@ class DispatchCallback(val kind: Int, val presenter: Any) : ViewLifecycleListene
                 booking.currentRoute.set(result)
                 booking.routeSource.prepare()
                 booking.routeSource.register(this@DispatchCallback, true)
+                // The confirm screen's pin is the price tracker's: the screen's map takes its items.
+                booking.priceTracker.setSource(result as app.location.overlay.AppComponent)
             }
         }
     }
@@ -139,6 +141,7 @@ class DispatchCallback(val kind: Int, val presenter: Any) : ViewLifecycleListene
                 val booking = presenter as BookingOrderPresenter
                 booking.routeSource.clear()
                 booking.routeSource.unregister(this@DispatchCallback)
+                booking.priceTracker.setSource(null)
                 booking.currentRoute.set(null)
             }
         }

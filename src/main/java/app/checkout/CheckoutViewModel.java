@@ -43,6 +43,12 @@ public final class CheckoutViewModel extends DriverSearchPresenter {
    */
   public final LazyValue stateCache =
       new LazyValue(new StateSupplier(this, 0));
+  /**
+   * The holder whose updates StateSupplier 0 follows (the first commit names it on the checkout,
+   * beside the pipeline host CreateOrderStream.stateHolder); no first-commit line fills it, so it
+   * holds nothing and stateCache gives nothing yet.
+   */
+  public final app.order4.StateRelay stateHolder = new app.order4.StateRelay();
   public final BookingController source;
   /**
    * The pickup time of a booking for later (ms since the epoch; 0 while the order is for now),

@@ -38,7 +38,7 @@ public final class StateSupplier implements Supplier {
           // Reads orderQueue and stateHolder from the owner. It must run only after the owner's
           // constructor has assigned them.
           CheckoutSession session = this.owner.orderQueue;
-          Observable updates = this.owner.stateStream();
+          Observable updates = this.owner.stateHolder.updates;
           Observable extracted =
               new f0_2(updates, new CallbackDispatcher(13, session), 0).D(new OrderFieldExtractor(15));
           SessionFunction sessionFunction = new SessionFunction(session, extracted, this.owner, 9);

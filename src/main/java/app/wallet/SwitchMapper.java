@@ -142,7 +142,7 @@ public final class SwitchMapper implements io.reactivex.rxjava3.functions.i_2 {
                 yield complete;
             }
             case 21 -> io.reactivex.rxjava3.core.i_2.o(((common.Pair) input).second);
-            case 22 -> LocationUtils.toAddress((MessageSource) input, 0.0F);
+            case 22 -> map.MapConversions.convert((MessageSource) input, 0.0F);
             // Matches the exact key string only.
             case 23 -> ((Set) input).contains("STATE_ETA_WITH_DRIVERS_WORKING");
             case 24 -> destination;
