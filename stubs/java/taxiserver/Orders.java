@@ -802,6 +802,7 @@ public final class Orders {
         PaymentUpdate payment = new PaymentUpdate();
         payment.address = trip.id;
         payment.amount = Wallets.usd(trip.chargedCents);
+        payment.status = domain.PaymentStatus.PAID;
         pusher.accept(trip.userId, payment);
         change(trip, OrderStatus.FINISHED_PAID, clock.getAsLong());
         return null;
@@ -936,6 +937,7 @@ public final class Orders {
                 PaymentUpdate payment = new PaymentUpdate();
                 payment.address = trip.id;
                 payment.amount = Wallets.usd(charge.chargedCents);
+                payment.status = charge.paid ? domain.PaymentStatus.PAID : null;
                 pusher.accept(trip.userId, payment);
                 change(trip, charge.paid ? OrderStatus.FINISHED_PAID : OrderStatus.FINISHED_UNPAID, now);
                 return;

@@ -8,13 +8,10 @@ import app.list.ListPresenter;
 
 /**
  * A list of rows bound by an item binder (app.diff.ItemBinder): the rows come as a whole new list
- * (submitList), and reset asks the list to show its swipe demo again. A tapped row comes in
+ * (submitList), and reset goes back to the first row, its swipe demo counted as shown. A tapped row comes in
  * itemClicks as a Click: its position and its item (mapping.ItemMapper takes either out).
  */
 public class ItemList extends ListPresenter {
-    /** True until the list has shown the swipe demo after the last reset. */
-    public boolean swipeDemoPending;
-
     public ItemList(BindingGroup registry, Function screenMapper) {
         super(registry, screenMapper);
     }
@@ -59,7 +56,6 @@ public class ItemList extends ListPresenter {
      * own: the demo counts as shown at once (swipeDemoShown).
      */
     public final void reset() {
-        swipeDemoPending = true;
         scrollTo(0);
         swipeDemoShown.onNext(Boolean.TRUE);
     }

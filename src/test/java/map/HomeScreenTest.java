@@ -189,6 +189,23 @@ public class HomeScreenTest {
         assertEquals(13.405, map.getCameraTarget()[1], 1e-9);
     }
 
+    /** Home's map controller (its route session) is on home's map: the user's location shows where the device's fix is. */
+    @Test
+    public void homesMapShowsTheUsersLocationAtTheDevicesFix() {
+        shadowOf(application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        PassengerMainActivity activity = openHome();
+        maps.MapDelegate map = ((base.BaseMapFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.map_fragment)).getMapDelegate();
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(52.52);
+        fix.setLongitude(13.405);
+        shadowOf((android.location.LocationManager) application.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+
+        BooleanSupplier shown = () -> map.getMarkers().stream().anyMatch(m -> Math.abs(m[0] - 52.52) < 1e-6 && Math.abs(m[1] - 13.405) < 1e-6);
+        settle(shown, 8000);
+        assertTrue("a marker at the device's fix", shown.getAsBoolean());
+    }
+
     /** The screen that a tap on the home's wallet button starts (showing the debt, if given). */
     private String walletTap(WalletDebt debt) {
         PassengerMainActivity activity = openHome();

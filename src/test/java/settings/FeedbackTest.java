@@ -1,6 +1,7 @@
 package settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,9 +41,8 @@ public class FeedbackTest {
         view.layout(0, 0, 1080, 1920);
     }
 
-    @Test
-    public void feedbackOnATopicReachesTheServer() {
-        SettingsSession session = SettingsSession.signIn(rule);
+    /** Opens the topics from their controller and taps the first: the form the app opens, and its intent. */
+    private static FeedbackDetailsActivity openForm(SettingsSession session, Intent[] next) {
         // ScreenSupplier2 kind 4 builds the controller that ActivityNavigator kind 15 opens.
         FeedbackTopicsActivity topics = ServerRule.open(new SupportPresenter(session.holder), FeedbackTopicsActivity.class, 0);
         RecyclerView list = topics.findViewById(R.id.feedback_topics_items_list);
@@ -51,11 +51,17 @@ public class FeedbackTest {
         while (session.nextStarted() != null) { }
 
         list.getChildAt(0).performClick();
-        Intent[] next = new Intent[1];
         ServerRule.settle(() -> (next[0] = session.nextStarted()) != null, 5000);
         assertNotNull("the topic's form opens", next[0]);
         assertEquals(FeedbackDetailsActivity.class.getName(), next[0].getComponent().getClassName());
-        FeedbackDetailsActivity form = Robolectric.buildActivity(FeedbackDetailsActivity.class, next[0]).setup().get();
+        return Robolectric.buildActivity(FeedbackDetailsActivity.class, next[0]).setup().get();
+    }
+
+    @Test
+    public void feedbackOnATopicReachesTheServer() {
+        SettingsSession session = SettingsSession.signIn(rule);
+        Intent[] next = new Intent[1];
+        FeedbackDetailsActivity form = openForm(session, next);
         ((EditText) form.findViewById(R.id.feedback_details_edit)).setText("The driver was kind");
         View send = form.findViewById(R.id.feedback_details_send_button);
         ServerRule.settle(send::isEnabled, 3000);
@@ -74,5 +80,22 @@ public class FeedbackTest {
         sent.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ServerRule.settle(() -> controller.finished, 3000);
         assertTrue(controller.finished);
+    }
+
+    /** The form's Send is off when it opens and follows the text: on with text, off when blank. */
+    @Test
+    public void sendWaitsForText() {
+        SettingsSession session = SettingsSession.signIn(rule);
+        FeedbackDetailsActivity form = openForm(session, new Intent[1]);
+        EditText details = form.findViewById(R.id.feedback_details_edit);
+        View send = form.findViewById(R.id.feedback_details_send_button);
+        ServerRule.settle(() -> false, 500);
+        assertFalse(send.isEnabled());
+        details.setText("Late");
+        ServerRule.settle(send::isEnabled, 3000);
+        assertTrue(send.isEnabled());
+        details.setText("  ");
+        ServerRule.settle(() -> !send.isEnabled(), 3000);
+        assertFalse(send.isEnabled());
     }
 }

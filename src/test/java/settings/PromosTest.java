@@ -100,5 +100,7 @@ public class PromosTest {
         assertEquals(1, coupons.getChildCount());
         assertEquals("WELCOME10", ((TextView) coupons.getChildAt(0).findViewById(R.id.coupon_companyName)).getText().toString());
         assertTrue(((TextView) coupons.getChildAt(0).findViewById(R.id.coupon_discount)).getText().toString().contains("10"));
+        // A coupon without a fare limit shows no limit line.
+        assertEquals(View.GONE, coupons.getChildAt(0).findViewById(R.id.coupon_discount_limit).getVisibility());
     }
 }

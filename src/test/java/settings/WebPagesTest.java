@@ -91,6 +91,18 @@ public class WebPagesTest {
         assertNull("no page in the app", shadowOf(app).getNextStartedActivity());
     }
 
+    /** A page the server gives with a body is posted, not loaded with a plain GET. */
+    @Test
+    public void aPageWithABodyIsPostedNotLoaded() {
+        Application app = RuntimeEnvironment.getApplication();
+        startDelivery(new TripEvent("https://partner.example/delivery", false, "order=8".getBytes()));
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(CustomIntegrationActivity.class.getName(), started.getComponent().getClassName());
+        CustomIntegrationActivity page = Robolectric.buildActivity(CustomIntegrationActivity.class, started).setup().get();
+        settle(() -> false, 1000);
+        assertNull(shadowOf(page.getWebView()).getLastLoadedUrl());
+    }
+
     /** A link the user opens from the page: externalBrowser=true opens it outside the app, any other stays in-app. */
     @Test
     public void aLinkOpensOutsideOnlyWithExternalBrowserTrue() {

@@ -78,7 +78,7 @@ public class PayByCardTest {
     @Test
     public void aPaymentRefusedForAStaleKeyIsSentAgainAndPays() {
         server.server.cardPaymentsApproved = true;
-        server.server.staleCardKeys = 1;
+        server.server.staleCardKeys = 3;
         Orders.Trip trip = payTheTotalByStoredCard("123");
         TripSession.settle(() -> trip.status == OrderStatus.FINISHED_PAID, 15000);
 

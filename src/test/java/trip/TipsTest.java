@@ -1,6 +1,7 @@
 package trip;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import android.app.Application;
 import android.view.View;
@@ -31,7 +32,7 @@ import taxiserver.Orders;
  * screen; changing the tip lists the amounts (TipOptionsProvider's shares) and a tap on one sends
  * it to the server (UpdateTipRequest), which keeps it on the order; the amount the order's tip
  * already is sends nothing. Without a stored card, the card
- * order's trip screen offers to add one (the add-card screen).
+ * order's trip screen offers to add one (the add-card screen); a cash order's does not.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TipsTest {
@@ -98,6 +99,16 @@ public class TipsTest {
 
         assertEquals(0.0d, order.getTipAmount(), 0.0001d);
         assertEquals("no tip request reached the server", 0.3d, trip.tipShare, 0.0001d);
+    }
+
+    /** A cash order's trip screen asks for no card (the prompt needs a card order). */
+    @Test
+    public void aCashOrderAsksForNoCard() {
+        TripSession session = TripSession.signIn(server, app);
+        PassengerOrder order = session.order(api.request.PaymentMethod.CASH);
+        PassengerTripActivity screen = ServerRule.open(new TripPresenter(session.holder, order), PassengerTripActivity.class, 0);
+        TripSession.settle(() -> TripSession.view(screen, "trip_info_add_card_container").getVisibility() == View.VISIBLE, 3000);
+        assertNotEquals(View.VISIBLE, TripSession.view(screen, "trip_info_add_card_container").getVisibility());
     }
 
     @Test

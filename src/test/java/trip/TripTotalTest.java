@@ -2,6 +2,7 @@ package trip;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -12,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.dispatch.messages.OrderStatus;
 import app.wallet.TripPaymentPresenter;
 import booking.order.PassengerOrder;
 import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
@@ -21,8 +23,8 @@ import taxiserver.Orders;
 /**
  * The total of a finished trip (job 8): once the server has ended the ride, the trip total screen
  * (the app's TripPaymentPresenter for the order, opened by its controller id as the order status
- * tracker opens it) shows the amount still to pay; its SOS button comes once the order has a driver
- * to call.
+ * tracker opens it) shows the amount still to pay, with no card payment for a cash trip; its SOS
+ * button comes once the order has a driver to call, and with that one number dials it at once.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripTotalTest {
@@ -51,6 +53,22 @@ public class TripTotalTest {
         assertFalse(screen.isFinishing());
     }
 
+    /** A cash trip left unpaid offers no card payment: that needs CREDIT_CARD among the order's methods. */
+    @Test
+    public void anUnpaidCashTripOffersNoCardPayment() {
+        TripSession session = TripSession.signIn(server, app);
+        PassengerOrder order = session.order(api.request.PaymentMethod.CASH);
+        Orders.Trip trip = session.serverTrip(order);
+        session.runToEnd(trip);
+        assertEquals(OrderStatus.FINISHED_UNPAID, trip.status);
+
+        PassengerTripTotalActivity screen = ServerRule.open(new TripPaymentPresenter(session.holder, order), PassengerTripTotalActivity.class, 0);
+        TripSession.settle(() -> TripSession.view(screen, "trip_total_pay_by_card_button").getVisibility() == android.view.View.VISIBLE, 3000);
+        assertFalse(TripSession.text(screen, "trip_total_cost").isEmpty());
+        assertNotEquals(android.view.View.VISIBLE, TripSession.view(screen, "trip_total_pay_by_card_button").getVisibility());
+        assertNotEquals(android.view.View.VISIBLE, TripSession.view(screen, "trip_total_card_payment_container").getVisibility());
+    }
+
     @Test
     public void theSosButtonComesWhenADriverIsAssignedWhileTheScreenIsOpen() {
         TripSession session = TripSession.signIn(server, app);
@@ -67,5 +85,21 @@ public class TripTotalTest {
         assertTrue("the server assigned no driver: " + trip.status, trip.driver != null);
         TripSession.settle(() -> TripSession.view(screen, "sos_button").getVisibility() == android.view.View.VISIBLE, 5000);
         assertEquals(android.view.View.VISIBLE, TripSession.view(screen, "sos_button").getVisibility());
+    }
+
+    /** The driver's phone the only number (no emergency contact): the total's SOS dials it at once. */
+    @Test
+    public void sosWithOnlyTheDriversPhoneDialsItAtOnce() {
+        TripSession session = TripSession.signIn(server, app);
+        PassengerOrder order = session.order();
+        Orders.Trip trip = session.serverTrip(order);
+        TripSession.settle(order::isAssigned, 8000);
+        PassengerTripTotalActivity screen = ServerRule.open(new TripPaymentPresenter(session.holder, order), PassengerTripTotalActivity.class, 0);
+        TripSession.settle(() -> TripSession.view(screen, "sos_button").getVisibility() == android.view.View.VISIBLE, 5000);
+        org.robolectric.Shadows.shadowOf(app).clearNextStartedActivities();
+
+        TripSession.tap(screen, "sos_button");
+
+        assertEquals("tel:" + trip.driver.phone, String.valueOf(org.robolectric.Shadows.shadowOf(app).getNextStartedActivity().getData()));
     }
 }

@@ -14,6 +14,7 @@ import app.grpc.TimerFactory;
 
 import app.network.NetworkModule;
 
+import app.checkout2.CheckoutDependencies;
 import app.places2.CodeSubscriptions;
 import app.places2.PlacesCache;
 import app.places2.PlacesLoader;
@@ -802,17 +803,24 @@ public final class AppComponent {
     public final Provider serviceProvider = () -> this.documentsProvider.get();
 
     /**
-     * The pending action's state that the screens keep across their controllers (read as the route
-     * dependencies of home's and the trip's map controllers and as the save mode's restored state):
-     * the value set last, null while none (no line sets it yet).
+     * The save mode's restored state (SaveModeController): the value set last, null while none (no
+     * line sets it yet).
      */
     private volatile Object pendingState;
 
-    public final Object current() {
-        return this.pendingState;
+    /**
+     * What the map controllers' drivers are followed with (home's RouteSession and the trip's
+     * OrderRouteController: ObjectFactory 28 and its default read it as a CheckoutDependencies):
+     * the code subscriptions of locationProvider, as codeUseCase takes them, the item repository
+     * and the scheduler of the service component, as the graph's other use cases take them.
+     */
+    public final CheckoutDependencies current() {
+        ItemRepository itemRepository = (ItemRepository) ((PlatformComponent) platform).itemRepositoryProvider.get();
+        Scheduler scheduler = ((ServiceComponent) dataModule).scheduler();
+        return new CheckoutDependencies((CodeSubscriptions) locationProvider.get(), itemRepository, scheduler);
     }
 
-    /** The same state, as the save mode controller restores it. */
+    /** The saved state, as the save mode controller restores it. */
     public final Object currentValue() {
         return this.pendingState;
     }

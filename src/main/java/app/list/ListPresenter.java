@@ -125,11 +125,7 @@ public class ListPresenter extends ViewBindingBase {
             Function factory = (Function) itemFactory;
             binderFn = (item, holder) -> {
                 Object value = factory.apply(item);
-                if (holder instanceof view.ValueHolder) {
-                    ((view.ValueHolder) holder).setValue(value);
-                } else if (holder instanceof app.holder2.WidgetHolder && ((app.holder2.WidgetHolder) holder).getWidget() instanceof view.ValueHolder) {
-                    ((view.ValueHolder) ((app.holder2.WidgetHolder) holder).getWidget()).setValue(value);
-                } else if (holder instanceof app.passenger.ui.NestedListViewHolder) {
+                if (holder instanceof app.passenger.ui.NestedListViewHolder) {
                     ((app.passenger.ui.NestedListViewHolder) holder).getTitleView().setValue(value);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -64,8 +64,6 @@ extends LocationSourceSubscriber {
      */
     public Object dependencies;
     public Object current;
-    /** The home screen's activity while the home screen is attached to it (PassengerMainListener). */
-    public android.app.Activity activity;
 
     /**
      * listener and markerSource must be assigned before rebuildWaypoints, which reads both of them

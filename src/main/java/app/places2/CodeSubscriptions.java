@@ -23,7 +23,7 @@ import java.util.Objects;
  * Owns the subscriptions that feed code-model streams into the place source. Each ActionMapper
  * mode matches the item type of the stream it is given.
  */
-public final class CodeSubscriptions {
+public final class CodeSubscriptions implements places.PlaceObserver {
 
     public final CompositeDisposable disposables = new CompositeDisposable();
     public final CodeModel codeModel;
@@ -69,6 +69,21 @@ public final class CodeSubscriptions {
      */
     public final void refresh() {
         sendReset();
+    }
+
+    /** The place list whose places and changes DispatchSupplier 13 follows. */
+    @Override
+    public final Object getUpdates() {
+        return this.placeSource;
+    }
+
+    /**
+     * The work for each connection update that DispatchSupplier 13 follows (KindedFunction 23): no
+     * first-commit line gives one, so it is none.
+     */
+    @Override
+    public final io.reactivex.rxjava3.core.Completable handle(Object value) {
+        return io.reactivex.rxjava3.core.Completable.complete();
     }
 
     /**

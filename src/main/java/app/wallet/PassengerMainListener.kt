@@ -16,7 +16,7 @@ class PassengerMainListener(val owner: HomeViewModel, val lifecycle: LifecycleHa
         val activity = v as PassengerMainActivity
         val sideMenu = activity.sideMenu
         owner.pageState.sideMenu = sideMenu
-        owner.pageChecker.activity = activity
+        owner.pageChecker.setSource(activity)
         lifecycle.attach()
         lifecycle.register(this, true)
         val preferences = owner.locationPolicyStore.storage as PreferenceStore
@@ -35,7 +35,7 @@ class PassengerMainListener(val owner: HomeViewModel, val lifecycle: LifecycleHa
     override fun onDetach(v: Any?) {
         lifecycle.detach()
         lifecycle.unregister(this)
-        owner.pageChecker.activity = null
+        owner.pageChecker.setSource(null)
         owner.pageState.sideMenu = null
     }
 }

@@ -77,6 +77,8 @@ class PassengerMainActivity : BaseLayoutActivity(), CheckoutNavigable {
 
     override fun registerCallback(callback: LocationSourceConsumer) {
         (mapPresenter.value as BaseMapFragment).addLocationConsumer(callback)
+        // Home's map controller (the user's location, the drivers around) goes on the map.
+        (mapPresenter.value as BaseMapFragment).showItems(callback)
     }
 
     override fun onBackPressed() {
