@@ -235,6 +235,9 @@ public final class Orders {
         /** The payment methods the order was placed with (given back in its updates); null when none were named. */
         public volatile java.util.List<?> paymentMethods;
         public boolean paid;
+        /** The order's charges (a card the gateway declined leaves a FAILED one) and how it was last paid; given back in its updates. */
+        public final List<request.TripCharge> charges = new java.util.concurrent.CopyOnWriteArrayList<>();
+        public volatile app.dispatch.messages.PaymentInfo finalPayment;
         /** Counts the updates pushed for the order. */
         public long generation;
         /** The waypoints the passenger ordered through (the draft's, pickup first), as the trip details list them; null when not given. */
@@ -809,6 +812,28 @@ public final class Orders {
     }
 
     /**
+     * The gateway declined the card (its id) the user's finished unpaid order was to be paid with:
+     * the order records a FAILED charge of what the user owes, with that card as its final payment,
+     * and its update and the rejected payment (PaymentUpdate 961) are pushed.
+     */
+    public void cardDeclined(TaxiServer.Client client, Address2 orderId, String cardId) {
+        Trip trip = ownTrip(client, orderId);
+        if (trip == null || trip.status != OrderStatus.FINISHED_UNPAID) {
+            return;
+        }
+        Money owed = Wallets.usd(wallets.debtCents(trip.userId));
+        trip.charges.add(new request.TripCharge(owed, request.ChargeStatus.FAILED));
+        trip.finalPayment = new app.dispatch.messages.PaymentInfo(api.request.PaymentMethod.CREDIT_CARD);
+        trip.finalPayment.accountName = cardId;
+        pushUpdate(trip);
+        PaymentUpdate payment = new PaymentUpdate();
+        payment.address = trip.id;
+        payment.amount = owed;
+        payment.status = domain.PaymentStatus.REJECTED;
+        pusher.accept(trip.userId, payment);
+    }
+
+    /**
      * The order's driver gives it up before the passenger is aboard: the order goes to the nearest
      * other free driver (ASSIGNED), else back to SEARCH with its update naming the driver who left.
      * False when no driver serves the order or the passenger is aboard.
@@ -967,6 +992,10 @@ public final class Orders {
         // A preorder's pickup time; 0 for an order placed for now (booked with its creation time).
         order.pickupTime = trip.pickupTime != trip.createdAt ? trip.pickupTime : 0L;
         order.progress.legs = new ArrayList<>(trip.legs);
+        if (!trip.charges.isEmpty()) {
+            order.progress.charges = new ArrayList<>(trip.charges);
+        }
+        order.finalPayment = trip.finalPayment;
         if (trip.stops != null) {
             order.details = new messages.RideDetails();
             order.details.stops = new ArrayList(trip.stops);

@@ -643,8 +643,10 @@ public final class TaxiServer implements ConnectionListener, Closeable {
      * publicKeys: Base64 X.509 RSA keys} (2180) for the ids that are the user's stored cards.
      * PayTripRequest{orderId, cardToken: a stored card's id, encryptedCvv, keyId} (2181): the CVV,
      * when sent, must decrypt (RSA/OAEP SHA-256) with the key's private key to 3 or 4 digits (an
-     * unknown key id fails with "ENCRYPTION_KEY_STALE"); the gateway must approve; then the order
-     * is paid (Orders.payByCard); answer OperationResult{SUCCEEDED} (2128), else the reply's error.
+     * unknown key id fails with "ENCRYPTION_KEY_STALE"); the gateway must approve, else the declined
+     * card is recorded on the order (Orders.cardDeclined) and the answer is OperationResult{FAILED};
+     * then the order is paid (Orders.payByCard); answer OperationResult{SUCCEEDED} (2128), else the
+     * reply's error.
      */
     private Answer cardPayment(Client client, Message message) {
         if (client.user == null || !client.sessionOpen) {
@@ -688,14 +690,16 @@ public final class TaxiServer implements ConnectionListener, Closeable {
                     return Answer.failed(null, "The CVV is not valid");
                 }
             }
+            OperationResult result = new OperationResult();
             if (!cardPaymentsApproved) {
-                return Answer.failed(null, "The card payment was declined");
+                orders.cardDeclined(client, pay.orderId, pay.cardToken);
+                result.status = OperationStatus.FAILED;
+                return Answer.of(result);
             }
             String failure = orders.payByCard(client, pay.orderId);
             if (failure != null) {
                 return Answer.failed(null, failure);
             }
-            OperationResult result = new OperationResult();
             result.status = OperationStatus.SUCCEEDED;
             log("order " + pay.orderId + " paid by card");
             return Answer.of(result);

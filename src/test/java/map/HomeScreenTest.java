@@ -172,12 +172,7 @@ public class HomeScreenTest {
     public void theMyLocationButtonBringsTheMapBackToTheDevicesFix() throws Exception {
         shadowOf(application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
         PassengerMainActivity activity = openHome();
-        maps.MapDelegate map = ((base.BaseMapFragment) activity.getSupportFragmentManager()
-                .findFragmentById(R.id.map_fragment)).getMapDelegate();
-        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
-        fix.setLatitude(52.52);
-        fix.setLongitude(13.405);
-        shadowOf((android.location.LocationManager) application.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        maps.MapDelegate map = mapAtTheDevicesFix(activity);
 
         map.drag(48.8566, 2.3522);
         settle(() -> false, 300);
@@ -193,13 +188,7 @@ public class HomeScreenTest {
     @Test
     public void homesMapShowsTheUsersLocationAtTheDevicesFix() {
         shadowOf(application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
-        PassengerMainActivity activity = openHome();
-        maps.MapDelegate map = ((base.BaseMapFragment) activity.getSupportFragmentManager()
-                .findFragmentById(R.id.map_fragment)).getMapDelegate();
-        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
-        fix.setLatitude(52.52);
-        fix.setLongitude(13.405);
-        shadowOf((android.location.LocationManager) application.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        maps.MapDelegate map = mapAtTheDevicesFix(openHome());
 
         BooleanSupplier shown = () -> map.getMarkers().stream().anyMatch(m -> Math.abs(m[0] - 52.52) < 1e-6 && Math.abs(m[1] - 13.405) < 1e-6);
         settle(shown, 8000);
@@ -238,5 +227,16 @@ public class HomeScreenTest {
         assertEquals(com.lanviren.taxi.passenger.view.CustomerWalletActivity.class.getName(), walletTap(debt));
         settle(() -> server.server.http.logs().stream().anyMatch(log -> log.text.contains("topUpInfo is null")), 10000);
         assertTrue("the missing top-up is reported", server.server.http.logs().stream().anyMatch(log -> log.text.contains("topUpInfo is null")));
+    }
+
+    /** Home's map once the device has a fix at 52.52, 13.405. */
+    private maps.MapDelegate mapAtTheDevicesFix(PassengerMainActivity activity) {
+        maps.MapDelegate map = ((base.BaseMapFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.map_fragment)).getMapDelegate();
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(52.52);
+        fix.setLongitude(13.405);
+        shadowOf((android.location.LocationManager) application.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        return map;
     }
 }

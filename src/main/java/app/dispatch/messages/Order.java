@@ -23,8 +23,9 @@ import java.util.Iterator;
  * the ride data (messages.TripData) of the passenger's order: the id is the address. Tags 14 to 18
  * carry the ride data the trip screen reads (tip share, booking id, company, order details, order
  * options), tag 23 the ride's stops (details.stops, pickup first), tag 24 how long the driver's way
- * to the pickup takes from the STARTED leg (timing.duration, ms: TripBase.getRemainingEta); their
- * numbers are chosen here, the code gives none.
+ * to the pickup takes from the STARTED leg (timing.duration, ms: TripBase.getRemainingEta), tags 25
+ * and 26 the ride's charges (progress.charges: each charge's status, then its amount), tag 27 how
+ * it was finally paid (finalPayment); their numbers are chosen here, the code gives none.
  */
 public final class Order extends messages.TripData implements Message2 {
     public api.request.Address2 address;
@@ -41,6 +42,8 @@ public final class Order extends messages.TripData implements Message2 {
     public String serviceLevel;
     /** The status of the history leg being read (tags 21 and 22, chosen here: each leg's status, then its timestamp). */
     private OrderStatus legStatus;
+    /** The status of the charge being read (tag 25, before its amount in tag 26). */
+    private request.ChargeStatus chargeStatus;
 
     @Override
     public final boolean isInitialized() {
@@ -73,6 +76,7 @@ public final class Order extends messages.TripData implements Message2 {
         helper.printMessage(17, "orderDetails", this.orderDetails);
         helper.printMessage(18, "options", this.options);
         helper.printValue(this.timing == null ? null : Long.valueOf(this.timing.duration), 24, "timing");
+        helper.printMessage(27, "finalPayment", this.finalPayment);
         printer.print("}");
     }
 
@@ -171,6 +175,18 @@ public final class Order extends messages.TripData implements Message2 {
             case 24:
                 this.timing = new messages.TripData.Timing();
                 this.timing.duration = reader.readLong();
+                return true;
+            case 25:
+                this.chargeStatus = request.ChargeStatus.values()[reader.readInt()];
+                return true;
+            case 26:
+                if (this.progress.charges == null) {
+                    this.progress.charges = new ArrayList();
+                }
+                this.progress.charges.add(new request.TripCharge((api.request.Money) reader.readMessage(registry), this.chargeStatus));
+                return true;
+            case 27:
+                this.finalPayment = (PaymentInfo) reader.readMessage(registry);
                 return true;
             default:
                 return false;
@@ -302,6 +318,15 @@ public final class Order extends messages.TripData implements Message2 {
         }
         if (this.timing != null) {
             t.writeInt64(24, this.timing.duration);
+        }
+        if (this.progress.charges != null) {
+            for (request.TripCharge charge : this.progress.charges) {
+                t.writeInt32(25, charge.status.ordinal());
+                t.writeMessage(26, isRoot, isRoot ? api.request.Money.class : null, charge.amount);
+            }
+        }
+        if (this.finalPayment != null) {
+            t.writeMessage(27, isRoot, isRoot ? PaymentInfo.class : null, this.finalPayment);
         }
     }
 
