@@ -108,6 +108,22 @@ public class TripLiveTest {
     }
 
     @Test
+    public void aTripScreenOpenBeforeTheRideCountsItDownOnceTheRideStarts() {
+        TripSession session = TripSession.signIn(server, app);
+        PassengerOrder order = session.order();
+        Orders.Trip trip = session.serverTrip(order);
+        TripSession.settle(order::isAssigned, 8000);
+        TripPresenter presenter = new TripPresenter(session.holder, order);
+        ServerRule.open(presenter, PassengerTripActivity.class, 0);
+        assertEquals(null, presenter.transferStartTime);
+
+        session.runUntil(1000, () -> trip.status == OrderStatus.TRANSFERRING);
+        TripSession.settle(() -> presenter.transferStartTime != null, 8000);
+        assertEquals(Long.valueOf(order.timeConverter.convert(order.findLeg(OrderStatus.TRANSFERRING, true).timestamp)), presenter.transferStartTime);
+        assertTrue(presenter.countdownTimer.running);
+    }
+
+    @Test
     public void aDriverFoundWhileTheScreenSearchesSetsOffWithNoNotice() {
         TripSession session = TripSession.signIn(server, app);
         session.driversBusy(true);

@@ -12,10 +12,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Functions over the shared BookingController, chosen by kind. Kind 0 turns each new state of the
- * trip (a PassengerOrder) into the route the map draws while transferring: the remaining stops'
- * locations, with the time the transfer started (epoch ms, through the trip's time converter); any
- * other status gives no route and no start time, which stops the transfer countdown.
+ * Functions over the shared BookingController, chosen by kind. Kind 0 turns the trip (a
+ * PassengerOrder) and each of its later changes the controller passes on (paymentChanges) into the
+ * route the map draws while transferring: the remaining stops' locations, with the time the
+ * transfer started (epoch ms, through the trip's time converter); any other status gives no route
+ * and no start time, which stops the transfer countdown.
  */
 public final class BookingCallbacks implements Function {
     public final int kind;
@@ -27,25 +28,32 @@ public final class BookingCallbacks implements Function {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public final Object apply(Object value) {
         switch (kind) {
             case 0: {
-                TripBase trip = (TripBase) value;
-                if (trip.getStatus() != OrderStatus.TRANSFERRING) {
-                    return Observable.just(new ItemsUpdate(null, new ArrayList()));
-                }
-                TripLeg leg = trip.findLeg(OrderStatus.TRANSFERRING, true);
-                Long startTime = leg != null ? trip.timeConverter.convert(leg.timestamp) : null;
-                // The route's points, as the map's route line draws them (RouteMover reads MessageSources).
-                List stops = new ArrayList();
-                ArrayList locations = trip.getStopLocations();
-                for (Object location : locations != null ? locations : new ArrayList()) {
-                    stops.add(app.common.GeoUtils.pointOf((api.request.Order) location));
-                }
-                return Observable.just(new ItemsUpdate(startTime, stops));
+                // The trip's first state, then each of its changes the controller passes on (the
+                // presenter takes only the first one in).
+                TripBase first = (TripBase) value;
+                return ((Observable<Object>) controller.paymentChanges).filter(o -> o == first).startWithItem(first).map(o -> update(first));
             }
             default:
                 throw new IllegalStateException("BookingCallbacks kind " + kind + " is not known");
         }
+    }
+
+    private static ItemsUpdate update(TripBase trip) {
+        if (trip.getStatus() != OrderStatus.TRANSFERRING) {
+            return new ItemsUpdate(null, new ArrayList());
+        }
+        TripLeg leg = trip.findLeg(OrderStatus.TRANSFERRING, true);
+        Long startTime = leg != null ? trip.timeConverter.convert(leg.timestamp) : null;
+        // The route's points, as the map's route line draws them (RouteMover reads MessageSources).
+        List stops = new ArrayList();
+        ArrayList locations = trip.getStopLocations();
+        for (Object location : locations != null ? locations : new ArrayList()) {
+            stops.add(app.common.GeoUtils.pointOf((api.request.Order) location));
+        }
+        return new ItemsUpdate(startTime, stops);
     }
 }
