@@ -34,7 +34,7 @@ import taxiserver.Orders;
 /**
  * The chat with the driver (job 3): the trip screen's message button opens the chat once the
  * server has assigned a driver; a message written there reaches the server's chat of the order,
- * and what the driver writes back shows in the list and marks the trip screen's chat unread. A chat
+ * and what the driver writes back shows in the list (newest first) and marks the trip screen's chat unread. A chat
  * of 300 messages takes no more and says so.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -128,6 +128,19 @@ public class ChatTest {
 
         assertEquals(300, server.server.chats.chat(order.getOrderId()).size());
         assertEquals("You have reached the limit of 300 messages.", TripSession.text(chat, "chat_notice"));
+    }
+
+    @Test
+    public void theNewestMessageIsListedFirst() {
+        ChatActivity chat = openChat(tripWithDriver());
+        server.server.chats.driverWrites(order.getOrderId(), "I am leaving");
+        TripSession.settle(() -> shownMessages(chat).size() == 1, 8000);
+        TripSession.settle(() -> false, 50);
+
+        server.server.chats.driverWrites(order.getOrderId(), "I am here");
+        TripSession.settle(() -> shownMessages(chat).size() == 2, 8000);
+
+        assertEquals(java.util.Arrays.asList("I am here", "I am leaving"), shownMessages(chat));
     }
 
     @Test

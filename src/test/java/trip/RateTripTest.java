@@ -24,7 +24,8 @@ import taxiserver.Orders;
  * Rating a finished trip (job 10): the rate screen over the app's TripCompletePresenter for the
  * order, opened by its controller id as the order status tracker opens it. Fewer than four stars wait
  * for Done, with the comment (four or more go at once: TripFromOrderTest). The server keeps the
- * rating on the order.
+ * rating on the order. The store's review is asked for at the config's trigger event (the rating, or
+ * the driver setting off).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RateTripTest {
@@ -81,6 +82,24 @@ public class RateTripTest {
         TripSession.settle(() -> trip[0].rating != 0 && reviewLog() != null, 15000);
         assertEquals(5, trip[0].rating);
         assertNotNull("the store's review was asked for", reviewLog());
+    }
+
+    /** The config's trigger event "started": the driver setting off asks the store for its review (the trip screen's STARTED). */
+    @Test
+    public void theConfigsStartedTriggerAsksForTheReviewWhenTheDriverSetsOff() {
+        TripSession session = TripSession.signIn(server, app);
+        session.driversBusy(true);
+        PassengerOrder order = session.order();
+        ServerRule.open(new app.presenter3.TripPresenter(session.holder, order), com.lanviren.taxi.passenger.view.PassengerTripActivity.class, 0);
+        com.google.firebase.remoteconfig.FirebaseRemoteConfig config = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
+        config.setDefaultsAsync(java.util.Collections.singletonMap("review_trigger_event", "started"));
+        try {
+            session.driversBusy(false);
+            TripSession.settle(() -> reviewLog() != null, 10000);
+            assertNotNull("the store's review was asked for", reviewLog());
+        } finally {
+            config.setDefaultsAsync(java.util.Collections.singletonMap("review_trigger_event", ""));
+        }
     }
 
     private taxiserver.HttpEndpoint.ReceivedLog reviewLog() {

@@ -30,8 +30,8 @@ import taxiserver.Orders;
 /**
  * Tips during the trip (job 4): an order paid by a stored card offers the tip block on the trip
  * screen; changing the tip lists the amounts (TipOptionsProvider's shares) and a tap on one sends
- * it to the server (UpdateTipRequest), which keeps it on the order; the amount the order's tip
- * already is sends nothing. Without a stored card, the card
+ * it to the server (UpdateTipRequest), which keeps it on the order; a tip the server refuses closes
+ * the amounts and the tip stays; the amount the order's tip already is sends nothing. Without a stored card, the card
  * order's trip screen offers to add one (the add-card screen); a cash order's does not.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -99,6 +99,25 @@ public class TipsTest {
 
         assertEquals(0.0d, order.getTipAmount(), 0.0001d);
         assertEquals("no tip request reached the server", 0.3d, trip.tipShare, 0.0001d);
+    }
+
+    @Test
+    public void aTipTheServerRefusesClosesTheAmountsAndLeavesTheTip() {
+        TripSession session = signInWithACard();
+        PassengerOrder order = session.order();
+        Orders.Trip trip = session.serverTrip(order);
+        session.runUntil(2000, () -> trip.status == OrderStatus.ARRIVED);
+        TripSession.settle(() -> order.getStatus() == OrderStatus.ARRIVED, 8000);
+        RecyclerView chips = openTheTipChips(session, order);
+        // The driver drops the order unbeknown to the app: the server takes no tip for it.
+        trip.status = OrderStatus.CANCELLED_BY_DRIVER;
+
+        chips.getChildAt(2).performClick();
+        TripSession.settle(() -> chips.getAdapter().getItemCount() == 0, 8000);
+
+        assertEquals(0, chips.getAdapter().getItemCount());
+        assertEquals(0.0d, trip.tipShare, 0.0001d);
+        assertEquals(0.0d, order.getTipAmount(), 0.0001d);
     }
 
     /** A cash order's trip screen asks for no card (the prompt needs a card order). */
