@@ -41,8 +41,12 @@ public class GetInTouchTest {
         view.layout(0, 0, 1080, 1920);
     }
 
-    /** Taps "Get in touch" in the settings menu and opens the screen the app starts for it. */
     private static GetInTouchActivity openFromSettings(SettingsSession session) {
+        return openFromSettings(session, 5);
+    }
+
+    /** Taps "Get in touch" in the settings menu and opens the screen the app starts for it (with that many rows). */
+    private static GetInTouchActivity openFromSettings(SettingsSession session, int count) {
         CustomerSettingsActivity settings = ServerRule.open(new OrderPresenter(session.holder), CustomerSettingsActivity.class, 0);
         RecyclerView menu = settings.findViewById(R.id.settings_list);
         ServerRule.settle(() -> { layout(menu); return menu.getChildCount() >= 3; }, 5000);
@@ -54,7 +58,7 @@ public class GetInTouchTest {
         assertEquals(GetInTouchActivity.class.getName(), next[0].getComponent().getClassName());
         GetInTouchActivity screen = Robolectric.buildActivity(GetInTouchActivity.class, next[0]).setup().get();
         RecyclerView rows = screen.findViewById(R.id.get_in_touch_items_list);
-        ServerRule.settle(() -> { layout(rows); return rows.getChildCount() == 5; }, 5000);
+        ServerRule.settle(() -> { layout(rows); return rows.getChildCount() == count; }, 5000);
         return screen;
     }
 
@@ -126,6 +130,24 @@ public class GetInTouchTest {
             assertEquals(Intent.ACTION_VIEW, next[0].getAction());
             assertEquals(row == 0 ? "https://app.example/terms-and-conditions" : "https://app.example/privacy", String.valueOf(next[0].getData()));
         }
+    }
+
+    /** Rows the support info leaves blank are not shown: with no legal document there is no Legal row, and the rows stay in step. */
+    @Test
+    public void withoutLegalDocumentsThereIsNoLegalRow() {
+        rule.server.support.terms = null;
+        rule.server.support.copyright = "";
+        rule.server.support.privacyPolicy = null;
+        rule.server.support.driverPortal = null;
+        SettingsSession session = SettingsSession.signIn(rule);
+        RecyclerView rows = openFromSettings(session, 3).findViewById(R.id.get_in_touch_items_list);
+        ServerRule.settle(() -> false, 300);
+        assertEquals("support, call, e-mail", 3, rows.getChildCount());
+        rows.getChildAt(2).performClick();
+        Intent[] next = new Intent[1];
+        ServerRule.settle(() -> (next[0] = session.nextStarted()) != null, 3000);
+        assertNotNull(next[0]);
+        assertEquals(Intent.ACTION_SENDTO, next[0].getAction());
     }
 
     @Test
