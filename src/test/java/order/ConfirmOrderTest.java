@@ -168,12 +168,14 @@ public class ConfirmOrderTest {
 
     /**
      * The pin moved where the service takes no pickups: the pickup is checked again and Order turns
-     * off; moved back into the served area, Order turns on again.
+     * off; moved back into the served area, Order turns on again, and so it does in an area served
+     * only by third-party fleets.
      */
     @Test
     public void movingThePinChecksThePickupAgain() throws Exception {
         server.signIn("+15550002112");
         server.server.regions.area(52.5208, 13.4094, 200).served = false;
+        server.server.regions.area(52.5230, 13.4000, 100).thirdParty = true;
         ConfirmFlow flow = new ConfirmFlow(this, new double[] {52.52, 13.40}, new double[] {52.53, 13.42}, 0);
         awaitState(flow, "STATE_ETA_WITH_DRIVERS_OK");
         android.view.View order = flow.screen.findViewById(R.id.confirm_order_button);
@@ -186,6 +188,11 @@ public class ConfirmOrderTest {
         map.drag(52.5201, 13.4001);
         ServerRule.settle(order::isEnabled, 10000);
         assertTrue("a served pickup turns Order on", order.isEnabled());
+        map.drag(52.5208, 13.4094);
+        ServerRule.settle(() -> !order.isEnabled(), 10000);
+        map.drag(52.5230, 13.4000);
+        ServerRule.settle(order::isEnabled, 10000);
+        assertTrue("a pickup served by third-party fleets alone turns Order on", order.isEnabled());
     }
 
     /** A driver search whose request is lost with the channel is logged as a failure, and the log reaches the server. */

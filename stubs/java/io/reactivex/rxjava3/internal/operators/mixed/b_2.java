@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.functions.*;
 import java.util.concurrent.TimeUnit;
 import static io.reactivex.rxjava3.core.Shim.*;
 
-/** Observable from (source, function): 1 Maybe.flatMapObservable, 2 Single.flatMapObservable; with two sources: Completable.andThen(Observable). */
+/** Observable from (source, function): 1 Maybe.flatMapObservable, 2 Single.flatMapObservable; with two sources: the first subscribed once the second signals (delaySubscription). */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class b_2 extends io.reactivex.rxjava3.core.p_2<Object> {
     final Object a;
@@ -22,16 +22,16 @@ public class b_2 extends io.reactivex.rxjava3.core.p_2<Object> {
         this.mode = mode;
     }
 
-    public b_2(Object completable, Object next) {
-        this.a = completable;
-        this.b = next;
+    public b_2(Object source, Object other) {
+        this.a = source;
+        this.b = other;
         this.c = null;
         this.mode = -1;
     }
 
     Observable<Object> build() throws Throwable {
         if (mode == -1) {
-            return comp(a).andThen(obs(b));
+            return obs(a).delaySubscription(obs(b));
         }
         if (a instanceof SingleSource) {
             // Shim.single by its class: unqualified, Observable's own single(defaultItem) is taken and subscribes to this.
