@@ -64,6 +64,27 @@ public class DeleteProfileConfirmationTest {
         assertTrue("the number shown confirms", screen.findViewById(R.id.profile_deletion_confirm_button).isEnabled());
     }
 
+    /** Confirm checks the number again: a digit taken off keeps it on, and the tap says the check failed and opens nothing. */
+    @Test
+    public void aConfirmAfterTheNumberWasChangedSaysTheCheckFailedAndOpensNoDeletion() {
+        VerificationPresenter presenter = new VerificationPresenter(BaseApplication.get(app).getComponentHolder());
+        Activity screen = ServerRule.open(presenter, ObvaBexConfirmationActivity.class, 300);
+        EditText field = screen.findViewById(R.id.profile_deletion_verification_code_text_field);
+        String shown = String.valueOf(presenter.verificationCode);
+        field.setText(shown);
+        shadowOf(Looper.getMainLooper()).idle();
+        field.setText(shown.substring(0, 3));
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findViewById(R.id.profile_deletion_confirm_button).performClick();
+        ServerRule.settle(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null, 5000);
+
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertNotNull("the tap answers with a dialog", dialog);
+        assertEquals(presenter.getResources().wrongVerificationCode(),
+                String.valueOf(((TextView) dialog.findViewById(android.R.id.message)).getText()));
+        assertNull("no deletion opens", shadowOf(app).getNextStartedActivity());
+    }
+
     @Test
     public void confirmingOpensTheDeletionAndDeleteRemovesTheAccountAndSignsOut() {
         String phone = "+12015550123";

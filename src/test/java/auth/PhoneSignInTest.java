@@ -211,6 +211,26 @@ public class PhoneSignInTest {
         assertNull("the phone screen shows no error of its own", org.robolectric.shadows.ShadowDialog.getLatestDialog());
     }
 
+    /** SmsRequestConsumer 2 and VerificationAction 1: a code request whose connection is lost is a network error dialog; Request is on again. */
+    @Test
+    public void aCodeRequestWhoseConnectionIsLostIsShownAsNoConnectionAndRequestIsOnAgain() throws Exception {
+        Activity phone = openPhoneScreen();
+        enterNumber(phone, "2015550123", true);
+        try (AutoCloseable held = ServerRule.hold(server.server.accounts)) {
+            // The request is written and waits for the server's answer, which the lock holds back.
+            phone.findViewById(R.id.auth_request_code_button).performClick();
+            ServerRule.settle(() -> false, 1000);
+            server.server.close();
+        }
+        ServerRule.settle(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null, 10000);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertNotNull("the failure is shown", dialog);
+        assertEquals("No connection to the server. Check the network and try again.",
+                String.valueOf(((TextView) dialog.findViewById(android.R.id.message)).getText()));
+        assertTrue(phone.findViewById(R.id.auth_request_code_button).isEnabled());
+        assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
     @Test
     public void aCountryPickedForTheNumberIsWhereTheCodeGoes() throws Exception {
         Activity phone = openPhoneScreen();

@@ -334,6 +334,31 @@ public class ProfileTest {
         assertEquals(ObvaBexConfirmationActivity.class.getName(), next.getComponent().getClassName());
     }
 
+    /** PhotoPermissionCallback 1: a camera refused for good is told, and the dialog's settings button opens the app's settings (PersInfoPresenter 19). */
+    @Test
+    public void aCameraRefusedForGoodIsToldAndItsSettingsButtonOpensTheAppsSettings() {
+        UserInfoActivity screen = openProfile();
+        android.app.AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+        screen.findViewById(R.id.user_info_avatar).performClick();
+        ServerRule.settle(() -> ShadowAlertDialog.getLatestAlertDialog() != before, 5000);
+        android.app.AlertDialog options = ShadowAlertDialog.getLatestAlertDialog();
+        options.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ServerRule.settle(() -> shadowOf(screen).getLastRequestedPermission() != null, 5000);
+        ShadowActivity.PermissionsRequest asked = shadowOf(screen).getLastRequestedPermission();
+        assertEquals(Arrays.asList(android.Manifest.permission.CAMERA), Arrays.asList(asked.requestedPermissions));
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {android.content.pm.PackageManager.PERMISSION_DENIED});
+        ServerRule.settle(() -> ShadowAlertDialog.getLatestAlertDialog() != options, 5000);
+
+        android.app.AlertDialog refused = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(form.getResources().getCameraPermissionText(), String.valueOf(shadowOf(refused).getMessage()));
+        refused.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ServerRule.settle(() -> shadowOf(app).peekNextStartedActivity() != null, 5000);
+        // Nothing on the test device answers the settings page itself, so it comes through a chooser.
+        Intent settings = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("android.settings.APPLICATION_DETAILS_SETTINGS", settings.getAction());
+        assertEquals("package:" + app.getPackageName(), String.valueOf(settings.getData()));
+    }
+
     @Test
     public void theAvatarOffersItsOptionsAndAPhotoPickedFromTheGalleryIsSavedAsTheAccountsImage() {
         UserInfoActivity screen = openProfile();

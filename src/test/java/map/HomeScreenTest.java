@@ -158,10 +158,7 @@ public class HomeScreenTest {
     public void homesPickupFollowsTheDevicesLocationFix() {
         shadowOf(application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
         openHome();
-        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
-        fix.setLatitude(52.52);
-        fix.setLongitude(13.405);
-        shadowOf((android.location.LocationManager) application.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        deviceFix(52.52, 13.405, 0L);
         settle(() -> home.selectedLocation != null, 8000);
         assertNotNull("home heard the device's fix", home.selectedLocation);
         assertEquals(52.52, home.selectedLocation.latitude, 1e-9);
@@ -193,6 +190,38 @@ public class HomeScreenTest {
         BooleanSupplier shown = () -> map.getMarkers().stream().anyMatch(m -> Math.abs(m[0] - 52.52) < 1e-6 && Math.abs(m[1] - 13.405) < 1e-6);
         settle(shown, 8000);
         assertTrue("a marker at the device's fix", shown.getAsBoolean());
+    }
+
+    /**
+     * The button's tap reaches home's route session, whose order is the fix its my-location overlay keeps:
+     * a fix of the last 30 minutes brings the map back to it fitted (zoomed in), an older one does not.
+     */
+    @Test
+    public void theMyLocationButtonFitsTheMapToAFreshFixOnly() {
+        shadowOf(application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        PassengerMainActivity activity = openHome();
+        maps.MapDelegate map = ((base.BaseMapFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.map_fragment)).getMapDelegate();
+        deviceFix(52.52, 13.405, System.currentTimeMillis() - 31 * 60000L);
+        settle(() -> home.selectedLocation != null, 8000);
+        activity.findViewById(R.id.main_my_location).performClick();
+        settle(() -> false, 1500);
+        assertEquals("a stale fix is not fitted to", 0f, map.getCameraZoom(), 0f);
+
+        deviceFix(52.53, 13.405, System.currentTimeMillis());
+        settle(() -> home.selectedLocation.latitude == 52.53, 8000);
+        activity.findViewById(R.id.main_my_location).performClick();
+        settle(() -> map.getCameraZoom() > 0f, 3000);
+        assertTrue("a fresh fix is fitted to", map.getCameraZoom() > 0f);
+        assertEquals(52.53, map.getCameraTarget()[0], 1e-9);
+    }
+
+    /** From Android 12 on, Back on home only moves the task to the back: home stays open. */
+    @Test
+    public void backOnHomeKeepsItOpen() {
+        PassengerMainActivity activity = openHome();
+        activity.onBackPressed();
+        assertFalse("home stays open", activity.isFinishing());
     }
 
     /** The screen that a tap on the home's wallet button starts (showing the debt, if given). */
@@ -231,12 +260,20 @@ public class HomeScreenTest {
 
     /** Home's map once the device has a fix at 52.52, 13.405. */
     private maps.MapDelegate mapAtTheDevicesFix(PassengerMainActivity activity) {
-        maps.MapDelegate map = ((base.BaseMapFragment) activity.getSupportFragmentManager()
+        deviceFix(52.52, 13.405, 0L);
+        return ((base.BaseMapFragment) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.map_fragment)).getMapDelegate();
+    }
+
+    private int fixes;
+
+    /** The device's fix at the point, taken at the given time. */
+    private void deviceFix(double latitude, double longitude, long time) {
         android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
-        fix.setLatitude(52.52);
-        fix.setLongitude(13.405);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setTime(time);
+        fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos() + (fixes++) * 10_000_000_000L);
         shadowOf((android.location.LocationManager) application.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
-        return map;
     }
 }

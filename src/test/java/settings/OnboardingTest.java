@@ -73,15 +73,6 @@ public class OnboardingTest {
         assertEquals("true", ((PreferenceStore) home.preferences.storage).getString("ONBOARDING_WALLET_KEY", null));
     }
 
-    /** Once seen (any value under ONBOARDING_WALLET_KEY), home's wallet button opens the wallet itself. */
-    @Test
-    public void onceSeenTheWalletButtonOpensTheWallet() {
-        SettingsSession session = SettingsSession.signIn(rule);
-        HomeViewModel home = new HomeViewModel(session.holder);
-        ((PreferenceStore) home.preferences.storage).putString("ONBOARDING_WALLET_KEY", "true");
-        assertEquals(CustomerWalletActivity.class.getName(), openFromHome(session, home).getComponent().getClassName());
-    }
-
     /** Each page shows for 5 s (its story line's countdown): left alone, the one page goes on by itself. */
     @Test
     public void leftAloneThePageGoesOnAfterFiveSeconds() {

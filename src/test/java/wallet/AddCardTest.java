@@ -131,6 +131,56 @@ public class AddCardTest {
         assertEquals("5555 5555 5555 4444", number.getText().toString());
     }
 
+    /**
+     * J10's Scan card with the camera refused for good: the form says the permission is required
+     * (ScanActionRunnable 1, the form's SHOW_PERMISSION_REQUIRED dialog), and its positive answer
+     * (ScreenSupplier 27, SHOW_APP_SETTINGS) opens the app's system settings.
+     */
+    @Test
+    public void aCameraRefusedForGoodIsExplainedAndItsAnswerOpensTheAppsSettings() {
+        Application app = RuntimeEnvironment.getApplication();
+        server.signIn("+15550009880");
+        ShareListPresenter controller = new ShareListPresenter(BaseApplication.get(app).getComponentHolder(),
+                new apputil.CardRoute(new ArrayList(), Collections.singletonList(server.server.orders.cardGateway)), false);
+        Activity screen = ServerRule.open(controller, AddCreditCardActivity.class, 300);
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(screen);
+        screen.findViewById(R.id.add_credit_card_scan_button).performClick();
+        settle(() -> shadow.getLastRequestedPermission() != null, 5000);
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadow.getLastRequestedPermission();
+        screen.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {android.content.pm.PackageManager.PERMISSION_DENIED});
+        settle(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != null, 5000);
+        android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertNotNull("the form says the camera is required", dialog);
+        while (org.robolectric.Shadows.shadowOf(app).getNextStartedActivity() != null) {
+            // the permission request itself
+        }
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        Intent next = null;
+        for (int i = 0; i < 100 && next == null; i++) {
+            settle(() -> false, 50);
+            next = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
+        }
+        assertNotNull("something opens", next);
+        if (Intent.ACTION_CHOOSER.equals(next.getAction())) {
+            next = next.getParcelableExtra(Intent.EXTRA_INTENT);
+        }
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, next.getAction());
+        assertEquals("package:" + app.getPackageName(), String.valueOf(next.getData()));
+        assertFalse("the form stays", controller.isFinished());
+    }
+
+    /** J10's close: the form's cross (AddCardUiAction.EXIT) closes the form with no card. */
+    @Test
+    public void theCrossClosesTheFormWithNoCard() {
+        server.signIn("+15550009881");
+        ShareListPresenter controller = new ShareListPresenter(BaseApplication.get(RuntimeEnvironment.getApplication()).getComponentHolder(), new ArrayList(), false);
+        Activity screen = ServerRule.open(controller, AddCreditCardActivity.class, 300);
+        screen.findViewById(R.id.toolbar_title).performClick();
+        settle(controller::isFinished, 5000);
+        assertTrue("the form closes", controller.isFinished());
+        assertFalse("no card", controller.cardAdded);
+    }
+
     /** J10's rules as typed: digits grouped in fours up to 19, the expiry as MM/YY (month 1 to 12), the CVV as long as the number's brand allows. */
     @Test
     public void theFormGroupsTheNumberFormatsTheExpiryAndCutsTheCvvByBrand() {

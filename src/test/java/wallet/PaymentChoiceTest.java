@@ -94,6 +94,21 @@ public class PaymentChoiceTest {
                 ((PaymentInfo) ((java.util.List) checkout.selectedPaymentMethods.current()).get(0)).method);
     }
 
+    /** The choice made before is kept as the second payment method, the new one as the first (selectPaymentMethod). */
+    @Test
+    public void theChoiceBeforeIsKeptAsTheSecondPaymentMethod() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        Accounts.User user = server.signIn("+15550008769");
+        server.server.orders.wallets.open(user.id);
+        rowOf(openChoiceInTheZone(), "WALLET").performClick();
+        settle(controller::isFinished, 8000);
+        rowOf(openChoiceInTheZone(), "CASH").performClick();
+        settle(controller::isFinished, 8000);
+        app.storage.TagStore tags = (app.storage.TagStore) controller.tagSource.secondary;
+        assertEquals(api.request.PaymentMethod.CASH, tags.get("paymentMethodTag").method);
+        assertEquals(api.request.PaymentMethod.WALLET, tags.get("secondPaymentMethodTag").method);
+    }
+
     private SelectPaymentMethodViewModel controller;
     private CheckoutViewModel checkout;
     private androidx.recyclerview.widget.RecyclerView list;

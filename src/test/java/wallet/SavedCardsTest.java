@@ -73,6 +73,7 @@ public class SavedCardsTest {
         list.layout(0, 0, 1000, 2000);
         TextView row = list.getChildAt(0).findViewById(R.id.method_name);
         assertEquals("VISA * 4242", row.getText().toString());
+        assertTrue("no Add where no card can be added", screen.findViewById(R.id.cards_add).getVisibility() != View.VISIBLE);
     }
 
     /** The swipe-to-delete demo is shown once: the first listing of a card keeps it as shown (DEMO_SWIPE_FOR_CARDS_LIST). */
@@ -221,6 +222,8 @@ public class SavedCardsTest {
         list.layout(0, 0, 1000, 2000);
         assertEquals("VISA * 4343", ((TextView) list.getChildAt(0).findViewById(R.id.method_name)).getText().toString());
         assertEquals("Add is offered", View.VISIBLE, screen.findViewById(R.id.cards_add).getVisibility());
+        screen.findViewById(R.id.cards_add).performClick();
+        assertNotNull("Add opens the add-card form", WalletScreenTest.started(app, com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity.class));
     }
 
     /** A finger drags the row from its right edge to the left past the list's middle and lifts. */

@@ -49,7 +49,8 @@ import java.util.function.Consumer;
  * Two modes fixed by the constructor. Kind 1 shows waypoint markers: items holds LocationMarkers,
  * handler is a MultiModeHandler, listener is a RouteMover and current holds a subscription. Kind 0
  * shows one order: items is a Clock, handler is a DispatchConsumer, listener is a RouteSubscriber
- * and current is the Order. Every cast below depends on kind.
+ * and the Order is the fix its my-location overlay keeps (myLocation.address). Every cast below
+ * depends on kind.
  */
 public final class RouteSession
 extends LocationSourceSubscriber {
@@ -83,8 +84,7 @@ extends LocationSourceSubscriber {
     }
 
     /**
-     * current stays null here. Until it is set, isFresh is false and both item getters return
-     * empty lists.
+     * Until the overlay keeps a fix, isFresh is false and both item getters return empty lists.
      */
     public RouteSession(app.mapview.MapContext logger, PreferenceStore preferenceStore, DispatchConsumer dispatchConsumer, Clock clock) {
         super();
@@ -101,8 +101,8 @@ extends LocationSourceSubscriber {
     }
 
     /**
-     * Works only for kind 0. In kind 1, current and items hold other types, so the casts in
-     * isFresh throw ClassCastException. If the order is not fresh, the mode and lock are left as
+     * Works only for kind 0. In kind 1, items holds another type, so the cast in isFresh throws
+     * ClassCastException. If the order is not fresh, the mode and lock are left as
      * they are.
      */
     /**
@@ -188,7 +188,7 @@ extends LocationSourceSubscriber {
         }
         // Kind 0 draws a circle around the order point whose radius is the distance to the
         // farthest driver point.
-        Order order = (Order)this.current;
+        Order order = this.myLocation.address;
         Circle circle;
         if (order != null) {
             MessageSource messageSource = GeoUtils.pointOf(order);
@@ -208,7 +208,7 @@ extends LocationSourceSubscriber {
             // A circle needs at least one point closer than 5000 m and a farthest point beyond the
             // order's accuracy. For example, a farthest distance of 1234 m gives ceil(61.7) * 20 =
             // 1240 m, and 6000 m gives the cap of 5000 m.
-            if (f2 < 5000.0f && f > ((Order)this.current).accuracy) {
+            if (f2 < 5000.0f && f > order.accuracy) {
                 // radius rounded up to 20 m steps, capped at 5000 m
                 float radius = Math.min((float)(Math.ceil(f / 20.0f) * 20.0), 5000.0f);
                 circle = messageSource != null ? new Circle(messageSource.latitude, messageSource.longitude, radius) : null;
@@ -233,7 +233,7 @@ extends LocationSourceSubscriber {
             }
             case 0: 
         }
-        Order order = (Order)this.current;
+        Order order = this.myLocation.address;
         // Kind 0 returns only the order point, or an empty list when there is no order.
         return order != null ? Collections.singleton(GeoUtils.pointOf(order)) : Collections.emptyList();
     }
@@ -282,7 +282,7 @@ extends LocationSourceSubscriber {
     }
 
     public final boolean isFresh() {
-        Order order = (Order)this.current;
+        Order order = this.myLocation.address;
         // fresh while younger than 30 minutes
         return order != null && order.time > ((Clock)this.items).now() - 1800000L;
     }

@@ -1,10 +1,12 @@
 package app.wallet;
 
+import app.actions.AppAction;
 import app.cache.entry.StateStore;
 import app.callbacks2.ErrorConsumer;
 import app.diagnostics.Permission;
 import apputil.CardRoute;
 import app.dispatch.ProcessorHolder;
+import app.navigation.ActivityNavigator;
 import logging.Logger2;
 import app.presenter.ScreenContext;
 import app.review.CardUpdateListener;
@@ -84,6 +86,11 @@ public final class ShareListPresenter extends ScreenContext {
     public final void onAction(app.eventbus.BaseEvent event) {
         core.UiEvent form = (core.UiEvent) (Object) event;
         Object value = form.payload;
+        if (form.action == AppAction.SHOW_APP_SETTINGS) {
+            // The camera-required dialog's positive answer (ScreenSupplier 27): the app's system settings.
+            ((ActivityNavigator) new screen.ScreenHost(this).navigator).openAppSettings();
+            return;
+        }
         switch ((uiactions.AddCardUiAction) form.action) {
             case CARD_EXPIRE_DATE_CHANGED:
                 model.ValuePair expiry = (model.ValuePair) value;
@@ -102,6 +109,10 @@ public final class ShareListPresenter extends ScreenContext {
                 disposables.add(Single.just(new app.registry.CardSubmission(gateway.id, gateway.token))
                         .flatMap(new app.review.ConditionalMapper(shareUseCase, new java.util.HashMap(fields), 0))
                         .subscribe(stored -> logger.debug("Card stored: {}", new Object[]{stored}), new ErrorConsumer(logger, 18)));
+                return;
+            case EXIT:
+                // The form's cross: it closes with no card.
+                finish();
                 return;
             case SCAN_CARD:
                 // The scanner needs the camera: granted, the form scans; refused for good, it says the permission is required.

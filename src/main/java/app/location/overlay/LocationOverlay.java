@@ -12,7 +12,7 @@ import geo.GeoUtils;
  */
 public class LocationOverlay extends LocationMarker {
     public PositionAnimator animator;
-    /** The latest location fix the home screen gave (DeliveryEventRouter 12), shown or not. */
+    /** The latest location fix the home screen gave (DeliveryEventRouter 12), shown or not: home's route session's order. */
     public api.request.Order address;
 
     public LocationOverlay(String key, MessageSource location, int unused) {
