@@ -46,7 +46,8 @@ public class ZoneCacheTest {
         try (AutoCloseable held = ServerRule.hold(rule.server.orders.fleet)) {
             zones.fetchOnce(new Order(52.52, 13.405)).subscribe(zone -> answers[0] = zone, error -> answers[0] = error);
             zones.fetchOnce(new Order(52.52, 13.405)).subscribe(zone -> answers[1] = zone, error -> answers[1] = error);
-            ServerRule.settle(() -> false, 500);
+            ServerRule.settle(() -> zoneRequests(queue) > 0, 5000);
+            ServerRule.settle(() -> false, 300);
             assertEquals("zone requests sent", 1, zoneRequests(queue));
         }
         ServerRule.settle(() -> answers[0] != null && answers[1] != null, 10000);

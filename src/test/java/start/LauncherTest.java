@@ -98,7 +98,7 @@ public class LauncherTest {
     @Test
     public void firstLaunchExplainsThenAsksForNotificationsAndGoesOn() throws Exception {
         PassengerLauncherActivity launcher = Robolectric.buildActivity(PassengerLauncherActivity.class).setup().get();
-        assertEquals("the app's version", "0.43.20", ((android.widget.TextView) launcher.findViewById(R.id.launcher_text_version)).getText().toString());
+        assertEquals("the app's version", appinfo.AppVersion.current.versionName, ((android.widget.TextView) launcher.findViewById(R.id.launcher_text_version)).getText().toString());
         ShadowActivity.PermissionsRequest request = explainedAndAskedForNotifications(launcher);
 
         shadowOf(application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);

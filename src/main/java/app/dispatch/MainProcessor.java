@@ -103,6 +103,19 @@ public final class MainProcessor implements ActionListener, ConnectionListener, 
      * next, or null when the next message is the server's own (read on the socket's thread only).
      */
     public Long awaitedAnswer;
+    /** The connection's handler (one per connection, created when it opens); null before the first. */
+    public volatile connection.ConnectionHandler connectionHandler;
+    /** The session as the connection handler runs its work on it: each envelope is routed below. */
+    public final connection.Session session = new connection.Session(AndroidSchedulers.mainThread()) {
+        @Override
+        public Completable handleMessage(Message message) {
+            route(message);
+            return Completable.complete();
+        }
+    };
+    /** Runs the handler's work (envelopes, texts, the loop's end) on the session; its events are only logged. */
+    public final execution.RequestExecutor requestExecutor = request -> request instanceof connection.ConnectionRequest
+            ? ((connection.ConnectionRequest) request).execute(session) : Completable.complete();
 
     public final SessionRefresher refresher;
     public final DeviceSettingsMonitor deviceSettingsMonitor;
@@ -376,6 +389,10 @@ public final class MainProcessor implements ActionListener, ConnectionListener, 
     public void onConnected(SocketConnection socket) {
         logger.info("Connected: {}", socket);
         awaitedAnswer = null;
+        connection.ConnectionHandler handler = new connection.ConnectionHandler(java.util.Collections.singletonList(bookingController),
+                io.reactivex.rxjava3.core.p_2.of(io.reactivex.rxjava3.core.Observable.empty()), requestExecutor, logger);
+        connectionHandler = handler;
+        handler.onConnected(socket);
         bookingController.connect().subscribe(() -> { },
                 error -> logger.logError("The send queue could not start on " + socket, error));
     }
@@ -385,11 +402,20 @@ public final class MainProcessor implements ActionListener, ConnectionListener, 
         logger.info("Disconnected: {}", socket);
         bookingController.channelLost();
         connectionRetrier.onDisconnected();
+        connection.ConnectionHandler handler = connectionHandler;
+        if (handler != null && handler.connectionRef.get() == socket) {
+            handler.onDisconnected(socket);
+        }
+    }
+
+    /** The connection's handler takes each message and runs it on the session (route). */
+    @Override
+    public void onMessage(SocketConnection socket, final Message message) {
+        connectionHandler.onMessage(socket, message);
     }
 
     /** Each message is handled on the main thread, in the order it came. */
-    @Override
-    public void onMessage(SocketConnection socket, final Message message) {
+    public void route(final Message message) {
         // The server answers message n of the connection with a ReplyMessage whose requestId is n,
         // then the answer itself unless the reply carries an error: that pair goes to the send queue.
         final Long answered = awaitedAnswer;
@@ -424,7 +450,7 @@ public final class MainProcessor implements ActionListener, ConnectionListener, 
 
     @Override
     public void onText(SocketConnection socket, String text) {
-        logger.info("Server text: {}", text);
+        connectionHandler.onText(socket, text);
     }
 
     @Override
