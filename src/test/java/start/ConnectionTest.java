@@ -38,7 +38,9 @@ import taxiserver.TaxiServer;
 /**
  * Job 4 (connect to the taxi server and keep the session): the shared processor that the screens
  * acquire opens the channel to the server at the app's host setting, and the session follows the
- * sign-in token the server issued.
+ * sign-in token the server issued. The server's disconnect notice fails what awaits an answer only
+ * when it resets the queue (SessionHandler 129), and a logout without a connection still ends the
+ * account here.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectionTest {
@@ -293,6 +295,48 @@ public class ConnectionTest {
         processor.bookingController.sendRequest(again).subscribe(result -> next[0] = result, error -> next[0] = error);
         await("the next request is answered", () -> next[0] != null);
         assertTrue("the next request failed: " + next[0], next[0] instanceof api.request.PhoneAuthData);
+    }
+
+    /** A disconnect notice that is no reset (129 without reset) leaves what awaits its answer waiting for it. */
+    @Test
+    public void aDisconnectNoticeWithoutResetLeavesTheAwaitedRequestWaitingForItsAnswer() throws Exception {
+        Accounts.User signedIn = rule.signIn("+15550004321");
+        MainProcessor processor = acquire();
+        await("the session is open", () -> processor.bookingController.isSessionOpen());
+        Object[] answer = new Object[1];
+        try (AutoCloseable held = ServerRule.hold(rule.server.accounts)) {
+            api.request.PhoneAuthData code = new api.request.PhoneAuthData();
+            code.phone = "+15550004322";
+            processor.bookingController.sendRequest(code).subscribe(result -> answer[0] = result, error -> answer[0] = error);
+            ServerRule.settle(() -> !processor.bookingController.queue.snapshot().isEmpty(), 5000);
+            api.request.RemoteDisconnect notice = new api.request.RemoteDisconnect();
+            notice.reset = false;
+            rule.server.push(signedIn.id, notice);
+            ServerRule.settle(() -> answer[0] != null, 1500);
+            assertNull("failed before its answer: " + answer[0], answer[0]);
+        }
+        await("the code request is answered", () -> answer[0] != null);
+        assertTrue("the code request is answered: " + answer[0], answer[0] instanceof api.request.PhoneAuthData);
+    }
+
+    /** A logout without a connection sends nothing and still clears the token, keeping the auth permit (SessionCloseCallable 0, SessionTask 4). */
+    @Test
+    public void aLogoutWithoutAConnectionClearsTheTokenAndKeepsTheAuthPermit() throws Exception {
+        String permit = java.util.UUID.randomUUID().toString();
+        storeToken(signedUpToken("+15550004323"));
+        android.content.SharedPreferences auth = RuntimeEnvironment.getApplication().getSharedPreferences("auth_preferences", Context.MODE_PRIVATE);
+        auth.edit().putString("authPermitId", permit).commit();
+        rule.server.close();
+        MainProcessor processor = acquire();
+        ServerRule.settle(() -> false, 500);
+
+        boolean[] done = new boolean[1];
+        processor.logout().subscribe(() -> done[0] = true);
+
+        ServerRule.settle(() -> done[0], 5000);
+        assertTrue("the logout ends", done[0]);
+        assertNull(auth.getString("accessToken", null));
+        assertEquals(permit, auth.getString("authPermitId", null));
     }
 
     /**
