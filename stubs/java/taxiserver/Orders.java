@@ -282,8 +282,6 @@ public final class Orders {
     Route pricedRoute(TaxiServer.Client client) {
         return pricedRoutes.get(client);
     }
-    /** The last location each user sent. */
-    public final Map<Address2, api.request.Order> lastLocations = new ConcurrentHashMap<>();
     /** When each user cancelled orders (clock time). */
     public final Map<Address2, List<Long>> cancellations = new ConcurrentHashMap<>();
 
@@ -419,7 +417,6 @@ public final class Orders {
         if (message instanceof LocationMessage) {
             LocationMessage location = (LocationMessage) message;
             if (client.user != null && location.location != null) {
-                lastLocations.put(client.user.id, location.location);
                 fleet.coverArea(location.location.latitude, location.location.longitude);
             }
             return true;

@@ -8,9 +8,6 @@ import java.util.List;
  * app.dispatch.messages.Region.
  */
 public final class PaymentOption extends app.dispatch.messages.Region {
-    public final String zoneId;
-    public final String zoneName;
-    public final String zoneType;
     public List<String> tags;
     public String description;
     public boolean saved;
@@ -36,9 +33,6 @@ public final class PaymentOption extends app.dispatch.messages.Region {
 
     public PaymentOption(Branding branding, String zoneId, String zoneName, String zoneType) {
         super(branding);
-        this.zoneId = zoneId;
-        this.zoneName = zoneName;
-        this.zoneType = zoneType;
         // A branding is one tariff class of the zone.
         this.vehicleClass = branding.id;
     }

@@ -13,9 +13,6 @@ public class TariffSettings extends app.dispatch.messages.Limits {
     public boolean detailedServiceClasses;
     public boolean pickupTimeUpdates;
 
-    public TariffSettings() {
-    }
-
     public TariffSettings(boolean fixedPriceEnabled) {
         this.fixedPriceEnabled = fixedPriceEnabled;
     }

@@ -12,14 +12,12 @@ import java.util.List;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class TariffSelection {
-    public final int kind;
     public Object serviceClass;
     public List services = new ArrayList();
     public final HashMap estimates;
     public List fares = new ArrayList();
 
     public TariffSelection(int kind) {
-        this.kind = kind;
         this.estimates = new HashMap(Math.max(kind, 1));
     }
 }

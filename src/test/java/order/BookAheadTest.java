@@ -68,6 +68,7 @@ public class BookAheadTest {
         // (13.4 E lies in the server's zone Etc/GMT-1).
         ServerRule.settle(() -> confirm.validStates.contains("STATE_SELECT_PICKUP_TIMESTAMP_OK")
                 && confirm.validStates.contains("STATE_ETA_WITH_DRIVERS_OK"), 12000);
+        assertTrue("the one time the server offers is taken at once", confirm.validStates.contains("STATE_SELECT_PICKUP_TIMESTAMP_OK"));
         flow.screen.findViewById(R.id.confirm_order_button).performClick();
         ServerRule.settle(() -> !server.server.orders.trips.isEmpty(), 12000);
         assertEquals(1, server.server.orders.trips.size());

@@ -25,7 +25,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.dispatch.messages.OrderStatus;
 import app.dispatch.messages.WalletTransactionType;
-import app.presenter3.TripPresenter;
 import booking.order.PassengerOrder;
 import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
@@ -49,7 +48,7 @@ public class CancelOrderTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     private PassengerCancelOrderActivity openCancelScreen(TripSession session, PassengerOrder order) {
-        PassengerTripActivity trip = ServerRule.open(new TripPresenter(session.holder, order), PassengerTripActivity.class, 0);
+        PassengerTripActivity trip = session.tripScreen(order);
         shadowOf(app).clearNextStartedActivities();
         TripSession.tap(trip, "trip_cancel_button");
         Intent next = shadowOf(app).getNextStartedActivity();

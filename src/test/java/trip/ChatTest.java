@@ -24,7 +24,6 @@ import app.BaseApplication;
 import app.chatdata.ChatRepository;
 import app.dispatch.MainProcessor;
 import app.dispatch.messages.OrderStatus;
-import app.presenter3.TripPresenter;
 import booking.order.PassengerOrder;
 import com.lanviren.taxi.android.presentation.chat.ChatActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
@@ -52,7 +51,7 @@ public class ChatTest {
         Orders.Trip trip = session.serverTrip(order);
         session.runUntil(50, () -> trip.driver != null);
         TripSession.settle(() -> order.getOrderDetails() != null && order.getOrderDetails().chatAvailable, 10000);
-        return ServerRule.open(new TripPresenter(session.holder, order), PassengerTripActivity.class, 0);
+        return session.tripScreen(order);
     }
 
     private ChatActivity openChat(PassengerTripActivity trip) {

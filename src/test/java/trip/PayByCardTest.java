@@ -23,7 +23,6 @@ import api.request.Address2;
 import app.dispatch.messages.OrderStatus;
 import app.registry.ValidationStatus;
 import app.trip2.CardInfoFormatter;
-import app.wallet.TripPaymentPresenter;
 import booking.order.PassengerOrder;
 import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
 import registry.CardRecord;
@@ -120,7 +119,7 @@ public class PayByCardTest {
         Orders.Trip trip = session.serverTrip(order);
         session.runToEnd(trip);
 
-        screen = ServerRule.open(new TripPaymentPresenter(session.holder, order), PassengerTripTotalActivity.class, 0);
+        screen = session.totalScreen(order);
         TripSession.settle(() -> TripSession.view(screen, "trip_total_pay_by_card_button").getVisibility() == View.VISIBLE, 8000);
         TripSession.tap(screen, "trip_total_pay_by_card_button");
         TripSession.settle(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null, 8000);

@@ -90,7 +90,7 @@ public class RateTripTest {
         TripSession session = TripSession.signIn(server, app);
         session.driversBusy(true);
         PassengerOrder order = session.order();
-        ServerRule.open(new app.presenter3.TripPresenter(session.holder, order), com.lanviren.taxi.passenger.view.PassengerTripActivity.class, 0);
+        session.tripScreen(order);
         com.google.firebase.remoteconfig.FirebaseRemoteConfig config = com.google.firebase.remoteconfig.FirebaseRemoteConfig.getInstance();
         config.setDefaultsAsync(java.util.Collections.singletonMap("review_trigger_event", "started"));
         try {

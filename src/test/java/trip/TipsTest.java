@@ -18,7 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import api.request.Address2;
 import app.dispatch.messages.OrderStatus;
-import app.presenter3.TripPresenter;
 import app.registry.ValidationStatus;
 import app.trip2.CardInfoFormatter;
 import booking.order.PassengerOrder;
@@ -53,7 +52,7 @@ public class TipsTest {
 
     /** The trip screen over the order, its tips block's chips (the amounts) listed and laid out. */
     private RecyclerView openTheTipChips(TripSession session, PassengerOrder order) {
-        PassengerTripActivity screen = ServerRule.open(new TripPresenter(session.holder, order), PassengerTripActivity.class, 0);
+        PassengerTripActivity screen = session.tripScreen(order);
         TripSession.settle(() -> TripSession.view(screen, "trip_info_tips_info_container").getVisibility() == View.VISIBLE, 8000);
         assertEquals(View.VISIBLE, TripSession.view(screen, "trip_info_tips_info_container").getVisibility());
         assertEquals("a stored card: no prompt to add one", View.GONE, TripSession.view(screen, "trip_info_add_card_container").getVisibility());
@@ -125,7 +124,7 @@ public class TipsTest {
     public void aCashOrderAsksForNoCard() {
         TripSession session = TripSession.signIn(server, app);
         PassengerOrder order = session.order(api.request.PaymentMethod.CASH);
-        PassengerTripActivity screen = ServerRule.open(new TripPresenter(session.holder, order), PassengerTripActivity.class, 0);
+        PassengerTripActivity screen = session.tripScreen(order);
         TripSession.settle(() -> TripSession.view(screen, "trip_info_add_card_container").getVisibility() == View.VISIBLE, 3000);
         assertNotEquals(View.VISIBLE, TripSession.view(screen, "trip_info_add_card_container").getVisibility());
     }
@@ -133,7 +132,7 @@ public class TipsTest {
     @Test
     public void aCardOrderWithoutAStoredCardOffersToAddOne() {
         TripSession session = TripSession.signIn(server, app);
-        PassengerTripActivity screen = ServerRule.open(new TripPresenter(session.holder, session.order()), PassengerTripActivity.class, 0);
+        PassengerTripActivity screen = session.tripScreen(session.order());
         TripSession.settle(() -> TripSession.view(screen, "trip_info_add_card_container").getVisibility() == View.VISIBLE, 8000);
         assertEquals(View.VISIBLE, TripSession.view(screen, "trip_info_add_card_container").getVisibility());
         org.robolectric.Shadows.shadowOf(app).clearNextStartedActivities();
@@ -147,7 +146,7 @@ public class TipsTest {
     @Test
     public void aCardAddedFromThePromptReplacesItWithTheTips() {
         TripSession session = TripSession.signIn(server, app);
-        PassengerTripActivity screen = ServerRule.open(new TripPresenter(session.holder, session.order()), PassengerTripActivity.class, 0);
+        PassengerTripActivity screen = session.tripScreen(session.order());
         TripSession.settle(() -> TripSession.view(screen, "trip_info_add_card_container").getVisibility() == View.VISIBLE, 8000);
         org.robolectric.Shadows.shadowOf(app).clearNextStartedActivities();
         TripSession.tap(screen, "trip_info_add_card_button");

@@ -48,17 +48,12 @@ public class TripLiveTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private PassengerTripActivity openTrip(TripSession session, PassengerOrder order) {
-        TripSession.settle(order::isAssigned, 8000);
-        return ServerRule.open(new TripPresenter(session.holder, order), PassengerTripActivity.class, 0);
-    }
-
     @Test
     public void tripScreenShowsTheAssignedDriverAndFollowsTheOrder() {
         TripSession session = TripSession.signIn(server, app);
         PassengerOrder order = session.order();
         Orders.Trip trip = session.serverTrip(order);
-        PassengerTripActivity screen = openTrip(session, order);
+        PassengerTripActivity screen = session.assignedTripScreen(order);
 
         assertEquals(server.server.orders.operatorName, TripSession.text(screen, "trip_header_text"));
         assertTrue(TripSession.text(screen, "trip_info_call"), TripSession.text(screen, "trip_info_call").contains(trip.driver.name));
@@ -128,7 +123,7 @@ public class TripLiveTest {
         TripSession session = TripSession.signIn(server, app);
         session.driversBusy(true);
         PassengerOrder order = session.order();
-        PassengerTripActivity screen = ServerRule.open(new TripPresenter(session.holder, order), PassengerTripActivity.class, 0);
+        PassengerTripActivity screen = session.tripScreen(order);
         assertEquals(OrderStatus.SEARCH, order.getStatus());
 
         session.driversBusy(false);
@@ -144,7 +139,7 @@ public class TripLiveTest {
         session.driversBusy(true);
         PassengerOrder order = session.order();
         Orders.Trip trip = session.serverTrip(order);
-        PassengerTripActivity screen = ServerRule.open(new TripPresenter(session.holder, order), PassengerTripActivity.class, 0);
+        PassengerTripActivity screen = session.tripScreen(order);
 
         session.runUntil(5000, () -> trip.status == OrderStatus.CANCELLED_SEARCH_EXCEEDED);
         TripSession.settle(() -> "The order was cancelled".equals(TripSession.text(screen, "trip_info_status_subtitle")), 10000);
@@ -172,7 +167,7 @@ public class TripLiveTest {
         TripSession session = TripSession.signIn(server, app);
         PassengerOrder order = session.order();
         Orders.Trip trip = session.serverTrip(order);
-        PassengerTripActivity screen = openTrip(session, order);
+        PassengerTripActivity screen = session.assignedTripScreen(order);
         taxiserver.Fleet.Driver first = trip.driver;
 
         assertTrue(server.server.orders.driverGivesUp(trip.id));
@@ -186,7 +181,7 @@ public class TripLiveTest {
         TripSession session = TripSession.signIn(server, app);
         PassengerOrder order = session.order();
         Orders.Trip trip = session.serverTrip(order);
-        PassengerTripActivity screen = openTrip(session, order);
+        PassengerTripActivity screen = session.assignedTripScreen(order);
         session.driversBusy(true);
 
         assertTrue(server.server.orders.driverGivesUp(trip.id));
@@ -201,7 +196,7 @@ public class TripLiveTest {
         TripSession session = TripSession.signIn(server, app);
         PassengerOrder order = session.order();
         TripSession.settle(() -> order.getStatus() == OrderStatus.STARTED, 8000);
-        PassengerTripActivity screen = openTrip(session, order);
+        PassengerTripActivity screen = session.assignedTripScreen(order);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         android.app.AlertDialog prompt = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
@@ -258,7 +253,7 @@ public class TripLiveTest {
     public void callButtonDialsTheDriverTheServerAssigned() {
         TripSession session = TripSession.signIn(server, app);
         PassengerOrder order = session.order();
-        PassengerTripActivity screen = openTrip(session, order);
+        PassengerTripActivity screen = session.assignedTripScreen(order);
         shadowOf(app).clearNextStartedActivities();
 
         TripSession.tap(screen, "trip_info_call");
@@ -272,7 +267,7 @@ public class TripLiveTest {
         server.server.orders.chatOffered = false;
         TripSession session = TripSession.signIn(server, app);
         PassengerOrder order = session.order();
-        PassengerTripActivity screen = openTrip(session, order);
+        PassengerTripActivity screen = session.assignedTripScreen(order);
         shadowOf(app).clearNextStartedActivities();
 
         TripSession.tap(screen, "trip_info_message");
@@ -286,7 +281,7 @@ public class TripLiveTest {
     public void sosWithOneNumberDialsItAtOnce() {
         server.server.support.callNumber = null;
         TripSession session = TripSession.signIn(server, app);
-        PassengerTripActivity screen = openTrip(session, session.order());
+        PassengerTripActivity screen = session.assignedTripScreen(session.order());
         shadowOf(app).clearNextStartedActivities();
 
         TripSession.tap(screen, "sos_button");
@@ -298,7 +293,7 @@ public class TripLiveTest {
     @Test
     public void sosWithTheSupportPhoneTooOffersBothAndDialsTheChosenOne() {
         TripSession session = TripSession.signIn(server, app);
-        PassengerTripActivity screen = openTrip(session, session.order());
+        PassengerTripActivity screen = session.assignedTripScreen(session.order());
         shadowOf(app).clearNextStartedActivities();
 
         TripSession.tap(screen, "sos_button");
@@ -316,7 +311,7 @@ public class TripLiveTest {
     @Test
     public void emergencyScreenDialsTheMainNumberWhenItsCountdownEnds() {
         TripSession session = TripSession.signIn(server, app);
-        PassengerTripActivity screen = openTrip(session, session.order());
+        PassengerTripActivity screen = session.assignedTripScreen(session.order());
         TripSession.tap(screen, "sos_button");
         Robolectric.buildActivity(PassengerEmergencyActivity.class, shadowOf(app).getNextStartedActivity()).setup();
         shadowOf(app).clearNextStartedActivities();
@@ -330,7 +325,7 @@ public class TripLiveTest {
     @Test
     public void emergencyScreenClosedBeforeItsCountdownEndsDialsNothing() {
         TripSession session = TripSession.signIn(server, app);
-        PassengerTripActivity screen = openTrip(session, session.order());
+        PassengerTripActivity screen = session.assignedTripScreen(session.order());
         TripSession.tap(screen, "sos_button");
         PassengerEmergencyActivity emergency = Robolectric.buildActivity(PassengerEmergencyActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();

@@ -22,7 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import app.dispatch.messages.OrderStatus;
-import app.presenter3.TripPresenter;
 import booking.order.PassengerOrder;
 import com.lanviren.taxi.passenger.view.PassengerAddPromoActivity;
 import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
@@ -44,8 +43,7 @@ public class TripMenuTest {
 
     /** The trip screen's operations menu over the order, laid out; its rows' lines in lines. */
     private RecyclerView openMenu(TripSession session, PassengerOrder order, List<String> lines) {
-        TripSession.settle(order::isAssigned, 8000);
-        PassengerTripActivity screen = ServerRule.open(new TripPresenter(session.holder, order), PassengerTripActivity.class, 0);
+        PassengerTripActivity screen = session.assignedTripScreen(order);
         RecyclerView menu = (RecyclerView) TripSession.view(screen, "passenger_trip_info_operations");
         TripSession.settle(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() > 0, 8000);
         menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -178,7 +176,7 @@ public class TripMenuTest {
     @Test
     public void sideMenuOfTheTripScreenOpensThePastTrips() {
         TripSession session = TripSession.signIn(server, app);
-        PassengerTripActivity screen = ServerRule.open(new TripPresenter(session.holder, session.order()), PassengerTripActivity.class, 0);
+        PassengerTripActivity screen = session.tripScreen(session.order());
         RecyclerView rows = (RecyclerView) TripSession.view(screen, "side_menu_top_items");
         TripSession.settle(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 2, 10000);
         rows.measure(View.MeasureSpec.makeMeasureSpec(280, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));

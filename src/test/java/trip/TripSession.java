@@ -10,7 +10,11 @@ import api.request.Address2;
 import app.BaseApplication;
 import app.dispatch.MainProcessor;
 import app.dispatch.ProcessorHolder;
+import app.presenter3.TripPresenter;
+import app.wallet.TripPaymentPresenter;
 import booking.order.PassengerOrder;
+import com.lanviren.taxi.passenger.view.PassengerTripActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
 import support.ServerRule;
 import taxiserver.Accounts;
 import taxiserver.Orders;
@@ -83,6 +87,22 @@ final class TripSession {
             throw new AssertionError("No update of order " + id + " came");
         }
         return order;
+    }
+
+    /** The trip screen over the order (the app's TripPresenter, opened by its controller id as the order status tracker opens it). */
+    PassengerTripActivity tripScreen(PassengerOrder order) {
+        return ServerRule.open(new TripPresenter(holder, order), PassengerTripActivity.class, 0);
+    }
+
+    /** The trip screen over the order, once the server has assigned it a driver. */
+    PassengerTripActivity assignedTripScreen(PassengerOrder order) {
+        settle(order::isAssigned, 8000);
+        return tripScreen(order);
+    }
+
+    /** The trip total screen over the order (the app's TripPaymentPresenter, opened as the order status tracker opens it). */
+    PassengerTripTotalActivity totalScreen(PassengerOrder order) {
+        return ServerRule.open(new TripPaymentPresenter(holder, order), PassengerTripTotalActivity.class, 0);
     }
 
     /** The server's record of the order. */

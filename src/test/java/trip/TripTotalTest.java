@@ -14,7 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.dispatch.messages.OrderStatus;
-import app.wallet.TripPaymentPresenter;
 import booking.order.PassengerOrder;
 import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
 import support.ServerRule;
@@ -41,7 +40,7 @@ public class TripTotalTest {
         assertTrue("the server did not end the ride: " + trip.status, trip.isEnded());
         TripSession.settle(() -> false, 500);
 
-        PassengerTripTotalActivity screen = ServerRule.open(new TripPaymentPresenter(session.holder, order), PassengerTripTotalActivity.class, 0);
+        PassengerTripTotalActivity screen = session.totalScreen(order);
         TripSession.settle(() -> !TripSession.text(screen, "trip_total_cost").isEmpty(), 10000);
 
         String total = TripSession.text(screen, "trip_total_cost");
@@ -62,7 +61,7 @@ public class TripTotalTest {
         session.runToEnd(trip);
         assertEquals(OrderStatus.FINISHED_UNPAID, trip.status);
 
-        PassengerTripTotalActivity screen = ServerRule.open(new TripPaymentPresenter(session.holder, order), PassengerTripTotalActivity.class, 0);
+        PassengerTripTotalActivity screen = session.totalScreen(order);
         TripSession.settle(() -> TripSession.view(screen, "trip_total_pay_by_card_button").getVisibility() == android.view.View.VISIBLE, 3000);
         assertFalse(TripSession.text(screen, "trip_total_cost").isEmpty());
         assertNotEquals(android.view.View.VISIBLE, TripSession.view(screen, "trip_total_pay_by_card_button").getVisibility());
@@ -75,7 +74,7 @@ public class TripTotalTest {
         session.driversBusy(true);
         PassengerOrder order = session.order();
         Orders.Trip trip = session.serverTrip(order);
-        PassengerTripTotalActivity screen = ServerRule.open(new TripPaymentPresenter(session.holder, order), PassengerTripTotalActivity.class, 0);
+        PassengerTripTotalActivity screen = session.totalScreen(order);
         TripSession.settle(() -> false, 1000);
         // No driver yet and no emergency contact: no number to call.
         assertEquals(android.view.View.INVISIBLE, TripSession.view(screen, "sos_button").getVisibility());
@@ -94,7 +93,7 @@ public class TripTotalTest {
         PassengerOrder order = session.order();
         Orders.Trip trip = session.serverTrip(order);
         TripSession.settle(order::isAssigned, 8000);
-        PassengerTripTotalActivity screen = ServerRule.open(new TripPaymentPresenter(session.holder, order), PassengerTripTotalActivity.class, 0);
+        PassengerTripTotalActivity screen = session.totalScreen(order);
         TripSession.settle(() -> TripSession.view(screen, "sos_button").getVisibility() == android.view.View.VISIBLE, 5000);
         org.robolectric.Shadows.shadowOf(app).clearNextStartedActivities();
 

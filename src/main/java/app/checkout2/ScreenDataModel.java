@@ -6,9 +6,6 @@ import app.ui.actions.ScreenModel;
 
 /** A screen model built from a screen's data (ActivityFieldMapper kind 4). */
 public final class ScreenDataModel implements ScreenModel {
-    public final ScreenData data;
-
     public ScreenDataModel(ScreenData data) {
-        this.data = data;
     }
 }

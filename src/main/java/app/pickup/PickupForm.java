@@ -11,11 +11,6 @@ public final class PickupForm {
     /** One text input of the form. */
     public static final class Input {
         public final State state = new State();
-
-        /** The user changed the text. */
-        public final void onTextChanged(String text) {
-            state.value = text;
-        }
     }
 
     /** What an input holds now. */

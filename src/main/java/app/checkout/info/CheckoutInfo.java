@@ -18,10 +18,6 @@ public final class CheckoutInfo {
         this.secondary = secondary;
     }
 
-    public boolean isComplete() {
-        return this != EMPTY && primary != null && secondary != null;
-    }
-
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
@@ -33,10 +29,5 @@ public final class CheckoutInfo {
     @Override
     public int hashCode() {
         return Objects.hashCode(primary) * 31 + Objects.hashCode(secondary);
-    }
-
-    @Override
-    public String toString() {
-        return this == EMPTY ? "CheckoutInfo.EMPTY" : "CheckoutInfo{primary=" + primary + ", secondary=" + secondary + "}";
     }
 }

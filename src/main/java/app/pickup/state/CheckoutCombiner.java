@@ -29,10 +29,7 @@ import java.util.Optional;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class CheckoutCombiner implements Function7<Object, Object, Object, Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object> {
-    public final CheckoutStream stream;
-
     public CheckoutCombiner(CheckoutStream stream) {
-        this.stream = stream;
     }
 
     /** First stage: a new draft from the first seven values. */
