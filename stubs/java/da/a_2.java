@@ -21,9 +21,4 @@ public final class a_2 {
     public String getVersion() {
         return version;
     }
-
-    @Override
-    public String toString() {
-        return libraryName + "/" + version;
-    }
 }

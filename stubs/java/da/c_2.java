@@ -8,23 +8,14 @@ import java.util.Set;
  * Stand-in under the shrunk build's name for firebase-common's GlobalLibraryVersionRegistrar (the
  * process-wide set of library versions registered at run time; the served class's constructor and
  * its getter are package-private). {@link #b} is the shared instance, created lazily by its users;
- * {@link #a} gives the registered versions, {@link #c} registers one.
+ * {@link #a} gives the registered versions.
  */
 public final class c_2 {
     public static volatile c_2 b;
 
-    public final int kind;
     private final Set<a_2> versions = new HashSet<>();
 
     public c_2(int kind) {
-        this.kind = kind;
-    }
-
-    /** Registers a library's version. */
-    public void c(String libraryName, String version) {
-        synchronized (versions) {
-            versions.add(new a_2(libraryName, version));
-        }
     }
 
     /** The registered versions (a copy). */

@@ -6,13 +6,10 @@ import android.os.Looper;
 
 /**
  * The base library's handler on a given looper (its internal Handler subclass); the second
- * argument tags which of the library's handlers it is.
+ * argument tags which of the library's handlers it is (no line reads the tag).
  */
 public class h_2 extends Handler {
-    public final int tag;
-
     public h_2(Looper looper, int tag) {
         super(looper);
-        this.tag = tag;
     }
 }

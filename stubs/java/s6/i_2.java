@@ -25,8 +25,4 @@ public final class i_2 {
     public Exception k() {
         return task.getException();
     }
-
-    public Object l() {
-        return task.getResult();
-    }
 }

@@ -323,10 +323,6 @@ public final class Accounts {
         return null;
     }
 
-    public synchronized int userCount() {
-        return usersByPhone.size();
-    }
-
     /** The last code sent to the phone (what the user reads in the SMS) or e-mail address, or null. */
     public synchronized String lastCode(String rawPhone) {
         String phone = normalizePhone(rawPhone) != null ? normalizePhone(rawPhone) : normalizeEmail(rawPhone);

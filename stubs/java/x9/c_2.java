@@ -2,12 +2,7 @@ package x9;
 
 /**
  * Stand-in under the shrunk build's name: the value an {@link a_2} listener is handed. No caller
- * reads a member of it, so it carries only the payload it was made with.
+ * makes one or reads a member of it, so it has none.
  */
 public class c_2 {
-    public final Object payload;
-
-    public c_2(Object payload) {
-        this.payload = payload;
-    }
 }

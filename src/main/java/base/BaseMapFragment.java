@@ -24,20 +24,17 @@ import u4.PaddingsTask;
 import wo.DestroyedFlag;
 
 /**
- * The map of a screen: it creates the map delegate of its subclass, holds the my-location button,
- * hands the location source to the consumers that ask for it, and keeps the map paddings in step
+ * The map of a screen: it creates the map delegate of its subclass, hands a tap on the my-location
+ * button to the controller whose items it shows, and keeps the map paddings in step
  * with the panels drawn over the map. Once its view exists it hands the map (a Route over the
  * delegate) to the map presenters that wait for it (MapHostFragment.requestMap).
  */
 public abstract class BaseMapFragment extends MapView {
 
     private MapDelegate mapDelegate;
-    private ImageView myLocationButton;
-    private LocationSourceConsumer myLocationCallback;
     /** The controller whose map items (camera presenter, markers) this map shows, and those items while on it. */
     private LocationSourceConsumer itemsOwner;
     private MapLocationLoader attachedItems;
-    private final List<LocationSourceConsumer> locationConsumers = new ArrayList<>();
     private final int[] paddings = new int[4];
     private OffsetTracker topTracker;
     private OffsetTracker bottomTracker;
@@ -99,9 +96,8 @@ public abstract class BaseMapFragment extends MapView {
         return mapDelegate;
     }
 
-    /** The button recentres the map on the user's location through the my-location callback. */
+    /** A tap on the button goes to the controller whose items this map shows. */
     public final void setMyLocationButton(ImageView button) {
-        this.myLocationButton = button;
         if (button != null) {
             button.setOnClickListener(v -> {
                 // The controller whose items this map shows hears the tap (SubscriptionHandler 3):
@@ -109,52 +105,20 @@ public abstract class BaseMapFragment extends MapView {
                 if (itemsOwner != null) {
                     itemsOwner.owner.mapController.mapTapped.onNext(app.cache2.EventItem.INSTANCE);
                 }
-                if (mapDelegate != null) {
-                    mapDelegate.moveToMyLocation();
-                }
             });
         }
     }
 
-    public final ImageView getMyLocationButton() {
-        return myLocationButton;
-    }
-
-    /** The consumer that follows the my-location source of this map. */
+    /** No line hands a location source to the consumers: a screen's controller reaches the map through showItems. */
     public final void setMyLocationCallback(LocationSourceConsumer callback) {
-        this.myLocationCallback = callback;
-        addLocationConsumer(callback);
-    }
-
-    public final LocationSourceConsumer getMyLocationCallback() {
-        return myLocationCallback;
     }
 
     public final void addLocationConsumer(LocationSourceConsumer consumer) {
-        if (consumer != null && !locationConsumers.contains(consumer)) {
-            locationConsumers.add(consumer);
-        }
     }
 
-    /** The consumer's controller (the confirm screen's pin) also puts its items on this map. */
+    /** The consumer's controller (the confirm screen's pin) puts its items on this map. */
     public final void attachLocationSourceConsumer(LocationSourceConsumer consumer) {
-        addLocationConsumer(consumer);
         showItems(consumer);
-    }
-
-    public final void removeLocationConsumer(LocationSourceConsumer consumer) {
-        locationConsumers.remove(consumer);
-    }
-
-    /** Hands the location source to every consumer. */
-    public final void dispatchLocationSource(Object source) {
-        for (LocationSourceConsumer consumer : new ArrayList<>(locationConsumers)) {
-            consumer.accept(source);
-        }
-    }
-
-    public final List<LocationSourceConsumer> getLocationConsumers() {
-        return locationConsumers;
     }
 
     /**

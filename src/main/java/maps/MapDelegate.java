@@ -1,11 +1,6 @@
 package maps;
 
-import android.Manifest;
 import android.content.Context;
-import android.content.pm.PackageManager;
-import android.location.Location;
-import android.location.LocationListener;
-import android.location.LocationManager;
 import android.os.Binder;
 import android.os.Handler;
 import android.os.IBinder;
@@ -27,9 +22,7 @@ import j6.MapDelegateProxy;
  * The map on this device: a plain view plus a local delegate that keeps what the app sets on the
  * map through the delegate calls (padding, camera, and the lines, markers, overlays and circles it
  * adds, until each is removed). drag() does what a user's drag of the map does (the camera's
- * move-started and idle listeners hear it). Its my-location layer, while on, follows the device's
- * fixes as the library's default location source does (here the platform's LocationManager, the
- * last known fix first); the app sets no location source of its own.
+ * move-started and idle listeners hear it).
  */
 public class MapDelegate extends MapDelegateProxy {
 
@@ -41,8 +34,6 @@ public class MapDelegate extends MapDelegateProxy {
     public static final int ANIMATE_CAMERA_WITH_DURATION_AND_CALLBACK = 7;
     public static final int SET_ON_CAMERA_IDLE_LISTENER = 99;
     public static final int SET_ON_CAMERA_MOVE_STARTED_LISTENER = 96;
-    public static final int SET_MY_LOCATION_ENABLED = 22;
-    public static final int STOP_ANIMATION = 8;
     public static final int ADD_POLYLINE = 9;
     public static final int ADD_MARKER = 11;
     public static final int ADD_GROUND_OVERLAY = 12;
@@ -82,37 +73,6 @@ public class MapDelegate extends MapDelegateProxy {
         view.setPadding(left, top, right, bottom);
     }
 
-    /** left, top, right, bottom */
-    public final int[] getPadding() {
-        return binder.padding.clone();
-    }
-
-    public final boolean isAnimating() {
-        return binder.animating;
-    }
-
-    /** Marks a camera animation as running until it is stopped. */
-    public final void startAnimation() {
-        binder.animating = true;
-    }
-
-    /**
-     * Centres the camera on the my-location layer's last fix, when there is one; the camera-idle
-     * listener hears it come to rest.
-     */
-    public final void moveToMyLocation() {
-        if (binder.myLocation != null) {
-            binder.camera = binder.myLocation.clone();
-            if (binder.idleListener != null) {
-                try {
-                    MapBinder.call(binder.idleListener, MapBinder.CAMERA_IDLE_LISTENER, 1);
-                } catch (RemoteException e) {
-                    throw new com.google.android.gms.maps.model.RuntimeRemoteException(e);
-                }
-            }
-        }
-    }
-
     /** The camera's zoom level (0 before the first move that sets one). */
     public final float getCameraZoom() {
         return binder.zoom;
@@ -121,10 +81,6 @@ public class MapDelegate extends MapDelegateProxy {
     /** latitude, longitude of the camera target (0, 0 before the first move, as a new map shows). */
     public final double[] getCameraTarget() {
         return binder.camera.clone();
-    }
-
-    public final void moveCamera(double latitude, double longitude) {
-        binder.camera = new double[]{latitude, longitude};
     }
 
     /**
@@ -152,17 +108,6 @@ public class MapDelegate extends MapDelegateProxy {
         }
     }
 
-    /** The points of the lines on the map, in the order the lines were added. */
-    public final java.util.List<java.util.List<double[]>> getLines() {
-        java.util.List<java.util.List<double[]>> lines = new java.util.ArrayList<>();
-        for (Shape shape : binder.shapes.values()) {
-            if (shape.kind == ADD_POLYLINE) {
-                lines.add(new java.util.ArrayList<>(shape.points));
-            }
-        }
-        return lines;
-    }
-
     /**
      * latitude, longitude and rotation (degrees clockwise from north) of each marker on the map, in
      * the order the markers were added.
@@ -175,15 +120,6 @@ public class MapDelegate extends MapDelegateProxy {
             }
         }
         return markers;
-    }
-
-    /** The shapes on the map, by kind (the call that added them), in the order they were added. */
-    public final Map<Integer, Integer> countShapes() {
-        Map<Integer, Integer> counts = new LinkedHashMap<>();
-        for (Shape shape : binder.shapes.values()) {
-            counts.merge(shape.kind, 1, Integer::sum);
-        }
-        return counts;
     }
 
     static final class Shape extends Binder {
@@ -234,7 +170,7 @@ public class MapDelegate extends MapDelegateProxy {
         }
     }
 
-    static final class MapBinder extends Binder implements LocationListener {
+    static final class MapBinder extends Binder {
         /** Descriptors of the listeners this map calls back. */
         static final String CANCELABLE_CALLBACK = "com.google.android.gms.maps.internal.ICancelableCallback";
         static final String CAMERA_IDLE_LISTENER = "com.google.android.gms.maps.internal.IOnCameraIdleListener";
@@ -246,8 +182,6 @@ public class MapDelegate extends MapDelegateProxy {
         float zoom;
         IBinder idleListener;
         IBinder moveStartedListener;
-        double[] myLocation;
-        boolean animating;
         final Map<IBinder, Shape> shapes = new LinkedHashMap<>();
 
         @Override
@@ -284,7 +218,6 @@ public class MapDelegate extends MapDelegateProxy {
                         camera = new double[]{next[0], next[1]};
                         zoom = (float) next[2];
                     }
-                    animating = false;
                     if (reply != null) {
                         reply.writeNoException();
                     }
@@ -304,12 +237,6 @@ public class MapDelegate extends MapDelegateProxy {
                     break;
                 case SET_PADDING:
                     padding = new int[]{data.readInt(), data.readInt(), data.readInt(), data.readInt()};
-                    break;
-                case SET_MY_LOCATION_ENABLED:
-                    setMyLocationEnabled(data.readInt() != 0);
-                    break;
-                case STOP_ANIMATION:
-                    animating = false;
                     break;
                 case ADD_POLYLINE:
                 case ADD_MARKER:
@@ -351,39 +278,6 @@ public class MapDelegate extends MapDelegateProxy {
                 }
             }
             return true;
-        }
-
-        /**
-         * Turns the my-location layer on or off. On, it takes the device's fixes while the app holds
-         * a location permission (the library refuses the layer without one); off, it has none.
-         */
-        private void setMyLocationEnabled(boolean enabled) {
-            Context context = view.getContext();
-            LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-            manager.removeUpdates(this);
-            myLocation = null;
-            if (!enabled || (context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
-                    && context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED)) {
-                return;
-            }
-            Location last = null;
-            for (String provider : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
-                if (manager.getAllProviders().contains(provider)) {
-                    Location known = manager.getLastKnownLocation(provider);
-                    if (known != null && (last == null || known.getTime() > last.getTime())) {
-                        last = known;
-                    }
-                    manager.requestLocationUpdates(provider, 1000L, 0f, this, Looper.getMainLooper());
-                }
-            }
-            if (last != null) {
-                onLocationChanged(last);
-            }
-        }
-
-        @Override
-        public void onLocationChanged(Location location) {
-            myLocation = new double[]{location.getLatitude(), location.getLongitude()};
         }
 
         private void notifyIdle() {

@@ -12,7 +12,7 @@ object Errors {
     fun title(error: AppError?, strings: LocalizedStrings): String? =
         if (error?.code == AppError.INVALID_PHONE_NUMBER) null else ScreenTexts.get(R.string.startA_error_title)
 
-    /** The server's message when it gave one, else the text of the code (10: no connection; the generic text when unknown). */
+    /** The server's message when it gave one, else the text of the code (10: no connection, 11: a refused reCAPTCHA; the generic text when unknown). */
     @JvmStatic
     fun message(error: AppError?, strings: LocalizedStrings): String {
         val message = error?.message
@@ -21,6 +21,8 @@ object Errors {
             AppError.INVALID_PHONE_NUMBER -> strings.getInvalidPhoneMessage()
             // PhoneAuthPresenter.showNetworkError's payload, as the code screen shows it.
             10 -> ScreenTexts.get(R.string.auth_code_network_error)
+            // CodeFetcher.reset's payload: a reCAPTCHA the server refused.
+            11 -> strings.getCaptchaError()
             else -> strings.getGenericErrorText()
         }
     }

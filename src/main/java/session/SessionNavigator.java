@@ -24,7 +24,6 @@ import app.navigation3.AuthStateObserver;
 import app.navigation3.ConnectionState;
 import app.navigation3.ServerConnection;
 import io.reactivex.rxjava3.disposables.Disposable;
-import io.reactivex.rxjava3.subjects.PublishSubject;
 import model.ProfileId;
 
 /**
@@ -41,8 +40,6 @@ import model.ProfileId;
 public class SessionNavigator {
     public final ServerConnection connection;
     public final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList();
-    /** Each profile change (notifyProfileChanged) with the profile id chosen. */
-    public final PublishSubject profileChanges = PublishSubject.create();
 
     public AuthState currentState;
     /** The text the state screen shows under its title (a trace, a reason from the server). */
@@ -201,14 +198,6 @@ public class SessionNavigator {
         }
         setState(AuthState.AppVersionActual);
         setState(AuthState.SignedIn);
-    }
-
-    /** An error the app can't go on from: shown with its trace. */
-    public final void onUnexpectedError(Throwable error) {
-        AuthState state = AuthState.UnexpectedError;
-        state.trace = String.valueOf(error);
-        statusText = error.getMessage();
-        setState(state);
     }
 
     public final void setState(AuthState state) {
@@ -410,11 +399,7 @@ public class SessionNavigator {
         }
     }
 
-    /** The chosen profile changed: what was loaded for the previous one is dropped already. */
+    /** The chosen profile changed (ProfileStep.selectProfile): no line follows the change. */
     public final void notifyProfileChanged() {
-        ProfileId id = selectedProfileId;
-        if (id != null) {
-            profileChanges.onNext(id);
-        }
     }
 }

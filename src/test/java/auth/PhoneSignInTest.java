@@ -2,6 +2,7 @@ package auth;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -14,6 +15,10 @@ import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import com.google.android.gms.auth.api.phone.SmsRetriever;
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.common.api.Status;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -41,6 +46,8 @@ import support.ServerRule;
  * the server's length keeps its last digits (CodeVerificationBase); a sign-in that fails for the lost
  * connection is shown on the code screen (AuthSubscriber's error branch). While the code is asked for,
  * Request is off (setLoading); the terms button opens the app's fixed terms page (PhoneAuthPresenter 10).
+ * The code screen listens for the SMS retriever's broadcast, opens its consent screen and types the
+ * consented message's code.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneSignInTest {
@@ -79,15 +86,27 @@ public class PhoneSignInTest {
         return code;
     }
 
+    /** The code screen, its code sent to PHONE. */
+    private Activity codeScreen() throws InterruptedException {
+        Activity phone = openPhoneScreen();
+        enterNumber(phone, "2015550123", true);
+        return requestCode(phone);
+    }
+
+    private void smsRetrieved(int status, Intent consent) {
+        app.sendBroadcast(new Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
+                .putExtra(SmsRetriever.EXTRA_STATUS, new Status(status))
+                .putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, consent), SmsRetriever.SEND_PERMISSION);
+        settle();
+    }
+
     private static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     @Test
     public void theSmsCodeSignsTheUserIn() throws Exception {
-        Activity phone = openPhoneScreen();
-        enterNumber(phone, "2015550123", true);
-        Activity code = requestCode(phone);
+        Activity code = codeScreen();
 
         assertEquals(1, server.server.accounts.outbox().size());
         assertEquals(PHONE, server.server.accounts.outbox().get(0).phone);
@@ -161,9 +180,7 @@ public class PhoneSignInTest {
 
     @Test
     public void aWrongCodeIsShownAsTheServersRefusal() throws Exception {
-        Activity phone = openPhoneScreen();
-        enterNumber(phone, "2015550123", true);
-        Activity code = requestCode(phone);
+        Activity code = codeScreen();
         String sent = server.server.accounts.lastCode(PHONE);
         String wrong = sent.equals("000000") ? "111111" : "000000";
 
@@ -182,9 +199,7 @@ public class PhoneSignInTest {
 
     @Test
     public void aCodeTypedWithExtraDigitsInFrontKeepsTheLastOnesAndSignsIn() throws Exception {
-        Activity phone = openPhoneScreen();
-        enterNumber(phone, "2015550123", true);
-        Activity code = requestCode(phone);
+        Activity code = codeScreen();
         String sent = server.server.accounts.lastCode(PHONE);
 
         ((EditText) code.findViewById(R.id.identity_code_edit)).setText("98" + sent);
@@ -196,9 +211,7 @@ public class PhoneSignInTest {
 
     @Test
     public void aCodeSentWhileTheServerIsGoneIsShownAsNoConnectionOnTheCodeScreen() throws Exception {
-        Activity phone = openPhoneScreen();
-        enterNumber(phone, "2015550123", true);
-        Activity code = requestCode(phone);
+        Activity code = codeScreen();
         String sent = server.server.accounts.lastCode(PHONE);
         server.server.close();
         ServerRule.settle(() -> false, 1000);
@@ -258,9 +271,7 @@ public class PhoneSignInTest {
 
     @Test
     public void aNewCodeCanBeAskedForFromTheCodeScreen() throws Exception {
-        Activity phone = openPhoneScreen();
-        enterNumber(phone, "2015550123", true);
-        Activity code = requestCode(phone);
+        Activity code = codeScreen();
         String first = server.server.accounts.lastCode(PHONE);
         assertEquals("Didn't get a code? Tap here to get a new one.", text(code, R.id.identity_code_submessage));
 
@@ -278,9 +289,7 @@ public class PhoneSignInTest {
     @Test
     public void aNewCodeWaitsForTheTimeTheServerNames() throws Exception {
         server.server.accounts.resendSeconds = 30;
-        Activity phone = openPhoneScreen();
-        enterNumber(phone, "2015550123", true);
-        Activity code = requestCode(phone);
+        Activity code = codeScreen();
         assertTrue(text(code, R.id.identity_code_submessage).matches("You can ask for a new code in (30|29) s\\."));
 
         code.findViewById(R.id.identity_code_submessage).performClick();
@@ -297,9 +306,7 @@ public class PhoneSignInTest {
     @Test
     public void aMissedCallAskedForFromTheCodeScreenSignsInWithTheCallersLastDigits() throws Exception {
         server.server.accounts.missedCallsOffered = true;
-        Activity phone = openPhoneScreen();
-        enterNumber(phone, "2015550123", true);
-        Activity code = requestCode(phone);
+        Activity code = codeScreen();
 
         code.findViewById(R.id.identity_code_submessage).performClick();
         ServerRule.settle(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != null, 10000);
@@ -354,7 +361,8 @@ public class PhoneSignInTest {
         phone.findViewById(R.id.auth_request_code_button).performClick();
         ServerRule.settle(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null, 10000);
 
-        assertNotNull("the refusal is shown", org.robolectric.shadows.ShadowDialog.getLatestDialog());
+        assertEquals("Captcha error", String.valueOf(((TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog()
+                .findViewById(android.R.id.message)).getText()));
         assertTrue(server.server.accounts.outbox().isEmpty());
         assertNull(shadowOf(app).getNextStartedActivity());
 
@@ -365,12 +373,23 @@ public class PhoneSignInTest {
         assertEquals(1, server.server.accounts.outbox().size());
     }
 
+    /** CodeRequestBase.reset (payload 11): a reCAPTCHA refused for a new code is told on the code screen's hint. */
+    @Test
+    public void aReCaptchaTheServerRefusesForANewCodeIsShownAsACaptchaError() throws Exception {
+        server.server.accounts.captchaRequired = true;
+        Activity code = codeScreen();
+        server.server.accounts.captchaSiteKey = "the-service-key";
+
+        code.findViewById(R.id.identity_code_submessage).performClick();
+        ServerRule.settle(() -> text(code, R.id.identity_code_hint).equals("Captcha error"), 10000);
+        assertEquals("Captcha error", text(code, R.id.identity_code_hint));
+        assertEquals("no new code", 1, server.server.accounts.outbox().size());
+    }
+
     @Test
     public void anExpiredCodeIsShownAsExpired() throws Exception {
         server.server.accounts.codeLifetimeMillis = 0;
-        Activity phone = openPhoneScreen();
-        enterNumber(phone, "2015550123", true);
-        Activity code = requestCode(phone);
+        Activity code = codeScreen();
 
         ((EditText) code.findViewById(R.id.identity_code_edit)).setText(server.server.accounts.lastCode(PHONE));
         ServerRule.settle(() -> text(code, R.id.identity_code_hint).startsWith("The code has expired"), 10000);
@@ -394,5 +413,35 @@ public class PhoneSignInTest {
         settle();
         requestCode(phone);
         assertEquals("+4930901820", server.server.accounts.outbox().get(0).phone);
+    }
+
+    @Test
+    public void aConsentedSmsCodeSignsTheUserIn() throws Exception {
+        Activity code = codeScreen();
+        Intent consent = new Intent("sms.consent.screen");
+        smsRetrieved(0, consent);
+
+        Intent asked = shadowOf(code).getNextStartedActivityForResult().intent;
+        assertEquals("the consent screen opens", consent.getAction(), asked.getAction());
+        String sent = server.server.accounts.lastCode(PHONE);
+        String sms = sent + " is your sign-in code.";
+        shadowOf(code).receiveResult(asked, Activity.RESULT_OK, new Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, sms));
+        ServerRule.settle(() -> presenter.context.navigator.session != null, 10000);
+
+        assertEquals(sent, ((EditText) code.findViewById(R.id.identity_code_edit)).getText().toString());
+        assertNotNull("the server knows the user by the phone", server.server.accounts.userByPhone(PHONE));
+        assertNotNull("the app's session is open", presenter.context.navigator.session);
+    }
+
+    @Test
+    public void aRetrieverThatTimedOutOpensNoConsentScreen() throws Exception {
+        Activity code = codeScreen();
+        smsRetrieved(CommonStatusCodes.TIMEOUT, new Intent("sms.consent.screen"));
+
+        org.robolectric.shadows.ShadowActivity.IntentForResult started;
+        while ((started = shadowOf(code).getNextStartedActivityForResult()) != null) {
+            assertNotEquals("sms.consent.screen", started.intent.getAction());
+        }
+        assertEquals("", ((EditText) code.findViewById(R.id.identity_code_edit)).getText().toString());
     }
 }

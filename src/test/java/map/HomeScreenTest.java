@@ -165,27 +165,14 @@ public class HomeScreenTest {
         assertEquals(13.405, home.selectedLocation.longitude, 1e-9);
     }
 
-    @Test
-    public void theMyLocationButtonBringsTheMapBackToTheDevicesFix() throws Exception {
-        shadowOf(application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
-        PassengerMainActivity activity = openHome();
-        maps.MapDelegate map = mapAtTheDevicesFix(activity);
-
-        map.drag(48.8566, 2.3522);
-        settle(() -> false, 300);
-        assertEquals(48.8566, map.getCameraTarget()[0], 1e-9);
-
-        activity.findViewById(R.id.main_my_location).performClick();
-        settle(() -> map.getCameraTarget()[0] == 52.52, 2000);
-        assertEquals(52.52, map.getCameraTarget()[0], 1e-9);
-        assertEquals(13.405, map.getCameraTarget()[1], 1e-9);
-    }
-
     /** Home's map controller (its route session) is on home's map: the user's location shows where the device's fix is. */
     @Test
     public void homesMapShowsTheUsersLocationAtTheDevicesFix() {
         shadowOf(application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
-        maps.MapDelegate map = mapAtTheDevicesFix(openHome());
+        PassengerMainActivity activity = openHome();
+        deviceFix(52.52, 13.405, 0L);
+        maps.MapDelegate map = ((base.BaseMapFragment) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.map_fragment)).getMapDelegate();
 
         BooleanSupplier shown = () -> map.getMarkers().stream().anyMatch(m -> Math.abs(m[0] - 52.52) < 1e-6 && Math.abs(m[1] - 13.405) < 1e-6);
         settle(shown, 8000);
@@ -207,6 +194,7 @@ public class HomeScreenTest {
         activity.findViewById(R.id.main_my_location).performClick();
         settle(() -> false, 1500);
         assertEquals("a stale fix is not fitted to", 0f, map.getCameraZoom(), 0f);
+        assertEquals("nor moved to", 0.0, map.getCameraTarget()[0], 0.0);
 
         deviceFix(52.53, 13.405, System.currentTimeMillis());
         settle(() -> home.selectedLocation.latitude == 52.53, 8000);
@@ -256,13 +244,6 @@ public class HomeScreenTest {
         assertEquals(com.lanviren.taxi.passenger.view.CustomerWalletActivity.class.getName(), walletTap(debt));
         settle(() -> server.server.http.logs().stream().anyMatch(log -> log.text.contains("topUpInfo is null")), 10000);
         assertTrue("the missing top-up is reported", server.server.http.logs().stream().anyMatch(log -> log.text.contains("topUpInfo is null")));
-    }
-
-    /** Home's map once the device has a fix at 52.52, 13.405. */
-    private maps.MapDelegate mapAtTheDevicesFix(PassengerMainActivity activity) {
-        deviceFix(52.52, 13.405, 0L);
-        return ((base.BaseMapFragment) activity.getSupportFragmentManager()
-                .findFragmentById(R.id.map_fragment)).getMapDelegate();
     }
 
     private int fixes;

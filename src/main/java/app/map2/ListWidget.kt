@@ -37,8 +37,6 @@ open class ListWidget(owner: ViewBindingRegistry, viewId: Int) : Widget(owner, v
     /** The same as setItems: a null list empties the list. */
     fun setValue(items: List<*>?) = setItems(items)
 
-    fun getItems(): List<Any?> = items
-
     /** Reports a tap on the item at the position. */
     fun clickItem(position: Int) {
         val item = items.getOrNull(position) ?: return

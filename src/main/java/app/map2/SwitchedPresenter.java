@@ -28,10 +28,6 @@ public abstract class SwitchedPresenter extends MappedPresenter {
         checkedHolder.setValue(checked);
     }
 
-    public final Boolean getChecked() {
-        return (Boolean) checkedHolder.value;
-    }
-
     static final class CheckedSetter implements BiConsumer {
         final Function switchFunction;
 

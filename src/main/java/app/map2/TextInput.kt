@@ -47,14 +47,10 @@ open class TextInput(owner: ViewBindingRegistry, viewId: Int) : ValueWidget(owne
         if (field.text.toString() != (text ?: "")) field.text = text
     }
 
-    fun getText(): String? = text
-
     fun setError(error: String?) {
         this.error = error
         (view as? TextView)?.error = error
     }
-
-    fun getError(): String? = error
 
     fun setHelperText(helperText: String?) {
         this.helperText = helperText

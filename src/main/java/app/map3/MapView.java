@@ -52,12 +52,6 @@ public abstract class MapView extends ApiMessage6 implements MapHost, MapWidget,
     public int state;
     /** The feature controller of the map (its markers and overlays), once the map is ready. */
     public GoogleMapController features;
-    /** What the camera presenter binds on its map (ViewSetter 12-15): the map controls' visibility, */
-    public Object controlsVisibility;
-    /** whether its location is being worked on, whether the map is ready, and whether it takes gestures. */
-    public boolean loading;
-    public boolean ready;
-    public boolean gesturesEnabled = true;
 
     @Override
     public void onStart() {
@@ -161,9 +155,9 @@ public abstract class MapView extends ApiMessage6 implements MapHost, MapWidget,
         }
     }
 
+    /** The camera presenter's enabled value (ViewSetter 15): no line reads it. */
     @Override
     public final void setEnabled(boolean enabled) {
-        gesturesEnabled = enabled;
     }
 
     /** A map shows no text of its own. */

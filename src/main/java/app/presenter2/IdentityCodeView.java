@@ -222,8 +222,9 @@ public final class IdentityCodeView extends BaseScreenPresenter {
             }
             case SHOW_VERIFICATION_ERROR: {
                 int code = payload instanceof ErrorPayload ? ((ErrorPayload) payload).code : 1;
-                // 10 and 11 are the network's failures (no connection, a reset).
-                hint.setText(ScreenTexts.get(code == 10 || code == 11 ? R.string.auth_code_network_error : R.string.auth_code_error));
+                // 10 is no connection, 11 a reCAPTCHA the server refused (CodeRequestBase.reset).
+                hint.setText(code == 11 ? strings.getCaptchaError()
+                        : ScreenTexts.get(code == 10 ? R.string.auth_code_network_error : R.string.auth_code_error));
                 return true;
             }
             case SHOW_CALL_WARNING:

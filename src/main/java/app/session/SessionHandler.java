@@ -90,13 +90,9 @@ public abstract class SessionHandler extends BasePresenter {
      */
     public Object component;
 
-    /** The payments the session keeps, by their id. */
-    public final java.util.Map<String, payment.PaymentRecord> paymentRecords = new java.util.concurrent.ConcurrentHashMap<>();
-
-    /** The kept payment record with this id, or an empty Maybe when the session keeps none. */
+    /** The kept payment record with this id: no line keeps one, so an empty Maybe. */
     public io.reactivex.rxjava3.core.i_2 find(String id) {
-        payment.PaymentRecord record = id == null ? null : paymentRecords.get(id);
-        return record == null ? io.reactivex.rxjava3.core.i_2.i() : io.reactivex.rxjava3.core.i_2.l(record);
+        return io.reactivex.rxjava3.core.i_2.i();
     }
 
     public SessionHandler(Scheduler subscribeOn, Object component) {

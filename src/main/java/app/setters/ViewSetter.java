@@ -10,8 +10,8 @@ import view.ViewControl;
 
 /**
  * Pushes one property of a binding to its view, chosen by kind: 1 visibility, 2 enabled state,
- * 3 text of a ViewControl; 10 the model of a ModelBinder; 12-15 the camera presenter's values on its
- * map (controls visibility, loading, ready, gestures enabled); 17 the title (hint) of a text field;
+ * 3 text of a ViewControl; 10 the model of a ModelBinder; 12-14 the camera presenter's controls
+ * visibility, loading and ready, which no line reads of its map; 15 enabled state; 17 the title (hint) of a text field;
  * 23 the alpha of a wrapped view;
  * every other kind (holder 9, text 16, mode 18, value 21, count 22 ...) is the value of a
  * ValueHolder.
@@ -39,13 +39,8 @@ public final class ViewSetter implements BiConsumer {
                 ((ModelBinder) view).bindModel((TextSource) value);
                 return;
             case 12:
-                ((app.map3.MapView) view).controlsVisibility = value;
-                return;
             case 13:
-                ((app.map3.MapView) view).loading = (Boolean) value;
-                return;
             case 14:
-                ((app.map3.MapView) view).ready = (Boolean) value;
                 return;
             case 15:
                 ((ViewControl) view).setEnabled((Boolean) value);

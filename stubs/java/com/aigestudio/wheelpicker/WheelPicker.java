@@ -13,10 +13,6 @@ public class WheelPicker extends View {
     private int selectedItemPosition;
     private OnItemSelectedListener listener;
 
-    public WheelPicker(Context context) {
-        super(context);
-    }
-
     public WheelPicker(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
@@ -28,20 +24,8 @@ public class WheelPicker extends View {
         }
     }
 
-    public List<?> getData() {
-        return data;
-    }
-
-    public void setSelectedItemPosition(int position) {
-        setSelectedItemPosition(position, true);
-    }
-
     public void setSelectedItemPosition(int position, boolean animated) {
         selectedItemPosition = Math.min(Math.max(position, 0), Math.max(0, data.size() - 1));
-    }
-
-    public int getSelectedItemPosition() {
-        return selectedItemPosition;
     }
 
     public int getCurrentItemPosition() {

@@ -18,8 +18,4 @@ public final class RxDogTag {
             }
         });
     }
-
-    public static void reset() {
-        RxJavaPlugins.setErrorHandler(null);
-    }
 }

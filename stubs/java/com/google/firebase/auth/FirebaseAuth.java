@@ -30,10 +30,6 @@ public class FirebaseAuth {
         return INSTANCES.computeIfAbsent(app == null ? "[DEFAULT]" : app.getName(), FirebaseAuth::new);
     }
 
-    public FirebaseUser getCurrentUser() {
-        return f;
-    }
-
     /** Signs in the user whose phone the credential's verification was started for. */
     public Task<FirebaseUser> signInWithCredential(Object credential) {
         if (!(credential instanceof PhoneAuthCredential)) {

@@ -12,12 +12,4 @@ public class FirebaseUser {
         this.phoneNumber = phoneNumber;
         this.appName = appName;
     }
-
-    public String getUid() {
-        return uid;
-    }
-
-    public String getPhoneNumber() {
-        return phoneNumber;
-    }
 }

@@ -7,16 +7,10 @@ import com.google.firebase.FirebaseException;
 import java.util.UUID;
 
 public class PhoneAuthProvider {
-    public static final String PROVIDER_ID = "phone";
-
     private final FirebaseAuth auth;
 
     PhoneAuthProvider(FirebaseAuth auth) {
         this.auth = auth;
-    }
-
-    public static PhoneAuthProvider getInstance() {
-        return new PhoneAuthProvider(FirebaseAuth.getInstance());
     }
 
     public static PhoneAuthProvider getInstance(FirebaseAuth auth) {
@@ -41,9 +35,6 @@ public class PhoneAuthProvider {
     /** The callbacks of a phone verification. */
     public abstract static class OnVerificationStateChangedCallbacks {
         public void onCodeSent(String verificationId, ForceResendingToken token) {
-        }
-
-        public void onCodeAutoRetrievalTimeOut(String verificationId) {
         }
 
         public abstract void onVerificationCompleted(PhoneAuthCredential credential);

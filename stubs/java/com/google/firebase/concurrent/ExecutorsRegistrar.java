@@ -1,6 +1,6 @@
 // Firebase's shared executors (firebase-common 20.2 and later; the served firebase-common 20.0.0
-// lacks the class), under the shrunk build's field names: `a` background, `b` lite, `c` blocking,
-// `d` the scheduler. Each is made on first use.
+// lacks the class), under the shrunk build's field names: `a` background, `b` lite, `c` blocking.
+// Each is made on first use.
 package com.google.firebase.concurrent;
 
 import com.google.firebase.components.Component;
@@ -20,8 +20,6 @@ public final class ExecutorsRegistrar implements ComponentRegistrar {
             Executors.newScheduledThreadPool(Math.max(2, Runtime.getRuntime().availableProcessors()), factory("Firebase Lite", 0)));
     public static final Lazy<ScheduledExecutorService> c = new Lazy<>(() ->
             Executors.newScheduledThreadPool(8, factory("Firebase Blocking", android.os.Process.THREAD_PRIORITY_BACKGROUND + 1)));
-    public static final Lazy<ScheduledExecutorService> d = new Lazy<>(() ->
-            Executors.newSingleThreadScheduledExecutor(factory("Firebase Scheduler", 0)));
 
     static ThreadFactory factory(String name, int priority) {
         AtomicLong count = new AtomicLong();

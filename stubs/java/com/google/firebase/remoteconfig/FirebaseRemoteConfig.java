@@ -13,7 +13,6 @@ public class FirebaseRemoteConfig {
     private static final FirebaseRemoteConfig INSTANCE = new FirebaseRemoteConfig();
 
     private final Map<String, String> values = new HashMap<>();
-    private FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings.Builder().build();
     private long fetchTimeMillis = LAST_FETCH_TIME_NO_FETCH_YET;
 
     public static FirebaseRemoteConfig getInstance() {
@@ -21,7 +20,6 @@ public class FirebaseRemoteConfig {
     }
 
     public synchronized Task<Void> setConfigSettingsAsync(FirebaseRemoteConfigSettings settings) {
-        this.settings = settings;
         return Tasks.forResult(null);
     }
 
@@ -48,10 +46,5 @@ public class FirebaseRemoteConfig {
             all.put(e.getKey(), new FirebaseRemoteConfigValue(e.getValue()));
         }
         return all;
-    }
-
-    public synchronized String getString(String key) {
-        String v = values.get(key);
-        return v == null ? "" : v;
     }
 }

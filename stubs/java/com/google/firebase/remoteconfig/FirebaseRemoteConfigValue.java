@@ -11,16 +11,4 @@ public class FirebaseRemoteConfigValue {
     public String asString() {
         return value;
     }
-
-    public long asLong() {
-        return Long.parseLong(value.trim());
-    }
-
-    public double asDouble() {
-        return Double.parseDouble(value.trim());
-    }
-
-    public boolean asBoolean() {
-        return Boolean.parseBoolean(value.trim());
-    }
 }

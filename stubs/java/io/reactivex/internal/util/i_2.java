@@ -13,12 +13,4 @@ public final class i_2 {
     public boolean a(Object value) {
         return set.add(value);
     }
-
-    public boolean remove(Object value) {
-        return set.remove(value);
-    }
-
-    public int size() {
-        return set.size();
-    }
 }

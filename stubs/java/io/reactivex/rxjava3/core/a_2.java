@@ -55,11 +55,6 @@ public abstract class a_2 extends Completable implements f_2 {
         return of(doOnError(onError));
     }
 
-    /** doOnEvent. */
-    public final a_2 l(io.reactivex.rxjava3.functions.Consumer<? super Throwable> onEvent) {
-        return of(doOnEvent(onEvent));
-    }
-
     /** doOnSubscribe. */
     public final a_2 m(io.reactivex.rxjava3.functions.Consumer<? super io.reactivex.rxjava3.disposables.Disposable> onSubscribe) {
         return of(doOnSubscribe(onSubscribe));
@@ -89,11 +84,6 @@ public abstract class a_2 extends Completable implements f_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public final a_2 r(io.reactivex.rxjava3.functions.Function fallback) {
         return of(onErrorResumeNext(fallback));
-    }
-
-    /** subscribeOn. */
-    public final a_2 s(Scheduler scheduler) {
-        return of(subscribeOn(scheduler));
     }
 
     /** toSingleDefault. */

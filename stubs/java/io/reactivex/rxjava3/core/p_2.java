@@ -47,21 +47,10 @@ public abstract class p_2<T> extends Observable<T> implements q_2<T> {
         return of(Observable.concat(s1, s2));
     }
 
-    /** concat of two sources (another overload in the shrunk build). */
-    public static <T> p_2<T> n(ObservableSource<? extends T> s1, ObservableSource<? extends T> s2) {
-        return of(Observable.concat(s1, s2));
-    }
-
     /** flatMap to a Single, Maybe, Completable or Observable (flatMapSingle and its kin). */
     @SuppressWarnings("unchecked")
     public final <R> p_2<R> z(io.reactivex.rxjava3.functions.Function<? super T, ?> mapper) {
         return of(flatMap(v -> (ObservableSource<R>) (ObservableSource<?>) Shim.obs(mapper.apply(v))));
-    }
-
-    /** fromArray. */
-    @SafeVarargs
-    public static <T> p_2<T> A(T... items) {
-        return of(Observable.fromArray(items));
     }
 
     /** fromIterable. */
@@ -119,11 +108,6 @@ public abstract class p_2<T> extends Observable<T> implements q_2<T> {
     /** flatMap. */
     public final <R> p_2<R> x(io.reactivex.rxjava3.functions.Function<? super T, ? extends ObservableSource<? extends R>> mapper) {
         return of(flatMap(mapper));
-    }
-
-    /** flatMap with at most maxConcurrency inner sources at once. */
-    public final <R> p_2<R> y(io.reactivex.rxjava3.functions.Function<? super T, ? extends ObservableSource<? extends R>> mapper, int maxConcurrency) {
-        return of(flatMap(mapper, maxConcurrency));
     }
 
     /** map. */

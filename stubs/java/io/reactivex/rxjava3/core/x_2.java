@@ -47,18 +47,6 @@ public abstract class x_2<T> extends Single<T> {
         return a_2.of(flatMapCompletable(v -> Shim.comp(mapper.apply(v))));
     }
 
-    /** flatMapMaybe. */
-    @SuppressWarnings("unchecked")
-    public final <R> i_2<R> m(io.reactivex.rxjava3.functions.Function<? super T, ?> mapper) {
-        return i_2.of(flatMapMaybe(v -> (MaybeSource<R>) (MaybeSource<?>) Shim.maybe(mapper.apply(v))));
-    }
-
-    /** flatMapObservable. */
-    @SuppressWarnings("unchecked")
-    public final <R> p_2<R> n(io.reactivex.rxjava3.functions.Function<? super T, ?> mapper) {
-        return p_2.of(flatMapObservable(v -> (ObservableSource<R>) (ObservableSource<?>) Shim.obs(mapper.apply(v))));
-    }
-
     /** map. */
     public final <R> x_2<R> p(io.reactivex.rxjava3.functions.Function<? super T, ? extends R> mapper) {
         return of(map(mapper));
@@ -87,12 +75,6 @@ public abstract class x_2<T> extends Single<T> {
     /** toObservable. */
     public final p_2<T> u() {
         return p_2.of(toObservable());
-    }
-
-    /** zip of two Singles. */
-    public static <T1, T2, R> x_2<R> v(SingleSource<? extends T1> s1, SingleSource<? extends T2> s2,
-            io.reactivex.rxjava3.functions.BiFunction<? super T1, ? super T2, ? extends R> zipper) {
-        return of(Single.zip(s1, s2, zipper));
     }
 
     static final class From<T> extends x_2<T> {

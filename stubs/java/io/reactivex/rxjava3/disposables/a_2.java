@@ -7,11 +7,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /** ActionDisposable (0) and RunnableDisposable (1): runs the action once, on the first dispose. */
 public final class a_2 extends AtomicReference<Object> implements Disposable {
-    final int mode;
-
     public a_2(int mode, Object action) {
         super(action);
-        this.mode = mode;
     }
 
     @Override

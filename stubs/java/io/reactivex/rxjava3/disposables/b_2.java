@@ -51,18 +51,9 @@ public final class b_2 implements Disposable, DisposableContainer {
         actual.clear();
     }
 
-    public int size() {
-        return actual.size();
-    }
-
     /** dispose, under the shrunk build's name. */
     public void b() {
         actual.dispose();
-    }
-
-    /** isDisposed, under the shrunk build's name. */
-    public boolean h() {
-        return actual.isDisposed();
     }
 
     @Override

@@ -3,11 +3,10 @@ package io.reactivex.rxjava3.schedulers;
 
 import io.reactivex.rxjava3.core.Scheduler;
 
-/** Schedulers' shared instances under the shrunk build's field names: a computation, b io, c newThread (the shrunk names follow the real names' order). */
+/** Schedulers' shared instances under the shrunk build's field names: a computation, b io (the shrunk names follow the real names' order). */
 public final class e_2 {
     public static final Scheduler a = Schedulers.computation();
     public static final Scheduler b = Schedulers.io();
-    public static final Scheduler c = Schedulers.newThread();
 
     private e_2() {
     }

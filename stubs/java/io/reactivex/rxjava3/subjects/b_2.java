@@ -18,8 +18,4 @@ public final class b_2<T> extends p_2<T> {
     public T getValue() {
         return ((BehaviorSubject<T>) subject).getValue();
     }
-
-    public boolean hasValue() {
-        return ((BehaviorSubject<T>) subject).hasValue();
-    }
 }

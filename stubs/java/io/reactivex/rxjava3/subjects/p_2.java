@@ -37,8 +37,4 @@ public abstract class p_2<T> extends io.reactivex.rxjava3.core.p_2<T> implements
     public void onComplete() {
         subject.onComplete();
     }
-
-    public boolean hasObservers() {
-        return subject.hasObservers();
-    }
 }

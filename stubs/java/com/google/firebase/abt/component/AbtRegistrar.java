@@ -23,9 +23,7 @@ public final class AbtRegistrar implements ComponentRegistrar {
 
     /** The app's A/B testing component. */
     public static final class AbtComponent {
-        public final Context context;
         public AbtComponent(Context context) {
-            this.context = context;
         }
     }
 }

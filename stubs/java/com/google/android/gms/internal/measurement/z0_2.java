@@ -7,17 +7,13 @@ import android.os.Bundle;
 
 public final class z0_2 implements Runnable {
     public final f1_2 measurement;
-    public final String origin;
     public final String name;
     public final Bundle params;
-    public final boolean fromApp;
 
     public z0_2(f1_2 measurement, String origin, String name, Bundle params, boolean fromApp) {
         this.measurement = measurement;
-        this.origin = origin;
         this.name = name;
         this.params = params;
-        this.fromApp = fromApp;
     }
 
     @Override

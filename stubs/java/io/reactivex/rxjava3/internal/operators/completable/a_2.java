@@ -12,13 +12,11 @@ import static io.reactivex.rxjava3.core.Shim.*;
 public class a_2 extends io.reactivex.rxjava3.core.a_2 {
     final Object a;
     final Object b;
-    final Object c;
     final int mode;
 
     public a_2(Object source, int mode, Object callback) {
         this.a = source;
         this.b = callback;
-        this.c = null;
         this.mode = mode;
     }
 

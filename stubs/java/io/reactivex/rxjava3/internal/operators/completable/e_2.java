@@ -11,14 +11,10 @@ import static io.reactivex.rxjava3.core.Shim.*;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class e_2 extends io.reactivex.rxjava3.core.a_2 {
     final Object a;
-    final Object b;
-    final Object c;
     final int mode;
 
     public e_2(Object sources, int mode) {
         this.a = sources;
-        this.b = null;
-        this.c = null;
         this.mode = mode;
     }
 

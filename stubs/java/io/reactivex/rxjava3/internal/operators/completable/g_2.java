@@ -7,23 +7,24 @@ import io.reactivex.rxjava3.functions.*;
 import java.util.concurrent.TimeUnit;
 import static io.reactivex.rxjava3.core.Shim.*;
 
-/** Completable from one thing: 0 any source, 1 error, 2 fromAction, 3 any source, 4 fromRunnable, 5 fromSingle/any source, 7 concat of an Iterable of sources. */
+/** Completable from one thing: 0 create (given an onSubscribe: the emitter is f_2) or any source, 1 error, 2 fromAction, 3 any source, 4 fromRunnable, 5 fromSingle/any source, 7 concat of an Iterable of sources. */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class g_2 extends io.reactivex.rxjava3.core.a_2 {
     final Object a;
-    final Object b;
-    final Object c;
     final int mode;
 
     public g_2(int mode, Object arg) {
         this.a = arg;
-        this.b = null;
-        this.c = null;
         this.mode = mode;
     }
 
     Completable build() throws Throwable {
         switch (mode) {
+            case 0:
+                if (a instanceof io.reactivex.rxjava3.core.d_2) {
+                    return Completable.create(emitter -> ((io.reactivex.rxjava3.core.d_2) a).subscribe(new f_2(emitter)));
+                }
+                return comp(a);
             case 1:
                 return Completable.error((Throwable) a);
             case 2:

@@ -13,13 +13,11 @@ public class u extends io.reactivex.rxjava3.core.a_2 {
     final Object a;
     final Object b;
     final Object c;
-    final int mode;
 
     public u(long delay, TimeUnit unit, Scheduler scheduler) {
         this.a = delay;
         this.b = unit;
         this.c = scheduler;
-        this.mode = 0;
     }
 
     Completable build() throws Throwable {

@@ -12,14 +12,10 @@ import static io.reactivex.rxjava3.core.Shim.*;
 public class j_2 extends io.reactivex.rxjava3.core.a_2 {
     final Object a;
     final Object b;
-    final Object c;
-    final int mode;
 
     public j_2(Object source, Object predicate) {
         this.a = source;
         this.b = predicate;
-        this.c = null;
-        this.mode = 0;
     }
 
     Completable build() throws Throwable {

@@ -11,15 +11,9 @@ import static io.reactivex.rxjava3.core.Shim.*;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class e_2 extends io.reactivex.rxjava3.core.i_2<Object> {
     final Object a;
-    final Object b;
-    final Object c;
-    final int mode;
 
     public e_2(int mode, Object source) {
         this.a = source;
-        this.b = null;
-        this.c = null;
-        this.mode = mode;
     }
 
     Maybe<Object> build() throws Throwable {

@@ -12,14 +12,10 @@ import static io.reactivex.rxjava3.core.Shim.*;
 public class h_2 extends io.reactivex.rxjava3.core.i_2<Object> {
     final Object a;
     final Object b;
-    final Object c;
-    final int mode;
 
     public h_2(Object source, long time, TimeUnit unit, Scheduler scheduler) {
         this.a = source;
         this.b = new Object[]{time, unit, scheduler};
-        this.c = null;
-        this.mode = 0;
     }
 
     Maybe<Object> build() throws Throwable {

@@ -13,13 +13,11 @@ public class k0_2 extends io.reactivex.rxjava3.core.i_2<Object> {
     final Object a;
     final Object b;
     final Object c;
-    final int mode;
 
     public k0_2(Object source, Object timeoutIndicator, Object fallback) {
         this.a = source;
         this.b = timeoutIndicator;
         this.c = fallback;
-        this.mode = 0;
     }
 
     Maybe<Object> build() throws Throwable {

@@ -13,13 +13,11 @@ public class l0_2 extends io.reactivex.rxjava3.core.i_2<Object> {
     final Object a;
     final Object b;
     final Object c;
-    final int mode;
 
     public l0_2(long delay, TimeUnit unit, Scheduler scheduler) {
         this.a = delay;
         this.b = unit;
         this.c = scheduler;
-        this.mode = 0;
     }
 
     Maybe<Object> build() throws Throwable {

@@ -11,14 +11,10 @@ import static io.reactivex.rxjava3.core.Shim.*;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class n0_2 extends io.reactivex.rxjava3.core.p_2<Object> {
     final Object a;
-    final Object b;
-    final Object c;
     final int mode;
 
     public n0_2(int mode, Object supplier) {
         this.a = supplier;
-        this.b = null;
-        this.c = null;
         this.mode = mode;
     }
 

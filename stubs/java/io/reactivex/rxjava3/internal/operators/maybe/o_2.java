@@ -12,14 +12,10 @@ import static io.reactivex.rxjava3.core.Shim.*;
 public class o_2 extends io.reactivex.rxjava3.core.i_2<Object> {
     final Object a;
     final Object b;
-    final Object c;
-    final int mode;
 
     public o_2(Object source, Object callback, int mode) {
         this.a = source;
         this.b = callback;
-        this.c = null;
-        this.mode = mode;
     }
 
     Maybe<Object> build() throws Throwable {

@@ -12,14 +12,10 @@ import static io.reactivex.rxjava3.core.Shim.*;
 public class s_2 extends io.reactivex.rxjava3.core.i_2<Object> {
     final Object a;
     final Object b;
-    final Object c;
-    final int mode;
 
     public s_2(Object source, Object onSuccess, Object onError, Object onComplete) {
         this.a = source;
         this.b = new Object[]{onSuccess, onError, onComplete};
-        this.c = null;
-        this.mode = 0;
     }
 
     Maybe<Object> build() throws Throwable {

@@ -12,13 +12,11 @@ import static io.reactivex.rxjava3.core.Shim.*;
 public class u extends io.reactivex.rxjava3.core.i_2<Object> {
     final Object a;
     final Object b;
-    final Object c;
     final int mode;
 
     public u(Object source, Object function, int mode) {
         this.a = source;
         this.b = function;
-        this.c = null;
         this.mode = mode;
     }
 

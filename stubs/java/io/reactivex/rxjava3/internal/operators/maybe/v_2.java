@@ -11,15 +11,9 @@ import static io.reactivex.rxjava3.core.Shim.*;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class v_2 extends io.reactivex.rxjava3.core.i_2<Object> {
     final Object a;
-    final Object b;
-    final Object c;
-    final int mode;
 
     public v_2(Object supplier) {
         this.a = supplier;
-        this.b = null;
-        this.c = null;
-        this.mode = 0;
     }
 
     Maybe<Object> build() throws Throwable {

@@ -12,20 +12,17 @@ import static io.reactivex.rxjava3.core.Shim.*;
 public class b_2 extends io.reactivex.rxjava3.core.p_2<Object> {
     final Object a;
     final Object b;
-    final Object c;
     final int mode;
 
     public b_2(Object source, int mode, Object function) {
         this.a = source;
         this.b = function;
-        this.c = null;
         this.mode = mode;
     }
 
     public b_2(Object source, Object other) {
         this.a = source;
         this.b = other;
-        this.c = null;
         this.mode = -1;
     }
 

@@ -12,14 +12,10 @@ import static io.reactivex.rxjava3.core.Shim.*;
 public class e_2 extends io.reactivex.rxjava3.core.a_2 {
     final Object a;
     final Object b;
-    final Object c;
-    final int mode;
 
     public e_2(Object source, Object function, int mode) {
         this.a = source;
         this.b = function;
-        this.c = null;
-        this.mode = mode;
     }
 
     Completable build() throws Throwable {

@@ -12,14 +12,10 @@ import static io.reactivex.rxjava3.core.Shim.*;
 public class m_2 extends io.reactivex.rxjava3.core.p_2<Object> {
     final Object a;
     final Object b;
-    final Object c;
-    final int mode;
 
     public m_2(Object source, Object function, int mode) {
         this.a = source;
         this.b = function;
-        this.c = null;
-        this.mode = mode;
     }
 
     Observable<Object> build() throws Throwable {

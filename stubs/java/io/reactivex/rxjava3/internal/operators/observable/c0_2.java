@@ -12,14 +12,10 @@ import static io.reactivex.rxjava3.core.Shim.*;
 public class c0_2 extends io.reactivex.rxjava3.core.x_2<Object> {
     final Object a;
     final Object b;
-    final Object c;
-    final int mode;
 
     public c0_2(Object source, Object defaultItem) {
         this.a = source;
         this.b = defaultItem;
-        this.c = null;
-        this.mode = 0;
     }
 
     Single<Object> build() throws Throwable {

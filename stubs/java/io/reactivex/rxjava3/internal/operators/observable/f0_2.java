@@ -12,14 +12,10 @@ import static io.reactivex.rxjava3.core.Shim.*;
 public class f0_2 extends io.reactivex.rxjava3.core.p_2<Object> {
     final Object a;
     final Object b;
-    final Object c;
-    final int mode;
 
     public f0_2(Object source, Object callback, int mode) {
         this.a = source;
         this.b = callback;
-        this.c = null;
-        this.mode = mode;
     }
 
     Observable<Object> build() throws Throwable {

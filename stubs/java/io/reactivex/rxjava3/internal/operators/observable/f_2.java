@@ -13,13 +13,11 @@ public class f_2 extends io.reactivex.rxjava3.core.p_2<Object> {
     final Object a;
     final Object b;
     final Object c;
-    final int mode;
 
     public f_2(Object sources, Object zipper, int bufferSize, int mode) {
         this.a = sources;
         this.b = zipper;
         this.c = bufferSize;
-        this.mode = mode;
     }
 
     Observable<Object> build() throws Throwable {

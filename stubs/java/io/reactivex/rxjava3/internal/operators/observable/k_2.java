@@ -13,13 +13,11 @@ public class k_2 extends io.reactivex.rxjava3.core.p_2<Object> {
     final Object a;
     final Object b;
     final Object c;
-    final int mode;
 
     public k_2(Object source, Object mapper, int mode, int maxConcurrency, int bufferSize) {
         this.a = source;
         this.b = mapper;
         this.c = new int[]{maxConcurrency, bufferSize};
-        this.mode = mode;
     }
 
     Observable<Object> build() throws Throwable {

@@ -13,13 +13,11 @@ public class l0_2 extends io.reactivex.rxjava3.core.p_2<Object> {
     final Object a;
     final Object b;
     final Object c;
-    final int mode;
 
     public l0_2(int mode, Object source, Object mapper, boolean delayErrors) {
         this.a = source;
         this.b = mapper;
         this.c = delayErrors;
-        this.mode = mode;
     }
 
     Observable<Object> build() throws Throwable {

@@ -12,13 +12,11 @@ import static io.reactivex.rxjava3.core.Shim.*;
 public class m_2 extends io.reactivex.rxjava3.core.p_2<Object> {
     final Object a;
     final Object b;
-    final Object c;
     final int mode;
 
     public m_2(Object source, Object other, int mode) {
         this.a = source;
         this.b = other;
-        this.c = null;
         this.mode = mode;
     }
 

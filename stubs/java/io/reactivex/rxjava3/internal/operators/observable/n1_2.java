@@ -1,9 +1,6 @@
 // Name from the shrunk build of RxJava 3 that the sources use; it hands on to the real RxJava 3 class.
 package io.reactivex.rxjava3.internal.operators.observable;
 
-/** ObservableReplay's replay buffer (internal to RxJava): holds the items to replay. */
+/** ObservableReplay's replay buffer (internal to RxJava): no line adds to or reads one, so only its type is kept. */
 public interface n1_2 {
-    void add(Object value);
-
-    java.util.List<Object> values();
 }

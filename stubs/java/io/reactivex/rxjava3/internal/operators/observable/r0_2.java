@@ -16,13 +16,11 @@ import static io.reactivex.rxjava3.core.Shim.*;
 public class r0_2 extends io.reactivex.rxjava3.core.p_2<Object> {
     final Object a;
     final Object b;
-    final Object c;
     final int mode;
 
     public r0_2(Object source, Object function, int mode) {
         this.a = source;
         this.b = function;
-        this.c = null;
         this.mode = mode;
     }
 

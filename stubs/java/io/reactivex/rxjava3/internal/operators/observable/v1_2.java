@@ -13,13 +13,11 @@ public class v1_2 extends io.reactivex.rxjava3.core.p_2<Object> {
     final Object a;
     final Object b;
     final Object c;
-    final int mode;
 
     public v1_2(Object source, TimeUnit unit, Scheduler scheduler) {
         this.a = source;
         this.b = unit;
         this.c = scheduler;
-        this.mode = 0;
     }
 
     Observable<Object> build() throws Throwable {

@@ -12,14 +12,10 @@ import static io.reactivex.rxjava3.core.Shim.*;
 public class z1_2 extends io.reactivex.rxjava3.core.p_2<Object> {
     final Object a;
     final Object b;
-    final Object c;
-    final int mode;
 
     public z1_2(Object source, long count) {
         this.a = source;
         this.b = count;
-        this.c = null;
-        this.mode = 0;
     }
 
     Observable<Object> build() throws Throwable {

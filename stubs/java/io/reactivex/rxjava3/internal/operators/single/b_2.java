@@ -11,15 +11,9 @@ import static io.reactivex.rxjava3.core.Shim.*;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class b_2 extends io.reactivex.rxjava3.core.x_2<Object> {
     final Object a;
-    final Object b;
-    final Object c;
-    final int mode;
 
     public b_2(Object source) {
         this.a = source;
-        this.b = null;
-        this.c = null;
-        this.mode = 0;
     }
 
     Single<Object> build() throws Throwable {

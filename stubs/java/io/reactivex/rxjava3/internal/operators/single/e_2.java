@@ -11,15 +11,9 @@ import static io.reactivex.rxjava3.core.Shim.*;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class e_2 extends io.reactivex.rxjava3.core.x_2<Object> {
     final Object a;
-    final Object b;
-    final Object c;
-    final int mode;
 
     public e_2(Object supplier, int mode) {
         this.a = supplier;
-        this.b = null;
-        this.c = null;
-        this.mode = mode;
     }
 
     Single<Object> build() throws Throwable {

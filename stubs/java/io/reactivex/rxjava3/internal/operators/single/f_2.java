@@ -12,13 +12,11 @@ import static io.reactivex.rxjava3.core.Shim.*;
 public class f_2 extends io.reactivex.rxjava3.core.x_2<Object> {
     final Object a;
     final Object b;
-    final Object c;
     final int mode;
 
     public f_2(Object source, Object callback, int mode) {
         this.a = source;
         this.b = callback;
-        this.c = null;
         this.mode = mode;
     }
 

@@ -12,13 +12,11 @@ import static io.reactivex.rxjava3.core.Shim.*;
 public class l_2 extends io.reactivex.rxjava3.core.x_2<Object> {
     final Object a;
     final Object b;
-    final Object c;
     final int mode;
 
     public l_2(Object source, Scheduler scheduler, int mode) {
         this.a = source;
         this.b = scheduler;
-        this.c = null;
         this.mode = mode;
     }
 

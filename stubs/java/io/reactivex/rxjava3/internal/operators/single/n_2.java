@@ -12,14 +12,10 @@ import static io.reactivex.rxjava3.core.Shim.*;
 public class n_2 extends io.reactivex.rxjava3.core.x_2<Object> {
     final Object a;
     final Object b;
-    final Object c;
-    final int mode;
 
     public n_2(TimeUnit unit, Scheduler scheduler) {
         this.a = unit;
         this.b = scheduler;
-        this.c = null;
-        this.mode = 0;
     }
 
     Single<Object> build() throws Throwable {
