@@ -10,8 +10,6 @@ import kotlin.LazyKt;
  */
 public abstract class BaseLayoutActivity extends BaseActivity implements BottomBarActivity {
     public final Lazy bottomBarManager = LazyKt.lazy(() -> new BottomBarManager(this));
-    /** The inputs the program hands to this screen (dispatchProgramInput), on the main thread. */
-    public final io.reactivex.rxjava3.subjects.PublishSubject<Object> programInputs = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     @Override
     public Object getToolbar() {
@@ -20,7 +18,6 @@ public abstract class BaseLayoutActivity extends BaseActivity implements BottomB
 
     @Override
     public void dispatchProgramInput(Object input) {
-        runOnUiThread(() -> programInputs.onNext(input));
     }
 
     /**

@@ -8,8 +8,6 @@ import java.nio.ByteBuffer;
  * Bytes received on a stream, read from the front.
  */
 public interface ReadableBuffer {
-    int readableBytes();
-
     int readUnsignedByte();
 
     void skipBytes(int length);

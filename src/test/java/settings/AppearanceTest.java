@@ -51,9 +51,7 @@ public class AppearanceTest {
         screen = Robolectric.buildActivity(AppearanceActivity.class, intent).setup();
         RecyclerView list = screen.get().findViewById(R.id.appearance_menu_list);
         ServerRule.settle(() -> {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-            list.layout(0, 0, 1080, 1920);
+            SettingsSession.layout(list);
             return list.getChildCount() == 3;
         }, 10000);
         return list;

@@ -35,18 +35,12 @@ import support.ServerRule;
 public class FeedbackTest {
     @Rule public final ServerRule rule = new ServerRule();
 
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        view.layout(0, 0, 1080, 1920);
-    }
-
     /** Opens the topics from their controller and taps the first: the form the app opens, and its intent. */
     private static FeedbackDetailsActivity openForm(SettingsSession session, Intent[] next) {
         // ScreenSupplier2 kind 4 builds the controller that ActivityNavigator kind 15 opens.
         FeedbackTopicsActivity topics = ServerRule.open(new SupportPresenter(session.holder), FeedbackTopicsActivity.class, 0);
         RecyclerView list = topics.findViewById(R.id.feedback_topics_items_list);
-        ServerRule.settle(() -> { layout(list); return list.getChildCount() > 0; }, 5000);
+        ServerRule.settle(() -> { SettingsSession.layout(list); return list.getChildCount() > 0; }, 5000);
         assertEquals(app.dispatch.messages.FeedbackReason.values().length, list.getChildCount());
         while (session.nextStarted() != null) { }
 

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,12 +34,6 @@ import support.ServerRule;
 public class GetInTouchTest {
     @Rule public final ServerRule rule = new ServerRule();
 
-    private static void layout(View view) {
-        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        view.layout(0, 0, 1080, 1920);
-    }
-
     private static GetInTouchActivity openFromSettings(SettingsSession session) {
         return openFromSettings(session, 5);
     }
@@ -49,7 +42,7 @@ public class GetInTouchTest {
     private static GetInTouchActivity openFromSettings(SettingsSession session, int count) {
         CustomerSettingsActivity settings = ServerRule.open(new OrderPresenter(session.holder), CustomerSettingsActivity.class, 0);
         RecyclerView menu = settings.findViewById(R.id.settings_list);
-        ServerRule.settle(() -> { layout(menu); return menu.getChildCount() >= 3; }, 5000);
+        ServerRule.settle(() -> { SettingsSession.layout(menu); return menu.getChildCount() >= 3; }, 5000);
         while (session.nextStarted() != null) { }
         menu.getChildAt(2).performClick();
         Intent[] next = new Intent[1];
@@ -58,7 +51,7 @@ public class GetInTouchTest {
         assertEquals(GetInTouchActivity.class.getName(), next[0].getComponent().getClassName());
         GetInTouchActivity screen = Robolectric.buildActivity(GetInTouchActivity.class, next[0]).setup().get();
         RecyclerView rows = screen.findViewById(R.id.get_in_touch_items_list);
-        ServerRule.settle(() -> { layout(rows); return rows.getChildCount() == count; }, 5000);
+        ServerRule.settle(() -> { SettingsSession.layout(rows); return rows.getChildCount() == count; }, 5000);
         return screen;
     }
 
@@ -96,7 +89,7 @@ public class GetInTouchTest {
         rule.server.support.instagram = "https://instagram.example/taxi";
         SettingsSession session = SettingsSession.signIn(rule);
         RecyclerView socials = openFromSettings(session).findViewById(R.id.get_in_touch_social_list);
-        ServerRule.settle(() -> { layout(socials); return socials.getChildCount() == 2; }, 5000);
+        ServerRule.settle(() -> { SettingsSession.layout(socials); return socials.getChildCount() == 2; }, 5000);
         assertEquals(2, socials.getChildCount());
         assertEquals("Facebook", ((TextView) socials.getChildAt(0).findViewById(R.id.get_in_touch_social_name)).getText().toString());
         assertEquals("Instagram", ((TextView) socials.getChildAt(1).findViewById(R.id.get_in_touch_social_name)).getText().toString());
@@ -120,7 +113,7 @@ public class GetInTouchTest {
         assertNotNull("the legal list was opened", next[0]);
         GetInTouchActivity legal = Robolectric.buildActivity(GetInTouchActivity.class, next[0]).setup().get();
         RecyclerView pages = legal.findViewById(R.id.get_in_touch_items_list);
-        ServerRule.settle(() -> { layout(pages); return pages.getChildCount() == 3; }, 5000);
+        ServerRule.settle(() -> { SettingsSession.layout(pages); return pages.getChildCount() == 3; }, 5000);
         assertEquals("terms, copyright, privacy", 3, pages.getChildCount());
 
         for (int row = 0; row < 3; row += 2) {

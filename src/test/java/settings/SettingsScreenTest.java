@@ -39,9 +39,7 @@ public class SettingsScreenTest {
         CustomerSettingsActivity screen = ServerRule.open(controller, CustomerSettingsActivity.class, 0);
         RecyclerView list = screen.findViewById(R.id.settings_list);
         ServerRule.settle(() -> list.getChildCount() >= 3, 3000);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, 1920);
+        SettingsSession.layout(list);
         return screen;
     }
 

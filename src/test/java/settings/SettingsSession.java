@@ -78,6 +78,13 @@ public final class SettingsSession {
         return list;
     }
 
+    /** Lays a list out on a 1080 px wide screen, so that its rows exist and can be tapped. */
+    static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        view.layout(0, 0, 1080, 1920);
+    }
+
     /** The next screen the app started, or null. */
     Intent nextStarted() {
         return shadowOf(app).getNextStartedActivity();

@@ -779,11 +779,6 @@ public abstract class BaseController2 implements ChangeObserver, ViewLifecycleLi
         dispatchEventWith(command, value);
     }
 
-    /** A ready-made view command shown as it is (dispatchAction). */
-    public final void showOptions(app.command.ViewCommand command) {
-        dispatchAction(command);
-    }
-
     public final void showCommand(app.command.ViewCommand command) {
         dispatchAction(command);
     }
@@ -794,10 +789,6 @@ public abstract class BaseController2 implements ChangeObserver, ViewLifecycleLi
 
     public final LocalizedStrings localizer() {
         return getLocalizer();
-    }
-
-    public TransitionType getDefaultTransition() {
-        return this.defaultTransition;
     }
 
     public final void setOption(Enum<?> command, Object value) {

@@ -57,13 +57,5 @@ public final class DialogHandler {
         Object view = this.viewSupplier.get();
         this.logger.info("showDialog " + dialog.a);
         dialog.c(view);
-        if (view instanceof DialogView) {
-            ((DialogView) view).showDialog(dialog);
-        }
-    }
-
-    /** A view that can show a screen's dialogs. */
-    public interface DialogView {
-        void showDialog(b_2 dialog);
     }
 }

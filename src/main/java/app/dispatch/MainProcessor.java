@@ -389,8 +389,12 @@ public final class MainProcessor implements ActionListener, ConnectionListener, 
     public void onConnected(SocketConnection socket) {
         logger.info("Connected: {}", socket);
         awaitedAnswer = null;
+        // An error of the handling (ConnectionEvent 1) closes this connection while its listener still
+        // hears it, so the channel is lost as on any close (the handler's TaskAction 19 then finds none).
         connection.ConnectionHandler handler = new connection.ConnectionHandler(java.util.Collections.singletonList(bookingController),
-                io.reactivex.rxjava3.core.p_2.of(io.reactivex.rxjava3.core.Observable.empty()), requestExecutor, logger);
+                io.reactivex.rxjava3.core.p_2.of(io.reactivex.rxjava3.core.Observable.empty()),
+                request -> request instanceof connection.ConnectionEvent && ((connection.ConnectionEvent) request).kind == 1
+                        ? Completable.fromAction(socket::close) : requestExecutor.apply(request), logger);
         connectionHandler = handler;
         handler.onConnected(socket);
         bookingController.connect().subscribe(() -> { },
@@ -453,9 +457,10 @@ public final class MainProcessor implements ActionListener, ConnectionListener, 
         connectionHandler.onText(socket, text);
     }
 
+    /** An error on the connection goes to its handler, which closes it. */
     @Override
     public void onHandlerError(Object loggingInfo, Throwable th) {
-        logger.logError("Connection handling failed: " + loggingInfo, th);
+        connectionHandler.onHandlerError(loggingInfo, th);
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.content.res.Configuration;
 
 import java.util.Map;
 import java.util.WeakHashMap;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import com.lanviren.taxi.android.service.FirebaseCloudMessagingService;
 
@@ -20,19 +19,11 @@ import ui.colors.Theme;
 public final class ThemeProvider {
     public static final ThemeProvider INSTANCE = new ThemeProvider();
 
-    private static final CopyOnWriteArrayList<Runnable> refreshListeners = new CopyOnWriteArrayList<>();
     private final Map<android.content.res.Resources.Theme, Theme> themes = new WeakHashMap<>();
-
-    public static void addRefreshListener(Runnable listener) {
-        refreshListeners.addIfAbsent(listener);
-    }
 
     public static void refresh() {
         synchronized (INSTANCE.themes) {
             INSTANCE.themes.clear();
-        }
-        for (Runnable listener : refreshListeners) {
-            listener.run();
         }
     }
 

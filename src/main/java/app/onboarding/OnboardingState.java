@@ -7,17 +7,14 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 /**
  * Whether an onboarding is running over the side menu (app.wallet.MainMenuPresenter reads
- * state.updates, starting from false): the flag and its changes. settings is the graph's settings
- * source the state was made for. Nothing starts an onboarding through it yet, so the flag keeps
- * its start value.
+ * state.updates, starting from false): the flag and its changes. Nothing starts an onboarding
+ * through it yet, so the flag keeps its start value.
  */
 public final class OnboardingState implements state.StateSource {
-    public final StateSource settings;
     private final BehaviorSubject running = BehaviorSubject.createDefault(Boolean.FALSE);
     public final StateHolder state;
 
     public OnboardingState(StateSource settings) {
-        this.settings = settings;
         this.state = new StateHolder(this);
     }
 

@@ -6,13 +6,6 @@ package app.settings;
 public final class DefaultSettings {
     public static final DefaultSettings instance = new DefaultSettings();
 
-    /** Follow the system's dark mode. */
-    public final boolean followSystemTheme = true;
-    /** Push notifications are on. */
-    public final boolean notificationsEnabled = true;
-    /** Distances in kilometres unless the region says otherwise. */
-    public final boolean metricUnits = true;
-
     private DefaultSettings() {
     }
 }

@@ -11,10 +11,6 @@ public final class ThemeSettings {
         this.mode = mode;
     }
 
-    public boolean followsSystem() {
-        return mode == 0;
-    }
-
     /** Whether the screens are dark, given whether the system is. */
     public boolean isDark(boolean systemDark) {
         return mode == 2 || (mode == 0 && systemDark);

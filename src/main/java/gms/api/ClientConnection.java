@@ -3,16 +3,13 @@ package gms.api;
 import com.google.android.gms.common.ConnectionResult;
 
 /**
- * One API client's connection, kept by the manager (m) under the client's key: the client (b)
- * and why it last failed. A failure (p) is kept and takes the connection out of the manager, so
- * that the next call connects anew.
+ * One API client's connection, kept by the manager (m) under the client's key: the client (b).
+ * A failure (p) takes the connection out of the manager, so that the next call connects anew.
  */
 public final class ClientConnection {
     public final ApplePayPaymentRequestData m;
     public final ClientKey key;
     public final l5.e_2 b;
-    public volatile ConnectionResult lastFailure;
-    public volatile Exception lastError;
 
     public ClientConnection(ApplePayPaymentRequestData manager, ClientKey key, l5.e_2 client) {
         this.m = manager;
@@ -22,8 +19,6 @@ public final class ClientConnection {
 
     /** The connection failed with the result (and the error, when there is one). */
     public final void p(ConnectionResult result, Exception error) {
-        this.lastFailure = result;
-        this.lastError = error;
         m.F.remove(key, this);
     }
 }

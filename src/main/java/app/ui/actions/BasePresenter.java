@@ -221,22 +221,12 @@ public abstract class BasePresenter extends MessageQueuePresenter implements Pre
         return completable;
     }
 
-    /** The language changed: the date and time formats of the old one are dropped. */
+    /** The language changed (SystemConfigHandler). */
     public void onLocaleChanged() {
-        formats.dateFormat = null;
-        formats.timeFormat = null;
-        formats.updatedAt = 0L;
     }
 
-    /**
-     * Applies the last update of the server: runs the pending runnables, then tells readySubject.
-     * Subclasses that read the update's values override it.
-     */
+    /** Applies the last update of the server; the session's handler (BookingController) overrides it. */
     public void applyUpdate() {
-        for (Runnable runnable : new java.util.ArrayList<>(pendingRunnables)) {
-            runnable.run();
-        }
-        readySubject.onNext(EventItem.INSTANCE);
     }
 
     @Override
