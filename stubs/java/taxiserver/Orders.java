@@ -710,12 +710,12 @@ public final class Orders {
         return TaxiServer.Answer.of(timestamps);
     }
 
-    /** Where a waypoint is: its location fix, else the fix it was ordered at, else the one the route was drawn with. */
+    /** Where a waypoint is: its location fix, else the fix it was ordered at. */
     static api.request.Order pointOf(api.request.Coupon waypoint) {
         if (waypoint == null) {
             return null;
         }
-        return waypoint.location != null ? waypoint.location : waypoint.order != null ? waypoint.order : waypoint.z;
+        return waypoint.location != null ? waypoint.location : waypoint.order;
     }
 
     /**

@@ -79,12 +79,10 @@ public final class Wallets {
     /** What charging a trip did: the amount taken after the promo credit, and whether it was paid. */
     public static final class Charge {
         public final long chargedCents;
-        public final long creditUsedCents;
         public final boolean paid;
 
-        Charge(long chargedCents, long creditUsedCents, boolean paid) {
+        Charge(long chargedCents, boolean paid) {
             this.chargedCents = chargedCents;
-            this.creditUsedCents = creditUsedCents;
             this.paid = paid;
         }
     }
@@ -99,6 +97,11 @@ public final class Wallets {
      * real server can refuse to open one; then no wallet is opened and the answer says so.
      */
     public volatile boolean opensWallets = true;
+    /**
+     * Whether the one merchant is offered (the wallets' answer): a test's own call sets false, as a
+     * real server can offer none; the user's wallet is still answered.
+     */
+    public volatile boolean offersMerchant = true;
 
     /**
      * A payment gateway's payer account: its key pair (the payer's details come encrypted with the
@@ -372,7 +375,7 @@ public final class Wallets {
         long charged = priceCents - credit;
         wallet.balanceCents -= charged;
         wallet.transactions.add(new Transaction(app.dispatch.messages.WalletTransactionType.ORDER_PAYMENT_WALLET, clock.getAsLong(), -charged, "Trip", orderId));
-        return new Charge(charged, credit, wallet.balanceCents >= 0);
+        return new Charge(charged, wallet.balanceCents >= 0);
     }
 
     /**
@@ -523,11 +526,13 @@ public final class Wallets {
                     }
                 }
             }
-            answer.addMerchant(MERCHANT_ID, MERCHANT_NAME, CurrencyCode.USD.code, TOP_UP_SYSTEMS, accounts.toString());
+            if (offersMerchant) {
+                answer.addMerchant(MERCHANT_ID, MERCHANT_NAME, CurrencyCode.USD.code, TOP_UP_SYSTEMS, accounts.toString());
+            }
             Wallet opened = opened(userId);
             if (opened != null) {
                 answer.addWallet(opened.id.toString(), MERCHANT_ID, opened.balanceCents, CurrencyCode.USD.code, -debtCents(userId));
-            } else {
+            } else if (offersMerchant) {
                 answer.openMerchantIds.add(MERCHANT_ID);
             }
             return TaxiServer.Answer.of(answer);

@@ -21,10 +21,6 @@ public final class EntryIndex {
     /** Told the conversation whose entries changed (a stored index saves it there). */
     private final java.util.function.Consumer<Address2> onChange;
 
-    public EntryIndex() {
-        this(new HashMap<>(), null);
-    }
-
     /** An index over entries kept elsewhere (the chats' stored messages), told each change. */
     public EntryIndex(Map entries, java.util.function.Consumer<Address2> onChange) {
         this.entries = entries;
@@ -47,8 +43,6 @@ public final class EntryIndex {
 
     public synchronized void invalidate(Address2 address) {
         sorted.remove(address);
-        if (onChange != null) {
-            onChange.accept(address);
-        }
+        onChange.accept(address);
     }
 }

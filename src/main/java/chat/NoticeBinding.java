@@ -16,8 +16,6 @@ import app.map2.TextPresenter;
 public final class NoticeBinding extends TextPresenter {
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final Runnable hide = () -> setVisible(false);
-    /** Whether a tap on the notice hides it before its time is up (the last show() says). */
-    public boolean tapToHide;
 
     public NoticeBinding(BindingGroup owner, Function mapper) {
         super(owner, mapper, null);
@@ -29,18 +27,9 @@ public final class NoticeBinding extends TextPresenter {
      * time starts again.
      */
     public final void show(Supplier text, boolean tapToHide, long durationMillis) {
-        this.tapToHide = tapToHide;
         handler.removeCallbacks(hide);
         setText((String) text.get());
         setVisible(true);
         handler.postDelayed(hide, durationMillis);
-    }
-
-    /** A tap on the notice: hides it now if show() allowed that. */
-    public final void onTapped() {
-        if (tapToHide) {
-            handler.removeCallbacks(hide);
-            setVisible(false);
-        }
     }
 }

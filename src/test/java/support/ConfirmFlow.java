@@ -46,7 +46,6 @@ public final class ConfirmFlow {
         Coupon point = new Coupon(PointType.POINT_ON_MAP);
         api.request.Order fix = new api.request.Order(lat, lon);
         point.location = fix;
-        point.z = fix;
         point.order = fix;
         point.title = title;
         return point;

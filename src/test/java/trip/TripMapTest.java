@@ -69,6 +69,22 @@ public class TripMapTest {
         assertTrue("the car turned " + marker(map, moved)[2] + " for a heading of " + heading[1], Math.min(turn, 360 - turn) < 2);
     }
 
+    /** The trip map fits the camera to the trip's current stop (the pickup); a tap on its my-location button after a drag brings it back there. */
+    @Test
+    public void theTripMapFitsThePickupAndTheButtonBringsItBack() throws Exception {
+        TripSession session = TripSession.signIn(server, RuntimeEnvironment.getApplication());
+        PassengerTripActivity screen = session.assignedTripScreen(session.order());
+        MapDelegate map = ((BaseMapFragment) screen.getSupportFragmentManager().findFragmentById(R.id.map_fragment)).getMapDelegate();
+        settle(() -> map.getCameraZoom() > 0f, 3000);
+        assertEquals(TripSession.ROUTE[0][0], map.getCameraTarget()[0], 1e-6);
+
+        map.drag(10.0, 10.0);
+        screen.findViewById(R.id.trip_info_my_location).performClick();
+        settle(() -> map.getCameraTarget()[0] != 10.0, 3000);
+        assertEquals(TripSession.ROUTE[0][0], map.getCameraTarget()[0], 1e-6);
+        assertEquals(TripSession.ROUTE[0][1], map.getCameraTarget()[1], 1e-6);
+    }
+
     /** Stops the server's time (after a tick under way, which holds the orders' lock) and gives where the driver stands. */
     private double[] stop(Orders.Trip trip) {
         synchronized (server.server.orders) {

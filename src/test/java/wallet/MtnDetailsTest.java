@@ -53,38 +53,29 @@ public class MtnDetailsTest {
 
     @Test
     public void aWrongEmailIsShownOnItsFieldAndNothingIsSent() {
-        Accounts.User user = rule.signIn(PHONE);
-        AccountInfoViewModel form = open();
-        CustomerMtnDetailsActivity screen = ServerRule.open(form, CustomerMtnDetailsActivity.class, 500);
-        settle(() -> form.api.cardState != null, 10000);
-
-        fill(screen, "Ama", "Mensah", "ama@", "2015550123");
-        screen.findViewById(R.id.mtn_details_continue).performClick();
-        TextView email = screen.findViewById(R.id.mtn_details_email);
-        settle(() -> email.getError() != null, 5000);
-
-        assertNotNull("the e-mail field shows what is wrong", email.getError());
-        assertNull(((TextView) screen.findViewById(R.id.mtn_details_name)).getError());
-        settle(() -> false, 1000);
-        assertTrue("the form stays", !form.submitted && !screen.isFinishing());
-        assertNull(rule.server.orders.wallets.payer(rule.server.orders.cardGateway, user.id));
+        refusedOn("Ama", "ama@", R.id.mtn_details_email, R.id.mtn_details_name);
     }
 
     /** AccountInfoViewModel 10: the first empty field, in the order phone, name, surname, e-mail, is required. */
     @Test
     public void anEmptyNameIsRequiredAndNothingIsSent() {
+        refusedOn("", "", R.id.mtn_details_name, R.id.mtn_details_email);
+    }
+
+    /** Continue with the name and e-mail given: the error field says what is wrong, the other field nothing; the form stays and sends nothing. */
+    private void refusedOn(String name, String email, int errorField, int otherField) {
         Accounts.User user = rule.signIn(PHONE);
         AccountInfoViewModel form = open();
         CustomerMtnDetailsActivity screen = ServerRule.open(form, CustomerMtnDetailsActivity.class, 500);
         settle(() -> form.api.cardState != null, 10000);
 
-        fill(screen, "", "Mensah", "", "2015550123");
+        fill(screen, name, "Mensah", email, "2015550123");
         screen.findViewById(R.id.mtn_details_continue).performClick();
-        TextView name = screen.findViewById(R.id.mtn_details_name);
-        settle(() -> name.getError() != null, 5000);
+        TextView field = screen.findViewById(errorField);
+        settle(() -> field.getError() != null, 5000);
 
-        assertNotNull("the name field says it is required", name.getError());
-        assertNull("one error per Continue", ((TextView) screen.findViewById(R.id.mtn_details_email)).getError());
+        assertNotNull("the field shows what is wrong", field.getError());
+        assertNull("one error per Continue", ((TextView) screen.findViewById(otherField)).getError());
         settle(() -> false, 1000);
         assertTrue("the form stays", !form.submitted && !screen.isFinishing());
         assertNull(rule.server.orders.wallets.payer(rule.server.orders.cardGateway, user.id));

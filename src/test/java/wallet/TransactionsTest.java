@@ -5,11 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static support.ServerRule.settle;
+import static wallet.WalletScreenTest.count;
+import static wallet.WalletScreenTest.row;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -101,33 +102,12 @@ public class TransactionsTest {
             // earlier screens
         }
         row(actions, 2).performClick(); // transactions, once the wallet is selected
-        Intent next = null;
-        for (int i = 0; i < 200 && next == null; i++) {
-            settle(() -> false, 50);
-            Intent started = shadowOf(app).getNextStartedActivity();
-            if (started != null && CustomerTransactionsActivity.class.getName().equals(started.getComponent().getClassName())) {
-                next = started;
-            }
-        }
+        Intent next = WalletScreenTest.started(app, CustomerTransactionsActivity.class);
         assertNotNull("the wallet's transactions open", next);
         return Robolectric.buildActivity(CustomerTransactionsActivity.class, next).setup().get();
     }
 
-    private static int count(RecyclerView list) {
-        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
-    }
-
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    private static View row(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 480, 1600);
-        shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-        assertNotNull("row " + position + " is laid out", holder);
-        return holder.itemView;
     }
 }

@@ -41,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import support.ServerRule;
 import taxiserver.Accounts;
 import taxiserver.Wallets;
@@ -167,6 +168,26 @@ public class WalletScreenTest {
         assertNotNull("the merchant is taken and the top-up method is asked for", next);
     }
 
+    /** J2 with no merchant offered: the top-up's first step fails ("Empty merchants for create wallet.") and asks for no method. */
+    @Test
+    public void aTopUpWithNoMerchantOfferedGoesNoFurther() {
+        Application app = RuntimeEnvironment.getApplication();
+        Accounts.User user = signIn(app);
+        server.server.orders.wallets.open(user.id);
+        server.server.orders.wallets.offersMerchant = false;
+
+        RecyclerView list = openWallet(app).findViewById(R.id.wallet_wallet_list);
+        settle(() -> count(list) > 0, 5000);
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // earlier screens
+        }
+        row(list, 0).findViewById(R.id.wallet_item_top_up).performClick();
+        BooleanSupplier failed = () -> ShadowLog.getLogs().stream().anyMatch(item -> item.msg.contains("Empty merchants for create wallet."));
+        settle(failed, 10000);
+        assertTrue("the first step fails", failed.getAsBoolean());
+        assertNull("no top-up method is asked for", shadowOf(app).getNextStartedActivity());
+    }
+
     @Test
     public void theMerchantsTopUpMethodsAreOfferedAndACouponGoesToTheCouponScreen() {
         Application app = RuntimeEnvironment.getApplication();
@@ -237,6 +258,7 @@ public class WalletScreenTest {
         ((TextView) form.findViewById(R.id.add_credit_card_cvv)).setText("123");
         form.findViewById(R.id.add_credit_card_add_button).performClick();
         assertNotNull("the card added goes on to the amount screen", started(app, TopUpActivity.class));
+        assertEquals("the form leaves towards the bottom", R.anim.start_slide_out_bottom, shadowOf(form).getPendingTransitionExitAnimationResourceId());
         // The saved card is one of the merchant's card accounts now: the next card top-up takes it.
         pickTopUpMethod(app, 1);
         assertNotNull("a saved card goes straight to the amount screen", started(app, TopUpActivity.class));
@@ -356,11 +378,11 @@ public class WalletScreenTest {
         return null;
     }
 
-    private static int count(RecyclerView list) {
+    static int count(RecyclerView list) {
         return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
     }
 
-    private static View row(RecyclerView list, int position) {
+    static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 480, 1600);

@@ -17,15 +17,14 @@ import java.io.IOException;
 
 /**
  * A point of a route (pickup, stop or destination) and how it was chosen: its kind, geocoded
- * address, the location fixes it stands for (order, location and z, the last one used to draw the
- * route), its place details, titles and the search that found it.
+ * address, the location fixes it stands for (order and location), its place details, titles
+ * and the search that found it.
  */
 public final class Coupon implements Message2 {
     public PointType type;
     public GeoAddress address;
     public Order order;
     public Order location;
-    public Order z;
     public PlaceDetails details;
     public String title;
     public String subtitle;
@@ -74,7 +73,6 @@ public final class Coupon implements Message2 {
         helper.printMessage(3, "address", this.address);
         helper.printMessage(4, "order", this.order);
         helper.printMessage(5, "location", this.location);
-        helper.printMessage(6, "z", this.z);
         helper.printMessage(7, "details", this.details);
         helper.printValue(this.title, 8, "title");
         helper.printValue(this.subtitle, 9, "subtitle");
@@ -101,9 +99,6 @@ public final class Coupon implements Message2 {
                 return true;
             case 5:
                 this.location = (Order) reader.readMessage(extensionRegistry);
-                return true;
-            case 6:
-                this.z = (Order) reader.readMessage(extensionRegistry);
                 return true;
             case 7:
                 this.details = (PlaceDetails) reader.readMessage(extensionRegistry);
@@ -171,9 +166,6 @@ public final class Coupon implements Message2 {
         }
         if (this.location != null) {
             t.writeMessage(5, isRoot, isRoot ? Order.class : null, this.location);
-        }
-        if (this.z != null) {
-            t.writeMessage(6, isRoot, isRoot ? Order.class : null, this.z);
         }
         if (this.details != null) {
             t.writeMessage(7, isRoot, isRoot ? PlaceDetails.class : null, this.details);

@@ -233,7 +233,6 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
             if (place.location != null) {
                 chosen.location = map.MapConversions.convert(place.location, 0.0F);
                 chosen.order = chosen.location;
-                chosen.z = chosen.location;
             }
             return chosen;
         }

@@ -16,13 +16,8 @@ public final class PendingStore {
     public final EntryIndex index;
     public final PublishSubject<Object[]> delivered = PublishSubject.create();
     public final PublishSubject<PendingEntry> replaced = PublishSubject.create();
-    /** The chats' cache whose stored messages this store's index is, or null. */
+    /** The chats' cache whose stored messages this store's index is. */
     public final ChatMessageCache cache;
-
-    public PendingStore() {
-        this.index = new EntryIndex();
-        this.cache = null;
-    }
 
     /**
      * The chats' waiting messages: the cache's stored messages of each chat (by local id), saved
@@ -31,13 +26,6 @@ public final class PendingStore {
     public PendingStore(ChatMessageCache cache) {
         this.cache = cache;
         this.index = new EntryIndex((Map) cache.internalMessages.values, cache.internalMessages::save);
-    }
-
-    public void add(PendingEntry entry) {
-        synchronized (index) {
-            index.of(entry.address).put(entry.keyFor(entry.state), entry);
-            index.invalidate(entry.address);
-        }
     }
 
     public void remove(PendingEntry entry) {
@@ -56,7 +44,7 @@ public final class PendingStore {
 
     /** The entry's new state goes to the chat's observers too (the cache passes it on). */
     public void notifyReplaced(PendingEntry entry) {
-        if (cache != null && entry instanceof app.messages.ChatMessage) {
+        if (entry instanceof app.messages.ChatMessage) {
             cache.handleMessage((app.messages.ChatMessage) entry);
         }
         replaced.onNext(entry);

@@ -28,7 +28,7 @@ public final class GeoUtils {
         if (waypoint == null) {
             return null;
         }
-        return pointOf(waypoint.z);
+        return pointOf(waypoint.location);
     }
 
     /** Writes the distance in metres between the points into results[0]. */

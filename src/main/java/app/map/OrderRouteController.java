@@ -89,11 +89,11 @@ public final class OrderRouteController extends LocationSourceSubscriber {
    public final Collection getLocationItems() {
       LinkedList items = new LinkedList<>();
       LocationMode mode = this.mode;
-      Order order = this.order;
-      // The order point comes first when an order is set. Without an order, the list may hold only
-      // coupon points or be empty.
+      MessageSource order = this.myLocation.location;
+      // The order point (setRoute keeps it on myLocation) comes first when an order is set.
+      // Without an order, the list may hold only coupon points or be empty.
       if (order != null) {
-         items.add(RoutePoints.fromOrder(order));
+         items.add(order);
       }
 
       // Modes are matched by position. Reordering LocationMode changes which mode adds coupon
@@ -103,7 +103,7 @@ public final class OrderRouteController extends LocationSourceSubscriber {
          // whatever fromOrder(null) returns.
          if (this.trip.getStatus() != OrderStatus.TRANSFERRING) {
             Coupon coupon = this.trip.getCurrentCoupon();
-            items.add(RoutePoints.fromOrder(coupon == null ? null : coupon.z));
+            items.add(RoutePoints.fromOrder(coupon == null ? null : coupon.location));
          } else {
             ArrayList coupons = this.trip.getCoupons();
             if (coupons != null) {
@@ -178,7 +178,7 @@ public final class OrderRouteController extends LocationSourceSubscriber {
       if (status != transferring) {
          Coupon coupon = this.trip.getCurrentCoupon();
          // While transferring, the first leg has no start point.
-         current = RoutePoints.fromOrder(coupon == null ? null : coupon.z);
+         current = RoutePoints.fromOrder(coupon == null ? null : coupon.location);
       } else {
          current = null;
       }
@@ -193,7 +193,7 @@ public final class OrderRouteController extends LocationSourceSubscriber {
          lastCoupon = null;
       }
 
-      MessageSource destination = RoutePoints.fromOrder(lastCoupon == null ? null : lastCoupon.z);
+      MessageSource destination = RoutePoints.fromOrder(lastCoupon == null ? null : lastCoupon.location);
       ArrayList points = this.orderRoute.points;
       MultiModeHandler selector = this.routeSelector;
       // The first leg ends at the first route point, or at null when points are null or empty.

@@ -2,18 +2,14 @@ package app.presenter;
 
 import app.callbacks2.BaseController2;
 import app.dispatch.ProcessorHolder;
-import app.ui.actions.TransitionType;
 
 import java.util.List;
 
 /**
  * The base of the list screens' controllers (a route's stops, a card list ...): the items it
- * shows, the transition it opens with (set by the screen factories) and the operation it waits
- * for, if any.
+ * shows and the operation it waits for, if any.
  */
 public abstract class ScreenContext extends BaseController2 {
-    /** How the screen comes in (ScreenFactory, ListScreenFactory set it before it opens). */
-    public TransitionType direction;
     /** The operation under way for the screen; cleared when it ends. */
     public Object pendingOperation;
     /** The stops (or other items) the screen was opened with. */

@@ -9,18 +9,12 @@ import android.view.View;
  */
 public final class SideMenuSlot {
     private final TripPresenter owner;
-    public View menu;
 
     public SideMenuSlot(TripPresenter owner) {
         this.owner = owner;
     }
 
     public void bind(View menu) {
-        this.menu = menu;
         owner.safetyController.attach(menu == null ? null : menu.getContext());
-    }
-
-    public boolean isBound() {
-        return menu != null;
     }
 }

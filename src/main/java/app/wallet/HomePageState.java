@@ -10,7 +10,6 @@ import lifecycle.LifecycleHandler;
  * listener follows. release() drops both when the view model is cleared.
  */
 public final class HomePageState {
-    public final ProcessorHolder processorHolder;
     public final HomeViewModel owner;
     public final LifecycleHandler lifecycle = new LifecycleHandler();
     /** The side menu's controller, as the trip screen keeps its own (TripPresenter.safetyController). */
@@ -19,7 +18,6 @@ public final class HomePageState {
     private PassengerMainListener listener;
 
     public HomePageState(ProcessorHolder processorHolder, HomeViewModel owner) {
-        this.processorHolder = processorHolder;
         this.owner = owner;
         this.menu = new MainMenuPresenter(processorHolder, owner);
     }

@@ -1,14 +1,7 @@
 package app.wallet;
 
-/** Whether a screen waits on a request: start when one is sent, stop when it ends. */
+/** Whether a screen waits on a request (a failed request stops it, BoundCall 26); no line reads it, so it keeps nothing. */
 public final class LoadingTracker {
-    public volatile boolean loading;
-
-    public void start() {
-        loading = true;
-    }
-
     public void stop() {
-        loading = false;
     }
 }

@@ -6,7 +6,7 @@ import app.session.SessionManager;
 
 /**
  * A map screen: the device location as a marker (moved while tracking, placed otherwise) and the
- * route that a SessionRouteTracker draws (TaskRunnable kinds 24 and 25); refresh redraws the marker.
+ * route that a SessionRouteTracker draws (TaskRunnable kinds 24 and 25).
  */
 public class MapPresenter {
     public final SessionManager session;
@@ -14,7 +14,6 @@ public class MapPresenter {
     public boolean isTracking;
     public SessionRouteTracker routeTracker;
     public Marker marker;
-    public boolean markerShown;
 
     public MapPresenter(SessionManager session, MapLayer mapLayer) {
         this.session = session;
@@ -27,7 +26,6 @@ public class MapPresenter {
 
     public void placeMarker(Marker marker) {
         this.marker = marker;
-        this.markerShown = true;
         this.isTracking = true;
     }
 
@@ -40,6 +38,5 @@ public class MapPresenter {
     }
 
     public void refresh() {
-        markerShown = marker != null;
     }
 }

@@ -10,11 +10,9 @@ import io.reactivex.rxjava3.core.Observer;
  */
 public class SubjectConsumer implements Consumer<Object> {
     public final Observer subject;
-    public final int kind;
 
     public SubjectConsumer(Observer subject, int kind) {
         this.subject = subject;
-        this.kind = kind;
     }
 
     @Override

@@ -13,11 +13,9 @@ import app.payments.PaymentRequest;
  */
 public final class WalletTopUp extends PaymentRequest {
     public Object result;
-    public final WalletDebt debt;
 
     public WalletTopUp(Address2 wallet, WalletDebt debt) {
         this.address = wallet;
-        this.debt = debt;
         this.payload = debt;
     }
 }

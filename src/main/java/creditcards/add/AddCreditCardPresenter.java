@@ -459,8 +459,7 @@ public final class AddCreditCardPresenter extends ScreenPresenter {
     if (card == null || card.cardNumber == null) {
       return;
     }
-    handleEvent(new ScreenEvent(ScreenEventType.SET_SCANNED_CARD,
-        new CardData(card.cardNumber, card.expiryMonth, card.expiryYear, card.cvv)));
+    handleEvent(new ScreenEvent(ScreenEventType.SET_SCANNED_CARD, new CardData(card.cardNumber)));
   }
 
   @Override

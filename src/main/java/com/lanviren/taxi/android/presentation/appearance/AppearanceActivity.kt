@@ -16,10 +16,6 @@ class AppearanceActivity : BaseActivity() {
     @JvmField
     val menuList = lazy(LazyThreadSafetyMode.NONE, AppearanceComponentFactory(this, 0))
 
-    /** The title (any other kind). */
-    @JvmField
-    val titleText = lazy(LazyThreadSafetyMode.NONE, AppearanceComponentFactory(this, 1))
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setActivityContent(this, R.layout.appearance)

@@ -15,14 +15,6 @@ import screens.setLayoutActivityContent
  */
 class DocumentsActivity : BaseLayoutActivity(), ViewHolderHost {
 
-    /** The rows (DocumentsItemFactory index 0). */
-    @JvmField
-    val documentsList = lazy(LazyThreadSafetyMode.NONE, DocumentsItemFactory(this, 0))
-
-    /** Crops the picked photos (index 1). */
-    @JvmField
-    val cropController = lazy(LazyThreadSafetyMode.NONE, DocumentsItemFactory(this, 1))
-
     /** The message above the list (index 2). */
     @JvmField
     val message = lazy(LazyThreadSafetyMode.NONE, DocumentsItemFactory(this, 2))
@@ -30,10 +22,6 @@ class DocumentsActivity : BaseLayoutActivity(), ViewHolderHost {
     /** The save button (index 3). */
     @JvmField
     val saveButton = lazy(LazyThreadSafetyMode.NONE, DocumentsItemFactory(this, 3))
-
-    /** The page title (index 4). */
-    @JvmField
-    val pageTitle = lazy(LazyThreadSafetyMode.NONE, DocumentsItemFactory(this, 4))
 
     /** Holds a picked photo until a row takes it, or the row waiting for one. */
     @JvmField

@@ -12,14 +12,6 @@ import screens.setLayoutActivityContent
  */
 class FeedbackDetailsActivity : BaseLayoutActivity() {
 
-    /** The message field (FeedbackDetailsViewFactory kind 0). */
-    @JvmField
-    val messageInput = lazy(LazyThreadSafetyMode.NONE, FeedbackDetailsViewFactory(this, 0))
-
-    /** The topic's title (kind 1). */
-    @JvmField
-    val pageTitle = lazy(LazyThreadSafetyMode.NONE, FeedbackDetailsViewFactory(this, 1))
-
     /** The send button (kind 2). */
     @JvmField
     val sendButton = lazy(LazyThreadSafetyMode.NONE, FeedbackDetailsViewFactory(this, 2))

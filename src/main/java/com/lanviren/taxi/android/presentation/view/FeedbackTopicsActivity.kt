@@ -12,10 +12,6 @@ import screens.setLayoutActivityContent
  */
 class FeedbackTopicsActivity : BaseLayoutActivity() {
 
-    /** The page title (FeedbackTopicsItemFactory index 0). */
-    @JvmField
-    val pageTitle = lazy(LazyThreadSafetyMode.NONE, FeedbackTopicsItemFactory(this, 0))
-
     /** The topics (index 1). */
     @JvmField
     val topicsList = lazy(LazyThreadSafetyMode.NONE, FeedbackTopicsItemFactory(this, 1))

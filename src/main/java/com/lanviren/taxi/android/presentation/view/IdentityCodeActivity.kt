@@ -23,26 +23,6 @@ class IdentityCodeActivity : BaseLayoutActivity(), SourceProvider, app.ui.action
     @JvmField
     val captcha = lazy(LazyThreadSafetyMode.NONE, IdentityCodeViewFactory(this, 0))
 
-    /** The code field (kind 1). */
-    @JvmField
-    val codeInput = lazy(LazyThreadSafetyMode.NONE, IdentityCodeViewFactory(this, 1))
-
-    /** The hint (kind 2). */
-    @JvmField
-    val hintText = lazy(LazyThreadSafetyMode.NONE, IdentityCodeViewFactory(this, 2))
-
-    /** The switch-map binding of the screen (kind 3). */
-    @JvmField
-    val stateBinding = lazy(LazyThreadSafetyMode.NONE, IdentityCodeViewFactory(this, 3))
-
-    /** The message (kind 4). */
-    @JvmField
-    val messageText = lazy(LazyThreadSafetyMode.NONE, IdentityCodeViewFactory(this, 4))
-
-    /** The second message (kind 5). */
-    @JvmField
-    val subMessageText = lazy(LazyThreadSafetyMode.NONE, IdentityCodeViewFactory(this, 5))
-
     /** The SMS consent of this screen, with the result launcher registered before the screen starts. */
     private val smsConsent = SmsConsentHandler(this, this)
 

@@ -25,33 +25,9 @@ class SignInStatusActivity : BaseLayoutActivity() {
     @JvmField
     val message = lazy(LazyThreadSafetyMode.NONE, SignInViewFactory(this, 2))
 
-    /** The primary button (kind 3). */
-    @JvmField
-    val primaryButton = lazy(LazyThreadSafetyMode.NONE, SignInViewFactory(this, 3))
-
     /** The progress (kind 4). */
     @JvmField
     val progress = lazy(LazyThreadSafetyMode.NONE, SignInViewFactory(this, 4))
-
-    /** The reconnect text (kind 5). */
-    @JvmField
-    val reconnectText = lazy(LazyThreadSafetyMode.NONE, SignInViewFactory(this, 5))
-
-    /** The secondary button (kind 6). */
-    @JvmField
-    val secondaryButton = lazy(LazyThreadSafetyMode.NONE, SignInViewFactory(this, 6))
-
-    /** The title (kind 7). */
-    @JvmField
-    val errorTitle = lazy(LazyThreadSafetyMode.NONE, SignInViewFactory(this, 7))
-
-    /** The "don't show again" switch (kind 8). */
-    @JvmField
-    val doNotShowSwitch = lazy(LazyThreadSafetyMode.NONE, SignInViewFactory(this, 8))
-
-    /** Its label (kind 9). */
-    @JvmField
-    val switchLabel = lazy(LazyThreadSafetyMode.NONE, SignInViewFactory(this, 9))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

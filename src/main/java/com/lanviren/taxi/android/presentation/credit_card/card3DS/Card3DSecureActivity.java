@@ -30,20 +30,6 @@ public class Card3DSecureActivity extends BaseActivity implements card.ThreeDSec
         return (WebView) findViewById(R.id.card_3d_secure_web_view);
     }
 
-    /** Loads the page the server gave by its address. */
-    public final void openUrl(String url) {
-        webView().loadUrl(url);
-    }
-
-    /** Shows a page the server sent as text (the decrypted 3-D Secure form). */
-    public final void openPageBody(String html) {
-        webView().loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
-    }
-
-    public final void showBackButton(boolean visible) {
-        findViewById(R.id.card_3d_secure_back).setVisibility(visible ? View.VISIBLE : View.GONE);
-    }
-
     @Override
     public final void showProgress(boolean visible) {
         findViewById(R.id.card_3d_secure_progress).setVisibility(visible ? View.VISIBLE : View.GONE);
