@@ -3,9 +3,9 @@ package locale;
 import java.text.DateFormat;
 
 /**
- * The date and time formats of the session's texts, dropped when the locale, the device's time
- * format (timeFormatMode) or the date changes. No text keeps a format here yet, so update(now) has
- * nothing to drop.
+ * The date and time formats of the session's texts, which SystemConfigHandler clears, updates or
+ * sets (timeFormatMode) when the device's settings change. No text keeps a format here yet, so
+ * update(now) has nothing to drop.
  */
 public final class FormatCache {
     public DateFormat dateFormat;

@@ -89,11 +89,11 @@ public final class OrderRouteController extends LocationSourceSubscriber {
    public final Collection getLocationItems() {
       LinkedList items = new LinkedList<>();
       LocationMode mode = this.mode;
-      MessageSource order = this.myLocation.location;
-      // The order point (setRoute keeps it on myLocation) comes first when an order is set.
-      // Without an order, the list may hold only coupon points or be empty.
+      Order order = this.order;
+      // The order point comes first when an order is set. Without an order, the list may hold only
+      // coupon points or be empty.
       if (order != null) {
-         items.add(order);
+         items.add(RoutePoints.fromOrder(order));
       }
 
       // Modes are matched by position. Reordering LocationMode changes which mode adds coupon
@@ -144,6 +144,7 @@ public final class OrderRouteController extends LocationSourceSubscriber {
    }
 
    public final void setRoute(Order order) {
+      this.order = order;
       LocationOverlay location = this.myLocation;
       // The overlay is rebound even for a null order. It is visible only while an order is set.
       // The view is touched only when visibility changes and a view exists.
