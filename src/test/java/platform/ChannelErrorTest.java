@@ -15,7 +15,8 @@ import taxiserver.TaxiServer;
 
 /**
  * An error on the connection goes to its handler (connection.ConnectionHandler.onHandlerError),
- * which closes the connection: the channel is lost as on any close, so the app connects again.
+ * which logs it (the error log reaches the server) and closes the connection: the channel is lost
+ * as on any close, so the app connects again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelErrorTest {
@@ -33,5 +34,8 @@ public class ChannelErrorTest {
         ServerRule.settle(() -> rule.server.clients.values().stream().anyMatch(client -> client != first && client.sessionOpen), 15000);
         assertTrue("the app connects again and reopens the session",
                 rule.server.clients.values().stream().anyMatch(client -> client != first && client.sessionOpen));
+        ServerRule.settle(() -> rule.server.http.logs().stream().anyMatch(log -> log.text.contains("during connection handling")), 10000);
+        assertTrue("the handler's error log reaches the server",
+                rule.server.http.logs().stream().anyMatch(log -> log.text.contains("during connection handling")));
     }
 }

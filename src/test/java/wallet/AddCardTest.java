@@ -204,11 +204,17 @@ public class AddCardTest {
         settle(() -> false, 300);
         assertEquals("an American Express CVV has 4", "1234", cvv.getText().toString());
 
+        expiry.setText("3");
+        settle(() -> expiry.length() == 3, 5000);
+        assertEquals("a month from 2 is padded", "03/", expiry.getText().toString());
         expiry.setText("13");
         settle(() -> expiry.length() == 1, 5000);
         assertEquals("no month 13", "1", expiry.getText().toString());
-        expiry.setText("1230");
+        expiry.setText("12/");
+        settle(() -> expiry.length() == 2, 5000);
+        assertEquals("a slash after the month alone goes", "12", expiry.getText().toString());
+        expiry.setText("12345");
         settle(() -> expiry.length() == 5, 5000);
-        assertEquals("12/30", expiry.getText().toString());
+        assertEquals("the slash goes after the month, the year has 2 digits", "12/34", expiry.getText().toString());
     }
 }

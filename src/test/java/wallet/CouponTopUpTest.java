@@ -73,6 +73,9 @@ public class CouponTopUpTest {
         assertEquals(0, server.server.orders.wallets.wallet(user.id).balanceCents);
         assertFalse("the screen stays open", screen.isFinishing());
         assertNull("no status screen", statusScreenOpened(app));
+        EditText field = firstEditText(screen.findViewById(R.id.wallet_top_up_by_coupon_code));
+        settle(() -> field.getError() != null, 5000);
+        assertEquals("the refusal shows on the code", app.getString(R.string.wallet_coupon_error_rejected), String.valueOf(field.getError()));
 
         // White space alone is no code: Activate goes off again.
         enterCode(screen, "   ");

@@ -3,6 +3,7 @@ package wallet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static support.ConfirmFlow.point;
 import static support.ServerRule.settle;
@@ -67,6 +68,12 @@ public class NotEnoughFundsTest {
         assertNotNull("change payment opens a screen", change);
         assertEquals(PassengerSelectPaymentActivity.class.getName(), change.getComponent().getClassName());
         assertEquals(0, nextSteps);
+        // Cash picked there: the choice closes, and so does "not enough funds".
+        RecyclerView methods = Robolectric.buildActivity(PassengerSelectPaymentActivity.class, change).setup().get().findViewById(R.id.select_payment_payments);
+        settle(() -> methods.getAdapter() != null && methods.getAdapter().getItemCount() > 0, 5000);
+        clickMethod(methods, "CASH");
+        settle(funds::isFinishing, 8000);
+        assertTrue("not enough funds closes", funds.isFinishing());
     }
 
     /** With no top-up made from the wallet check's answer (no JoinState), Top up opens the wallet. */
@@ -84,6 +91,10 @@ public class NotEnoughFundsTest {
         Intent wallet = shadowOf(app).getNextStartedActivity();
         assertEquals(com.lanviren.taxi.passenger.view.CustomerWalletActivity.class.getName(), wallet == null ? null : wallet.getComponent().getClassName());
         assertEquals("the order waits", 0, nextSteps);
+        // Back from the wallet: "not enough funds" closes too.
+        Robolectric.buildActivity(com.lanviren.taxi.passenger.view.CustomerWalletActivity.class, wallet).setup().get().onBackPressed();
+        settle(funds::isFinishing, 8000);
+        assertTrue("not enough funds closes", funds.isFinishing());
     }
 
     @Test
@@ -127,19 +138,24 @@ public class NotEnoughFundsTest {
         // The wallet picked on the payment choice, then the order confirmed.
         RecyclerView methods = choice(app, screen).findViewById(R.id.select_payment_payments);
         settle(() -> methods.getAdapter() != null && methods.getAdapter().getItemCount() > 0, 5000);
+        clickMethod(methods, "WALLET");
+        TextView payment = screen.findViewById(R.id.order_summary_payment_type_text);
+        settle(() -> "WALLET".contentEquals(payment.getText()), 8000);
+        while (shadowOf(app).getNextStartedActivity() != null) { }
+        screen.findViewById(R.id.order_summary_action_button).performClick();
+    }
+
+    /** Lays the payment choice's rows out and taps the one whose method name holds the text. */
+    private static void clickMethod(RecyclerView methods, String method) {
         methods.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
         methods.layout(0, 0, 480, 1600);
         settle(() -> false, 100);
         for (int i = 0; i < methods.getChildCount(); i++) {
             TextView name = methods.getChildAt(i).findViewById(R.id.method_name);
-            if (name != null && name.getText().toString().contains("WALLET")) {
+            if (name != null && name.getText().toString().contains(method)) {
                 methods.getChildAt(i).performClick();
             }
         }
-        TextView payment = screen.findViewById(R.id.order_summary_payment_type_text);
-        settle(() -> "WALLET".contentEquals(payment.getText()), 8000);
-        while (shadowOf(app).getNextStartedActivity() != null) { }
-        screen.findViewById(R.id.order_summary_action_button).performClick();
     }
 
     /** The payment choice that the summary's payment row opens. */

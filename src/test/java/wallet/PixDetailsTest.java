@@ -57,7 +57,7 @@ public class PixDetailsTest {
     }
 
     @Test
-    public void aCpfWithWrongCheckDigitsIsShownOnItsFieldAndNothingIsSent() {
+    public void aCpfWithWrongCheckDigitsOrAWrongEmailIsShownOnItsFieldAndNothingIsSent() {
         Accounts.User user = rule.signIn(PHONE);
         PixAccountPresenter form = open();
         CustomerPixDetailsActivity screen = ServerRule.open(form, CustomerPixDetailsActivity.class, 500);
@@ -71,6 +71,15 @@ public class PixDetailsTest {
         assertNotNull("the document field shows what is wrong", document.getError());
         settle(() -> false, 1000);
         assertTrue("the form stays", !screen.isFinishing());
+        assertNull(rule.server.orders.wallets.payerForm(rule.server.orders.cardGateway, user.id));
+
+        // The CPF put right, a wrong e-mail is shown on its field, and still nothing is sent.
+        document.setText("52998224725");
+        TextView email = screen.findViewById(R.id.pix_details_email);
+        email.setText("ana@");
+        screen.findViewById(R.id.pix_details_continue).performClick();
+        settle(() -> email.getError() != null, 5000);
+        assertNotNull("the e-mail field shows what is wrong", email.getError());
         assertNull(rule.server.orders.wallets.payerForm(rule.server.orders.cardGateway, user.id));
     }
 

@@ -69,6 +69,7 @@ public class WalletScreenTest {
         Wallets wallets = server.server.orders.wallets;
         wallets.open(user.id);
         assertNull(wallets.topUp(user.id, Wallets.usd(1250)));
+        wallets.addGateway(api.request.Address2.random(), 978); // the merchant takes euros too
 
         Activity screen = openWallet(app);
         RecyclerView list = screen.findViewById(R.id.wallet_wallet_list);
@@ -92,7 +93,7 @@ public class WalletScreenTest {
         Intent next = started(app, CustomerSelectTopUpMethodActivity.class);
         assertTrue("no error: " + unhandled, unhandled.isEmpty());
         choose(next, 2, "the merchant's systems only: coupon, card, Pix, MTN", 4);
-        assertNotNull("by Pix it goes on to the Pix account form of its currency",
+        assertNotNull("by Pix it goes on in the wallet's currency (no currency asked) to the Pix account form",
                 started(app, CustomerPixDetailsActivity.class));
     }
 
