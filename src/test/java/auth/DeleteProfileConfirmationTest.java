@@ -120,14 +120,21 @@ public class DeleteProfileConfirmationTest {
     }
 
     @Test
-    public void aWalletBalanceKeepsTheAccountAndDeleteSaysTheDeletionIsUnavailable() {
+    public void aWalletBalanceKeepsTheAccountAndDeleteSaysTheDeletionIsUnavailable() throws Exception {
         String phone = "+12015550125";
         taxiserver.Accounts.User user = server.signIn(phone);
         server.server.orders.wallets.wallet(user.id).balanceCents = 500;
         VerificationPresenter presenter = new VerificationPresenter(BaseApplication.get(app).getComponentHolder());
-        Activity deletion = confirmAndDelete(presenter);
+        Activity deletion;
+        android.view.View progress;
+        try (AutoCloseable held = ServerRule.hold(server.server.orders.wallets)) {
+            // The server's answer waits for the wallets' lock: the deletion is under way.
+            deletion = confirmAndDelete(presenter);
+            progress = deletion.findViewById(R.id.profile_deletion_progress);
+            ServerRule.settle(() -> progress.getVisibility() == android.view.View.VISIBLE, 5000);
+            assertEquals("the progress shows while the server answers", android.view.View.VISIBLE, progress.getVisibility());
+        }
         ServerRule.settle(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null, 10000);
-        android.view.View progress = deletion.findViewById(R.id.profile_deletion_progress);
         ServerRule.settle(() -> progress.getVisibility() != android.view.View.VISIBLE, 10000);
         assertFalse("the answer hides the progress", progress.getVisibility() == android.view.View.VISIBLE);
 

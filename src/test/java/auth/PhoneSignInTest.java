@@ -220,6 +220,7 @@ public class PhoneSignInTest {
         ServerRule.settle(() -> text(code, R.id.identity_code_hint).startsWith("No connection"), 10000);
 
         assertEquals("No connection to the server. Check the network and try again.", text(code, R.id.identity_code_hint));
+        assertEquals("a try again is offered", "Tap here to try again.", text(code, R.id.identity_code_submessage));
         assertNull(presenter.context.navigator.session);
         assertNull("the phone screen shows no error of its own", org.robolectric.shadows.ShadowDialog.getLatestDialog());
     }
@@ -270,23 +271,6 @@ public class PhoneSignInTest {
     }
 
     @Test
-    public void aNewCodeCanBeAskedForFromTheCodeScreen() throws Exception {
-        Activity code = codeScreen();
-        String first = server.server.accounts.lastCode(PHONE);
-        assertEquals("Didn't get a code? Tap here to get a new one.", text(code, R.id.identity_code_submessage));
-
-        code.findViewById(R.id.identity_code_submessage).performClick();
-        ServerRule.settle(() -> server.server.accounts.outbox().size() == 2, 10000);
-
-        assertEquals(2, server.server.accounts.outbox().size());
-        assertEquals(PHONE, server.server.accounts.outbox().get(1).phone);
-        String second = server.server.accounts.lastCode(PHONE);
-        ((EditText) code.findViewById(R.id.identity_code_edit)).setText(second);
-        ServerRule.settle(() -> presenter.context.navigator.session != null, 10000);
-        assertNotNull("the new code signs in", server.server.accounts.userByPhone(PHONE));
-    }
-
-    @Test
     public void aNewCodeWaitsForTheTimeTheServerNames() throws Exception {
         server.server.accounts.resendSeconds = 30;
         Activity code = codeScreen();
@@ -301,6 +285,10 @@ public class PhoneSignInTest {
         code.findViewById(R.id.identity_code_submessage).performClick();
         ServerRule.settle(() -> server.server.accounts.outbox().size() == 2, 10000);
         assertEquals(2, server.server.accounts.outbox().size());
+        assertEquals(PHONE, server.server.accounts.outbox().get(1).phone);
+        ((EditText) code.findViewById(R.id.identity_code_edit)).setText(server.server.accounts.lastCode(PHONE));
+        ServerRule.settle(() -> presenter.context.navigator.session != null, 10000);
+        assertNotNull("the new code signs in", server.server.accounts.userByPhone(PHONE));
     }
 
     @Test

@@ -138,20 +138,22 @@ public class ProfileTest {
     }
 
     @Test
-    public void aChangedPhoneIsTheAccountsOnceTheCodeSentToItIsEntered() {
-        IdentityCodeActivity code = codeScreenAfterChanging(R.id.edit_phone_text_field, "2025550177");
+    public void aChangedPhoneAndTheNameChangedWithItAreTheAccountsOnceTheCodeSentToThePhoneIsEntered() {
+        UserInfoActivity screen = openProfile();
+        field(screen, R.id.user_info_name).setText("Rui Lima");
+        IdentityCodeActivity code = codeScreenAfterChanging(screen, R.id.edit_phone_text_field, "2025550177");
         assertEquals("We sent a code by SMS to +1 202-555-0177.", field(code, R.id.identity_code_message).getText().toString());
         assertEquals("the account keeps its phone until the new one is verified", PHONE, rule.server.accounts.userByPhone(PHONE).phone);
 
         field(code, R.id.identity_code_edit).setText(rule.server.accounts.lastCode("+12025550177"));
         ServerRule.settle(() -> form.finished, 10000);
-        assertEquals("Rui Costa", rule.server.accounts.userByPhone("+12025550177").fullName);
+        assertEquals("the name is saved once the phone is verified", "Rui Lima", rule.server.accounts.userByPhone("+12025550177").fullName);
         assertTrue("the form closes", form.finished);
     }
 
     @Test
     public void aChangedEmailIsTheAccountsOnceTheCodeSentToItIsEntered() {
-        IdentityCodeActivity code = codeScreenAfterChanging(R.id.user_info_email, "rui@example.com");
+        IdentityCodeActivity code = codeScreenAfterChanging(openProfile(), R.id.user_info_email, "rui@example.com");
         assertNull("the account keeps its e-mail until the new one is verified", rule.server.accounts.userByPhone(PHONE).email);
 
         field(code, R.id.identity_code_edit).setText(rule.server.accounts.lastCode("rui@example.com"));
@@ -162,7 +164,7 @@ public class ProfileTest {
 
     @Test
     public void aWrongCodeForTheChangedPhoneIsShownAndTheScreenStaysForTheRightOne() {
-        IdentityCodeActivity code = codeScreenAfterChanging(R.id.edit_phone_text_field, OTHER.substring(2));
+        IdentityCodeActivity code = codeScreenAfterChanging(openProfile(), R.id.edit_phone_text_field, OTHER.substring(2));
         String sent = rule.server.accounts.lastCode(OTHER);
         char last = sent.charAt(sent.length() - 1);
 
@@ -177,9 +179,8 @@ public class ProfileTest {
         assertEquals("Rui Costa", rule.server.accounts.userByPhone(OTHER).fullName);
     }
 
-    /** The profile form with one field changed and saved: the code screen the change opens. */
-    private IdentityCodeActivity codeScreenAfterChanging(int field, String value) {
-        UserInfoActivity screen = openProfile();
+    /** The profile form with this field changed and saved: the code screen the change opens. */
+    private IdentityCodeActivity codeScreenAfterChanging(UserInfoActivity screen, int field, String value) {
         field(screen, field).setText(value);
         screen.findViewById(R.id.user_info_save).performClick();
         ServerRule.settle(() -> shadowOf(app).peekNextStartedActivity() != null, 10000);
@@ -192,7 +193,7 @@ public class ProfileTest {
 
     /** The form's phone changed to OTHER, an account of its own, and the code sent to it typed: the merge offer is up. */
     private IdentityCodeActivity enterTheCodeSentToAnotherAccountsPhone() {
-        IdentityCodeActivity code = codeScreenAfterChanging(R.id.edit_phone_text_field, OTHER.substring(2));
+        IdentityCodeActivity code = codeScreenAfterChanging(openProfile(), R.id.edit_phone_text_field, OTHER.substring(2));
         android.app.AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
         field(code, R.id.identity_code_edit).setText(rule.server.accounts.lastCode(OTHER));
         ServerRule.settle(() -> ShadowAlertDialog.getLatestAlertDialog() != before, 10000);

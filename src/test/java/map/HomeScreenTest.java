@@ -154,18 +154,7 @@ public class HomeScreenTest {
         assertEquals("Where to?", text(again, R.id.main_set_dropoff_button));
     }
 
-    @Test
-    public void homesPickupFollowsTheDevicesLocationFix() {
-        shadowOf(application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
-        openHome();
-        deviceFix(52.52, 13.405, 0L);
-        settle(() -> home.selectedLocation != null, 8000);
-        assertNotNull("home heard the device's fix", home.selectedLocation);
-        assertEquals(52.52, home.selectedLocation.latitude, 1e-9);
-        assertEquals(13.405, home.selectedLocation.longitude, 1e-9);
-    }
-
-    /** Home's map controller (its route session) is on home's map: the user's location shows where the device's fix is. */
+    /** Home's map controller (its route session) is on home's map: the user's location shows where the device's fix is, and home's pickup follows the fix. */
     @Test
     public void homesMapShowsTheUsersLocationAtTheDevicesFix() {
         shadowOf(application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
@@ -177,6 +166,9 @@ public class HomeScreenTest {
         BooleanSupplier shown = () -> map.getMarkers().stream().anyMatch(m -> Math.abs(m[0] - 52.52) < 1e-6 && Math.abs(m[1] - 13.405) < 1e-6);
         settle(shown, 8000);
         assertTrue("a marker at the device's fix", shown.getAsBoolean());
+        settle(() -> home.selectedLocation != null, 8000);
+        assertEquals(52.52, home.selectedLocation.latitude, 1e-9);
+        assertEquals(13.405, home.selectedLocation.longitude, 1e-9);
     }
 
     /**

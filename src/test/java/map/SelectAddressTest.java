@@ -98,6 +98,10 @@ public class SelectAddressTest {
         PassengerSelectOnMapActivity map = org.robolectric.Robolectric.buildActivity(PassengerSelectOnMapActivity.class, next).setup().get();
         settle(() -> map.findViewById(R.id.select_on_map_confirm_button).isEnabled(), 5000);
         assertTrue("the device's location can be confirmed", map.findViewById(R.id.select_on_map_confirm_button).isEnabled());
+        // The confirmed point is the chosen address.
+        map.findViewById(R.id.select_on_map_confirm_button).performClick();
+        settle(() -> search.finished, 10000);
+        assertEquals(38.480, search.address.order.latitude, 1e-9);
     }
 
     @Test

@@ -168,6 +168,11 @@ public class StopsTest {
         }
         assertNotNull("add stop opens the route editor", next);
         assertEquals(com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity.class.getName(), next.getComponent().getClassName());
+        // Job 6: the new stop, at the route's end, has no toolbar action.
+        View action = org.robolectric.Robolectric.buildActivity(com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity.class, next)
+                .setup().get().findViewById(R.id.route_form_hint_button);
+        settle(() -> false, 500);
+        assertFalse("no delete for the new stop", action.getVisibility() == View.VISIBLE);
     }
 
     @Test

@@ -60,6 +60,8 @@ public class ConfirmOrderTest {
         for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
             assertNotEquals(CustomerPreorderCreatedActivity.class.getName(), started.getComponent().getClassName());
         }
+        // Nothing on the way (the confirm screen's cost stream, stateCache, follows the checkout's stateHolder) failed uncaught.
+        assertTrue("no uncaught error is reported", server.server.http.logs().stream().noneMatch(log -> log.text.contains("Uncaught")));
     }
 
     @Test
@@ -154,16 +156,6 @@ public class ConfirmOrderTest {
         assertTrue(!flow.confirm.validStates.contains("STATE_CREATE_ORDER_CANCELLING"));
         assertTrue("the app reports the cancel as it went", sets.stream().anyMatch(set -> set.contains("STATE_CREATE_ORDER_CANCELED"))
                 && sets.stream().noneMatch(set -> set.contains("STATE_CREATE_ORDER_NOT_CANCELED")));
-    }
-
-    /** Opening the confirm screen reports no uncaught error (its cost stream, stateCache, follows the checkout's stateHolder). */
-    @Test
-    public void openingTheConfirmScreenReportsNoUncaughtError() {
-        server.signIn("+15550002111");
-        ConfirmFlow flow = new ConfirmFlow(this, new double[] {52.52, 13.40}, new double[] {52.53, 13.42}, 0);
-        awaitState(flow, "STATE_ETA_WITH_DRIVERS_OK");
-        ServerRule.settle(() -> false, 3000);
-        assertTrue("no uncaught error is reported", server.server.http.logs().stream().noneMatch(log -> log.text.contains("Uncaught")));
     }
 
     /**

@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.time.Duration;
 
 import org.junit.Rule;
@@ -27,9 +29,10 @@ import musaed.client.R;
 import support.ServerRule;
 
 /**
- * The wallet onboarding (job 4), as home's wallet button opens it while it was never seen: the screen
- * shows the wallet's page; Previous stays on the first page, Next after the last page leaves the
- * onboarding, which is then kept as seen ("true" under ONBOARDING_WALLET_KEY), and the wallet opens.
+ * The wallet onboarding (job 4), as home's wallet button or the side menu's Wallet row opens it while
+ * it was never seen: the screen shows the wallet's page; Previous stays on the first page, Next after
+ * the last page leaves the onboarding, which is then kept as seen ("true" under ONBOARDING_WALLET_KEY),
+ * and the wallet opens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
@@ -68,6 +71,35 @@ public class OnboardingTest {
         screen.findViewById(R.id.onboarding_next_button).performClick();
         ServerRule.settle(() -> controller.finished, 3000);
         assertTrue(controller.finished);
+        ServerRule.settle(() -> shadowOf(session.app).peekNextStartedActivity() != null, 8000);
+        assertEquals(CustomerWalletActivity.class.getName(), session.nextStarted().getComponent().getClassName());
+        assertEquals("true", ((PreferenceStore) home.preferences.storage).getString("ONBOARDING_WALLET_KEY", null));
+    }
+
+    /**
+     * The side menu's Wallet row of a user with a wallet (MainMenuPresenter) opens the onboarding while it
+     * was never seen; Next keeps it as seen (DeferredAction 7) and the wallet opens.
+     */
+    @Test
+    public void theSideMenusWalletRowOpensTheOnboardingWhileNeverSeen() {
+        SettingsSession session = SettingsSession.signIn(rule);
+        rule.server.orders.wallets.open(session.user.id);
+        HomeViewModel home = new HomeViewModel(session.holder);
+        RecyclerView rows = ServerRule.open(home, PassengerMainActivity.class, 1000).findViewById(R.id.side_menu_top_items);
+        ServerRule.settle(() -> {
+            SettingsSession.layout(rows);
+            // The Wallet row shows the balance: the menu knows of the wallet.
+            return rows.getChildCount() > 1 && rows.getChildAt(1).findViewById(R.id.side_menu_item_secondary_text) != null;
+        }, 10000);
+        while (session.nextStarted() != null) { }
+        rows.getChildAt(1).performClick();
+        ServerRule.settle(() -> shadowOf(session.app).peekNextStartedActivity() != null, 8000);
+        Intent onboarding = session.nextStarted();
+        assertEquals(CustomerOnboardingActivity.class.getName(), onboarding.getComponent().getClassName());
+
+        CustomerOnboardingActivity screen = Robolectric.buildActivity(CustomerOnboardingActivity.class, onboarding).setup().get();
+        ServerRule.settle(() -> false, 600);
+        screen.findViewById(R.id.onboarding_next_button).performClick();
         ServerRule.settle(() -> shadowOf(session.app).peekNextStartedActivity() != null, 8000);
         assertEquals(CustomerWalletActivity.class.getName(), session.nextStarted().getComponent().getClassName());
         assertEquals("true", ((PreferenceStore) home.preferences.storage).getString("ONBOARDING_WALLET_KEY", null));

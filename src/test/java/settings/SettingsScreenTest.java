@@ -109,6 +109,10 @@ public class SettingsScreenTest {
         ServerRule.settle(() -> (next[0] = session.nextStarted()) != null, 5000);
         assertNotNull("the row opened no screen", next[0]);
         assertEquals(CustomerSettingsActivity.class.getName(), next[0].getComponent().getClassName());
+        // The screen shows the controller the row opened it for (its id in the intent).
+        RecyclerView list = Robolectric.buildActivity(CustomerSettingsActivity.class, next[0]).setup().get().findViewById(R.id.settings_list);
+        ServerRule.settle(() -> list.getChildCount() >= 3, 3000);
+        assertEquals(3, list.getChildCount());
 
         // A crash would be posted to the server's log.
         ServerRule.settle(() -> !rule.server.http.logs().isEmpty(), 3000);

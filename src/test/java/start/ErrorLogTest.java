@@ -32,14 +32,16 @@ public class ErrorLogTest {
         server.signIn("+15550007201");
         Logger2 logger = Logger2.forClass(BookingOrderPresenter.class);
         logger.warn("Pickup note is long");
-        logger.logError("Order state lost", new IllegalStateException("no draft order"));
+        IllegalStateException lost = new IllegalStateException("no draft order");
+        logger.logError("Order state lost", lost);
+        logger.logError("Order state lost", lost);
 
-        ServerRule.settle(() -> sent("Order state lost") != null, 10000);
+        ServerRule.settle(() -> sent("NUMBER_OF_EVENTS=2") != null, 10000);
         ServerRule.settle(() -> false, 1000);
         HttpEndpoint.ReceivedLog log = sent("Order state lost");
         assertTrue(log.text, log.text.contains("BookingOrderPresenter"));
         assertTrue(log.text, log.text.contains("java.lang.IllegalStateException: no draft order"));
-        assertTrue(log.text, log.text.contains("NUMBER_OF_EVENTS=1"));
+        assertTrue("the same error again is counted", sent("NUMBER_OF_EVENTS=2") != null);
         assertEquals("android/passenger", log.client);
         assertTrue("the device checks' flags: " + log.text, log.text.contains("\"ANDROID_EMULATOR\":") && log.text.contains("\"ANDROID_ROOTED\":"));
         assertNull(sent("Pickup note is long"));

@@ -130,10 +130,11 @@ public class PastTripsTest {
         TripSession.settle(() -> order.getStatus() == OrderStatus.TRANSFERRING, 8000);
 
         TripsViewModel trips = new TripsViewModel(session.holder);
-        ServerRule.open(trips, PassengerTripsActivity.class, 0);
+        PassengerTripsActivity screen = ServerRule.open(trips, PassengerTripsActivity.class, 0);
         TripSession.settle(() -> !trips.activeTrips.isEmpty(), 8000);
         TripSession.settle(() -> trips.activeTrips.size() > 1, 1500);
         assertEquals(1, trips.activeTrips.size());
+        assertEquals("its row under its header", 2, ((RecyclerView) TripSession.view(screen, "trips_trips_list")).getAdapter().getItemCount());
         assertEquals("listed at its creation", trip.createdAt / 1000 * 1000, TripsViewModel.toTripModel(trips, order).time);
 
         session.runToEnd(trip);

@@ -47,7 +47,7 @@ public class PayByCardTest {
     @Test
     public void storedCardAndItsCvvPayTheTotal() {
         server.server.cardPaymentsApproved = true;
-        Orders.Trip trip = payTheTotalByStoredCard("123");
+        Orders.Trip trip = payTheTotalByStoredCard("1234");
         TripSession.settle(() -> trip.status == OrderStatus.FINISHED_PAID, 15000);
 
         assertEquals(OrderStatus.FINISHED_PAID, trip.status);

@@ -35,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import registry.CardRecord;
 import support.ServerRule;
 import taxiserver.Accounts;
@@ -188,7 +189,8 @@ public class SavedCardsTest {
 
     /**
      * J11 from the wallet: its Payment methods row opens the saved cards, which list the account's card;
-     * the wallet takes that card (the merchant's card accounts), so the cards screen offers Add.
+     * the wallet takes that card (the merchant's card accounts), so the cards screen offers Add, and a card
+     * added there is said with the success toast.
      */
     @Test
     public void theWalletsPaymentMethodsRowOpensTheSavedCards() {
@@ -223,7 +225,18 @@ public class SavedCardsTest {
         assertEquals("VISA * 4343", ((TextView) list.getChildAt(0).findViewById(R.id.method_name)).getText().toString());
         assertEquals("Add is offered", View.VISIBLE, screen.findViewById(R.id.cards_add).getVisibility());
         screen.findViewById(R.id.cards_add).performClick();
-        assertNotNull("Add opens the add-card form", WalletScreenTest.started(app, com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity.class));
+        Intent add = WalletScreenTest.started(app, com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity.class);
+        assertNotNull("Add opens the add-card form", add);
+        // The card typed there is added, and the saved cards say so with the success toast.
+        app.wallet.ShareListPresenter adding = (app.wallet.ShareListPresenter) base.ActivityCallbackHolder.resolver.apply(add.getIntExtra("controller_id", -1));
+        Activity form = Robolectric.buildActivity(com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity.class, add).setup().get();
+        settle(() -> adding.shareUseCase.cardState != null, 10000);
+        ((TextView) form.findViewById(R.id.add_credit_card_card_number)).setText("4111 1111 1111 1111");
+        ((TextView) form.findViewById(R.id.add_credit_card_expiry)).setText("12/30");
+        ((TextView) form.findViewById(R.id.add_credit_card_cvv)).setText("123");
+        form.findViewById(R.id.add_credit_card_add_button).performClick();
+        settle(() -> ShadowToast.getLatestToast() != null, 10000);
+        assertEquals(adding.getResources().successMessage(), ShadowToast.getTextOfLatestToast());
     }
 
     /** A finger drags the row from its right edge to the left past the list's middle and lifts. */

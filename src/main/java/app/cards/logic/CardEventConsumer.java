@@ -39,7 +39,7 @@ public final class CardEventConsumer implements Consumer {
                 // Only a newly added card triggers the notification. Other scope results are
                 // ignored.
                 if (scope.cardAdded) {
-                    presenter2.dispatchEventWith(CardScreenCommand.NOTIFY_CARD_ADDED, ((app.trip2.CardInfoFormatter) scope.addedCard.getValue()).ride.id);
+                    presenter2.dispatchEventWith(CardScreenCommand.NOTIFY_CARD_ADDED, scope.cardAdded);
                 }
                 return;
 
