@@ -93,7 +93,8 @@ import java.util.function.LongSupplier;
  * <li>TripRequest{after} (2202, the trips list): answer DriverRecentOrdersResponse{orders: an
  * OrderSummary{id, time: its pickup time, update: the order's update (304)} per order of the user
  * picked up at or before after (0 or less: any), the latest first, at most TRIPS_PAGE} (284).</li>
- * <li>OrderRating{id: order id, rating, comment} (2086) of the user's finished order: the rating
+ * <li>OrderRating{id: order id, rating, comment} (2086) of the user's order whose ride is over
+ * (PAYMENT, where the app's total opens the rating over itself, or finished): the rating
  * (1 to 5 stars) and comment are kept on the order, which is then completed (its updates carry
  * completion: when it was rated); no answer (the app's rating request names no callback), but
  * pushed the order's update and RatingMessage{address: the order's id, rating} (250). A rating of
@@ -114,6 +115,7 @@ import java.util.function.LongSupplier;
  * order given to another driver, TripPresenter's ORDER_WAS_REASSIGNED) and drives to the pickup at DRIVER_SPEED_MPS
  * (ARRIVED; the updates carry how long that way takes from setting off: Order.timing), waits
  * ARRIVED_WAIT_MS for the passenger, drives the route (TRANSFERRING) and at its end
+ * waits for its payment (PAYMENT, the app's total) until the next tick, when
  * the trip is charged to the user's wallet (Wallets: FINISHED_PAID, or FINISHED_UNPAID when the
  * balance went below zero). Simulated time runs timeScale times as fast as the clock. Each change
  * of status is pushed to the user's connections as an UpdateOrderPassengerMessage (304) with the
@@ -424,7 +426,8 @@ public final class Orders {
         if (message instanceof api.request.OrderRating) {
             api.request.OrderRating rating = (api.request.OrderRating) message;
             Trip trip = ownTrip(client, rating.id);
-            if (trip == null || rating.rating < 1 || rating.rating > 5 || !trip.status.name().startsWith("FINISHED")) {
+            if (trip == null || rating.rating < 1 || rating.rating > 5
+                    || (trip.status != OrderStatus.PAYMENT && !trip.status.name().startsWith("FINISHED"))) {
                 return true;
             }
             trip.rating = rating.rating;
@@ -951,6 +954,11 @@ public final class Orders {
                     left -= before;
                     trip.nextPoint++;
                 }
+                // The ride is over: its payment is settled at the next step.
+                change(trip, OrderStatus.PAYMENT, now);
+                return;
+            }
+            case PAYMENT: {
                 long tipCents = Math.round(trip.route.priceCents * trip.tipShare);
                 Wallets.Charge charge = wallets.chargeTrip(trip.userId, trip.id, trip.route.priceCents + tipCents);
                 trip.chargedCents = charge.chargedCents;

@@ -220,7 +220,7 @@ public class PhoneSignInTest {
         ServerRule.settle(() -> text(code, R.id.identity_code_hint).startsWith("No connection"), 10000);
 
         assertEquals("No connection to the server. Check the network and try again.", text(code, R.id.identity_code_hint));
-        assertEquals("a try again is offered", "Tap here to try again.", text(code, R.id.identity_code_submessage));
+        assertEquals("a try again is offered", code.getString(R.string.auth_code_try_again), text(code, R.id.identity_code_submessage));
         assertNull(presenter.context.navigator.session);
         assertNull("the phone screen shows no error of its own", org.robolectric.shadows.ShadowDialog.getLatestDialog());
     }

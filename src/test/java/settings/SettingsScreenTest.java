@@ -109,6 +109,8 @@ public class SettingsScreenTest {
         ServerRule.settle(() -> (next[0] = session.nextStarted()) != null, 5000);
         assertNotNull("the row opened no screen", next[0]);
         assertEquals(CustomerSettingsActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals("it comes in from the right", animation.TransitionAnimations.enterAnimation(app.ui.actions.TransitionType.RIGHT_TO_LEFT),
+                org.robolectric.Shadows.shadowOf(home).getPendingTransitionEnterAnimationResourceId());
         // The screen shows the controller the row opened it for (its id in the intent).
         RecyclerView list = Robolectric.buildActivity(CustomerSettingsActivity.class, next[0]).setup().get().findViewById(R.id.settings_list);
         ServerRule.settle(() -> list.getChildCount() >= 3, 3000);

@@ -24,6 +24,7 @@ import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
 import musaed.client.R;
 import support.ConfirmFlow;
 import support.ServerRule;
@@ -32,9 +33,9 @@ import taxiserver.Orders;
 /**
  * Job 1 from a real order: the home screen is open, the confirm screen places the order, and the
  * home screen's order tracker opens the trip screen, which shows the driver the server assigns.
- * Job 10 after it: once the ride is over, the tracker opens the rating screen for the order, and
- * five stars given there go at once and are the rating the server keeps (its rating message reaches
- * the app's order); then the home screen is back at the pickup
+ * Job 10 after it: once the ride is over, the tracker opens the total by itself and then the
+ * rating screen for the order, and four stars given there go at once and are the rating the server
+ * keeps (its rating message reaches the app's order); then the home screen is back at the pickup
  * and the order, completed by the server, leaves the tracker.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -68,17 +69,20 @@ public class TripFromOrderTest {
         assertEquals(1, server.server.orders.trips.size());
 
         session.runToEnd(order);
+        ServerRule.settle(() -> home.getChild() instanceof TripCompletePresenter, 15000);
         Intent rate = started(app, PassengerRateTripActivity.class);
         assertNotNull("the ended ride opens the rating screen, not " + order.status, rate);
+        // Robolectric gives the latest screen first: the total opened by itself before the rating.
+        assertNotNull("the ride's end opened the total first", started(app, PassengerTripTotalActivity.class));
         PassengerRateTripActivity rateScreen = Robolectric.buildActivity(PassengerRateTripActivity.class, rate).setup().get();
         TripCompletePresenter rating = (TripCompletePresenter) home.clientProcessor.controllers.get(rate.getIntExtra("controller_id", -1));
-        TripSession.tap(rateScreen, "rating_bar_image_5");
+        TripSession.tap(rateScreen, "rating_bar_image_4");
         ServerRule.settle(() -> order.rating != 0, 15000);
-        assertEquals(5, order.rating);
+        assertEquals(4, order.rating);
         assertEquals(ExitType.PICKUP_LOCATION, rating.exitType);
         // The server's changed rating (RatingMessage 250) reaches the app's order.
         ServerRule.settle(() -> rating.trip.getRideData().feedback.ratings != null, 5000);
-        assertEquals(5, ((api.request.OrderRating) rating.trip.getRideData().feedback.ratings.get(0)).rating);
+        assertEquals(4, ((api.request.OrderRating) rating.trip.getRideData().feedback.ratings.get(0)).rating);
         ServerRule.settle(() -> home.eventHandler.state == 1, 8000);
         assertEquals("rated, the home screen shows the pickup again (tracker state 1)", 1, home.eventHandler.state);
         ServerRule.settle(() -> home.eventHandler.orders.isEmpty(), 8000);
