@@ -16,8 +16,4 @@ public final class TariffStream {
     public final p_2 observe() {
         return p_2.of(fares);
     }
-
-    public final void publish(java.util.List list) {
-        fares.onNext(list != null ? list : new ArrayList());
-    }
 }
