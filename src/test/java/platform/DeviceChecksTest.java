@@ -50,31 +50,38 @@ public class DeviceChecksTest {
     }
 
     /**
-     * A root check stored in this boot is the log's flag, though the device is not rooted; once the
-     * device has restarted (a new process), the store is wiped and the device is checked again.
+     * A root check made in this boot is kept: a new process takes it, though the device no longer
+     * looks rooted; once the device has restarted, the store is wiped and the device is checked
+     * again.
      */
     @Test
     public void aCheckResultIsKeptUntilTheDeviceRestarts() {
         server.signIn("+15550007302");
-        ShadowBuild.setTags("release-keys");
-        long bootTime = System.currentTimeMillis() - SystemClock.elapsedRealtime();
-        storeRootCheck("rooted", bootTime);
+        ShadowBuild.setTags("test-keys");
+        boot(3600000L);
         Logger2.forClass(BookingOrderPresenter.class).logError("Fare lost", new IllegalStateException("no fare"));
         ServerRule.settle(() -> sent("Fare lost") != null, 10000);
         assertTrue("the error log was posted", sent("Fare lost") != null);
         assertTrue(sent("Fare lost").text, sent("Fare lost").text.contains("\"ANDROID_ROOTED\":\"true\""));
 
-        // The store was written in a boot that ended an hour before this one.
-        storeRootCheck("rooted", bootTime - 3600000L);
+        ShadowBuild.setTags("release-keys");
+        boot(0L);
+        Logger2.forClass(BookingOrderPresenter.class).logError("Trunk lost", new IllegalStateException("no trunk"));
+        ServerRule.settle(() -> sent("Trunk lost") != null, 10000);
+        assertTrue("the error log was posted", sent("Trunk lost") != null);
+        assertTrue(sent("Trunk lost").text, sent("Trunk lost").text.contains("\"ANDROID_ROOTED\":\"true\""));
+
+        boot(3600000L);
         Logger2.forClass(BookingOrderPresenter.class).logError("Meter lost", new IllegalStateException("no meter"));
         ServerRule.settle(() -> sent("Meter lost") != null, 10000);
         assertTrue("the error log was posted", sent("Meter lost") != null);
         assertTrue(sent("Meter lost").text, sent("Meter lost").text.contains("\"ANDROID_ROOTED\":\"false\""));
     }
 
-    private static void storeRootCheck(String result, long bootTime) {
+    /** A new process (nothing in memory) on a device booted that long before this boot (0: this boot). */
+    private static void boot(long before) {
         RuntimeEnvironment.getApplication().getSharedPreferences("ERASE_AFTER_RESTART_DEVICE_INFO_PREFS", Context.MODE_PRIVATE).edit()
-                .putLong("LAST_SYSTEM_TURN_ON_TIME_KEY", bootTime).putString("IS_ROOTED_KEY", result).commit();
+                .putLong("LAST_SYSTEM_TURN_ON_TIME_KEY", System.currentTimeMillis() - SystemClock.elapsedRealtime() - before).commit();
         EnumPreferences.INSTANCE.getCache().remove("IS_ROOTED_KEY");
     }
 

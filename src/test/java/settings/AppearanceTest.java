@@ -70,6 +70,7 @@ public class AppearanceTest {
         SettingsSession session = SettingsSession.signIn(rule);
         RecyclerView list = open(session);
         assertEquals(3, list.getChildCount());
+        assertEquals("no spinner over the choices", View.GONE, screen.get().findViewById(R.id.appearance_loading_indicator).getVisibility());
         assertEquals("Use device settings", text(list, 0));
         assertEquals("Light mode", text(list, 1));
         assertEquals("Dark mode", text(list, 2));

@@ -71,6 +71,7 @@ public class FeedbackTest {
         ServerRule.settle(() -> ShadowAlertDialog.getLatestAlertDialog() != null && ShadowAlertDialog.getLatestAlertDialog().isShowing(), 5000);
         AlertDialog sent = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(controller.getResources().getThankYouText(), shadowOf(sent).getTitle().toString());
+        assertEquals("the progress goes once sent", View.GONE, form.findViewById(R.id.feedback_details_progress).getVisibility());
         sent.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ServerRule.settle(() -> controller.finished, 3000);
         assertTrue(controller.finished);

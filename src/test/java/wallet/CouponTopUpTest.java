@@ -65,6 +65,8 @@ public class CouponTopUpTest {
         // and the screen stays open with no status screen.
         enterCode(screen, "NOSUCHCODE");
         assertTrue("activate is enabled for a typed code", activate.isEnabled());
+        List<String> tracked = com.google.firebase.analytics.FirebaseAnalytics.getInstance(app).loggedEvents;
+        int before = tracked.size();
         activate.performClick();
         settle(() -> controller.couponInput.address != null, 5000);
         settle(() -> false, 1000);
@@ -76,6 +78,7 @@ public class CouponTopUpTest {
         EditText field = firstEditText(screen.findViewById(R.id.wallet_top_up_by_coupon_code));
         settle(() -> field.getError() != null, 5000);
         assertEquals("the refusal shows on the code", app.getString(R.string.wallet_coupon_error_rejected), String.valueOf(field.getError()));
+        assertTrue("and is tracked as an activation error", tracked.lastIndexOf("Wallet_CouponActivationError") >= before);
 
         // White space alone is no code: Activate goes off again.
         enterCode(screen, "   ");

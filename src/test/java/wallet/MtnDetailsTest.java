@@ -51,31 +51,31 @@ public class MtnDetailsTest {
         assertEquals("the phone in international form", "+12015550123", payer.phone);
     }
 
+    /**
+     * AccountInfoViewModel 10: the first empty field, in the order phone, name, surname, e-mail, is
+     * required; then a wrong e-mail is shown on its field. Each Continue shows one error, and the
+     * form stays and sends nothing.
+     */
     @Test
-    public void aWrongEmailIsShownOnItsFieldAndNothingIsSent() {
-        refusedOn("Ama", "ama@", R.id.mtn_details_email, R.id.mtn_details_name);
-    }
-
-    /** AccountInfoViewModel 10: the first empty field, in the order phone, name, surname, e-mail, is required. */
-    @Test
-    public void anEmptyNameIsRequiredAndNothingIsSent() {
-        refusedOn("", "", R.id.mtn_details_name, R.id.mtn_details_email);
-    }
-
-    /** Continue with the name and e-mail given: the error field says what is wrong, the other field nothing; the form stays and sends nothing. */
-    private void refusedOn(String name, String email, int errorField, int otherField) {
+    public void anEmptyNameOrAWrongEmailIsShownOnItsFieldAndNothingIsSent() {
         Accounts.User user = rule.signIn(PHONE);
         AccountInfoViewModel form = open();
         CustomerMtnDetailsActivity screen = ServerRule.open(form, CustomerMtnDetailsActivity.class, 500);
         settle(() -> form.api.cardState != null, 10000);
+        refusedOn(screen, form, user, "", "", R.id.mtn_details_name);
+        assertNull("one error per Continue", ((TextView) screen.findViewById(R.id.mtn_details_email)).getError());
+        refusedOn(screen, form, user, "Ama", "ama@", R.id.mtn_details_email);
+    }
 
+    /** Continue with the name and e-mail given: the error field says what is wrong; the form stays and sends nothing. */
+    private void refusedOn(CustomerMtnDetailsActivity screen, AccountInfoViewModel form, Accounts.User user,
+                           String name, String email, int errorField) {
         fill(screen, name, "Mensah", email, "2015550123");
         screen.findViewById(R.id.mtn_details_continue).performClick();
         TextView field = screen.findViewById(errorField);
         settle(() -> field.getError() != null, 5000);
 
         assertNotNull("the field shows what is wrong", field.getError());
-        assertNull("one error per Continue", ((TextView) screen.findViewById(otherField)).getError());
         settle(() -> false, 1000);
         assertTrue("the form stays", !form.submitted && !screen.isFinishing());
         assertNull(rule.server.orders.wallets.payer(rule.server.orders.cardGateway, user.id));

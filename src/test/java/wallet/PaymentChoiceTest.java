@@ -58,8 +58,8 @@ public class PaymentChoiceTest {
 
     /**
      * The Wallet row picked by a user yet to open a wallet shows the wallet screen and the choice
-     * waits for it; once the user holds a wallet, the wallet picked is the order's payment and the
-     * choice closes.
+     * waits for it, until Done closes it; once the user holds a wallet, the wallet picked is the
+     * order's payment and the choice closes.
      */
     @Test
     public void theWalletPickedIsTheOrdersPaymentAndClosesTheChoice() {
@@ -73,6 +73,11 @@ public class PaymentChoiceTest {
         assertNotNull("the wallet screen opens", next);
         assertEquals(com.lanviren.taxi.passenger.view.CustomerWalletActivity.class.getName(), next.getComponent().getClassName());
         assertFalse("the choice waits for the wallet", controller.isFinished());
+        android.view.View done = ((android.app.Activity) list.getContext()).findViewById(musaed.client.R.id.select_payment_done);
+        assertTrue("Done shows", done.isShown());
+        done.performClick();
+        settle(controller::isFinished, 8000);
+        assertTrue("Done closes the choice", controller.isFinished());
 
         server.server.orders.wallets.open(user.id);
         rowOf(openChoiceInTheZone(), "WALLET").performClick();

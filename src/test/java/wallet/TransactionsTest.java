@@ -78,6 +78,8 @@ public class TransactionsTest {
         TextView comment = screen.findViewById(R.id.transaction_details_comment_value);
         settle(() -> "Top-up".contentEquals(comment.getText()), 10000);
         assertEquals("the transaction's comment shows", "Top-up", comment.getText().toString());
+        assertTrue("with its title", comment.isShown() && screen.findViewById(R.id.transaction_details_comment_title).isShown());
+        assertEquals("its reason is the title", "Top up", ((TextView) screen.findViewById(R.id.page_title)).getText().toString());
         RecyclerView fields = screen.findViewById(R.id.transaction_details_fields);
         settle(() -> count(fields) == 4, 5000);
         assertEquals("amount, date, time, balance", 4, count(fields));
