@@ -102,7 +102,8 @@ import java.util.function.LongSupplier;
  * <li>ShareLinkRequest{orderId} (2036): answer ShareLinkResponse{link: linkBase + "/trip/" + the
  * order's id} (2037), the page HttpEndpoint serves with the order's state.</li>
  * <li>SyncRequest{dateTime: a local pickup time, userId: the pickup's zone id} (2144, book ahead):
- * answer ItemList{items: a TimeSpan{start: instant, end: offset} per instant it stands for} (2130).</li>
+ * answer ItemList{items: a TimeSpan{start: instant, end: offset} per instant it stands for} (2130);
+ * an order booked for one of those instants carries its offset (Order.pickupTimeOffset).</li>
  * <li>driverGivesUp(orderId): the order's driver gives it up before the passenger is aboard (the
  * driver's side, which a test plays): the order goes at once to the nearest other free driver
  * (ASSIGNED, the new driver in its update; the trip screen's ORDER_WAS_REASSIGNED), who sets off at
@@ -210,6 +211,8 @@ public final class Orders {
         public final Route route;
         public final long createdAt;
         public final long pickupTime;
+        /** The offset (ms) of the pickup's zone at pickupTime, as offered for it; 0 when none was. */
+        public volatile long pickupOffset;
         public final int passengerCount;
         public final String notes;
         public volatile OrderStatus status = OrderStatus.SEARCH;
@@ -279,6 +282,8 @@ public final class Orders {
     public final Map<Address2, Trip> trips = new ConcurrentHashMap<>();
     /** The route each connection priced last: what its next Order orders. */
     private final Map<TaxiServer.Client, Route> pricedRoutes = new ConcurrentHashMap<>();
+    /** The zone offset (ms) of each pickup instant a connection was offered (SyncRequest). */
+    private final Map<TaxiServer.Client, Map<Long, Long>> pickupOffsets = new ConcurrentHashMap<>();
 
     /** The route the connection priced last, or null. */
     Route pricedRoute(TaxiServer.Client client) {
@@ -636,7 +641,7 @@ public final class Orders {
             return TaxiServer.Answer.of(options);
         }
         if (message instanceof api.request.SyncRequest) {
-            return pickupTimestamps((api.request.SyncRequest) message);
+            return pickupTimestamps((api.request.SyncRequest) message, pickupOffsets.computeIfAbsent(client, c -> new ConcurrentHashMap<>()));
         }
         if (message instanceof FareQuery) {
             Route route = pricedRoutes.get(client);
@@ -680,6 +685,7 @@ public final class Orders {
         Trip trip = new Trip(id, client.user.id, route, now, pickupTime > 0 ? pickupTime : now,
                 Math.max(1, passengerCount), notes);
         trip.statusSince = simulatedTime();
+        trip.pickupOffset = pickupOffsets.getOrDefault(client, java.util.Collections.emptyMap()).getOrDefault(pickupTime, 0L);
         trip.legs.add(new messages.TripLeg(OrderStatus.SEARCH, now / 1000));
         trip.paidByCard = paymentMethods != null && paymentMethods.contains(api.request.PaymentMethod.CREDIT_CARD);
         trip.paymentMethods = paymentMethods == null ? null : new ArrayList<>(paymentMethods);
@@ -696,7 +702,7 @@ public final class Orders {
      * the pickup's time zone (userId, a zone id; none: UTC): one TimeSpan{start: the instant, end: the
      * zone's offset then} each, none for a time the clocks skip, two for a time they pass twice.
      */
-    static TaxiServer.Answer pickupTimestamps(api.request.SyncRequest request) {
+    static TaxiServer.Answer pickupTimestamps(api.request.SyncRequest request, Map<Long, Long> offered) {
         java.time.LocalDateTime local;
         java.time.ZoneId zone;
         try {
@@ -709,6 +715,7 @@ public final class Orders {
         timestamps.items = new ArrayList();
         for (java.time.ZoneOffset offset : zone.getRules().getValidOffsets(local)) {
             timestamps.items.add(new api.request.TimeSpan(local.toInstant(offset).toEpochMilli(), offset.getTotalSeconds() * 1000L));
+            offered.put(local.toInstant(offset).toEpochMilli(), offset.getTotalSeconds() * 1000L);
         }
         return TaxiServer.Answer.of(timestamps);
     }
@@ -996,6 +1003,7 @@ public final class Orders {
         order.address = trip.id;
         // A preorder's pickup time; 0 for an order placed for now (booked with its creation time).
         order.pickupTime = trip.pickupTime != trip.createdAt ? trip.pickupTime : 0L;
+        order.pickupTimeOffset = trip.pickupOffset;
         order.progress.legs = new ArrayList<>(trip.legs);
         if (!trip.charges.isEmpty()) {
             order.progress.charges = new ArrayList<>(trip.charges);

@@ -7,8 +7,8 @@ package timing;
 public final class PreorderTimeRules {
     /** The earliest preorder is 15 minutes ahead. */
     public static final long MIN_OFFSET = 15L * 60000L;
-    /** The latest preorder is 7 days ahead. */
-    public static final long MAX_OFFSET = 7L * 24L * 3600000L;
+    /** The latest preorder is 30 days ahead. */
+    public static final long MAX_OFFSET = 30L * 24L * 3600000L;
 
     public final TimeProvider timeProvider;
 

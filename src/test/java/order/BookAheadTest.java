@@ -53,15 +53,24 @@ public class BookAheadTest {
         CheckoutViewModel checkout = flow.checkout;
         PassengerPickupTimeActivity screen = openPickupTime(flow);
 
-        // The day after the default time's on the day wheel (late in the evening the default is tomorrow already), then Book.
+        // The day after the default time's on the day wheel (late in the evening the default is tomorrow already), at
+        // five to the hour in the afternoon, then Book.
         WheelPicker days = screen.findViewById(R.id.date_time_wheel_day);
-        days.selectItem(days.getCurrentItemPosition() + 1);
+        int defaultDay = days.getCurrentItemPosition();
+        days.selectItem(Integer.MAX_VALUE);
+        assertEquals("the last day a month ahead", 28, days.getCurrentItemPosition());
+        days.selectItem(defaultDay + 1);
+        ((WheelPicker) screen.findViewById(R.id.date_time_wheel_min)).selectItem(11);
+        ((WheelPicker) screen.findViewById(R.id.date_time_wheel_am_pm)).selectItem(1);
         ServerRule.settle(() -> false, 500);
         screen.findViewById(R.id.pickup_time_book).performClick();
         ServerRule.settle(() -> checkout.couponDetails.value instanceof Long && (Long) checkout.couponDetails.value > 0, 8000);
 
         long picked = (Long) checkout.couponDetails.value;
         assertTrue("a time a day ahead", picked > System.currentTimeMillis() + 12 * 3600_000L);
+        LocalDateTime pickedTime = LocalDateTime.ofInstant(Instant.ofEpochMilli(picked), ZoneId.systemDefault());
+        assertEquals("the minutes' last five-minute step", 55, pickedTime.getMinute());
+        assertTrue("in the afternoon", pickedTime.getHour() >= 12);
         assertEquals("STATE_PICKUP_TIME_LOCAL_OK_FUTURE", checkout.couponDetails.state);
 
         // Order: the server books the order for the wall-clock time picked, in the pickup's zone
@@ -86,6 +95,9 @@ public class BookAheadTest {
         String day = DateFormat.getDateInstance(DateFormat.FULL).format(new Date(wanted));
         ServerRule.settle(() -> day.contentEquals(date.getText()), 8000);
         assertEquals(day, date.getText().toString());
+        // The pickup's zone (GMT+1) is noted where it is not the phone's.
+        assertEquals(TimeZone.getDefault().getOffset(System.currentTimeMillis()) != 3600_000,
+                createdScreen.findViewById(R.id.preorder_created_timezone_text).getVisibility() == android.view.View.VISIBLE);
 
         // Add to calendar: the booking, as a calendar event from its pickup time, goes to the
         // phone's calendar app through the app's file provider.
@@ -106,6 +118,7 @@ public class BookAheadTest {
             throw new AssertionError(e);
         }
         assertTrue(event, event.contains("DTSTART:" + new java.text.SimpleDateFormat("yyyyMMdd'T'HHmmss", java.util.Locale.US).format(new Date(wanted))));
+        assertTrue("half an hour long", event.contains("DTEND:" + new java.text.SimpleDateFormat("yyyyMMdd'T'HHmmss", java.util.Locale.US).format(new Date(wanted + 30 * 60_000L))));
         assertTrue("the screen closes", createdScreen.isFinishing());
         // The preorder confirmed, the confirm screen goes too, downwards: the activated order is
         // still pending when it closes (BookingOrderPresenter.getTransition).
@@ -194,6 +207,21 @@ public class BookAheadTest {
         openPickupTime(flow).findViewById(R.id.order_now).performClick();
         ServerRule.settle(() -> "STATE_PICKUP_TIME_LOCAL_OK_ASAP".equals(flow.checkout.couponDetails.state), 8000);
         assertEquals("STATE_PICKUP_TIME_LOCAL_OK_ASAP", flow.checkout.couponDetails.state);
+    }
+
+    /** Done on the "preorder created" screen closes it. */
+    @Test
+    public void doneClosesThePreorderCreatedScreen() {
+        server.signIn("+15550002405");
+        app.dispatch.ProcessorHolder holder = app.BaseApplication.get(RuntimeEnvironment.getApplication()).getComponentHolder();
+        app.dispatch.messages.UpdateOrderPassengerMessage update = new app.dispatch.messages.UpdateOrderPassengerMessage();
+        update.order = new app.dispatch.messages.Order();
+        update.order.pickupTime = System.currentTimeMillis() + 24 * 3600_000L;
+        app.wallet.OrderPresenter created = new app.wallet.OrderPresenter(holder,
+                new booking.order.PassengerOrder(holder.acquire(this).serviceActor.timeConverter, update));
+        ServerRule.open(created, CustomerPreorderCreatedActivity.class, 1000).findViewById(R.id.preorder_created_done).performClick();
+        ServerRule.settle(() -> created.finished, 5000);
+        assertTrue(created.finished);
     }
 
     /** The confirm screen's pickup time event opens the pickup time screen. */

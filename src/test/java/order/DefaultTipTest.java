@@ -36,9 +36,13 @@ public class DefaultTipTest {
         RecyclerView list = screen.findViewById(R.id.default_tip_tips_list);
 
         // 0, 5, 10, 20 and 30 % of the fare (TipOptionsProvider); none set yet: 0 %.
-        assertEquals(5, list.getAdapter().getItemCount());
-        assertEquals("0 %", ((TextView) list.getChildAt(0)).getText().toString());
-        assertEquals("10 %", ((TextView) list.getChildAt(2)).getText().toString());
+        String[] tips = {"0 %", "5 %", "10 %", "20 %", "30 %"};
+        assertEquals(tips.length, list.getAdapter().getItemCount());
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(2000, android.view.View.MeasureSpec.EXACTLY), 0);
+        list.layout(0, 0, 2000, list.getMeasuredHeight());
+        for (int i = 0; i < tips.length; i++) {
+            assertEquals(tips[i], ((TextView) list.getChildAt(i)).getText().toString());
+        }
         assertTrue(list.getChildAt(0).isSelected());
 
         screen.findViewById(R.id.default_tip_cancel).performClick();

@@ -71,6 +71,9 @@ public class TaxiOptionsTest {
         ServerRule.settle(() -> list.getChildCount() > 2, 8000);
         assertEquals(VehicleType.values().length, list.getAdapter().getItemCount());
 
+        // A second tap unticks.
+        row(list, "ECONOMY").performClick();
+        row(list, "ECONOMY").performClick();
         row(list, "CLASSIC").performClick();
         ServerRule.settle(() -> row(list, "CLASSIC").findViewById(R.id.taxi_option_tick).getVisibility() == View.VISIBLE, 8000);
         assertEquals(View.VISIBLE, row(list, "CLASSIC").findViewById(R.id.taxi_option_tick).getVisibility());

@@ -33,7 +33,7 @@ import taxiserver.Orders;
 /**
  * The chat with the driver (job 3): the trip screen's message button opens the chat once the
  * server has assigned a driver; a message written there reaches the server's chat of the order,
- * and what the driver writes back shows in the list (newest first) and marks the trip screen's chat unread. A chat
+ * and what the driver writes back shows in the list (newest first and lowest, the driver's on the left) and marks the trip screen's chat unread. A chat
  * of 300 messages takes no more and says so.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -92,6 +92,14 @@ public class ChatTest {
         TripSession.settle(() -> shownMessages(chat).contains("At the corner"), 8000);
         assertTrue(shownMessages(chat).toString(), shownMessages(chat).contains("Where are you?"));
         assertTrue(shownMessages(chat).toString(), shownMessages(chat).contains("At the corner"));
+        // The driver's bubble sits on the left, the user's on the right.
+        RecyclerView list = (RecyclerView) TripSession.view(chat, "chat_list");
+        assertEquals(android.view.Gravity.LEFT, bubbleSide(list.getChildAt(shownMessages(chat).indexOf("At the corner"))));
+        assertEquals(android.view.Gravity.RIGHT, bubbleSide(list.getChildAt(shownMessages(chat).indexOf("Where are you?"))));
+    }
+
+    private static int bubbleSide(android.view.View row) {
+        return ((android.widget.FrameLayout.LayoutParams) row.findViewById(musaed.client.R.id.chat_message_background).getLayoutParams()).gravity;
     }
 
     @Test
@@ -140,6 +148,9 @@ public class ChatTest {
         TripSession.settle(() -> shownMessages(chat).size() == 2, 8000);
 
         assertEquals(java.util.Arrays.asList("I am here", "I am leaving"), shownMessages(chat));
+        // The list runs upwards from the input: the newest sits lowest.
+        RecyclerView list = (RecyclerView) TripSession.view(chat, "chat_list");
+        assertTrue(list.getChildAt(0).getTop() > list.getChildAt(1).getTop());
     }
 
     @Test

@@ -62,7 +62,7 @@ public class PastTripsTest {
         assertEquals(com.lanviren.taxi.passenger.view.PassengerTripInfoActivity.class.getName(), next.getComponent().getClassName());
 
         // The trip details (job 9, OrderDetailPresenter): the listed time, the driver, the company,
-        // the stops, the cost, no paid amount for the unpaid trip, the delete button for the finished
+        // the stops, the cost (a tap folds its breakdown), no paid amount for the unpaid trip, the delete button for the finished
         // one, and the company's phone.
         com.lanviren.taxi.passenger.view.PassengerTripInfoActivity details = org.robolectric.Robolectric
                 .buildActivity(com.lanviren.taxi.passenger.view.PassengerTripInfoActivity.class, next).setup().get();
@@ -73,6 +73,8 @@ public class PastTripsTest {
         RecyclerView stops = (RecyclerView) TripSession.view(details, "trip_info_waypoints_list");
         assertEquals(TripSession.ROUTE.length, stops.getAdapter().getItemCount());
         assertTrue(TripSession.text(details, "trip_info_cost").contains(String.format(java.util.Locale.US, "%.2f", listed.getCost().amount / 100.0)));
+        TripSession.tap(details, "trip_info_cost_expander");
+        assertEquals("a tap folds the cost's breakdown", View.GONE, TripSession.view(details, "trip_info_cost_content").getVisibility());
         assertEquals(View.GONE, TripSession.view(details, "trip_info_payment_status").getVisibility());
         assertEquals(View.VISIBLE, TripSession.view(details, "trip_info_delete_button").getVisibility());
         // The company's phone: a tap calls it.

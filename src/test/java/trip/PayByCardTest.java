@@ -34,9 +34,9 @@ import taxiserver.TaxiServer;
  * Paying by a stored card on the total (job 8): a finished unpaid trip paid by card finds the
  * user's card stored at the order's gateway; the user pays with it and its CVV, and the server's
  * order is paid. A card the gateway declines leaves the order unpaid and the screen says so,
- * naming the card. A CVV that is not 3 or 4 digits is asked for again, and nothing is sent. A
- * payment the server refuses for a stale card key is sent again with a fresh key, at most three
- * times.
+ * naming the card, and offers another card. A CVV that is not 3 or 4 digits is asked for again,
+ * and nothing is sent. A payment the server refuses for a stale card key is sent again with a
+ * fresh key, at most three times.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PayByCardTest {
@@ -62,6 +62,7 @@ public class PayByCardTest {
 
         assertTrue(TripSession.text(screen, "trip_total_payment_error"), TripSession.text(screen, "trip_total_payment_error").matches(declined + " .*4242.*"));
         assertEquals(OrderStatus.FINISHED_UNPAID, trip.status);
+        assertEquals(app.getString(musaed.client.R.string.trip_total_another_card), TripSession.text(screen, "trip_total_pay_by_card_button"));
     }
 
     @Test

@@ -32,15 +32,15 @@ import taxiserver.Orders;
  * The trip screen over an order placed through the app (jobs 1, 2 and 6): it follows the order as
  * the taxi server moves it on, calls the driver the server assigned (or texts them where the company
  * offers no chat), and the SOS button dials the company's emergency number, or, with the company's
- * support phone as well, opens the emergency screen with both (its countdown dials the first;
- * closed before it ends, it dials nothing).
+ * support phone as well, opens the emergency screen with both (its countdown dials the first
+ * and closes it; closed before it ends, it dials nothing).
  * A search that finds no free driver ends with the screen saying so, an ended trip leaves the screen
  * for the pickup; a driver who gives the order up is replaced, the screen saying the order was
  * reassigned, or, with no other driver free, the screen names DRIVER_WAS_UNASSIGNED (no
  * first-commit text goes with it); a search
  * that finds one while the screen shows it goes on to the driver on the way with no notice, counted
- * down on screen to the arrival the server gives; a started trip with notifications off asks after
- * 3 s to turn them on, and a yes opens their settings (a toast where the device has none).
+ * down on screen to the arrival the server gives; a trip started when its screen shows, with notifications
+ * off, asks 3 s later, once, to turn them on, and a yes opens their settings (a toast where the device has none).
  */
 @RunWith(RobolectricTestRunner.class)
 public class TripLiveTest {
@@ -120,6 +120,7 @@ public class TripLiveTest {
 
     @Test
     public void aDriverFoundWhileTheScreenSearchesSetsOffWithNoNotice() {
+        shadowOf((android.app.NotificationManager) app.getSystemService(android.content.Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
         TripSession session = TripSession.signIn(server, app);
         session.driversBusy(true);
         PassengerOrder order = session.order();
@@ -131,6 +132,9 @@ public class TripLiveTest {
         TripSession.settle(() -> false, 500);
         assertEquals("Your driver is on the way", TripSession.text(screen, "trip_status_text"));
         assertEquals("", TripSession.text(screen, "trip_info_status_subtitle"));
+        // Nor a prompt for notifications: the trip had not started when its screen showed.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(null, org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog());
     }
 
     @Test
@@ -196,9 +200,14 @@ public class TripLiveTest {
         TripSession session = TripSession.signIn(server, app);
         PassengerOrder order = session.order();
         TripSession.settle(() -> order.getStatus() == OrderStatus.STARTED, 8000);
+        long opening = android.os.SystemClock.uptimeMillis();
         PassengerTripActivity screen = session.assignedTripScreen(order);
+        long open = android.os.SystemClock.uptimeMillis();
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        // Not within 3 s of the screen's start (its open may move the clock), then within 3 s of its open.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.max(0, opening + 2999 - open)));
+        assertEquals("a prompt before 3 s", null, org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(open + 3000 - android.os.SystemClock.uptimeMillis()));
         android.app.AlertDialog prompt = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
         assertTrue("the prompt shows", prompt != null && prompt.isShowing());
         shadowOf(app).clearNextStartedActivities();
@@ -221,6 +230,10 @@ public class TripLiveTest {
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", next.getAction());
         assertEquals(app.getPackageName(), next.getStringExtra("android.provider.extra.APP_PACKAGE"));
         assertFalse(screen.isFinishing());
+        // The screen made anew (a turned device) does not ask again.
+        Robolectric.buildActivity(PassengerTripActivity.class, screen.getIntent()).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(1, org.robolectric.shadows.ShadowDialog.getShownDialogs().size());
     }
 
     @Test
@@ -313,13 +326,15 @@ public class TripLiveTest {
         TripSession session = TripSession.signIn(server, app);
         PassengerTripActivity screen = session.assignedTripScreen(session.order());
         TripSession.tap(screen, "sos_button");
-        Robolectric.buildActivity(PassengerEmergencyActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        PassengerEmergencyActivity emergency = Robolectric.buildActivity(PassengerEmergencyActivity.class,
+                shadowOf(app).getNextStartedActivity()).setup().get();
         shadowOf(app).clearNextStartedActivities();
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertEquals(null, shadowOf(app).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("tel:" + Orders.SOS_PHONE, String.valueOf(shadowOf(app).getNextStartedActivity().getData()));
+        assertTrue("the screen closes once it dialled", emergency.isFinishing());
     }
 
     @Test

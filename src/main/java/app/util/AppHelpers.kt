@@ -715,7 +715,7 @@ abstract class AppHelpers {
 
         /**
          * The checks a scheduled pickup time must pass, made from the current state: the preorder
-         * window (15 minutes to 7 days ahead of now, to the minute).
+         * window (15 minutes to 30 days ahead of now, to the minute).
          */
         @JvmStatic
         fun validators(state: app.order4.DriverSearchPresenter?): java.util.LinkedList<java.util.function.Predicate<Any?>> {
