@@ -3,6 +3,8 @@ package map;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static support.ServerRule.settle;
@@ -31,6 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.BaseApplication;
 import app.wallet.HomeViewModel;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import musaed.client.R;
 import support.ServerRule;
 
 /**
@@ -62,6 +65,14 @@ public class LocationPromptTest {
         return prompt != policy && prompt.isShowing() ? (AlertDialog) prompt : null;
     }
 
+    /** Home's my-location button checks location again: nothing more to ask for, no new prompt. */
+    private void myLocationAsksNothing(String why) {
+        Dialog last = ShadowDialog.getLatestDialog();
+        home.findViewById(R.id.main_my_location).performClick();
+        settle(() -> ShadowDialog.getLatestDialog() != last, 2000);
+        assertSame(why, last, ShadowDialog.getLatestDialog());
+    }
+
     @Test
     public void aMissingPermissionIsExplainedAndAskedFor() {
         shadowOf(application).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -75,6 +86,22 @@ public class LocationPromptTest {
         settle(() -> shadowOf(home).getLastRequestedPermission() != null, 8000);
         assertNotNull("the permission is requested", shadowOf(home).getLastRequestedPermission());
         assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(home).getLastRequestedPermission().requestedPermissions[0]);
+        myLocationAsksNothing("once asked for, the permission alone is not asked for again");
+    }
+
+    /** Asked for before and refused for good: the prompt names the permission and leads to the app's settings. */
+    @Test
+    public void aPermissionRefusedForGoodLeadsToTheAppsSettings() {
+        shadowOf(application).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        application.getSharedPreferences("permission_requests", Context.MODE_PRIVATE).edit()
+                .putString("requestedPermissions", "{\"" + Manifest.permission.ACCESS_FINE_LOCATION + "\":\"true\"}").commit();
+        AlertDialog prompt = promptAfterThePolicy();
+        assertNotNull("a prompt after the policy", prompt);
+        assertEquals("Location access is off", String.valueOf(shadowOf(prompt).getTitle()));
+
+        prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        settle(() -> ShadowToast.getTextOfLatestToast() != null, 5000);
+        assertEquals("Could not open the app settings", ShadowToast.getTextOfLatestToast());
     }
 
     /**
@@ -97,6 +124,8 @@ public class LocationPromptTest {
         AlertDialog prompt = promptAfterThePolicy();
         assertNotNull("a prompt after the policy", prompt);
         assertEquals("Location services are off", String.valueOf(shadowOf(prompt).getTitle()));
+        assertEquals("Turn on location services to set your pickup point from where you are.\r\n\r\nOpen the settings and turn on Location.",
+                String.valueOf(shadowOf(prompt).getMessage()));
         assertEquals("Cancel", prompt.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
 
         while (shadowOf(application).getNextStartedActivity() != null) {
@@ -132,6 +161,7 @@ public class LocationPromptTest {
     public void wifiScanningOffTurnsWifiOn() {
         shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CHANGE_WIFI_STATE);
         assertTrue("Wi-Fi is switched on", turnOnWifiFromThePrompt().isWifiEnabled());
+        myLocationAsksNothing("Wi-Fi on is enough, its scanning off");
     }
 
     /** Without leave to change the Wi-Fi state, Turn on Wi-Fi leaves it off. */
@@ -143,17 +173,24 @@ public class LocationPromptTest {
     }
 
     /**
-     * A location source off (GPS; the service on): the prompt asks for every source, and where no
-     * settings screen can open, its Turn on says so.
+     * A location source switched off while home shows (GPS; the policy accepted before, the rest on):
+     * home asks for every source, and where no settings screen can open, its Turn on says so.
      */
     @Test
-    public void aSourceOffIsAskedForAndASettingsScreenThatCannotOpenIsToldOf() {
+    public void aSourceSwitchedOffIsAskedForAndASettingsScreenThatCannotOpenIsToldOf() {
         shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager locations = (LocationManager) application.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
-        AlertDialog prompt = promptAfterThePolicy();
-        assertNotNull("a prompt after the policy", prompt);
+        HomeViewModel model = new HomeViewModel(BaseApplication.get(application).getComponentHolder());
+        ((api.Preferences) model.locationPolicyStore.storage).putString("locationPolicyAccepted", "true");
+        home = ServerRule.open(model, PassengerMainActivity.class, 1000);
+        assertNull("all on: no prompt", ShadowDialog.getLatestDialog());
+
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        settle(() -> ShadowDialog.getLatestDialog() != null, 8000);
+        AlertDialog prompt = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertNotNull("a prompt once GPS is off", prompt);
         assertEquals("Your location may be inaccurate", String.valueOf(shadowOf(prompt).getTitle()));
 
         prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick();

@@ -28,7 +28,7 @@ import support.ServerRule;
 /**
  * The theme (job 2): the appearance screen lists the three choices with the one in use ticked;
  * picking one (dark, light or the device's) applies it to the app and keeps it for the next time the
- * screen opens.
+ * screen opens; Back leaves it.
  */
 @RunWith(RobolectricTestRunner.class)
 // A sandbox of its own (its instrumentation differs): applying a night mode recreates every live
@@ -38,10 +38,11 @@ public class AppearanceTest {
     @Rule public final ServerRule rule = new ServerRule();
 
     private ActivityController<AppearanceActivity> screen;
+    private BaseController2 controller;
 
     private RecyclerView open(SettingsSession session) {
         // ObjectFactory kind 23 builds the appearance controller from the settings entry.
-        BaseController2 controller = (BaseController2) new ObjectFactory(23, new SettingsEntry(session.holder)).get();
+        controller = (BaseController2) new ObjectFactory(23, new SettingsEntry(session.holder)).get();
         if (screen != null) {
             // The screen opened before goes first: a night mode change recreates every live screen.
             screen.pause().stop().destroy();
@@ -96,6 +97,12 @@ public class AppearanceTest {
         third.getChildAt(0).performClick();
         ServerRule.settle(() -> AppCompatDelegate.getDefaultNightMode() == AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM, 10000);
         assertEquals(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM, AppCompatDelegate.getDefaultNightMode());
+
+        // Back leaves the screen.
+        open(session);
+        screen.get().findViewById(R.id.appearance_navigation_button).performClick();
+        ServerRule.settle(() -> controller.finished, 3000);
+        assertEquals(true, controller.finished);
     }
 
     /** A night mode chosen in an earlier run of the app is applied again as the app starts. */

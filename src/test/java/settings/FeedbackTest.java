@@ -77,14 +77,16 @@ public class FeedbackTest {
         assertTrue(controller.finished);
     }
 
-    /** The form's Send is off when it opens and follows the text: on with text, off when blank. */
+    /** The form opens with its text field focused and Send off; Send follows the text (on with text, off when blank); Back leaves. */
     @Test
     public void sendWaitsForText() {
         SettingsSession session = SettingsSession.signIn(rule);
-        FeedbackDetailsActivity form = openForm(session, new Intent[1]);
+        Intent[] next = new Intent[1];
+        FeedbackDetailsActivity form = openForm(session, next);
         EditText details = form.findViewById(R.id.feedback_details_edit);
         View send = form.findViewById(R.id.feedback_details_send_button);
         ServerRule.settle(() -> false, 500);
+        assertTrue("the text field takes the focus", details.isFocused());
         assertFalse(send.isEnabled());
         details.setText("Late");
         ServerRule.settle(send::isEnabled, 3000);
@@ -92,5 +94,11 @@ public class FeedbackTest {
         details.setText("  ");
         ServerRule.settle(() -> !send.isEnabled(), 3000);
         assertFalse(send.isEnabled());
+
+        // Back leaves the form.
+        app.callbacks2.BaseController2 controller = session.processor.controllers.get(next[0].getIntExtra("controller_id", -1));
+        form.findViewById(R.id.feedback_details_navigation_button).performClick();
+        ServerRule.settle(() -> controller.finished, 3000);
+        assertTrue(controller.finished);
     }
 }

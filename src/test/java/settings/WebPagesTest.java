@@ -147,12 +147,17 @@ public class WebPagesTest {
         assertEquals(rule.server.support.driverPortal, shadowOf(page.getWebView()).getLastLoadedUrl());
     }
 
-    /** The side menu names its trips and promos rows with the app's own texts (LocalizedText). */
+    /** The side menu names its trips and promos rows with the app's own texts (LocalizedText); Promo opens the promos. */
     @Test
     public void theTripsAndPromosRowsShowTheAppsTexts() {
         RecyclerView rows = sideMenu(R.id.side_menu_top_items, 4);
         assertEquals("My orders", ((TextView) rows.getChildAt(2).findViewById(R.id.side_menu_item_main_text)).getText().toString());
         assertEquals("Promo", ((TextView) rows.getChildAt(3).findViewById(R.id.side_menu_item_main_text)).getText().toString());
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).clearNextStartedActivities();
+        rows.getChildAt(3).performClick();
+        settle(() -> shadowOf(app).peekNextStartedActivity() != null, 10000);
+        assertEquals("com.lanviren.taxi.passenger.view.PassengerPromosActivity", shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Signed in, home open: its side menu's list, once it has this many rows, laid out. */

@@ -55,9 +55,9 @@ public class AnalyticsTest {
     }
 
     /**
-     * A tracked event goes to Firebase Analytics with its spaces made underscores, and to AppsFlyer
-     * only once the launch has enabled it (a key set: started as the launcher starts it), never for
-     * the reserved names; a simple event goes to Firebase only.
+     * A tracked event goes to Firebase Analytics with its spaces made underscores and its value, and
+     * to AppsFlyer only once the launch has enabled it (a key set: started as the launcher starts
+     * it), never for the reserved names; a simple event goes to Firebase only.
      */
     @Test
     public void appsFlyerHearsTrackedEventsOnlyOnceEnabledAndNeverReservedOrSimpleOnes() {
@@ -76,10 +76,11 @@ public class AnalyticsTest {
             assertFalse(appsFlyer.loggedEvents.contains("Ride Shared"));
 
             app.main.AnalyticsTracker.Companion.setAppsFlyerEnabled(true);
-            AnalyticsTracker.trackEvent("Ride Rated", event -> { });
+            AnalyticsTracker.trackEvent("Ride Rated", event -> ((ta.AnalyticsEvent) event).revenue = 4.5);
             AnalyticsTracker.trackEvent("Trip Paid", event -> { });
             AnalyticsTracker.trackSimple("Menu Opened");
             assertTrue(appsFlyer.loggedEvents.contains("Ride Rated"));
+            assertEquals(4.5, firebase.loggedParams.get(firebase.loggedEvents.lastIndexOf("Ride_Rated")).getDouble("value"), 0);
             assertTrue(firebase.loggedEvents.contains("Trip_Paid") && firebase.loggedEvents.contains("Menu_Opened"));
             assertFalse(appsFlyer.loggedEvents.contains("Trip Paid"));
             assertFalse(appsFlyer.loggedEvents.contains("Menu Opened"));

@@ -173,6 +173,8 @@ public class ConnectionTest {
         storeToken(signedUpToken("+15550007777"));
         acquire();
         await("the session is open", () -> rule.server.clients.size() == 1 && onlyClient().sessionOpen);
+        // A screen comes to the front and goes: the change below is the one made in the background.
+        Robolectric.buildActivity(Activity.class).setup().pause().stop();
         network(false);
         network(true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3));

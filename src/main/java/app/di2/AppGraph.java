@@ -203,6 +203,8 @@ public final class AppGraph implements ComponentContext {
         processor.appServices = new processor.AppServices(processor.services.contextBox, this.dispatch.permissions,
                 processor.deviceSettingsMonitor, processor.bookingController.locationTracker, fetcher,
                 new MainThreadMapContext(processor.getMainHandler()), (app.binding.PreferenceStore) services.getRepository());
+        // The system events (location providers, network) reach home's location check (HomeViewModel.observeLocationPolicy).
+        processor.configChanges.subscribe(processor.appServices.resultSubject);
     }
 
     /** One part of the platform graph (app.diagnostics.ProviderFactory's kind), made on first use. */
