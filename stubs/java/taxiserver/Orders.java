@@ -240,7 +240,7 @@ public final class Orders {
         /** The payment methods the order was placed with (given back in its updates); null when none were named. */
         public volatile java.util.List<?> paymentMethods;
         public boolean paid;
-        /** The order's charges (a card the gateway declined leaves a FAILED one) and how it was last paid; given back in its updates. */
+        /** The order's charges (a payment made leaves a PAID one, a card the gateway declined a FAILED one) and how it was last paid; given back in its updates. */
         public final List<request.TripCharge> charges = new java.util.concurrent.CopyOnWriteArrayList<>();
         public volatile app.dispatch.messages.PaymentInfo finalPayment;
         /** Counts the updates pushed for the order. */
@@ -808,6 +808,7 @@ public final class Orders {
                 return failure;
             }
             trip.paid = true;
+            trip.charges.add(new request.TripCharge(Wallets.usd(trip.chargedCents), request.ChargeStatus.PAID));
         }
         PaymentUpdate payment = new PaymentUpdate();
         payment.address = trip.id;
@@ -970,6 +971,9 @@ public final class Orders {
                 Wallets.Charge charge = wallets.chargeTrip(trip.userId, trip.id, trip.route.priceCents + tipCents);
                 trip.chargedCents = charge.chargedCents;
                 trip.paid = charge.paid;
+                if (charge.paid) {
+                    trip.charges.add(new request.TripCharge(Wallets.usd(charge.chargedCents), request.ChargeStatus.PAID));
+                }
                 fleet.release(trip.driver);
                 PaymentUpdate payment = new PaymentUpdate();
                 payment.address = trip.id;

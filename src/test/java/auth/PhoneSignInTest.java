@@ -146,6 +146,7 @@ public class PhoneSignInTest {
             request.performClick();
             settle();
             assertFalse(request.isEnabled());
+            assertFalse("the number is locked meanwhile", phone.findViewById(R.id.edit_phone_text_field).isEnabled());
             assertEquals(android.view.View.VISIBLE, phone.findViewById(R.id.auth_progress).getVisibility());
         }
         ServerRule.settle(() -> shadowOf(app).peekNextStartedActivity() != null, 10000);
@@ -241,6 +242,7 @@ public class PhoneSignInTest {
         assertNotNull("the failure is shown", dialog);
         assertEquals("No connection to the server. Check the network and try again.",
                 String.valueOf(((TextView) dialog.findViewById(android.R.id.message)).getText()));
+        assertEquals("Something went wrong", String.valueOf(shadowOf((android.app.AlertDialog) dialog).getTitle()));
         assertTrue(phone.findViewById(R.id.auth_request_code_button).isEnabled());
         assertNull(shadowOf(app).getNextStartedActivity());
     }

@@ -24,6 +24,7 @@ import app.dispatch.messages.OrderStatus;
 import app.registry.ValidationStatus;
 import app.trip2.CardInfoFormatter;
 import booking.order.PassengerOrder;
+import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
 import registry.CardRecord;
 import support.ServerRule;
@@ -32,11 +33,11 @@ import taxiserver.TaxiServer;
 
 /**
  * Paying by a stored card on the total (job 8): a finished unpaid trip paid by card finds the
- * user's card stored at the order's gateway; the user pays with it and its CVV, and the server's
- * order is paid. A card the gateway declines leaves the order unpaid and the screen says so,
- * naming the card, and offers another card. A CVV that is not 3 or 4 digits is asked for again,
- * and nothing is sent. A payment the server refuses for a stale card key is sent again with a
- * fresh key, at most three times.
+ * user's card stored at the order's gateway; the user pays with it and its CVV, the server's
+ * order is paid and the trip's details show the amount paid. A card the gateway declines leaves
+ * the order unpaid and the screen says so, naming the card, and offers another card. A CVV that
+ * is not 3 or 4 digits is asked for again, and nothing is sent. A payment the server refuses for
+ * a stale card key is sent again with a fresh key, at most three times.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PayByCardTest {
@@ -51,6 +52,13 @@ public class PayByCardTest {
         TripSession.settle(() -> trip.status == OrderStatus.FINISHED_PAID, 15000);
 
         assertEquals(OrderStatus.FINISHED_PAID, trip.status);
+        // The trip's details (the total's details button) show the amount paid.
+        org.robolectric.Shadows.shadowOf(app).clearNextStartedActivities();
+        TripSession.tap(screen, "trip_total_toolbar_left_button");
+        PassengerTripInfoActivity details = org.robolectric.Robolectric.buildActivity(PassengerTripInfoActivity.class,
+                org.robolectric.Shadows.shadowOf(app).getNextStartedActivity()).setup().get();
+        TripSession.settle(() -> false, 1500);
+        assertEquals(String.format(java.util.Locale.US, "$%.2f", trip.chargedCents / 100.0), TripSession.text(details, "trip_info_payment_status"));
     }
 
     @Test

@@ -57,4 +57,12 @@ public class PhoneCallerTest {
         caller.callPhone(driver("none"));
         assertNull(shadowOf(app).getNextStartedActivity());
     }
+
+    /** The trip's driver number (TripPresenter parses it): a leading zero stays, and a shared country code needs a region it fits. */
+    @Test
+    public void aParsedNumberKeepsItsLeadingZeroAndOneThatFitsNoRegionOfItsCodeIsNone() {
+        caller.callPhone(caller.parsePhoneNumber("+39 06 1234 5678"));
+        assertEquals("tel:+390612345678", shadowOf(app).getNextStartedActivity().getDataString());
+        assertNull(caller.parsePhoneNumber("+1 100 555 0100"));
+    }
 }
