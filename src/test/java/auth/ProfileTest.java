@@ -113,6 +113,9 @@ public class ProfileTest {
     public void aNameEditedAndSavedIsTheAccountsOnTheServerAndTheFormCloses() {
         UserInfoActivity screen = openProfile();
         assertEquals("Rui Costa", field(screen, R.id.user_info_name).getText().toString());
+        // A signed-in account's form has no referral note or code field (ScreenPresenter type 10: SHOW_TITLE, CUSTOM 0).
+        assertEquals(View.GONE, screen.findViewById(R.id.user_info_title).getVisibility());
+        assertEquals(View.GONE, screen.findViewById(R.id.user_info_custom_field).getVisibility());
 
         field(screen, R.id.user_info_name).setText("Rui Costa Lima");
         screen.findViewById(R.id.user_info_save).performClick();
@@ -422,6 +425,9 @@ public class ProfileTest {
         ServerRule.settle(() -> false, 1000);
         assertEquals("Rui Costa", rule.server.accounts.userByPhone(PHONE).fullName);
         assertTrue("the form stays", !form.finished);
+        field(screen, R.id.user_info_name).setText("Rui Lima");
+        codeScreenAfterChanging(screen, R.id.edit_phone_text_field, OTHER.substring(2));
+        assertNull("the next save clears the error", field(screen, R.id.user_info_name).getError());
     }
 
     @Test
@@ -437,6 +443,8 @@ public class ProfileTest {
         assertEquals(PHONE, rule.server.accounts.userByPhone(PHONE).phone);
         assertNull("no code screen opens", shadowOf(app).getNextStartedActivity());
         assertTrue("the form stays", !form.finished);
+        codeScreenAfterChanging(screen, R.id.edit_phone_text_field, OTHER.substring(2));
+        assertNull("the next save clears the error", field(screen, R.id.edit_phone_text_field).getError());
     }
 
     @Test
@@ -518,6 +526,7 @@ public class ProfileTest {
         email.setText("rui@example.com");
         ServerRule.settle(() -> !phone.isEnabled(), 5000);
         assertTrue("a changed e-mail locks the phone", !phone.isEnabled());
+        assertTrue("and its country", !screen.findViewById(R.id.edit_phone_country_flag_image).isEnabled());
     }
 
     @Test
