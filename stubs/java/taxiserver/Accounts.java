@@ -31,7 +31,6 @@ public final class Accounts {
         public volatile String phone;
         /** The e-mail address the user verified (verifyContact); null until then. */
         public volatile String email;
-        public final long createdAt;
         /** What the user set on the profile screen (UpdateAccountRequest); null until then. */
         public volatile String fullName;
         public volatile String imageUrl;
@@ -46,24 +45,21 @@ public final class Accounts {
         /** A demo account: the service runs the app in its demo mode for it (no real orders). */
         public volatile boolean demo;
 
-        User(Address2 id, String phone, long createdAt) {
+        User(Address2 id, String phone) {
             this.referralCode = id.toString().replace("-", "").substring(0, 8).toUpperCase(java.util.Locale.ROOT);
             this.id = id;
             this.phone = phone;
-            this.createdAt = createdAt;
         }
     }
 
     /** A code sent to a phone (or an e-mail address), waiting to be checked. */
     static final class Verification {
-        final String phone;
         final String verificationId;
         final String code;
         final long expiresAt;
         int attempts;
 
-        Verification(String phone, String verificationId, String code, long expiresAt) {
-            this.phone = phone;
+        Verification(String verificationId, String code, long expiresAt) {
             this.verificationId = verificationId;
             this.code = code;
             this.expiresAt = expiresAt;
@@ -90,16 +86,12 @@ public final class Accounts {
         }
     }
 
-    /** One "SMS" the server sent. */
+    /** One "SMS" the server sent: the phone it went to. */
     public static final class Sms {
         public final String phone;
-        public final String text;
-        public final long sentAt;
 
-        Sms(String phone, String text, long sentAt) {
+        Sms(String phone) {
             this.phone = phone;
-            this.text = text;
-            this.sentAt = sentAt;
         }
     }
 
@@ -186,12 +178,10 @@ public final class Accounts {
     public static final class Call {
         public final String phone;
         public final String from;
-        public final long at;
 
-        Call(String phone, String from, long at) {
+        Call(String phone, String from) {
             this.phone = phone;
             this.from = from;
-            this.at = at;
         }
     }
 
@@ -237,12 +227,12 @@ public final class Accounts {
         }
         String verificationId = Address2.random().toString();
         long now = clock.getAsLong();
-        Verification verification = new Verification(phone, verificationId, code.toString(), now + codeLifetimeMillis);
+        Verification verification = new Verification(verificationId, code.toString(), now + codeLifetimeMillis);
         verifications.put(phone, verification);
         if (byCall) {
-            calls.add(new Call(phone, CALLER_PREFIX + code, now));
+            calls.add(new Call(phone, CALLER_PREFIX + code));
         } else {
-            outbox.add(new Sms(phone, "Your code: " + code, now));
+            outbox.add(new Sms(phone));
         }
         return verificationId;
     }
@@ -281,7 +271,7 @@ public final class Accounts {
         verifications.remove(phone);
         User user = usersByPhone.get(phone);
         if (user == null) {
-            user = new User(Address2.random(), phone, now);
+            user = new User(Address2.random(), phone);
             usersByPhone.put(phone, user);
             usersById.put(user.id, user);
         }

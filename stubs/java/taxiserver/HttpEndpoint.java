@@ -17,7 +17,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.function.LongSupplier;
 
 /**
  * The app reaches the server's HTTP paths on the same host and port as its channel (the log
@@ -36,22 +35,17 @@ public final class HttpEndpoint {
     static final int SNIFF_TIMEOUT_MILLIS = 300;
     static final int MAX_BODY = 4 * 1024 * 1024;
 
-    /** One log the app posted. */
+    /** One log the app posted: its client header (x-client) and its text. */
     public static final class ReceivedLog {
-        public final long time;
         public final String client;
-        public final String platform;
         public final String text;
 
-        ReceivedLog(long time, String client, String platform, String text) {
-            this.time = time;
+        ReceivedLog(String client, String text) {
             this.client = client;
-            this.platform = platform;
             this.text = text;
         }
     }
 
-    private final LongSupplier clock;
     /** The orders whose share pages (/trip/<id>) are served; set by TaxiServer. */
     volatile Orders orders;
     private final List<ReceivedLog> logs = new ArrayList<>();
@@ -60,10 +54,6 @@ public final class HttpEndpoint {
      * each point's nautical zone (serveTimeZone).
      */
     public volatile String timeZoneId;
-
-    public HttpEndpoint(LongSupplier clock) {
-        this.clock = clock;
-    }
 
     public synchronized List<ReceivedLog> logs() {
         return Collections.unmodifiableList(new ArrayList<>(logs));
@@ -199,7 +189,7 @@ public final class HttpEndpoint {
                 return;
             }
             synchronized (this) {
-                logs.add(new ReceivedLog(clock.getAsLong(), headers.get("x-client"), headers.get("x-platform"), text));
+                logs.add(new ReceivedLog(headers.get("x-client"), text));
             }
             TaxiServer.log("log received (" + text.length() + " characters)");
             respond(output, 200, "OK", "OK");

@@ -224,7 +224,7 @@ public final class Orders {
         public long approachMs;
         /** The route point the driver heads for while TRANSFERRING. */
         public int nextPoint = 1;
-        /** The charge of the finished trip, in cents, and whether the wallet covered it. */
+        /** The charge of the finished trip, in cents. */
         public long chargedCents;
         /** The tip the passenger set, as a share of the fare (0.1 is 10 %). */
         public volatile double tipShare;
@@ -239,7 +239,6 @@ public final class Orders {
         public volatile boolean paidByCard;
         /** The payment methods the order was placed with (given back in its updates); null when none were named. */
         public volatile java.util.List<?> paymentMethods;
-        public boolean paid;
         /** The order's charges (a payment made leaves a PAID one, a card the gateway declined a FAILED one) and how it was last paid; given back in its updates. */
         public final List<request.TripCharge> charges = new java.util.concurrent.CopyOnWriteArrayList<>();
         public volatile app.dispatch.messages.PaymentInfo finalPayment;
@@ -754,7 +753,7 @@ public final class Orders {
                         Wallets.Wallet wallet = wallets.wallet(client.user.id);
                         wallet.balanceCents -= fee;
                         wallet.transactions.add(new Wallets.Transaction(app.dispatch.messages.WalletTransactionType.ORDER_CANCEL_FEE,
-                                clock.getAsLong(), -fee, "Cancellation fee", trip.id));
+                                clock.getAsLong(), -fee, "Cancellation fee"));
                     }
                 }
                 cancellations.computeIfAbsent(client.user.id, id -> java.util.Collections.synchronizedList(new ArrayList<>())).add(clock.getAsLong());
@@ -807,7 +806,6 @@ public final class Orders {
             if (failure != null) {
                 return failure;
             }
-            trip.paid = true;
             trip.charges.add(new request.TripCharge(Wallets.usd(trip.chargedCents), request.ChargeStatus.PAID));
         }
         PaymentUpdate payment = new PaymentUpdate();
@@ -970,7 +968,6 @@ public final class Orders {
                 long tipCents = Math.round(trip.route.priceCents * trip.tipShare);
                 Wallets.Charge charge = wallets.chargeTrip(trip.userId, trip.id, trip.route.priceCents + tipCents);
                 trip.chargedCents = charge.chargedCents;
-                trip.paid = charge.paid;
                 if (charge.paid) {
                     trip.charges.add(new request.TripCharge(Wallets.usd(charge.chargedCents), request.ChargeStatus.PAID));
                 }

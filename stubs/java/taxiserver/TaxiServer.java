@@ -188,7 +188,7 @@ public final class TaxiServer implements ConnectionListener, Closeable {
         this.orders = new Orders(clock);
         this.orders.pusher = this::push;
         this.orders.support = support;
-        this.http = new HttpEndpoint(clock);
+        this.http = new HttpEndpoint();
         this.http.orders = this.orders;
     }
 
@@ -220,11 +220,6 @@ public final class TaxiServer implements ConnectionListener, Closeable {
 
     public int port() {
         return serverSocket == null ? -1 : serverSocket.getLocalPort();
-    }
-
-    /** "127.0.0.1:port", the form HostStore and ServerConnection take. */
-    public String hostAndPort() {
-        return InetAddress.getLoopbackAddress().getHostAddress() + ":" + port();
     }
 
     private void tickLoop() {
@@ -510,7 +505,7 @@ public final class TaxiServer implements ConnectionListener, Closeable {
             taken.reason = feedback.reason;
             taken.text = feedback.text.trim();
             synchronized (this.feedback) {
-                this.feedback.add(new Feedback(client.user.id, taken.reason, taken.text, clock.getAsLong()));
+                this.feedback.add(new Feedback(taken.reason, taken.text));
             }
             log("feedback from " + client.user.id + " (" + taken.reason + "): " + taken.text);
             return Answer.of(taken);
@@ -588,8 +583,8 @@ public final class TaxiServer implements ConnectionListener, Closeable {
             // A gateway's payer form (a Pix account) is kept with the gateway, not among the cards.
             orders.wallets.keepPayerForm(request.key, client.user.id, request.fieldNames, request.fieldValues);
         } else if (complete) {
-            StoredCard stored = new StoredCard(response.cardId, client.user.id, new ArrayList<>(request.fieldNames),
-                    new ArrayList<>(request.fieldValues), request.encryptedKey, clock.getAsLong());
+            StoredCard stored = new StoredCard(response.cardId, client.user.id, request.fieldNames,
+                    request.fieldValues, request.encryptedKey, clock.getAsLong());
             stored.lastDigits = response.lastDigits;
             stored.expiryMonth = response.expiryMonth;
             stored.expiryYear = response.expiryYear;
@@ -601,14 +596,13 @@ public final class TaxiServer implements ConnectionListener, Closeable {
         return Answer.of(response);
     }
 
-    /** A payment card the server keeps for a user (its values as the app encrypted them). */
+    /**
+     * A payment card the server keeps for a user. It is stored with its fields' names, its values
+     * as the app encrypted them, their key and when, which it does not keep: nothing reads them.
+     */
     public static final class StoredCard {
         public final Address2 id;
         public final Address2 userId;
-        public final List<String> fieldNames;
-        public final List<String> encryptedValues;
-        public final String encryptedKey;
-        public final long storedAt;
         /** A card's last four digits and expiry, when the server could read them (sent to a gateway). */
         public String lastDigits;
         public String expiryMonth;
@@ -617,10 +611,6 @@ public final class TaxiServer implements ConnectionListener, Closeable {
         public StoredCard(Address2 id, Address2 userId, List<String> fieldNames, List<String> encryptedValues, String encryptedKey, long storedAt) {
             this.id = id;
             this.userId = userId;
-            this.fieldNames = fieldNames;
-            this.encryptedValues = encryptedValues;
-            this.encryptedKey = encryptedKey;
-            this.storedAt = storedAt;
         }
     }
 
@@ -775,16 +765,12 @@ public final class TaxiServer implements ConnectionListener, Closeable {
 
     /** One message of the feedback form (model.SendCodeRequest) as the server took it. */
     public static final class Feedback {
-        public final Address2 userId;
         public final Object reason;
         public final String text;
-        public final long receivedAt;
 
-        Feedback(Address2 userId, Object reason, String text, long receivedAt) {
-            this.userId = userId;
+        Feedback(Object reason, String text) {
             this.reason = reason;
             this.text = text;
-            this.receivedAt = receivedAt;
         }
     }
 

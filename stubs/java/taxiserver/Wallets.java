@@ -38,14 +38,12 @@ public final class Wallets {
         public final long time;
         public final long amountCents;
         public final String description;
-        public final Address2 orderId;
 
-        Transaction(app.dispatch.messages.WalletTransactionType reason, long time, long amountCents, String description, Address2 orderId) {
+        Transaction(app.dispatch.messages.WalletTransactionType reason, long time, long amountCents, String description) {
             this.reason = reason;
             this.time = time;
             this.amountCents = amountCents;
             this.description = description;
-            this.orderId = orderId;
         }
     }
 
@@ -346,7 +344,7 @@ public final class Wallets {
         promo.usesLeft--;
         wallet.usedCodes.add(code);
         wallet.balanceCents += promo.creditCents;
-        wallet.transactions.add(new Transaction(app.dispatch.messages.WalletTransactionType.TOP_UP, clock.getAsLong(), promo.creditCents, "Coupon " + code, null));
+        wallet.transactions.add(new Transaction(app.dispatch.messages.WalletTransactionType.TOP_UP, clock.getAsLong(), promo.creditCents, "Coupon " + code));
         return null;
     }
 
@@ -363,7 +361,7 @@ public final class Wallets {
         }
         Wallet wallet = wallet(userId);
         wallet.balanceCents += amount.amount;
-        wallet.transactions.add(new Transaction(app.dispatch.messages.WalletTransactionType.TOP_UP, clock.getAsLong(), amount.amount, "Top-up", null));
+        wallet.transactions.add(new Transaction(app.dispatch.messages.WalletTransactionType.TOP_UP, clock.getAsLong(), amount.amount, "Top-up"));
         return null;
     }
 
@@ -374,7 +372,7 @@ public final class Wallets {
         wallet.promoCreditCents -= credit;
         long charged = priceCents - credit;
         wallet.balanceCents -= charged;
-        wallet.transactions.add(new Transaction(app.dispatch.messages.WalletTransactionType.ORDER_PAYMENT_WALLET, clock.getAsLong(), -charged, "Trip", orderId));
+        wallet.transactions.add(new Transaction(app.dispatch.messages.WalletTransactionType.ORDER_PAYMENT_WALLET, clock.getAsLong(), -charged, "Trip"));
         return new Charge(charged, wallet.balanceCents >= 0);
     }
 
@@ -478,7 +476,7 @@ public final class Wallets {
         wallet.coupons.add(promo);
         wallet.promoCreditCents += promo.creditCents;
         wallet.transactions.add(new Transaction(null, clock.getAsLong(), 0, "Coupon " + promo.code + ": "
-                + promo.creditCents + " cents off the next trips", null));
+                + promo.creditCents + " cents off the next trips"));
         return null;
     }
 

@@ -8,11 +8,9 @@ import java.util.function.Function;
  * surrounding spaces.
  */
 public final class AccountTextMapper implements Function<Object, Object> {
-    public final Object presenter;
     public final int field;
 
     public AccountTextMapper(Object presenter, int field) {
-        this.presenter = presenter;
         this.field = field;
     }
 

@@ -3,14 +3,12 @@ package account;
 import model.ContactChannel;
 
 /**
- * One way to reach the user: the channel (SMS, missed call, ...) and the address on it.
+ * One way to reach the user: the channel (SMS, missed call, ...) it goes through.
  */
 public final class ContactEntry {
     public final ContactChannel channel;
-    public final String value;
 
-    public ContactEntry(ContactChannel channel, String value) {
+    public ContactEntry(ContactChannel channel) {
         this.channel = channel;
-        this.value = value;
     }
 }

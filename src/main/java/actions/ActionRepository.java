@@ -12,16 +12,14 @@ import tracking.CodePickerTarget;
 
 /**
  * The actions a form starts for the user outside its own screen (pickers, confirmations), with
- * what they run on: the screen context, the processor holder of the form and the navigation
- * that opens their screens.
+ * what they run on: the processor holder of the form and the navigation that opens their
+ * screens.
  */
 public class ActionRepository implements PhoneCodeChooser {
-    public final ActionContext context;
     public final ProcessorHolder router;
     public final Navigation navigation;
 
     public ActionRepository(ActionContext context, ProcessorHolder router, Navigation navigation) {
-        this.context = context;
         this.router = router;
         this.navigation = navigation;
     }

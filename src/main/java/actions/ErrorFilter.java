@@ -10,10 +10,7 @@ import io.reactivex.rxjava3.functions.Function;
  * step's own end); any other value ends the chain at once.
  */
 public final class ErrorFilter implements Function<Object, CompletableSource> {
-    public final int kind;
-
     public ErrorFilter(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -7,11 +7,9 @@ import app.binding.StateBinding;
  * (app.di2.AppComponent.stateAction() makes kind 25): run(value) sets the value as the new state.
  */
 public final class KindAction implements io.reactivex.rxjava3.functions.Consumer<Object> {
-    public final int kind;
     public final StateBinding binding;
 
     public KindAction(int kind, StateBinding binding) {
-        this.kind = kind;
         this.binding = binding;
     }
 

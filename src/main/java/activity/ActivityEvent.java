@@ -7,11 +7,9 @@ import android.app.Activity;
  * kinds the app's predicates look for).
  */
 public final class ActivityEvent {
-    public final Activity activity;
     public final int activityType;
 
     public ActivityEvent(Activity activity, int activityType) {
-        this.activity = activity;
         this.activityType = activityType;
     }
 }

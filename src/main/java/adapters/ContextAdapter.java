@@ -2,11 +2,11 @@ package adapters;
 
 import di.AppContextHolder;
 
-/** Hands the app's context holder to the handlers that read the app's state from it. */
+/**
+ * What the home screen's status and promo handlers (TaggedHandler 21 and 23) are made over; they
+ * read nothing of the app's context holder it is made with.
+ */
 public final class ContextAdapter {
-    public final AppContextHolder holder;
-
     public ContextAdapter(AppContextHolder holder) {
-        this.holder = holder;
     }
 }

@@ -11,11 +11,9 @@ import io.reactivex.rxjava3.functions.Function;
  */
 public final class ServiceMapper implements Function<Object, Object> {
     public final int kind;
-    public final Object service;
 
     public ServiceMapper(int kind, Object service) {
         this.kind = kind;
-        this.service = service;
     }
 
     @Override

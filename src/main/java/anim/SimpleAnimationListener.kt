@@ -5,7 +5,7 @@ import android.view.animation.Animation
 /**
  * Runs [onStart] when a view animation starts and [onEnd] when it ends.
  */
-class SimpleAnimationListener(val onStart: Runnable?, val onEnd: Runnable?) : Animation.AnimationListener {
+class SimpleAnimationListener(private val onStart: Runnable?, private val onEnd: Runnable?) : Animation.AnimationListener {
     override fun onAnimationStart(animation: Animation?) {
         onStart?.run()
     }

@@ -18,18 +18,4 @@ object AnimationHelper {
         animation.duration = duration.toLong()
         view.startAnimation(animation)
     }
-
-    /** Expands [view] from nothing to its measured height over [duration] ms. */
-    @JvmStatic
-    fun expandView(view: View, duration: Int) {
-        view.animation?.cancel()
-        val layoutHeight = view.layoutParams.height
-        view.measure(
-            View.MeasureSpec.makeMeasureSpec((view.parent as? View)?.width ?: 0, View.MeasureSpec.AT_MOST),
-            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
-        )
-        val animation = HeightAnimation(view, layoutHeight, view.measuredHeight, 0)
-        animation.duration = duration.toLong()
-        view.startAnimation(animation)
-    }
 }

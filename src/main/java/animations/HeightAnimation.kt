@@ -12,7 +12,7 @@ import android.view.animation.Transformation
 class HeightAnimation(
     val view: View,
     val layoutHeight: Int,
-    val currentHeight: Int,
+    private val currentHeight: Int,
     val mode: Int
 ) : Animation() {
 

@@ -3,21 +3,14 @@ package apputil;
 import api.request.Address2;
 import cf.PendingEntry;
 
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 /**
- * The waiting messages by conversation (entries: address to the conversation's entries by key),
- * with each conversation's entries in the order they were written, made when first asked for and
- * made again after invalidate.
+ * The waiting messages by conversation (entries: address to the conversation's entries by key).
  */
 public final class EntryIndex {
     public final Map<Address2, Map<Object, PendingEntry>> entries;
-    private final Map<Address2, List<PendingEntry>> sorted = new HashMap<>();
     /** Told the conversation whose entries changed (a stored index saves it there). */
     private final java.util.function.Consumer<Address2> onChange;
 
@@ -32,17 +25,7 @@ public final class EntryIndex {
         return entries.computeIfAbsent(address, key -> new LinkedHashMap<>());
     }
 
-    /** The conversation's entries, oldest first. */
-    public synchronized List<PendingEntry> ordered(Address2 address) {
-        return sorted.computeIfAbsent(address, key -> {
-            List<PendingEntry> list = new ArrayList<>(of(key).values());
-            list.sort(Comparator.comparingLong(entry -> entry.createdAt));
-            return list;
-        });
-    }
-
     public synchronized void invalidate(Address2 address) {
-        sorted.remove(address);
         onChange.accept(address);
     }
 }

@@ -13,12 +13,10 @@ import java.util.ArrayList;
  */
 public final class IndexedCallback implements GoogleMap.OnCameraIdleListener {
     public final Object owner;
-    public final Route map;
     public final int index;
 
     public IndexedCallback(Object owner, Route map, int index) {
         this.owner = owner;
-        this.map = map;
         this.index = index;
     }
 

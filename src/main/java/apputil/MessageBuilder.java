@@ -20,10 +20,6 @@ public final class MessageBuilder {
         return concat(parts);
     }
 
-    public static String joinFour(Object first, Object second, Object third, Object fourth) {
-        return concat(first, second, third, fourth);
-    }
-
     /** A builder holding the pieces, for callers that append more. */
     public static StringBuilder builderOf(Object... parts) {
         StringBuilder builder = new StringBuilder();
@@ -49,11 +45,6 @@ public final class MessageBuilder {
      */
     public static app.presenter2.ScreenPresenter create(Object dependencies, Object sameDependencies, int kind) {
         return new app.presenter2.ScreenPresenter(dependencies, kind, 0);
-    }
-
-    /** The same view presenter as create, under the name some controllers call. */
-    public static app.presenter2.ScreenPresenter createBuilder(Object dependencies, Object sameDependencies, int kind) {
-        return create(dependencies, sameDependencies, kind);
     }
 
     /** The same view presenter as create, under the name some controllers call. */

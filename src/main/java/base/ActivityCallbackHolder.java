@@ -8,28 +8,23 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import java.util.HashMap;
-
 import app.BaseApplication;
 import launch.LaunchCallback;
 
 /**
- * Binds an activity to the controller (its callback) that drives it. A controller is registered
- * under an id, and the screen started for it carries that id as the "controller_id" extra. While
+ * Binds an activity to the controller (its callback) that drives it. A controller has an id, and
+ * the screen started for it carries that id as the "controller_id" extra. While
  * the activity is started the callback is attached to it (attach(activity)); on stop it is
  * detached again (attach(null)). The holder follows the activity's lifecycle once bound.
  */
 public final class ActivityCallbackHolder implements LifecycleEventObserver {
     public static final String EXTRA_CONTROLLER_ID = "controller_id";
 
-    private static final HashMap<Integer, LaunchCallback> callbacks = new HashMap<>();
-    private static int nextId = 1;
-
     /**
-     * Finds the callback of a controller id; by default among the callbacks registered here. The
-     * processor that keeps the app's controllers can install its own lookup.
+     * Finds the callback of a controller id; none until the processor that keeps the app's
+     * controllers installs its lookup.
      */
-    public static volatile java.util.function.IntFunction<LaunchCallback> resolver = ActivityCallbackHolder::find;
+    public static volatile java.util.function.IntFunction<LaunchCallback> resolver = id -> null;
 
     /** What the holder reaches the application through: childManager is its navigator. */
     public static final class Host {
@@ -62,20 +57,6 @@ public final class ActivityCallbackHolder implements LifecycleEventObserver {
 
     public ActivityCallbackHolder(Activity activity) {
         this.activity = activity;
-    }
-
-    public static synchronized int register(LaunchCallback callback) {
-        int id = nextId++;
-        callbacks.put(id, callback);
-        return id;
-    }
-
-    public static synchronized LaunchCallback find(int id) {
-        return callbacks.get(id);
-    }
-
-    public static synchronized void unregister(int id) {
-        callbacks.remove(id);
     }
 
     public boolean hasCallback() {

@@ -27,10 +27,6 @@ public final class Assemblies {
             this.handlers = handlers;
         }
 
-        public boolean isAttached() {
-            return !handlers.isEmpty();
-        }
-
         @Override
         public String toString() {
             return "Assembly{" + connectionType.getSimpleName() + ", handlers=" + handlers.size() + '}';

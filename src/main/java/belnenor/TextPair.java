@@ -1,8 +1,7 @@
 package belnenor;
 
-/** Two lines of text, a title and a subtitle (kind tells who made it). */
+/** Two lines of text, a title and a subtitle. */
 public final class TextPair {
-    public final int kind;
     public final String title;
     public final String subtitle;
     /** What the two lines show (a route form suggestion's entry), or null. */
@@ -13,7 +12,6 @@ public final class TextPair {
     }
 
     public TextPair(int kind, String title, String subtitle, Object value) {
-        this.kind = kind;
         this.title = title;
         this.subtitle = subtitle;
         this.value = value;

@@ -13,12 +13,10 @@ import java.util.Map;
 public final class ListBinder implements Provider {
     public final Provider flow;
     public final Provider defaults;
-    public final int kind;
 
     public ListBinder(Provider flow, Provider defaults, int kind) {
         this.flow = flow;
         this.defaults = defaults;
-        this.kind = kind;
     }
 
     @Override

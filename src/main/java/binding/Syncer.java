@@ -2,11 +2,8 @@ package binding;
 
 import reactive.StorageReader;
 
-/** Keeps the screens in step with the storage it reads (ServiceComponent.createSyncer()). */
+/** Keeps the screens in step with the storage (ServiceComponent.createSyncer()); no line reads its storage reader, so it is not kept. */
 public final class Syncer {
-    public final StorageReader reader;
-
     public Syncer(StorageReader reader) {
-        this.reader = reader;
     }
 }

@@ -11,11 +11,9 @@ import java.util.Objects;
  */
 public final class ServiceBinding implements BiPredicate<Object, Object> {
     public final int kind;
-    public final Object service;
 
     public ServiceBinding(int kind, Object service) {
         this.kind = kind;
-        this.service = service;
     }
 
     @Override

@@ -5,20 +5,16 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Two or three graph pieces that a screen's use case is built from, in argument order, with the
- * kind that names the bundle (0 when not given).
+ * Two or three graph pieces that a screen's use case is built from, in argument order.
  */
 public final class DependencyBundle {
-    public final int kind;
     public final List<Object> parts;
 
     public DependencyBundle(Object first, Object second) {
-        this.kind = 0;
         this.parts = Collections.unmodifiableList(Arrays.asList(first, second));
     }
 
     public DependencyBundle(Object first, Object second, Object third, int kind) {
-        this.kind = kind;
         this.parts = Collections.unmodifiableList(Arrays.asList(first, second, third));
     }
 

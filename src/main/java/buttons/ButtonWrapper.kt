@@ -6,7 +6,7 @@ import app.ui.ButtonWidget
 /**
  * A button of a list row, found by [id] in [parent], drawn in look [style] (see ButtonStyleKinds).
  */
-open class ButtonWrapper(parent: View, id: Int, val style: Int) : ButtonWidget(parent, id) {
+open class ButtonWrapper(parent: View, id: Int, style: Int) : ButtonWidget(parent, id) {
     init {
         ButtonStyleKinds.apply(view, style)
     }

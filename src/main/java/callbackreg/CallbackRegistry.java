@@ -1,13 +1,11 @@
 package callbackreg;
 
 /**
- * The one registry of the app-wide callback: register() makes the given callback the current one
- * (the launch puts the configured or the default callback back when it is disposed).
+ * The one registry of the app-wide callback: the launch hands register() the configured or the
+ * default callback when it is disposed (no line reads the callback, so it is not kept).
  */
 public final class CallbackRegistry {
     public static final CallbackRegistry INSTANCE = new CallbackRegistry();
-
-    public volatile Object current;
 
     private CallbackRegistry() {
     }
@@ -17,6 +15,5 @@ public final class CallbackRegistry {
     }
 
     public void register(Object callback) {
-        current = callback;
     }
 }

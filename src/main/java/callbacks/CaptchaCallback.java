@@ -4,14 +4,11 @@ import app.core.ErrorCategory;
 
 /**
  * A reCAPTCHA listener under the names its subclasses use: the token arrives in
- * onCaptchaReceived, a failure in onCaptchaError. kind tells the subclasses' uses apart.
+ * onCaptchaReceived, a failure in onCaptchaError.
  * CaptchaVerifier keeps its reCAPTCHA source and controller in it (PairHolder's first and second).
  */
 public abstract class CaptchaCallback extends common.PairHolder {
-    public final int kind;
-
     public CaptchaCallback(int kind) {
-        this.kind = kind;
     }
 
     public abstract void onCaptchaError(ErrorCategory category, Throwable error);

@@ -11,11 +11,9 @@ import java.util.function.BiConsumer;
  */
 public final class IndexedCallback implements BiConsumer {
     public final int index;
-    public final Object owner;
 
     public IndexedCallback(int index, Object owner) {
         this.index = index;
-        this.owner = owner;
     }
 
     @Override

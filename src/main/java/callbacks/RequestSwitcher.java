@@ -17,12 +17,10 @@ import requests.RequestController;
 public final class RequestSwitcher implements Function {
     public final HomeViewModel owner;
     public final int kind;
-    public final RequestController requestController;
 
     public RequestSwitcher(HomeViewModel owner, int kind, RequestController requestController) {
         this.owner = owner;
         this.kind = kind;
-        this.requestController = requestController;
     }
 
     @Override

@@ -6,9 +6,10 @@ import app.ui.TextWidget
 
 /**
  * The row that shows the card chosen to pay with; a click on it lets the user pick another card.
- * variant tells which screen it is on (1: the top-up by card screen).
+ * It is made with the variant of the screen it is on (1: the top-up by card screen), which it does
+ * not keep.
  */
-class CardView(activity: Activity, layoutId: Int, @JvmField val variant: Int) : TextWidget(activity, layoutId) {
+class CardView(activity: Activity, layoutId: Int, variant: Int) : TextWidget(activity, layoutId) {
 
     fun setOnClick(action: Runnable?) {
         (view as View).setOnClickListener(action?.let { View.OnClickListener { action.run() } })

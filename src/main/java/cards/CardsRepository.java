@@ -35,9 +35,4 @@ public final class CardsRepository {
     public final void save(Object id, Card card) {
         cardStore().put(id, card);
     }
-
-    /** A card was deleted. */
-    public final void delete(Object id) {
-        cardStore().remove(id);
-    }
 }

@@ -7,10 +7,7 @@ import java.util.function.Supplier;
  * the card screens): no event goes back to the screen.
  */
 public final class DialogDismissAction implements Supplier {
-    public final int kind;
-
     public DialogDismissAction(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -1,10 +1,7 @@
 package catalog;
 
-/** The header of a catalog section: the letter its entries start with. */
+/** The header of a catalog section, made with the letter its entries start with (no line reads it, so it is not kept). */
 public final class SectionHeader {
-    public final char letter;
-
     public SectionHeader(char letter) {
-        this.letter = letter;
     }
 }

@@ -9,11 +9,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
  * in order, so that pinning and verification look at the chain that counts.
  */
 public abstract class ChainCleanerBase {
-    /** Which cleaner this is; the subclasses pass their own. */
-    public final int kind;
-
     protected ChainCleanerBase(int kind) {
-        this.kind = kind;
     }
 
     public abstract List clean(String hostname, List chain) throws SSLPeerUnverifiedException;

@@ -10,11 +10,9 @@ import app.inject.Provider;
  * configuration, or null when none is set.
  */
 public final class ClientFactory implements Provider {
-    public final int kind;
     public final Provider config;
 
     public ClientFactory(Provider config, int kind) {
-        this.kind = kind;
         this.config = config;
     }
 

@@ -1,7 +1,6 @@
 package collection;
 
 import java.util.ArrayList;
-import java.util.List;
 
 import booking.order.BookingController;
 import io.reactivex.rxjava3.core.p_2;
@@ -13,13 +12,11 @@ import io.reactivex.rxjava3.subjects.h_2;
  * values() gives the current list then every new one, changes() only the new ones.
  */
 public abstract class ItemCollection {
-    public final BookingController controller;
     public final ArrayList items = new ArrayList();
     private final b_2 current = b_2.P(new ArrayList());
     private final h_2 updates = new h_2();
 
     protected ItemCollection(BookingController controller) {
-        this.controller = controller;
     }
 
     public final int size() {
@@ -36,10 +33,6 @@ public abstract class ItemCollection {
      */
     public final Object get(int index) {
         return index < items.size() ? items.get(index) : null;
-    }
-
-    public final List snapshot() {
-        return new ArrayList(items);
     }
 
     @SuppressWarnings("unchecked")

@@ -30,14 +30,6 @@ public final class ListUtils {
         return list != null && !list.isEmpty();
     }
 
-    public static boolean isNotEmptyList(List<?> list) {
-        return isNotEmpty(list);
-    }
-
-    public static boolean isEmptyList(List<?> list) {
-        return list == null || list.isEmpty();
-    }
-
     public static <T> List<T> orEmpty(List<T> list) {
         return list != null ? list : Collections.emptyList();
     }

@@ -8,8 +8,8 @@ import android.content.res.ColorStateList
  * no states goes last.
  */
 open class StateListBuilder<T>(val kind: Int) {
-    val stateSets = ArrayList<IntArray>()
-    val colors = ArrayList<Int>()
+    private val stateSets = ArrayList<IntArray>()
+    private val colors = ArrayList<Int>()
 
     fun add(stateSet: IntArray, color: Int): StateListBuilder<T> {
         stateSets.add(stateSet)

@@ -11,12 +11,7 @@ import io.reactivex.rxjava3.functions.BiFunction;
  * the remote config) into one array, in that order, each url once. Empty when neither has any.
  */
 public final class UrlCombiner implements BiFunction<Object, Object, Object> {
-    public final int kind;
-    public final UrlManager urlManager;
-
     public UrlCombiner(int kind, UrlManager urlManager) {
-        this.kind = kind;
-        this.urlManager = urlManager;
     }
 
     @Override

@@ -3,16 +3,13 @@ package commands;
 import api.ContactType;
 
 /**
- * A code was sent already: how (contact type and message kind) and to where.
+ * A code was sent already: to where (how, its contact type and message kind, is not kept: no line
+ * reads it).
  */
 public final class CodeAlreadySentInfo {
-    public final ContactType contactType;
-    public final int messageKind;
     public final Object sentTo;
 
     public CodeAlreadySentInfo(ContactType contactType, int messageKind, Object sentTo) {
-        this.contactType = contactType;
-        this.messageKind = messageKind;
         this.sentTo = sentTo;
     }
 }

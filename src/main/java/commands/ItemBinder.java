@@ -1,16 +1,9 @@
 package commands;
 
 /**
- * Binds the items of a list page to the item view it was made for.
+ * The binder of the items of a list page, made for its item view (which no line reads from it).
  */
 public class ItemBinder {
-    public final ItemView view;
-
     public ItemBinder(ItemView view) {
-        this.view = view;
-    }
-
-    public void bind(Object item) {
-        view.showItem(item);
     }
 }

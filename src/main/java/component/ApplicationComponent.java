@@ -13,12 +13,7 @@ import platform.PlatformComponentsSource;
  * BaseApplication builds it once, on first use.
  */
 public final class ApplicationComponent extends InterceptedChannelBase {
-    public final PlatformComponentsSource source;
-    public final ActivityNavigator navigator;
-
     public ApplicationComponent(PlatformComponentsSource source, ActivityNavigator navigator, List modules, IconProvider iconProvider) {
         super(source, navigator, modules, iconProvider);
-        this.source = source;
-        this.navigator = navigator;
     }
 }

@@ -1,14 +1,13 @@
 package components;
 
 /**
- * A component as a registrar declares it: its name and the factory that makes it.
+ * A component as a registrar declares it: the factory that makes it (its name is not kept: no line
+ * reads it).
  */
 public final class ComponentInfo {
-    public final String name;
     public final ComponentProvider factory;
 
     public ComponentInfo(String name, ComponentProvider factory) {
-        this.name = name;
         this.factory = factory;
     }
 }

@@ -11,7 +11,6 @@ import p2.Triple;
 public class RequestOptions extends Triple {
     public final Object status;
     public final Object transactionType;
-    public final Object stage;
     public Object vehicleClass;
     public Object comment;
     public Object fee;
@@ -20,6 +19,5 @@ public class RequestOptions extends Triple {
         super(null, status, stage);
         this.status = status;
         this.transactionType = status;
-        this.stage = stage;
     }
 }

@@ -7,10 +7,7 @@ import io.reactivex.rxjava3.functions.Function;
  * that hands it to the session.
  */
 public final class HandlerMapper implements Function<Object, Object> {
-    public final ConnectionHandler handler;
-
     public HandlerMapper(ConnectionHandler handler) {
-        this.handler = handler;
     }
 
     @Override

@@ -21,9 +21,4 @@ public final class LongArrays {
         }
         return bits;
     }
-
-    /** Whether the character is in the set (characters beyond ASCII never are). */
-    public static boolean contains(long[] set, char c) {
-        return c < set.length * 64 && (set[c >> 6] & (1L << (c & 63))) != 0;
-    }
 }

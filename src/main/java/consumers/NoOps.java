@@ -9,10 +9,7 @@ import io.reactivex.rxjava3.functions.Consumer;
  * its kind.
  */
 public final class NoOps implements Action, Consumer<Object>, Runnable {
-    public final int kind;
-
     public NoOps(int kind) {
-        this.kind = kind;
     }
 
     @Override

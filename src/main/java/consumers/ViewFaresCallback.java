@@ -16,12 +16,10 @@ import tariff.TariffSection;
  */
 public final class ViewFaresCallback implements Consumer<Object> {
     public final TariffSection section;
-    public final int kind;
     public final FareInfo fareInfo;
 
     public ViewFaresCallback(TariffSection section, int kind, FareInfo fareInfo) {
         this.section = section;
-        this.kind = kind;
         this.fareInfo = fareInfo;
     }
 

@@ -9,25 +9,18 @@ import app.lifecycle.LifecycleListener;
  * A binding group whose listeners may also come and go: addListener and removeListener add a
  * LifecycleListener to the group (it is told of attach and detach like the registered ones) and
  * take it off again. When the view is already attached, an added listener is told at once, and a
- * removed one is told of the detach.
+ * removed one is told of the detach. A controller made for a context and a kind of data to load
+ * keeps neither.
  */
 public abstract class ControllerBase extends BindingGroup {
-    /** The context the controller loads with, when it is made for one. */
-    public final Context context;
-    /** The kind of data the controller loads, when it is made for one. */
-    public final Class dataClass;
     public Object attachedView;
 
     public ControllerBase(int capacity) {
         super(capacity);
-        this.context = null;
-        this.dataClass = null;
     }
 
     public ControllerBase(Context context, Class dataClass) {
         super(4);
-        this.context = context;
-        this.dataClass = dataClass;
     }
 
     public final void addListener(LifecycleListener listener) {

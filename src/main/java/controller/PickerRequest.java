@@ -15,15 +15,11 @@ import ui.touch.RegionNames;
  * is the entry picked before (a region code), or null.
  */
 public final class PickerRequest {
-    public final PickerLauncher launcher;
     public final String selected;
-    public final BaseController2 owner;
     public final int kind;
 
     public PickerRequest(PickerLauncher launcher, String selected, BaseController2 owner, int kind) {
-        this.launcher = launcher;
         this.selected = selected;
-        this.owner = owner;
         this.kind = kind;
     }
 

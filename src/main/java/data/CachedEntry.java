@@ -1,14 +1,12 @@
 package data;
 
 /**
- * A cached value with the time it was stored (epoch ms).
+ * A cached value.
  */
 public final class CachedEntry {
     public final Object value;
-    public final long storedAt;
 
-    public CachedEntry(Object value, long storedAt) {
+    public CachedEntry(Object value) {
         this.value = value;
-        this.storedAt = storedAt;
     }
 }

@@ -1,12 +1,7 @@
 package data;
 
 /**
- * A stored record, by its id.
+ * A stored record.
  */
 public class Record {
-    public final String id;
-
-    public Record(String id) {
-        this.id = id;
-    }
 }

@@ -6,14 +6,12 @@ import java.util.List;
 import change.SectionHeader;
 
 /**
- * One section of a list: its header and its rows (a list of its own, changed in place).
+ * One section of a list, made with its header: its rows (a list of its own, changed in place).
  */
 public final class Section {
-    public final SectionHeader header;
     public final List items;
 
     public Section(SectionHeader header, List items) {
-        this.header = header;
         this.items = items != null ? new ArrayList(items) : new ArrayList();
     }
 }

@@ -14,10 +14,8 @@ import java.util.Locale;
 public final class CurrencyFormatter {
     public static final CurrencyFormatter DEFAULT = new CurrencyFormatter(Locale.US);
 
-    public final Locale locale;
 
     public CurrencyFormatter(Locale locale) {
-        this.locale = locale;
     }
 
     public String format(Money money) {

@@ -1,13 +1,8 @@
 package debugresults;
 
-import app.debugmenu.DebugAction;
-import app.debugmenu.DebugResult;
-
 /**
- * Makes the results of the debug menu's actions.
+ * The debug menu's result factory (DebugMenuHandler.resultFactory); CallbackDispatcher makes the
+ * results of the debug menu's actions itself.
  */
 public final class DebugResultFactory {
-    public DebugResult create(DebugAction action, Object payload) {
-        return new DebugResult(action, payload);
-    }
 }

@@ -17,13 +17,11 @@ import musaed.client.R;
  */
 public final class LauncherDelegate {
     public final Activity activity;
-    public final Object callbackFactory;
     public final int layoutId = R.layout.launcher;
     public boolean isRunning;
 
     public LauncherDelegate(Activity activity, Object callbackFactory) {
         this.activity = activity;
-        this.callbackFactory = callbackFactory;
         // A new launcher starts with its launch (PassengerLauncherActivity.handleResume counts a
         // launcher without one as an unknown state); the holder binds it with the screen.
         ((ManagedActivity) activity).callbackHolder.setCallback(createLaunch());

@@ -11,11 +11,9 @@ import io.reactivex.rxjava3.functions.Predicate;
  */
 public final class DeleteMapper implements Predicate<Object>, Function<Object, Object> {
     public final ListPresenter list;
-    public final int kind;
 
     public DeleteMapper(ListPresenter list, int kind) {
         this.list = list;
-        this.kind = kind;
     }
 
     @Override

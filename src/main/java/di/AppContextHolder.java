@@ -3,13 +3,11 @@ package di;
 import android.content.Context;
 
 /**
- * The app's context as the home screen's status and promo handlers read the app's state through
- * it (app.di2.AppComponent.contextHolder gives one per graph).
+ * Made over the app's context for the home screen's status and promo handlers
+ * (app.di2.AppComponent.contextHolder gives one per graph); no line reads the context, so it is
+ * not kept.
  */
 public final class AppContextHolder {
-    public final Context context;
-
     public AppContextHolder(Context context) {
-        this.context = context;
     }
 }

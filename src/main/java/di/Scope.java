@@ -1,12 +1,7 @@
 package di;
 
 /**
- * The card screens' selection: the id of the card the user picked last (null before a pick).
+ * The card screens' selection; no line picks a card through it, so it keeps nothing.
  */
 public final class Scope {
-    public volatile String selectedCardId;
-
-    public final void select(String cardId) {
-        this.selectedCardId = cardId;
-    }
 }

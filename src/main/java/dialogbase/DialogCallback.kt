@@ -8,7 +8,7 @@ import dialog.DialogController
  * keeps the result of the pressed action and closes the dialog. Other kinds only close the dialog
  * on an action.
  */
-class DialogCallback(val kind: Int, val owner: Any) : DialogListener {
+class DialogCallback(val kind: Int, private val owner: Any) : DialogListener {
 
     override fun onAction(dialog: ManagedDialog, action: DialogAction?) {
         when (kind) {

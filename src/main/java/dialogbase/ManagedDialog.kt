@@ -13,19 +13,20 @@ import musaed.client.R
 
 /**
  * A dialog drawn in a frame layout (layoutResId) that has a content area (dialog_content) and a row
- * of action buttons (dialog_actions). The manager knows while it is on show and the listener hears
- * about its actions.
+ * of action buttons (dialog_actions), inflated with the manager's inflater. The listener hears
+ * about its actions and when it is shown or dismissed.
  */
 abstract class ManagedDialog(
     context: Context,
     themeResId: Int,
-    val layoutResId: Int,
-    val manager: DialogManager,
-    val listener: DialogListener
+    layoutResId: Int,
+    manager: DialogManager,
+    private val listener: DialogListener
 ) : Dialog(context, themeResId), ActionsDialog {
 
     /** The inflated frame; the dialog's window shows it. */
     var frameView: View? = null
+        private set
 
     init {
         val frame = manager.layoutInflater.inflate(layoutResId, null)
@@ -74,7 +75,6 @@ abstract class ManagedDialog(
 
     /** Runs each time the dialog is put on show. */
     open fun onShow() {
-        manager.onShown(this)
         listener.onShown(this)
     }
 
@@ -87,7 +87,6 @@ abstract class ManagedDialog(
         val wasShowing = isShowing
         super.dismiss()
         if (wasShowing) {
-            manager.onDismissed(this)
             listener.onDismissed(this)
         }
     }

@@ -4,15 +4,13 @@ import actions.PendingAction;
 import app.diagnostics.Permission;
 
 /**
- * What the launcher screen shows before the system asks for a permission: which permission, and
- * the action to run when the user goes on.
+ * What the launcher screen shows before the system asks for a permission: which permission (the
+ * action to run when the user goes on is not kept: no line runs it).
  */
 public final class PrePermissionRequest {
     public final Permission permission;
-    public final PendingAction action;
 
     public PrePermissionRequest(Permission permission, PendingAction action) {
         this.permission = permission;
-        this.action = action;
     }
 }

@@ -38,18 +38,16 @@ public final class RequestBuilder {
     }
 
     public final ConfirmDialog build() {
-        return new ConfirmDialog(type, title, message, new ArrayList(buttons));
+        return new ConfirmDialog(title, message, new ArrayList(buttons));
     }
 
-    /** The dialog as the screen shows it. */
+    /** The dialog as the screen shows it (its type is not shown). */
     public static final class ConfirmDialog {
-        public final String type;
         public final String title;
         public final String message;
         public final List buttons;
 
-        ConfirmDialog(String type, String title, String message, List buttons) {
-            this.type = type;
+        ConfirmDialog(String title, String message, List buttons) {
             this.title = title;
             this.message = message;
             this.buttons = buttons;

@@ -74,29 +74,6 @@ public final class JournalCache {
         initialized = true;
     }
 
-    /** The cached body of key, or null. */
-    public synchronized byte[] get(String key) throws IOException {
-        initialize();
-        if (!entries.containsKey(key)) {
-            return null;
-        }
-        return Files.readAllBytes(entryFile(key).toPath());
-    }
-
-    public synchronized void put(String key, byte[] body) throws IOException {
-        initialize();
-        Files.write(entryFile(key).toPath(), body);
-        Long old = entries.put(key, (long) body.length);
-        if (old != null) {
-            size -= old;
-            redundantOpCount++;
-        }
-        size += body.length;
-        journalWriter.writeLine("CLEAN " + key + " " + body.length);
-        journalWriter.flush();
-        trimToSize();
-    }
-
     public synchronized boolean remove(String key) throws IOException {
         initialize();
         Long old = entries.remove(key);

@@ -10,17 +10,16 @@ import java.util.Optional;
 import screens.MenuItem;
 
 /**
- * Maps a screen's stream value by kind, for the target the kind names. Kind 9 (target: the menu's
- * app.wallet.OrderPresenter): the Optional that mappers.ValueMapper(24) gives becomes the menu's
- * item list, the three fixed items and, once a value is present, the update item too.
+ * Maps a screen's stream value by kind (it is made with the screen, which it does not keep).
+ * Kind 9 (the menu's app.wallet.OrderPresenter): the Optional that mappers.ValueMapper(24) gives
+ * becomes the menu's item list, the three fixed items and, once a value is present, the update
+ * item too.
  */
 public final class CallbackDispatcher implements Function<Object, Object> {
     public final int kind;
-    public final Object target;
 
     public CallbackDispatcher(int kind, Object target) {
         this.kind = kind;
-        this.target = target;
     }
 
     @Override

@@ -9,11 +9,9 @@ import app.onboarding.CodeVerificationBase;
  * and starts the retry state for the new code's delivery methods and retry time.
  */
 public final class ControllerAction implements io.reactivex.rxjava3.functions.Consumer {
-    public final int kind;
     public final Object owner;
 
     public ControllerAction(int kind, Object owner) {
-        this.kind = kind;
         this.owner = owner;
     }
 

@@ -13,11 +13,9 @@ import app.events.PaymentEvent;
 public final class DispatchConsumer implements Consumer {
     public static final long STEP_MILLIS = 5000L;
 
-    public final int kind;
     public final Object owner;
 
     public DispatchConsumer(int kind, Object owner) {
-        this.kind = kind;
         this.owner = owner;
     }
 

@@ -7,10 +7,7 @@ import java.util.function.Consumer;
  * as "First launch"): it goes out with its name alone, so nothing is added.
  */
 public final class EventProperties implements Consumer<Object> {
-    public final int kind;
-
     public EventProperties(int kind) {
-        this.kind = kind;
     }
 
     @Override

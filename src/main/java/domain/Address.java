@@ -1,15 +1,13 @@
 package domain;
 
 /**
- * An address of a delivery order: its text and where it is.
+ * An address of a delivery order: where it is.
  */
 public final class Address {
-    public final String text;
     public final Double latitude;
     public final Double longitude;
 
-    public Address(String text, Double latitude, Double longitude) {
-        this.text = text;
+    public Address(Double latitude, Double longitude) {
         this.latitude = latitude;
         this.longitude = longitude;
     }

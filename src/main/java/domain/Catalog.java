@@ -1,14 +1,8 @@
 package domain;
 
-import java.util.List;
-
 /**
- * What a company offers for delivery: its items.
+ * What a company offers for delivery (MultiModeHandler.buildOrderSingle takes it); nothing makes
+ * one.
  */
 public final class Catalog {
-    public final List items;
-
-    public Catalog(List items) {
-        this.items = items;
-    }
 }

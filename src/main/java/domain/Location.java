@@ -1,12 +1,7 @@
 package domain;
 
 /**
- * Where a waypoint is, by the code of its region.
+ * Where a waypoint is (OrderPresenter imports it and reads nothing of it).
  */
 public final class Location {
-    public final String code;
-
-    public Location(String code) {
-        this.code = code;
-    }
 }

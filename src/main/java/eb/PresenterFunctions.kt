@@ -12,7 +12,7 @@ import java.util.function.Function
  * the appearance screen (intent.FilterKey), with the text of the device's language (the localized strings
  * of VehicleTypeResolver's catalog: confirmLabel, nextLabel and okLabel hold the three choices).
  */
-class PresenterFunctions(private val kind: Int, private val presenter: BasePresenter) : Function<Any?, Any?> {
+class PresenterFunctions(private val kind: Int, presenter: BasePresenter) : Function<Any?, Any?> {
     override fun apply(value: Any?): Any? = when (kind) {
         4 -> (value as ThemeSettings?)?.let { FilterKey(it.themeMode, text(it.themeMode), it.enabled) }
         else -> throw UnsupportedOperationException("PresenterFunctions kind $kind is not known")

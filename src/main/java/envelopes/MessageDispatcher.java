@@ -6,16 +6,12 @@ import model.ValuePair;
 
 /**
  * Hands each (id, message) pair of an envelope to the processor's handler, and records its id as
- * the last processed one once handled. complete is the envelope's acknowledgement.
+ * the last processed one once handled.
  */
 public final class MessageDispatcher implements Function<Object, Completable> {
-    public final EnvelopeTask task;
-    public final Completable complete;
     public final EnvelopeProcessor processor;
 
     public MessageDispatcher(EnvelopeTask task, Completable complete, EnvelopeProcessor processor) {
-        this.task = task;
-        this.complete = complete;
         this.processor = processor;
     }
 

@@ -1,12 +1,7 @@
 package envelopes;
 
-/** What an envelope processor is set to do on its next run (process): its phase and its data. */
+/** What an envelope processor is set to do on its next run (process), made with its phase and its data; no line reads either, so neither is kept. */
 public final class ProcessorState {
-    public final int phase;
-    public final Object data;
-
     public ProcessorState(int phase, Object data) {
-        this.phase = phase;
-        this.data = data;
     }
 }

@@ -5,15 +5,13 @@ import com.lanviren.taxi.design.customviews.TextField
 /**
  * Reads and writes the text of one TextField, with an optional error shown under it.
  */
-class TextInput(val field: TextField) {
+class TextInput(private val field: TextField) {
 
     var text: String
         get() = this.field.text?.toString() ?: ""
         set(value) {
             this.field.setText(value)
         }
-
-    fun isBlank(): Boolean = text.isBlank()
 
     fun clear() {
         text = ""

@@ -2,7 +2,7 @@ package flags;
 
 /**
  * Process-wide switches read during start-up. Crash and log reporting is on unless the
- * "app.reporting" system property says "false" or a caller turns it off.
+ * "app.reporting" system property says "false".
  */
 public final class FeatureFlags {
     private static volatile FeatureFlags instance;
@@ -29,9 +29,5 @@ public final class FeatureFlags {
 
     public boolean isReportingEnabled() {
         return reportingEnabled;
-    }
-
-    public void setReportingEnabled(boolean enabled) {
-        this.reportingEnabled = enabled;
     }
 }

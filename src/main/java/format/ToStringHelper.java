@@ -75,15 +75,7 @@ public class ToStringHelper {
         return printValue(message, tag, name);
     }
 
-    public final ToStringHelper appendMessages(int tag, String name, Collection list) {
-        return printList(tag, name, list);
-    }
-
     public final ToStringHelper appendList(int tag, String name, Collection list) {
-        return printList(tag, name, list);
-    }
-
-    public final ToStringHelper appendValues(int tag, String name, Collection list) {
         return printList(tag, name, list);
     }
 

@@ -11,12 +11,9 @@ import api.request.TimeSpan;
  */
 public final class ValueComparator implements BiPredicate {
     public final int kind;
-    /** The holder whose values are compared (kept for the kinds that read it). */
-    public final Object owner;
 
     public ValueComparator(int kind, Object owner) {
         this.kind = kind;
-        this.owner = owner;
     }
 
     @Override

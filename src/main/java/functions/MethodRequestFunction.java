@@ -13,13 +13,9 @@ import controller.CodeFetcher;
  */
 public final class MethodRequestFunction implements Function<Object, Completable> {
     public final CodeFetcher sender;
-    public final int kind;
-    public final String phone;
 
     public MethodRequestFunction(CodeFetcher sender, int kind, String phone) {
         this.sender = sender;
-        this.kind = kind;
-        this.phone = phone;
     }
 
     @Override

@@ -11,13 +11,11 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 /**
- * A future that is settled from outside, once: with a result (set), a failure (setException) or
- * a cancellation (cancel). value is null while it is pending, then the result, a Failure or a
- * CancelledValue. Listeners run on their executors once it is settled.
+ * A future that is settled from outside, once: with a failure (setException) or a cancellation
+ * (cancel). value is null while it is pending, then a Failure or a CancelledValue. Listeners run
+ * on their executors once it is settled.
  */
 public final class SettableResultFuture implements ListenableFuture<Object> {
-    private static final Object NULL = new Object();
-
     public volatile Object value;
     private final List<Runnable> listeners = new ArrayList<>();
 
@@ -28,10 +26,6 @@ public final class SettableResultFuture implements ListenableFuture<Object> {
         Failure(Throwable exception) {
             this.exception = exception;
         }
-    }
-
-    public boolean set(Object result) {
-        return complete(result == null ? NULL : result);
     }
 
     public boolean setException(Throwable throwable) {
@@ -100,7 +94,7 @@ public final class SettableResultFuture implements ListenableFuture<Object> {
         if (settled instanceof Failure) {
             throw new ExecutionException(((Failure) settled).exception);
         }
-        return settled == NULL ? null : settled;
+        return settled;
     }
 
     @Override

@@ -8,11 +8,9 @@ import web.WebClient;
  * (app.di2.AppComponent.gatewayClient() builds one per call).
  */
 public final class GatewayClient {
-    public final WebClient webClient;
     public final ResultBinding results;
 
     public GatewayClient(WebClient webClient, ResultBinding results) {
-        this.webClient = webClient;
         this.results = results;
     }
 

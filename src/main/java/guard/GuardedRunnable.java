@@ -10,12 +10,10 @@ import transport.StreamState;
 public final class GuardedRunnable implements Runnable {
     public final MultiModeHandler stream;
     public final Runnable task;
-    public final int kind;
 
     public GuardedRunnable(MultiModeHandler stream, Runnable task, int kind) {
         this.stream = stream;
         this.task = task;
-        this.kind = kind;
     }
 
     @Override

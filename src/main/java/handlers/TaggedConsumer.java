@@ -13,11 +13,9 @@ import com.lanviren.taxi.android.presentation.view.WebBrowserActivity;
  * event carries (the driver sign-up page) in the app's own browser, WebBrowserActivity.
  */
 public final class TaggedConsumer implements Consumer<Object> {
-    public final int kind;
     public final ViewCommand event;
 
     public TaggedConsumer(int kind, ViewCommand event) {
-        this.kind = kind;
         this.event = event;
     }
 

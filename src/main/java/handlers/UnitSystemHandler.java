@@ -2,20 +2,10 @@ package handlers;
 
 import api.request.UnitSystem;
 
-import app.localization.DistanceLocalizer;
 import app.screen.ScreenPresenter;
 
-/** The unit system of the fares screen, with the distance texts of that system. */
+/** The unit system of the fares screen, as BookingFormController keeps it; no line reads it. */
 public final class UnitSystemHandler {
-    public final ScreenPresenter presenter;
-    public final UnitSystem unitSystem;
-
     public UnitSystemHandler(ScreenPresenter presenter, UnitSystem unitSystem) {
-        this.presenter = presenter;
-        this.unitSystem = unitSystem;
-    }
-
-    public DistanceLocalizer localizer() {
-        return presenter.getDistanceLocalizer(unitSystem);
     }
 }

@@ -11,13 +11,9 @@ import texts.Texts;
  * 1 completed) gets the texts' header, any other header its own text.
  */
 public final class TripHeaderBinder implements Function<Object, Object> {
-    public final Object presenter;
-    public final int kind;
     public final Texts texts;
 
     public TripHeaderBinder(Object presenter, int kind, Texts texts) {
-        this.presenter = presenter;
-        this.kind = kind;
         this.texts = texts;
     }
 

@@ -8,10 +8,7 @@ import musaed.client.R;
  * [kind] (0 the plain cell of the stops editor, 1 the two-line cell of the address search).
  */
 public final class HintSorter extends AddressHoldersCreator {
-    public final int kind;
-
     public HintSorter(int kind) {
         super(kind, R.layout.address_select_on_map_item, R.layout.address_cell_item);
-        this.kind = kind;
     }
 }

@@ -5,9 +5,6 @@ package hn;
  * registry's lookups read.
  */
 public final class Gateway {
-    public final Object listCache;
-
     public Gateway(Object listCache) {
-        this.listCache = listCache;
     }
 }

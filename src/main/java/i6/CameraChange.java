@@ -2,13 +2,11 @@ package i6;
 
 import r5.RemoteWrapper;
 
-/** A camera update made by the camera update factory: its wrapped delegate and kind. */
+/** A camera update made by the camera update factory: its wrapped delegate (its kind is given but not kept). */
 public final class CameraChange {
     public final RemoteWrapper update;
-    public final int kind;
 
     public CameraChange(RemoteWrapper update, int kind) {
         this.update = update;
-        this.kind = kind;
     }
 }

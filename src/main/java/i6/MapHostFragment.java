@@ -65,10 +65,6 @@ public abstract class MapHostFragment extends Fragment {
         }
     }
 
-    public final Route getReadyMap() {
-        return readyMap;
-    }
-
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);

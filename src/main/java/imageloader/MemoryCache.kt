@@ -12,8 +12,6 @@ class MemoryCache(maxBytes: Int) {
         override fun sizeOf(key: String, value: CacheEntry): Int = value.byteCount
     }
 
-    fun get(key: String): Bitmap? = map.get(key)?.bitmap
-
     fun put(key: String, bitmap: Bitmap) {
         val size = bitmap.allocationByteCount
         // An image larger than the whole cache is not kept.

@@ -4,8 +4,8 @@ import android.graphics.Bitmap
 import android.net.Uri
 
 /**
- * One image load: the source ([uri] or [resourceId]), the wanted size (0 keeps the image's own),
- * the decode config and the priority.
+ * One image load: the source ([uri] or [resourceId]), the wanted size (0 keeps the image's own)
+ * and the decode config; the priority is not read.
  */
 class Request(
     @JvmField val uri: Uri?,
@@ -13,7 +13,7 @@ class Request(
     @JvmField val targetWidth: Int,
     @JvmField val targetHeight: Int,
     @JvmField val config: Bitmap.Config?,
-    @JvmField val priority: Int
+    priority: Int
 ) {
     @JvmField
     var id = 0

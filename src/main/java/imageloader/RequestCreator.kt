@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicInteger
 /**
  * Builds a load of [uri]: whether a placeholder is shown while it loads and whether it fades in.
  */
-class RequestCreator(@JvmField val loader: ImageLoader, uri: Uri?, resourceId: Int = 0) {
+class RequestCreator(loader: ImageLoader, uri: Uri?, resourceId: Int = 0) {
     @JvmField
     var setPlaceholder = true
 

@@ -7,11 +7,9 @@ import app.inject.Provider;
  * graph's API client, index 0; the registry is one, so every index reads it through its source.
  */
 public final class IndexedProvider implements Provider {
-    public final int index;
     public final Provider source;
 
     public IndexedProvider(int index, Provider source) {
-        this.index = index;
         this.source = source;
     }
 

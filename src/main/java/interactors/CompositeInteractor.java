@@ -1,16 +1,10 @@
 package interactors;
 
 /**
- * The main screen's interactor (app.di2.AppComponent.compositeInteractor()): the driver events' handler, the ride repository and the main dependencies.
+ * The main screen's interactor (app.di2.AppComponent.compositeInteractor()), made over the driver events' handler, the ride repository and the main dependencies;
+ * no line reads them, so none is kept.
  */
 public final class CompositeInteractor {
-    public final app.reorder.TaggedHandler events;
-    public final app.review.RideRepository rides;
-    public final android.support.v4.media.b_2 dependencies;
-
     public CompositeInteractor(app.reorder.TaggedHandler events, app.review.RideRepository rides, android.support.v4.media.b_2 dependencies) {
-        this.events = events;
-        this.rides = rides;
-        this.dependencies = dependencies;
     }
 }

@@ -3,12 +3,10 @@ package items;
 import text.EtaLabel;
 
 /**
- * The header row of the order sheet, with the arrival time of the chosen class (null for none).
+ * The header row of the order sheet. It is given the arrival time of the chosen class (null for
+ * none), which no view shows.
  */
 public final class HeaderItem {
-    public EtaLabel eta;
-
     public final void setEta(EtaLabel eta) {
-        this.eta = eta;
     }
 }

@@ -16,10 +16,6 @@ public class ItemPosition {
         return section;
     }
 
-    public final int getIndex() {
-        return index;
-    }
-
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;

@@ -7,12 +7,10 @@ import menu.ItemModel;
 
 /** Puts each side menu row into the primary or, for secondary rows, the secondary list. */
 public final class ItemSplitter implements Consumer<Object> {
-    public final Object owner;
     public final List primary;
     public final List secondary;
 
     public ItemSplitter(Object owner, List primary, List secondary) {
-        this.owner = owner;
         this.primary = primary;
         this.secondary = secondary;
     }

@@ -66,13 +66,6 @@ public final class PolylineHandle {
         }
     }
 
-    /** Appends one point. */
-    public void add(LatLng point) {
-        ArrayList points = getPoints();
-        points.add(point);
-        setPoints(points);
-    }
-
     public void remove() {
         if (!(delegate instanceof PolylineProxy)) {
             localPoints.clear();

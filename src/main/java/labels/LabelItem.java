@@ -2,11 +2,9 @@ package labels;
 
 /** A row of a list that shows one label. */
 public final class LabelItem {
-    public final LabelKey key;
     public final String text;
 
     public LabelItem(LabelKey key, String text) {
-        this.key = key;
         this.text = text;
     }
 }

@@ -13,10 +13,6 @@ public abstract class AbstractLambda implements Serializable {
         this.arity = arity;
     }
 
-    public int getArity() {
-        return arity;
-    }
-
     @Override
     public String toString() {
         return getClass().getName() + "(arity=" + arity + ")";

@@ -12,13 +12,9 @@ import model.DeliverySource;
  * which DeliveryEventRouter 17 opens), else the one the delivery source gives for the task in progress.
  */
 public final class LinkAction implements BiFunction<Object, Object, Object> {
-    public final HomeViewModel presenter;
-    public final int kind;
     public final String link;
 
     public LinkAction(HomeViewModel presenter, int kind, String link) {
-        this.presenter = presenter;
-        this.kind = kind;
         this.link = link;
     }
 

@@ -1,28 +1,11 @@
 package listeners;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
 import steps.VerificationListener;
 
 /**
- * The verification listeners of a screen, in the order they were registered.
+ * The verification listeners of a screen are registered here; no line reads them, so none is kept.
  */
 public final class ListenerRegistry {
-    private final List<VerificationListener> listeners = new ArrayList<>();
-
     public void register(VerificationListener listener) {
-        if (!listeners.contains(listener)) {
-            listeners.add(listener);
-        }
-    }
-
-    public void unregister(VerificationListener listener) {
-        listeners.remove(listener);
-    }
-
-    public List<VerificationListener> getListeners() {
-        return Collections.unmodifiableList(listeners);
     }
 }

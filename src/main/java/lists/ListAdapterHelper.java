@@ -26,12 +26,4 @@ public final class ListAdapterHelper {
         View content = activity.findViewById(android.R.id.content);
         if (content != null) content.requestLayout();
     }
-
-    public boolean isSectionVisible(OrderSummarySection section) {
-        return visible.contains(section);
-    }
-
-    public Set<OrderSummarySection> visibleSections() {
-        return visible.isEmpty() ? EnumSet.noneOf(OrderSummarySection.class) : EnumSet.copyOf(visible);
-    }
 }

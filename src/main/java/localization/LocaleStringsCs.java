@@ -6,15 +6,12 @@ import app.localization2.LocaleStrings;
  * The texts for language "cs" by role (AppUtils.forLocaleAndRole: 0 courier, 1 expert, 2 ride,
  * 3 technician). The code holds no role-specific wording for this language, so every role reads
  * the language's general texts (LocaleStrings variant 6, the same texts forLocaleAndRole gives for
- * any other role); role is kept for when the wording is added.
+ * any other role).
  */
 public final class LocaleStringsCs extends LocaleStrings {
     public static final int VARIANT = 6;
 
-    public final int role;
-
     public LocaleStringsCs(int role) {
         super(VARIANT);
-        this.role = role;
     }
 }

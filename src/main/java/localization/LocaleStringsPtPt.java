@@ -6,15 +6,12 @@ import app.localization2.LocaleStrings2;
  * The texts for language "pt_PT" by role (AppUtils.forLocaleAndRole: 0 courier, 1 expert, 2 ride,
  * 3 technician). The code holds no role-specific wording for this language, so every role reads
  * the language's general texts (LocaleStrings2 variant 3, the same texts forLocaleAndRole gives for
- * any other role); role is kept for when the wording is added.
+ * any other role).
  */
 public final class LocaleStringsPtPt extends LocaleStrings2 {
     public static final int VARIANT = 3;
 
-    public final int role;
-
     public LocaleStringsPtPt(int role) {
         super(VARIANT);
-        this.role = role;
     }
 }

@@ -3,14 +3,11 @@ package log;
 import java.util.function.Consumer;
 
 /**
- * A named logger, and render, which turns a message's printing consumer into its text (the
- * messages' toString).
+ * A named logger (nothing logs through it yet), and render, which turns a message's printing
+ * consumer into its text (the messages' toString).
  */
 public final class Logger2 {
-    public final String tag;
-
     public Logger2(String tag) {
-        this.tag = tag;
     }
 
     public static Logger2 get(Class type) {
@@ -22,17 +19,5 @@ public final class Logger2 {
         output.Printer printer = new output.Printer();
         consumer.accept(printer);
         return printer.toString();
-    }
-
-    public void info(String message) {
-        android.util.Log.i(tag, message);
-    }
-
-    public void warn(String message, Throwable error) {
-        android.util.Log.w(tag, message, error);
-    }
-
-    public void error(String message, Throwable error) {
-        android.util.Log.e(tag, message, error);
     }
 }

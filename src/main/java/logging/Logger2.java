@@ -28,10 +28,6 @@ public class Logger2 {
         return forClass(clazz);
     }
 
-    public static Logger2 getLogger(String name) {
-        return new Logger2(name);
-    }
-
     public static Logger2 of(Class<?> clazz) {
         return forClass(clazz);
     }
@@ -77,10 +73,6 @@ public class Logger2 {
         LogRegistry.write(level, name, message, args, error);
     }
 
-    public void trace(String message, Object... args) {
-        write(LogLevel.TRACE, message, args, null);
-    }
-
     public void debug(String message, Object... args) {
         write(LogLevel.DEBUG, message, args, null);
     }
@@ -95,18 +87,6 @@ public class Logger2 {
 
     public void error(String message, Object... args) {
         write(LogLevel.ERROR, message, args, null);
-    }
-
-    public void trace(Throwable error) {
-        write(LogLevel.TRACE, null, null, error);
-    }
-
-    public void debug(Throwable error) {
-        write(LogLevel.DEBUG, null, null, error);
-    }
-
-    public void info(Throwable error) {
-        write(LogLevel.INFO, null, null, error);
     }
 
     public void warn(Throwable error) {

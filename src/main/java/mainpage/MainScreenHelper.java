@@ -29,25 +29,10 @@ public final class MainScreenHelper {
         return parent instanceof DrawerLayout ? (DrawerLayout) parent : null;
     }
 
-    public boolean isSideMenuOpen() {
-        DrawerLayout drawer = drawer();
-        return drawer != null && drawer.isDrawerOpen(Gravity.START);
-    }
-
     public void openSideMenu() {
         DrawerLayout drawer = drawer();
         if (drawer != null) {
             drawer.openDrawer(Gravity.START);
         }
-    }
-
-    /** Closes the side menu; false when it was not open. */
-    public boolean closeSideMenu() {
-        DrawerLayout drawer = drawer();
-        if (drawer == null || !drawer.isDrawerOpen(Gravity.START)) {
-            return false;
-        }
-        drawer.closeDrawer(Gravity.START);
-        return true;
     }
 }

@@ -12,10 +12,8 @@ import logging.Logger2;
  */
 public final class ConfigMapper implements Consumer<Object> {
     public static final Logger2 logger = Logger2.create(ConfigMapper.class);
-    public final int kind;
 
     public ConfigMapper(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -1,7 +1,5 @@
 package mappers;
 
-import java.util.Optional;
-
 import app.settings2.MultiModeHandler;
 import delivery.DeliveryOptions;
 import domain.Catalog;
@@ -9,19 +7,15 @@ import io.reactivex.rxjava3.functions.BiFunction;
 import orders.DeliveryOrder;
 
 /**
- * Joins the destination lookup and the company of a delivery order into the resolved order.
+ * Joins the destination lookup and the company of a delivery order into the resolved order, which
+ * keeps the order's company id and address (nothing reads the destination, the company, the
+ * catalog or the options).
  */
 public final class OrderCombiner implements BiFunction<Object, Object, Object> {
-    public final MultiModeHandler owner;
     public final DeliveryOrder order;
-    public final Catalog catalog;
-    public final DeliveryOptions options;
 
     public OrderCombiner(MultiModeHandler owner, DeliveryOrder order, Catalog catalog, DeliveryOptions options) {
-        this.owner = owner;
         this.order = order;
-        this.catalog = catalog;
-        this.options = options;
     }
 
     @Override
@@ -29,10 +23,6 @@ public final class OrderCombiner implements BiFunction<Object, Object, Object> {
         DeliveryOrder resolved = new DeliveryOrder();
         resolved.companyId = order.companyId;
         resolved.address = order.address;
-        resolved.destination = ((Optional) destination).orElse(null);
-        resolved.company = company;
-        resolved.catalog = catalog;
-        resolved.options = options;
         return resolved;
     }
 }

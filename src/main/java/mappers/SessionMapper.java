@@ -11,11 +11,9 @@ import io.reactivex.rxjava3.functions.Function;
  * the code); a user signed in at once gives the user's token.
  */
 public final class SessionMapper implements Function<Object, Maybe<Object>> {
-    public final int kind;
     public final ConfigHolder session;
 
     public SessionMapper(int kind, ConfigHolder session) {
-        this.kind = kind;
         this.session = session;
     }
 

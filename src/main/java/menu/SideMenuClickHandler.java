@@ -9,11 +9,9 @@ import ce.DiffItemHolder;
 /** Binds a row of the side menu's primary (list 0) or secondary (list 1) list. */
 public final class SideMenuClickHandler implements ItemBinder {
     public final ScreenPresenter owner;
-    public final int list;
 
     public SideMenuClickHandler(ScreenPresenter owner, int list) {
         this.owner = owner;
-        this.list = list;
     }
 
     @Override

@@ -7,10 +7,7 @@ import app.ui.events.MenuCommandEvent;
 
 /** Makes the side menu's events (kind 29) of its commands and their values. */
 public final class MenuFactory implements BiFunction<Object, Object, Object> {
-    public final int kind;
-
     public MenuFactory(int kind) {
-        this.kind = kind;
     }
 
     @Override

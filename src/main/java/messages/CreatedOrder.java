@@ -1,14 +1,7 @@
 package messages;
 
 /**
- * An order that the server has created: its id and the time it was created at (ms).
+ * An order that the server has created.
  */
 public final class CreatedOrder {
-    public final String orderId;
-    public final long createdAt;
-
-    public CreatedOrder(String orderId, long createdAt) {
-        this.orderId = orderId;
-        this.createdAt = createdAt;
-    }
 }

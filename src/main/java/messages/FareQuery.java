@@ -23,12 +23,12 @@ import registry.ExtensionRegistry;
 /**
  * Asks for the fixed-price fares of a place (message id 273; the reply is FixedPriceFaresResponse,
  * id 274). location (tag 2) is required; origin (3), destination (4) and the scheduled time (5,
- * epoch ms) narrow the query when set. The unit system the fares are shown in stays on the client.
+ * epoch ms) narrow the query when set. The unit system the fares are shown in stays on the client
+ * (the query is built with it, and no line reads it back).
  */
 public final class FareQuery implements Message2 {
     public static final int ID = 273;
 
-    public final Object measure;
     public Address2 location;
     public Address2 origin;
     public Address2 destination;
@@ -37,11 +37,9 @@ public final class FareQuery implements Message2 {
 
     /** As the registry builds a query it reads: no unit system (it stays on the client). */
     public FareQuery() {
-        this(null);
     }
 
     public FareQuery(Object measure) {
-        this.measure = measure;
     }
 
     @Override

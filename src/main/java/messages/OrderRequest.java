@@ -17,16 +17,14 @@ import registry.ExtensionRegistry;
 import java.io.IOException;
 
 /**
- * A request to create an order: the draft the user confirmed and the unit system its prices are
- * shown in. A cancel finds the request's queued item by this instance. On the wire it is the
- * draft itself (OrderDraft, id 2156): the unit system only formats prices on this side.
+ * A request to create an order: the draft the user confirmed (it is built with the unit system its
+ * prices are shown in, which no line reads back). A cancel finds the request's queued item by this
+ * instance. On the wire it is the draft itself (OrderDraft, id 2156).
  */
 public final class OrderRequest implements Message2 {
-    public final UnitSystem details;
     public final OrderDraft draft;
 
     public OrderRequest(UnitSystem details, OrderDraft draft) {
-        this.details = details;
         this.draft = draft;
     }
 

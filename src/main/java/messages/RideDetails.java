@@ -5,7 +5,6 @@ import java.util.List;
 import api.request.Address2;
 import api.request.CancellationInfo;
 import api.request.Coupon;
-import app.dispatch.messages.OrderStatus;
 import app.registry.VehicleType;
 
 /**
@@ -15,7 +14,6 @@ import app.registry.VehicleType;
 public final class RideDetails {
     public Address2 driverId;
     public VehicleType vehicleClass;
-    public OrderStatus status;
     /** What a charged cancellation of the ride was: set for a no-show cancellation. */
     public CancellationInfo cancellation;
     public List<Coupon> stops;

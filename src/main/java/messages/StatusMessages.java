@@ -1,29 +1,20 @@
 package messages;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 import app.strings.LocalizedStrings;
 
 /**
  * The localized strings of each language the app carries (the trip statuses and vehicle texts),
- * by language tag ("pt-BR", or a bare language such as "pt"). A registered language's strings come
- * first, then the app's own tables; forLanguage gives null for a language with none (the caller
- * then tries the bare language and the built-in strings).
+ * by language tag ("pt-BR", or a bare language such as "pt"), from the app's own tables;
+ * forLanguage gives null for a language with none (the caller then tries the bare language and the
+ * built-in strings).
  */
 public final class StatusMessages {
-    private static final ConcurrentHashMap<String, LocalizedStrings> BY_TAG = new ConcurrentHashMap<>();
-
     private StatusMessages() {
     }
 
-    public static void register(String tag, LocalizedStrings strings) {
-        BY_TAG.put(tag, strings);
-    }
-
     public static LocalizedStrings forLanguage(String tag) {
-        LocalizedStrings strings = tag == null ? null : BY_TAG.get(tag);
-        if (strings != null || tag == null) {
-            return strings;
+        if (tag == null) {
+            return null;
         }
         // The languages the app carries: the strings tables share the texts tables' language
         // index (app.localization2.LocaleStrings with LocalizedPaymentStrings, LocaleStrings2 with

@@ -36,8 +36,4 @@ public enum Currency implements app.types.NativeType {
         }
         return null;
     }
-
-    public static Currency fromValue(int code) {
-        return forNumber(code);
-    }
 }

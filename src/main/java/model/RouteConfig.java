@@ -1,12 +1,7 @@
 package model;
 
 /**
- * Limits of a route: the most waypoints an order may have (0 or less: the default of two).
+ * Limits of a route (OrderPresenter imports it and reads nothing of it).
  */
 public final class RouteConfig {
-    public final int maxWaypoints;
-
-    public RouteConfig(int maxWaypoints) {
-        this.maxWaypoints = maxWaypoints;
-    }
 }

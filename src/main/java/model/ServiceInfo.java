@@ -1,14 +1,7 @@
 package model;
 
-import java.util.List;
-
 /**
- * What a service charges on top of the fare: its fees (request.Fee).
+ * What a service charges on top of the fare (the type of OrderDetails.service).
  */
 public class ServiceInfo {
-    public final List fees;
-
-    public ServiceInfo(List fees) {
-        this.fees = fees;
-    }
 }

@@ -15,14 +15,6 @@ public final class RequestParams {
         this.params = Collections.unmodifiableMap(new HashMap<>(params));
     }
 
-    public String get(String key) {
-        return params.get(key);
-    }
-
-    public String getType() {
-        return params.get("NAVIGATION_INFO_TYPE");
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof RequestParams && ((RequestParams) other).params.equals(params);

@@ -2,13 +2,8 @@ package operations;
 
 import tasks.ResultSink;
 
-/** Pairs a request with the sink that its answer goes to. */
+/** Made from a request and the sink that its answer goes to; nothing reads them from it yet. */
 public final class ResponseDelivery {
-    public final Object request;
-    public final ResultSink sink;
-
     public ResponseDelivery(Object request, ResultSink sink) {
-        this.request = request;
-        this.sink = sink;
     }
 }

@@ -6,8 +6,8 @@ import java.util.List;
 import java.util.TimeZone;
 
 /**
- * The taxi options flow of a booking: the search it belongs to and the service options offered
- * when the options screen opens (their flags are merged before it opens). It is also the clock of
+ * The taxi options flow of a booking: the search it belongs to (the service options it is built
+ * with are read by no line). It is also the clock of
  * the pickup time screen this flow opens (ControllerFactory kind 4): the pickup's time zone is the
  * one the search's time zone step (TimeSlotsState mode 1, orderDetailsProvider) last found, a
  * (zone id, raw offset in ms) pair; before it has found one the device's zone is used. As a zoned
@@ -15,12 +15,10 @@ import java.util.TimeZone;
  */
 public final class ServiceOptionsTask extends timing.ZonedTimeProvider {
     public final DriverSearchPresenter search;
-    public final List options;
 
     public ServiceOptionsTask(DriverSearchPresenter search, List options) {
         super(0);
         this.search = search;
-        this.options = options;
     }
 
     @Override

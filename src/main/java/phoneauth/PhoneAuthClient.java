@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
  * The phone sign-in of the sign-in service (Firebase phone auth): it starts the verification of a
  * number (the service sends the code and answers a verification id), and signs in with the id and
  * the code the user typed, answering the signed-in user's id token for the taxi server.
- * activityObservable holds the screen the verification runs on (empty while none is shown).
+ * activityObservable would hold the screen the verification runs on; no line sets it, so it stays empty.
  */
 public final class PhoneAuthClient {
     public final FirebaseAuth auth;
@@ -30,11 +30,6 @@ public final class PhoneAuthClient {
 
     public PhoneAuthClient() {
         this(FirebaseAuth.getInstance());
-    }
-
-    /** The screen shown now (null when it went away). */
-    public void setActivity(Activity activity) {
-        activityObservable.onNext(Optional.ofNullable(activity));
     }
 
     /**

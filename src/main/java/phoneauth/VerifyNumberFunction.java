@@ -11,12 +11,10 @@ import io.reactivex.rxjava3.functions.Function;
  */
 public final class VerifyNumberFunction implements Function<Activity, Single<Object>> {
     public final PhoneAuthClient client;
-    public final int kind;
     public final String number;
 
     public VerifyNumberFunction(PhoneAuthClient client, int kind, String number) {
         this.client = client;
-        this.kind = kind;
         this.number = number;
     }
 

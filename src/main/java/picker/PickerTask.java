@@ -7,11 +7,9 @@ import io.reactivex.rxjava3.functions.Function;
  * which gives the picked region's code (ISO 3166, e.g. "US").
  */
 public final class PickerTask implements Function<String, Object> {
-    public final PickerLauncher launcher;
     public final int kind;
 
     public PickerTask(PickerLauncher launcher, int kind) {
-        this.launcher = launcher;
         this.kind = kind;
     }
 

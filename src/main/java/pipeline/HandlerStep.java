@@ -10,11 +10,9 @@ import app.settings2.MultiModeHandler;
  * every kind fails the chain with a message naming it (the chain's error step logs it).
  */
 public final class HandlerStep implements Function<Object, Object> {
-    public final MultiModeHandler handler;
     public final int kind;
 
     public HandlerStep(MultiModeHandler handler, int kind) {
-        this.handler = handler;
         this.kind = kind;
     }
 

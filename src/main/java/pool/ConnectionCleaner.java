@@ -20,24 +20,6 @@ public final class ConnectionCleaner {
         this.keepAliveNanos = unit.toNanos(keepAlive);
     }
 
-    /** Keeps an idle connection for reuse from now on; wakes the cleaner's wait. */
-    public synchronized void put(HttpURLConnection connection, long nowNanos) {
-        idle.add(connection);
-        idleSince.add(nowNanos);
-        notifyAll();
-    }
-
-    /** Takes an idle connection to the given host back for reuse, or null. */
-    public synchronized HttpURLConnection take(String host) {
-        for (int i = 0; i < idle.size(); i++) {
-            if (idle.get(i).getURL().getHost().equals(host)) {
-                idleSince.remove(i);
-                return idle.remove(i);
-            }
-        }
-        return null;
-    }
-
     public synchronized long cleanupDelay(long nowNanos) {
         long nextExpiry = Long.MAX_VALUE;
         Iterator<HttpURLConnection> connections = idle.iterator();

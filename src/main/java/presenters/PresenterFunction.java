@@ -18,11 +18,9 @@ import java.util.Objects;
  */
 public final class PresenterFunction implements BiPredicate<Object, Object>, Function<Object, ObservableSource<Object>>, BiFunction<Object, Object, Object> {
     public final int kind;
-    public final WalletTopUpPresenter presenter;
 
     public PresenterFunction(int kind, WalletTopUpPresenter presenter) {
         this.kind = kind;
-        this.presenter = presenter;
     }
 
     @Override

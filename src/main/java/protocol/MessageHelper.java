@@ -8,7 +8,6 @@ import registry.ExtensionRegistry;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 
 /**
  * Reading, writing and printing shared by all messages.
@@ -142,9 +141,5 @@ public final class MessageHelper {
     /** Reads a top-level message written by toBytes. */
     public static Object fromBytes(byte[] data, ExtensionRegistry registry) {
         return new Reader2(data).readRootMessage(registry);
-    }
-
-    public static Object read(InputStream input, ExtensionRegistry registry) {
-        return new Reader2(input).readRootMessage(registry);
     }
 }

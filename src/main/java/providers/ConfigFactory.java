@@ -6,11 +6,9 @@ import app.inject.Provider;
  * The configuration of the service providers, read from their module (kind 0 is the only one).
  */
 public final class ConfigFactory implements Provider {
-    public final int kind;
     public final ConfigModule module;
 
     public ConfigFactory(int kind, ConfigModule module) {
-        this.kind = kind;
         this.module = module;
     }
 

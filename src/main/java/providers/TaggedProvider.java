@@ -7,11 +7,9 @@ import app.inject.Provider;
  * screen's 23: the media store, 26: the settings source): get() gives the piece.
  */
 public final class TaggedProvider implements Provider {
-    public final int kind;
     public final Object source;
 
     public TaggedProvider(int kind, Object source) {
-        this.kind = kind;
         this.source = source;
     }
 

@@ -52,10 +52,6 @@ public final class PushHandler {
         }
     }
 
-    public static Settings getSettings() {
-        return settings;
-    }
-
     /** Returns the id of the notification shown, or 0 when the message shows nothing. */
     public static int onMessage(Context context, RemoteMessage message) {
         Map data = message.getData();

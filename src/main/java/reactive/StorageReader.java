@@ -2,11 +2,8 @@ package reactive;
 
 import store.Storage;
 
-/** Reads the service graph's storage (ServiceComponent.createSyncer()). */
+/** The reader of the service graph's storage (ServiceComponent.createSyncer()), made on it. */
 public final class StorageReader {
-    public final Storage storage;
-
     public StorageReader(Storage storage) {
-        this.storage = storage;
     }
 }

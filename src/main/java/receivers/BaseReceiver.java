@@ -3,12 +3,9 @@ package receivers;
 import channels.ChannelHost;
 
 /**
- * A receiver of a channel host: it keeps the host that its channels are opened on.
+ * A receiver of a channel host, made on the host that its channels are opened on.
  */
 public abstract class BaseReceiver {
-    public final ChannelHost host;
-
     protected BaseReceiver(ChannelHost host) {
-        this.host = host;
     }
 }

@@ -7,5 +7,4 @@ import api.request.Address2;
  */
 public class ItemEntry {
     public Address2 id;
-    public Object value;
 }

@@ -12,14 +12,7 @@ import java.util.List;
  * copied, so later changes of the card don't show in it.
  */
 public class RideSnapshot extends Ride {
-    public final long takenAt;
-
     public RideSnapshot(Address2 id, ValidationStatus status, List items, long takenAt) {
         super(id, status, items == null ? null : new ArrayList(items));
-        this.takenAt = takenAt;
-    }
-
-    public static RideSnapshot of(Ride ride, long takenAt) {
-        return new RideSnapshot(ride.id, ride.status, ride.items, takenAt);
     }
 }

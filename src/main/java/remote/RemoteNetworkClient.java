@@ -8,15 +8,13 @@ import java.util.Map;
 
 /**
  * The network client of the waypoints editor's address lookup (the route and address sources):
- * the server's client and the repository that keeps the addresses it resolved, by address id,
- * so an address picked again is not asked for twice.
+ * the repository that keeps the addresses it resolved, by address id, so an address picked again
+ * is not asked for twice. The server's client it is made with is not kept.
  */
 public final class RemoteNetworkClient implements NetworkClient {
-    public final Object client;
     public final Repository repository = new Repository();
 
     public RemoteNetworkClient(Object client) {
-        this.client = client;
     }
 
     /** The resolved addresses. */

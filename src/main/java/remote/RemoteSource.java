@@ -7,14 +7,13 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import java.util.List;
 import java.util.Optional;
 
 /**
  * The profile documents on the server (app.binding.ItemSyncManager's remote side): its channels
  * carry the document lists the profile loads (updates, each a List of api.request.ProfileDocument,
- * handed in by publish) and the single documents the server pushes on the session (edits); upload
- * sends an edited document (message 2054), answered with the document the server keeps.
+ * which nothing hands in yet) and the single documents the server pushes on the session (edits);
+ * upload sends an edited document (message 2054), answered with the document the server keeps.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class RemoteSource {
@@ -24,11 +23,6 @@ public final class RemoteSource {
     public RemoteSource(MessageHandlerRegistry registry) {
         this.registry = registry;
         this.channels = new Channels(registry.connection.updates);
-    }
-
-    /** Hands the profile's document list to the updates channel. */
-    public void publish(List<ProfileDocument> documents) {
-        channels.lists.onNext(documents);
     }
 
     public Single upload(ProfileDocument document) {

@@ -1,17 +1,8 @@
 package request;
 
-import api.request.Coupon;
-
 /**
- * An address the server resolved (RemoteNetworkClient's cache, by the address id): the waypoint it
- * stands for, ready to put on the route.
+ * An address the server resolved (RemoteNetworkClient's cache, by the address id), ready to put on
+ * the route; no line makes one, so the cache stays empty.
  */
 public final class AddressEntry {
-    public final String id;
-    public final Coupon waypoint;
-
-    public AddressEntry(String id, Coupon waypoint) {
-        this.id = id;
-        this.waypoint = waypoint;
-    }
 }

@@ -3,12 +3,10 @@ package requests;
 import domain.CompanyId;
 
 /**
- * Asks the server for one company.
+ * Asks the server for one company (MultiModeHandler.buildOrderSingle, which nothing calls); made
+ * with the company's id.
  */
 public final class CompanyRequest {
-    public final CompanyId companyId;
-
     public CompanyRequest(CompanyId companyId) {
-        this.companyId = companyId;
     }
 }

@@ -1,15 +1,10 @@
 package requests;
 
 /**
- * How the app's requests are made: the server's base address and the time a request may take
- * before it fails (ms).
+ * How the app's requests are made; it is made with the server's base address and the time a
+ * request may take before it fails (ms), which nothing reads, so it keeps neither.
  */
 public final class RequestConfig {
-    public final String baseUrl;
-    public final long timeoutMillis;
-
     public RequestConfig(String baseUrl, long timeoutMillis) {
-        this.baseUrl = baseUrl;
-        this.timeoutMillis = timeoutMillis;
     }
 }

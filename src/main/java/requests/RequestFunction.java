@@ -18,11 +18,9 @@ import java.util.function.BiFunction;
  */
 public final class RequestFunction implements Function, BiFunction {
     public final int kind;
-    public final Object owner;
 
     public RequestFunction(int kind, Object owner) {
         this.kind = kind;
-        this.owner = owner;
     }
 
     @Override

@@ -3,17 +3,14 @@ package requests;
 import repository.AutocompleteRepository;
 
 /**
- * A lookup of stored autocomplete results: in the repository, of one kind (0 the results kept in
- * sync with the session, 1 those of the remote search), for a text (the search input or a place
- * id).
+ * A lookup of stored autocomplete results: of one kind (0 the results kept in sync with the
+ * session, 1 those of the remote search), for a text (the search input or a place id).
  */
 public final class StoreRequest {
-    public final AutocompleteRepository repository;
     public final int kind;
     public final String text;
 
     public StoreRequest(AutocompleteRepository repository, int kind, String text) {
-        this.repository = repository;
         this.kind = kind;
         this.text = text;
     }

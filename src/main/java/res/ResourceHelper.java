@@ -3,7 +3,7 @@ package res;
 import android.content.Context;
 
 /**
- * Reads the app's resources: texts by id, and ids by name.
+ * Reads the app's texts by id.
  */
 public final class ResourceHelper {
     public final Context context;
@@ -14,10 +14,5 @@ public final class ResourceHelper {
 
     public String getString(int id) {
         return context.getString(id);
-    }
-
-    /** The id of the string resource named name, or 0 when there is none. */
-    public int getStringId(String name) {
-        return context.getResources().getIdentifier(name, "string", context.getPackageName());
     }
 }

@@ -1,7 +1,5 @@
 package rides;
 
-import java.util.List;
-
 import repo.HistoryRepository;
 
 /**
@@ -12,10 +10,6 @@ public final class RideHistory {
 
     public RideHistory(HistoryRepository history) {
         this.history = history;
-    }
-
-    public final List<String> rideIds() {
-        return this.history.all();
     }
 
     /** Records a finished ride. */

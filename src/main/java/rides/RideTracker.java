@@ -3,16 +3,10 @@ package rides;
 import booking.order.BookingController;
 
 /**
- * Follows the current ride through the booking controller: its order updates as they arrive.
+ * Follows the current ride through the booking controller; no line reads the controller, so it is
+ * not kept.
  */
 public final class RideTracker {
-    public final BookingController controller;
-
     public RideTracker(BookingController controller) {
-        this.controller = controller;
-    }
-
-    public final io.reactivex.rxjava3.subjects.h_2 orderUpdates() {
-        return this.controller.orderUpdates;
     }
 }

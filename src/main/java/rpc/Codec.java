@@ -1,8 +1,8 @@
 package rpc;
 
 /**
- * How a stream's messages are compressed: its name on the wire.
+ * How a stream's messages are compressed (MultiModeHandler.setCodec takes it); nothing implements
+ * it.
  */
 public interface Codec {
-    String getMessageEncoding();
 }

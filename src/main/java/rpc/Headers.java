@@ -1,19 +1,7 @@
 package rpc;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 /**
- * The headers or trailers of a call, by name.
+ * The headers or trailers of a call (MultiModeHandler's mode 25 takes them); nothing makes them.
  */
 public final class Headers {
-    public final Map<String, String> values = new LinkedHashMap<>();
-
-    public void put(String key, String value) {
-        values.put(key, value);
-    }
-
-    public String get(String key) {
-        return values.get(key);
-    }
 }

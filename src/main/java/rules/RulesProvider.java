@@ -1,16 +1,12 @@
 package rules;
 
 /**
- * What decides the session's payment rules: the payment use case and the cards provider of the
- * app's component, and the options the session set on it.
+ * What decides the session's payment rules: the options the session set on it (it is made with
+ * the payment use case and the cards provider of the app's component).
  */
 public final class RulesProvider {
-    public final Object payments;
-    public final Object cards;
     public Object options;
 
     public RulesProvider(Object payments, Object cards) {
-        this.payments = payments;
-        this.cards = cards;
     }
 }

@@ -5,14 +5,10 @@ import binding.BoundValues;
 import java.util.Map;
 
 /**
- * The screens' scopes by key, with the graph's values they are built from (ListBinder kind 0).
+ * The screens' scope registry (ListBinder kind 0): made from the screens' scopes by key and the
+ * graph's values they are built from, and keeping neither, since nothing reads them.
  */
 public final class ScopeRegistry implements Registry {
-    public final BoundValues bound;
-    public final Map scopes;
-
     public ScopeRegistry(BoundValues bound, Map scopes) {
-        this.bound = bound;
-        this.scopes = scopes;
     }
 }

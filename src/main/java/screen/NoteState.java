@@ -1,12 +1,10 @@
 package screen;
 
 /**
- * What the driver-note screen shows: the notes it starts with.
+ * What the driver-note screen is told to show; it is made with the notes it starts with, which no
+ * view reads, so it keeps none.
  */
 public final class NoteState {
-    public final NoteInput input;
-
     public NoteState(NoteInput input) {
-        this.input = input;
     }
 }

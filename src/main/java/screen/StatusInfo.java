@@ -4,16 +4,10 @@ import api.request.Money;
 import content.StatusTitle;
 
 /**
- * What the status screen shows: its title, a price (null for none) and a text.
+ * What the status screen is told to show; it is made with its title, a price (null for none) and a
+ * text, which no view reads, so it keeps none.
  */
 public final class StatusInfo {
-    public final StatusTitle title;
-    public final Money price;
-    public final String text;
-
     public StatusInfo(StatusTitle title, Money price, String text) {
-        this.title = title;
-        this.price = price;
-        this.text = text;
     }
 }

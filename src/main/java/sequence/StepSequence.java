@@ -1,20 +1,16 @@
 package sequence;
 
 import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-import java.util.function.Consumer;
 
 import steps.Step;
 
 /**
  * Runs steps one after another (see Step). The sequence moves on only while it is ready and not
  * being updated: updating batches changes to the steps, complete() ends the batch. When no step
- * is left to wait on, the sequence is completed and its listeners hear it once per run.
+ * is left to wait on, the sequence is completed (notifyCompleted, once per run).
  */
 public class StepSequence {
     public final ArrayList<Step> steps = new ArrayList<>();
-    public final CopyOnWriteArrayList<Consumer<Boolean>> listeners = new CopyOnWriteArrayList<>();
     public boolean completed;
     public boolean updating;
     public boolean ready = true;
@@ -38,14 +34,6 @@ public class StepSequence {
         if (parent == null) {
             parent = step;
         }
-    }
-
-    public final List<Step> getSteps() {
-        return steps;
-    }
-
-    public final void addListener(Consumer<Boolean> listener) {
-        listeners.add(listener);
     }
 
     /** Starts running from the first step. */
@@ -90,16 +78,6 @@ public class StepSequence {
     public final void complete() {
         updating = false;
         advance();
-    }
-
-    /** The step the sequence waits on, or null when none is left. */
-    public final Step current() {
-        for (Step step : steps) {
-            if (step.active && !step.completed) {
-                return step;
-            }
-        }
-        return null;
     }
 
     public final void advance() {
@@ -171,10 +149,8 @@ public class StepSequence {
         return index > 0 ? steps.get(index - 1) : null;
     }
 
+    /** The sequence completed; no line listens for it. */
     public final void notifyCompleted(boolean success) {
-        for (Consumer<Boolean> listener : listeners) {
-            listener.accept(success);
-        }
     }
 
     /** Back to the start: every step as before it ran, the sequence stopped and not completed. */

@@ -14,9 +14,4 @@ public final class ConfigStore {
     public ConfigStore(AppSettings settings) {
         this.holder = new ValueHolder(settings);
     }
-
-    /** Replaces the settings; later reads see the new ones. */
-    public final void update(AppSettings settings) {
-        this.holder.value = settings;
-    }
 }

@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.subjects.b_2;
 /**
  * The user's session as the address hints follow it (state.StateContainer's component source,
  * app.data.SyncedSource): each change of the session's state is published on session.changes
- * (the latest one is kept for new observers); whoever changes the session reports it there.
+ * (the latest one is kept for new observers).
  */
 public final class SessionManager {
     public final Session session = new Session();
@@ -13,10 +13,5 @@ public final class SessionManager {
     /** The session's state changes. */
     public static final class Session {
         public final b_2 changes = b_2.O();
-
-        /** The session's state changed. */
-        public final void changed(Object state) {
-            changes.onNext(state);
-        }
     }
 }

@@ -4,14 +4,11 @@ import features.FeatureFlags;
 import session.SessionData;
 
 /**
- * The crash report settings the server sent; of them only the features on are kept.
+ * The crash report settings the server sent; nothing reads them.
  */
 public final class SettingsData {
-    public final FeatureFlags featureFlags;
-
     public SettingsData(long expiresAtMillis, SessionData sessionData, FeatureFlags featureFlags,
                         double onDemandUploadRatePerMinute, double onDemandBackoffBase,
                         int onDemandBackoffStepDurationSeconds) {
-        this.featureFlags = featureFlags;
     }
 }

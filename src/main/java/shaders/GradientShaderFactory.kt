@@ -8,7 +8,7 @@ import android.graphics.drawable.ShapeDrawable
  * Paints a shape with a linear gradient through [colors], evenly spaced: orientation 0 runs left to
  * right, 1 top to bottom.
  */
-class GradientShaderFactory(val colors: IntArray, val orientation: Int) : ShapeDrawable.ShaderFactory() {
+class GradientShaderFactory(private val colors: IntArray, val orientation: Int) : ShapeDrawable.ShaderFactory() {
 
     override fun resize(width: Int, height: Int): Shader {
         val endX = if (orientation == 0) width.toFloat() else 0f

@@ -18,7 +18,6 @@ import java.util.List;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class OrderSheet {
-    public final MarkerManager waypoints;
     public final io.reactivex.rxjava3.subjects.p_2 events;
     public final List headerItems = new ArrayList(Collections.singletonList(new HeaderItem()));
     public final NoticesItem noticesItem = new NoticesItem();
@@ -28,7 +27,6 @@ public final class OrderSheet {
     public Runnable listener;
 
     public OrderSheet(MarkerManager waypoints, io.reactivex.rxjava3.subjects.p_2 events) {
-        this.waypoints = waypoints;
         this.events = events;
         refresh(false, false);
         // The route's rows are the sheet's too: a change of the waypoints posts the sheet's state

@@ -81,10 +81,6 @@ public class SocketConnection {
         sendFrame(FRAME_MESSAGE, MessageHelper.toBytes(message));
     }
 
-    public void sendText(String text) throws IOException {
-        sendFrame(FRAME_TEXT, text.getBytes(StandardCharsets.UTF_8));
-    }
-
     public synchronized void sendFrame(int kind, byte[] payload) throws IOException {
         if (!isConnected()) {
             throw new IOException("Connection is closed");

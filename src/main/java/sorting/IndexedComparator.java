@@ -15,10 +15,7 @@ import rules.TransactionRules;
  * keep their order.
  */
 public final class IndexedComparator implements Comparator {
-    public final int kind;
-
     public IndexedComparator(int kind) {
-        this.kind = kind;
     }
 
     @Override

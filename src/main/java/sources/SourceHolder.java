@@ -1,10 +1,5 @@
 package sources;
 
-/** Holds the source of saved places that a places holder reads. */
+/** The source of saved places that a places holder keeps (PlacesHolder.placesSource); no line makes one. */
 public final class SourceHolder {
-    public final Object source;
-
-    public SourceHolder(Object source) {
-        this.source = source;
-    }
 }

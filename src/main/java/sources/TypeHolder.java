@@ -1,10 +1,11 @@
 package sources;
 
-/** Holds the source of the places of each vehicle type that the place map builder reads. */
+/**
+ * The source of the places of each vehicle type, as the place map builder keeps it; the source it
+ * is made with is not kept, since nothing reads it.
+ */
 public final class TypeHolder {
-    public final Object source;
 
     public TypeHolder(Object source) {
-        this.source = source;
     }
 }

@@ -9,7 +9,6 @@ package state;
 public class ScreenState {
     public final int kind;
     public final Object owner;
-    public boolean loading;
 
     public ScreenState(int kind, Object owner) {
         this.kind = kind;
@@ -30,7 +29,7 @@ public class ScreenState {
     public void onRetry() {
     }
 
+    /** The screen is busy (or no longer); this base state shows nothing of it. */
     public void setLoading(boolean loading) {
-        this.loading = loading;
     }
 }

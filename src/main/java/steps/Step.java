@@ -21,7 +21,6 @@ public abstract class Step {
     public boolean active = true;
     public boolean started;
     public boolean completed;
-    public boolean skipped;
     public boolean ended;
 
     public String getName() {
@@ -127,7 +126,6 @@ public abstract class Step {
         disposables.clear();
         started = false;
         completed = false;
-        skipped = false;
         ended = false;
     }
 
@@ -205,7 +203,6 @@ public abstract class Step {
         if (!active) {
             active = true;
             completed = false;
-            skipped = false;
             started = false;
         }
     }
@@ -221,7 +218,6 @@ public abstract class Step {
 
     /** Passes over the step without running it. */
     public final void skip() {
-        skipped = true;
         completed = true;
     }
 

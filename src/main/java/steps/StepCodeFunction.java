@@ -20,12 +20,10 @@ import session.AccountSession;
 public final class StepCodeFunction implements Function<Object, Object>, Predicate<Object> {
     public final VerificationCallback callback;
     public final String code;
-    public final int kind;
 
     public StepCodeFunction(VerificationCallback callback, String code, int kind) {
         this.callback = callback;
         this.code = code;
-        this.kind = kind;
     }
 
     @Override

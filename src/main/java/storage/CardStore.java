@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * The user's stored payment cards for the order screen: cards by their id, and cardGroups, the
@@ -24,22 +23,6 @@ public final class CardStore {
     /** Adds the card under its id, or replaces the card stored under it. */
     public final synchronized void put(Object id, Card card) {
         cards.put(id, card);
-        regroup();
-    }
-
-    /** Removes the card stored under the id (nothing when there is none). */
-    public final synchronized void remove(Object id) {
-        if (cards.remove(id) != null) {
-            regroup();
-        }
-    }
-
-    /** Replaces every stored card with these (by id). */
-    public final synchronized void replaceAll(Map byId) {
-        cards.clear();
-        if (byId != null) {
-            cards.putAll(byId);
-        }
         regroup();
     }
 

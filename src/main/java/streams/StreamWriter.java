@@ -1,13 +1,10 @@
 package streams;
 
 import java.io.Closeable;
-import java.io.IOException;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
 
 /**
- * Writes a streamed request body through an HttpURLConnection: bytes are gathered in buffer and
- * sent through sink; socket ends the underlying connection. Failures go to the StreamConnection.
+ * Writes a streamed request body: bytes are gathered in buffer and sent through sink; socket ends
+ * the underlying connection (no line sets either yet). Failures go to the StreamConnection.
  */
 public final class StreamWriter {
     public final StreamConnection connection;
@@ -17,15 +14,6 @@ public final class StreamWriter {
 
     public StreamWriter(StreamConnection connection) {
         this.connection = connection;
-    }
-
-    /** Opens the request body of the connection (chunked, as its length is not known up front). */
-    public void open(HttpURLConnection http) throws IOException {
-        http.setDoOutput(true);
-        http.setChunkedStreamingMode(0);
-        OutputStream out = http.getOutputStream();
-        this.sink = new StreamSink(out);
-        this.socket = http::disconnect;
     }
 
     public void write(byte[] data) {

@@ -2,13 +2,14 @@ package summary;
 
 import api.request.Address2;
 
-/** The header of a group of fare rows: the tariff's place and name. */
+/**
+ * The header of a group of fare rows: the tariff's name (the place it is built with is read by no
+ * line).
+ */
 public final class SectionHeader {
-    public final Address2 address;
     public final String name;
 
     public SectionHeader(Address2 address, String name) {
-        this.address = address;
         this.name = name;
     }
 

@@ -9,10 +9,7 @@ import selection.Position;
  * index, as TariffPresenter reads them (selection.Position).
  */
 public final class SuggestionEventMapper implements Function<Object, Object> {
-    public final int kind;
-
     public SuggestionEventMapper(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -4,14 +4,12 @@ import fare.FareInfo;
 
 import messages.Tariff;
 
-/** One fare row of the summary: the fare and the tariff it belongs to (its currency and mode). */
+/** One fare row of the summary: the fare (the tariff it is built with is read by no line). */
 public final class SuggestionItem {
     public final FareInfo suggestion;
-    public final Tariff tariff;
 
     public SuggestionItem(FareInfo suggestion, Tariff tariff) {
         this.suggestion = suggestion;
-        this.tariff = tariff;
     }
 
     @Override

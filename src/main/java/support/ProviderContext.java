@@ -4,12 +4,9 @@ import android.content.Context;
 
 /**
  * Where the service providers (app.injection.ServiceProviders) make their clients: the
- * application's context.
+ * application's context (no line reads it, so it is not kept).
  */
 public final class ProviderContext {
-    public final Context context;
-
     public ProviderContext(Context context) {
-        this.context = context;
     }
 }

@@ -4,18 +4,15 @@ import java.util.concurrent.Callable;
 
 /**
  * Runs a callable on an executor and completes the task with its result, or with the exception it
- * threw (a Throwable that is no Exception is wrapped in a RuntimeException). kind tells which
- * helper made it; callOnExecutor uses 5.
+ * threw (a Throwable that is no Exception is wrapped in a RuntimeException).
  */
 public final class CallableRunnable implements Runnable {
     public final TaskImpl task;
     public final Callable callable;
-    public final int kind;
 
     public CallableRunnable(TaskImpl task, Callable callable, int kind) {
         this.task = task;
         this.callable = callable;
-        this.kind = kind;
     }
 
     @Override

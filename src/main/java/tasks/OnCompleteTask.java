@@ -7,12 +7,10 @@ package tasks;
  */
 public final class OnCompleteTask implements Runnable {
     public final ForwardingListener owner;
-    public final int kind;
     public final Task task;
 
     public OnCompleteTask(ForwardingListener owner, int kind, Task task) {
         this.owner = owner;
-        this.kind = kind;
         this.task = task;
     }
 

@@ -2,12 +2,9 @@ package texts;
 
 /**
  * The texts used when no locale has its own (ObjectFactory kind 25 falls back to
- * DefaultTexts(9)); variant is the locale index it stands for.
+ * DefaultTexts(9), 9 the locale index it stands for).
  */
 public final class DefaultTexts implements Texts {
-    public final int variant;
-
     public DefaultTexts(int variant) {
-        this.variant = variant;
     }
 }

@@ -1,9 +1,8 @@
 package topup;
 
 /**
- * A top-up of a wallet with debt that the map screen offers: the steps of the top-up chain run in
- * order on this object, and result holds what the last step gave (cleared before a new chain).
+ * A top-up of a wallet with debt that the map screen offers, as the home screen names it; the
+ * top-up chain runs on an app.wallet.WalletTopUp.
  */
 public final class TopUpInfo {
-    public Object result;
 }

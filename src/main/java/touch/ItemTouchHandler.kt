@@ -9,7 +9,7 @@ import android.view.View
  * (kind 1) or dims (other kinds), and it springs back when released. Touches still reach the row.
  */
 @SuppressLint("ClickableViewAccessibility")
-class ItemTouchHandler(val view: View, val owner: Any, val kind: Int) : View.OnTouchListener {
+class ItemTouchHandler(val view: View, owner: Any, val kind: Int) : View.OnTouchListener {
     init {
         view.setOnTouchListener(this)
     }

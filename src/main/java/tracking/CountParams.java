@@ -3,16 +3,14 @@ package tracking;
 import java.util.function.Consumer;
 
 /**
- * Adds a count to an analytics event as its "Count" property; kind tells the tracked actions apart
- * (2: the number of waypoints of an order).
+ * Adds a count to an analytics event as its "Count" property (for example the number of waypoints
+ * of an order).
  */
 public final class CountParams implements Consumer {
     public final int count;
-    public final int kind;
 
     public CountParams(int count, int kind) {
         this.count = count;
-        this.kind = kind;
     }
 
     @Override

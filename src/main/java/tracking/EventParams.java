@@ -3,16 +3,14 @@ package tracking;
 import java.util.function.Consumer;
 
 /**
- * Adds the name of what was clicked to an analytics event as its "Item" property. kind tells
- * the tracked actions apart.
+ * Adds the name of what was clicked to an analytics event as its "Item" property, whatever the
+ * kind of the tracked action.
  */
 public final class EventParams implements Consumer {
     public final String item;
-    public final int kind;
 
     public EventParams(String item, int kind) {
         this.item = item;
-        this.kind = kind;
     }
 
     @Override

@@ -9,11 +9,9 @@ import java.util.function.Consumer;
  */
 public final class PhoneEventProperties implements Consumer {
     public final String region;
-    public final int kind;
 
     public PhoneEventProperties(String region, int kind) {
         this.region = region;
-        this.kind = kind;
     }
 
     @Override

@@ -6,14 +6,12 @@ import analytics.Timing;
 
 /**
  * Adds the timing of a tracked action to an analytics event as its "Timing" property (the
- * timing's name in lower case). kind tells the tracked actions apart.
+ * timing's name in lower case), whatever the kind of the tracked action.
  */
 public final class TimingParam implements Consumer {
-    public final int kind;
     public final Timing timing;
 
     public TimingParam(int kind, Timing timing) {
-        this.kind = kind;
         this.timing = timing;
     }
 

@@ -1,10 +1,8 @@
 package transport;
 
 /**
- * Hears a stream: each message that arrives, and its end (error null when it ended normally).
+ * Hears a stream's end (error null when it ended normally).
  */
 public interface StreamListener {
-    void onMessage(Object message);
-
     void onClosed(Throwable error);
 }

@@ -3,15 +3,12 @@ package transport;
 import wire.Connection;
 
 /**
- * The stream's way to its connection: every call goes through the stream's queue, so the
- * connection sees them in order.
+ * The stream's way to its connection (made with the stream's queue, which it does not use).
  */
 public final class StreamSink {
-    public final TaskQueue queue;
     public final Connection connection;
 
     public StreamSink(TaskQueue queue, Connection connection) {
-        this.queue = queue;
         this.connection = connection;
     }
 

@@ -10,7 +10,7 @@ import musaed.client.R
  */
 class ContentStyle(context: Context) {
     val backgroundColor: Int = ContextColors.getColor(context, R.color.content_background)
-    val padding: Int = context.resources.getDimensionPixelSize(R.dimen.size_L)
+    private val padding: Int = context.resources.getDimensionPixelSize(R.dimen.size_L)
 
     fun applyTo(view: View) {
         view.setBackgroundColor(backgroundColor)

@@ -12,11 +12,11 @@ import musaed.client.R
 
 /**
  * A hairline between rows, inset by [insetRes] from the start, in the separator colour at
- * [alpha] (0 to 255). [style] is kept for the caller and does not change the drawing.
+ * [alpha] (0 to 255). [style] is not read.
  */
-class ItemSeparator(context: Context, insetRes: Int, val style: Any?, alpha: Int) : RecyclerView.ItemDecoration() {
-    val inset: Int = context.resources.getDimensionPixelSize(insetRes)
-    val thickness: Int = maxOf(1, context.resources.displayMetrics.density.toInt())
+class ItemSeparator(context: Context, insetRes: Int, style: Any?, alpha: Int) : RecyclerView.ItemDecoration() {
+    private val inset: Int = context.resources.getDimensionPixelSize(insetRes)
+    private val thickness: Int = maxOf(1, context.resources.displayMetrics.density.toInt())
     val paint = Paint().apply {
         color = ColorAlpha.withAlpha(ContextColors.getColor(context, R.color.separator), alpha)
         this.style = Paint.Style.FILL

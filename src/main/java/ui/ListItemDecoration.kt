@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView
  * below the last.
  */
 open class ListItemDecoration(context: Context, spacingRes: Int, edgeRes: Int?) : RecyclerView.ItemDecoration() {
-    val spacing: Int = context.resources.getDimensionPixelSize(spacingRes)
-    val edge: Int = edgeRes?.let { context.resources.getDimensionPixelSize(it) } ?: 0
+    private val spacing: Int = context.resources.getDimensionPixelSize(spacingRes)
+    private val edge: Int = edgeRes?.let { context.resources.getDimensionPixelSize(it) } ?: 0
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         val position = parent.getChildAdapterPosition(view)

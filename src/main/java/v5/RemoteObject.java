@@ -57,13 +57,4 @@ public class RemoteObject implements IInterface {
             reply.recycle();
         }
     }
-
-    /** Sends the request without waiting for a reply. */
-    public final void transactOneway(Parcel data, int code) throws RemoteException {
-        try {
-            remote.transact(code, data, null, IBinder.FLAG_ONEWAY);
-        } finally {
-            data.recycle();
-        }
-    }
 }

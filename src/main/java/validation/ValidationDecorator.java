@@ -6,16 +6,14 @@ import java.util.List;
 import java.util.function.Predicate;
 
 /**
- * The order state with the checks that a value of it must pass (each a Predicate, built from the
- * state by AppHelpers.validators).
+ * The checks that a value of the order state must pass (each a Predicate, built from the state by
+ * AppHelpers.validators).
  */
 public final class ValidationDecorator extends app.preorder.PreorderData {
-    public final Object state;
     public final List<Predicate<Object>> validators;
 
     @SuppressWarnings("unchecked")
     public ValidationDecorator(Object state, List validators) {
-        this.state = state;
         this.validators = validators == null ? Collections.emptyList() : new ArrayList<>((List<Predicate<Object>>) validators);
     }
 

@@ -1,6 +1,5 @@
 package values;
 
-/** Holds the last value a stream mapped through it; null until the first one. */
+/** What PlacesSubscriptions hands TaggedDelegate 10 with the ratings stream; it keeps nothing. */
 public final class ValueHolder {
-    public Object value;
 }

@@ -8,12 +8,7 @@ import io.reactivex.rxjava3.functions.Function;
  * the step is over once the deletion screen has finished, whether it deleted or was left.
  */
 public final class VerifierResult implements Function<Object, Object> {
-    public final Verifier verifier;
-    public final int kind;
-
     public VerifierResult(Verifier verifier, int kind) {
-        this.verifier = verifier;
-        this.kind = kind;
     }
 
     @Override

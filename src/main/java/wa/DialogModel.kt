@@ -3,15 +3,15 @@ package wa
 import va.DialogButton
 
 /**
- * A dialog as a screen shows it (Dialogs.show): texts, an optional image, an optional text input
- * (inputHint, maxLength, pattern) and its buttons in order.
+ * A dialog as a screen shows it (Dialogs.show): texts, an optional text input (inputHint,
+ * maxLength, pattern) and its buttons in order. An image given is not kept: the dialog shows none.
  */
 open class DialogModel(
     @JvmField val title: String?,
     @JvmField val message: String?,
     @JvmField val buttons: List<DialogButton>,
     @JvmField val footnote: String? = null,
-    @JvmField val image: Any? = null,
+    image: Any? = null,
     @JvmField val inputHint: String? = null,
     @JvmField val maxLength: Int = 0,
     @JvmField val pattern: String? = null,

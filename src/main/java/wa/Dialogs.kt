@@ -18,8 +18,7 @@ class Dialogs(owner: ViewBindingRegistry, viewId: Int) : Widget(owner, viewId) {
     private var shown: AlertDialog? = null
 
     /** The dialog open now, or null. */
-    var current: DialogModel? = null
-        private set
+    private var current: DialogModel? = null
 
     /** The events of the dialog buttons pressed. */
     val results: p_2<Any> = p_2.of(resultSubject)

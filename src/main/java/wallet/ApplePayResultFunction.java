@@ -9,11 +9,9 @@ import io.reactivex.rxjava3.functions.Function;
  */
 public final class ApplePayResultFunction implements Function<Object, Object> {
     public final ApplePayProcessor processor;
-    public final int kind;
 
     public ApplePayResultFunction(ApplePayProcessor processor, int kind) {
         this.processor = processor;
-        this.kind = kind;
     }
 
     @Override

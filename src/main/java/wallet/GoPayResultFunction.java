@@ -8,11 +8,9 @@ import io.reactivex.rxjava3.functions.Function;
  */
 public final class GoPayResultFunction implements Function<Object, Object> {
     public final PaymentHandler handler;
-    public final int kind;
 
     public GoPayResultFunction(PaymentHandler handler, int kind) {
         this.handler = handler;
-        this.kind = kind;
     }
 
     @Override

@@ -8,11 +8,9 @@ import io.reactivex.rxjava3.functions.Function;
  */
 public final class MtnResultFunction implements Function<Object, Object> {
     public final PaymentHandler handler;
-    public final int kind;
 
     public MtnResultFunction(PaymentHandler handler, int kind) {
         this.handler = handler;
-        this.kind = kind;
     }
 
     @Override

@@ -8,11 +8,9 @@ import io.reactivex.rxjava3.functions.Function;
  */
 public final class PixResultFunction implements Function<Object, Object> {
     public final PaymentHandler handler;
-    public final int kind;
 
     public PixResultFunction(PaymentHandler handler, int kind) {
         this.handler = handler;
-        this.kind = kind;
     }
 
     @Override

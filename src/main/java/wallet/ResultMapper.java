@@ -14,11 +14,9 @@ import java.util.Optional;
  */
 public final class ResultMapper implements Function<Object, Object> {
     public final OrderScope scope;
-    public final int mode;
 
     public ResultMapper(OrderScope scope, int mode) {
         this.scope = scope;
-        this.mode = mode;
     }
 
     @Override

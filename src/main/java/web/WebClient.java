@@ -3,13 +3,10 @@ package web;
 import endpoints.Endpoints;
 
 /**
- * The graph's web side (ServiceComponent.webClientProvider): the endpoints the app's requests go
- * to.
+ * The graph's web side (ServiceComponent.webClientProvider), made over the endpoints the app's
+ * requests go to; no line reads them, so they are not kept.
  */
 public final class WebClient {
-    public final Endpoints endpoints;
-
     public WebClient(Endpoints endpoints) {
-        this.endpoints = endpoints;
     }
 }

@@ -10,7 +10,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
  * expanded), and the arrow shows "swipe down" while expanded, "swipe up" otherwise. Other kinds
  * are not known from the callers and fail loudly.
  */
-class BottomSheetStateCallback(val kind: Int, val owner: Any) : BottomSheetBehavior.BottomSheetCallback() {
+class BottomSheetStateCallback(val kind: Int, private val owner: Any) : BottomSheetBehavior.BottomSheetCallback() {
 
     override fun onStateChanged(bottomSheet: View, newState: Int) {
         when (kind) {

@@ -9,14 +9,14 @@ import view.ViewControl
 /**
  * The toolbar of a screen (R.id.toolbar): its title (toolbar_title), the left icon
  * (toolbar_icon_left), which goes back by default, and the right text button
- * (toolbar_button_right), hidden until it gets a text.
+ * (toolbar_button_right), enabled and disabled with the left icon.
  */
 open class ToolbarWidget(val activity: Activity) : ViewControl {
 
-    val toolbar: View? = activity.findViewById(R.id.toolbar)
+    private val toolbar: View? = activity.findViewById(R.id.toolbar)
     val titleView: TextView? = activity.findViewById(R.id.toolbar_title)
-    val leftIcon: View? = activity.findViewById(R.id.toolbar_icon_left)
-    val rightButton: TextView? = activity.findViewById(R.id.toolbar_button_right)
+    private val leftIcon: View? = activity.findViewById(R.id.toolbar_icon_left)
+    private val rightButton: TextView? = activity.findViewById(R.id.toolbar_button_right)
 
     init {
         leftIcon?.setOnClickListener { activity.onBackPressed() }
@@ -28,13 +28,6 @@ open class ToolbarWidget(val activity: Activity) : ViewControl {
 
     fun setOnBack(action: Runnable?) {
         leftIcon?.setOnClickListener(if (action == null) View.OnClickListener { activity.onBackPressed() } else View.OnClickListener { action.run() })
-    }
-
-    fun setRightButton(text: CharSequence?, action: Runnable?) {
-        val button = rightButton ?: return
-        button.text = text
-        button.visibility = if (text.isNullOrEmpty()) View.GONE else View.VISIBLE
-        button.setOnClickListener(if (action == null) null else View.OnClickListener { action.run() })
     }
 
     override fun setEnabled(enabled: Boolean) {

@@ -17,14 +17,6 @@ public final class ContentUriTrigger {
         this.uri = uri;
     }
 
-    public boolean isTriggeredForDescendants() {
-        return triggeredForDescendants;
-    }
-
-    public Uri getUri() {
-        return uri;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof ContentUriTrigger)) {

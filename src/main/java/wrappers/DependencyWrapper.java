@@ -3,12 +3,10 @@ package wrappers;
 import app.di2.ScopedDependency;
 
 /**
- * Hands a scoped dependency to a store that is built before the scope is used.
+ * Wraps a scoped dependency for a store that is built before the scope is used; no line reads the
+ * dependency through it.
  */
 public final class DependencyWrapper {
-    public final ScopedDependency dependency;
-
     public DependencyWrapper(ScopedDependency dependency) {
-        this.dependency = dependency;
     }
 }

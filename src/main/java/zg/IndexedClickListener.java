@@ -14,11 +14,9 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior;
 public final class IndexedClickListener implements View.OnClickListener {
 
     public final int index;
-    public final Object target;
 
     public IndexedClickListener(int index, Object target) {
         this.index = index;
-        this.target = target;
     }
 
     @Override

@@ -29,7 +29,7 @@ class k0_2 private constructor() {
             emitter.onError(FirebaseTooManyRequestsException("Too many verification requests."))
         }
 
-        /** The separator style of the transactions list (kept by ItemSeparator, not drawn). */
+        /** The separator style of the transactions list (ItemSeparator does not read it). */
         @JvmField
         val O: Any = android.graphics.Paint.Style.FILL
 

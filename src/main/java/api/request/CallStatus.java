@@ -23,8 +23,4 @@ public enum CallStatus {
         }
         return null;
     }
-
-    public static CallStatus fromValue(int code) {
-        return forNumber(code);
-    }
 }

@@ -24,8 +24,4 @@ public enum CloseType {
         }
         return null;
     }
-
-    public static CloseType fromValue(int code) {
-        return forNumber(code);
-    }
 }

@@ -24,8 +24,4 @@ public enum ContactType {
         }
         return null;
     }
-
-    public static ContactType fromValue(int code) {
-        return forNumber(code);
-    }
 }

@@ -23,8 +23,4 @@ public enum CurrencyCode {
         }
         return null;
     }
-
-    public static CurrencyCode fromValue(int code) {
-        return forNumber(code);
-    }
 }

@@ -25,8 +25,4 @@ public enum DeletionBlocker {
         }
         return null;
     }
-
-    public static DeletionBlocker fromValue(int code) {
-        return forNumber(code);
-    }
 }

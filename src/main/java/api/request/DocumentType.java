@@ -24,8 +24,4 @@ public enum DocumentType {
         }
         return null;
     }
-
-    public static DocumentType fromValue(int code) {
-        return forNumber(code);
-    }
 }

@@ -26,8 +26,4 @@ public enum FieldType {
         }
         return null;
     }
-
-    public static FieldType fromValue(int code) {
-        return forNumber(code);
-    }
 }

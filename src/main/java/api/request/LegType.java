@@ -26,8 +26,4 @@ public enum LegType {
         }
         return null;
     }
-
-    public static LegType fromValue(int code) {
-        return forNumber(code);
-    }
 }

@@ -25,8 +25,4 @@ public enum MediaType {
         }
         return null;
     }
-
-    public static MediaType fromValue(int code) {
-        return forNumber(code);
-    }
 }

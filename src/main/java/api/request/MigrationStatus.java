@@ -24,8 +24,4 @@ public enum MigrationStatus {
         }
         return null;
     }
-
-    public static MigrationStatus fromValue(int code) {
-        return forNumber(code);
-    }
 }

@@ -32,8 +32,4 @@ public enum PaymentMethod {
         }
         return null;
     }
-
-    public static PaymentMethod fromValue(int code) {
-        return forNumber(code);
-    }
 }

@@ -5,9 +5,6 @@ package api.request;
  * result is handed on with (DispatchingCallback kind 10).
  */
 public final class PlaceSelection {
-    public final String placeId;
-
     public PlaceSelection(String placeId) {
-        this.placeId = placeId;
     }
 }

@@ -25,8 +25,4 @@ public enum PointType {
         }
         return null;
     }
-
-    public static PointType fromValue(int code) {
-        return forNumber(code);
-    }
 }

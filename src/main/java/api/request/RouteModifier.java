@@ -25,8 +25,4 @@ public enum RouteModifier {
         }
         return null;
     }
-
-    public static RouteModifier fromValue(int code) {
-        return forNumber(code);
-    }
 }

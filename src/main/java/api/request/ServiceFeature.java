@@ -25,8 +25,4 @@ public enum ServiceFeature {
         }
         return null;
     }
-
-    public static ServiceFeature fromValue(int code) {
-        return forNumber(code);
-    }
 }

@@ -24,8 +24,4 @@ public enum ServiceMode {
         }
         return null;
     }
-
-    public static ServiceMode fromValue(int code) {
-        return forNumber(code);
-    }
 }

@@ -25,8 +25,4 @@ public enum TrafficModel {
         }
         return null;
     }
-
-    public static TrafficModel fromValue(int code) {
-        return forNumber(code);
-    }
 }

@@ -23,8 +23,4 @@ public enum UpdateEvent {
         }
         return null;
     }
-
-    public static UpdateEvent fromValue(int code) {
-        return forNumber(code);
-    }
 }

@@ -3,12 +3,10 @@ package app.address;
 import api.request.Address2;
 
 /**
- * An address offered as a hint: the address, the kind of source it came from (as the server
- * numbers them) and an id to ask for its details with.
+ * An address offered as a hint: the id to ask for its details with. The kind of source it came
+ * from (as the server numbers them) is given but not kept.
  */
 public final class AddressItem {
-    public final Address2 address;
-    public final int source;
     public final Address2 id;
     /** The place's name and address line as the search found them, or null. */
     public final String title;
@@ -19,8 +17,6 @@ public final class AddressItem {
     }
 
     public AddressItem(Address2 address, int source, String title, String subtitle) {
-        this.address = address;
-        this.source = source;
         this.id = address;
         this.title = title;
         this.subtitle = subtitle;

@@ -12,6 +12,3 @@ interface AnimationPainter {
     /** Draws the frame for the animator's current value f. */
     fun draw(canvas: Canvas, f: Float)
 }
-
-/** The painter a TripStatusBackgroundView draws with. */
-typealias DrawStrategy = AnimationPainter

@@ -6,7 +6,7 @@ import musaed.client.R
  * The sizes of a DotsPainter, read from resources on first use (pixels): 0 dot cell width,
  * 1 dot cell height, 2 shift of each row, 3 largest dot radius.
  */
-class DotValueProvider(val painter: DotsPainter, val index: Int) : () -> Any? {
+class DotValueProvider(private val painter: DotsPainter, private val index: Int) : () -> Any? {
     override fun invoke(): Any? {
         val resources = painter.context.resources
         return when (index) {

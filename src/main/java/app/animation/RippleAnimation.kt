@@ -15,7 +15,7 @@ import kotlin.math.hypot
  */
 class RippleAnimation(val context: Context) : AnimationPainter {
     val backgroundColor: Int = ContextColors.getColor(context, R.color.wave_background)
-    val ringColor: Int = ContextColors.getColor(context, R.color.accent_neutral)
+    private val ringColor: Int = ContextColors.getColor(context, R.color.accent_neutral)
     val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         style = Paint.Style.STROKE
         strokeWidth = context.resources.getDimension(R.dimen.wave_stroke_width) * 2

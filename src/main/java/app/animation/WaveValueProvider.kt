@@ -7,7 +7,7 @@ import musaed.client.R
  * The sizes and colour of a WavePainter, read from resources on first use: 0 background colour,
  * 1 wave height, 2 stroke width, 3 amplitude, 4 wave length (pixels).
  */
-class WaveValueProvider(val painter: WavePainter, val index: Int) : () -> Any? {
+class WaveValueProvider(private val painter: WavePainter, private val index: Int) : () -> Any? {
     override fun invoke(): Any? {
         val context = painter.context
         val resources = context.resources

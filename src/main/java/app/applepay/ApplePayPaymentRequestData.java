@@ -6,16 +6,12 @@ import app.model.OrderItem;
 import app.registry.RegistryEntry;
 
 /**
- * The data of a payment request: the point it is made for. Also turns an order's raw entry into
- * its item (the entry's native type is the item type, its value the amount in minor units).
+ * The data of a payment request, made for a point (no line reads the point, so it is not kept).
+ * Also turns an order's raw entry into its item (the entry's native type is the item type, its
+ * value the amount in minor units).
  */
 public final class ApplePayPaymentRequestData {
-    public final double latitude;
-    public final double longitude;
-
     public ApplePayPaymentRequestData(double latitude, double longitude) {
-        this.latitude = latitude;
-        this.longitude = longitude;
     }
 
     /** The request data for a point; null for no point. */

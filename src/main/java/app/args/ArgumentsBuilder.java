@@ -4,14 +4,12 @@ import app.data.ValueMap;
 
 /**
  * Builds a map of named arguments. The kind given to the constructor tells which argument set the
- * builder makes; the values collect in data, a ValueMap, in the order they were put.
+ * builder makes (it is not kept); the values collect in data, a ValueMap, in the order they were put.
  */
 public abstract class ArgumentsBuilder {
-    public final int kind;
     public final ValueMap data = new ValueMap();
 
     public ArgumentsBuilder(int kind) {
-        this.kind = kind;
     }
 
     /** Puts a value (a number, a string or a nested ValueMap) under the key. */

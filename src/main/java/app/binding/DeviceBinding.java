@@ -3,13 +3,10 @@ package app.binding;
 import reactive.DeviceHolder;
 
 /**
- * The graph's binding of the device service (ProviderFactory kind 5): the service holder it was
- * built on, set once here.
+ * The graph's binding of the device service (ProviderFactory kind 5), built on its service holder;
+ * no line reads the holder back from it.
  */
 public final class DeviceBinding {
-    public final DeviceHolder service;
-
     public DeviceBinding(DeviceHolder service) {
-        this.service = service;
     }
 }

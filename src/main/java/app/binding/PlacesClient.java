@@ -31,29 +31,18 @@ public final class PlacesClient {
         }
     }
 
-    /**
-     * The user's accounts: the one in use is the one selected at a profile switch, else the
-     * signed-in user's own.
-     */
+    /** The user's accounts: the one in use is the signed-in user's own. */
     public static final class Accounts {
-        private volatile Account current;
         private final java.util.function.Supplier<Address2> signedIn;
 
         Accounts(java.util.function.Supplier<Address2> signedIn) {
             this.signedIn = signedIn;
         }
 
-        /** The account in use; null before one is selected or signed in. */
+        /** The account in use; null before one is signed in. */
         public final Account current() {
-            if (this.current != null) {
-                return this.current;
-            }
             Address2 own = signedIn.get();
             return own != null ? new Account(own) : null;
-        }
-
-        public final void select(Account account) {
-            this.current = account;
         }
     }
 

@@ -3,13 +3,10 @@ package app.binding;
 import reactive.ProfileHolder;
 
 /**
- * The graph's binding of the profile service (ProviderFactory kind 2): the service holder it was
- * built on, set once here.
+ * The graph's binding of the profile service (ProviderFactory kind 2), built on its service holder;
+ * no line reads the holder back from it.
  */
 public final class ProfileBinding {
-    public final ProfileHolder service;
-
     public ProfileBinding(ProfileHolder service) {
-        this.service = service;
     }
 }

@@ -3,13 +3,10 @@ package app.binding;
 import app.contracts.SessionSource;
 
 /**
- * The graph's binding of a session source (ProviderFactory kind 3): the source it was built on,
- * set once here.
+ * The graph's binding of a session source (ProviderFactory kind 3), built on the source; no line
+ * reads the source back from it.
  */
 public final class SessionBinding {
-    public final SessionSource source;
-
     public SessionBinding(SessionSource source) {
-        this.source = source;
     }
 }

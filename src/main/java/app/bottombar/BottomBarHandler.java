@@ -10,11 +10,9 @@ import app.ui.actions.ListenerRegistry;
  * registry's), so that the bar's messages can be sent through the processor that is current.
  */
 public final class BottomBarHandler implements ListenerRegistry {
-    public final int kind;
     public MainProcessor processor;
 
     public BottomBarHandler(int kind) {
-        this.kind = kind;
     }
 
     @Override
@@ -27,9 +25,5 @@ public final class BottomBarHandler implements ListenerRegistry {
     @Override
     public final void removeListener(ActionListener listener) {
         processor = (MainProcessor) listener;
-    }
-
-    public final boolean isAttached() {
-        return processor != null;
     }
 }

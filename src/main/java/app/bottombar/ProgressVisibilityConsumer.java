@@ -6,12 +6,10 @@ package app.bottombar;
  */
 public final class ProgressVisibilityConsumer {
     public final int progressId;
-    public final int kind;
     public final BottomBarProgressView view;
 
     public ProgressVisibilityConsumer(int progressId, int kind, BottomBarProgressView view) {
         this.progressId = progressId;
-        this.kind = kind;
         this.view = view;
     }
 

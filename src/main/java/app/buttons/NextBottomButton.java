@@ -7,11 +7,6 @@ import core.PresenterContext;
  * screen it serves (ProviderFactory kinds 8 and 22 give 0 and 10), as ScreenPresenter is.
  */
 public final class NextBottomButton {
-    public final PresenterContext context;
-    public final int screenType;
-
     public NextBottomButton(PresenterContext context, int screenType) {
-        this.context = context;
-        this.screenType = screenType;
     }
 }

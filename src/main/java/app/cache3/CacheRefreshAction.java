@@ -7,11 +7,9 @@ import io.reactivex.rxjava3.functions.Action;
  */
 public final class CacheRefreshAction implements Action {
     public final ItemCache cache;
-    public final int kind;
 
     public CacheRefreshAction(ItemCache cache, int kind) {
         this.cache = cache;
-        this.kind = kind;
     }
 
     @Override

@@ -5,13 +5,10 @@ import io.reactivex.rxjava3.functions.Action;
 /**
  * The completion callback of a subscription whose completion needs no handling of its own (the
  * chat's send: the message is already in the store and the progress is hidden by the stream
- * itself). The kind names the subscription it serves; every kind does nothing on completion.
+ * itself).
  */
 public final class EmptyAction implements Action {
-    public final int kind;
-
     public EmptyAction(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -12,18 +12,14 @@ import java.util.Map;
  * The step the card store runs over the items of a card it just stored, chosen by kind. Kind 3
  * adds each item to the repository's known cards: it loads the item (by its id) so that the
  * repository's card state holds it, and completes when that is done (an item the server no longer
- * has completes too). values are the card's fields as the user entered them.
+ * has completes too).
  */
 public final class AddCardsCallback implements Function<Object, Completable> {
     public final PaymentCardRepository repository;
-    public final Ride ride;
-    public final Map values;
     public final int kind;
 
     public AddCardsCallback(PaymentCardRepository repository, Ride ride, Map values, int kind) {
         this.repository = repository;
-        this.ride = ride;
-        this.values = values;
         this.kind = kind;
     }
 

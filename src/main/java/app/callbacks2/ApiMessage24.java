@@ -20,11 +20,9 @@ import app.views.TitledView;
  */
 public final class ApiMessage24 implements BiConsumer<Object, Object> {
     public final int kind;
-    public final Object owner;
 
     public ApiMessage24(int kind, Object owner) {
         this.kind = kind;
-        this.owner = owner;
     }
 
     @Override

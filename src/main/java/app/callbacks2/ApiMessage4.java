@@ -9,7 +9,7 @@ import presentation.ViewAction;
  * actionFactory): it wraps the screen's command (an enum constant) and its value into the action
  * that BaseController2.dispatchAction hands to the view. kind names the screen that set it (1
  * verification, 2 support, 3 and 11 support screen, 4 progress, 7 profile choice, 8 update, 9 user
- * info, 10 image, 12 order cancelling), so that a log of the action says whose it is.
+ * info, 10 image, 12 order cancelling).
  * The feedback form (1), feedback topics (2), get-in-touch (3) and user info (9) screens' are the
  * messages their views read (ra.FeedbackMessage, ra.TopicsMessage, events.ResultEvent, ra.ProfileMessage).
  */
@@ -46,16 +46,13 @@ public final class ApiMessage4 implements BiFunction<Enum<?>, Object, ViewAction
             }
             return new ra.ProfileMessage((viewactions.UserInfoViewAction) command, value);
         }
-        return new ScreenAction(this.kind, command, value);
+        return new ScreenAction(command, value);
     }
 
     /** One view action of a screen: its command and value. */
     public static final class ScreenAction extends ViewAction {
-        public final int kind;
-
-        public ScreenAction(int kind, Enum<?> command, Object value) {
+        public ScreenAction(Enum<?> command, Object value) {
             super(command, value);
-            this.kind = kind;
         }
     }
 }

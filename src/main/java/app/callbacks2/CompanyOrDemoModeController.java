@@ -23,20 +23,11 @@ import java.util.List;
  * passenger can ride for, the one the connection signed in with first, or the "no companies"
  * notice. It ends with the chosen company in companyId (CompanyResultConsumer saves it), with
  * CompanyId.EMPTY when the passenger confirms going on without one, or with none when the screen
- * is left (the step then runs completeSetup, which onBack is too). Logging out ends it unfinished.
+ * is left (the step then runs completeSetup). Logging out ends it unfinished.
  */
 public final class CompanyOrDemoModeController extends CompanyResult {
-    public final AuthInfo authInfo;
-    /** Whether the passenger chose a profile by hand before: the back button goes back to that choice. */
-    public final boolean profileSelected;
-    /** The step's completeSetup (back to the profile choice). */
-    public final Runnable onBack;
-
     public CompanyOrDemoModeController(ProcessorHolder holder, AuthInfo authInfo, boolean profileSelected, Runnable onBack) {
         super(holder);
-        this.authInfo = authInfo;
-        this.profileSelected = profileSelected;
-        this.onBack = onBack;
         CompanyList companies = clientProcessor.navigator.companies;
         List<Company> shown = new ArrayList<>();
         if (companies != null && companies.items != null) {

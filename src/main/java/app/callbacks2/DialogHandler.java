@@ -21,7 +21,6 @@ public final class DialogHandler {
 
     public final Logger2 logger = Logger2.forClass(DialogHandler.class);
     public final Owner owner = new Owner();
-    public final LocalizedStrings strings;
     /** Gives the attached view, or null. */
     public final Supplier viewSupplier;
     /** Gives whether a view is attached. */
@@ -29,7 +28,6 @@ public final class DialogHandler {
     public b_2 currentDialog;
 
     public DialogHandler(LocalizedStrings strings, Supplier viewSupplier, Supplier hasViewSupplier) {
-        this.strings = strings;
         this.viewSupplier = viewSupplier;
         this.hasViewSupplier = hasViewSupplier;
     }

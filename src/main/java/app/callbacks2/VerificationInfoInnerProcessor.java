@@ -17,11 +17,8 @@ import app.screens.StaticPresenter;
  * phone is given, as the screen's message; finishes on an EXIT action, other actions are ignored.
  */
 public final class VerificationInfoInnerProcessor extends PresenterBase {
-    public final VerificationInfo info;
-
     public VerificationInfoInnerProcessor(ProcessorHolder eventBus, VerificationInfo info) {
         super(eventBus);
-        this.info = info;
         this.messages = new ApiMessage4(16);
         String contact = info == null ? null : info.phone != null && !info.phone.isEmpty() ? info.phone : info.email;
         setProperty(UpdateScreenCommand.SET_TEXTS, new TextBundle(null, contact));

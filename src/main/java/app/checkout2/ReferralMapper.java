@@ -13,11 +13,9 @@ import app.settings2.MultiModeHandler;
  * kind in use: the entries as one list, each time the store gives them.
  */
 public final class ReferralMapper implements Function {
-    public final MultiModeHandler handler;
     public final int kind;
 
     public ReferralMapper(MultiModeHandler handler, int kind) {
-        this.handler = handler;
         this.kind = kind;
     }
 

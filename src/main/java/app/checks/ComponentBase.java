@@ -9,10 +9,6 @@ import java.util.List;
 public class ComponentBase {
     public final ArrayList<Element> elements = new ArrayList<>();
 
-    public final List<Element> getElements() {
-        return elements;
-    }
-
     public final List<Element> restricted() {
         ArrayList<Element> result = new ArrayList<>();
         for (Element element : elements) {
@@ -21,9 +17,5 @@ public class ComponentBase {
             }
         }
         return result;
-    }
-
-    public final boolean hasRestrictions() {
-        return !restricted().isEmpty();
     }
 }

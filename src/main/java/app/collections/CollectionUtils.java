@@ -252,8 +252,4 @@ public final class CollectionUtils {
     public static boolean contains(Collection<?> collection, Object value) {
         return collection != null && collection.contains(value);
     }
-
-    public static int size(Collection<?> collection) {
-        return collection == null ? 0 : collection.size();
-    }
 }

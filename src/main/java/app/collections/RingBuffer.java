@@ -11,7 +11,6 @@ public final class RingBuffer {
     public static final int KIND_PAIRS = 5;
 
     public final int capacity;
-    public final int kind;
     public final Object[] items;
     public int end;
 
@@ -20,7 +19,6 @@ public final class RingBuffer {
             throw new IllegalArgumentException("A ring needs a slot at least");
         }
         this.capacity = capacity;
-        this.kind = kind;
         this.items = kind == KIND_PAIRS ? new Pair[capacity] : new Object[capacity];
     }
 

@@ -1,11 +1,9 @@
 package app.commands;
 
 /**
- * The title and message a screen shows (either may be null); kind tells which of the screen's text
- * blocks they fill (0 when not given).
+ * The title and message a screen shows (either may be null).
  */
 public final class TextBundle {
-    public final int kind;
     public final String title;
     public final String message;
 
@@ -14,7 +12,6 @@ public final class TextBundle {
     }
 
     public TextBundle(int kind, String title, String message) {
-        this.kind = kind;
         this.title = title;
         this.message = message;
     }

@@ -1,12 +1,10 @@
 package app.contacts;
 
-/** The driver of a trip as the contact screen shows it: name and phone (either may be null). */
+/** The driver of a trip as the contact screen shows it: the phone (may be null). */
 public final class DriverDetails {
-    public final String name;
     public final String phone;
 
-    public DriverDetails(String name, String phone) {
-        this.name = name;
+    public DriverDetails(String phone) {
         this.phone = phone;
     }
 }

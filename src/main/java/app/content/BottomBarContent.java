@@ -10,14 +10,12 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 public final class BottomBarContent {
     public final CoordinatorLayout parent;
     public final View view;
-    public final boolean dismissible;
     public CoordinatorLayout.LayoutParams layoutParams;
     public View placeholder;
 
     public BottomBarContent(CoordinatorLayout parent, View view, boolean dismissible) {
         this.parent = parent;
         this.view = view;
-        this.dismissible = dismissible;
     }
 
     public void setPlacement(CoordinatorLayout.LayoutParams layoutParams, View placeholder) {

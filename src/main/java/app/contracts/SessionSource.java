@@ -1,10 +1,7 @@
 package app.contracts;
 
-import data.DataStore;
-
 /**
- * A service of the graph that a SessionBinding is built on: it answers with its data store.
+ * A service of the graph that a SessionBinding is built on.
  */
 public interface SessionSource {
-    DataStore store();
 }

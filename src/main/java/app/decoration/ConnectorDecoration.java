@@ -4,9 +4,7 @@ import apputil.Route;
 
 /** The connector drawn on the map from a connective route's end to the point it leads to. */
 public final class ConnectorDecoration implements RouteDecoration {
-    public final Route map;
 
     public ConnectorDecoration(Route map) {
-        this.map = map;
     }
 }

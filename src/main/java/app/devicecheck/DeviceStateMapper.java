@@ -26,12 +26,10 @@ public final class DeviceStateMapper implements Function<Object, MaybeSource<Boo
     };
 
     public final int kind;
-    public final Context context;
     public final SharedPreferences preferences;
 
     public DeviceStateMapper(int kind, Context context, SharedPreferences preferences) {
         this.kind = kind;
-        this.context = context;
         this.preferences = preferences;
     }
 

@@ -33,7 +33,6 @@ public final class ApiMessage5 implements LogWriter {
     public final AppSchedulers schedulers;
     public final String clientName;
     public final String platformName;
-    public final LogWriter logWriter;
     public final LinkedList<String> pendingLogs;
     public final ErrorLogRegistry errorLogRegistry;
     public final io.reactivex.rxjava3.disposables.b_2 disposables = new io.reactivex.rxjava3.disposables.b_2();
@@ -53,7 +52,6 @@ public final class ApiMessage5 implements LogWriter {
         this.schedulers = schedulers;
         this.clientName = clientName;
         this.platformName = platformName;
-        this.logWriter = logWriter;
         this.pendingLogs = new LinkedList<>(logStorage.names());
         this.errorLogRegistry = new ErrorLogRegistry(pendingLogs);
     }

@@ -18,13 +18,11 @@ public final class HostSelector {
     public static HostSelector instance;
 
     public final HostStore hostStore;
-    public final AppSchedulers schedulers;
     public final List<String> hosts;
     public int index;
 
     public HostSelector(HostStore hostStore, AppSchedulers schedulers, List<String> hosts) {
         this.hostStore = hostStore;
-        this.schedulers = schedulers;
         this.hosts = hosts == null ? Collections.<String>emptyList() : new ArrayList<>(hosts);
     }
 

@@ -9,20 +9,14 @@ import app.threading.AppSchedulers;
  */
 public final class HostStore {
     public final HostPreferences preferences;
-    public final AppSchedulers schedulers;
 
     public HostStore(HostPreferences preferences, AppSchedulers schedulers) {
         this.preferences = preferences;
-        this.schedulers = schedulers;
     }
 
     public String get() {
         String host = preferences.getHost();
         return host == null || host.trim().isEmpty() ? null : host.trim();
-    }
-
-    public void set(String host) {
-        preferences.setHost(host);
     }
 
     public void clear() {

@@ -1,20 +1,8 @@
 package app.diagnostics;
 
-import java.util.UUID;
-
 /**
- * One run of the app as the error logs name it: an id and the time it started.
+ * One run of the app as the error logs know it: logs are only sent while there is one
+ * (ApiMessage5.session).
  */
 public final class LogSession {
-    public final String id;
-    public final long startedAt;
-
-    public LogSession() {
-        this(UUID.randomUUID().toString(), System.currentTimeMillis());
-    }
-
-    public LogSession(String id, long startedAt) {
-        this.id = id;
-        this.startedAt = startedAt;
-    }
 }

@@ -52,8 +52,4 @@ public final class AppEnvironment {
     public void addObserver(StateListener observer) {
         processor.registerCallbacks(observer);
     }
-
-    public void removeObserver(StateListener observer) {
-        processor.lifecycle.listeners.remove(observer);
-    }
 }

@@ -4,12 +4,9 @@ import core.PresenterContext;
 
 /**
  * The display part of a screen, built on the screen's presenter context (ProviderFactory kind
- * 11); the context is set once here.
+ * 11).
  */
 public final class DisplayController {
-    public final PresenterContext context;
-
     public DisplayController(PresenterContext context) {
-        this.context = context;
     }
 }

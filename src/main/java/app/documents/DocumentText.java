@@ -1,14 +1,9 @@
 package app.documents;
 
 /**
- * The text typed into one field of a document, by the field's id.
+ * The text typed into one field of a document, made with the field's id and the text.
  */
 public final class DocumentText {
-    public final String fieldId;
-    public final String text;
-
     public DocumentText(String fieldId, String text) {
-        this.fieldId = fieldId;
-        this.text = text;
     }
 }

@@ -3,14 +3,12 @@ package app.entries;
 import api.request.Address2;
 
 /**
- * An entry saved under its address, with the data it carries.
+ * An entry saved under its address.
  */
 public final class SavedEntry {
     public final Address2 address;
-    public final Object data;
 
-    public SavedEntry(Address2 address, Object data) {
+    public SavedEntry(Address2 address) {
         this.address = address;
-        this.data = data;
     }
 }

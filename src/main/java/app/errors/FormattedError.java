@@ -7,10 +7,7 @@ import logging.Logger2;
  * unchecked failure of the app's own logic.
  */
 public final class FormattedError extends RuntimeException {
-    public final int kind;
-
     public FormattedError(String pattern, int kind, Object... args) {
         super(Logger2.format(pattern, args));
-        this.kind = kind;
     }
 }

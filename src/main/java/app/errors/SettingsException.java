@@ -2,11 +2,8 @@ package app.errors;
 
 /** A misuse of the screen settings, reported rather than thrown; kind says which. */
 public final class SettingsException extends RuntimeException {
-    public final int kind;
-
     public SettingsException(int kind) {
         super(messageOf(kind));
-        this.kind = kind;
     }
 
     static String messageOf(int kind) {

@@ -4,10 +4,7 @@ import app.presentation.Action;
 
 /** An action of a support screen's view: what was done (kind) and its payload (may be null). */
 public final class ActionEvent extends Action {
-    public final ActionKind kind;
-
     public ActionEvent(ActionKind kind, Object payload) {
         super(kind, payload);
-        this.kind = kind;
     }
 }

@@ -13,13 +13,11 @@ public final class ErrorHandler implements Consumer<Throwable> {
     public final Logger2 logger;
     public final ConnectionTag tag;
     public final Action cleanup;
-    public final int kind;
 
     public ErrorHandler(Logger2 logger, ConnectionTag tag, Action cleanup, int kind) {
         this.logger = logger;
         this.tag = tag;
         this.cleanup = cleanup;
-        this.kind = kind;
     }
 
     @Override

@@ -7,14 +7,11 @@ import java.util.function.Supplier;
 
 /**
  * Makes a new empty list, as a map's computeIfAbsent function (the key is not used) or as a
- * supplier. kind says for whom (16 the item lists by key, 27 the top-up methods); every kind
+ * supplier. Whatever the kind it is made with (16 the item lists by key, 27 the top-up methods), it
  * makes an ArrayList.
  */
 public final class ListFactory implements Function<Object, List>, Supplier<List> {
-    public final int kind;
-
     public ListFactory(int kind) {
-        this.kind = kind;
     }
 
     @Override

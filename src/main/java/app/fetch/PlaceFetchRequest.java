@@ -13,7 +13,6 @@ import java.util.List;
  * answer or the failure; a listener added later hears at once.
  */
 public final class PlaceFetchRequest implements Runnable {
-    public final PlacesApi api;
     public final ApiManager apiManager;
     public final List<String> ids;
     private final List<Listener> listeners = new ArrayList<>();
@@ -22,7 +21,6 @@ public final class PlaceFetchRequest implements Runnable {
     private Throwable failure;
 
     public PlaceFetchRequest(PlacesApi api, ApiManager apiManager, String[] ids) {
-        this.api = api;
         this.apiManager = apiManager;
         this.ids = Arrays.asList(ids.clone());
     }

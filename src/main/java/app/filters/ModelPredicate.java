@@ -6,15 +6,13 @@ import io.reactivex.rxjava3.functions.Predicate;
 /**
  * Which updates a model takes. Kind 6 (app.places2.ObserverSetup, the order index): an order update
  * that names its order (its address, the order's id, is set) - only those can be put into the
- * index; model is the observer model the updates come through.
+ * index. The observer model the updates come through is given but not kept.
  */
 public final class ModelPredicate implements Predicate {
     public final int kind;
-    public final Object model;
 
     public ModelPredicate(int kind, Object model) {
         this.kind = kind;
-        this.model = model;
     }
 
     @Override

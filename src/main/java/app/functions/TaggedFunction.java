@@ -12,11 +12,9 @@ import java.util.function.Function;
  */
 public final class TaggedFunction implements Function<Object, Object> {
     public final int kind;
-    public final Object mapper;
 
     public TaggedFunction(int kind, Object mapper) {
         this.kind = kind;
-        this.mapper = mapper;
     }
 
     @Override

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
  */
 open class RecyclerAdapterConfig(
     val layoutId: Int,
-    val creator: ((View) -> Any?)?
+    private val creator: ((View) -> Any?)?
 ) {
     /** The view type of an item; one layout means one type. */
     open fun viewTypeOf(item: Any?): Int = 0
@@ -41,8 +41,8 @@ class WidgetHolder(itemView: View, val widget: Any?) : RecyclerView.ViewHolder(i
  * into the parent.
  */
 open class TypedAdapterConfig(
-    val values: Array<out Enum<*>>,
-    val typedCreator: (Any?, Any?) -> Any?
+    private val values: Array<out Enum<*>>,
+    private val typedCreator: (Any?, Any?) -> Any?
 ) : RecyclerAdapterConfig(0, null) {
 
     override fun viewTypeOf(item: Any?): Int = typeOf(item)?.ordinal ?: 0
@@ -98,11 +98,12 @@ class EnumHolderFactory(
 ) : TypedAdapterConfig(typeEnumValues, viewHolderCreator)
 
 /**
- * Rows that can be swiped away: [swipeBackgroundId] is drawn behind a row while it is swiped.
+ * Rows that can be swiped away (swipeBackgroundId, the drawable behind a row while it is swiped,
+ * is not kept: no line draws it).
  */
 open class SwipeableConfig(
     layoutId: Int,
-    val swipeBackgroundId: Int,
+    swipeBackgroundId: Int,
     creator: ((View) -> Any?)?
 ) : RecyclerAdapterConfig(layoutId, creator)
 

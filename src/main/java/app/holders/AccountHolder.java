@@ -3,13 +3,9 @@ package app.holders;
 import data.DataStore;
 
 /**
- * The account service of the graph (ProviderFactory): the data store it was built on, set once here,
- * as reactive.ProfileHolder and DeviceHolder hold theirs.
+ * The account service of the graph (ProviderFactory), built on its data store.
  */
 public final class AccountHolder {
-    public final DataStore store;
-
     public AccountHolder(DataStore store) {
-        this.store = store;
     }
 }

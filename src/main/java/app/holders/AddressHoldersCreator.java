@@ -17,10 +17,6 @@ public class AddressHoldersCreator implements ListHoldersCreator {
         this.cellLayout = cellLayout;
     }
 
-    public final int getVariant() {
-        return variant;
-    }
-
     @Override
     public final int getHeaderLayout() {
         return headerLayout;

@@ -3,13 +3,9 @@ package app.holders;
 import data.DataStore;
 
 /**
- * The notification service of the graph (ProviderFactory): the data store it was built on, set once here,
- * as reactive.ProfileHolder and DeviceHolder hold theirs.
+ * The notification service of the graph (ProviderFactory), built on its data store.
  */
 public final class NotificationHolder {
-    public final DataStore store;
-
     public NotificationHolder(DataStore store) {
-        this.store = store;
     }
 }

@@ -13,7 +13,6 @@ import view.ResultState;
  */
 public final class StatusTextField extends TextWidget {
     private final int normalColor;
-    public ResultState state = ResultState.NORMAL;
 
     public StatusTextField(TextView view) {
         super(view);
@@ -21,7 +20,6 @@ public final class StatusTextField extends TextWidget {
     }
 
     public final void setState(ResultState state) {
-        this.state = state;
         ((TextView) this.view).setTextColor(state == ResultState.ERROR ? Color.RED : normalColor);
     }
 }

@@ -13,12 +13,7 @@ import app.signin.IdentityOptions;
 public final class IdentityClient {
     public static final String EXTRA_PHONE_NUMBER = "phone_number_hint_result";
 
-    public final Activity activity;
-    public final IdentityOptions options;
-
     public IdentityClient(Activity activity, IdentityOptions options) {
-        this.activity = activity;
-        this.options = options;
     }
 
     /** The number the user picked; a result without one fails. */

@@ -12,24 +12,11 @@ import java.util.concurrent.Executor;
  * made from the display config (TaggedDelegate kind 0).
  */
 public final class InAppDisplayTask {
-    public final Object pipeline;
-    public final Object installations;
     public final DisplayConfig config;
-    public final Object listener;
-    public final Executor executor;
-    /** The display the app registered; null while none is. */
+    /** The display the app registered; no line registers one yet. */
     public volatile FirebaseInAppMessagingDisplay display;
 
     public InAppDisplayTask(Object pipeline, Object installations, DisplayConfig config, Object listener, Executor executor) {
-        this.pipeline = pipeline;
-        this.installations = installations;
         this.config = config;
-        this.listener = listener;
-        this.executor = executor;
-    }
-
-    /** Registers the display that shows the messages (null takes it away). */
-    public final void setMessageDisplayComponent(FirebaseInAppMessagingDisplay display) {
-        this.display = display;
     }
 }

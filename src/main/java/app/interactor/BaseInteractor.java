@@ -17,12 +17,10 @@ import io.reactivex.rxjava3.core.a_2;
  * callbacks the navigation the navigators use.
  */
 public abstract class BaseInteractor {
-    public final ComponentContext componentContext;
     public final ProcessorHolder processorHolder;
     public final OrderCallbacks callbacks;
 
     public BaseInteractor(ComponentContext componentContext, ProcessorHolder app, OrderCallbacks callbacks) {
-        this.componentContext = componentContext;
         this.processorHolder = app;
         this.callbacks = callbacks;
     }

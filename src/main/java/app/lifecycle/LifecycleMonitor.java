@@ -26,10 +26,6 @@ public final class LifecycleMonitor implements Application.ActivityLifecycleCall
         application.registerActivityLifecycleCallbacks(this);
     }
 
-    public boolean isForeground() {
-        return startedCount > 0;
-    }
-
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         created.onNext(activity);

@@ -19,8 +19,6 @@ public class ListPresenter extends ViewBindingBase {
     public List items = new ArrayList<>();
     public Object itemFactory;
     public Object binder;
-    /** The position the view should show, or -1 for none. */
-    public int scrollPosition = -1;
 
     public final io.reactivex.rxjava3.subjects.h_2 selectedPositions = new io.reactivex.rxjava3.subjects.h_2();
     public final io.reactivex.rxjava3.subjects.h_2 selectedItems = new io.reactivex.rxjava3.subjects.h_2();
@@ -65,8 +63,8 @@ public class ListPresenter extends ViewBindingBase {
         refresh();
     }
 
+    /** Hands the current state to the attached view again; the view takes no scroll position. */
     public final void scrollTo(int position) {
-        scrollPosition = position;
         refresh();
     }
 

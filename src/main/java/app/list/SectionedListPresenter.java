@@ -1,7 +1,6 @@
 package app.list;
 
 import app.binding.BindingGroup;
-import app.reorder.SectionDataSource;
 
 import java.util.List;
 import java.util.function.Function;
@@ -25,9 +24,6 @@ public class SectionedListPresenter extends ViewBindingBase {
     public final io.reactivex.rxjava3.subjects.h_2 itemClicks = new io.reactivex.rxjava3.subjects.h_2();
     /** Fires with the new sections each time they are set. */
     public final io.reactivex.rxjava3.subjects.h_2 itemsSubject = new io.reactivex.rxjava3.subjects.h_2();
-
-    /** What the sectioned adapter reads the sections through. */
-    public final SectionDataSource dataSource = new SectionDataSource(this);
 
     public SectionedListPresenter(BindingGroup registry, Function screenMapper) {
         super(registry, screenMapper);

@@ -19,10 +19,6 @@ public class ListenerGroup {
         listeners.add(listener);
     }
 
-    public final void removeListener(ViewLifecycleListener listener) {
-        listeners.remove(listener);
-    }
-
     public final void notifyAttach(Object view) {
         for (ViewLifecycleListener listener : new ArrayList<>(listeners)) {
             listener.onAttach(view);

@@ -11,12 +11,10 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class TaskStatusListener implements PlaceFetchRequest.Listener {
-    public final PlaceFetchRequest request;
     public final TaskCompletionSource completion;
     public final ConverterAdapter adapter;
 
     public TaskStatusListener(PlaceFetchRequest request, TaskCompletionSource completion, ConverterAdapter adapter) {
-        this.request = request;
         this.completion = completion;
         this.adapter = adapter;
     }

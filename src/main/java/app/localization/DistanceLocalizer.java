@@ -5,11 +5,6 @@ import java.util.Locale;
 
 /** Distances in the unit system the screen asks for (kept per system by the provider). */
 public final class DistanceLocalizer {
-    public final Locale locale;
-    public final UnitSystem unitSystem;
-
     public DistanceLocalizer(Locale locale, UnitSystem unitSystem) {
-        this.locale = locale;
-        this.unitSystem = unitSystem;
     }
 }

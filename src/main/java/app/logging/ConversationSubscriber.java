@@ -10,15 +10,11 @@ import java.util.UUID;
  * through, set once there is one.
  */
 public final class ConversationSubscriber {
-    public final LogStorage logStorage;
     public final String channelName;
-    public final String platformName;
     public final String conversationId = UUID.randomUUID().toString();
     public volatile Object session;
 
     public ConversationSubscriber(LogStorage logStorage, String channelName, String platformName) {
-        this.logStorage = logStorage;
         this.channelName = channelName;
-        this.platformName = platformName;
     }
 }

@@ -20,10 +20,6 @@ public final class LogRegistry {
         }
     }
 
-    public static void removeWriter(LogWriter writer) {
-        writers.remove(writer);
-    }
-
     public static void clearWriters() {
         writers.clear();
     }

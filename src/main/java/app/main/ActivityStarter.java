@@ -29,8 +29,4 @@ public final class ActivityStarter {
         newTask.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(newTask);
     }
-
-    public void start(Class<? extends Activity> screen) {
-        start(new Intent(context, screen));
-    }
 }

@@ -15,10 +15,6 @@ public final class DrawableIcon implements TextSource, ImageData {
         this.icon = icon;
     }
 
-    public int getIcon() {
-        return icon;
-    }
-
     /** The same id, under the name the shortcut code reads. */
     public int getResourceId() {
         return icon;

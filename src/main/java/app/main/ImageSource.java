@@ -16,10 +16,6 @@ public final class ImageSource implements ImageData {
         this.path = path;
     }
 
-    public Uri getPath() {
-        return path;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof ImageSource && Objects.equals(((ImageSource) o).path, path);

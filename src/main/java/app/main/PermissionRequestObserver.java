@@ -23,7 +23,6 @@ public final class PermissionRequestObserver implements Observer<Object> {
     public final String permissionName;
     public final int requestCode;
     public final Consumer consumer;
-    public Disposable upstream;
 
     public PermissionRequestObserver(PermissionRequester owner, String permissionName, int requestCode, Consumer consumer) {
         this.owner = owner;
@@ -34,7 +33,6 @@ public final class PermissionRequestObserver implements Observer<Object> {
 
     @Override
     public void onSubscribe(Disposable d) {
-        upstream = d;
     }
 
     @Override

@@ -8,14 +8,12 @@ import app.tasks2.SendQueue;
  * the callers.
  */
 public final class DelayedTask implements Runnable {
-    public final int kind;
     public final Object target;
 
     public DelayedTask(int kind, Object target) {
         if (kind != 22) {
             throw new IllegalArgumentException("Unknown kind " + kind);
         }
-        this.kind = kind;
         this.target = target;
     }
 

@@ -19,8 +19,7 @@ open class ListWidget(owner: ViewBindingRegistry, viewId: Int) : Widget(owner, v
     private val clickSubject = PublishSubject.create<Any>()
 
     /** The binder of the rows (the screen's item callbacks). */
-    var itemBinder: Any? = null
-        private set
+    private var itemBinder: Any? = null
 
     /** The tapped items. */
     val itemClicks: p_2<Any> = p_2.of(clickSubject)

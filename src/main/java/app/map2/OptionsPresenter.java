@@ -6,20 +6,15 @@ import app.dispatch.SwitchFunction;
 import app.viewmodel2.ViewContract;
 
 /**
- * A binding of a screen part found by the switch function, sharing the screen's view cache; the
- * title view of the screen is bound to it with bindTitle.
+ * A binding of a screen part found by the switch function (the screen's view cache is given but
+ * not kept); bindTitle is told of the screen's title view and keeps nothing.
  */
 public abstract class OptionsPresenter extends MappedPresenter {
 
-    public final ViewCache options;
-    public ViewContract titleView;
-
     public OptionsPresenter(BindingGroup owner, SwitchFunction switchFunction, ViewCache options) {
         super(owner, switchFunction);
-        this.options = options;
     }
 
     public void bindTitle(ViewContract view) {
-        this.titleView = view;
     }
 }

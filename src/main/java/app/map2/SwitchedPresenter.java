@@ -15,12 +15,10 @@ import app.list.ValueBinding;
  */
 public abstract class SwitchedPresenter extends MappedPresenter {
 
-    public final Function switchFunction;
     public final ValueBinding checkedHolder;
 
     public SwitchedPresenter(BindingGroup owner, Function mapper, Function switchFunction) {
         super(owner, mapper);
-        this.switchFunction = switchFunction;
         this.checkedHolder = createBinding(new CheckedSetter(switchFunction));
     }
 

@@ -145,7 +145,7 @@ public abstract class MapView extends ApiMessage6 implements MapHost, MapWidget,
         if (camera == null || camera.target == null) {
             return null;
         }
-        return new CameraState(new MessageSource(camera.target.latitude, camera.target.longitude), camera.zoom);
+        return new CameraState(new MessageSource(camera.target.latitude, camera.target.longitude));
     }
 
     @Override

@@ -11,11 +11,9 @@ import i6.MapReadyCallback;
  */
 public final class MapViewCallback implements MapReadyCallback {
     public final MapBaseFragment owner;
-    public final View view;
 
     public MapViewCallback(MapBaseFragment owner, View view) {
         this.owner = owner;
-        this.view = view;
     }
 
     @Override

@@ -24,8 +24,6 @@ public abstract class OverlayGroup {
     public boolean clustered;
     /** Run when the overlay is tapped. */
     public Object clickHandler;
-    /** Degrees from the map's plane. */
-    public float tilt;
     /** Degrees clockwise from north that the overlay is turned by (RotatingMarker). */
     public float rotation;
     /** Metres, for overlays drawn around their point; 0 when there is none. */
@@ -94,8 +92,8 @@ public abstract class OverlayGroup {
         this.zIndex = zIndex;
     }
 
+    /** Tilts the overlay by degrees from the map's plane; nothing here keeps it. */
     public void setTilt(MapFeatureController controller, float tilt) {
-        this.tilt = tilt;
     }
 
     public void setFlat(boolean flat) {

@@ -8,16 +8,11 @@ import raldatec.CardGroupInfo;
 /**
  * Maps a saved card group (its first card) to its row on the cards screen: selected when it is the primary card, to be
  * submitted again when the server rejected it or its check failed, enabled unless it is still
- * being checked (a pending or 3-D Secure status). kind names the screen that asks; every kind maps
+ * being checked (a pending or 3-D Secure status). Every kind, whatever the screen that asks, maps
  * the same way.
  */
 public final class CardItemMapper implements io.reactivex.rxjava3.functions.Function, java.util.function.Function {
-    public final int kind;
-    public final CardsPresenter presenter;
-
     public CardItemMapper(int kind, CardsPresenter presenter) {
-        this.kind = kind;
-        this.presenter = presenter;
     }
 
     @Override

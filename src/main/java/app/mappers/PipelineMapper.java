@@ -15,12 +15,10 @@ import io.reactivex.rxjava3.functions.Function;
  * out through the pipeline's processor and nothing passes on.
  */
 public final class PipelineMapper implements Function<Object, Object> {
-    public final int kind;
     /** The pipeline: first the RepositoryHolder, second the TaggedHandler of the ProcessorHolder. */
     public final TaggedValue pipeline;
 
     public PipelineMapper(int kind, TaggedValue pipeline) {
-        this.kind = kind;
         this.pipeline = pipeline;
     }
 

@@ -10,14 +10,12 @@ import java.util.List;
 /**
  * Turns the server's place and order messages into the lists the stores take (TaggedDelegate
  * kinds 11, 12 and 14 hand their message to it): a single message gives the list of its one
- * address (empty without one), a bulk message the list of its items. kind tells which model built
- * it (ObserverSetup passes 1); the lists are the same for every kind.
+ * address (empty without one), a bulk message the list of its items. The kind given tells which
+ * model built it (ObserverSetup passes 1) and is not kept: the lists are the same for every kind.
  */
 public final class MessageMapper {
-    public final int kind;
 
     public MessageMapper(int kind) {
-        this.kind = kind;
     }
 
     public static List fromSingle(SingleMessage message) {

@@ -6,14 +6,12 @@ import app.marker.MapHandle;
 /** A map whose camera can be read. */
 public interface MapWidget extends MapHandle {
 
-    /** Where the camera looks and how close. */
+    /** Where the camera looks. */
     final class CameraState {
         public final MessageSource target;
-        public final float zoom;
 
-        public CameraState(MessageSource target, float zoom) {
+        public CameraState(MessageSource target) {
             this.target = target;
-            this.zoom = zoom;
         }
     }
 

@@ -12,12 +12,12 @@ import java.util.List;
 
 /**
  * A wallet merchant as the server's wallet answer (api.messages.WalletsResponse) names it: its key
- * (the merchant's id), its name, the currency (numeric code) its wallets are kept in, the
- * payment systems a wallet there is topped up by and the payer accounts a top-up there pays to.
+ * (the merchant's id), its name, the payment systems a wallet there is topped up by and the payer
+ * accounts a top-up there pays to. The currency (numeric code) its wallets are kept in is given
+ * and not kept: nothing reads it.
  */
 public final class WalletMerchant extends MerchantOption {
     public final String name;
-    public final int currency;
     public final List<PaymentSystem> systems;
     /** The payer accounts of its top-ups (the top-up request takes them, b_2.e); none known until the server names them. */
     public app.payments.PaymentAccounts accounts = new app.payments.PaymentAccounts(null);
@@ -25,7 +25,6 @@ public final class WalletMerchant extends MerchantOption {
     public WalletMerchant(String id, String name, int currency, List<PaymentSystem> systems) {
         super(new MerchantKey(id));
         this.name = name;
-        this.currency = currency;
         this.systems = systems;
     }
 

@@ -1,12 +1,8 @@
 package app.model;
 
 /**
- * What the user has selected: the selected value, or null for none.
+ * What the user has selected (OrderFieldExtractor 14 takes one and ignores it); nothing makes one
+ * yet.
  */
 public final class Selection {
-    public final Object value;
-
-    public Selection(Object value) {
-        this.value = value;
-    }
 }

@@ -3,13 +3,9 @@ package app.modules;
 import app.session2.Fetcher;
 
 /**
- * The graph's module over the token fetcher (ProviderFactory kind 23): the fetcher it was built
- * on, set once here.
+ * The graph's module over the token fetcher (ProviderFactory kind 23), built on the fetcher.
  */
 public final class FetcherModule {
-    public final Fetcher fetcher;
-
     public FetcherModule(Fetcher fetcher) {
-        this.fetcher = fetcher;
     }
 }

@@ -4,12 +4,9 @@ import app.di2.ScopedDependency;
 
 /**
  * A module of the graph over the scoped use case's registry (ProviderFactory kinds 24 to 28 and
- * the default): the writer side of it; the dependency it was built on is set once here.
+ * the default): the writer side of it, built on the scoped dependency.
  */
 public final class ScopedWriter {
-    public final ScopedDependency dependency;
-
     public ScopedWriter(ScopedDependency dependency) {
-        this.dependency = dependency;
     }
 }

@@ -1,15 +1,10 @@
 package app.navigation;
 
 /**
- * An image event: its action and what it acts on (an ImageTarget, or the text source of a
- * document).
+ * An image event, made with its action and what it acts on (an ImageTarget, or the text source of
+ * a document); no line reads either, so neither is kept.
  */
 public final class ImageEvent {
-    public final ImageAction action;
-    public final Object payload;
-
     public ImageEvent(ImageAction action, Object payload) {
-        this.action = action;
-        this.payload = payload;
     }
 }

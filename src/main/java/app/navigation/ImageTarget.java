@@ -1,14 +1,10 @@
 package app.navigation;
 
 /**
- * Where an image goes: the target's key and the image there now (null for none).
+ * Where an image goes, made with the target's key and the image there now (null for none); no
+ * line reads either, so neither is kept.
  */
 public final class ImageTarget {
-    public final String target;
-    public final String image;
-
     public ImageTarget(String target, String image) {
-        this.target = target;
-        this.image = image;
     }
 }

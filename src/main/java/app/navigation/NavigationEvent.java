@@ -1,12 +1,9 @@
 package app.navigation;
 
 /**
- * Asks to open a destination.
+ * Asks to open a destination (no line reads the destination, so it is not kept).
  */
 public final class NavigationEvent {
-    public final Destination destination;
-
     public NavigationEvent(Destination destination) {
-        this.destination = destination;
     }
 }

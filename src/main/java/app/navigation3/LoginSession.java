@@ -12,7 +12,6 @@ import messaging.MessageSender;
 public class LoginSession {
     public final MessageSender sender;
     public boolean loggedIn;
-    public SessionInfo session;
 
     public LoginSession(MessageSender sender) {
         this.sender = sender;
@@ -22,8 +21,8 @@ public class LoginSession {
         this.loggedIn = succeeded;
     }
 
+    /** The session that the login answer names starts; nothing of it is kept here. */
     public void startSession(SessionInfo session) {
-        this.session = session;
     }
 
     public Maybe send(Object message) {

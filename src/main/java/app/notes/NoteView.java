@@ -1,12 +1,8 @@
 package app.notes;
 
-import app.ui.TextWidget;
-
-/** The view of a note's input (e.g. the order's note to the driver): its text field. */
+/**
+ * The view of a note's input (e.g. the order's note to the driver; app.inappmessaging.TaggedDelegate
+ * imports it); nothing makes one yet.
+ */
 public final class NoteView {
-    public final TextWidget input;
-
-    public NoteView(TextWidget input) {
-        this.input = input;
-    }
 }

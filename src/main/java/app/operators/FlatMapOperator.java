@@ -12,7 +12,6 @@ import io.reactivex.rxjava3.functions.Function;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class FlatMapOperator extends io.reactivex.rxjava3.core.i_2<Object> {
     public final SingleSource source;
-    public final int kind;
     public final Function mapper;
 
     public FlatMapOperator(SingleSource source, int kind, Function mapper) {
@@ -20,7 +19,6 @@ public final class FlatMapOperator extends io.reactivex.rxjava3.core.i_2<Object>
             throw new IllegalArgumentException("Unknown flat-map kind " + kind);
         }
         this.source = source;
-        this.kind = kind;
         this.mapper = mapper;
     }
 

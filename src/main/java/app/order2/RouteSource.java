@@ -4,20 +4,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The source of a screen's route updates: listeners register once it is prepared; clear() drops
- * the prepared state, unregister(...) the listener.
+ * The source of a screen's route updates: listeners register after prepare(); clear() drops the
+ * listeners that asked for the current route at once, unregister(...) the listener.
  */
 public final class RouteSource {
     private final List<Object> listeners = new ArrayList<>();
     private final List<Object> immediate = new ArrayList<>();
-    private boolean prepared;
 
     public void prepare() {
-        prepared = true;
-    }
-
-    public boolean isPrepared() {
-        return prepared;
     }
 
     /** @param notifyNow whether the listener wants the current route at once */
@@ -37,11 +31,6 @@ public final class RouteSource {
     }
 
     public void clear() {
-        prepared = false;
         immediate.clear();
-    }
-
-    public List<Object> getListeners() {
-        return new ArrayList<>(listeners);
     }
 }

@@ -4,19 +4,17 @@ import java.util.List;
 
 /**
  * Two lists that go on together through a stream (MultiFunction 10-12 combine the latest of two
- * list streams into one); kind says how they were paired (0: side by side, as given). It is the one
+ * list streams into one, side by side, as given). It is the one
  * list its readers take (the route editor's hints, app.destination.ViewUpdateConsumer 0): the
  * first list's items, then the second's.
  */
 public final class PairedLists extends java.util.AbstractList {
     public final List first;
     public final List second;
-    public final int kind;
 
     public PairedLists(List first, List second, int kind) {
         this.first = first;
         this.second = second;
-        this.kind = kind;
     }
 
     @Override

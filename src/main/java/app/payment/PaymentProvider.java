@@ -3,14 +3,12 @@ package app.payment;
 import app.registry.PaymentKind;
 
 /**
- * A provider of payment methods, by id and by the kind of payment it takes.
+ * A provider of payment methods, by the kind of payment it takes (it is made with its id too).
  */
 public final class PaymentProvider {
-    public final String id;
     public final PaymentKind kind;
 
     public PaymentProvider(String id, PaymentKind kind) {
-        this.id = id;
         this.kind = kind;
     }
 }

@@ -40,11 +40,4 @@ public final class PaymentAccounts {
         }
         return result;
     }
-
-    /**
-     * Whether the currency has an account of the method.
-     */
-    public final boolean accepts(Object currency, Object method) {
-        return !filterBy(method, currency).isEmpty();
-    }
 }

@@ -12,23 +12,19 @@ import java.util.Locale;
 /**
  * How a finished trip was paid, as the rate-trip screen's status line says it
  * (app.wallet.TripCompletePresenter, FeedbackAction.SHOW_PAYMENT_STATUS): the method (a
- * StatusMapper code), the total, the paying card's label, the order's status and its currency.
+ * StatusMapper code), the total, the paying card's label and the order's currency.
  */
 public final class PaymentStatusInfo implements StatusText {
     public final int statusCode;
     public final Money total;
     public final String cardName;
-    public final OrderStatus status;
     public final model.Currency currency;
-    public final Object details;
 
     public PaymentStatusInfo(int statusCode, Money total, String cardName, OrderStatus status, model.Currency currency, Object details) {
         this.statusCode = statusCode;
         this.total = total;
         this.cardName = cardName;
-        this.status = status;
         this.currency = currency;
-        this.details = details;
     }
 
     /** The line for the method paid by; with no method known, the total paid; null when neither is. */

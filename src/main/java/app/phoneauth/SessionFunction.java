@@ -9,9 +9,7 @@ import io.reactivex.rxjava3.functions.Function;
  */
 public final class SessionFunction implements Function {
     public final int kind;
-    public final Object session;
     public final Object source;
-    public final Object owner;
 
     public SessionFunction(Object session, Object source, int kind) {
         this(session, source, null, kind);
@@ -19,9 +17,7 @@ public final class SessionFunction implements Function {
 
     public SessionFunction(Object session, Object source, Object owner, int kind) {
         this.kind = kind;
-        this.session = session;
         this.source = source;
-        this.owner = owner;
     }
 
     @Override

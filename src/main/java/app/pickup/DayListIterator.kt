@@ -3,7 +3,7 @@ package app.pickup
 /**
  * Walks a DayList from the given index; each step builds the label of that day.
  */
-class DayListIterator(var index: Int, val days: DayList) : ListIterator<DayLabel> {
+class DayListIterator(private var index: Int, val days: DayList) : ListIterator<DayLabel> {
 
     override fun hasNext(): Boolean = index < days.size
 

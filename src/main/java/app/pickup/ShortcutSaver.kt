@@ -3,7 +3,7 @@ package app.pickup
 /**
  * One entry of the hour or minute wheel: the number, shown with two digits (5 shows as "05").
  */
-class ShortcutSaver(val value: Int) {
+class ShortcutSaver(private val value: Int) {
 
     override fun toString(): String = if (value in 0..9) "0$value" else value.toString()
 

@@ -2,12 +2,8 @@ package app.presentation
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.TextWidget
-import musaed.client.R
 
 /**
- * One region of the region picker: its name.
+ * One region of the region picker.
  */
-class RegionItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-    val name = TextWidget(itemView, R.id.region_picker_item_name)
-}
+class RegionItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView)

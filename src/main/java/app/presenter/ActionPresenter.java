@@ -6,13 +6,11 @@ import app.binding.BindingGroup;
 import app.list.ViewBindingBase;
 
 /**
- * A view binding whose view also has an action part, found in the same container by actionMapper.
+ * A view binding whose view also has an action part (actionMapper finds it in the same container;
+ * nothing reads that part).
  */
 public class ActionPresenter extends ViewBindingBase {
-    public final Function actionMapper;
-
     public ActionPresenter(BindingGroup registry, Function mapper, Function actionMapper) {
         super(registry, mapper);
-        this.actionMapper = actionMapper;
     }
 }

@@ -6,13 +6,10 @@ import app.list.ViewBindingBase;
 import java.util.function.Function;
 
 /**
- * A view binding that keeps what it builds for its views in a BindingCache.
+ * A view binding made with a BindingCache for what it builds for its views (nothing reads it).
  */
 public class CachingPresenter extends ViewBindingBase {
-    public final BindingCache cache;
-
     public CachingPresenter(BindingGroup registry, Function mapper, BindingCache cache) {
         super(registry, mapper);
-        this.cache = cache;
     }
 }

@@ -10,11 +10,9 @@ import kotlin.Unit;
  * subject.
  */
 public final class PresenterCallback implements Runnable {
-    public final int kind;
     public final SubjectHolder owner;
 
     public PresenterCallback(int kind, SubjectHolder owner) {
-        this.kind = kind;
         this.owner = owner;
     }
 

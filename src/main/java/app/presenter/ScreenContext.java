@@ -6,14 +6,12 @@ import app.dispatch.ProcessorHolder;
 import java.util.List;
 
 /**
- * The base of the list screens' controllers (a route's stops, a card list ...): the items it
- * shows and the operation it waits for, if any.
+ * The base of the list screens' controllers (a route's stops, a card list ...), made with the items
+ * it shows: the operation it waits for, if any, and the card added on it.
  */
 public abstract class ScreenContext extends BaseController2 {
     /** The operation under way for the screen; cleared when it ends. */
     public Object pendingOperation;
-    /** The stops (or other items) the screen was opened with. */
-    public final List stops;
     /** Set once the user added a card on this screen (the trip screen then says so). */
     public boolean cardAdded;
     /** The card added on this screen, once there is one. */
@@ -21,6 +19,5 @@ public abstract class ScreenContext extends BaseController2 {
 
     public ScreenContext(ProcessorHolder holder, List stops) {
         super(holder);
-        this.stops = stops;
     }
 }

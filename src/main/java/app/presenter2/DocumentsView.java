@@ -18,19 +18,17 @@ import java.util.function.BiFunction;
 /**
  * The view of the documents page (screen kind 32: documents.DocumentsViewController, the profile's
  * SaveModeController and the order chain's DocumentsPageController) over DocumentsActivity: its
- * title, the documents list and the save button. The save button sends SAVE; SET_SAVE_MODE shows
+ * title and the save button. The save button sends SAVE; SET_SAVE_MODE shows
  * or hides the save button (the profile's page opens with save mode off, the order's with it on),
  * ENABLE_SAVE enables it.
  */
 public final class DocumentsView extends app.list.ViewBinding {
     public final ViewBindingBase title;
-    public final ViewBindingBase list;
     public final ViewBindingBase saveButton;
 
     public DocumentsView(ViewBindingRegistry registry, LocalizedStrings strings) {
         super(registry);
         title = new ViewBindingBase(this, view -> new ViewWrapper((Activity) view, R.id.documents_title));
-        list = new ViewBindingBase(this, view -> new ViewWrapper((Activity) view, R.id.documents_list));
         saveButton = new ViewBindingBase(this, view -> new ButtonWidget((Activity) view, R.id.documents_save_button));
         title.setText(strings.getDocumentsTitle());
         saveButton.setText(strings.saveDocumentsLabel());

@@ -25,13 +25,13 @@ import java.util.function.Function;
  * SET_DEFAULT_DETAILS fills the name given before.
  */
 public final class PickupDetailsScreenView extends app.list.ViewBinding {
-    public final ViewBindingBase name;
     public final ViewBindingBase submit;
     public PassengerPickupDetailsActivity activity;
 
     public PickupDetailsScreenView(ViewBindingRegistry registry) {
         super(registry);
-        name = new ViewBindingBase(this, view -> {
+        // The name field's binding: attached, it keeps the screen for typedName and show.
+        new ViewBindingBase(this, view -> {
             activity = (PassengerPickupDetailsActivity) view;
             return new PickupDetailsViewProvider(activity, 1).invoke();
         });

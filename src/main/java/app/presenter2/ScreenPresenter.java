@@ -44,13 +44,11 @@ import java.util.function.Function;
  */
 public final class ScreenPresenter extends app.screen.ScreenPresenter implements events.EventHandler {
     public final int kind;
-    public final int flags;
 
     public ScreenPresenter(Object dependencies, int kind, int flags) {
         // The view model and events are made in super(), which reads the kind as screenKind.
         super((PresenterDependencies) dependencies, kind);
         this.kind = kind;
-        this.flags = flags;
     }
 
     @Override

@@ -14,15 +14,11 @@ import io.reactivex.rxjava3.core.Observable;
 /**
  * The presenter of the profile choice screen (SelectProfileController, ControllerSupplier kind 4):
  * it lists the profiles the controller sends (SHOW_PROFILES; a null entry is the option without a
- * profile) and answers with SELECT and the tapped entry, or CLOSE for the close button. kind says
- * which choice it serves (1: the launch's profile choice).
+ * profile) and answers with SELECT and the tapped entry, or CLOSE for the close button.
  */
 public final class ProfilesPresenter extends ScreenPresenter {
-    public final int kind;
-
     public ProfilesPresenter(PresenterContext context, int kind) {
         super((app.presenter.PresenterDependencies) context);
-        this.kind = kind;
     }
 
     @Override

@@ -16,12 +16,10 @@ import io.reactivex.rxjava3.functions.Predicate;
 @SuppressWarnings("unchecked")
 public final class HandledSingle extends i_2<Object> {
     public final SingleSource<Object> source;
-    public final int mode;
     public final Object handler;
 
     public HandledSingle(SingleSource<?> source, int mode, Object handler) {
         this.source = (SingleSource<Object>) source;
-        this.mode = mode;
         this.handler = handler;
     }
 

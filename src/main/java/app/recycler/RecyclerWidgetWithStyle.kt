@@ -11,7 +11,7 @@ class RecyclerWidgetWithStyle(
     context: Activity,
     viewId: Int,
     elementViewType: RecyclerAdapterConfig,
-    val style: ContentStyle,
+    style: ContentStyle,
 ) : RecyclerWidget(context, viewId, elementViewType, supportsAnimation = true) {
     init {
         style.applyTo(recyclerView)

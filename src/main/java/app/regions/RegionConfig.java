@@ -1,18 +1,7 @@
 package app.regions;
 
-import api.request.Address2;
-
 /**
- * The region the presenter works in: its id and the currency and country it uses.
+ * The region the presenter works in (BasePresenter.regionConfig); nothing makes one yet.
  */
 public final class RegionConfig {
-    public final Address2 regionId;
-    public final String currency;
-    public final String country;
-
-    public RegionConfig(Address2 regionId, String currency, String country) {
-        this.regionId = regionId;
-        this.currency = currency;
-        this.country = country;
-    }
 }

@@ -4,13 +4,12 @@ import api.request.Address2;
 
 /**
  * An item the server keeps for the user, as its answers give it: its id and the key it is listed
- * under, the address it belongs to, its content and details, and for a Pix payment account the
+ * under, its content and details, and for a Pix payment account the
  * key, holder and document.
  */
 public class ItemModel {
     public Address2 id;
     public Object key;
-    public Address2 address;
     public Address2 accountKey;
     public Object content;
     public Object details;

@@ -1,16 +1,14 @@
 package app.registry;
 
 /**
- * A PayPal account: its e-mail and the phone it is linked to.
+ * A PayPal account: the phone it is linked to (its e-mail is not kept).
  */
 public class PayPalAccount implements PaymentAccount {
     public final String id;
-    public final String email;
     public String phone;
 
     public PayPalAccount(String id, String email, String phone) {
         this.id = id;
-        this.email = email;
         this.phone = phone;
     }
 

@@ -2,9 +2,6 @@ package app.registry;
 
 /** A query of the registry's records that a Transformer answers (app.inappmessaging.TaggedDelegate's default kind). */
 public final class RegistryQuery {
-    public final RecordType type;
-
     public RegistryQuery(RecordType type) {
-        this.type = type;
     }
 }

@@ -1,16 +1,14 @@
 package app.registry;
 
 /**
- * A payment account with nothing but its id and name (cash, a corporate account).
+ * A payment account with nothing but its id and type (cash, a corporate account); its name is not kept.
  */
 public class SimplePaymentAccount implements PaymentAccount {
     public final String id;
-    public final String name;
     public final Type type;
 
     public SimplePaymentAccount(String id, String name, Type type) {
         this.id = id;
-        this.name = name;
         this.type = type;
     }
 

@@ -9,12 +9,7 @@ import java.util.ArrayList;
  * items. It is the pair (address first, items second) that app.places2.ChangeMapper reads.
  */
 public final class MappedMessage extends common.Pair {
-    public final Address2 address;
-    public final ArrayList items;
-
     public MappedMessage(Address2 address, ArrayList items) {
         super(address, items);
-        this.address = address;
-        this.items = items;
     }
 }

@@ -5,8 +5,7 @@ import java.util.ArrayList;
 import api.request.RouteData;
 
 /**
- * One route that the server offers between the order's points: its points, length in metres
- * and duration in seconds.
+ * One route that the server offers between the order's points: its points.
  */
 public final class RouteOption {
     public final RouteData route;
@@ -17,13 +16,5 @@ public final class RouteOption {
 
     public ArrayList getPoints() {
         return route.points;
-    }
-
-    public int getDistance() {
-        return route.distance;
-    }
-
-    public int getDuration() {
-        return route.duration;
     }
 }

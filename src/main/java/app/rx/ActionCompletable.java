@@ -13,12 +13,10 @@ import io.reactivex.rxjava3.functions.Action;
 public final class ActionCompletable extends io.reactivex.rxjava3.core.a_2 {
     public final CompletableSource source;
     public final Action onFinally;
-    public final int kind;
 
     public ActionCompletable(CompletableSource source, Action onFinally, int kind) {
         this.source = source;
         this.onFinally = onFinally;
-        this.kind = kind;
     }
 
     @Override

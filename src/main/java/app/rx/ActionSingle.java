@@ -11,12 +11,10 @@ import io.reactivex.rxjava3.functions.Action;
 public final class ActionSingle extends Single {
     public final SingleSource source;
     public final Action onFinally;
-    public final int kind;
 
     public ActionSingle(SingleSource source, Action onFinally, int kind) {
         this.source = source;
         this.onFinally = onFinally;
-        this.kind = kind;
     }
 
     @Override

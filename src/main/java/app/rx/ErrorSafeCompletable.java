@@ -13,12 +13,10 @@ import io.reactivex.rxjava3.functions.Action;
 public final class ErrorSafeCompletable extends Completable {
     public final CompletableSource source;
     public final Action onFinally;
-    public final int kind;
 
     public ErrorSafeCompletable(CompletableSource source, Action onFinally, int kind) {
         this.source = source;
         this.onFinally = onFinally;
-        this.kind = kind;
     }
 
     @Override

@@ -12,12 +12,10 @@ import io.reactivex.rxjava3.functions.Action;
 public final class MappedSource extends Single {
     public final SingleSource source;
     public final Action onFinally;
-    public final int kind;
 
     public MappedSource(SingleSource source, Action onFinally, int kind) {
         this.source = source;
         this.onFinally = onFinally;
-        this.kind = kind;
     }
 
     @Override

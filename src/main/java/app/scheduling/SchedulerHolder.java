@@ -3,12 +3,9 @@ package app.scheduling;
 import io.reactivex.rxjava3.core.Scheduler;
 
 /**
- * Holds the scheduler the graph gave it (ProviderFactory kind 10), set once here.
+ * The graph's holder of a scheduler (ProviderFactory kind 10), built on the scheduler.
  */
 public final class SchedulerHolder {
-    public final Scheduler scheduler;
-
     public SchedulerHolder(Scheduler scheduler) {
-        this.scheduler = scheduler;
     }
 }

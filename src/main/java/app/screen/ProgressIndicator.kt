@@ -7,14 +7,11 @@ import app.list.Widget
 import java.util.function.Supplier
 
 /**
- * A progress overlay: show puts it up with the text its factory gives (and the action that
- * cancels the work, when there is one); hide takes it down.
+ * A progress overlay: show puts it up with the text its factory gives; hide takes it down.
  */
 class ProgressIndicator(owner: ViewBindingRegistry, viewId: Int) : Widget(owner, viewId) {
     /** The text shown, or null while hidden. */
     var text: String? = null
-        private set
-    var cancelAction: Runnable? = null
         private set
 
     init {
@@ -23,14 +20,12 @@ class ProgressIndicator(owner: ViewBindingRegistry, viewId: Int) : Widget(owner,
 
     fun show(factory: Supplier<String?>, cancelAction: Runnable?) {
         text = factory.get()
-        this.cancelAction = cancelAction
         setVisible(true)
         view?.let { apply(it) }
     }
 
     fun hide() {
         text = null
-        cancelAction = null
         setVisible(false)
     }
 

@@ -1,14 +1,5 @@
 package app.screens;
 
-/** Whether a screen's pending work has completed. */
+/** A screen's state: the first commit's app.tasks.TaskRunnable imports it; no line makes one. */
 public final class ScreenState {
-    public volatile boolean completed;
-
-    public void setCompleted(boolean completed) {
-        this.completed = completed;
-    }
-
-    public boolean isCompleted() {
-        return completed;
-    }
 }

@@ -12,11 +12,8 @@ import io.reactivex.rxjava3.core.Observable;
  * kind 4): it has no data stream of its own and no root binding.
  */
 public final class StaticPresenter extends ScreenPresenter implements Presenter {
-    public final int kind;
-
     public StaticPresenter(Route route, int kind) {
         super((PresenterDependencies) route);
-        this.kind = kind;
     }
 
     @Override

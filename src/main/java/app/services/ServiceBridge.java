@@ -2,11 +2,8 @@ package app.services;
 
 import app.core.CoreService;
 
-/** Hands the calls of its users on to the one core service it wraps (see app.holder.ServiceHolder). */
+/** The bridge to the one core service that app.holder.ServiceHolder makes; no line reads the service, so it is not kept. */
 public final class ServiceBridge {
-    public final CoreService service;
-
     public ServiceBridge(CoreService service) {
-        this.service = service;
     }
 }

@@ -1,17 +1,10 @@
 package app.settings2;
 
 /**
- * One thread of a crash report: its name, its importance and its frames (all required; see
- * MultiModeHandler.buildFrame).
+ * One thread of a crash report, made with its name, its importance and its frames (all required;
+ * see MultiModeHandler.buildFrame); nothing reads them.
  */
 public final class ThreadInfo {
-    public final String name;
-    public final Integer importance;
-    public final FrameList frames;
-
     public ThreadInfo(String name, Integer importance, FrameList frames) {
-        this.name = name;
-        this.importance = importance;
-        this.frames = frames;
     }
 }

@@ -5,10 +5,8 @@ package app.settings2;
  */
 public class Wrapper implements Item {
     public final String key;
-    public final Object value;
 
-    public Wrapper(String key, Object value) {
+    public Wrapper(String key) {
         this.key = key;
-        this.value = value;
     }
 }

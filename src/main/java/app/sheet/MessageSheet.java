@@ -10,11 +10,9 @@ import java.util.Collections;
  */
 public final class MessageSheet extends Sheet {
     public final String message;
-    public final DialogButton button;
 
     public MessageSheet(String title, String message, DialogButton button) {
         super(title, Collections.<Option>emptyList(), new Option(button.callback, button.label.text));
         this.message = message;
-        this.button = button;
     }
 }

@@ -6,16 +6,14 @@ import api.request.SyncItem;
 import io.reactivex.rxjava3.core.p_2;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 
 /**
  * The profile documents the user fills in (app.profile.ProfileDocumentWrapper by the document's
- * key, in the server's order); listeners are told after each change. It is the store of
- * app.binding.ItemSyncManager, whose readers know it also as a CacheSource (the documents map on
- * each change, starting with the map now) and as an ItemCache (the checkout's synced items,
- * api.request.SyncItem by id: the second item shape, kept beside the documents).
+ * key, in the server's order). It is the store of app.binding.ItemSyncManager, whose readers know
+ * it also as a CacheSource (the documents map on each change, starting with the map now) and as an
+ * ItemCache (the checkout's synced items, api.request.SyncItem by id: the second item shape, kept
+ * beside the documents).
  */
 public final class DocumentStore extends CacheSource implements ItemCache {
     public final LinkedHashMap documents;
@@ -23,7 +21,6 @@ public final class DocumentStore extends CacheSource implements ItemCache {
     public final LinkedHashMap<String, SyncItem> syncedItems = new LinkedHashMap<>();
     public final java.util.Set<String> knownIds = new java.util.HashSet<>();
     private final PublishSubject changes;
-    public final List<Runnable> listeners = new ArrayList<>();
 
     public DocumentStore() {
         this(new LinkedHashMap(), PublishSubject.create());
@@ -35,14 +32,7 @@ public final class DocumentStore extends CacheSource implements ItemCache {
         this.changes = changes;
     }
 
-    public void addListener(Runnable listener) {
-        listeners.add(listener);
-    }
-
     public void notifyChanged() {
-        for (Runnable listener : new ArrayList<>(listeners)) {
-            listener.run();
-        }
         changes.onNext(documents);
     }
 
@@ -57,7 +47,7 @@ public final class DocumentStore extends CacheSource implements ItemCache {
         }
     }
 
-    /** The readers read the store again: the listeners and the stream are told. */
+    /** The readers read the store again: the stream is told. */
     @Override
     public void refresh() {
         notifyChanged();

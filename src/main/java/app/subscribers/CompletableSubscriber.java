@@ -8,10 +8,7 @@ import io.reactivex.rxjava3.functions.Action;
  * completion; errors go to the subscription's default error handling.
  */
 public final class CompletableSubscriber implements Action {
-    public final int kind;
-
     public CompletableSubscriber(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -5,17 +5,10 @@ import app.formatting.CurrencyFormatter;
 import app.formatting.ValueFormatter;
 
 /**
- * A fare as the fare screens show it (app.cache3.DispatchFunction kind 5): its details and the
- * formatters of its numbers and amounts.
+ * A fare as the fare screens show it (app.cache3.DispatchFunction kind 5), made with its details
+ * and the formatters of its numbers and amounts.
  */
 public final class FareSummary {
-    public final ValueFormatter values;
-    public final CurrencyFormatter amounts;
-    public final FareDetails details;
-
     public FareSummary(ValueFormatter values, CurrencyFormatter amounts, FareDetails details) {
-        this.values = values;
-        this.amounts = amounts;
-        this.details = details;
     }
 }

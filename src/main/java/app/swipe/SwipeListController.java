@@ -9,20 +9,17 @@ import java.util.function.Consumer;
 
 /**
  * The items of a swipeable list. A swipe of a row is reported to swipeListener with the row's item;
- * removeItem drops the item with an id; provideItems hands the current items (a copy) to a consumer;
- * animating is true while a row animates away.
+ * removeItem drops the item with an id; provideItems hands the current items (a copy) to a consumer.
  */
 public final class SwipeListController {
     public final Items items = new Items();
     public BiConsumer<Object, SwipeDirection> swipeListener;
-    public boolean animating;
 
     public Items itemList() {
         return items;
     }
 
     public void onAnimationFinished() {
-        animating = false;
     }
 
     public void removeItem(ItemId id) {
@@ -40,11 +37,6 @@ public final class SwipeListController {
 
         public Object itemAt(int position) {
             return items.get(position);
-        }
-
-        public void add(ItemId id, Object item) {
-            ids.add(id);
-            items.add(item);
         }
 
         public void remove(ItemId id) {

@@ -7,11 +7,9 @@ import java.util.function.Consumer;
  */
 public final class FailSendAction implements Consumer {
     public final SendException error;
-    public final int kind;
 
     public FailSendAction(SendException error, int kind) {
         this.error = error;
-        this.kind = kind;
     }
 
     @Override

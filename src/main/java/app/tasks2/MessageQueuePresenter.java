@@ -24,7 +24,6 @@ import java.util.concurrent.Executors;
 public abstract class MessageQueuePresenter extends services.ServiceActorImpl implements MessageChannel {
     public final Logger2 logger = Logger2.forClass(getClass());
     public final Logger2 log = logger;
-    public final Scheduler scheduler;
     public final int capacity;
     public final SendQueue queue = new SendQueue();
     /** The one thread that writes on the channel, so that messages go out (and are numbered) in order. */
@@ -44,7 +43,6 @@ public abstract class MessageQueuePresenter extends services.ServiceActorImpl im
     public volatile boolean queueReset;
 
     public MessageQueuePresenter(Scheduler scheduler, int capacity) {
-        this.scheduler = scheduler;
         this.capacity = capacity;
         // The screens' actors send their requests through this queue.
         this.requestExecutor = message -> send(message).ignoreElement();

@@ -2,17 +2,9 @@ package app.text;
 
 import java.util.Collection;
 
-/**
- * Joins texts: parts one after the other into a builder, or the texts of a list separated by
- * commas (the stored form of a list of names).
- */
+/** Joins the texts of a list separated by commas (the stored form of a list of names). */
 public final class TextJoiner {
     private TextJoiner() {
-    }
-
-    /** The parts one after the other, in a builder the caller may go on appending to. */
-    public static StringBuilder join(String first, String second) {
-        return new StringBuilder().append(first).append(second);
     }
 
     /** The texts separated by commas; null entries are left out. */

@@ -1,14 +1,12 @@
 package app.transport;
 
 /**
- * The state of one client stream on its transport: the lock its writes hold, and once started the
- * path asked for and the request's headers. A stream is started once.
+ * The state of one client stream on its transport: the lock its writes hold and whether it was
+ * started. A stream is started once.
  */
 public final class TransportState {
     public final Object lock = new Object();
     public boolean started;
-    public String path;
-    public Object headers;
 
     /** Starts the stream on path with the request's headers (the caller holds state.lock). */
     public static void start(TransportState state, Object headers, String path) {
@@ -16,7 +14,5 @@ public final class TransportState {
             throw new IllegalStateException("The stream was already started");
         }
         state.started = true;
-        state.headers = headers;
-        state.path = path;
     }
 }

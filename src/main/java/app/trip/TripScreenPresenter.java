@@ -29,14 +29,12 @@ import threading.MainHandler;
  * into the screen's events (call or message the driver, SOS, cancel, change the tip, add a card).
  */
 public final class TripScreenPresenter extends app.screen.ScreenPresenter {
-    public final MainHandler handler;
     public final ContextStore contextStore;
     /** Whether the driver wrote a message the user has not read. */
     public boolean unreadMessages;
 
     public TripScreenPresenter(MainHandler handler, PresenterDependencies dependencies, ContextStore contextStore) {
         super(dependencies);
-        this.handler = handler;
         this.contextStore = contextStore;
         TripScreenViewModel view = (TripScreenViewModel) this.screenController;
         view.callButton.setText(text(R.string.trip_call));

@@ -8,7 +8,7 @@ import view.ScheduledPoster
  * view, and [tag] names the back action the screen runs when it is tapped (it is set as the view's
  * tag). A tap runs the action given to setOnBack, or the callback a binding posts to it.
  */
-class BackButtonWidget(val widget: ViewWrapper, val tag: Any?) : LabelWidget(widget.view), ScheduledPoster {
+class BackButtonWidget(private val widget: ViewWrapper, tag: Any?) : LabelWidget(widget.view), ScheduledPoster {
 
     init {
         widget.view.tag = tag

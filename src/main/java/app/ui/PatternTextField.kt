@@ -27,13 +27,13 @@ abstract class PatternTextField : ViewWrapper {
     var valueListener: SearchPlaceDetails? = null
 
     /** Hears the parsed value when the user ends the input with the keyboard's action key. */
-    var doneListener: Consumer<Any?>? = null
+    private var doneListener: Consumer<Any?>? = null
 
     /** Hears true when the field gains the focus and false when it loses it. */
-    var focusListener: Consumer<Boolean>? = null
+    private var focusListener: Consumer<Boolean>? = null
 
     /** True while the code itself sets the text, so that no listener hears it. */
-    var settingText = false
+    private var settingText = false
 
     init {
         val field = view as TextView
@@ -56,6 +56,10 @@ abstract class PatternTextField : ViewWrapper {
                 false
             }
         }
+    }
+
+    fun setFocusListener(listener: Consumer<Boolean>?) {
+        focusListener = listener
     }
 
     /** The value of the text. */

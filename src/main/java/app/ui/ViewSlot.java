@@ -8,15 +8,13 @@ import com.lanviren.taxi.android.presentation.widget.bottombar.BottomBarManager;
 /**
  * The view that a bottom bar shows now. show puts a content's view into the bar (a placeholder
  * first, when the content has one), runs onShown and runs onHidden once the view leaves the window;
- * onClick, when given, runs on a tap of the view; mode is kept for the caller.
+ * onClick, when given, runs on a tap of the view; mode is not read.
  */
 public final class ViewSlot {
     public View view;
-    public final int mode;
 
-    public ViewSlot(View view, int mode) {
+    public ViewSlot(View view) {
         this.view = view;
-        this.mode = mode;
     }
 
     public static ViewSlot show(BottomBarManager.BottomBar bar, BottomBarContent content, Runnable onClick,
@@ -31,7 +29,7 @@ public final class ViewSlot {
         if (onClick != null) {
             view.setOnClickListener(v -> onClick.run());
         }
-        final ViewSlot slot = new ViewSlot(view, mode);
+        final ViewSlot slot = new ViewSlot(view);
         view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {

@@ -15,8 +15,4 @@ public final class ViewHolder {
     public ViewHolder(Object listener) {
         this.listener = listener;
     }
-
-    public boolean hasView() {
-        return view != null;
-    }
 }

@@ -28,10 +28,6 @@ public class IconView extends AppCompatImageView {
         indicatorPaint.setStyle(Paint.Style.FILL);
     }
 
-    public boolean isIndicatorEnabled() {
-        return indicatorEnabled;
-    }
-
     public void setIndicatorEnabled(boolean enabled) {
         if (indicatorEnabled != enabled) {
             indicatorEnabled = enabled;

@@ -1,9 +1,7 @@
 package gms.api;
 
 /**
- * An operation handed to the Google API client: pending holds what still waits to be delivered
- * (cleared under the operation's lock once it is done or dropped).
+ * An operation handed to the Google API client.
  */
 public abstract class ApiMessage9 {
-    public Object pending;
 }

@@ -1,13 +1,9 @@
 package gms.api;
 
 /**
- * A call queued on a Play services client connection, tagged with its kind: the code the
- * connection reads to tell the kinds of call apart.
+ * A call queued on a Play services client connection, made with the code of its kind.
  */
 public abstract class RequestBase {
-    public final int requestCode;
-
     public RequestBase(int requestCode) {
-        this.requestCode = requestCode;
     }
 }

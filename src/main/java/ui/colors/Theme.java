@@ -42,7 +42,6 @@ public final class Theme {
     public final boolean night;
     public final int primaryColor;
     public final int accent;
-    public final int errorColor;
     public final int textColor;
 
     public final Palette primaryPalette;
@@ -65,7 +64,6 @@ public final class Theme {
         this.night = night;
         this.primaryColor = primaryColor;
         this.accent = accent;
-        this.errorColor = errorColor;
         this.textColor = textColor;
         this.primaryPalette = new Palette(primaryColor);
         this.accentShades = new Palette(accent);

@@ -13,8 +13,7 @@ import java.util.Set;
  * roles:
  * <ul>
  * <li>the container (Firebase's ComponentContainer) that the component factories build from: {@link #get} gives the one
- * component of a type, {@link #m} the set of all components of a type (both filled with
- * {@link #put} and {@link #add});</li>
+ * component of a type, {@link #m} the set of all components of a type (no line fills them);</li>
  * <li>a screen's child manager: {@code d} the pages shown, {@code b} and {@code c} the dialogs and
  * sheets, {@code g} the screen it belongs to, {@code f} the request under way; what {@link #j}
  * (the request is over) and {@link #k} (the card check's outcome) do is the concrete manager's.</li>
@@ -61,14 +60,6 @@ public abstract class k3_2 implements com.google.firebase.components.ComponentCo
     public Set<Object> m(Class<?> type) {
         Set<Object> set = componentSets.get(type);
         return set == null ? Collections.emptySet() : Collections.unmodifiableSet(set);
-    }
-
-    public final void put(Class<?> type, Object component) {
-        components.put(type, component);
-    }
-
-    public final void add(Class<?> type, Object component) {
-        componentSets.computeIfAbsent(type, t -> new LinkedHashSet<>()).add(component);
     }
 
     /** The request under way is over. */

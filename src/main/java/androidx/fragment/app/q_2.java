@@ -8,15 +8,11 @@ public class q_2 extends RuntimeException {
     /** A shared static the shrunk build kept; callers only read it. */
     public static int x;
 
-    public final int kind;
-
     public q_2(int kind, Throwable cause) {
         super(cause);
-        this.kind = kind;
     }
 
     public q_2(Throwable cause, String pattern, Object[] args, int kind) {
         super(args == null || args.length == 0 ? pattern : String.format(pattern, args), cause);
-        this.kind = kind;
     }
 }

@@ -23,8 +23,4 @@ public enum CancelReason {
         }
         return null;
     }
-
-    public static CancelReason fromValue(int code) {
-        return forNumber(code);
-    }
 }

@@ -25,8 +25,4 @@ public enum CancelStage {
         }
         return null;
     }
-
-    public static CancelStage fromValue(int code) {
-        return forNumber(code);
-    }
 }

@@ -28,8 +28,4 @@ public enum FeedbackReason {
         }
         return null;
     }
-
-    public static FeedbackReason fromValue(int code) {
-        return forNumber(code);
-    }
 }

@@ -27,8 +27,4 @@ public enum JoinStatus {
         }
         return null;
     }
-
-    public static JoinStatus fromValue(int code) {
-        return forNumber(code);
-    }
 }

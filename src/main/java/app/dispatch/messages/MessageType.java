@@ -27,8 +27,4 @@ public enum MessageType {
         }
         return null;
     }
-
-    public static MessageType fromValue(int code) {
-        return forNumber(code);
-    }
 }

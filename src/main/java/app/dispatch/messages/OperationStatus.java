@@ -25,8 +25,4 @@ public enum OperationStatus {
         }
         return null;
     }
-
-    public static OperationStatus fromValue(int code) {
-        return forNumber(code);
-    }
 }

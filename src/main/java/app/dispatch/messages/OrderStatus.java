@@ -40,8 +40,4 @@ public enum OrderStatus {
         }
         return null;
     }
-
-    public static OrderStatus fromValue(int code) {
-        return forNumber(code);
-    }
 }

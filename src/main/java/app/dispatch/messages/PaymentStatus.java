@@ -26,8 +26,4 @@ public enum PaymentStatus {
         }
         return null;
     }
-
-    public static PaymentStatus fromValue(int code) {
-        return forNumber(code);
-    }
 }

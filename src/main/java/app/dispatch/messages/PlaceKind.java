@@ -25,8 +25,4 @@ public enum PlaceKind {
         }
         return null;
     }
-
-    public static PlaceKind fromValue(int code) {
-        return forNumber(code);
-    }
 }

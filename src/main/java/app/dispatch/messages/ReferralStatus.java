@@ -25,8 +25,4 @@ public enum ReferralStatus {
         }
         return null;
     }
-
-    public static ReferralStatus fromValue(int code) {
-        return forNumber(code);
-    }
 }

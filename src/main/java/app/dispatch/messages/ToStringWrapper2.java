@@ -7,14 +7,12 @@ import protocol.MessageHelper;
 
 /**
  * What a message's toString hands to the logger: prints the message's fields into the printer it
- * is given, with every field shown. kind tells the message type for the log.
+ * is given, with every field shown.
  */
 public final class ToStringWrapper2 implements Consumer {
-    public final int kind;
     public final Message2 value;
 
     public ToStringWrapper2(Message2 message, int kind) {
-        this.kind = kind;
         this.value = message;
     }
 

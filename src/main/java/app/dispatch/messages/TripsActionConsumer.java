@@ -13,11 +13,9 @@ import app.command.ViewCommand;
  * opens the dialer with the number the event carries.
  */
 public final class TripsActionConsumer implements Consumer<Object> {
-    public final int kind;
     public final ViewCommand event;
 
     public TripsActionConsumer(int kind, ViewCommand event) {
-        this.kind = kind;
         this.event = event;
     }
 

@@ -10,7 +10,7 @@ import text.ImageData
  * The image of an ImageTextChip: shown only while it has an image, so a chip without one is text
  * alone.
  */
-class ChipImageWidget(val chip: ImageTextChip, imageView: ImageView) : ImageWidget(imageView) {
+class ChipImageWidget(chip: ImageTextChip, imageView: ImageView) : ImageWidget(imageView) {
 
     override fun setImageData(imageData: ImageData?) {
         super.setImageData(imageData)

@@ -26,7 +26,7 @@ fun ButtonStyle.asButtonViewOptions(): ButtonViewOptions = when (this) {
  * Gives a button the rounded background and text colour of [options]: tinted with the style's
  * colour, the pressed and disabled colours shared by every button.
  */
-class GradientTintableButton(val button: Button, val options: ButtonViewOptions) {
+class GradientTintableButton(button: Button, options: ButtonViewOptions) {
     init {
         val context = button.context
         val radius = context.resources.getDimension(R.dimen.button_corner_radius)

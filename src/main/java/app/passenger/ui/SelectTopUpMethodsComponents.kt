@@ -12,7 +12,7 @@ import musaed.client.R
  * bound by a CardHolder, or the cancel button.
  */
 class SelectTopUpMethodsComponents(
-    val activity: CustomerSelectTopUpMethodActivity,
+    private val activity: CustomerSelectTopUpMethodActivity,
     val kind: Int,
 ) : AbstractLambda(0), Function0<Any?> {
 

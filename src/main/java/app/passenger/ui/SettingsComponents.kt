@@ -18,7 +18,7 @@ import musaed.client.R
  * terms page; LOG_OUT_BTN the log-out button, which logs the account out; TITLE
  * the title; LIST the list of further settings.
  */
-class SettingsComponents(val activity: CustomerSettingsActivity, val kind: Int) : () -> Any? {
+class SettingsComponents(private val activity: CustomerSettingsActivity, val kind: Int) : () -> Any? {
 
     override fun invoke(): Any? = when (kind) {
         TERMS -> TextWidget(activity, R.id.settings_terms).also { widget ->

@@ -17,11 +17,15 @@ import screens.MenuItem
  * update), one row each. A tap is handed to [onItem]: the screen's view presenter sends it to the
  * controller, which opens the item's screen.
  */
-class SettingsSectionsList(val activity: CustomerSettingsActivity, recyclerView: RecyclerView) :
+class SettingsSectionsList(activity: CustomerSettingsActivity, recyclerView: RecyclerView) :
     RecyclerListWidget(recyclerView, RecyclerAdapterConfig(R.layout.settings_section_item) { view -> TextWidget(view as TextView) }) {
 
-    /** Told the item of a tapped row. */
-    var onItem: ((MenuItem) -> Unit)? = null
+    private var onItem: ((MenuItem) -> Unit)? = null
+
+    /** Tells [listener] the item of a tapped row. */
+    fun setOnItem(listener: ((MenuItem) -> Unit)?) {
+        onItem = listener
+    }
 
     init {
         binder = { item, holder ->

@@ -12,7 +12,7 @@ import musaed.client.R
  * message, the action button or the close button.
  */
 class TopUpStatusViewProvider(
-    val activity: CustomerTopUpStatusActivity,
+    private val activity: CustomerTopUpStatusActivity,
     val kind: Int,
 ) : AbstractLambda(0), Function0<Any?> {
 

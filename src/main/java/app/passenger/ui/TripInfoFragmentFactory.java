@@ -44,25 +44,17 @@ public final class TripInfoFragmentFactory {
 
     /**
      * A toolbar button: back and close leave the screen, menu opens the options menu; help and chat
-     * run the action set on them.
+     * have no action.
      */
     public static final class ToolbarButton implements View.OnClickListener {
-        public final int viewId;
-        public final TripInfoToolbar toolbar;
-        private Runnable action;
+        private final Runnable action;
 
         ToolbarButton(int viewId, TripInfoToolbar toolbar, Runnable action) {
-            this.viewId = viewId;
-            this.toolbar = toolbar;
             this.action = action;
             View view = toolbar.activity.findViewById(viewId);
             if (view != null) {
                 view.setOnClickListener(this);
             }
-        }
-
-        public void setAction(Runnable action) {
-            this.action = action;
         }
 
         @Override

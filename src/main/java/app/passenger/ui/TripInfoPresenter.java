@@ -2,19 +2,11 @@ package app.passenger.ui;
 
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
-import app.ui.TextWidget;
-
-/** Shows the state of the trip in the status line of the trip sheet. */
+/**
+ * The presenter of the trip sheet's status line, which the trip screen makes; no line shows a
+ * state through it.
+ */
 public final class TripInfoPresenter {
-    public final PassengerTripActivity activity;
-    private final TextWidget status;
-
     public TripInfoPresenter(PassengerTripActivity activity) {
-        this.activity = activity;
-        this.status = TripComponents.TripStatusViewHolder(activity);
-    }
-
-    public TextWidget getStatus() {
-        return status;
     }
 }

@@ -2,17 +2,8 @@ package app.passenger.ui;
 
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
-import base.BaseMapFragment;
-
-/** The map of the trip screen: its fragment and the paddings it keeps clear of the panels. */
+/** The presenter of the trip screen's map, which the trip screen makes; no line reads it. */
 public final class TripMapPresenter {
-    public final PassengerTripActivity activity;
-
     public TripMapPresenter(PassengerTripActivity activity) {
-        this.activity = activity;
-    }
-
-    public BaseMapFragment getMap() {
-        return TripComponents.TripMyLocationFragmentPresenter(activity);
     }
 }

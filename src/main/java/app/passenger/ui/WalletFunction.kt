@@ -7,6 +7,6 @@ import widgets.ToolbarWidget
 /**
  * Creates the toolbar of the screen that explains the wallet; its back icon closes the screen.
  */
-class WalletFunction(val activity: CustomerAboutWalletActivity) : AbstractLambda(0), Function0<Any?> {
+class WalletFunction(private val activity: CustomerAboutWalletActivity) : AbstractLambda(0), Function0<Any?> {
     override fun invoke(): Any? = ToolbarWidget(activity)
 }

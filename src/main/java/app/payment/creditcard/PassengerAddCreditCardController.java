@@ -10,7 +10,6 @@ import launch.LaunchCallback;
  * launcher screen is attached. attach(null) only lets go of the screen; the steps go on.
  */
 public final class PassengerAddCreditCardController extends LaunchController implements LaunchCallback {
-    public Object view;
     public boolean started;
     /**
      * The last step of the launch (StartupStep kind 3: it makes the home screen's view model and
@@ -30,7 +29,6 @@ public final class PassengerAddCreditCardController extends LaunchController imp
 
     @Override
     public void attach(Object view) {
-        this.view = view;
         // The launch's own screen (its dialogs: app.screens.ScreenPresenter type 3) binds to the
         // launcher's views like any controller's; the steps start once.
         boolean wasAttached = this.attached;

@@ -4,9 +4,6 @@ import api.request.RequestInfo;
 
 /** An entry of a screen's action list, made from the request it sends when used. */
 public final class ActionItem {
-    public final RequestInfo request;
-
     public ActionItem(RequestInfo request) {
-        this.request = request;
     }
 }

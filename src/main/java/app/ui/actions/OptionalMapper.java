@@ -6,10 +6,7 @@ import java.util.Optional;
 
 /** Wraps each value in an Optional (kind 12: a trip update, which may be null). */
 public final class OptionalMapper implements Function<Object, Object> {
-    public final int kind;
-
     public OptionalMapper(int kind) {
-        this.kind = kind;
     }
 
     @Override

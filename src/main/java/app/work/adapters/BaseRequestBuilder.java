@@ -20,16 +20,4 @@ public class BaseRequestBuilder {
         workSpec = new WorkSpec(id.toString(), workerClass.getName());
         tags.add(workerClass.getName());
     }
-
-    public final UUID getId() {
-        return id;
-    }
-
-    public final WorkSpec getWorkSpec() {
-        return workSpec;
-    }
-
-    public final Set<String> getTags() {
-        return tags;
-    }
 }

@@ -14,7 +14,8 @@ import java.util.List;
  * The shrunk build's merged seven-value class under this name (the app's glue, not the media
  * library's). It is built in two ways:
  * <ul>
- * <li>a dialog to show: {@code a} its id, {@code b} its type, {@code c} title, {@code d} message,
+ * <li>a dialog to show: {@code a} its id, {@code b} its type, {@code d} message (the title the
+ * constructor's third value names is not kept),
  * {@code e} its actions, {@code f} an extra value, {@code g} the view or provider that answers it;
  * {@code h} is the callback told of the result, the answering value until the dialog sets another;</li>
  * <li>a bag of the services a screen needs (a use case, its dependencies, the repository ...), read
@@ -27,7 +28,6 @@ import java.util.List;
 public final class b_2 {
     public final Object a;
     public final Object b;
-    public final Object c;
     public final Object d;
     public final Object e;
     public final Object f;
@@ -37,7 +37,6 @@ public final class b_2 {
     public b_2(Object a, Object b, Object c, Object d, Object e, Object f, Object g) {
         this.a = a;
         this.b = b;
-        this.c = c;
         this.d = d;
         this.e = e;
         this.f = f;
@@ -45,12 +44,8 @@ public final class b_2 {
         this.h = g;
     }
 
-    /** The view the dialog is shown on; null while no view is attached. */
-    public Object view;
-
-    /** Hands the dialog the view it is shown on (null when the view detaches). */
+    /** Hands the dialog the view it is shown on (null when the view detaches); the dialog keeps none. */
     public final void c(Object view) {
-        this.view = view;
     }
 
     /**

@@ -57,28 +57,16 @@ public final class AnimatedPinView extends FrameLayout {
         animateContent(hasContent ? 1f : 0f);
     }
 
-    public boolean getHasContent() {
-        return hasContent;
-    }
-
     public void setHasCentralDot(boolean hasCentralDot) {
         if (this.hasCentralDot == hasCentralDot) return;
         this.hasCentralDot = hasCentralDot;
         invalidate();
     }
 
-    public boolean getHasCentralDot() {
-        return hasCentralDot;
-    }
-
     public void setProcessing(boolean processing) {
         if (this.processing == processing) return;
         this.processing = processing;
         invalidate();
-    }
-
-    public boolean isProcessing() {
-        return processing;
     }
 
     public void setState(PinState state) {
@@ -90,14 +78,6 @@ public final class AnimatedPinView extends FrameLayout {
         shapeAnimator.setDuration(ANIMATION_MS);
         shapeAnimator.addUpdateListener(animation -> setScaleY((Float) animation.getAnimatedValue()));
         shapeAnimator.start();
-    }
-
-    public PinState getState() {
-        return state;
-    }
-
-    public float getContentProgress() {
-        return contentProgress;
     }
 
     private void animateContent(float target) {

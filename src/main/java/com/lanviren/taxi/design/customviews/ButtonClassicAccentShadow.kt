@@ -18,7 +18,7 @@ open class ButtonClassicAccentShadow @JvmOverloads constructor(
     defStyleAttr: Int = android.R.attr.buttonStyle
 ) : Button(context, attrs, defStyleAttr) {
 
-    val radius: Float = resources.getDimension(R.dimen.button_corner_radius)
+    private val radius: Float = resources.getDimension(R.dimen.button_corner_radius)
 
     init {
         elevation = resources.displayMetrics.density * 4

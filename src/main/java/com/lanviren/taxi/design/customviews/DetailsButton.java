@@ -34,16 +34,8 @@ public class DetailsButton extends LinearLayout {
         mainText.setText(text);
     }
 
-    public CharSequence getMainText() {
-        return mainText.getText();
-    }
-
     public void setDetailsText(CharSequence text) {
         detailsText.setText(text);
         detailsText.setVisibility(TextUtils.isEmpty(text) ? View.GONE : View.VISIBLE);
-    }
-
-    public CharSequence getDetailsText() {
-        return detailsText.getText();
     }
 }

@@ -7,18 +7,12 @@ import screen.ScreenContent
 import transactiondetails.TransactionDetailsFactory
 
 /**
- * One transaction of the wallet history: its title, the rows of its fields and its comment. Each
- * part is made on first use by TransactionDetailsFactory with the part's own type.
+ * One transaction of the wallet history: the rows of its fields, whose list TransactionDetailsFactory
+ * makes (type 2) when the screen opens.
  */
 class TransactionDetailsActivity : BaseActivity() {
 
-	@JvmField val commentLabel = lazy(LazyThreadSafetyMode.NONE, TransactionDetailsFactory(this, 0))
-
-	@JvmField val commentTitle = lazy(LazyThreadSafetyMode.NONE, TransactionDetailsFactory(this, 1))
-
 	@JvmField val itemsList = lazy(LazyThreadSafetyMode.NONE, TransactionDetailsFactory(this, 2))
-
-	@JvmField val titleLabel = lazy(LazyThreadSafetyMode.NONE, TransactionDetailsFactory(this, 3))
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)

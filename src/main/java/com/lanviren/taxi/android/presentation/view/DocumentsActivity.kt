@@ -1,7 +1,6 @@
 package com.lanviren.taxi.android.presentation.view
 
 import android.os.Bundle
-import app.presentation.DocumentsItemFactory
 import app.view.ViewHolderHost
 import base.BaseLayoutActivity
 import images.ImageSlot
@@ -10,18 +9,9 @@ import screens.setLayoutActivityContent
 
 /**
  * The documents the service asks for before an order: a list of text and photo rows, a message and
- * a save button. A photo the user picks is cropped to 1024 px and handed to the row waiting for it
- * through [viewModel].
+ * a save button. A photo the user picks is handed to the row waiting for it through [viewModel].
  */
 class DocumentsActivity : BaseLayoutActivity(), ViewHolderHost {
-
-    /** The message above the list (index 2). */
-    @JvmField
-    val message = lazy(LazyThreadSafetyMode.NONE, DocumentsItemFactory(this, 2))
-
-    /** The save button (index 3). */
-    @JvmField
-    val saveButton = lazy(LazyThreadSafetyMode.NONE, DocumentsItemFactory(this, 3))
 
     /** Holds a picked photo until a row takes it, or the row waiting for one. */
     @JvmField

@@ -1,7 +1,6 @@
 package com.lanviren.taxi.android.presentation.view
 
 import android.os.Bundle
-import app.presentation.FeedbackDetailsViewFactory
 import base.BaseLayoutActivity
 import musaed.client.R
 import screens.setLayoutActivityContent
@@ -11,10 +10,6 @@ import screens.setLayoutActivityContent
  * send button.
  */
 class FeedbackDetailsActivity : BaseLayoutActivity() {
-
-    /** The send button (kind 2). */
-    @JvmField
-    val sendButton = lazy(LazyThreadSafetyMode.NONE, FeedbackDetailsViewFactory(this, 2))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -21,14 +21,6 @@ class SignInStatusActivity : BaseLayoutActivity() {
     @JvmField
     val imageContainer = lazy(LazyThreadSafetyMode.NONE, SignInViewFactory(this, 1))
 
-    /** The message (kind 2). */
-    @JvmField
-    val message = lazy(LazyThreadSafetyMode.NONE, SignInViewFactory(this, 2))
-
-    /** The progress (kind 4). */
-    @JvmField
-    val progress = lazy(LazyThreadSafetyMode.NONE, SignInViewFactory(this, 4))
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setLayoutActivityContent(this, R.layout.sign_in_status)

@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.provider.MediaStore
 import app.account.ui.PickedImage
 import app.callbacks2.ImageSource
-import app.presentation.UserInfoViewFactory
 import app.screen.ImagePicker
 import base.BaseLayoutActivity
 import musaed.client.R
@@ -21,22 +20,6 @@ class UserInfoActivity : BaseLayoutActivity(), ImagePicker.Screen {
 
     /** The profile view's picker while it is attached: it opens the camera or the gallery here. */
     private var imagePicker: ImagePicker? = null
-
-    /** The captcha check (kind 1). */
-    @JvmField
-    val recaptcha = lazy(LazyThreadSafetyMode.NONE, UserInfoViewFactory(this, 1))
-
-    /** The avatar (kind 2). */
-    @JvmField
-    val avatar = lazy(LazyThreadSafetyMode.NONE, UserInfoViewFactory(this, 2))
-
-    /** The logout button (kind 8). */
-    @JvmField
-    val logoutButton = lazy(LazyThreadSafetyMode.NONE, UserInfoViewFactory(this, 8))
-
-    /** The title (kind 10). */
-    @JvmField
-    val title = lazy(LazyThreadSafetyMode.NONE, UserInfoViewFactory(this, 10))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -104,13 +104,6 @@ public final class BottomBarManager implements view.ViewControl {
     public final class Queue {
         public final ArrayDeque<View> waiting = new ArrayDeque<>();
 
-        public void add(View view) {
-            waiting.addLast(view);
-            if (!bottomBar.isShown()) {
-                flush();
-            }
-        }
-
         /** Shows the next waiting view, if any. */
         public void flush() {
             View next = waiting.pollFirst();

@@ -22,6 +22,4 @@ class NoInternetBottomBarLayout @JvmOverloads constructor(
     }
 
     val textView: TextView get() = findViewById(R.id.no_internet_text)!!
-
-    val actionView: TextView get() = findViewById(R.id.no_internet_action)!!
 }
