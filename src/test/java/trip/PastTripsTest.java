@@ -82,6 +82,15 @@ public class PastTripsTest {
         assertEquals(companyPhone, TripSession.text(details, "trip_info_company_phone"));
         TripSession.tap(details, "trip_info_company_phone");
         assertEquals("tel:" + companyPhone, String.valueOf(org.robolectric.Shadows.shadowOf(app).getNextStartedActivity().getData()));
+
+        // Back closes the details; the list takes their result (DispatchingCallback 11) and keeps the trip.
+        java.util.List<Throwable> unhandled = new java.util.concurrent.CopyOnWriteArrayList<>();
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(unhandled::add);
+        details.getOnBackPressedDispatcher().onBackPressed();
+        TripSession.settle(details::isFinishing, 3000);
+        assertTrue(details.isFinishing());
+        assertTrue("no error: " + unhandled, unhandled.isEmpty());
+        assertEquals(1, trips.completedTrips.size());
     }
 
     /** Show more: the list's end coming into view asks the server for the trips before the oldest listed. */

@@ -35,6 +35,8 @@ import logging.Logger2;
  * or its sentinel error when no driver is near an order for now.</li>
  * <li>16 (app.navigation2.NavigationSession, RouteFunction 6, doOnError): a link's saved place is
  * not among the session's places; logged, and the link is dropped.</li>
+ * <li>11 (app.wallet.TripsViewModel, a trip card's details opened for their result): the details
+ * closed; the list stays as it is.</li>
  * <li>0 (app.callbacks2.VerificationCallback.verify, the form's code request for a changed contact):
  * the form's step for the contact opens its code screen (UserInfoVerificationStep, EmailVerificationStep), or the field shows the
  * refusal.</li>
@@ -74,6 +76,11 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
             // it ends (ActionRunnable 11 takes it out through the same reference).
             ((java.util.concurrent.atomic.AtomicReference) argument).set(value);
             ((app.session.SessionHandler) owner).disposables.add((io.reactivex.rxjava3.disposables.Disposable) value);
+            return;
+        }
+        if (kind == 11 && owner instanceof app.wallet.TripsViewModel) {
+            // TripsViewModel (a trip card's tap): the trip's details (argument) closed, the value their
+            // finished controller; they change nothing of the list, so it stays as it is.
             return;
         }
         if (kind == 16 && owner instanceof app.navigation2.NavigationSession) {
