@@ -44,6 +44,8 @@ public final class Accounts {
         public final java.util.Map<String, api.request.ProfileDocument> documents = new java.util.concurrent.ConcurrentHashMap<>();
         /** A demo account: the service runs the app in its demo mode for it (no real orders). */
         public volatile boolean demo;
+        /** Why the service holds the user's ordering back (the session's state carries it); null: none. */
+        public volatile model.ProfileRestriction restriction;
 
         User(Address2 id, String phone) {
             this.referralCode = id.toString().replace("-", "").substring(0, 8).toUpperCase(java.util.Locale.ROOT);

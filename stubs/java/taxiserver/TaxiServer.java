@@ -1013,9 +1013,17 @@ public final class TaxiServer implements ConnectionListener, Closeable {
         return info;
     }
 
-    /** The state of the user's current order, as SessionHandler's id 144 takes it. */
+    /** The state of the user's current order and the user's restriction, as SessionHandler's id 144 takes it. */
     StatusMessage status(Accounts.User user) {
-        return orders.status(user.id);
+        StatusMessage status = orders.status(user.id);
+        status.error = user.restriction;
+        return status;
+    }
+
+    /** Holds the user's ordering back (a test's own call) and tells the user's open sessions. */
+    public void restrict(Accounts.User user, model.ProfileRestriction restriction) {
+        user.restriction = restriction;
+        push(user.id, status(user));
     }
 
     private Answer close(Client client, CloseType type) {

@@ -15,21 +15,12 @@ import registry.ExtensionRegistry;
 import java.io.IOException;
 
 /**
- * The session's order state with an optional error (SessionHandler id 144).
+ * The session's order state with the profile's restriction, if any (SessionHandler id 144; the
+ * restriction is the error state home keeps and tells instead of starting an order).
  */
 public final class StatusMessage implements Message2 {
     public api.request.OrderState state;
-    public app.dispatch.messages.ErrorCode error;
-
-    /** The ErrorCode with this code; an unknown code reads as UNKNOWN_ERROR. */
-    static app.dispatch.messages.ErrorCode errorCode(int code) {
-        for (app.dispatch.messages.ErrorCode item : app.dispatch.messages.ErrorCode.values()) {
-            if (item.code == code) {
-                return item;
-            }
-        }
-        return app.dispatch.messages.ErrorCode.UNKNOWN_ERROR;
-    }
+    public model.ProfileRestriction error;
 
     @Override
     public final boolean isInitialized() {
@@ -45,7 +36,7 @@ public final class StatusMessage implements Message2 {
         }
         ToStringHelper helper = new ToStringHelper(printer, modes);
         helper.printMessage(2, "state", state);
-        helper.printValue(error, 3, "error");
+        helper.printMessage(3, "error", error);
         printer.append("}");
     }
 
@@ -56,7 +47,7 @@ public final class StatusMessage implements Message2 {
                 state = (api.request.OrderState) reader.readMessage(extensionRegistry);
                 return true;
             case 3:
-                error = errorCode(reader.readInt());
+                error = (model.ProfileRestriction) reader.readMessage(extensionRegistry);
                 return true;
             default:
                 return false;
@@ -89,7 +80,7 @@ public final class StatusMessage implements Message2 {
             t.writeMessage(2, isRoot, isRoot ? api.request.OrderState.class : null, this.state);
         }
         if (this.error != null) {
-            t.writeInt32(3, this.error.code);
+            t.writeMessage(3, isRoot, isRoot ? model.ProfileRestriction.class : null, this.error);
         }
     }
 

@@ -196,6 +196,28 @@ public class HomeScreenTest {
         assertEquals(52.53, map.getCameraTarget()[0], 1e-9);
     }
 
+    /**
+     * The session's state (144) carries the profile's restriction: home keeps it, and "Where to?"
+     * tells it instead of starting an order.
+     */
+    @Test
+    public void aRestrictedProfileIsToldInsteadOfAnOrder() {
+        PassengerMainActivity activity = openHome();
+        while (shadowOf(application).getNextStartedActivity() != null) {
+            // earlier screens
+        }
+        server.server.restrict(server.server.accounts.userByPhone("+15550001234"),
+                new model.ProfileRestriction("Ordering paused", "Settle your account to order again."));
+        settle(() -> home.profileRestriction != null, 8000);
+
+        activity.findViewById(R.id.main_set_dropoff_button).performClick();
+        settle(() -> dialogTitled("Ordering paused") != null, 3000);
+        AlertDialog notice = dialogTitled("Ordering paused");
+        assertNotNull("the restriction is told", notice);
+        assertEquals("Settle your account to order again.", String.valueOf(shadowOf(notice).getMessage()));
+        assertNull("no order starts", shadowOf(application).getNextStartedActivity());
+    }
+
     /** From Android 12 on, Back on home only moves the task to the back: home stays open. */
     @Test
     public void backOnHomeKeepsItOpen() {

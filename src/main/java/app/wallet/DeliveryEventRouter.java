@@ -46,7 +46,7 @@ import java.util.List;
 
 import api.request.Address2;
 import api.request.Money;
-import app.dispatch.messages.PaymentInfo;
+import model.ProfileRestriction;
 import api.request.WalletDebt;
 
 /**
@@ -121,7 +121,7 @@ public final class DeliveryEventRouter implements io.reactivex.rxjava3.functions
             }
             case 3 -> {
                 Optional card = (Optional) input;
-                home.paymentInfo = (PaymentInfo) card.orElse(null);
+                home.profileRestriction = (ProfileRestriction) card.orElse(null);
             }
             case 4 -> {
                 List c = (List) input;

@@ -121,7 +121,6 @@ import wallet.WalletSync;
 import java.util.Objects;
 import java.util.Optional;
 import app.location.overlay.LocationOverlay;
-import app.dispatch.messages.PaymentInfo;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -172,8 +171,6 @@ public final class HomeViewModel extends OrderBaseFragment {
     public final app.delivery.UpdateOrder deliveryOrders = new app.delivery.UpdateOrder();
     /** The map's my-location overlay (the home route session's own). */
     public final LocationOverlay locationOverlay;
-    /** The order's payment choice as the callback last read it. */
-    public PaymentInfo paymentInfo;
     public boolean deliveryButtonShown;
     public boolean locationRequested;
     /** The card home pays with (DeliveryEventRouter apply kind 5). */

@@ -88,11 +88,15 @@ public final class BookingController extends BaseScreenPresenter implements task
     /** The passenger's orders that the controller keeps, walked with an OrderIterator (hasMore, next). */
     public final Iterable orders = () -> new iteration.OrderIterator(new ArrayList(this.passengerRouter.objects.values()));
     /**
-     * The home screen's streams that no incoming message feeds yet (open sources): trip updates,
-     * promo updates and pickup updates. The pickup location fixes are BasePresenter's
-     * locationUpdates (the device's fixes).
+     * The profile's restriction as the session's state gives it (SessionHandler id 144: an
+     * Optional, empty while none), which home keeps (DeliveryEventRouter 3).
      */
-    public final h_2 tripUpdates = new h_2();
+    public final io.reactivex.rxjava3.core.p_2 tripUpdates = io.reactivex.rxjava3.core.p_2.of(errorState);
+    /**
+     * The home screen's streams that no incoming message feeds yet (open sources): promo updates
+     * and pickup updates. The pickup location fixes are BasePresenter's locationUpdates (the
+     * device's fixes).
+     */
     public final h_2 promoUpdates = new h_2();
     public final h_2 pickupUpdates = new h_2();
     /** Starts a delivery from the home screen; the server request for the delivery page is not known yet, so it fails. */
