@@ -27,11 +27,6 @@ public final class ProfileRestriction implements Message2 {
     public ProfileRestriction() {
     }
 
-    public ProfileRestriction(String title, String message) {
-        this.title = title;
-        this.message = message;
-    }
-
     @Override
     public final boolean isInitialized() {
         return true;

@@ -206,8 +206,10 @@ public class HomeScreenTest {
         while (shadowOf(application).getNextStartedActivity() != null) {
             // earlier screens
         }
-        server.server.restrict(server.server.accounts.userByPhone("+15550001234"),
-                new model.ProfileRestriction("Ordering paused", "Settle your account to order again."));
+        model.ProfileRestriction restriction = new model.ProfileRestriction();
+        restriction.title = "Ordering paused";
+        restriction.message = "Settle your account to order again.";
+        server.server.restrict(server.server.accounts.userByPhone("+15550001234"), restriction);
         settle(() -> home.profileRestriction != null, 8000);
 
         activity.findViewById(R.id.main_set_dropoff_button).performClick();
