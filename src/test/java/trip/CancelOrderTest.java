@@ -165,6 +165,22 @@ public class CancelOrderTest {
         assertTrue("the reasons stay disabled after the refusal", reasons.isEnabled());
     }
 
+    /** Back on the cancel screen closes it; the trip takes the screen's exit (MappingFunction 19) without an error. */
+    @Test
+    public void backOnTheCancelScreenClosesItAndTheTripTakesItsExit() {
+        TripSession session = TripSession.signIn(server, app);
+        PassengerOrder order = session.order();
+        PassengerCancelOrderActivity screen = openCancelScreen(session, order);
+        java.util.List<Throwable> unhandled = new java.util.concurrent.CopyOnWriteArrayList<>();
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(unhandled::add);
+
+        screen.getOnBackPressedDispatcher().onBackPressed();
+        TripSession.settle(screen::isFinishing, 8000);
+
+        assertTrue(screen.isFinishing());
+        assertTrue("no error: " + unhandled, unhandled.isEmpty());
+    }
+
     @Test
     public void anOrderCancelledMeanwhileIsToldAndItsOkLeavesTheScreen() {
         TripSession session = TripSession.signIn(server, app);

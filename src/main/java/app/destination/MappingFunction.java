@@ -131,7 +131,7 @@ public final class MappingFunction implements io.reactivex.rxjava3.functions.i_2
                 return Boolean.TRUE;
             case 19:
                 CancelOrderPresenter presenterB = (CancelOrderPresenter) trigger;
-                return presenterB.status;
+                return presenterB.exitType;
             case 20:
                 AddressPresenter presenterC = (AddressPresenter) trigger;
                 return AppHelpers.justOrEmpty(presenterC.address);
