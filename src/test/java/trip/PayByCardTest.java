@@ -116,19 +116,8 @@ public class PayByCardTest {
         session.runToEnd(session.serverTrip(order));
         screen = session.totalScreen(order);
         TripSession.settle(() -> TripSession.view(screen, "trip_total_choose_card_button").getVisibility() == View.VISIBLE, 8000);
-        java.util.List<Throwable> unhandled = new java.util.concurrent.CopyOnWriteArrayList<>();
-        io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(unhandled::add);
-        org.robolectric.Shadows.shadowOf(app).clearNextStartedActivities();
 
-        TripSession.tap(screen, "trip_total_choose_card_button");
-        com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity cards = org.robolectric.Robolectric.buildActivity(com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity.class,
-                org.robolectric.Shadows.shadowOf(app).getNextStartedActivity()).setup().get();
-        cards.getOnBackPressedDispatcher().onBackPressed();
-        TripSession.settle(cards::isFinishing, 8000);
-        TripSession.settle(() -> false, 500);
-
-        assertTrue(cards.isFinishing());
-        assertTrue("no error: " + unhandled, unhandled.isEmpty());
+        backOnTheCardsOpenedBy("trip_total_choose_card_button");
         assertEquals(View.VISIBLE, TripSession.view(screen, "trip_total_choose_card_button").getVisibility());
     }
 
@@ -139,20 +128,26 @@ public class PayByCardTest {
         payTheTotalByStoredCard("123");
         String declined = app.getString(musaed.client.R.string.trip_total_card_declined);
         TripSession.settle(() -> String.valueOf(TripSession.text(screen, "trip_total_payment_error")).startsWith(declined), 15000);
+
+        backOnTheCardsOpenedBy("trip_total_pay_by_card_button");
+        assertTrue("the CVV is asked for again", org.robolectric.shadows.ShadowDialog.getLatestDialog() != cvvDialog
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** The total's button opens the saved cards; Back on them closes them, and no error comes. */
+    private void backOnTheCardsOpenedBy(String button) {
         java.util.List<Throwable> unhandled = new java.util.concurrent.CopyOnWriteArrayList<>();
         io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(unhandled::add);
         org.robolectric.Shadows.shadowOf(app).clearNextStartedActivities();
-
-        TripSession.tap(screen, "trip_total_pay_by_card_button");
+        TripSession.tap(screen, button);
         com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity cards = org.robolectric.Robolectric.buildActivity(com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity.class,
                 org.robolectric.Shadows.shadowOf(app).getNextStartedActivity()).setup().get();
         cards.getOnBackPressedDispatcher().onBackPressed();
-        TripSession.settle(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != cvvDialog, 8000);
+        TripSession.settle(cards::isFinishing, 8000);
+        TripSession.settle(() -> false, 500);
 
         assertTrue(cards.isFinishing());
         assertTrue("no error: " + unhandled, unhandled.isEmpty());
-        assertTrue("the CVV is asked for again", org.robolectric.shadows.ShadowDialog.getLatestDialog() != cvvDialog
-                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** The total screen payTheTotalByStoredCard opened, and the CVV dialog it answered. */
