@@ -170,15 +170,7 @@ public class CancelOrderTest {
     public void backOnTheCancelScreenClosesItAndTheTripTakesItsExit() {
         TripSession session = TripSession.signIn(server, app);
         PassengerOrder order = session.order();
-        PassengerCancelOrderActivity screen = openCancelScreen(session, order);
-        java.util.List<Throwable> unhandled = new java.util.concurrent.CopyOnWriteArrayList<>();
-        io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(unhandled::add);
-
-        screen.getOnBackPressedDispatcher().onBackPressed();
-        TripSession.settle(screen::isFinishing, 8000);
-
-        assertTrue(screen.isFinishing());
-        assertTrue("no error: " + unhandled, unhandled.isEmpty());
+        TripSession.backWithoutAnError(openCancelScreen(session, order));
     }
 
     @Test

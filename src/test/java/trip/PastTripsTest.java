@@ -84,12 +84,7 @@ public class PastTripsTest {
         assertEquals("tel:" + companyPhone, String.valueOf(org.robolectric.Shadows.shadowOf(app).getNextStartedActivity().getData()));
 
         // Back closes the details; the list takes their result (DispatchingCallback 11) and keeps the trip.
-        java.util.List<Throwable> unhandled = new java.util.concurrent.CopyOnWriteArrayList<>();
-        io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(unhandled::add);
-        details.getOnBackPressedDispatcher().onBackPressed();
-        TripSession.settle(details::isFinishing, 3000);
-        assertTrue(details.isFinishing());
-        assertTrue("no error: " + unhandled, unhandled.isEmpty());
+        TripSession.backWithoutAnError(details);
         assertEquals(1, trips.completedTrips.size());
     }
 

@@ -136,18 +136,10 @@ public class PayByCardTest {
 
     /** The total's button opens the saved cards; Back on them closes them, and no error comes. */
     private void backOnTheCardsOpenedBy(String button) {
-        java.util.List<Throwable> unhandled = new java.util.concurrent.CopyOnWriteArrayList<>();
-        io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(unhandled::add);
         org.robolectric.Shadows.shadowOf(app).clearNextStartedActivities();
         TripSession.tap(screen, button);
-        com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity cards = org.robolectric.Robolectric.buildActivity(com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity.class,
-                org.robolectric.Shadows.shadowOf(app).getNextStartedActivity()).setup().get();
-        cards.getOnBackPressedDispatcher().onBackPressed();
-        TripSession.settle(cards::isFinishing, 8000);
-        TripSession.settle(() -> false, 500);
-
-        assertTrue(cards.isFinishing());
-        assertTrue("no error: " + unhandled, unhandled.isEmpty());
+        TripSession.backWithoutAnError(org.robolectric.Robolectric.buildActivity(com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity.class,
+                org.robolectric.Shadows.shadowOf(app).getNextStartedActivity()).setup().get());
     }
 
     /** The total screen payTheTotalByStoredCard opened, and the CVV dialog it answered. */

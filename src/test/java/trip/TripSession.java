@@ -162,6 +162,20 @@ final class TripSession {
     }
 
     /** Runs the main looper until the condition holds, at most timeoutMs (ServerRule.settle). */
+    /**
+     * Back on a screen opened for a result: it closes, and its opener takes the result with no error
+     * reaching RxJava's handler (a result of another type than the opener takes would).
+     */
+    static void backWithoutAnError(androidx.activity.ComponentActivity screen) {
+        java.util.List<Throwable> unhandled = new java.util.concurrent.CopyOnWriteArrayList<>();
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(unhandled::add);
+        screen.getOnBackPressedDispatcher().onBackPressed();
+        settle(screen::isFinishing, 8000);
+        settle(() -> false, 500);
+        org.junit.Assert.assertTrue(screen.isFinishing());
+        org.junit.Assert.assertTrue("no error: " + unhandled, unhandled.isEmpty());
+    }
+
     static void settle(BooleanSupplier condition, long timeoutMs) {
         ServerRule.settle(condition, timeoutMs);
     }
