@@ -5,9 +5,9 @@ import io.reactivex.rxjava3.functions.Function;
 /**
  * Maps a state of a synced source's session to its remote request, by kind (app.data.SyncedSource
  * kind 4: the hints of the new session, asked through the sync service's network client, l3_2.x).
- * The request that kind 4 sends is to be written once the network client (remote.RemoteNetworkClient)
- * has its search; until then it fails, naming its kind, so that the source falls back to the stored
- * hints (SyncedSource's error handler) instead of showing made-up ones.
+ * No line publishes a change of the session (SessionManager's changes stream starts empty), so kind 4
+ * never runs, and no line shows the request it would send; it fails, naming its kind, rather than
+ * showing made-up hints.
  */
 public final class ServiceMapper implements Function<Object, Object> {
     public final int kind;

@@ -161,7 +161,6 @@ final class TripSession {
         return String.valueOf(((android.widget.TextView) root.findViewById(res)).getText());
     }
 
-    /** Runs the main looper until the condition holds, at most timeoutMs (ServerRule.settle). */
     /**
      * Back on a screen opened for a result: it closes, and its opener takes the result with no error
      * reaching RxJava's handler (a result of another type than the opener takes would).
@@ -176,6 +175,7 @@ final class TripSession {
         org.junit.Assert.assertTrue("no error: " + unhandled, unhandled.isEmpty());
     }
 
+    /** Runs the main looper until the condition holds, at most timeoutMs (ServerRule.settle). */
     static void settle(BooleanSupplier condition, long timeoutMs) {
         ServerRule.settle(condition, timeoutMs);
     }

@@ -62,8 +62,9 @@ public class TripTotalTest {
         assertEquals(OrderStatus.FINISHED_UNPAID, trip.status);
 
         PassengerTripTotalActivity screen = session.totalScreen(order);
-        TripSession.settle(() -> TripSession.view(screen, "trip_total_pay_by_card_button").getVisibility() == android.view.View.VISIBLE, 3000);
+        TripSession.settle(() -> !TripSession.text(screen, "trip_total_cost").isEmpty(), 10000);
         assertFalse(TripSession.text(screen, "trip_total_cost").isEmpty());
+        TripSession.settle(() -> TripSession.view(screen, "trip_total_pay_by_card_button").getVisibility() == android.view.View.VISIBLE, 3000);
         assertNotEquals(android.view.View.VISIBLE, TripSession.view(screen, "trip_total_pay_by_card_button").getVisibility());
         assertNotEquals(android.view.View.VISIBLE, TripSession.view(screen, "trip_total_card_payment_container").getVisibility());
     }
