@@ -719,12 +719,12 @@ public final class Orders {
         return TaxiServer.Answer.of(timestamps);
     }
 
-    /** Where a waypoint is: its location fix, else the fix it was ordered at. */
+    /** Where a waypoint is: its location. */
     static api.request.Order pointOf(api.request.Coupon waypoint) {
         if (waypoint == null) {
             return null;
         }
-        return waypoint.location != null ? waypoint.location : waypoint.order;
+        return waypoint.location;
     }
 
     /**

@@ -55,7 +55,7 @@ public final class WaypointModel implements ItemModel {
         /** The waypoint of the route at this point; its own name is the address line. */
         public final Coupon toCoupon() {
             Coupon coupon = new Coupon(PointType.LOCATION);
-            coupon.order = new Order(latitude, longitude);
+            coupon.location = new Order(latitude, longitude);
             coupon.referralPayload = address;
             return coupon;
         }

@@ -101,7 +101,7 @@ public class SelectAddressTest {
         // The confirmed point is the chosen address.
         map.findViewById(R.id.select_on_map_confirm_button).performClick();
         settle(() -> search.finished, 10000);
-        assertEquals(38.480, search.address.order.latitude, 1e-9);
+        assertEquals(38.480, search.address.location.latitude, 1e-9);
     }
 
     @Test

@@ -82,7 +82,7 @@ public class StartOrderFromHomeTest {
         app.places.PlaceStore store = (app.places.PlaceStore) ((app.places2.PlacesLoader) home.route.places.get()).repository;
         api.request.Coupon address = new api.request.Coupon(api.request.PointType.POINT_ON_MAP);
         address.title = "Unter den Linden 5";
-        address.order = new api.request.Order(52.517, 13.389);
+        address.location = new api.request.Order(52.517, 13.389);
         store.addPlace(1, new saved.SavedPlace(1, address, "Office", 1L));
         store.persist();
         androidx.recyclerview.widget.RecyclerView chips = openHome().findViewById(R.id.main_places);

@@ -46,13 +46,19 @@ public class OrderStepsTest {
     private HomeViewModel home;
     private PassengerMainActivity main;
 
+    /** The confirm pickup's Order then places the order: the pickup (the device's fix) and the picked address carry their points. */
     @Test
-    public void aRouteWithADestinationGoesFromTheSummaryToTheConfirmPickup() {
+    public void aRouteWithADestinationGoesFromTheSummaryToTheConfirmPickupWhichPlacesTheOrder() {
         openTheRouteEditor();
         pickTheStationAsDestination();
 
         confirmTheSummary(nextScreen(PassengerOrderSummaryActivity.class));
-        nextScreen(PassengerConfirmOrderActivity.class);
+        PassengerConfirmOrderActivity confirm = Robolectric.buildActivity(PassengerConfirmOrderActivity.class,
+                nextScreen(PassengerConfirmOrderActivity.class)).setup().get();
+        settle(() -> false, 6000);
+        confirm.findViewById(R.id.confirm_order_button).performClick();
+        settle(() -> !server.server.orders.trips.isEmpty(), 10000);
+        assertEquals(1, server.server.orders.trips.size());
     }
 
     /** The drop-off step asks for the destination; its close button leaves it as a back exit, sliding right to left. */

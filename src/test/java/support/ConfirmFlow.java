@@ -44,9 +44,7 @@ public final class ConfirmFlow {
     /** A route point picked on the map, as the order's markers take it. */
     public static Coupon point(String title, double lat, double lon) {
         Coupon point = new Coupon(PointType.POINT_ON_MAP);
-        api.request.Order fix = new api.request.Order(lat, lon);
-        point.location = fix;
-        point.order = fix;
+        point.location = new api.request.Order(lat, lon);
         point.title = title;
         return point;
     }

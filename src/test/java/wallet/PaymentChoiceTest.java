@@ -135,7 +135,6 @@ public class PaymentChoiceTest {
         point.latitude = 52.52;
         point.longitude = 13.405;
         pickup.location = point;
-        pickup.order = point;
         pickup.title = "Pickup street 1";
         markers.add(markers.createFromOptions(pickup));
         settle(() -> ((TariffsResponse) AppHelpers.blockingFirstOrNull(checkout.zoneSubject)).regionInfo != null

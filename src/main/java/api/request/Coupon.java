@@ -17,13 +17,12 @@ import java.io.IOException;
 
 /**
  * A point of a route (pickup, stop or destination) and how it was chosen: its kind, geocoded
- * address, the location fixes it stands for (order and location), its place details, titles
+ * address, the location it stands at, its place details, titles
  * and the search that found it.
  */
 public final class Coupon implements Message2 {
     public PointType type;
     public GeoAddress address;
-    public Order order;
     public Order location;
     public PlaceDetails details;
     public String title;
@@ -43,15 +42,12 @@ public final class Coupon implements Message2 {
     }
 
     /**
-     * The point the route point stands at: the fix set on the map, else the device's fix it was
-     * made from, else its geocoded address's point; null without any.
+     * The point the route point stands at: its location, else its geocoded address's point; null
+     * without either.
      */
     public final Order location() {
         if (this.location != null) {
             return this.location;
-        }
-        if (this.order != null) {
-            return this.order;
         }
         return this.address != null ? map.MapConversions.convert(this.address.point, 0f) : null;
     }
@@ -71,7 +67,6 @@ public final class Coupon implements Message2 {
         ToStringHelper helper = new ToStringHelper(printer, modes);
         helper.printValue(this.type, 2, "type*");
         helper.printMessage(3, "address", this.address);
-        helper.printMessage(4, "order", this.order);
         helper.printMessage(5, "location", this.location);
         helper.printMessage(7, "details", this.details);
         helper.printValue(this.title, 8, "title");
@@ -93,9 +88,6 @@ public final class Coupon implements Message2 {
                 return true;
             case 3:
                 this.address = (GeoAddress) reader.readMessage(extensionRegistry);
-                return true;
-            case 4:
-                this.order = (Order) reader.readMessage(extensionRegistry);
                 return true;
             case 5:
                 this.location = (Order) reader.readMessage(extensionRegistry);
@@ -160,9 +152,6 @@ public final class Coupon implements Message2 {
         t.writeInt32(2, this.type.code);
         if (this.address != null) {
             t.writeMessage(3, isRoot, isRoot ? GeoAddress.class : null, this.address);
-        }
-        if (this.order != null) {
-            t.writeMessage(4, isRoot, isRoot ? Order.class : null, this.order);
         }
         if (this.location != null) {
             t.writeMessage(5, isRoot, isRoot ? Order.class : null, this.location);

@@ -374,7 +374,7 @@ public final class CallbackDispatcher implements Consumer, Function {
                             }
                         }
                         if (waypoint != null) {
-                            replacement = waypoint.order;
+                            replacement = waypoint.location;
                         } else {
                             replacement = null;
                         }
@@ -385,8 +385,8 @@ public final class CallbackDispatcher implements Consumer, Function {
                         throw new RuntimeException("Unable updateWaypoint, waypoint is null.");
                     }
                     // Runs before the assignment because it needs the old order still in place.
-                    OrderUtils.transferState(waypoint.order, replacement, false);
-                    waypoint.order = replacement;
+                    OrderUtils.transferState(waypoint.location, replacement, false);
+                    waypoint.location = replacement;
                     waypoint.address = point;
                     ItemCollection owner = holder.owner;
                     if (owner != null) {

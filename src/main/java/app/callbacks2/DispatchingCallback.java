@@ -239,7 +239,6 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
             chosen.address.addressLine = place.address;
             if (place.location != null) {
                 chosen.location = map.MapConversions.convert(place.location, 0.0F);
-                chosen.order = chosen.location;
             }
             return chosen;
         }

@@ -300,7 +300,7 @@ extends LocationSourceSubscriber {
         for (int n2 = 0; n2 < n; n2++) {
             Coupon coupon = ((app.map.marker.MarkerHolder) ((MarkerManager)this.markerSource).get(n2)).options;
             TextIcon textIcon = null;
-            Order order = coupon != null ? coupon.order : null;
+            Order order = coupon != null ? coupon.location : null;
             // Index 0 is always the pickup and the last index is the dropoff. With exactly three
             // waypoints, the one stop is STOP_WAYPOINT_SINGLE. With a single waypoint, it is the
             // pickup.

@@ -585,7 +585,7 @@ public final class HomeViewModel extends OrderBaseFragment {
         if (dVar18 != null) {
             int precision = Locations.PRECISION;
             Coupon coupon = new Coupon(PointType.LOCATION);
-            coupon.order = dVar18;
+            coupon.location = dVar18;
             io.reactivex.rxjava3.core.i_2 lookup = locationProvider.fetch(Locations.toQuery(dVar18));
             // The selected-location marker carries a pending lookup for that location and is
             // marked selected.

@@ -55,22 +55,21 @@ public final class LocationPickerPresenter extends OrderBaseFragment {
         this.pairFactory = new PairFactory(14);
         this.locationSource = new LocationFeatureResolver(dispatchComponent.getEnvironment(), dispatchComponent.getPermissions(), dispatchComponent.getLocationSettings());
         this.viewModel = new app.map.LocationPickerPresenter(new DispatchConsumer(6, this));
-        // A waypoint already bound to an order is kept as given.
+        // A waypoint that already has its location is kept as given.
         if (coupon != null) {
-            if (coupon.order != null) {
+            if (coupon.location != null) {
                 this.selectedWaypoint = coupon;
                 return;
             }
         }
-        // Without a waypoint bound to an order, fall back to a location waypoint at the session's
-        // last location fix.
+        // Without one, fall back to a location waypoint at the session's last location fix.
         this.selectedWaypoint = null;
         // With no fix yet, the waypoint stays null and confirm stays disabled.
         Order currentOrder = ((MessageHandlerRegistry) ((ComponentBinding) this.session.binding).component.instance).connection.lastLocation;
         if (currentOrder != null) {
             int code = PaymentConstants.code;
             Coupon coupon2 = new Coupon(PointType.LOCATION);
-            coupon2.order = currentOrder;
+            coupon2.location = currentOrder;
             this.selectedWaypoint = coupon2;
         }
     }
@@ -157,7 +156,7 @@ public final class LocationPickerPresenter extends OrderBaseFragment {
     public final void setWaypoint(Coupon coupon) {
         this.selectedWaypoint = coupon;
         boolean z = true;
-        if (coupon == null || coupon.order == null) {
+        if (coupon == null || coupon.location == null) {
             z = false;
         }
         dispatch(WaypointAction.ENABLE_CONFIRM, z);

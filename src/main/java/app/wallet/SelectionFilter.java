@@ -24,7 +24,7 @@ public final class SelectionFilter implements Function {
             case 11: {
                 MessageSource target = (MessageSource) value;
                 Coupon waypoint = new Coupon(PointType.LOCATION);
-                waypoint.order = new Order(target.latitude, target.longitude);
+                waypoint.location = new Order(target.latitude, target.longitude);
                 return waypoint;
             }
             default:
