@@ -142,6 +142,30 @@ public class RouteEditorTest {
         assertTrue("confirm closes the map", map.isFinishing());
     }
 
+    /** Job 7: a destination chosen on the map goes on to the summary, and the order placed from there ends at that point. */
+    @Test
+    public void aDestinationChosenOnTheMapIsWhereTheOrderGoes() throws Exception {
+        server.server.orders.fleet.addPlace("Pier", "Paralia 7", 38.4812, 22.5031);
+        pickupFix = new api.request.Order(38.480, 22.505);
+        openTheRouteEditor();
+        editor.findViewById(R.id.route_form_map_point).performClick();
+        PassengerSelectOnMapActivity map = Robolectric.buildActivity(PassengerSelectOnMapActivity.class, nextScreen()).setup().get();
+        settle(() -> false, 500);
+        ((base.BaseMapFragment) map.getSupportFragmentManager().findFragmentById(R.id.map_fragment)).getMapDelegate().drag(38.4812, 22.5031);
+        settle(() -> false, 1000);
+        map.findViewById(R.id.select_on_map_confirm_button).performClick();
+
+        Robolectric.buildActivity(com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity.class, nextScreen()).setup().get()
+                .findViewById(R.id.order_summary_action_button).performClick();
+        com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity confirm = Robolectric.buildActivity(
+                com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity.class, nextScreen()).setup().get();
+        settle(() -> false, 6000);
+        confirm.findViewById(R.id.confirm_order_button).performClick();
+        settle(() -> !server.server.orders.trips.isEmpty(), 10000);
+        assertEquals(1, server.server.orders.trips.size());
+        assertEquals(38.4812, server.server.orders.trips.values().iterator().next().route.points.get(1).latitude, 1e-6);
+    }
+
     /**
      * Job 6: where a destination is required, the toolbar's action (its hint with its button) shows
      * only once the route has one; back on the route editor it then goes on to the order summary.

@@ -59,6 +59,9 @@ public class OrderStepsTest {
         confirm.findViewById(R.id.confirm_order_button).performClick();
         settle(() -> !server.server.orders.trips.isEmpty(), 10000);
         assertEquals(1, server.server.orders.trips.size());
+        // Paid as the summary shows (cash, with no card stored).
+        assertEquals(java.util.Collections.singletonList(api.request.PaymentMethod.CASH),
+                server.server.orders.trips.values().iterator().next().paymentMethods);
     }
 
     /** The drop-off step asks for the destination; its close button leaves it as a back exit, sliding right to left. */

@@ -82,7 +82,8 @@ public final class SwitchMapper implements io.reactivex.rxjava3.functions.i_2 {
             );
             // Kinds 11 and 12 are alike: a waypoint (11) or the map pick's point under the pin (12,
             // the camera target LocationPickerPresenter publishes) becomes a POINT_ON_MAP coupon,
-            // with its address converted using 0.0F.
+            // with its address converted using 0.0F; the map pick's point is also its location,
+            // which the order reads (as kind 22's).
             case 11 -> {
                 MessageSource waypoint2 = (MessageSource) input;
                 int marker = LocationUtils.instanceMarker;
@@ -95,6 +96,7 @@ public final class SwitchMapper implements io.reactivex.rxjava3.functions.i_2 {
                 int marker = LocationUtils.instanceMarker;
                 final Coupon coupon = new Coupon(pointOnMap);
                 coupon.address = LocationUtils.toAddress(waypoint2, 0.0F);
+                coupon.location = map.MapConversions.convert(waypoint2, 0.0F);
                 yield coupon;
             }
             // Wraps an address as a LOCATION coupon. MapSelectPresenter uses this for its pickup
