@@ -191,7 +191,7 @@ public abstract class CreateOrderStream extends app.order.draft.OrderDraft {
         this.disposables.d(presenter.selectedPickupTime.updates.skip(1).subscribe(this.loyaltyDetails::update));
         this.orderDetails = new OrderStateHolder(messages, this.stateHolder, 3);
         // The payment choice's methods and gateway ids are the order's (types 4 and 3), as the time picked is its pickup time.
-        this.disposables.d(presenter.paymentMethodsState.updates.skip(1).subscribe(methods -> this.billingDetails.update(new ArrayList<>(((List<?>) methods).stream()
+        this.disposables.d(checkout.selectedPaymentMethods.updates.skip(1).subscribe(methods -> this.billingDetails.update(new ArrayList<>(((List<?>) methods).stream()
                 .map(method -> ((app.dispatch.messages.PaymentInfo) method).method).collect(java.util.stream.Collectors.toList())))));
         this.disposables.d(presenter.paymentGatewayIds.updates.skip(1).subscribe(this.orderDetails::update));
         this.statusRequest = new OrderStateHolder(messages, this.stateHolder, 8);
