@@ -157,13 +157,7 @@ public class RouteEditorTest {
 
         Robolectric.buildActivity(com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity.class, nextScreen()).setup().get()
                 .findViewById(R.id.order_summary_action_button).performClick();
-        com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity confirm = Robolectric.buildActivity(
-                com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity.class, nextScreen()).setup().get();
-        settle(() -> false, 6000);
-        confirm.findViewById(R.id.confirm_order_button).performClick();
-        settle(() -> !server.server.orders.trips.isEmpty(), 10000);
-        assertEquals(1, server.server.orders.trips.size());
-        assertEquals(38.4812, server.server.orders.trips.values().iterator().next().route.points.get(1).latitude, 1e-6);
+        assertEquals(38.4812, support.ConfirmFlow.placeFrom(nextScreen(), server).route.points.get(1).latitude, 1e-6);
     }
 
     /**

@@ -53,15 +53,9 @@ public class OrderStepsTest {
         pickTheStationAsDestination();
 
         confirmTheSummary(nextScreen(PassengerOrderSummaryActivity.class));
-        PassengerConfirmOrderActivity confirm = Robolectric.buildActivity(PassengerConfirmOrderActivity.class,
-                nextScreen(PassengerConfirmOrderActivity.class)).setup().get();
-        settle(() -> false, 6000);
-        confirm.findViewById(R.id.confirm_order_button).performClick();
-        settle(() -> !server.server.orders.trips.isEmpty(), 10000);
-        assertEquals(1, server.server.orders.trips.size());
+        taxiserver.Orders.Trip trip = support.ConfirmFlow.placeFrom(nextScreen(PassengerConfirmOrderActivity.class), server);
         // Paid as the summary shows (cash, with no card stored).
-        assertEquals(java.util.Collections.singletonList(api.request.PaymentMethod.CASH),
-                server.server.orders.trips.values().iterator().next().paymentMethods);
+        assertEquals(java.util.Collections.singletonList(api.request.PaymentMethod.CASH), trip.paymentMethods);
     }
 
     /** The drop-off step asks for the destination; its close button leaves it as a back exit, sliding right to left. */

@@ -41,6 +41,16 @@ public final class ConfirmFlow {
         screen = ServerRule.open(confirm, PassengerConfirmOrderActivity.class, settleMs);
     }
 
+    /** Order on the confirm pickup that the app opened (its intent): one order reaches the server; its trip. */
+    public static taxiserver.Orders.Trip placeFrom(android.content.Intent confirm, ServerRule server) {
+        PassengerConfirmOrderActivity screen = org.robolectric.Robolectric.buildActivity(PassengerConfirmOrderActivity.class, confirm).setup().get();
+        ServerRule.settle(() -> false, 6000);
+        screen.findViewById(musaed.client.R.id.confirm_order_button).performClick();
+        ServerRule.settle(() -> !server.server.orders.trips.isEmpty(), 10000);
+        org.junit.Assert.assertEquals(1, server.server.orders.trips.size());
+        return server.server.orders.trips.values().iterator().next();
+    }
+
     /** A route point picked on the map, as the order's markers take it. */
     public static Coupon point(String title, double lat, double lon) {
         Coupon point = new Coupon(PointType.POINT_ON_MAP);
