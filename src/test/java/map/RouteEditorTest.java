@@ -111,6 +111,15 @@ public class RouteEditorTest {
         assertEquals("the summary shows no pickup line", android.view.View.GONE, pickup.getVisibility());
     }
 
+    /** A route of a pickup and a destination has no stop: the summary shows no stops row. */
+    @Test
+    public void aRouteWithoutStopsShowsNoStopsRowOnTheSummary() {
+        pickupFix = new api.request.Order(38.480, 22.505);
+        android.view.View stops = summaryPickupLine().getRootView().findViewById(R.id.order_summary_stops);
+        settle(() -> false, 2000);
+        assertEquals(android.view.View.GONE, stops.getVisibility());
+    }
+
     /** The destination "station" picked in the route editor: the order summary's pickup line. */
     private TextView summaryPickupLine() {
         searchInTheRouteEditor("station").performClick();

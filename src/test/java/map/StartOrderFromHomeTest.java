@@ -11,6 +11,7 @@ import android.content.Intent;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -54,6 +55,57 @@ public class StartOrderFromHomeTest {
         assertEquals(PassengerEditWaypointsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("the place is the route's destination", "Unter den Linden 5",
                 home.orderFlow.getItem(home.orderFlow.count() - 1).options.title);
+    }
+
+    /**
+     * A place saved through Settings' saved places (a found address, named) is a chip on home; its
+     * tap opens the route editor showing the route's pickup and the place, which goes on to the
+     * summary, and the order placed from there ends at the place.
+     */
+    @Test
+    public void aPlaceSavedInTheSettingsIsWhereTheChipsOrderGoes() {
+        server.server.orders.fleet.addPlace("Central Station", "Odos Gyzi 2", 38.485, 22.495);
+        server.server.orders.fleet.addPlace("Harbour Museum", "Paralia 1", 38.480, 22.505);
+        PassengerMainActivity main = openHome();
+        ((booking.order.BookingController) home.getBookingController()).onLocationChanged(new api.request.Order(38.480, 22.505));
+        androidx.recyclerview.widget.RecyclerView menu = main.findViewById(R.id.side_menu_bottom_items);
+        settle(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() >= 2, 10000);
+        menu.measure(0, 0);
+        menu.layout(0, 0, 280, 2000);
+        menu.getChildAt(0).performClick();
+        android.app.Activity settings = Robolectric.buildActivity(com.lanviren.taxi.passenger.view.CustomerSettingsActivity.class, nextScreen()).setup().get();
+        androidx.recyclerview.widget.RecyclerView rows = settings.findViewById(R.id.settings_list);
+        settle(() -> rows.getChildCount() >= 3, 3000);
+        rows.getChildAt(0).performClick();
+        android.app.Activity places = Robolectric.buildActivity(com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity.class, nextScreen()).setup().get();
+        settle(() -> false, 500);
+        places.findViewById(R.id.toolbar_action).performClick();
+        EditPlaceTest.searchForStation(nextScreen()).getLayoutManager().findViewByPosition(1).performClick();
+        android.app.Activity edit = Robolectric.buildActivity(com.lanviren.taxi.passenger.view.PassengerEditPlaceActivity.class, nextScreen()).setup().get();
+        settle(() -> false, 500);
+        ((android.widget.TextView) edit.findViewById(R.id.edit_place_name)).setText("Station");
+        settle(() -> false, 200);
+        edit.findViewById(R.id.edit_place_save_button).performClick();
+        settle(edit::isFinishing, 8000);
+        for (android.app.Activity screen : new android.app.Activity[] {places, settings}) {
+            ((androidx.activity.ComponentActivity) screen).getOnBackPressedDispatcher().onBackPressed();
+            settle(screen::isFinishing, 3000);
+        }
+        androidx.recyclerview.widget.RecyclerView chips = main.findViewById(R.id.main_places);
+        settle(() -> chips.getAdapter() != null && chips.getAdapter().getItemCount() == 1, 8000);
+        chips.measure(0, 0);
+        chips.layout(0, 0, 1000, 200);
+
+        chips.getLayoutManager().findViewByPosition(0).performClick();
+        PassengerEditWaypointsActivity editor = Robolectric.buildActivity(PassengerEditWaypointsActivity.class, nextScreen()).setup().get();
+        settle(() -> false, 1000);
+        assertEquals("Paralia 1", ((android.widget.TextView) editor.findViewById(R.id.edit_waypoints_first_address)).getText().toString());
+        assertEquals("Central Station", ((android.widget.TextView) editor.findViewById(R.id.edit_waypoints_second_address)).getText().toString());
+        Robolectric.buildActivity(PassengerOrderSummaryActivity.class, nextScreen()).setup().get()
+                .findViewById(R.id.order_summary_action_button).performClick();
+        taxiserver.Orders.Trip trip = support.ConfirmFlow.placeFrom(nextScreen(), server);
+        assertEquals(38.485, trip.route.points.get(trip.route.points.size() - 1).latitude, 1e-6);
+        assertEquals(22.495, trip.route.points.get(trip.route.points.size() - 1).longitude, 1e-6);
     }
 
     /**

@@ -13,6 +13,7 @@ import app.BaseApplication;
 import app.dispatch.MainProcessor;
 import app.dispatch.ProcessorHolder;
 import app.wallet.ScreenPresenter;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
 import musaed.client.R;
 import taxiserver.Accounts;
@@ -83,6 +84,33 @@ public final class SettingsSession {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         view.layout(0, 0, 1080, 1920);
+    }
+
+    /**
+     * A returning user (signed in on the server replacement, token kept) starts the app from its
+     * launcher: the home screen the launch opens (the screens it starts built from their intents).
+     */
+    static PassengerMainActivity launchHome(ServerRule rule, String phone) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS,
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        Accounts.SignIn signIn = rule.server.accounts.checkCode(phone, rule.server.accounts.sendCode(phone), rule.server.accounts.lastCode(phone));
+        signIn.user.fullName = "Jane Roe";
+        app.getSharedPreferences("auth_preferences", android.content.Context.MODE_PRIVATE).edit()
+                .putString("accessToken", signIn.token.toString()).commit();
+        android.app.Activity screen = org.robolectric.Robolectric.buildActivity(
+                com.lanviren.taxi.passenger.view.PassengerLauncherActivity.class).setup().get();
+        Intent[] next = new Intent[1];
+        while (!(screen instanceof PassengerMainActivity)) {
+            ServerRule.settle(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null, 10000);
+            try {
+                screen = org.robolectric.Robolectric.buildActivity(Class.forName(next[0].getComponent().getClassName())
+                        .asSubclass(android.app.Activity.class), next[0]).setup().get();
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return (PassengerMainActivity) screen;
     }
 
     /** The next screen the app started, or null. */

@@ -125,11 +125,16 @@ public class WebPagesTest {
         assertEquals(inApp, shadowOf(web).getLastLoadedUrl());
     }
 
-    /** The side menu's "Become a driver" opens the server's driver page in the app's own browser. */
+    /**
+     * The side menu's "Become a driver" opens the server's driver page in the app's own browser, on
+     * the home that the app's launch opens (its menu is made before the session brings the page).
+     */
     @Test
     public void becomeADriverOpensTheDriverPageInApp() {
         Application app = RuntimeEnvironment.getApplication();
-        RecyclerView rows = sideMenu(R.id.side_menu_bottom_items, 1);
+        RecyclerView rows = SettingsSession.launchHome(rule, "+15550001234").findViewById(R.id.side_menu_bottom_items);
+        settle(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() >= 3, 10000);
+        SettingsSession.layout(rows);
         String label = "Become a driver";
         View row = null;
         for (int i = 0; i < rows.getChildCount(); i++) {

@@ -62,7 +62,7 @@ public class PastTripsTest {
         assertEquals(com.lanviren.taxi.passenger.view.PassengerTripInfoActivity.class.getName(), next.getComponent().getClassName());
 
         // The trip details (job 9, OrderDetailPresenter): the listed time, the driver, the company,
-        // the stops, the cost (a tap folds its breakdown), no paid amount for the unpaid trip, the delete button for the finished
+        // the stops, no service row for an order with no service level, the cost (a tap folds its breakdown), no paid amount for the unpaid trip, the delete button for the finished
         // one, and the company's phone.
         com.lanviren.taxi.passenger.view.PassengerTripInfoActivity details = org.robolectric.Robolectric
                 .buildActivity(com.lanviren.taxi.passenger.view.PassengerTripInfoActivity.class, next).setup().get();
@@ -70,6 +70,7 @@ public class PastTripsTest {
         assertEquals(TripSession.text(list.getChildAt(1), "trip_card_date_and_time"), TripSession.text(details, "trip_info_time_and_date"));
         assertEquals(trip.driver.name, TripSession.text(details, "trip_info_driver_name"));
         assertEquals(server.server.orders.operatorName, TripSession.text(details, "trip_info_company_name"));
+        assertEquals("no service level in the order: no Service row", View.GONE, TripSession.view(details, "trip_info_service_type_title").getVisibility());
         RecyclerView stops = (RecyclerView) TripSession.view(details, "trip_info_waypoints_list");
         assertEquals(TripSession.ROUTE.length, stops.getAdapter().getItemCount());
         assertTrue(TripSession.text(details, "trip_info_cost").contains(String.format(java.util.Locale.US, "%.2f", listed.getCost().amount / 100.0)));

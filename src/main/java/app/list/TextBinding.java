@@ -52,9 +52,11 @@ public final class TextBinding extends TextPresenter {
         textState.updateValue(text);
     }
 
+    /** The text set is the text holder's too, so that an attach (which pushes both) keeps it. */
     @Override
     protected void onTextSet(String text) {
         textState.updateValue(text);
+        textHolder.updateValue(text);
     }
 
     /** The field's hint (the same as its title, setValue). */

@@ -46,6 +46,8 @@ public final class OrderSummaryScreenView extends app.list.ViewBinding {
     public final ViewBindingBase destinationText;
     public final ViewBindingBase setDestination;
     public final ViewBindingBase addStop;
+    /** The stops row, shown only where the route has its one stop (a route of three points). */
+    public final ViewBindingBase stops;
     public final ViewBindingBase services;
     public final ViewBindingBase paymentButton;
     public final ViewBindingBase paymentText;
@@ -70,6 +72,7 @@ public final class OrderSummaryScreenView extends app.list.ViewBinding {
                 musaed.client.R.id.order_summary_destination_address_first_line));
         setDestination = widget(12);
         addStop = widget(0);
+        stops = widget(15);
         services = new ViewBindingBase(this, view -> serviceList((PassengerOrderSummaryActivity) view));
         paymentButton = widget(4);
         paymentText = widget(7);
@@ -181,6 +184,7 @@ public final class OrderSummaryScreenView extends app.list.ViewBinding {
                 destinationText.setText(to);
                 setDestination.setVisible(to == null);
                 addStop.setVisible(to != null && info.allowAddPoints);
+                stops.setVisible(info.extraRouteItem != null);
                 return true;
             }
             case SHOW_SERVICE_CLASSES: {

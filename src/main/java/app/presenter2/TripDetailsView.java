@@ -73,6 +73,7 @@ public final class TripDetailsView extends BaseScreenPresenter {
                 long time = order.isScheduled() ? order.getDateTime() : order.getCreateTime();
                 timeAndDate.setText(DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(new Date(time)));
                 serviceType.setText(order.getServiceType());
+                serviceType.setVisible(order.getServiceType() != null);
                 app.dispatch.messages.DriverInfo driver = order.wrapperRef == null ? null : order.wrapperRef.getDriverInfo();
                 driverName.setText(driver == null ? null : driver.name);
                 driverName.setVisible(driver != null);

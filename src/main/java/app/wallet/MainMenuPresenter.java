@@ -232,6 +232,10 @@ public final class MainMenuPresenter extends PresenterBase {
     @Override
     public final void subscribeEvents() {
         super.subscribeEvents();
+        // The driver sign-up page (Become a driver) is the driver portal of the server's support info,
+        // which the session brings after the menu is made (at the app's launch), before its screen comes.
+        api.request.SupportData support = ((BookingController) getServiceActor()).selection;
+        driverUrl = support == null || support.info == null ? null : support.info.driverPortal;
         Observable balance = wallet.getBalance();
         Observable driverState = driverStatus.observeCart().D(new OrderFieldExtractor(2));
         Observable walletStatus = wallet.getStatus().J(Optional.empty());
@@ -288,9 +292,6 @@ public final class MainMenuPresenter extends PresenterBase {
         // Every dependency comes from the service actor's pendingAction component; a service actor
         // that is not a BookingController throws ClassCastException.
         AppComponent component = ((BookingController) getServiceActor()).pendingAction;
-        // The driver sign-up page (Become a driver) is the driver portal of the server's support info.
-        api.request.SupportData support = ((BookingController) getServiceActor()).selection;
-        driverUrl = support == null || support.info == null ? null : support.info.driverPortal;
         profile = component.providePageCache();
         cardStore = ((PlatformComponent) component.platform).createCardGroupUseCase();
         walletSource = component.checkoutDataProvider();
