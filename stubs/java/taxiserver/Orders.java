@@ -115,7 +115,8 @@ import java.util.function.LongSupplier;
  * CANCELLED_SEARCH_EXCEEDED), who sets off at once (STARTED; the trip screen reads ASSIGNED as an
  * order given to another driver, TripPresenter's ORDER_WAS_REASSIGNED) and drives to the pickup at DRIVER_SPEED_MPS
  * (ARRIVED; the updates carry how long that way takes from setting off: Order.timing), waits
- * ARRIVED_WAIT_MS for the passenger, drives the route (TRANSFERRING) and at its end
+ * ARRIVED_WAIT_MS for the passenger, drives the route (TRANSFERRING; Order.timing is then the
+ * route's time at that speed) and at its end
  * waits for its payment (PAYMENT, the app's total) until the next tick, when
  * the trip is charged to the user's wallet (Wallets: FINISHED_PAID, or FINISHED_UNPAID when the
  * balance went below zero). Simulated time runs timeScale times as fast as the clock. Each change
@@ -1018,10 +1019,12 @@ public final class Orders {
         order.notes = trip.notes;
         order.status = trip.status;
         order.tipShare = trip.tipShare;
-        // The trip screen counts down to the driver's arrival: the STARTED leg's time plus this.
-        if (trip.approachMs > 0) {
+        // The trip screen counts down to the driver's arrival: the STARTED leg's time plus this;
+        // during the ride, to its end: the TRANSFERRING leg's time plus the ride's time.
+        long timingMs = trip.status == OrderStatus.TRANSFERRING ? trip.route.durationSeconds * 1000L : trip.approachMs;
+        if (timingMs > 0) {
             order.timing = new messages.TripData.Timing();
-            order.timing.duration = trip.approachMs;
+            order.timing.duration = timingMs;
         }
         // The trip screen's ride data: the coupon applied to the order; the company is the
         // fleet's operator with the emergency number; the chat (where offered) opens once a driver

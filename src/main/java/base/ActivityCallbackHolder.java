@@ -96,6 +96,11 @@ public final class ActivityCallbackHolder implements LifecycleEventObserver {
         Intent intent = activity.getIntent();
         if (callback == null && intent != null && intent.hasExtra(EXTRA_CONTROLLER_ID)) {
             callback = resolver.apply(intent.getIntExtra(EXTRA_CONTROLLER_ID, -1));
+            // Its controller finished before it came (the id is freed): it closes with NONE, as a
+            // view that comes to a stopped screen presenter does (ScreenPresenter.attachController).
+            if (callback == null && activity instanceof app.ui.actions.TransitionAware) {
+                ((app.ui.actions.TransitionAware) activity).setTransition(app.ui.actions.TransitionType.NONE);
+            }
         }
     }
 

@@ -85,14 +85,22 @@ public class LauncherTest {
                 .putString("accessToken", signIn.token.toString()).commit();
 
         Robolectric.buildActivity(PassengerLauncherActivity.class).setup();
-        // The first sign-in's completion may show its progress screen on the way.
+        // The first sign-in's completion may show its progress screen on the way; it does not stay
+        // once the launch has gone on, even when it comes up after its step is done.
         Intent next = nextScreen();
+        Intent progress = null;
         if (next != null && next.getComponent().getClassName().endsWith("SignInStatusActivity")) {
+            progress = next;
             next = nextScreen();
+        } else {
+            progress = shadowOf(application).getNextStartedActivity(); // started before home, read after it
         }
 
         assertNotNull("the launch opened no screen", next);
         assertEquals("com.lanviren.taxi.passenger.view.PassengerMainActivity", next.getComponent().getClassName());
+        if (progress != null) {
+            assertTrue("the progress screen stayed open", Robolectric.buildActivity(com.lanviren.taxi.android.presentation.view.SignInStatusActivity.class, progress).setup().get().isFinishing());
+        }
     }
 
     @Test

@@ -109,13 +109,20 @@ public class TripLiveTest {
         Orders.Trip trip = session.serverTrip(order);
         TripSession.settle(order::isAssigned, 8000);
         TripPresenter presenter = new TripPresenter(session.holder, order);
-        ServerRule.open(presenter, PassengerTripActivity.class, 0);
+        PassengerTripActivity screen = ServerRule.open(presenter, PassengerTripActivity.class, 0);
         assertEquals(null, presenter.transferStartTime);
 
         session.runUntil(1000, () -> trip.status == OrderStatus.TRANSFERRING);
         TripSession.settle(() -> presenter.transferStartTime != null, 8000);
-        assertEquals(Long.valueOf(order.timeConverter.convert(order.findLeg(OrderStatus.TRANSFERRING, true).timestamp)), presenter.transferStartTime);
+        // The countdown ends when the ride set off (the TRANSFERRING leg) plus the ride's time the server sends.
+        long setOff = order.timeConverter.convert(order.findLeg(OrderStatus.TRANSFERRING, true).timestamp);
+        assertEquals(Long.valueOf(setOff + trip.route.durationSeconds * 1000L), presenter.countdownTimer.deadline);
         assertTrue(presenter.countdownTimer.running);
+        // The screen shows the ride's time left in minutes and seconds.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        String shown = TripSession.text(screen, "trip_eta_text");
+        long left = (presenter.countdownTimer.deadline - System.currentTimeMillis() + 999) / 1000;
+        assertTrue(shown, left > 0 && left <= trip.route.durationSeconds + 1 && shown.matches("Arrives in \\d\\d:\\d\\d"));
     }
 
     @Test

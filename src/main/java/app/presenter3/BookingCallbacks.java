@@ -6,7 +6,6 @@ import app.updates.ItemsUpdate;
 import booking.order.BookingController;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Function;
-import messages.TripLeg;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,9 +13,9 @@ import java.util.List;
 /**
  * Functions over the shared BookingController, chosen by kind. Kind 0 turns the trip (a
  * PassengerOrder) and each of its later changes the controller passes on (paymentChanges) into the
- * route the map draws while transferring: the remaining stops' locations, with the time the
- * transfer started (epoch ms, through the trip's time converter); any other status gives no route
- * and no start time, which stops the transfer countdown.
+ * route the map draws while transferring: the remaining stops' locations, with how long the ride
+ * takes from the TRANSFERRING leg (ms, the order's timing); any other status gives no route and no
+ * time, which stops the transfer countdown.
  */
 public final class BookingCallbacks implements Function {
     public final int kind;
@@ -46,14 +45,15 @@ public final class BookingCallbacks implements Function {
         if (trip.getStatus() != OrderStatus.TRANSFERRING) {
             return new ItemsUpdate(null, new ArrayList());
         }
-        TripLeg leg = trip.findLeg(OrderStatus.TRANSFERRING, true);
-        Long startTime = leg != null ? trip.timeConverter.convert(leg.timestamp) : null;
+        // The ride's time (ms, the order's timing): TripPresenter.updateTimer adds it to the
+        // TRANSFERRING leg's converted time, as getRemainingEta adds it to the STARTED leg's.
+        Long rideTime = trip.getRideData().timing != null ? trip.getRideData().timing.duration : null;
         // The route's points, as the map's route line draws them (RouteMover reads MessageSources).
         List stops = new ArrayList();
         ArrayList locations = trip.getStopLocations();
         for (Object location : locations != null ? locations : new ArrayList()) {
             stops.add(app.common.GeoUtils.pointOf((api.request.Order) location));
         }
-        return new ItemsUpdate(startTime, stops);
+        return new ItemsUpdate(rideTime, stops);
     }
 }

@@ -3,7 +3,7 @@ package app.updates;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A new list of route points with the time it starts from (epoch milliseconds). */
+/** A new list of route points with how long the way along them takes (milliseconds). */
 public final class ItemsUpdate {
     public final Long timestamp;
     private final List items;

@@ -23,7 +23,8 @@ import java.util.Iterator;
  * the ride data (messages.TripData) of the passenger's order: the id is the address. Tags 14 to 18
  * carry the ride data the trip screen reads (tip share, booking id, company, order details, order
  * options), tag 23 the ride's stops (details.stops, pickup first), tag 24 how long the driver's way
- * to the pickup takes from the STARTED leg (timing.duration, ms: TripBase.getRemainingEta), tags 25
+ * to the pickup takes from the STARTED leg (timing.duration, ms: TripBase.getRemainingEta), or
+ * while TRANSFERRING the ride from its leg (BookingCallbacks 0 for TripPresenter.updateTimer), tags 25
  * and 26 the ride's charges (progress.charges: each charge's status, then its amount), tag 27 how
  * it was finally paid (finalPayment); their numbers are chosen here, the code gives none.
  */
