@@ -157,6 +157,34 @@ public class DeepLinkTest {
         assertEquals(url, shadowOf(page.getWebView()).getLastLoadedUrl());
     }
 
+    /**
+     * A returning user taps the app's link elsewhere (a browser, a message): the system hands it to
+     * the activity whose filter takes it, the launch opens home, and home opens the link's wallet.
+     */
+    @Test
+    public void aLinkTappedElsewhereOpensTheAppAtTheWallet() throws Exception {
+        shadowOf(application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        taxiserver.Accounts accounts = rule.server.accounts;
+        String verification = accounts.sendCode("+15550006673");
+        taxiserver.Accounts.SignIn signIn = accounts.checkCode("+15550006673", verification, accounts.lastCode("+15550006673"));
+        signIn.user.fullName = "Ana Lima";
+        application.getSharedPreferences("auth_preferences", android.content.Context.MODE_PRIVATE).edit()
+                .putString("accessToken", signIn.token.toString()).commit();
+        Intent tapped = link("NAVIGATION_INFO_TYPE=NAVIGATE_TO_WALLET_TYPE&NAVIGATE_TO_WALLET_ID_KEY=5f0c8a52-3d1e-4c7b-9a60-2b8e4d7f1c93")
+                .addCategory(Intent.CATEGORY_BROWSABLE);
+
+        List<android.content.pm.ResolveInfo> takers = application.getPackageManager().queryIntentActivities(tapped, 0);
+        assertEquals("the app takes no such link", 1, takers.size());
+        tapped.setClassName(application, takers.get(0).activityInfo.name);
+        Robolectric.buildActivity(PassengerLauncherActivity.class, tapped).setup();
+        Intent[] home = new Intent[1];
+        settle(() -> (home[0] = shadowOf(application).getNextStartedActivity()) != null, 10000);
+        assertEquals(PassengerMainActivity.class.getName(), home[0].getComponent().getClassName());
+        Robolectric.buildActivity(PassengerMainActivity.class, home[0]).setup();
+
+        assertNotNull("the link opened no wallet", opened(null, CustomerWalletActivity.class.getName()));
+    }
+
     /** The account signed in, its home made, with the saved place 7 ("Office"). */
     private HomeViewModel homeWithTheOffice(String phone) {
         rule.signIn(phone);
@@ -183,9 +211,11 @@ public class DeepLinkTest {
         return opened(intent, screen);
     }
 
-    /** The launcher gets the intent while home is open: the screen of that class started for it, if any. */
+    /** The launcher gets the intent (none: it had it already) while home is open: the screen of that class started for it, if any. */
     private Intent opened(Intent intent, String screen) {
-        Robolectric.buildActivity(PassengerLauncherActivity.class, intent).create();
+        if (intent != null) {
+            Robolectric.buildActivity(PassengerLauncherActivity.class, intent).create();
+        }
         Intent[] opened = new Intent[1];
         settle(() -> {
             Intent next;
