@@ -120,11 +120,7 @@ public class PersonalInfoTest {
     private Intent launchWithoutAName() {
         Application application = RuntimeEnvironment.getApplication();
         shadowOf(application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
-        Accounts accounts = rule.server.accounts;
-        String verification = accounts.sendCode("+12025550143");
-        Accounts.SignIn signIn = accounts.checkCode("+12025550143", verification, accounts.lastCode("+12025550143"));
-        application.getSharedPreferences("auth_preferences", Context.MODE_PRIVATE).edit()
-                .putString("accessToken", signIn.token.toString()).commit();
+        rule.keepSession("+12025550143");
 
         Robolectric.buildActivity(PassengerLauncherActivity.class).setup();
         // The first sign-in's completion may show its progress screen on the way.

@@ -51,13 +51,9 @@ public class DemoModeTest {
     /** A returning demo account (its token kept) opens the app; the screens started up to home. */
     private PassengerMainActivity launchAsADemoAccount(boolean expectNotice) {
         shadowOf(application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
-        Accounts accounts = rule.server.accounts;
-        String verification = accounts.sendCode("+15550006666");
-        Accounts.SignIn signIn = accounts.checkCode("+15550006666", verification, accounts.lastCode("+15550006666"));
-        signIn.user.fullName = "Ana Lima";
-        signIn.user.demo = true;
-        application.getSharedPreferences("auth_preferences", Context.MODE_PRIVATE).edit()
-                .putString("accessToken", signIn.token.toString()).commit();
+        Accounts.User user = rule.keepSession("+15550006666").user;
+        user.fullName = "Ana Lima";
+        user.demo = true;
 
         ManagedActivity launcher = (ManagedActivity) Robolectric.buildActivity(PassengerLauncherActivity.class).setup().get();
         LocalizedStrings strings = ((LaunchController) launcher.callbackHolder.callback()).getResources();

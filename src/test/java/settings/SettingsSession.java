@@ -94,10 +94,7 @@ public final class SettingsSession {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS,
                 android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
-        Accounts.SignIn signIn = rule.server.accounts.checkCode(phone, rule.server.accounts.sendCode(phone), rule.server.accounts.lastCode(phone));
-        signIn.user.fullName = "Jane Roe";
-        app.getSharedPreferences("auth_preferences", android.content.Context.MODE_PRIVATE).edit()
-                .putString("accessToken", signIn.token.toString()).commit();
+        rule.keepSession(phone).user.fullName = "Jane Roe";
         android.app.Activity screen = org.robolectric.Robolectric.buildActivity(
                 com.lanviren.taxi.passenger.view.PassengerLauncherActivity.class).setup().get();
         Intent[] next = new Intent[1];

@@ -164,12 +164,7 @@ public class DeepLinkTest {
     @Test
     public void aLinkTappedElsewhereOpensTheAppAtTheWallet() throws Exception {
         shadowOf(application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
-        taxiserver.Accounts accounts = rule.server.accounts;
-        String verification = accounts.sendCode("+15550006673");
-        taxiserver.Accounts.SignIn signIn = accounts.checkCode("+15550006673", verification, accounts.lastCode("+15550006673"));
-        signIn.user.fullName = "Ana Lima";
-        application.getSharedPreferences("auth_preferences", android.content.Context.MODE_PRIVATE).edit()
-                .putString("accessToken", signIn.token.toString()).commit();
+        rule.keepSession("+15550006673").user.fullName = "Ana Lima";
         Intent tapped = link("NAVIGATION_INFO_TYPE=NAVIGATE_TO_WALLET_TYPE&NAVIGATE_TO_WALLET_ID_KEY=5f0c8a52-3d1e-4c7b-9a60-2b8e4d7f1c93")
                 .addCategory(Intent.CATEGORY_BROWSABLE);
 

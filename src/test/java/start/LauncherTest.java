@@ -77,12 +77,7 @@ public class LauncherTest {
     @Test
     public void keptSessionLaunchOpensHome() throws Exception {
         // A returning user with a name on the profile: the token of the last run is kept.
-        Accounts accounts = rule.server.accounts;
-        String verification = accounts.sendCode("+15550004444");
-        Accounts.SignIn signIn = accounts.checkCode("+15550004444", verification, accounts.lastCode("+15550004444"));
-        signIn.user.fullName = "Ana Lima";
-        application.getSharedPreferences("auth_preferences", Context.MODE_PRIVATE).edit()
-                .putString("accessToken", signIn.token.toString()).commit();
+        rule.keepSession("+15550004444").user.fullName = "Ana Lima";
 
         Robolectric.buildActivity(PassengerLauncherActivity.class).setup();
         // The first sign-in's completion may show its progress screen on the way; it does not stay

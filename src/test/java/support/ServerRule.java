@@ -54,16 +54,22 @@ public final class ServerRule extends ExternalResource {
      */
     public Accounts.User signIn(String phone) {
         Application app = RuntimeEnvironment.getApplication();
-        String verification = server.accounts.sendCode(phone);
-        Accounts.SignIn signIn = server.accounts.checkCode(phone, verification, server.accounts.lastCode(phone));
-        app.getSharedPreferences("auth_preferences", Context.MODE_PRIVATE).edit()
-                .putString("accessToken", signIn.token.toString()).commit();
+        Accounts.SignIn signIn = keepSession(phone);
         MainProcessor processor = BaseApplication.get(app).getComponentHolder().acquire(new Object());
         settle(() -> processor.navigator.session != null, 15000);
         if (processor.navigator.session == null) {
             throw new AssertionError("the session opens");
         }
         return signIn.user;
+    }
+
+    /** A returning user's kept session: the token the server issues for a checked code, in the app's auth preferences. */
+    public Accounts.SignIn keepSession(String phone) {
+        String verification = server.accounts.sendCode(phone);
+        Accounts.SignIn signIn = server.accounts.checkCode(phone, verification, server.accounts.lastCode(phone));
+        RuntimeEnvironment.getApplication().getSharedPreferences("auth_preferences", Context.MODE_PRIVATE).edit()
+                .putString("accessToken", signIn.token.toString()).commit();
+        return signIn;
     }
 
     /**
