@@ -130,6 +130,8 @@ public class PayByCardTest {
         TripSession.settle(() -> String.valueOf(TripSession.text(screen, "trip_total_payment_error")).startsWith(declined), 15000);
 
         backOnTheCardsOpenedBy("trip_total_pay_by_card_button");
+        TripSession.settle(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != cvvDialog
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(), 8000);
         assertTrue("the CVV is asked for again", org.robolectric.shadows.ShadowDialog.getLatestDialog() != cvvDialog
                 && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
     }
