@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.dispatch.messages.OrderStatus;
 import app.wallet.TripCompletePresenter;
 import booking.order.PassengerOrder;
 import com.lanviren.taxi.passenger.view.PassengerRateTripActivity;
@@ -82,6 +83,33 @@ public class RateTripTest {
         TripSession.settle(() -> trip[0].rating != 0 && reviewLog() != null, 15000);
         assertEquals(5, trip[0].rating);
         assertNotNull("the store's review was asked for", reviewLog());
+    }
+
+    /** The rate screen's payment line: a ride paid from the wallet names the fare the server charged. */
+    @Test
+    public void aRidePaidFromTheWalletShowsItsFarePaid() {
+        TripSession session = TripSession.signIn(server, app);
+        server.server.orders.wallets.wallet(session.user.id).balanceCents = 100000;
+        Orders.Trip[] trip = new Orders.Trip[1];
+        PassengerRateTripActivity screen = finishAndOpen(session, trip);
+        TripSession.settle(() -> !TripSession.text(screen, "rate_trip_payment_status").isEmpty(), 5000);
+
+        assertEquals(OrderStatus.FINISHED_PAID, trip[0].status);
+        long cents = trip[0].chargedCents;
+        assertTrue(TripSession.text(screen, "rate_trip_payment_status"), cents > 0
+                && TripSession.text(screen, "rate_trip_payment_status").contains(String.format(java.util.Locale.US, "%d.%02d", cents / 100, cents % 100)));
+    }
+
+    /** A ride that ended unpaid (the wallet could not cover it) is not told as paid. */
+    @Test
+    public void aRideLeftUnpaidIsNotToldAsPaid() {
+        TripSession session = TripSession.signIn(server, app);
+        Orders.Trip[] trip = new Orders.Trip[1];
+        PassengerRateTripActivity screen = finishAndOpen(session, trip);
+        TripSession.settle(() -> !TripSession.text(screen, "rate_trip_payment_status").isEmpty(), 3000);
+
+        assertEquals(OrderStatus.FINISHED_UNPAID, trip[0].status);
+        assertEquals("", TripSession.text(screen, "rate_trip_payment_status"));
     }
 
     /** The config's trigger event "started": the driver setting off asks the store for its review (the trip screen's STARTED). */

@@ -19,17 +19,22 @@ public final class PaymentStatusInfo implements StatusText {
     public final Money total;
     public final String cardName;
     public final model.Currency currency;
+    public final OrderStatus status;
 
     public PaymentStatusInfo(int statusCode, Money total, String cardName, OrderStatus status, model.Currency currency, Object details) {
         this.statusCode = statusCode;
         this.total = total;
         this.cardName = cardName;
         this.currency = currency;
+        this.status = status;
     }
 
-    /** The line for the method paid by; with no method known, the total paid; null when neither is. */
+    /** The line for the method paid by; with no method known, the total paid; null when neither is, or the trip ended unpaid. */
     @Override
     public String statusText(LocalizedStrings strings) {
+        if (status == OrderStatus.FINISHED_UNPAID) {
+            return null;
+        }
         PaymentMethod method = statusCode == StatusMapper.NOT_PAID ? null : PaymentMethod.forNumber(statusCode);
         if (method != null) {
             switch (method) {

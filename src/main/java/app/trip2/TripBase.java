@@ -223,13 +223,13 @@ public abstract class TripBase extends MessageWrapper implements TripModel {
         return summary;
     }
 
-    /** What the ride costs in all: the amount due, else the fare; null while the trip has no pricing. */
+    /** What the ride costs in all: the fare; null while the trip has no pricing. */
     public final Money getTotal() {
         final TripPricing pricing = getCharges();
         if (pricing == null) {
             return null;
         }
-        return pricing.due != null ? pricing.due : pricing.fare;
+        return pricing.fare;
     }
 
     /** The vehicle class of the ride (what the screen's vehicle actor shows); null while unknown. */
