@@ -6,8 +6,9 @@ import java.text.NumberFormat;
 import java.util.Locale;
 
 /**
- * Formats tips and other plain numbers: whole numbers without decimals, others with up to two,
- * e.g. 5 gives "5" and 2.5 gives "2.5".
+ * Formats tips, shares of the fare, as percentages (0.1 gives "10%"), and other plain numbers
+ * (numberSettings()): whole numbers without decimals, others with up to two, e.g. 5 gives "5" and
+ * 2.5 gives "2.5".
  */
 public final class TipFormatter {
 
@@ -38,14 +39,14 @@ public final class TipFormatter {
         return settings;
     }
 
-    /** A number; null gives an empty text. */
+    /** A share as a percentage; null gives an empty text. */
     public String format(Object value) {
         if (value == null) {
             return "";
         }
         if (value instanceof Number) {
-            return settings.numberFormat.format(((Number) value).doubleValue());
+            return settings.numberFormat.format(((Number) value).doubleValue() * 100) + "%";
         }
-        return settings.numberFormat.format(Double.parseDouble(value.toString()));
+        return settings.numberFormat.format(Double.parseDouble(value.toString()) * 100) + "%";
     }
 }

@@ -29,6 +29,7 @@ import com.lanviren.taxi.passenger.view.CustomerPixDetailsActivity;
 import com.lanviren.taxi.passenger.view.CustomerSelectTopUpMethodActivity;
 import com.lanviren.taxi.passenger.view.CustomerTopUpByCouponActivity;
 import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
+import com.lanviren.taxi.passenger.view.PassengerDefaultTipActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import java.util.List;
@@ -95,6 +96,35 @@ public class WalletScreenTest {
         choose(next, 2, "the merchant's systems only: coupon, card, Pix, MTN", 4);
         assertNotNull("by Pix it goes on in the wallet's currency (no currency asked) to the Pix account form",
                 started(app, CustomerPixDetailsActivity.class));
+    }
+
+    /** The default tip chosen through the wallet's tip row shows on that row as the percentage the tip screen offered. */
+    @Test
+    public void theDefaultTipChosenFromTheWalletShowsOnItsRowAsAPercentage() {
+        Application app = RuntimeEnvironment.getApplication();
+        signIn(app);
+        Activity screen = openWallet(app);
+        RecyclerView actions = screen.findViewById(R.id.wallet_action_list);
+        settle(() -> count(actions) >= 2, 10000);
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // earlier screens
+        }
+        row(actions, 1).performClick();
+        Intent tips = started(app, PassengerDefaultTipActivity.class);
+        assertNotNull("the tip screen opens", tips);
+        Activity tipScreen = Robolectric.buildActivity(PassengerDefaultTipActivity.class, tips).setup().get();
+        RecyclerView offered = tipScreen.findViewById(R.id.default_tip_tips_list);
+        settle(() -> count(offered) > 2, 8000);
+        assertEquals("10 %", ((TextView) row(offered, 2)).getText().toString());
+        row(offered, 2).performClick();
+        settle(tipScreen::isFinishing, 8000);
+
+        // The wallet opened again shows the tip set on its tip row.
+        RecyclerView again = openWallet(app).findViewById(R.id.wallet_action_list);
+        settle(() -> count(again) >= 2, 10000);
+        TextView tip = row(again, 1).findViewById(R.id.action_item_secondary_text);
+        settle(() -> !tip.getText().toString().equals("No tip"), 8000);
+        assertEquals("10%", tip.getText().toString());
     }
 
     /** The wallet's balance on home's wallet button and under the side menu's Wallet row (the storage home reads as its balance source). */

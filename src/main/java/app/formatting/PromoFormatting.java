@@ -24,7 +24,7 @@ public final class PromoFormatting {
         if (money != null) {
             return currencyFormatter.format(money);
         }
-        return tipFormatter.format(value) + "%";
+        return tipFormatter.format(value / 100);
     }
 
     /** The first and the last discount of a promo, joined by a dash; null when there is none. */
