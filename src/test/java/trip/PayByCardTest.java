@@ -57,8 +57,9 @@ public class PayByCardTest {
         TripSession.tap(screen, "trip_total_toolbar_left_button");
         PassengerTripInfoActivity details = org.robolectric.Robolectric.buildActivity(PassengerTripInfoActivity.class,
                 org.robolectric.Shadows.shadowOf(app).getNextStartedActivity()).setup().get();
-        TripSession.settle(() -> false, 1500);
-        assertEquals(String.format(java.util.Locale.US, "$%.2f", trip.chargedCents / 100.0), TripSession.text(details, "trip_info_payment_status"));
+        String paid = String.format(java.util.Locale.US, "$%.2f", trip.chargedCents / 100.0);
+        TripSession.settle(() -> paid.equals(TripSession.text(details, "trip_info_payment_status")), 8000);
+        assertEquals(paid, TripSession.text(details, "trip_info_payment_status"));
     }
 
     @Test
