@@ -57,7 +57,8 @@ public class PastTripsTest {
                 .format(new java.util.Date(TripsViewModel.toTripModel(trips, listed).time)), TripSession.text(list.getChildAt(1), "trip_card_date_and_time"));
 
         list.getChildAt(1).performClick();
-        TripSession.settle(() -> false, 1500);
+        TripSession.settle(() -> org.robolectric.Shadows.shadowOf(app).peekNextStartedActivity() != null && com.lanviren.taxi.passenger.view.PassengerTripInfoActivity.class.getName()
+                .equals(org.robolectric.Shadows.shadowOf(app).peekNextStartedActivity().getComponent().getClassName()), 8000);
         android.content.Intent next = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals(com.lanviren.taxi.passenger.view.PassengerTripInfoActivity.class.getName(), next.getComponent().getClassName());
 
@@ -66,7 +67,7 @@ public class PastTripsTest {
         // one, and the company's phone.
         com.lanviren.taxi.passenger.view.PassengerTripInfoActivity details = org.robolectric.Robolectric
                 .buildActivity(com.lanviren.taxi.passenger.view.PassengerTripInfoActivity.class, next).setup().get();
-        TripSession.settle(() -> false, 1500);
+        TripSession.settle(() -> trip.driver.name.equals(TripSession.text(details, "trip_info_driver_name")), 8000);
         assertEquals(TripSession.text(list.getChildAt(1), "trip_card_date_and_time"), TripSession.text(details, "trip_info_time_and_date"));
         assertEquals(trip.driver.name, TripSession.text(details, "trip_info_driver_name"));
         assertEquals(server.server.orders.operatorName, TripSession.text(details, "trip_info_company_name"));

@@ -64,7 +64,7 @@ public class TripMenuTest {
 
         Shadows.shadowOf(app).clearNextStartedActivities();
         menu.getChildAt(lines.indexOf("Trip details")).performClick();
-        TripSession.settle(() -> false, 1500);
+        TripSession.settle(() -> Shadows.shadowOf(app).peekNextStartedActivity() != null, 8000);
         Intent next = Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals(PassengerTripInfoActivity.class.getName(), next.getComponent().getClassName());
     }
