@@ -517,6 +517,7 @@ public final class Orders {
             // The trip keeps the draft's waypoints: its details list them.
             Trip trip = trips.get(((OrderDetails) booked.message).id);
             trip.stops = draft.waypoints == null ? null : new ArrayList<>(draft.waypoints);
+            trip.tipShare = draft.tip == null ? 0.0d : draft.tip;
             // The new order's update (status SEARCH), after the state that resets the app's orders:
             // the app learns of the order, a preorder too, which changes only once it is assigned.
             booked.pushes.add(update(trip));

@@ -58,6 +58,56 @@ public class OrderStepsTest {
         assertEquals(java.util.Collections.singletonList(api.request.PaymentMethod.CASH), trip.paymentMethods);
     }
 
+    /** The default tip picked on the tip screen (10 %) goes with a wallet order: the server keeps it and charges it with the fare. */
+    @Test
+    public void theDefaultTipGoesWithAWalletOrderAndIsChargedWithTheFare() {
+        openHome(dispatch.FieldRequirement.REQUIRED);
+        taxiserver.Accounts.User user = server.server.accounts.userByPhone("+15550001234");
+        server.server.orders.wallets.open(user.id);
+        server.server.orders.wallets.topUp(user.id, taxiserver.Wallets.usd(20000));
+        app.wallet.ScreenPresenter tips = new app.wallet.ScreenPresenter(BaseApplication.get(application).getComponentHolder(), 1);
+        RecyclerView list = ServerRule.open(tips, com.lanviren.taxi.passenger.view.PassengerDefaultTipActivity.class, 0)
+                .findViewById(R.id.default_tip_tips_list);
+        settle(() -> list.getChildCount() > 2, 8000);
+        list.getChildAt(2).performClick();
+        settle(() -> tips.finished, 8000);
+        while (shadowOf(application).getNextStartedActivity() != null) {
+            // the tip screen's leaving
+        }
+        main.findViewById(R.id.main_set_dropoff_button).performClick();
+        editor = Robolectric.buildActivity(PassengerEditWaypointsActivity.class, nextScreen(PassengerEditWaypointsActivity.class)).setup().get();
+        pickTheStationAsDestination();
+
+        Intent summaryIntent = nextScreen(PassengerOrderSummaryActivity.class);
+        PassengerOrderSummaryActivity summary = Robolectric.buildActivity(PassengerOrderSummaryActivity.class, summaryIntent).setup().get();
+        summary.findViewById(R.id.order_summary_payment_type_button).performClick();
+        com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity choice = Robolectric.buildActivity(
+                com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity.class,
+                nextScreen(com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity.class)).setup().get();
+        RecyclerView methods = choice.findViewById(R.id.select_payment_payments);
+        settle(() -> methods.getAdapter() != null && methods.getAdapter().getItemCount() > 0, 5000);
+        methods.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        methods.layout(0, 0, 480, 1600);
+        for (int i = 0; i < methods.getChildCount(); i++) {
+            TextView name = methods.getChildAt(i).findViewById(R.id.method_name);
+            if (name != null && name.getText().toString().contains("WALLET")) {
+                methods.getChildAt(i).performClick();
+            }
+        }
+        TextView payment = summary.findViewById(R.id.order_summary_payment_type_text);
+        settle(() -> "WALLET".equals(payment.getText().toString()), 8000);
+        assertEquals("WALLET", payment.getText().toString());
+        confirmTheSummary(summaryIntent);
+
+        taxiserver.Orders.Trip trip = support.ConfirmFlow.placeFrom(nextScreen(PassengerConfirmOrderActivity.class), server);
+        assertEquals(java.util.Collections.singletonList(api.request.PaymentMethod.WALLET), trip.paymentMethods);
+        assertEquals(0.1, trip.tipShare, 1e-9);
+        server.server.orders.timeScale = 5000;
+        settle(trip::isEnded, 15000);
+        server.server.orders.timeScale = 0;
+        assertEquals(trip.route.priceCents + Math.round(trip.route.priceCents * 0.1), trip.chargedCents);
+    }
+
     /** The drop-off step asks for the destination; its close button leaves it as a back exit, sliding right to left. */
     @Test
     public void aRouteWithoutDestinationAsksForOneAfterTheSummary() {
