@@ -55,6 +55,7 @@ public class PayByCardTest {
         // The trip's details (the total's details button) show the amount paid.
         org.robolectric.Shadows.shadowOf(app).clearNextStartedActivities();
         TripSession.tap(screen, "trip_total_toolbar_left_button");
+        TripSession.settle(() -> org.robolectric.Shadows.shadowOf(app).peekNextStartedActivity() != null, 8000);
         PassengerTripInfoActivity details = org.robolectric.Robolectric.buildActivity(PassengerTripInfoActivity.class,
                 org.robolectric.Shadows.shadowOf(app).getNextStartedActivity()).setup().get();
         String paid = String.format(java.util.Locale.US, "$%.2f", trip.chargedCents / 100.0);
@@ -141,6 +142,8 @@ public class PayByCardTest {
     private void backOnTheCardsOpenedBy(String button) {
         org.robolectric.Shadows.shadowOf(app).clearNextStartedActivities();
         TripSession.tap(screen, button);
+        // The cards screen is started once the tap's request has gone through.
+        TripSession.settle(() -> org.robolectric.Shadows.shadowOf(app).peekNextStartedActivity() != null, 8000);
         TripSession.backWithoutAnError(org.robolectric.Robolectric.buildActivity(com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity.class,
                 org.robolectric.Shadows.shadowOf(app).getNextStartedActivity()).setup().get());
     }
