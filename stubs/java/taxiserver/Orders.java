@@ -1045,11 +1045,10 @@ public final class Orders {
         if (trip.paymentMethods != null) {
             order.paymentMethods = new ArrayList(trip.paymentMethods);
         }
-        // The price: the fare (what the ride was charged once it ended) and what is left to pay.
+        // The price: the fare (what the ride was charged once it ended).
         messages.TripPricing pricing = new messages.TripPricing();
         long fareCents = trip.isEnded() && trip.chargedCents > 0 ? trip.chargedCents : trip.route.priceCents;
         pricing.fare = new Money(Long.valueOf(fareCents), CurrencyCode.USD);
-        pricing.due = new Money(Long.valueOf(trip.status == OrderStatus.FINISHED_PAID ? 0L : fareCents), CurrencyCode.USD);
         order.pricing = pricing;
         update.order = order;
         // The company serving the order (the cancel screen offers its phone and e-mail); no id:

@@ -44,9 +44,7 @@ public final class TipFormatter {
         if (value == null) {
             return "";
         }
-        if (value instanceof Number) {
-            return settings.numberFormat.format(((Number) value).doubleValue() * 100) + "%";
-        }
-        return settings.numberFormat.format(Double.parseDouble(value.toString()) * 100) + "%";
+        double share = value instanceof Number ? ((Number) value).doubleValue() : Double.parseDouble(value.toString());
+        return settings.numberFormat.format(share * 100) + "%";
     }
 }

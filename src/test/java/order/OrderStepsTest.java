@@ -80,20 +80,7 @@ public class OrderStepsTest {
 
         Intent summaryIntent = nextScreen(PassengerOrderSummaryActivity.class);
         PassengerOrderSummaryActivity summary = Robolectric.buildActivity(PassengerOrderSummaryActivity.class, summaryIntent).setup().get();
-        summary.findViewById(R.id.order_summary_payment_type_button).performClick();
-        com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity choice = Robolectric.buildActivity(
-                com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity.class,
-                nextScreen(com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity.class)).setup().get();
-        RecyclerView methods = choice.findViewById(R.id.select_payment_payments);
-        settle(() -> methods.getAdapter() != null && methods.getAdapter().getItemCount() > 0, 5000);
-        methods.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        methods.layout(0, 0, 480, 1600);
-        for (int i = 0; i < methods.getChildCount(); i++) {
-            TextView name = methods.getChildAt(i).findViewById(R.id.method_name);
-            if (name != null && name.getText().toString().contains("WALLET")) {
-                methods.getChildAt(i).performClick();
-            }
-        }
+        OrderSummaryTest.choiceRow(summary, "WALLET").performClick();
         TextView payment = summary.findViewById(R.id.order_summary_payment_type_text);
         settle(() -> "WALLET".equals(payment.getText().toString()), 8000);
         assertEquals("WALLET", payment.getText().toString());

@@ -177,7 +177,7 @@ public class OrderSummaryTest {
     }
 
     /** The payment row opens the choice (as a user's tap starts it); the row of that method there. */
-    private View choiceRow(PassengerOrderSummaryActivity screen, String method) {
+    static View choiceRow(PassengerOrderSummaryActivity screen, String method) {
         Application app = RuntimeEnvironment.getApplication();
         while (shadowOf(app).getNextStartedActivity() != null) { }
         screen.findViewById(R.id.order_summary_payment_type_button).performClick();

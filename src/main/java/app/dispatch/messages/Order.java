@@ -152,9 +152,6 @@ public final class Order extends messages.TripData implements Message2 {
             case 19:
                 pricing().fare = (api.request.Money) reader.readMessage(registry);
                 return true;
-            case 20:
-                pricing().due = (api.request.Money) reader.readMessage(registry);
-                return true;
             case 21:
                 this.legStatus = OrderStatus.forNumber(reader.readInt());
                 return true;
@@ -194,7 +191,7 @@ public final class Order extends messages.TripData implements Message2 {
         }
     }
 
-    /** The trip's price (tags 19 and 20: the fare and what is left to pay; numbers chosen here), made on first use. */
+    /** The trip's price (tag 19: the fare; number chosen here), made on first use. */
     private messages.TripPricing pricing() {
         if (this.pricing == null) {
             this.pricing = new messages.TripPricing();
@@ -302,9 +299,6 @@ public final class Order extends messages.TripData implements Message2 {
         }
         if (this.pricing != null && this.pricing.fare != null) {
             t.writeMessage(19, isRoot, isRoot ? api.request.Money.class : null, this.pricing.fare);
-        }
-        if (this.pricing != null && this.pricing.due != null) {
-            t.writeMessage(20, isRoot, isRoot ? api.request.Money.class : null, this.pricing.due);
         }
         if (this.progress.legs != null) {
             for (messages.TripLeg leg : this.progress.legs) {
