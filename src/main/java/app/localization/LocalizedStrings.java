@@ -856,12 +856,6 @@ public interface LocalizedStrings extends app.component.Callback {
   // Texts that callers ask for and no implementation holds in its languages: each gives its
   // English text in every language until a translation is added to the implementing class.
 
-  default String cookiesPolicyTitle() { return "Cookies policy"; }
-
-  default String usageRulesTitle() { return "Rules of use"; }
-
-  default String publicOfferAgreementTitle() { return "Public offer agreement"; }
-
   /** The referral-code screen (app/verification/VerificationPresenter): its title. */
   default String promoTitle() { return "Your referral code"; }
 
@@ -896,12 +890,6 @@ public interface LocalizedStrings extends app.component.Callback {
   default String successMessage() { return "Done"; }
 
   default String failureMessage() { return "Something went wrong"; }
-
-  default String advertisementAgreementTitle() { return "Consent to receive advertising"; }
-
-  default String partnerPrivacyPolicyTitle() { return "Partner privacy policy"; }
-
-  default String affiliatePrivacyPolicyTitle() { return "Affiliate privacy policy"; }
 
   default String confirmMessage(String value) { return "Are you sure you want to continue with " + value + "?"; }
 

@@ -89,31 +89,31 @@ public final class ShareBinder implements ItemBinder {
                         break;
                     }
                     case 1: {
-                        string = rootComponent.cookiesPolicyTitle();
+                        string = rootComponent.copyrightLabel();
                         break;
                     }
                     case 2: {
-                        string = rootComponent.usageRulesTitle();
-                        break;
-                    }
-                    case 3: {
-                        string = rootComponent.publicOfferAgreementTitle();
-                        break;
-                    }
-                    case 4: {
-                        string = rootComponent.advertisementAgreementTitle();
-                        break;
-                    }
-                    case 5: {
-                        string = rootComponent.partnerPrivacyPolicyTitle();
-                        break;
-                    }
-                    case 6: {
                         string = rootComponent.privacyPolicyLabel();
                         break;
                     }
+                    case 3: {
+                        string = rootComponent.callUs();
+                        break;
+                    }
+                    case 4: {
+                        string = rootComponent.emailUsPrompt();
+                        break;
+                    }
+                    case 5: {
+                        string = rootComponent.legalLabel();
+                        break;
+                    }
+                    case 6: {
+                        string = rootComponent.getContactSupportLabel();
+                        break;
+                    }
                     case 7: {
-                        string = rootComponent.affiliatePrivacyPolicyTitle();
+                        string = rootComponent.getDriverPortalName();
                         break;
                     }
                 }
