@@ -243,6 +243,7 @@ public class ProfileTest {
     public void theLogOutConfirmedEndsTheSessionAndStartsTheLauncher() {
         UserInfoActivity screen = openProfile();
         String token = app.getSharedPreferences("auth_preferences", 0).getString("accessToken", null);
+        assertEquals("Log out", field(screen, R.id.user_info_logout).getText().toString());
         screen.findViewById(R.id.user_info_logout).performClick();
         ServerRule.settle(() -> ShadowDialog.getLatestDialog() != null, 5000);
 
