@@ -20,8 +20,10 @@ public final class ControllerAction implements io.reactivex.rxjava3.functions.Co
         CodeVerificationBase screen = (CodeVerificationBase) this.owner;
         SendCodeResponse response = (SendCodeResponse) value;
         screen.setLoading(false);
-        if (response.codeLength != 0) {
+        if (response.codeLength != 0 && screen.codeLength != response.codeLength) {
             screen.codeLength = response.codeLength;
+            // The view's hint names the length too, as the screen's constructor tells it.
+            screen.sendActionWith(commands.CommandType.SET_CODE, new commands.CodeInfo(screen.code, screen.codeLength));
         }
         screen.showMessage();
         screen.switchStep(screen.createStep(response.retryAt, response.methods));

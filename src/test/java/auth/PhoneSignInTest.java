@@ -309,6 +309,7 @@ public class PhoneSignInTest {
         assertEquals(PHONE, server.server.accounts.calls().get(0).phone);
         assertEquals("Enter the last 4 digits of the phone number that is calling you:",
                 text(code, R.id.identity_code_message));
+        assertEquals("the hint names the caller's digits", "Enter the 4-digit code", text(code, R.id.identity_code_hint));
         String caller = server.server.accounts.calls().get(0).from;
         ((EditText) code.findViewById(R.id.identity_code_edit)).setText(caller.substring(caller.length() - 4));
         ServerRule.settle(() -> presenter.context.navigator.session != null, 10000);
