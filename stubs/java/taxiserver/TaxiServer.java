@@ -114,7 +114,7 @@ import java.util.function.LongSupplier;
  * The sign-up form: CodeMessage{code} (2079) with a friend's referral code joins that user and gives
  * the new user a coupon of referralBonusCents, answered (and pushed) as api.ApiMessage16; one's own,
  * an unknown code or a second join fails.
- * The profile: UpdateAccountRequest{fullName, imageUrl} (171) stores what is given on the user;
+ * The profile: UpdateAccountRequest{fullName, imageUrl} (171) stores what is given on the user (no imageUrl: none);
  * answer UpdateAccountResponse{result: UPDATED} (172), with the account as it now stands pushed
  * (AccountDetails 2149, with the picture and the emergency number); model.ProfileUpdate{emergencyNumber}
  * (2247) stores the emergency number (none: cleared), answered and pushed as AccountDetails.
@@ -410,9 +410,8 @@ public final class TaxiServer implements ConnectionListener, Closeable {
             if (update.fullName != null) {
                 client.user.fullName = update.fullName.trim();
             }
-            if (update.imageUrl != null) {
-                client.user.imageUrl = update.imageUrl.trim();
-            }
+            // The form sends its picture with every save: none is a picture removed.
+            client.user.imageUrl = update.imageUrl == null ? null : update.imageUrl.trim();
             UpdateAccountResponse response = new UpdateAccountResponse();
             response.result = UpdateResult.UPDATED;
             Answer answer = Answer.of(response);
@@ -543,7 +542,11 @@ public final class TaxiServer implements ConnectionListener, Closeable {
         } else {
             return Answer.failed(null, failure);
         }
-        return Answer.of(response);
+        Answer answer = Answer.of(response);
+        if (failure == null) {
+            answer.pushes.add(accountDetails(client.user)); // the account with its new contact, as after a profile update
+        }
+        return answer;
     }
 
     /**

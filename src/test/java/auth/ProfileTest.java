@@ -155,6 +155,17 @@ public class ProfileTest {
     }
 
     @Test
+    public void aPhoneChangedAloneIsTheOneTheFormShowsWhenOpenedAgain() {
+        IdentityCodeActivity code = codeScreenAfterChanging(openProfile(), R.id.edit_phone_text_field, OTHER.substring(2));
+        field(code, R.id.identity_code_edit).setText(rule.server.accounts.lastCode(OTHER));
+        ServerRule.settle(() -> form.finished, 10000);
+        ServerRule.settle(() -> OTHER.equals(booking.accountInfo.phoneNumber), 5000);
+
+        UserInfoActivity reopened = openFormFromTheProfileMenu(SettingsSession.openProfileMenu(new ScreenPresenter(BaseApplication.get(app).getComponentHolder(), 3)));
+        assertEquals(OTHER.substring(2), field(reopened, R.id.edit_phone_text_field).getText().toString());
+    }
+
+    @Test
     public void aChangedEmailIsTheAccountsOnceTheCodeSentToItIsEntered() {
         IdentityCodeActivity code = codeScreenAfterChanging(openProfile(), R.id.user_info_email, "rui@example.com");
         assertNull("the account keeps its e-mail until the new one is verified", rule.server.accounts.userByPhone(PHONE).email);
@@ -412,6 +423,28 @@ public class ProfileTest {
         UserInfoActivity reopened = openFormFromTheProfileMenu(SettingsSession.openProfileMenu(new ScreenPresenter(BaseApplication.get(app).getComponentHolder(), 3)));
         assertEquals(strings.getChangePhotoLabel(), field(reopened, R.id.user_info_add_photo).getText().toString());
         assertEquals(3, ((BitmapDrawable) ((ImageView) reopened.findViewById(R.id.user_info_avatar)).getDrawable()).getBitmap().getWidth());
+    }
+
+    @Test
+    public void aPhotoRemovedAndSavedIsGoneFromTheAccount() {
+        Accounts accounts = rule.server.accounts;
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        accounts.checkCode(PHONE, accounts.sendCode(PHONE), accounts.lastCode(PHONE)).user.imageUrl =
+                "data:image/png;base64," + Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP);
+        UserInfoActivity screen = openProfile();
+        android.app.AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+        screen.findViewById(R.id.user_info_avatar).performClick();
+        ServerRule.settle(() -> ShadowAlertDialog.getLatestAlertDialog() != before, 5000);
+        ShadowAlertDialog options = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
+        assertEquals(form.getResources().getDeletePhotoLabel(), String.valueOf(options.getItems()[3]));
+        options.clickOnItem(3);
+        ServerRule.settle(() -> form.getResources().getAddPhotoText().equals(field(screen, R.id.user_info_add_photo).getText().toString()), 5000);
+        assertEquals(form.getResources().getAddPhotoText(), field(screen, R.id.user_info_add_photo).getText().toString());
+
+        screen.findViewById(R.id.user_info_save).performClick();
+        ServerRule.settle(() -> form.finished, 10000);
+        assertNull("the account has no picture", accounts.userByPhone(PHONE).imageUrl);
     }
 
     @Test
