@@ -159,6 +159,22 @@ public class EditPlaceTest {
         assertEquals(38.485, saved.coupon.location.latitude, 1e-9);
     }
 
+    /** The place's entrance, saved with a found address, is not that address's line when it is found again. */
+    @Test
+    public void anAddressFoundAgainAfterASaveShowsItsOwnLine() {
+        server.server.orders.fleet.addPlace("Central Station", "Odos Gyzi 2", 38.485, 22.495);
+        PassengerEditPlaceActivity screen = openThePlace();
+        searchForStation(next(screen.findViewById(R.id.edit_place_address))).getLayoutManager().findViewByPosition(1).performClick();
+        settle(() -> "Odos Gyzi 2".equals(text(screen, R.id.edit_place_address)), 10000);
+        screen.findViewById(R.id.edit_place_save_button).performClick();
+        settle(() -> "Central Station".equals(((SavedPlace) store.places.get(1)).coupon.title), 8000);
+
+        PassengerEditPlaceActivity again = openThePlace();
+        searchForStation(next(again.findViewById(R.id.edit_place_address))).getLayoutManager().findViewByPosition(1).performClick();
+        settle(() -> "Odos Gyzi 2".equals(text(again, R.id.edit_place_address)), 10000);
+        assertEquals("Odos Gyzi 2", text(again, R.id.edit_place_address));
+    }
+
     @Test
     public void aPlaceWithoutDetailsCannotBeSaved() {
         // A place kept without its place details.

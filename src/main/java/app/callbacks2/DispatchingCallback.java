@@ -226,8 +226,16 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
         if (kind == 21 && owner instanceof app.wallet.AddressPresenter) {
             // app.wallet.HintLoader (map over the picked hint's details): the hint (argument, an
             // app.address.AddressItem) as the chosen address: the found place's details, name and
-            // address line, at its point.
-            api.request.PlaceDetails place = ((api.request.PlaceDetailsResponse) value).result;
+            // address line, at its point. The coupon gets its own copy of the details: the answer
+            // stays cached for the next pick of the place, and the first commit's
+            // PlaceEditPresenter save writes the place's entrance text into the coupon's details.
+            api.request.PlaceDetails found = ((api.request.PlaceDetailsResponse) value).result;
+            api.request.PlaceDetails place = new api.request.PlaceDetails();
+            place.id = found.id;
+            place.address = found.address;
+            place.title = found.title;
+            place.location = found.location;
+            place.note = found.note;
             app.address.AddressItem hint = (app.address.AddressItem) argument;
             api.request.Coupon chosen = new api.request.Coupon(api.request.PointType.ADDRESS_POINT);
             chosen.details = place;
