@@ -169,6 +169,20 @@ public class RouteEditorTest {
         assertEquals(38.4812, support.ConfirmFlow.placeFrom(nextScreen(), server).route.points.get(1).latitude, 1e-6);
     }
 
+    /** Job 7: Back on the map chooses no point: the route editor stays for its destination. */
+    @Test
+    public void backOnTheMapChoosesNoDestination() {
+        pickupFix = new api.request.Order(38.480, 22.505);
+        openTheRouteEditor();
+        editor.findViewById(R.id.route_form_map_point).performClick();
+        PassengerSelectOnMapActivity map = Robolectric.buildActivity(PassengerSelectOnMapActivity.class, nextScreen()).setup().get();
+        settle(() -> false, 500);
+        map.getOnBackPressedDispatcher().onBackPressed();
+        settle(() -> shadowOf(application).peekNextStartedActivity() != null, 3000);
+        assertTrue("Back closes the map", map.isFinishing());
+        assertNull("no summary without a destination", shadowOf(application).peekNextStartedActivity());
+    }
+
     /**
      * Job 6: where a destination is required, the toolbar's action (its hint with its button) shows
      * only once the route has one; back on the route editor it then goes on to the order summary.

@@ -1,7 +1,9 @@
 package map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static support.ServerRule.settle;
@@ -102,6 +104,28 @@ public class SelectAddressTest {
         map.findViewById(R.id.select_on_map_confirm_button).performClick();
         settle(() -> search.finished, 10000);
         assertEquals(38.480, search.address.location.latitude, 1e-9);
+    }
+
+    /** Back on the map opened by "Point on map" chooses no address: the search stays open. */
+    @Test
+    public void backOnThePointOnMapChoosesNothing() {
+        holder.processor.bookingController.onLocationChanged(new api.request.Order(38.480, 22.505));
+        AddressPresenter search = new AddressPresenter(holder, null);
+        View header = row(open(search).findViewById(R.id.select_address_hints_list), 0);
+        while (shadowOf(application).getNextStartedActivity() != null) {
+            // earlier screens
+        }
+        header.performClick();
+        settle(() -> shadowOf(application).peekNextStartedActivity() != null, 8000);
+        PassengerSelectOnMapActivity map = org.robolectric.Robolectric.buildActivity(PassengerSelectOnMapActivity.class,
+                shadowOf(application).getNextStartedActivity()).setup().get();
+        settle(() -> map.findViewById(R.id.select_on_map_confirm_button).isEnabled(), 5000);
+
+        map.getOnBackPressedDispatcher().onBackPressed();
+        settle(() -> search.finished, 3000);
+        assertTrue("Back closes the map", map.isFinishing());
+        assertFalse("the search stays open", search.finished);
+        assertNull("no address chosen", search.address);
     }
 
     @Test

@@ -116,6 +116,12 @@ public final class MapSelectPresenter extends OrderBaseFragment {
         finish();
     }
 
+    /** Back leaves by the screen's EXIT, which drops the point. */
+    @Override
+    public final void onClose() {
+        handleAction(new SelectionEvent(SelectionAction.EXIT, null));
+    }
+
     @Override
     public final void onDetach() {
         super.onDetach();
