@@ -150,6 +150,7 @@ public class TipsTest {
         TripSession.settle(() -> TripSession.view(screen, "trip_info_add_card_container").getVisibility() == View.VISIBLE, 8000);
         org.robolectric.Shadows.shadowOf(app).clearNextStartedActivities();
         TripSession.tap(screen, "trip_info_add_card_button");
+        TripSession.settle(() -> org.robolectric.Shadows.shadowOf(app).peekNextStartedActivity() != null, 8000);
         android.app.Activity form = org.robolectric.Robolectric.buildActivity(com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity.class,
                 org.robolectric.Shadows.shadowOf(app).getNextStartedActivity()).setup().get();
         TripSession.settle(() -> false, 1500);

@@ -317,6 +317,7 @@ public class TripLiveTest {
         shadowOf(app).clearNextStartedActivities();
 
         TripSession.tap(screen, "sos_button");
+        TripSession.settle(() -> shadowOf(app).peekNextStartedActivity() != null, 8000);
         PassengerEmergencyActivity emergency = Robolectric.buildActivity(PassengerEmergencyActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
         TripSession.settle(() -> false, 300);
@@ -333,6 +334,7 @@ public class TripLiveTest {
         TripSession session = TripSession.signIn(server, app);
         PassengerTripActivity screen = session.assignedTripScreen(session.order());
         TripSession.tap(screen, "sos_button");
+        TripSession.settle(() -> shadowOf(app).peekNextStartedActivity() != null, 8000);
         PassengerEmergencyActivity emergency = Robolectric.buildActivity(PassengerEmergencyActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
         shadowOf(app).clearNextStartedActivities();
@@ -349,6 +351,7 @@ public class TripLiveTest {
         TripSession session = TripSession.signIn(server, app);
         PassengerTripActivity screen = session.assignedTripScreen(session.order());
         TripSession.tap(screen, "sos_button");
+        TripSession.settle(() -> shadowOf(app).peekNextStartedActivity() != null, 8000);
         PassengerEmergencyActivity emergency = Robolectric.buildActivity(PassengerEmergencyActivity.class,
                 shadowOf(app).getNextStartedActivity()).setup().get();
         shadowOf(app).clearNextStartedActivities();
