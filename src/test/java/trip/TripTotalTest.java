@@ -85,6 +85,7 @@ public class TripTotalTest {
         assertTrue("the server assigned no driver: " + trip.status, trip.driver != null);
         TripSession.settle(() -> TripSession.view(screen, "sos_button").getVisibility() == android.view.View.VISIBLE, 5000);
         assertEquals(android.view.View.VISIBLE, TripSession.view(screen, "sos_button").getVisibility());
+        assertEquals("SOS", TripSession.text(screen, "sos_button_text"));
     }
 
     /** The driver's phone the only number (no emergency contact): the total's SOS dials it at once. */

@@ -70,6 +70,7 @@ public final class TripTotalView extends BaseScreenPresenter {
         detailsButton.setText(ScreenTexts.get(R.string.trip_total_details));
         chooseCardButton.setText(ScreenTexts.get(R.string.trip_total_choose_card));
         cardPending.setText(ScreenTexts.get(R.string.trip_total_processing));
+        sosButton.setText(ScreenTexts.get(R.string.trip_sos));
         cardPending.setVisible(false);
         paymentError.setVisible(false);
         payButton.setVisible(false);
