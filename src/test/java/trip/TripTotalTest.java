@@ -52,6 +52,20 @@ public class TripTotalTest {
         assertFalse(screen.isFinishing());
     }
 
+    /** A ride the wallet paid in full: its total tells no failed payment. */
+    @Test
+    public void aTripPaidFromTheWalletTellsNoFailedPayment() {
+        TripSession session = TripSession.signIn(server, app);
+        server.server.orders.wallets.wallet(session.user.id).balanceCents = 100000;
+        PassengerOrder order = session.order();
+        session.runToEnd(session.serverTrip(order));
+        assertEquals(OrderStatus.FINISHED_PAID, session.serverTrip(order).status);
+
+        PassengerTripTotalActivity screen = session.totalScreen(order);
+        TripSession.settle(() -> TripSession.view(screen, "trip_total_payment_error").getVisibility() == android.view.View.VISIBLE, 5000);
+        assertNotEquals(android.view.View.VISIBLE, TripSession.view(screen, "trip_total_payment_error").getVisibility());
+    }
+
     /** A cash trip left unpaid offers no card payment: that needs CREDIT_CARD among the order's methods. */
     @Test
     public void anUnpaidCashTripOffersNoCardPayment() {

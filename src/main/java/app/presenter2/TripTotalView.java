@@ -134,7 +134,8 @@ public final class TripTotalView extends BaseScreenPresenter {
                 cardPending.setVisible(Boolean.TRUE.equals(payload));
                 return true;
             case SHOW_PAYMENT_ERROR:
-                IndexedLabel error = (IndexedLabel) payload;
+                // The controller's index is the payment's status code: 3 rejected, 1 any other (no error).
+                IndexedLabel error = payload != null && ((IndexedLabel) payload).index == 3 ? (IndexedLabel) payload : null;
                 paymentError.setVisible(error != null);
                 if (error != null) {
                     paymentError.setText(error.label != null

@@ -61,7 +61,7 @@ public final class TripPaymentCallbacks implements Consumer<Object>, Predicate<O
                 return;
             case 3:
                 p.logger.error((Throwable) value);
-                p.set(PaymentAction.SHOW_PAYMENT_ERROR, new IndexedLabel(p.trip.paidAmount(), 1, null));
+                p.set(PaymentAction.SHOW_PAYMENT_ERROR, new IndexedLabel(p.trip.paidAmount(), 3, null));
                 return;
             case 4:
             case 5:
