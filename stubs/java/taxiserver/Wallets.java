@@ -22,8 +22,8 @@ import java.util.function.LongSupplier;
  */
 public final class Wallets {
     public static final long MAX_TOP_UP_CENTS = 100_000;
-    /** The one wallet merchant: the taxi service itself, whose wallets are kept in USD. */
-    public static final String MERCHANT_ID = "taxi";
+    /** The one wallet merchant: the taxi service itself, whose wallets are kept in USD; its id is an address, as the app's merchant choice reads one (WalletViewModel 5). */
+    public static final String MERCHANT_ID = "7a8f3c52-1d4e-4b6a-9c0f-2e5d8b1a4c60";
     public static final String MERCHANT_NAME = "Taxi";
     /**
      * How its wallets are topped up (app.registry.PaymentSystem names): a coupon code, a card, Pix,

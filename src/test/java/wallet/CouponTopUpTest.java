@@ -122,6 +122,39 @@ public class CouponTopUpTest {
         assertNull("no status screen", statusScreenOpened(app));
     }
 
+    /**
+     * J4 from the wallet screen: the new-wallet card's top-up by coupon makes the wallet at the
+     * merchant the first step chose (the server's one merchant) and credits the code.
+     */
+    @Test
+    public void aCouponFromTheNewWalletCardOpensTheWalletAndCreditsIt() {
+        server.server.orders.wallets.addPromo("WELCOME5", 500, 3);
+        Application app = RuntimeEnvironment.getApplication();
+        Accounts.User user = signIn(app);
+        Activity wallet = ServerRule.open(new app.wallet.WalletViewModel(BaseApplication.get(app).getComponentHolder(), false, null),
+                com.lanviren.taxi.passenger.view.CustomerWalletActivity.class, 200);
+        androidx.recyclerview.widget.RecyclerView list = wallet.findViewById(R.id.wallet_wallet_list);
+        settle(() -> WalletScreenTest.count(list) > 0, 5000);
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // earlier screens
+        }
+        WalletScreenTest.row(list, 0).findViewById(R.id.wallet_item_top_up).performClick();
+        Intent picker = WalletScreenTest.started(app, com.lanviren.taxi.passenger.view.CustomerSelectTopUpMethodActivity.class);
+        androidx.recyclerview.widget.RecyclerView methods = Robolectric.buildActivity(
+                com.lanviren.taxi.passenger.view.CustomerSelectTopUpMethodActivity.class, picker).setup().get().findViewById(R.id.select_top_up_method_list);
+        settle(() -> WalletScreenTest.count(methods) > 0, 3000);
+        WalletScreenTest.row(methods, 0).performClick(); // Coupon code
+        Activity screen = Robolectric.buildActivity(CustomerTopUpByCouponActivity.class,
+                WalletScreenTest.started(app, CustomerTopUpByCouponActivity.class)).setup().get();
+        enterCode(screen, "WELCOME5");
+        screen.findViewById(R.id.wallet_top_up_by_coupon_activate_button).performClick();
+        settle(() -> server.server.orders.wallets.opened(user.id) != null
+                && server.server.orders.wallets.opened(user.id).balanceCents > 0, 15000);
+        assertNotNull("the wallet is opened", server.server.orders.wallets.opened(user.id));
+        assertEquals(500, server.server.orders.wallets.opened(user.id).balanceCents);
+        assertNotNull("the status screen opens", WalletScreenTest.started(app, CustomerTopUpStatusActivity.class));
+    }
+
     /** The top-up status screen's intent, when one was started since the last look. */
     private static Intent statusScreenOpened(Application app) {
         Intent next;

@@ -59,6 +59,10 @@ public final class b_2 {
                 && ((merchant.MerchantSelection) request).merchant instanceof app.messaging.WalletMerchant) {
             request.accounts = ((app.messaging.WalletMerchant) ((merchant.MerchantSelection) request).merchant).accounts;
         }
+        // The merchant chosen (its key) is the one a new wallet is made at, which the coupon step reads as couponAddress.
+        if (request.couponAddress == null && request instanceof merchant.MerchantSelection && ((merchant.MerchantSelection) request).key != null) {
+            request.couponAddress = api.request.Address2.parse(((merchant.MerchantSelection) request).key.value);
+        }
         return Maybe.just(request);
     }
 
