@@ -965,6 +965,9 @@ public final class TaxiServer implements ConnectionListener, Closeable {
         info.info = sessionInfo(user, client.token);
         answer.pushes.add(info);
         answer.pushes.add(status(user));
+        // The order under way comes again after the state, which drops the orders the app kept.
+        Orders.Trip current = orders.currentTrip(user.id);
+        if (current != null) answer.pushes.add(orders.update(current));
         answer.pushes.add(accountDetails(user));
         // The service's support info (the settings' "get in touch" screen shows it).
         api.request.SupportData supportData = new api.request.SupportData();

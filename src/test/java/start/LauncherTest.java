@@ -38,6 +38,8 @@ import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 import musaed.client.R;
 import support.ServerRule;
 import taxiserver.Accounts;
@@ -96,6 +98,61 @@ public class LauncherTest {
         if (progress != null) {
             assertTrue("the progress screen stayed open", Robolectric.buildActivity(com.lanviren.taxi.android.presentation.view.SignInStatusActivity.class, progress).setup().get().isFinishing());
         }
+    }
+
+    /**
+     * The app was closed while the driver waited at the pickup: the kept session's launch opens home,
+     * and home the trip, which the server brings again with the session.
+     */
+    @Test
+    public void keptSessionLaunchWhileTheDriverWaitsOpensTheTrip() throws Exception {
+        rule.keepSession("+15550004447").user.fullName = "Ana Lima";
+        // The last run: a cash order, closed once its driver had arrived.
+        app.dispatch.ProcessorHolder holder = app.BaseApplication.get(application).getComponentHolder();
+        Object lastRun = new Object();
+        app.dispatch.MainProcessor processor = holder.acquire(lastRun);
+        ServerRule.settle(() -> processor.navigator.session != null, 15000);
+        app.dispatch.messages.OrderDraft draft = new app.dispatch.messages.OrderDraft();
+        draft.waypoints = new java.util.ArrayList();
+        for (double[] point : new double[][] {{52.52, 13.405}, {52.53, 13.43}}) {
+            api.request.Coupon waypoint = new api.request.Coupon(api.request.PointType.POINT_ON_MAP);
+            waypoint.location = new api.request.Order(point[0], point[1]);
+            draft.waypoints.add(waypoint);
+        }
+        draft.paymentTypes = new java.util.ArrayList(java.util.Collections.singletonList(api.request.PaymentMethod.CASH));
+        draft.confirmed = true;
+        processor.bookingController.createOrder(new messages.OrderRequest(api.request.UnitSystem.METRIC, draft)).subscribe(result -> { }, error -> { });
+        ServerRule.settle(() -> !rule.server.orders.trips.isEmpty(), 10000);
+        taxiserver.Orders.Trip trip = rule.server.orders.trips.values().iterator().next();
+        rule.server.orders.timeScale = 200;
+        ServerRule.settle(() -> trip.status == app.dispatch.messages.OrderStatus.ARRIVED, 20000);
+        rule.server.orders.timeScale = 0;
+        holder.release(lastRun);
+
+        Robolectric.buildActivity(PassengerLauncherActivity.class).setup();
+        Intent home = started(PassengerMainActivity.class);
+        assertNotNull("the launch opened no home", home);
+        Robolectric.buildActivity(PassengerMainActivity.class, home).setup();
+        Intent tripScreen = started(PassengerTripActivity.class);
+        assertNotNull("home opened no trip", tripScreen);
+        PassengerTripActivity screen = Robolectric.buildActivity(PassengerTripActivity.class, tripScreen).setup().get();
+        ServerRule.settle(() -> false, 1000);
+        assertEquals("Your driver is waiting", String.valueOf(((android.widget.TextView) screen.findViewById(R.id.trip_status_text)).getText()));
+    }
+
+    /** The next screen of the given class the app starts (the others on the way passed over), or null. */
+    private Intent started(Class<?> screen) {
+        Intent[] found = new Intent[1];
+        ServerRule.settle(() -> {
+            Intent next;
+            while (found[0] == null && (next = shadowOf(application).getNextStartedActivity()) != null) {
+                if (screen.getName().equals(next.getComponent().getClassName())) {
+                    found[0] = next;
+                }
+            }
+            return found[0] != null;
+        }, 15000);
+        return found[0];
     }
 
     @Test
