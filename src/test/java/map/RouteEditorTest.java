@@ -169,6 +169,25 @@ public class RouteEditorTest {
         assertEquals(38.4812, support.ConfirmFlow.placeFrom(nextScreen(), server).route.points.get(1).latitude, 1e-6);
     }
 
+    /** Job 7: the point dragged under the pin shows the address the server gives for it. */
+    @Test
+    public void aPointDraggedOnTheMapShowsItsAddress() throws Exception {
+        server.server.orders.fleet.addPlace("Pier", "Paralia 7", 38.4812, 22.5031);
+        pickupFix = new api.request.Order(38.480, 22.505);
+        openTheRouteEditor();
+        editor.findViewById(R.id.route_form_map_point).performClick();
+        PassengerSelectOnMapActivity map = Robolectric.buildActivity(PassengerSelectOnMapActivity.class, nextScreen()).setup().get();
+        settle(() -> false, 500);
+        ((base.BaseMapFragment) map.getSupportFragmentManager().findFragmentById(R.id.map_fragment)).getMapDelegate().drag(38.4812, 22.5031);
+        TextView address = map.findViewById(R.id.select_on_map_address);
+        // The point is looked up once it has rested for 100 ms.
+        settle(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return "Paralia 7".contentEquals(address.getText());
+        }, 5000);
+        assertEquals("Paralia 7", address.getText().toString());
+    }
+
     /** Job 7: Back on the map chooses no point: the route editor stays for its destination. */
     @Test
     public void backOnTheMapChoosesNoDestination() {

@@ -49,7 +49,9 @@ public final class SelectOnMapScreen {
                 Coupon point = (Coupon) payload;
                 String text = null;
                 if (point != null) {
-                    text = point.title != null ? point.title : point.referralPayload;
+                    // A point looked up on the map has only its geocoded address.
+                    text = point.title != null ? point.title : point.referralPayload != null ? point.referralPayload
+                            : point.address != null ? point.address.addressLine : null;
                 }
                 view.address.setText(text);
                 return true;
