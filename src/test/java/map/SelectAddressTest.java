@@ -106,6 +106,28 @@ public class SelectAddressTest {
         assertEquals(38.480, search.address.location.latitude, 1e-9);
     }
 
+    /** The map opened by "Point on map" follows a drag: the point under the pin shows its address. */
+    @Test
+    public void aPointDraggedOnThePointOnMapShowsItsAddress() throws Exception {
+        server.server.orders.fleet.addPlace("Harbour Museum", "Paralia 1", 38.480, 22.505);
+        server.server.orders.fleet.addPlace("Pier", "Paralia 7", 38.4812, 22.5031);
+        holder.processor.bookingController.onLocationChanged(new api.request.Order(38.480, 22.505));
+        View header = row(open(new AddressPresenter(holder, null)).findViewById(R.id.select_address_hints_list), 0);
+        while (shadowOf(application).getNextStartedActivity() != null) {
+            // earlier screens
+        }
+        header.performClick();
+        settle(() -> shadowOf(application).peekNextStartedActivity() != null, 8000);
+        PassengerSelectOnMapActivity map = org.robolectric.Robolectric.buildActivity(PassengerSelectOnMapActivity.class,
+                shadowOf(application).getNextStartedActivity()).setup().get();
+        TextView address = map.findViewById(R.id.select_on_map_address);
+        settle(() -> "Paralia 1".contentEquals(address.getText()), 5000);
+
+        ((base.BaseMapFragment) map.getSupportFragmentManager().findFragmentById(R.id.map_fragment)).getMapDelegate().drag(38.4812, 22.5031);
+        settle(() -> "Paralia 7".contentEquals(address.getText()), 5000);
+        assertEquals("Paralia 7", address.getText().toString());
+    }
+
     /** Back on the map opened by "Point on map" chooses no address: the search stays open. */
     @Test
     public void backOnThePointOnMapChoosesNothing() {

@@ -98,6 +98,7 @@ class DispatchCallback(val kind: Int, val presenter: Any) : ViewLifecycleListene
                 picker.currentRoute.set(result)
                 picker.routeSource.prepare()
                 picker.routeSource.register(this@DispatchCallback, true)
+                picker.viewModel.setSource(result as app.location.overlay.AppComponent)
             }
             4 -> {
                 val mapSelect = presenter as MapSelectPresenter
@@ -128,6 +129,7 @@ class DispatchCallback(val kind: Int, val presenter: Any) : ViewLifecycleListene
                 val picker = presenter as LocationPickerPresenter
                 picker.routeSource.clear()
                 picker.routeSource.unregister(this@DispatchCallback)
+                picker.viewModel.setSource(null)
                 picker.currentRoute.set(null)
             }
             4 -> {
