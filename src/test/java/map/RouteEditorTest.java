@@ -151,27 +151,9 @@ public class RouteEditorTest {
         assertTrue("confirm closes the map", map.isFinishing());
     }
 
-    /** Job 7: a destination chosen on the map goes on to the summary, and the order placed from there ends at that point. */
+    /** Job 7: a destination chosen on the map shows the address the server gives for it, goes on to the summary, and the order placed from there ends at that point. */
     @Test
     public void aDestinationChosenOnTheMapIsWhereTheOrderGoes() throws Exception {
-        server.server.orders.fleet.addPlace("Pier", "Paralia 7", 38.4812, 22.5031);
-        pickupFix = new api.request.Order(38.480, 22.505);
-        openTheRouteEditor();
-        editor.findViewById(R.id.route_form_map_point).performClick();
-        PassengerSelectOnMapActivity map = Robolectric.buildActivity(PassengerSelectOnMapActivity.class, nextScreen()).setup().get();
-        settle(() -> false, 500);
-        ((base.BaseMapFragment) map.getSupportFragmentManager().findFragmentById(R.id.map_fragment)).getMapDelegate().drag(38.4812, 22.5031);
-        settle(() -> false, 1000);
-        map.findViewById(R.id.select_on_map_confirm_button).performClick();
-
-        Robolectric.buildActivity(com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity.class, nextScreen()).setup().get()
-                .findViewById(R.id.order_summary_action_button).performClick();
-        assertEquals(38.4812, support.ConfirmFlow.placeFrom(nextScreen(), server).route.points.get(1).latitude, 1e-6);
-    }
-
-    /** Job 7: the point dragged under the pin shows the address the server gives for it. */
-    @Test
-    public void aPointDraggedOnTheMapShowsItsAddress() throws Exception {
         server.server.orders.fleet.addPlace("Pier", "Paralia 7", 38.4812, 22.5031);
         pickupFix = new api.request.Order(38.480, 22.505);
         openTheRouteEditor();
@@ -186,6 +168,11 @@ public class RouteEditorTest {
             return "Paralia 7".contentEquals(address.getText());
         }, 5000);
         assertEquals("Paralia 7", address.getText().toString());
+        map.findViewById(R.id.select_on_map_confirm_button).performClick();
+
+        Robolectric.buildActivity(com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity.class, nextScreen()).setup().get()
+                .findViewById(R.id.order_summary_action_button).performClick();
+        assertEquals(38.4812, support.ConfirmFlow.placeFrom(nextScreen(), server).route.points.get(1).latitude, 1e-6);
     }
 
     /** Job 7: Back on the map chooses no point: the route editor stays for its destination. */

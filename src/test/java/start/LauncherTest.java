@@ -130,29 +130,14 @@ public class LauncherTest {
         holder.release(lastRun);
 
         Robolectric.buildActivity(PassengerLauncherActivity.class).setup();
-        Intent home = started(PassengerMainActivity.class);
+        Intent home = OfflineLaunchTest.started(application, PassengerMainActivity.class);
         assertNotNull("the launch opened no home", home);
         Robolectric.buildActivity(PassengerMainActivity.class, home).setup();
-        Intent tripScreen = started(PassengerTripActivity.class);
+        Intent tripScreen = OfflineLaunchTest.started(application, PassengerTripActivity.class);
         assertNotNull("home opened no trip", tripScreen);
         PassengerTripActivity screen = Robolectric.buildActivity(PassengerTripActivity.class, tripScreen).setup().get();
         ServerRule.settle(() -> false, 1000);
         assertEquals("Your driver is waiting", String.valueOf(((android.widget.TextView) screen.findViewById(R.id.trip_status_text)).getText()));
-    }
-
-    /** The next screen of the given class the app starts (the others on the way passed over), or null. */
-    private Intent started(Class<?> screen) {
-        Intent[] found = new Intent[1];
-        ServerRule.settle(() -> {
-            Intent next;
-            while (found[0] == null && (next = shadowOf(application).getNextStartedActivity()) != null) {
-                if (screen.getName().equals(next.getComponent().getClassName())) {
-                    found[0] = next;
-                }
-            }
-            return found[0] != null;
-        }, 15000);
-        return found[0];
     }
 
     @Test

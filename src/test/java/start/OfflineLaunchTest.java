@@ -49,7 +49,7 @@ public class OfflineLaunchTest {
     }
 
     /** The next screen of the given class the app starts (the others on the way passed over), or null. */
-    private Intent started(Class<?> screen) {
+    static Intent started(android.app.Application application, Class<?> screen) {
         Intent[] found = new Intent[1];
         ServerRule.settle(() -> {
             Intent next;
@@ -103,12 +103,12 @@ public class OfflineLaunchTest {
             ((CheckBox) phone.findViewById(R.id.auth_checkbox)).setChecked(true);
             ServerRule.settle(() -> false, 300);
             phone.findViewById(R.id.auth_request_code_button).performClick();
-            Intent code = started(IdentityCodeActivity.class);
+            Intent code = started(application, IdentityCodeActivity.class);
             assertNotNull("the code screen opens", code);
             IdentityCodeActivity codeScreen = Robolectric.buildActivity(IdentityCodeActivity.class, code).setup().get();
             ServerRule.settle(() -> false, 300);
             ((EditText) codeScreen.findViewById(R.id.identity_code_edit)).setText(back.accounts.lastCode(PHONE));
-            assertNotNull("signing in went on to no home screen", started(PassengerMainActivity.class));
+            assertNotNull("signing in went on to no home screen", started(application, PassengerMainActivity.class));
         } finally {
             back.close();
         }
