@@ -61,6 +61,18 @@ public class SelectAddressTest {
         return ServerRule.open(search, PassengerSelectAddressActivity.class, 800);
     }
 
+    /** Opens the search and taps its "Point on map" row: the map screen it starts. */
+    private PassengerSelectOnMapActivity pointOnMap(AddressPresenter search) {
+        View header = row(open(search).findViewById(R.id.select_address_hints_list), 0);
+        while (shadowOf(application).getNextStartedActivity() != null) {
+            // earlier screens
+        }
+        header.performClick();
+        settle(() -> shadowOf(application).peekNextStartedActivity() != null, 8000);
+        return org.robolectric.Robolectric.buildActivity(PassengerSelectOnMapActivity.class,
+                shadowOf(application).getNextStartedActivity()).setup().get();
+    }
+
     private static View row(RecyclerView list, int position) {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
@@ -112,14 +124,7 @@ public class SelectAddressTest {
         server.server.orders.fleet.addPlace("Harbour Museum", "Paralia 1", 38.480, 22.505);
         server.server.orders.fleet.addPlace("Pier", "Paralia 7", 38.4812, 22.5031);
         holder.processor.bookingController.onLocationChanged(new api.request.Order(38.480, 22.505));
-        View header = row(open(new AddressPresenter(holder, null)).findViewById(R.id.select_address_hints_list), 0);
-        while (shadowOf(application).getNextStartedActivity() != null) {
-            // earlier screens
-        }
-        header.performClick();
-        settle(() -> shadowOf(application).peekNextStartedActivity() != null, 8000);
-        PassengerSelectOnMapActivity map = org.robolectric.Robolectric.buildActivity(PassengerSelectOnMapActivity.class,
-                shadowOf(application).getNextStartedActivity()).setup().get();
+        PassengerSelectOnMapActivity map = pointOnMap(new AddressPresenter(holder, null));
         TextView address = map.findViewById(R.id.select_on_map_address);
         settle(() -> "Paralia 1".contentEquals(address.getText()), 5000);
 
@@ -133,14 +138,7 @@ public class SelectAddressTest {
     public void backOnThePointOnMapChoosesNothing() {
         holder.processor.bookingController.onLocationChanged(new api.request.Order(38.480, 22.505));
         AddressPresenter search = new AddressPresenter(holder, null);
-        View header = row(open(search).findViewById(R.id.select_address_hints_list), 0);
-        while (shadowOf(application).getNextStartedActivity() != null) {
-            // earlier screens
-        }
-        header.performClick();
-        settle(() -> shadowOf(application).peekNextStartedActivity() != null, 8000);
-        PassengerSelectOnMapActivity map = org.robolectric.Robolectric.buildActivity(PassengerSelectOnMapActivity.class,
-                shadowOf(application).getNextStartedActivity()).setup().get();
+        PassengerSelectOnMapActivity map = pointOnMap(search);
         settle(() -> map.findViewById(R.id.select_on_map_confirm_button).isEnabled(), 5000);
 
         map.getOnBackPressedDispatcher().onBackPressed();
