@@ -179,6 +179,7 @@ public class GetInTouchTest {
         assertEquals(Intent.ACTION_SENDTO, next[0].getAction());
     }
 
+    /** A call asks first, in the app's words ("Call us at ..."); declined, nothing is dialled. */
     @Test
     public void theNumberIsDialledOnlyOnceTheCallIsConfirmed() {
         SettingsSession session = SettingsSession.signIn(rule);
@@ -194,6 +195,7 @@ public class GetInTouchTest {
         rows.getChildAt(2).performClick();
         ServerRule.settle(() -> ShadowAlertDialog.getLatestAlertDialog().isShowing(), 3000);
         AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Call us at +15550100000", org.robolectric.Shadows.shadowOf(confirm).getMessage().toString());
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         Intent[] next = new Intent[1];
         ServerRule.settle(() -> (next[0] = session.nextStarted()) != null, 3000);

@@ -891,7 +891,7 @@ public interface LocalizedStrings extends app.component.Callback {
 
   default String failureMessage() { return "Something went wrong"; }
 
-  default String confirmMessage(String value) { return "Are you sure you want to continue with " + value + "?"; }
+  default String confirmMessage(String value) { return formatCallUsText(value); }
 
   default String removableLabel() { return "Removable"; }
 
