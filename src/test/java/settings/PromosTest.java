@@ -22,7 +22,8 @@ import support.ServerRule;
 
 /**
  * The promos screen (job 5): with no coupons their list hides and the referrals end with the
- * invite row, whose share button sends the invitation with the app's link; "Add promo code" opens
+ * invite row, whose share button sends the invitation with the app's link (the texts of the
+ * app's language tables); "Add promo code" opens
  * the add-promo screen through the controller.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +49,7 @@ public class PromosTest {
         assertEquals(Intent.ACTION_SEND, share.getAction());
         // The app's link carries the device's language.
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT), share.getStringExtra(Intent.EXTRA_TEXT).contains("l=en"));
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT), share.getStringExtra(Intent.EXTRA_TEXT).startsWith("Hey! I am inviting you to try " + rule.server.appName + " app. Download it here http"));
 
         while (session.nextStarted() != null) { }
         screen.findViewById(R.id.toolbar_button_right).performClick();
@@ -83,7 +85,7 @@ public class PromosTest {
         Intent share = session.nextStarted();
         assertNotNull("the code was shared", share);
         String text = share.getStringExtra(Intent.EXTRA_TEXT);
-        assertTrue(text, text.contains(friend.referralCode) && text.contains("10%"));
+        assertTrue(text, text.startsWith("Hey! Use my invite code, " + friend.referralCode + ", and get a 10% discount with "));
     }
 
     @Test

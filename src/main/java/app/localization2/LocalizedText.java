@@ -379,8 +379,9 @@ public interface LocalizedText {
         return thirdStatus() + ", " + time;
     }
 
-    // The promo and wallet screens' texts (app.mapping.PromoPresenter, PromoBinder,
-    // PromoShareConsumer) that no language table holds yet: English wording from their names.
+    // The promo and wallet screens' texts (app.mapping.PromoPresenter, PromoBinder) that no
+    // language table holds yet: English wording from their names. The shares' texts
+    // (PromoShareConsumer) are the tables' invite messages.
 
     default String addPromoLabel() {
         return "Add promo code";
@@ -432,23 +433,23 @@ public interface LocalizedText {
         return count + " invites left";
     }
 
-    /** The general invitation shared from the placeholder row: its text and link. */
+    /** The general invitation shared from the placeholder row: the app's name and link. */
     default String inviteShareText(String text, String link) {
-        return text + " " + link;
+        return getInviteMessage(text, link);
     }
 
-    /** A promo code shared without a discount: the text, the link and the code. */
+    /** A promo code shared without a discount: the app's name, the link and the code. */
     default String promoShareText(String text, String link, String code) {
-        return "Use my promo code " + code + ". " + text + " " + link;
+        return inviteMessage(text, link, code);
     }
 
     /** A promo code shared with its discount as an amount of money. */
     default String promoShareTextWithAmount(String code, String discount, String text, String link) {
-        return "Use my promo code " + code + " and get " + discount + " off. " + text + " " + link;
+        return getInviteMessage(code, discount, text, link);
     }
 
     /** A promo code shared with its discount as a share of the fare. */
     default String promoShareTextWithValue(String code, String discount, String text, String link) {
-        return "Use my promo code " + code + " and get " + discount + " off. " + text + " " + link;
+        return inviteMessage(code, discount, text, link);
     }
 }
