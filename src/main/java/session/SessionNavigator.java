@@ -175,11 +175,12 @@ public class SessionNavigator {
             session = null;
         }
         setState(AuthState.valueOf(state.name()));
-        if (state == ConnectionState.NoConnection) {
+        if (state == ConnectionState.NoConnection && opening == null) {
             // The version needs no server either (the channel has no version demand): the launch's
             // app-state step lets the launch go on past it, so that the sign-in step shows the
             // state it was handed last (no connection, with reconnect). The session's state stays
-            // no connection.
+            // no connection. A kept session still to be reopened (on the next connection) keeps the
+            // step waiting for it, as while connecting: the steps after it need the session.
             for (Object listener : listeners) {
                 ((AuthStateObserver) listener).onAuthStateChanged(AuthState.AppVersionActual);
             }
@@ -375,8 +376,9 @@ public class SessionNavigator {
                         onTokenRefused();
                     }
                 }, error -> {
-                    opening = null;
+                    // A lost connection leaves the reopening pending: it is tried again on the next one.
                     if (error instanceof app.tasks2.AnswerException) {
+                        opening = null;
                         onTokenRefused();
                     }
                 }, () -> opening = null);

@@ -101,6 +101,22 @@ public class LauncherTest {
     }
 
     /**
+     * The connection drops while the kept session is being reopened (the server has its request):
+     * the launch waits for the session that the next connection reopens and opens home.
+     */
+    @Test
+    public void keptSessionLaunchWhoseConnectionDropsBeforeTheSessionOpensOpensHome() throws Exception {
+        rule.keepSession("+15550004449").user.fullName = "Ana Lima";
+        try (AutoCloseable answerHeld = ServerRule.hold(rule.server.accounts)) {
+            Robolectric.buildActivity(PassengerLauncherActivity.class).setup();
+            ServerRule.settle(() -> rule.server.clients.values().stream().anyMatch(client -> client.received > 0), 15000);
+            rule.server.clients.keySet().iterator().next().close();
+        }
+
+        assertNotNull("the launch opened no home", OfflineLaunchTest.started(application, PassengerMainActivity.class));
+    }
+
+    /**
      * The app was closed while the driver waited at the pickup: the kept session's launch opens home,
      * and home the trip, which the server brings again with the session.
      */
