@@ -74,6 +74,11 @@ public final class PushHandler {
             return 0;
         }
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (launch != null) {
+            // The home screen's intent (no package): a tap brings a running app to the front; the
+            // package's own intent is not its task's, and starts a second launch over it.
+            launch.setPackage(null);
+        }
         PendingIntent contentIntent = launch == null ? null
                 : PendingIntent.getActivity(context, 0, launch, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         ApplicationInfo info = context.getApplicationInfo();

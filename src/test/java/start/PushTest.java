@@ -3,6 +3,7 @@ package start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -28,7 +29,8 @@ import support.ServerRule;
 
 /**
  * Job 6 (push notifications): a push that reaches the app's messaging service goes through the
- * application's handler to the notification shade and opens the app; a silent one shows nothing.
+ * application's handler to the notification shade and opens the app (brought to the front when it
+ * runs); a silent one shows nothing.
  * Each delivery is counted in analytics.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +59,8 @@ public class PushTest {
         assertEquals("A white car waits at the entrance", String.valueOf(shadowOf(notification).getContentText()));
         Intent opens = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals("com.lanviren.taxi.passenger.view.PassengerLauncherActivity", opens.getComponent().getClassName());
+        // As the home screen's icon sends it, so a running app comes to the front (no second launch over home).
+        assertTrue("the tap is not the app icon's intent", opens.filterEquals(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setComponent(opens.getComponent())));
     }
 
     @Test
