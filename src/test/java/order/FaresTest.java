@@ -161,6 +161,8 @@ public class FaresTest {
                 && shown.get(2).contains(String.format(Locale.US, money, comfort.timeCharge / 100.0)));
         assertEquals("Taximeter", shown.get(3));
         assertEquals("Fixed prices", shown.get(4));
+        // Nothing loads until the row is tapped: no progress turns beside it.
+        assertTrue(list.getChildAt(4).findViewById(R.id.fares_info_view_progress).getVisibility() != android.view.View.VISIBLE);
 
         // A tap on the fixed prices row asks the server and lists the route's price for each class.
         list.getChildAt(4).performClick();
