@@ -221,6 +221,10 @@ public class OrderSummaryTest {
         assertEquals("Comfort", text(comfort, R.id.service_item_name));
         assertEquals(String.format(Locale.US, "%.2f", Math.round(cents * Orders.TARIFF_FACTORS[1]) / 100.0),
                 text(comfort, R.id.service_item_cost));
+        // Its cost there, the row's loading placeholder has faded away.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        View placeholder = comfort.findViewById(R.id.service_item_cost_progress);
+        assertTrue("no loading placeholder", !placeholder.isShown() || placeholder.getAlpha() == 0f);
 
         // Choosing a class makes it the order's.
         comfort.performClick();

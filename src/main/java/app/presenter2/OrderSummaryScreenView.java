@@ -130,6 +130,8 @@ public final class OrderSummaryScreenView extends app.list.ViewBinding {
         row.getNameView().setText(serviceClass == null ? "" : serviceClass.name);
         Object cost = serviceClass == null || shownClasses == null ? null : costOf(serviceClass.code);
         row.getCostView().setText(cost instanceof Number ? String.format(Locale.US, "%.2f", ((Number) cost).doubleValue()) : "");
+        // The cost's loading placeholder shows only until the class's cost is there.
+        row.getCostProgressView().setVisible(!(cost instanceof Number));
         boolean selected = serviceClass != null && shownClasses != null && serviceClass.equals(shownClasses.selectedServiceClass);
         row.itemView.setSelected(selected);
     }
