@@ -66,7 +66,7 @@ public final class CardRepository {
     public final PaymentCard save(CardInfoFormatter added, List gatewayIds) {
         String id = String.valueOf(added.ride.id);
         CardReference reference = new CardReference(id);
-        PaymentCard card = new PaymentCard(id, new PaymentCard.Details(true, reference, reference), added.isDisabled());
+        PaymentCard card = new PaymentCard(id, new PaymentCard.Details(true, reference, reference), added.isDisabled(), added.getCardDescription());
         store().put(card, gatewayIds != null ? new ArrayList(gatewayIds) : new ArrayList(), added.getCardDescription());
         return card;
     }

@@ -87,7 +87,7 @@ public final class CardStore {
             gateways.add(card.ride.providerId);
         }
         domain.CardReference reference = new domain.CardReference(id);
-        put(new PaymentCard(id, new PaymentCard.Details(true, reference, reference), card.isDisabled()), gateways, card.getCardDescription());
+        put(new PaymentCard(id, new PaymentCard.Details(true, reference, reference), card.isDisabled(), card.getCardDescription()), gateways, card.getCardDescription());
     }
 
     /** The card with the id, or null. */

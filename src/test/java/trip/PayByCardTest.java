@@ -63,6 +63,13 @@ public class PayByCardTest {
         assertEquals(paid, TripSession.text(details, "trip_info_payment_status"));
     }
 
+    /** The total names the card it pays with by its brand and last digits, not its id. */
+    @Test
+    public void theTotalNamesTheCardByItsBrandAndLastDigits() {
+        payTheTotalByStoredCard("123");
+        assertEquals("VISA * 4242", TripSession.text(screen, "trip_total_card_number"));
+    }
+
     @Test
     public void aDeclinedCardShowsThePaymentFailedNamingTheCardAndLeavesTheOrderUnpaid() {
         server.server.cardPaymentsApproved = false;

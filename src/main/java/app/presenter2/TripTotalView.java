@@ -116,7 +116,7 @@ public final class TripTotalView extends BaseScreenPresenter {
                 return true;
             case SET_PAYMENT_CARD:
                 PaymentCard card = (PaymentCard) payload;
-                cardNumber.setText(card == null ? ScreenTexts.get(R.string.trip_total_no_card) : card.id());
+                cardNumber.setText(card == null ? ScreenTexts.get(R.string.trip_total_no_card) : card.label);
                 return true;
             case SHOW_PAY_WITH_CARD_ACTION:
                 payButton.setVisible(Boolean.TRUE.equals(payload));
