@@ -89,6 +89,23 @@ public class TransactionsTest {
         assertTrue("the balance after it: " + balance, balance.matches(".*7[.,]00.*"));
     }
 
+    /** A trip paid from the wallet is titled so: the reason's ordinal (not its code, which skips 6) picks the title. */
+    @Test
+    public void aTripPaidFromTheWalletIsTitledAsAWalletPayment() {
+        Application app = RuntimeEnvironment.getApplication();
+        RecyclerView list = openTransactions().findViewById(R.id.transactions_list);
+        settle(() -> count(list) == 3, 15000);
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // earlier screens
+        }
+        row(list, 2).performClick();
+        Activity screen = Robolectric.buildActivity(TransactionDetailsActivity.class,
+                WalletScreenTest.started(app, TransactionDetailsActivity.class)).setup().get();
+        TextView title = screen.findViewById(R.id.page_title);
+        settle(() -> title.length() > 0, 10000);
+        assertEquals("Paid with the wallet", title.getText().toString());
+    }
+
     /** A wallet topped up with 7.00 and charged 2.50 for a trip; its transactions row on the wallet screen. */
     private Activity openTransactions() {
         Application app = RuntimeEnvironment.getApplication();

@@ -72,7 +72,8 @@ internal fun LocalizedStrings.openSettings(): String = ScreenTexts.get(R.string.
 internal fun LocalizedStrings.pinTitle(): String = ScreenTexts.get(R.string.startA_pin_title)
 internal fun LocalizedStrings.pinHint(): String = ScreenTexts.get(R.string.startA_pin_hint)
 
-// The wallet transaction screen: the title of each app.dispatch.messages.WalletTransactionType.
+// The wallet transaction screen: the title of each app.dispatch.messages.WalletTransactionType
+// (ScreenPresenter's cases are its ordinals, not its codes: code 6 has no value).
 internal fun LocalizedStrings.transactionDefault(): String = ScreenTexts.get(R.string.startA_transaction)
 internal fun LocalizedStrings.transactionWithdrawal(): String = getWithdrawalName()
 internal fun LocalizedStrings.transactionTopUp(): String = getTopUpLabel()
@@ -80,7 +81,6 @@ internal fun LocalizedStrings.transactionCashOrderPayment(): String = cashOrderL
 internal fun LocalizedStrings.transactionCardOrderPayment(): String = cardPaymentLabel()
 internal fun LocalizedStrings.transactionSubscriptionFee(): String = subscriptionFeeLabel()
 internal fun LocalizedStrings.transactionCompanyCharge(): String = companyFeeLabel()
-internal fun LocalizedStrings.transactionExtraServiceFee(): String = ScreenTexts.get(R.string.startA_transaction_extra_service_fee)
 internal fun LocalizedStrings.transactionOrderFee(): String = orderFeeLabel()
 internal fun LocalizedStrings.transactionRefund(): String = getRefundLabel()
 internal fun LocalizedStrings.transactionCashFee(): String = getCashFeeLabel()
@@ -88,10 +88,11 @@ internal fun LocalizedStrings.transactionCardFee(): String = cardTransactionFeeL
 internal fun LocalizedStrings.transactionCouponPayment(): String = ScreenTexts.get(R.string.startA_transaction_coupon_payment)
 internal fun LocalizedStrings.transactionTerminalFee(): String = getPosTransactionFeeLabel()
 internal fun LocalizedStrings.transactionPayout(): String = ScreenTexts.get(R.string.startA_transaction_payout)
-internal fun LocalizedStrings.transactionReactivated(): String = ScreenTexts.get(R.string.startA_transaction_reactivated)
+internal fun LocalizedStrings.transactionCancelFee(): String = getCancellationFeeLabel()
 internal fun LocalizedStrings.transactionCreditTransfer(): String = getCreditsTransferLabel()
 internal fun LocalizedStrings.transactionThirdPartyFee(): String = thirdPartyFee()
 internal fun LocalizedStrings.transactionThirdPartyPayment(): String = getThirdPartyPaymentLabel()
 internal fun LocalizedStrings.transactionWalletAuthorization(): String = getAuthorizationLabel()
 internal fun LocalizedStrings.transactionWalletPayment(): String = paidWithWalletLabel()
-internal fun LocalizedStrings.transactionConversion(): String = ScreenTexts.get(R.string.startA_transaction_conversion)
+internal fun LocalizedStrings.transactionWalletFee(): String = getWalletFeeLabel()
+internal fun LocalizedStrings.transactionCorporatePayment(): String = corporateAccountPaymentLabel()
