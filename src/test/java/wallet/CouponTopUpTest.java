@@ -144,15 +144,25 @@ public class CouponTopUpTest {
                 com.lanviren.taxi.passenger.view.CustomerSelectTopUpMethodActivity.class, picker).setup().get().findViewById(R.id.select_top_up_method_list);
         settle(() -> WalletScreenTest.count(methods) > 0, 3000);
         WalletScreenTest.row(methods, 0).performClick(); // Coupon code
-        Activity screen = Robolectric.buildActivity(CustomerTopUpByCouponActivity.class,
-                WalletScreenTest.started(app, CustomerTopUpByCouponActivity.class)).setup().get();
+        org.robolectric.android.controller.ActivityController<CustomerTopUpByCouponActivity> coupon = Robolectric.buildActivity(
+                CustomerTopUpByCouponActivity.class, WalletScreenTest.started(app, CustomerTopUpByCouponActivity.class)).setup();
+        Activity screen = coupon.get();
         enterCode(screen, "WELCOME5");
         screen.findViewById(R.id.wallet_top_up_by_coupon_activate_button).performClick();
         settle(() -> server.server.orders.wallets.opened(user.id) != null
                 && server.server.orders.wallets.opened(user.id).balanceCents > 0, 15000);
         assertNotNull("the wallet is opened", server.server.orders.wallets.opened(user.id));
         assertEquals(500, server.server.orders.wallets.opened(user.id).balanceCents);
-        assertNotNull("the status screen opens", WalletScreenTest.started(app, CustomerTopUpStatusActivity.class));
+        Intent status = WalletScreenTest.started(app, CustomerTopUpStatusActivity.class);
+        assertNotNull("the status screen opens", status);
+        // It covers the coupon screen (stopped); its Done ends the top-up, and the coupon screen, in front again, closes.
+        coupon.pause().stop();
+        Activity done = Robolectric.buildActivity(CustomerTopUpStatusActivity.class, status).setup().get();
+        done.findViewById(R.id.top_up_status_action_button).performClick();
+        settle(done::isFinishing, 5000);
+        coupon.start();
+        settle(screen::isFinishing, 5000);
+        assertTrue("the coupon screen closes", screen.isFinishing());
     }
 
     /** The top-up status screen's intent, when one was started since the last look. */

@@ -864,11 +864,15 @@ public abstract class BaseController2 implements ChangeObserver, ViewLifecycleLi
      * The screen's activity while it is started (its ActivityCallbackHolder hands it over), null
      * once it stops. The first view starts the screen presenter and the controller's handling of
      * its events; each view is handed to the presenter, and null takes it away again. A finished
-     * controller takes no view.
+     * controller takes no view: a screen that comes back to it (it finished while the screen was
+     * stopped) closes, as one that comes after it finished does (ActivityCallbackHolder.bind).
      */
     @Override
     public void attach(Object view) {
         if (this.finished || !(this.actor instanceof ScreenPresenter)) {
+            if (this.finished && view instanceof TransitionAware) {
+                ((TransitionAware) view).setTransition(TransitionType.NONE);
+            }
             return;
         }
         if (view != null && !this.attached) {
