@@ -87,6 +87,12 @@ public class TransactionsTest {
         assertTrue("the signed amount: " + amount, amount.startsWith("+") && amount.matches(".*7[.,]00.*"));
         String balance = text(row(fields, 3), R.id.transaction_details_field_value);
         assertTrue("the balance after it: " + balance, balance.matches(".*7[.,]00.*"));
+        // The toolbar's back arrow (the screen's navigation button) closes the details.
+        View back = screen.findViewById(R.id.screen_navigation_button);
+        assertNotNull("the back arrow", back);
+        back.performClick();
+        settle(screen::isFinishing, 5000);
+        assertTrue("the back arrow closes the details", screen.isFinishing());
     }
 
     /** A trip paid from the wallet is titled so: the reason's ordinal (not its code, which skips 6) picks the title. */
