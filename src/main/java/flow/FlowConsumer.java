@@ -2,6 +2,7 @@ package flow;
 
 import api.request.Coupon;
 import app.destination.RoutePresenter;
+import app.map.marker.MarkerHolder;
 import app.map.marker.MarkerManager;
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -29,8 +30,10 @@ public final class FlowConsumer implements Consumer {
         }
         Coupon location = (Coupon) value;
         MarkerManager routeEditor = presenter.routeEditor;
-        routeEditor.setMarker(index, routeEditor.createFromOptions(location));
-        presenter.dispatchEventWith(presenter.stepController.getTitleValue(), location.title);
+        MarkerHolder marker = routeEditor.createFromOptions(location);
+        routeEditor.setMarker(index, marker);
+        // A point on the map has no title: its field shows the marker's description (its address).
+        presenter.dispatchEventWith(presenter.stepController.getTitleValue(), marker);
         presenter.stepController.refresh();
     }
 }

@@ -151,7 +151,7 @@ public class RouteEditorTest {
         assertTrue("confirm closes the map", map.isFinishing());
     }
 
-    /** Job 7: a destination chosen on the map shows the address the server gives for it, goes on to the summary, and the order placed from there ends at that point. */
+    /** Job 7: a destination chosen on the map shows the address the server gives for it, on the map and in the route editor's field, goes on to the summary, and the order placed from there ends at that point. */
     @Test
     public void aDestinationChosenOnTheMapIsWhereTheOrderGoes() throws Exception {
         server.server.orders.fleet.addPlace("Pier", "Paralia 7", 38.4812, 22.5031);
@@ -169,8 +169,11 @@ public class RouteEditorTest {
         }, 5000);
         assertEquals("Paralia 7", address.getText().toString());
         map.findViewById(R.id.select_on_map_confirm_button).performClick();
+        Intent summary = nextScreen();
+        // The route editor's destination field reads the point's address (it has no title).
+        assertEquals("Paralia 7", editor.<TextView>findViewById(R.id.edit_waypoints_second_address).getText().toString());
 
-        Robolectric.buildActivity(com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity.class, nextScreen()).setup().get()
+        Robolectric.buildActivity(com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity.class, summary).setup().get()
                 .findViewById(R.id.order_summary_action_button).performClick();
         assertEquals(38.4812, support.ConfirmFlow.placeFrom(nextScreen(), server).route.points.get(1).latitude, 1e-6);
     }
