@@ -29,11 +29,10 @@ public abstract class MessageHandlerRegistry implements ListItems, ConnectionCon
 
   public MessageHandlerRegistry(SessionHandler SessionHandler) {
     this.connection = SessionHandler;
-    // The session's updates subject exists once the presenter is built (the registry is made in
-    // the booking controller's own fields, after it): the location of the order being made is
-    // kept here as each update comes, and the session's last location fix as each fix comes.
-    this.connection.updates.subscribe(update -> this.state.order = this.connection.currentOrder);
-    this.connection.locationUpdates.subscribe(fix -> this.client.latest = fix);
+    // The session's subjects exist once the presenter is built (the registry is made in the
+    // booking controller's own fields, after it): the session's last location fix is kept as each
+    // fix comes.
+    this.connection.locationUpdates.subscribe(fix -> this.client.latest = this.state.order = (api.request.Order) fix);
   }
 
   /** Sends a request of the registry: a server message goes out on the session's channel. */
@@ -66,7 +65,7 @@ public abstract class MessageHandlerRegistry implements ListItems, ConnectionCon
     }
   }
 
-  /** The session's state: its updates and the location fix of the order being made (null without one). */
+  /** The session's state: its updates and its last location fix (null before the first), the place search's centre. */
   public final class State {
     public final io.reactivex.rxjava3.core.p_2 updates =
         io.reactivex.rxjava3.core.p_2.of(io.reactivex.rxjava3.core.Observable.defer(() -> connection.updates));

@@ -168,6 +168,21 @@ public class SelectAddressTest {
         assertEquals("Café Centrale", ((TextView) row(hints, 2).findViewById(R.id.address_cell_first_address_line)).getText().toString());
     }
 
+    /** With the device's location fix, the search looks around it: a matching place near the default centre is not shown. */
+    @Test
+    public void typedTextShowsTheMatchingPlacesAroundTheDevicesFix() {
+        server.server.orders.fleet.addPlace("Central Station", "Odos Gyzi 2", 38.485, 22.495);
+        server.server.orders.fleet.addPlace("Central Park", "Fifth Avenue", 40.78, -73.96);
+        holder.processor.bookingController.onLocationChanged(new api.request.Order(40.781, -73.961));
+        PassengerSelectAddressActivity activity = open(new AddressPresenter(holder, null));
+
+        ((TextView) activity.findViewById(R.id.select_address_edit)).setText("cent");
+        RecyclerView hints = activity.findViewById(R.id.select_address_hints_list);
+        settle(() -> hints.getAdapter().getItemCount() == 2, 10000);
+        assertEquals("the header and one hint", 2, hints.getAdapter().getItemCount());
+        assertEquals("Central Park", ((TextView) row(hints, 1).findViewById(R.id.address_cell_first_address_line)).getText().toString());
+    }
+
     @Test
     public void aPickedHintIsTheChosenAddress() {
         server.server.orders.fleet.addPlace("Central Station", "Odos Gyzi 2", 38.485, 22.495);

@@ -504,8 +504,9 @@ public final class AppComponent {
 
     public final repository.AutocompleteRepository autocompleteRepository() {
         if (this.autocompleteRepository.fetcher == null) {
-            // The remote search's results come from the places search near the order.
-            this.autocompleteRepository.fetcher = request -> autocomplete().searchPlaces(request.text, 2);
+            // The remote search's results come from the places search around the session's last fix,
+            // as the address search's (filter 2 would keep to the fix's own radius).
+            this.autocompleteRepository.fetcher = request -> autocomplete().searchPlaces(request.text, 1);
         }
         return this.autocompleteRepository;
     }
