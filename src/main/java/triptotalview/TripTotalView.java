@@ -8,14 +8,14 @@ import trip.TripState;
 
 /**
  * The screen with the total of a finished trip. Its controller's state is a TripState over the
- * booking controller's order updates (each one refreshes the trip), payment updates and active
+ * booking controller's active orders (each order's update refreshes the trip), payment updates and active
  * orders (an update of the trip's order, with its driver, refreshes the SOS numbers), with no
  * card chosen yet and no emergency contact number (the server gives none).
  */
 public interface TripTotalView extends StateSource {
     @Override
     default Object stateFor(BaseController2 controller) {
-        TripState state = new TripState(controller.getHost().orderUpdates, controller.getHost().paymentEvents,
+        TripState state = new TripState(controller.getHost().activeOrders, controller.getHost().paymentEvents,
                 controller.getHost().activeOrders);
         state.payment = new PaymentState();
         state.contact = new ContactInfo(null);

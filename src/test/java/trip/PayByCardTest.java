@@ -52,6 +52,9 @@ public class PayByCardTest {
         TripSession.settle(() -> trip.status == OrderStatus.FINISHED_PAID, 15000);
 
         assertEquals(OrderStatus.FINISHED_PAID, trip.status);
+        // The open total follows the paid order: no card payment is offered any more.
+        TripSession.settle(() -> TripSession.view(screen, "trip_total_pay_by_card_button").getVisibility() != View.VISIBLE, 8000);
+        assertTrue("the paid total still offers Pay by card", TripSession.view(screen, "trip_total_pay_by_card_button").getVisibility() != View.VISIBLE);
         // The trip's details (the total's details button) show the amount paid.
         org.robolectric.Shadows.shadowOf(app).clearNextStartedActivities();
         TripSession.tap(screen, "trip_total_toolbar_left_button");
