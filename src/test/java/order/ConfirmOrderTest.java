@@ -187,6 +187,26 @@ public class ConfirmOrderTest {
         assertTrue("a pickup served by third-party fleets alone turns Order on", order.isEnabled());
     }
 
+    /** The pin moved within the pickup's zone moves the pickup: its address shows, and Order orders from there. */
+    @Test
+    public void movingThePinWithinTheZoneMovesThePickup() throws Exception {
+        server.signIn("+15550002113");
+        server.server.orders.fleet.addPlace("Museum", "Bodestrasse 1", 52.5231, 13.4031);
+        ConfirmFlow flow = new ConfirmFlow(this, new double[] {52.52, 13.40}, new double[] {52.53, 13.42}, 0);
+        awaitState(flow, "STATE_ETA_WITH_DRIVERS_OK");
+        android.widget.TextView address = flow.screen.findViewById(R.id.confirm_order_address);
+        ((base.BaseMapFragment) flow.screen.getSupportFragmentManager().findFragmentById(R.id.map_fragment))
+                .getMapDelegate().drag(52.5230, 13.4030);
+        ServerRule.settle(() -> "Bodestrasse 1".contentEquals(address.getText()), 10000);
+        assertEquals("Bodestrasse 1", address.getText().toString());
+
+        flow.screen.findViewById(R.id.confirm_order_button).performClick();
+        awaitState(flow, "STATE_CREATE_ORDER_OK");
+        api.request.MessageSource pickup = server.server.orders.trips.values().iterator().next().route.points.get(0);
+        assertEquals(52.5230, pickup.latitude, 1e-6);
+        assertEquals(13.4030, pickup.longitude, 1e-6);
+    }
+
     /** A driver search whose request is lost with the channel is logged as a failure, and the log reaches the server. */
     @Test
     public void aDriverSearchLostWithTheChannelIsLoggedAsAFailure() throws Exception {

@@ -19,6 +19,8 @@ public final class OrderState {
     public final StateRelay selectedPickupTime;
     public final StateRelay pickupTime;
     public final Supplier states;
+    /** The order's checkout, whose profile rules the zone check of a moved pickup reads. */
+    public final DriverSearchPresenter search;
 
     /** states gives the pipeline's latest set of states (null before the first). */
     public OrderState(DriverSearchPresenter search, Supplier states) {
@@ -27,6 +29,7 @@ public final class OrderState {
         this.selectedPickupTime = search.selectedPickupTime;
         this.pickupTime = search.selectedPickupTime;
         this.states = states;
+        this.search = search;
     }
 
     /** The current STATE_* tags of the pipeline (empty before the first). */

@@ -726,24 +726,14 @@ abstract class AppHelpers {
         }
 
         /**
-         * The route items of the order for the zones its pickup lies in: one per zone (keyed by
-         * the zone's id, with the ids of the zone's brandings as its services). A zone with tags
-         * counts only while the order state carries one of them; an untagged zone always counts.
+         * The route items at a moved pickup (CreateOrderMapper), of the kind BookingOrderPresenter
+         * took at set-up as its stops: the profile's rules that match the order (findMatchingItems).
+         * No rule names a zone, so the pickup's zones change none of them; with no profile there are
+         * none, and the zone's flags alone decide the check.
          */
         @JvmStatic
-        fun filterRouteItems(orderState: app.orderstate.OrderState?, zones: List<*>?): List<app.dispatch.messages.RouteItem> {
-            val stateTags = orderState?.tags() ?: emptySet<Any?>()
-            val items = ArrayList<app.dispatch.messages.RouteItem>()
-            zones?.forEach { entry ->
-                val zone = entry as messages.Zone
-                val tags = zone.tags
-                if (tags.isNullOrEmpty() || tags.any { stateTags.contains(it) }) {
-                    val serviceIds = ArrayList<Any?>()
-                    zone.brandings?.forEach { branding -> serviceIds.add(branding.id) }
-                    items.add(app.dispatch.messages.RouteItem(zone.id, serviceIds))
-                }
-            }
-            return items
+        fun filterRouteItems(orderState: app.orderstate.OrderState, zones: List<*>?): List<*>? {
+            return findMatchingItems(orderState.search)
         }
     }
 }

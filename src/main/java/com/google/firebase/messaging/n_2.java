@@ -25,8 +25,8 @@ import java.util.concurrent.Callable;
  * <ul>
  * <li>filter (f0_2 kind 0, Observable.u): 13 lets a booking state set through once it no longer
  * holds the pickup geocoding state, 27 once the time slots are no longer being requested, 28 once
- * the estimate with drivers is no longer working, 8 and 9 the address search's ADDRESS_VALUE_CHANGED
- * and SELECT_HINT events, 10 an activated order that is a preorder; the other kinds pass a value that is present:
+ * the estimate with drivers is no longer working, 12 the pickup's marker changes, 8 and 9 the
+ * address search's ADDRESS_VALUE_CHANGED and SELECT_HINT events, 10 an activated order that is a preorder; the other kinds pass a value that is present:
  * a non-empty Optional, collection, map or text, a true Boolean, any other non-null value;</li>
  * <li>comparer of distinctUntilChanged (t_2 kind 0): two values are the same when equal;</li>
  * <li>combiners: 11 and 20 (three values) give the list of the values, 18 the wallet list with the
@@ -89,6 +89,10 @@ public final class n_2 implements Predicate<Object>, BiPredicate<Object, Object>
             case 19:
                 // of those, the field left (focus false): it shows its chosen place again.
                 return Boolean.FALSE.equals(((core.UiEvent) value).payload);
+            case 12:
+                // The confirm screen's marker changes (CreateOrderStream's index and holder): the
+                // pickup's, at index 0, as BookingOrderPresenter starts the stream with.
+                return value instanceof common.Pair && Integer.valueOf(0).equals(((common.Pair) value).first);
             case 10:
                 // The booking screen's orders that became active (BookingController.activatedOrders):
                 // a preorder, which the "preorder created" screen confirms.
