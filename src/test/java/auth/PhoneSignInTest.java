@@ -34,6 +34,7 @@ import app.onboarding.PhoneAuthPresenter;
 import app.payment.creditcard.PassengerAddCreditCardController;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
+import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 import musaed.client.R;
 import support.ServerRule;
 
@@ -118,6 +119,23 @@ public class PhoneSignInTest {
 
         assertNotNull("the server knows the user by the phone", server.server.accounts.userByPhone(PHONE));
         assertNotNull("the app's session is open", presenter.context.navigator.session);
+    }
+
+    /** PhoneAuthPresenter's EXIT: Back on the sign-in the launch opened ends the launch, and the launcher closes with it. */
+    @Test
+    public void backOnTheSignInEndsTheLaunchAndTheLauncherCloses() throws Exception {
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        Activity launcher = Robolectric.buildActivity(PassengerLauncherActivity.class).setup().get();
+        ServerRule.settle(() -> shadowOf(app).peekNextStartedActivity() != null, 15000);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(AuthActivity.class.getName(), next.getComponent().getClassName());
+        Activity phone = Robolectric.buildActivity(AuthActivity.class, next).setup().get();
+        settle();
+
+        phone.onBackPressed();
+        ServerRule.settle(launcher::isFinishing, 5000);
+        assertTrue("the sign-in closes", phone.isFinishing());
+        assertTrue("no launcher is left behind", launcher.isFinishing());
     }
 
     @Test

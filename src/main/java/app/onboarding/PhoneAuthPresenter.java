@@ -299,6 +299,12 @@ public final class PhoneAuthPresenter extends BaseController {
         return attachSupplier(new ControllerSupplier(this, 10, arg));
     }
 
+    /** Back leaves by the screen's EXIT, which ends the launch with it. */
+    @Override
+    public final void onClose() {
+        onAction(new ViewAction(ViewActionType.EXIT, null));
+    }
+
     @Override
     public final void onAction(BaseEvent message) {
         ViewAction action = (ViewAction) message;
