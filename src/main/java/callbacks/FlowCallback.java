@@ -35,7 +35,7 @@ public class FlowCallback extends app.steps.StepCallback {
             // while signed out (the user step found the page open and did nothing), follow it again.
             SignInStep step = (SignInStep) target;
             if (step.activeSignIn != null) {
-                step.activeSignIn.close();
+                step.activeSignIn.unregisterAll();
             }
             for (steps.Step next = step.step.pushStep; next != null; next = step.step.stepList.nextAfter(next)) {
                 next.reset();

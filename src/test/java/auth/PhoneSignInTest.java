@@ -34,6 +34,7 @@ import app.onboarding.PhoneAuthPresenter;
 import app.payment.creditcard.PassengerAddCreditCardController;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
+import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 import musaed.client.R;
 import support.ServerRule;
@@ -136,6 +137,23 @@ public class PhoneSignInTest {
         ServerRule.settle(launcher::isFinishing, 5000);
         assertTrue("the sign-in closes", phone.isFinishing());
         assertTrue("no launcher is left behind", launcher.isFinishing());
+    }
+
+    /** UpdateController's BACK_PRESSED: with no update to skip, Back keeps the launch's no-connection screen. */
+    @Test
+    public void backOnTheNoConnectionScreenKeepsIt() throws Exception {
+        server.server.close();
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        Robolectric.buildActivity(PassengerLauncherActivity.class).setup();
+        ServerRule.settle(() -> shadowOf(app).peekNextStartedActivity() != null, 15000);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(SignInStatusActivity.class.getName(), next.getComponent().getClassName());
+        Activity state = Robolectric.buildActivity(SignInStatusActivity.class, next).setup().get();
+        settle();
+
+        state.onBackPressed();
+        settle();
+        assertFalse("the screen stays for the connection", state.isFinishing());
     }
 
     @Test

@@ -251,6 +251,12 @@ public final class UpdateController extends BaseController {
         }
     }
 
+    /** Back is the screen's BACK_PRESSED: the update is skipped where it may be, else the screen stays. */
+    @Override
+    public final void onClose() {
+        handleAction(new UpdateScreenEvent(UpdateScreenEventType.BACK_PRESSED, null));
+    }
+
     @Override
     public final void dispose() {
         // This cancels every subscription kept in disposables, including a logout or switch still
