@@ -1,6 +1,7 @@
 package auth;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -53,6 +54,24 @@ public class PersonalInfoTest {
                 && home[0].getComponent().getClassName().endsWith("PassengerMainActivity"), 15000);
         assertNotNull("the launch went nowhere after the form", home[0]);
         assertEquals("com.lanviren.taxi.passenger.view.PassengerMainActivity", home[0].getComponent().getClassName());
+    }
+
+    /** PersInfoPresenter's EXIT: the first sign-in's form has no back button, so Back asks to log out and the launch waits. */
+    @Test
+    public void backOnTheFirstFormAsksToLogOutAndHomeDoesNotOpen() {
+        Application application = RuntimeEnvironment.getApplication();
+        UserInfoActivity screen = Robolectric.buildActivity(UserInfoActivity.class, launchWithoutAName()).setup().get();
+        ServerRule.settle(() -> false, 1000);
+
+        screen.onBackPressed();
+        android.app.AlertDialog confirm = shownDialog("Are you sure you want to log out of this account?");
+        assertEquals("Log out", confirm.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        ServerRule.settle(() -> false, 1000);
+        assertFalse("the form stays", screen.isFinishing());
+        Intent next;
+        while ((next = shadowOf(application).getNextStartedActivity()) != null) {
+            assertFalse("no home without a name", next.getComponent().getClassName().endsWith("PassengerMainActivity"));
+        }
     }
 
     @Test

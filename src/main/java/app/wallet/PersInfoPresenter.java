@@ -307,6 +307,12 @@ public final class PersInfoPresenter extends UserInfoScreenPresenter {
         }
     }
 
+    /** Back is the form's EXIT: it leaves unsaved, or asks to log out where the form has no back button. */
+    @Override
+    public final void onClose() {
+        handleAction(new ProfileEvent(ProfileAction.EXIT));
+    }
+
     @Override
     public final void onEnter() {
         super.onEnter();
