@@ -49,7 +49,8 @@ import support.ServerRule;
  * connection is shown on the code screen (AuthSubscriber's error branch). While the code is asked for,
  * Request is off (setLoading); the terms button opens the app's fixed terms page (PhoneAuthPresenter 10).
  * The code screen listens for the SMS retriever's broadcast, opens its consent screen and types the
- * consented message's code.
+ * consented message's code. Back on the launch's screens takes their own exits: the phone screen ends
+ * the launch, the no-connection page stays, and a demo account's notice counts as seen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneSignInTest {
@@ -154,6 +155,38 @@ public class PhoneSignInTest {
         state.onBackPressed();
         settle();
         assertFalse("the screen stays for the connection", state.isFinishing());
+    }
+
+    /** CompanyController's BACK_PRESSED: Back on a demo account's notice counts it as seen, as OK does, and the launch goes on. */
+    @Test
+    public void backOnTheDemoNoticeGoesOnToHomeAndTheNoticeIsNotShownAgain() throws Exception {
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        taxiserver.Accounts.User user = server.keepSession("+15550006666").user;
+        user.fullName = "Ana Lima";
+        user.demo = true;
+        for (int launch = 0; launch < 2; launch++) {
+            base.ManagedActivity launcher = (base.ManagedActivity) Robolectric.buildActivity(PassengerLauncherActivity.class).setup().get();
+            String demoText = ((app.onboarding.LaunchController) launcher.callbackHolder.callback()).getResources().getDemoModeText();
+            int notices = 0;
+            Intent next = nextStarted();
+            for (; next != null && next.getComponent().getClassName().equals(SignInStatusActivity.class.getName()); next = nextStarted()) {
+                Activity state = Robolectric.buildActivity(SignInStatusActivity.class, next).setup().get();
+                ServerRule.settle(() -> demoText.equals(text(state, R.id.sign_in_message)) || state.isFinishing(), 3000);
+                if (!state.isFinishing() && demoText.equals(text(state, R.id.sign_in_message))) {
+                    notices++;
+                    state.onBackPressed();
+                }
+            }
+            assertEquals("the notice on the first launch only", launch == 0 ? 1 : 0, notices);
+            assertNotNull("the launch went on", next);
+            assertEquals("com.lanviren.taxi.passenger.view.PassengerMainActivity", next.getComponent().getClassName());
+        }
+    }
+
+    private Intent nextStarted() {
+        Intent[] next = new Intent[1];
+        ServerRule.settle(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null, 10000);
+        return next[0];
     }
 
     @Test

@@ -43,6 +43,12 @@ public final class CompanyController extends BaseController {
         }
     }
 
+    /** Back is the screen's BACK_PRESSED. */
+    @Override
+    public final void onClose() {
+        handleAction(new updates.UpdateScreenEvent(UpdateScreenEventType.BACK_PRESSED, null));
+    }
+
     @Override
     public final Presenter createPresenter(Route route) {
         return attachSupplier(() -> (Presenter) ((InstanceProvider) graph.presenters.defaultPresenter).get());
