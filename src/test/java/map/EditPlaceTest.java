@@ -175,6 +175,32 @@ public class EditPlaceTest {
         assertEquals("Odos Gyzi 2", text(again, R.id.edit_place_address));
     }
 
+    /** The address search's Point on map: the point confirmed there is saved as the place's address, its entrance kept. */
+    @Test
+    public void anAddressChosenOnTheMapIsSavedAsThePlacesAddress() {
+        server.server.orders.fleet.addPlace("Harbour Museum", "Paralia 1", 38.480, 22.505);
+        BaseApplication.get(application).getComponentHolder().processor.bookingController.onLocationChanged(new api.request.Order(38.480, 22.505));
+        PassengerEditPlaceActivity screen = openThePlace();
+        Intent search = next(screen.findViewById(R.id.edit_place_address));
+        PassengerSelectAddressActivity searchScreen = Robolectric.buildActivity(PassengerSelectAddressActivity.class, search).setup().get();
+        settle(() -> false, 500);
+        RecyclerView hints = searchScreen.findViewById(R.id.select_address_hints_list);
+        hints.measure(0, 0);
+        hints.layout(0, 0, 1000, 2000);
+        Activity map = Robolectric.buildActivity(com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity.class,
+                next(hints.getLayoutManager().findViewByPosition(0))).setup().get();
+        settle(() -> "Paralia 1".equals(text(map, R.id.select_on_map_address)), 5000);
+        map.findViewById(R.id.select_on_map_confirm_button).performClick();
+        settle(() -> "Paralia 1".equals(text(screen, R.id.edit_place_address)), 10000);
+
+        screen.findViewById(R.id.edit_place_save_button).performClick();
+        settle(() -> ((SavedPlace) store.places.get(1)).coupon.location != null, 8000);
+        SavedPlace saved = (SavedPlace) store.places.get(1);
+        assertNotNull("the place is at the point", saved.coupon.location);
+        assertEquals(38.480, saved.coupon.location.latitude, 1e-9);
+        assertEquals("Gate B", saved.coupon.details.address);
+    }
+
     @Test
     public void aPlaceWithoutDetailsCannotBeSaved() {
         // A place kept without its place details.

@@ -107,7 +107,9 @@ public final class CallbackDispatcher implements f_2, i_2, j_2, io.reactivex.rxj
             case 16: {
                 // LocationPickerPresenter: the waypoint at the map's camera target is looked up
                 // (its address) through the picker's fetcher; what is found goes into the
-                // waypoint, which goes on unchanged when nothing is found.
+                // waypoint, which goes on unchanged when nothing is found. A new point also gets
+                // its details from the address, as the search's pick does (DispatchingCallback 21):
+                // the first commit's PlaceEditPresenter saves a picked address into them.
                 api.request.Coupon waypoint = (api.request.Coupon) value;
                 io.reactivex.rxjava3.core.Maybe found = ((app.wallet.LocationPickerPresenter) target).resources
                         .fetch(util.LocationUtils.toSource(waypoint));
@@ -117,6 +119,12 @@ public final class CallbackDispatcher implements f_2, i_2, j_2, io.reactivex.rxj
                     }
                     if (result instanceof api.request.GeoAddress) {
                         waypoint.address = (api.request.GeoAddress) result;
+                        if (waypoint.details == null) {
+                            waypoint.details = new api.request.PlaceDetails();
+                            waypoint.details.title = waypoint.address.featureName != null ? waypoint.address.featureName : waypoint.address.addressLine;
+                            waypoint.details.address = waypoint.address.addressLine;
+                            waypoint.details.location = waypoint.address.point;
+                        }
                     }
                     return waypoint;
                 }).defaultIfEmpty(waypoint).toMaybe();
