@@ -67,14 +67,14 @@ public final class CardRepository {
         String id = String.valueOf(added.ride.id);
         CardReference reference = new CardReference(id);
         PaymentCard card = new PaymentCard(id, new PaymentCard.Details(true, reference, reference), added.isDisabled(), added.getCardDescription());
-        store().put(card, gatewayIds != null ? new ArrayList(gatewayIds) : new ArrayList(), added.getCardDescription());
+        store().put(card, gatewayIds != null ? new ArrayList(gatewayIds) : new ArrayList());
         return card;
     }
 
     /** The label the card with the id is shown under; null when it is not saved. */
     public final String labelFor(String cardId) {
         CardStore.Entry entry = store().get(cardId);
-        return entry != null ? entry.label : null;
+        return entry != null ? entry.card.label : null;
     }
 
     /**

@@ -19,16 +19,14 @@ public final class CardStore {
     public final h_2 changes = new h_2();
     private final LinkedHashMap<String, Entry> entries = new LinkedHashMap<>();
 
-    /** One saved card with its gateways and label. */
+    /** One saved card with its gateways (its label is the card's). */
     public static final class Entry {
         public final PaymentCard card;
         public final List gatewayIds;
-        public final String label;
 
-        public Entry(PaymentCard card, List gatewayIds, String label) {
+        public Entry(PaymentCard card, List gatewayIds) {
             this.card = card;
             this.gatewayIds = gatewayIds;
-            this.label = label;
         }
 
         /** Whether the card was added for one of the gateways. */
@@ -46,8 +44,8 @@ public final class CardStore {
     }
 
     /** Puts the card in, or replaces the one with its id (a replaced card is no new card). */
-    public final synchronized void put(PaymentCard card, List gatewayIds, String label) {
-        Entry previous = entries.put(card.id, new Entry(card, gatewayIds, label));
+    public final synchronized void put(PaymentCard card, List gatewayIds) {
+        Entry previous = entries.put(card.id, new Entry(card, gatewayIds));
         if (previous == null) {
             added.onNext(card);
         }
@@ -87,7 +85,7 @@ public final class CardStore {
             gateways.add(card.ride.providerId);
         }
         domain.CardReference reference = new domain.CardReference(id);
-        put(new PaymentCard(id, new PaymentCard.Details(true, reference, reference), card.isDisabled(), card.getCardDescription()), gateways, card.getCardDescription());
+        put(new PaymentCard(id, new PaymentCard.Details(true, reference, reference), card.isDisabled(), card.getCardDescription()), gateways);
     }
 
     /** The card with the id, or null. */

@@ -65,16 +65,7 @@ public class TransactionsTest {
 
     @Test
     public void aTapOnATransactionOpensItsDetails() {
-        Application app = RuntimeEnvironment.getApplication();
-        RecyclerView list = openTransactions().findViewById(R.id.transactions_list);
-        settle(() -> count(list) == 3, 15000);
-        while (shadowOf(app).getNextStartedActivity() != null) {
-            // earlier screens
-        }
-        row(list, 1).performClick();
-        Intent details = WalletScreenTest.started(app, TransactionDetailsActivity.class);
-        assertNotNull("the transaction's details open", details);
-        Activity screen = Robolectric.buildActivity(TransactionDetailsActivity.class, details).setup().get();
+        Activity screen = detailsOf(1);
         TextView comment = screen.findViewById(R.id.transaction_details_comment_value);
         settle(() -> "Top-up".contentEquals(comment.getText()), 10000);
         assertEquals("the transaction's comment shows", "Top-up", comment.getText().toString());
@@ -98,18 +89,24 @@ public class TransactionsTest {
     /** A trip paid from the wallet is titled so: the reason's ordinal (not its code, which skips 6) picks the title. */
     @Test
     public void aTripPaidFromTheWalletIsTitledAsAWalletPayment() {
+        Activity screen = detailsOf(2);
+        TextView title = screen.findViewById(R.id.page_title);
+        settle(() -> title.length() > 0, 10000);
+        assertEquals("Paid with the wallet", title.getText().toString());
+    }
+
+    /** The details of the transactions list's row at the index (of three), opened by a tap on it. */
+    private Activity detailsOf(int index) {
         Application app = RuntimeEnvironment.getApplication();
         RecyclerView list = openTransactions().findViewById(R.id.transactions_list);
         settle(() -> count(list) == 3, 15000);
         while (shadowOf(app).getNextStartedActivity() != null) {
             // earlier screens
         }
-        row(list, 2).performClick();
-        Activity screen = Robolectric.buildActivity(TransactionDetailsActivity.class,
-                WalletScreenTest.started(app, TransactionDetailsActivity.class)).setup().get();
-        TextView title = screen.findViewById(R.id.page_title);
-        settle(() -> title.length() > 0, 10000);
-        assertEquals("Paid with the wallet", title.getText().toString());
+        row(list, index).performClick();
+        Intent details = WalletScreenTest.started(app, TransactionDetailsActivity.class);
+        assertNotNull("the transaction's details open", details);
+        return Robolectric.buildActivity(TransactionDetailsActivity.class, details).setup().get();
     }
 
     /** A wallet topped up with 7.00 and charged 2.50 for a trip; its transactions row on the wallet screen. */
