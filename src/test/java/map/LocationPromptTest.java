@@ -47,6 +47,7 @@ public class LocationPromptTest {
 
     private Application application;
     private PassengerMainActivity home;
+    private HomeViewModel model;
 
     @Before
     public void signIn() {
@@ -56,7 +57,7 @@ public class LocationPromptTest {
 
     /** Opens home and accepts the location policy: the prompt that follows, or null. */
     private AlertDialog promptAfterThePolicy() {
-        HomeViewModel model = new HomeViewModel(BaseApplication.get(application).getComponentHolder());
+        model = new HomeViewModel(BaseApplication.get(application).getComponentHolder());
         home = ServerRule.open(model, PassengerMainActivity.class, 1000);
         AlertDialog policy = (AlertDialog) ShadowDialog.getLatestDialog();
         policy.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -87,6 +88,25 @@ public class LocationPromptTest {
         assertNotNull("the permission is requested", shadowOf(home).getLastRequestedPermission());
         assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, shadowOf(home).getLastRequestedPermission().requestedPermissions[0]);
         myLocationAsksNothing("once asked for, the permission alone is not asked for again");
+    }
+
+    /** The permission granted at the system's ask: the device's fixes reach home at once (no my-location tap). */
+    @Test
+    public void aPermissionGrantedAtTheAskGivesHomeTheDevicesFix() {
+        shadowOf(application).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        promptAfterThePolicy().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        settle(() -> shadowOf(home).getLastRequestedPermission() != null, 8000);
+        shadowOf(application).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        home.onRequestPermissionsResult(12, new String[] {Manifest.permission.ACCESS_FINE_LOCATION}, new int[] {0});
+
+        android.location.Location fix = new android.location.Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(52.52);
+        fix.setLongitude(13.405);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) application.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        settle(() -> model.selectedLocation != null, 5000);
+        assertNotNull("home's pickup follows the fix", model.selectedLocation);
+        assertEquals(52.52, model.selectedLocation.latitude, 1e-9);
     }
 
     /** Asked for before and refused for good: the prompt names the permission and leads to the app's settings. */

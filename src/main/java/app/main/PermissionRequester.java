@@ -183,6 +183,8 @@ public final class PermissionRequester extends PermissionChecker {
                 }
             }
         }
+        // A location permission granted here completes completions, which the device's location waits for.
+        checkLocation();
     }
 
     /**
