@@ -98,6 +98,24 @@ public class ConfirmOrderTest {
         assertTrue(server.server.orders.trips.isEmpty());
     }
 
+    /** Order after the no-drivers notice searches drivers again: once a car is free, that Order places the order. */
+    @Test
+    public void orderAfterTheNoDriversNoticeSearchesAgainAndPlacesTheOrderOnceACarIsFree() {
+        server.signIn("+15550002111");
+        server.server.orders.fleet.coverArea(52.52, 13.40);
+        server.server.orders.fleet.drivers.forEach(driver -> driver.orderId = api.request.Address2.random());
+        ConfirmFlow flow = new ConfirmFlow(this, new double[] {52.52, 13.40}, new double[] {52.53, 13.42}, 0);
+        awaitState(flow, "STATE_ETA_WITH_DRIVERS_FAILED_NO_DRIVERS_FOR_INSTANT_ORDER");
+        flow.screen.findViewById(R.id.confirm_order_button).performClick();
+        ServerRule.settle(() -> flow.screen.findViewById(com.google.android.material.R.id.snackbar_text) != null, 10000);
+
+        server.server.orders.fleet.drivers.forEach(driver -> driver.orderId = null);
+        ServerRule.settle(() -> false, 600);
+        flow.screen.findViewById(R.id.confirm_order_button).performClick();
+        awaitState(flow, "STATE_CREATE_ORDER_OK");
+        assertEquals(1, server.server.orders.trips.size());
+    }
+
     /** A driver search that the server fails (not for want of drivers): Order says no tariff serves the order, and places nothing. */
     @Test
     public void aDriverSearchTheServerFailsGivesTheNoTariffsNoticeAndPlacesNothing() {

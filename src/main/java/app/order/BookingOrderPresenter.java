@@ -196,8 +196,6 @@ public final class BookingOrderPresenter extends OrderBaseFragment {
    * null when none. The first commit's getTransition reads it as pendingAction (a PassengerOrder).
    */
   public app.pickup.PickupSelection pendingPickup;
-  /** Whether the last load of the pickup's order data failed (CreateOrderHandler modes 5 and 11). */
-  public boolean lastLoadFailed;
   /** The order panel (cost and Order button): disabled and hidden while an order is created or cancelled. */
   public final app.panel.OrderPanel orderPanel = new app.panel.OrderPanel();
   /** The create decision, pickup times and states of the order being created, as its error handling reads them. */

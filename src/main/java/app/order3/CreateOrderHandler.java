@@ -112,8 +112,8 @@ public final class CreateOrderHandler implements Consumer, Function, Predicate {
       }
       case 5: {
         Pair event3 = (Pair) obj;
-        // Modes 5 and 11 track the last load: a value clears lastLoadFailed and an error sets it.
-        presenter.lastLoadFailed = false;
+        // Modes 5 and 11: a new search state clears refreshPending; a failed driver search sets it, so the next Order searches again.
+        presenter.refreshPending = false;
         return;
       }
       case 6: {
@@ -193,7 +193,7 @@ public final class CreateOrderHandler implements Consumer, Function, Predicate {
       }
       case 11: {
         Throwable error2 = (Throwable) obj;
-        presenter.lastLoadFailed = true;
+        presenter.refreshPending = true;
         return;
       }
     }
