@@ -519,6 +519,9 @@ public final class TaxiServer implements ConnectionListener, Closeable {
         }
         Answer order = orders.handle(client, message);
         if (order != null) {
+            // The app drops the referral programs it keeps on each state (144, an order placed): the user's comes again after it.
+            Accounts.User referrer = client.user == null || client.user.referredBy == null ? null : accounts.userById(client.user.referredBy);
+            if (referrer != null && order.pushes.stream().anyMatch(push -> push instanceof StatusMessage)) order.pushes.add(referralProgram(referrer));
             return order;
         }
         if (orders.takesWithoutAnswer(client, message)) {
@@ -920,7 +923,10 @@ public final class TaxiServer implements ConnectionListener, Closeable {
         return held != null ? Answer.of(held) : Answer.failed(null, "The bonus coupon was not kept");
     }
 
-    /** The referral program of a user's code (269), kept by the app under the owner's id, the joiners' referralId. */
+    /**
+     * The referral program of a user's code (269), kept by the app under the owner's id, the joiners' referralId;
+     * pushed to a joiner when joining, at each session open and after an order's state (144).
+     */
     private app.dispatch.messages.ChangeAccountPasswordRequest referralProgram(Accounts.User owner) {
         app.dispatch.messages.ChangeAccountPasswordRequest program = new app.dispatch.messages.ChangeAccountPasswordRequest();
         program.address = owner.id;

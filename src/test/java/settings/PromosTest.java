@@ -88,6 +88,21 @@ public class PromosTest {
         assertTrue(text, text.startsWith("Hey! Use my invite code, " + friend.referralCode + ", and get a 10% discount with "));
     }
 
+    /** The server's state for an order placed (144) drops what the app keeps: the joined referral is listed still. */
+    @Test
+    public void theJoinedReferralIsListedStillOnceAnOrderIsPlaced() {
+        taxiserver.Accounts.User friend = SettingsSession.serverUser(rule, "+15550002398");
+        SettingsSession.serverUser(rule, SettingsSession.PHONE).referredBy = friend.id;
+        SettingsSession session = SettingsSession.signIn(rule);
+        SelectCouponTest.order(session);
+
+        PassengerPromosActivity screen = ServerRule.open(new ReferralListPresenter(session.holder), PassengerPromosActivity.class, 0);
+        RecyclerView referrals = screen.findViewById(R.id.promos_referrals_list);
+        ServerRule.settle(() -> referrals.getAdapter().getItemCount() == 2 && referrals.getChildCount() == 2, 5000);
+        assertEquals(2, referrals.getAdapter().getItemCount());
+        assertEquals(friend.referralCode, ((TextView) referrals.getChildAt(0).findViewById(R.id.referral_code)).getText().toString());
+    }
+
     @Test
     public void theCouponsTheUserHoldsAreListed() {
         // The user joined a coupon before this sign-in: the session's start brings it to the store.

@@ -31,7 +31,7 @@ public class SelectCouponTest {
     @Rule public final ServerRule rule = new ServerRule();
 
     /** An order of the user, made through the app's own order request, as the trip screen holds it. */
-    private static PassengerOrder order(SettingsSession session) {
+    static PassengerOrder order(SettingsSession session) {
         app.dispatch.messages.OrderDraft draft = new app.dispatch.messages.OrderDraft();
         draft.waypoints = new ArrayList();
         for (double[] point : new double[][] {{52.5200, 13.4050}, {52.5300, 13.4300}}) {
