@@ -792,7 +792,8 @@ public final class Orders {
     /**
      * Pays the user's finished unpaid order by card (TaxiServer's PayTripRequest, once the card was
      * taken): what the user owes goes onto the wallet from the card, and the order becomes
-     * FINISHED_PAID. Null when done, else why not.
+     * FINISHED_PAID, its update pushed before the paid payment (PaymentUpdate 961), as cardDeclined
+     * pushes it before the rejected one. Null when done, else why not.
      */
     public String payByCard(TaxiServer.Client client, Address2 orderId) {
         Trip trip = ownTrip(client, orderId);
@@ -810,12 +811,12 @@ public final class Orders {
             }
             trip.charges.add(new request.TripCharge(Wallets.usd(trip.chargedCents), request.ChargeStatus.PAID));
         }
+        change(trip, OrderStatus.FINISHED_PAID, clock.getAsLong());
         PaymentUpdate payment = new PaymentUpdate();
         payment.address = trip.id;
         payment.amount = Wallets.usd(trip.chargedCents);
         payment.status = domain.PaymentStatus.PAID;
         pusher.accept(trip.userId, payment);
-        change(trip, OrderStatus.FINISHED_PAID, clock.getAsLong());
         return null;
     }
 

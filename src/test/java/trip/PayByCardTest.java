@@ -35,7 +35,7 @@ import taxiserver.TaxiServer;
  * Paying by a stored card on the total (job 8): a finished unpaid trip paid by card finds the
  * user's card stored at the order's gateway; the user pays with it and its CVV, the server's
  * order is paid and the trip's details show the amount paid. A card the gateway declines leaves
- * the order unpaid and the screen says so, naming the card, and offers another card. A CVV that
+ * the order unpaid and the screen says so, naming the card, and offers another card; paid then, it says so no more. A CVV that
  * is not 3 or 4 digits is asked for again, and nothing is sent. A payment the server refuses for
  * a stale card key is sent again with a fresh key, at most three times.
  */
@@ -133,19 +133,30 @@ public class PayByCardTest {
         assertEquals(View.VISIBLE, TripSession.view(screen, "trip_total_choose_card_button").getVisibility());
     }
 
-    /** After a decline, the total's Another card opens the saved cards; Back on them closes them without an error, and the stored card is asked for its CVV again. */
+    /**
+     * After a decline, the total's Another card opens the saved cards; Back on them closes them without an error, and the
+     * stored card is asked for its CVV again. Paid with it once the gateway takes it, the total no longer tells the decline.
+     */
     @Test
-    public void backOnTheCardsOfferedAfterADeclineClosesThemWithoutAnError() {
+    public void backOnTheCardsOfferedAfterADeclineAsksTheCvvAgainAndPayingThenClearsTheDecline() {
         server.server.cardPaymentsApproved = false;
-        payTheTotalByStoredCard("123");
+        Orders.Trip trip = payTheTotalByStoredCard("123");
         String declined = app.getString(musaed.client.R.string.trip_total_card_declined);
         TripSession.settle(() -> String.valueOf(TripSession.text(screen, "trip_total_payment_error")).startsWith(declined), 15000);
 
         backOnTheCardsOpenedBy("trip_total_pay_by_card_button");
         TripSession.settle(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != cvvDialog
                 && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(), 8000);
-        assertTrue("the CVV is asked for again", org.robolectric.shadows.ShadowDialog.getLatestDialog() != cvvDialog
-                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog again = (AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue("the CVV is asked for again", again != cvvDialog && again.isShowing());
+
+        server.server.cardPaymentsApproved = true;
+        editText(again.getWindow().getDecorView()).setText("123");
+        again.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TripSession.settle(() -> trip.status == OrderStatus.FINISHED_PAID, 15000);
+        TripSession.settle(() -> TripSession.view(screen, "trip_total_payment_error").getVisibility() != View.VISIBLE, 5000);
+        assertEquals(OrderStatus.FINISHED_PAID, trip.status);
+        assertTrue("the paid total still tells the decline", TripSession.view(screen, "trip_total_payment_error").getVisibility() != View.VISIBLE);
     }
 
     /** The total's button opens the saved cards; Back on them closes them, and no error comes. */
