@@ -97,7 +97,8 @@ import java.util.function.LongSupplier;
  * <li>api.AvailabilityRequest{options: service codes} (2194, the order summary's wallet check): answer
  * AvailabilityResponse (2195): what the wallet lacks for the trip's fare, per tariff class code.</li>
  * <li>WalletTransactionsRequestOld (264, the transactions screen): answer AddressMessage{address: the
- * wallet's id} (2029) with its transactions, oldest first (WalletTransaction, 2215).</li>
+ * wallet's id} (2029) with its transactions from the request's generation on (the number the app
+ * holds), oldest first (WalletTransaction, 2215).</li>
  * <li>app.registry.ItemModelRequest{ids} (2240): answer ItemModelResponse (2241) with the payer
  * account (ApiMessage29{id, publicKey, token}, 2242) of each asked gateway the server has.</li>
  * <li>app.registry.AccountUpdateRequest{userId: a gateway's id, encryptedKey, payload} (2243):

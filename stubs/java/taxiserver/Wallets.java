@@ -554,10 +554,11 @@ public final class Wallets {
         }
         if (message instanceof app.dispatch.messages.WalletTransactionsRequestOld) {
             // The wallet's transactions (the transactions screen): the answer names the wallet and
-            // carries each transaction (WalletTransaction, 2215).
+            // carries each transaction (WalletTransaction, 2215) from the request's generation on.
             app.dispatch.messages.AddressMessage answer = new app.dispatch.messages.AddressMessage();
             answer.address = open(userId).id;
-            answer.items = new ArrayList(transactionMessages(userId));
+            List<app.dispatch.messages.WalletTransaction> all = transactionMessages(userId);
+            answer.items = new ArrayList(all.subList((int) Math.min(((app.dispatch.messages.WalletTransactionsRequestOld) message).generation, all.size()), all.size()));
             return TaxiServer.Answer.of(answer);
         }
         // A top-up (WalletCharge).

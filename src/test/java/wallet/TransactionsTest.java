@@ -39,6 +39,8 @@ import taxiserver.Wallets;
 @RunWith(RobolectricTestRunner.class)
 public class TransactionsTest {
     @Rule public final ServerRule rule = new ServerRule();
+    private Accounts.User user;
+    private RecyclerView actions;
 
     @Test
     public void theTransactionsListUnderTheirMonthAndAFilterNarrowsThem() {
@@ -95,6 +97,26 @@ public class TransactionsTest {
         assertEquals("Paid with the wallet", title.getText().toString());
     }
 
+    /**
+     * Opened again in the same launch, the list asks only for what came since (the generation it
+     * holds, LOAD_MORE), so each transaction shows once, with the new one.
+     */
+    @Test
+    public void theTransactionsOpenedAgainShowEachOnceWithTheNewOne() {
+        Activity first = openTransactions();
+        RecyclerView list = first.findViewById(R.id.transactions_list);
+        settle(() -> count(list) == 3, 15000);
+        first.onBackPressed();
+        settle(first::isFinishing, 5000);
+        rule.server.orders.wallets.topUp(user.id, Wallets.usd(100));
+
+        RecyclerView again = transactionsFrom(actions).findViewById(R.id.transactions_list);
+        settle(() -> count(again) == 4, 15000);
+        settle(() -> false, 1000);
+        assertEquals("a month header and the three transactions, each once", 4, count(again));
+        assertTrue(text(row(again, 3), R.id.transaction_amount).matches("\\+.*1[.,]00.*"));
+    }
+
     /** The details of the transactions list's row at the index (of three), opened by a tap on it. */
     private Activity detailsOf(int index) {
         Application app = RuntimeEnvironment.getApplication();
@@ -112,14 +134,20 @@ public class TransactionsTest {
     /** A wallet topped up with 7.00 and charged 2.50 for a trip; its transactions row on the wallet screen. */
     private Activity openTransactions() {
         Application app = RuntimeEnvironment.getApplication();
-        Accounts.User user = rule.signIn("+15550007788");
+        user = rule.signIn("+15550007788");
         Wallets wallets = rule.server.orders.wallets;
         wallets.open(user.id);
         wallets.topUp(user.id, Wallets.usd(700));
         wallets.chargeTrip(user.id, api.request.Address2.random(), 250);
         WalletViewModel controller = new WalletViewModel(BaseApplication.get(app).getComponentHolder(), false, null);
-        RecyclerView actions = ServerRule.open(controller, CustomerWalletActivity.class, 500).findViewById(R.id.wallet_action_list);
+        actions = ServerRule.open(controller, CustomerWalletActivity.class, 500).findViewById(R.id.wallet_action_list);
         settle(() -> count(actions) == 3, 15000);
+        return transactionsFrom(actions);
+    }
+
+    /** The transactions screen that the wallet's transactions row opens. */
+    private static Activity transactionsFrom(RecyclerView actions) {
+        Application app = RuntimeEnvironment.getApplication();
         while (shadowOf(app).getNextStartedActivity() != null) {
             // earlier screens
         }

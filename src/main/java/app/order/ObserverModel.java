@@ -8,6 +8,8 @@ import app.session.SessionHandler;
  */
 public final class ObserverModel {
     public final RequestTarget requests;
+    /** Per wallet, how many of its transactions the order index holds: the generation its next lookup asks from. */
+    public final java.util.Map<api.request.Address2, Long> generations = new java.util.concurrent.ConcurrentHashMap<>();
 
     public ObserverModel(SessionHandler service) {
         this.requests = new RequestTarget(service);
