@@ -61,7 +61,7 @@ import taxiserver.Accounts;
  * the form for the account. A phone that belongs to another account offers to merge the accounts on
  * the code screen (AccountMergeVerification, VerifyResultConsumer 0: REQUEST_CONFIRM_MERGE); a wrong
  * code is refused there with its status (VerifyResultConsumer 2: SHOW_PROFILE_ERROR). A changed
- * e-mail is confirmed the same way by a code sent to it. An emergency number saved there is the
+ * e-mail is confirmed the same way by a code sent to it (one of another account offers the merge). An emergency number saved there is the
  * account's (model.ProfileUpdate), and the form shows it when opened again, as it shows the picture saved.
  * A country picked for the emergency phone (chooser.PhoneCodeChooser, an Optional of its code, as
  * app.callbacks2.ValueConsumer2 kind 0 takes it) is shown on the form and the number is saved under it.
@@ -234,6 +234,26 @@ public class ProfileTest {
         assertEquals("the other account's e-mail comes along", "ana@example.com", user.email);
         assertNull("the other account is merged into this one", accounts.userById(other.id));
         assertTrue("the form closes", form.finished);
+    }
+
+    /** VerifyResultConsumer 0: an e-mail the server answers as another account's (EMAIL_IS_USED_BY_ANOTHER_ACCOUNT) offers the merge too. */
+    @Test
+    public void anEmailOfAnotherAccountOffersTheMergeAndConfirmedItIsThisAccountsEmail() {
+        Accounts accounts = rule.server.accounts;
+        Accounts.User other = accounts.checkCode(OTHER, accounts.sendCode(OTHER), accounts.lastCode(OTHER)).user;
+        other.email = "ana@example.com";
+        IdentityCodeActivity code = codeScreenAfterChanging(openProfile(), R.id.user_info_email, "ana@example.com");
+        android.app.AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
+        field(code, R.id.identity_code_edit).setText(accounts.lastCode("ana@example.com"));
+        ServerRule.settle(() -> ShadowAlertDialog.getLatestAlertDialog() != before, 10000);
+
+        android.app.AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(form.getResources().getMergeDescription(), String.valueOf(shadowOf(offer).getMessage()));
+        assertNull("nothing is merged before the user agrees", accounts.userByPhone(PHONE).email);
+        offer.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ServerRule.settle(() -> form.finished, 10000);
+        assertEquals("ana@example.com", accounts.userByPhone(PHONE).email);
+        assertNull("the other account is merged into this one", accounts.userById(other.id));
     }
 
     @Test
