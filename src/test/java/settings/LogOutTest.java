@@ -4,19 +4,26 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import api.request.Address2;
 import app.wallet.OrderPresenter;
+import app.wallet.ReferralListPresenter;
 import com.lanviren.taxi.passenger.view.CustomerSettingsActivity;
+import com.lanviren.taxi.passenger.view.PassengerPromosActivity;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 import musaed.client.R;
 import support.ServerRule;
@@ -48,5 +55,44 @@ public class LogOutTest {
         assertNull(auth.getString("accessToken", null));
         ServerRule.settle(() -> rule.server.accounts.userOfToken(Address2.parse(token)) == null, 10000);
         assertNull(rule.server.accounts.userOfToken(Address2.parse(token)));
+    }
+
+    /**
+     * The log-out's close, once answered, empties the booking controller's update (TaskAction 2),
+     * and the stores over the shared subject drop the user's items: the next user who signs in
+     * through the launch has no coupon of the user before.
+     */
+    @Test
+    public void theNextUserSignedInAfterALogOutHasNoCouponOfTheUserBefore() throws Exception {
+        SettingsSession.holdCoupon(rule, "WELCOME10", 1000);
+        SettingsSession.serverUser(rule, "+12015550123").fullName = "Bob Roe";
+        SettingsSession session = SettingsSession.signIn(rule);
+        shadowOf(session.app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS,
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        PassengerPromosActivity promos = ServerRule.open(new ReferralListPresenter(session.holder), PassengerPromosActivity.class, 0);
+        ServerRule.settle(() -> promos.findViewById(R.id.promos_coupons_container).getVisibility() == View.VISIBLE, 5000);
+        assertEquals(View.VISIBLE, promos.findViewById(R.id.promos_coupons_container).getVisibility());
+        CustomerSettingsActivity settings = ServerRule.open(new OrderPresenter(session.holder), CustomerSettingsActivity.class, 0);
+        while (session.nextStarted() != null) { }
+
+        settings.findViewById(R.id.settings_log_out_button).performClick();
+        Intent[] next = new Intent[1];
+        do {
+            ServerRule.settle(() -> (next[0] = session.nextStarted()) != null, 10000);
+            android.app.Activity screen = Robolectric.buildActivity(Class.forName(next[0].getComponent().getClassName())
+                    .asSubclass(android.app.Activity.class), next[0]).setup().get();
+            ServerRule.settle(() -> false, 300);
+            if (screen instanceof com.lanviren.taxi.android.presentation.auth.AuthActivity) {
+                ((EditText) screen.findViewById(R.id.edit_phone_text_field)).setText("2015550123");
+                ((CheckBox) screen.findViewById(R.id.auth_checkbox)).setChecked(true);
+                ServerRule.settle(() -> false, 200);
+                screen.findViewById(R.id.auth_request_code_button).performClick();
+            } else if (screen instanceof com.lanviren.taxi.android.presentation.view.IdentityCodeActivity) {
+                ((EditText) screen.findViewById(R.id.identity_code_edit)).setText(rule.server.accounts.lastCode("+12015550123"));
+            }
+        } while (!next[0].getComponent().getClassName().endsWith("PassengerMainActivity"));
+
+        PassengerPromosActivity promosOfB = ServerRule.open(new ReferralListPresenter(session.holder), PassengerPromosActivity.class, 2000);
+        assertEquals(View.GONE, promosOfB.findViewById(R.id.promos_coupons_container).getVisibility());
     }
 }

@@ -358,14 +358,16 @@ public final class MainProcessor implements ActionListener, ConnectionListener, 
     }
 
     /**
-     * Logs the account out: the session is closed (CloseRequest CLOSE_AUTH) and the channel with it,
-     * then the tokens are cleared (the auth permit kept) and the state becomes LogoutAccount. Built
-     * like the profile switch (UpdateController); the result is cached, so it runs once.
+     * Logs the account out: the session is closed (CloseRequest CLOSE_AUTH; its answer empties the
+     * booking controller's update, TaskAction 2), then the tokens are cleared (the auth permit kept),
+     * the state becomes LogoutAccount and the channel is closed. Built like the profile switch
+     * (UpdateController); the result is cached, so it runs once.
      */
     public io.reactivex.rxjava3.core.a_2 logout() {
-        io.reactivex.rxjava3.core.f_2[] sources = new io.reactivex.rxjava3.core.f_2[2];
+        io.reactivex.rxjava3.core.f_2[] sources = new io.reactivex.rxjava3.core.f_2[3];
         sources[0] = new io.reactivex.rxjava3.internal.operators.completable.h_2(new SessionCloseCallable(this, 0), 0);
         sources[1] = combineTasks(new SessionTask(account, 4), new SessionTask(account, 1));
+        sources[2] = io.reactivex.rxjava3.core.a_2.p(new SessionTask(account, 0));
         return new io.reactivex.rxjava3.internal.operators.completable.c_2(io.reactivex.rxjava3.core.a_2.g(sources));
     }
 

@@ -1,8 +1,9 @@
 package app.navigation3;
 
 /**
- * Interrupts the server connection when the session ends: kind 0 for a log-out (LogoutAccount),
- * kind 1 for a profile switch (SwitchProfile).
+ * Marks the session's end on the connection: kind 0 for a log-out (LogoutAccount; the log-out
+ * interrupts the connection once its close is answered), kind 1 for a profile switch
+ * (SwitchProfile), which interrupts it here.
  */
 public final class ConnectionCloser implements io.reactivex.rxjava3.functions.Action {
     public final ServerConnection connection;
@@ -18,6 +19,8 @@ public final class ConnectionCloser implements io.reactivex.rxjava3.functions.Ac
         connection.setStatus(kind == 0 ? ConnectionState.LogoutAccount : ConnectionState.SwitchProfile);
         // The close request built with this step (SessionCloseCallable) is already queued, and the send
         // queue writes on its own thread: the connection is interrupted there, after that request.
-        ((app.dispatch.MainProcessor) connection.listener).bookingController.writer.execute(connection::disconnect);
+        if (kind == 1) {
+            ((app.dispatch.MainProcessor) connection.listener).bookingController.writer.execute(connection::disconnect);
+        }
     }
 }

@@ -169,6 +169,9 @@ public final class ServiceComponent implements Component {
             this.dataProvider = MessageBuilder.provide(module2, this.componentHolder, 1);
             this.stateProvider = MessageBuilder.provide(module2, this.componentHolder, 2);
             this.repositoryProvider = MessageBuilder.provide(module2, this.componentHolder, 21);
+            // The log-out's close empties the booking controller's update (the first commit's
+            // TaskAction 2, its only writer): the stores over the shared subject drop the user's items.
+            component2.bookingController.updates.skip(1).subscribe(none -> this.subjectStore.onNext(app.cache2.EventItem.INSTANCE));
             return;
         }
         throw new NullPointerException("instance cannot be null");
