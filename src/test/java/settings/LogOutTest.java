@@ -10,13 +10,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
-import android.widget.CheckBox;
-import android.widget.EditText;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import api.request.Address2;
@@ -76,21 +73,7 @@ public class LogOutTest {
         while (session.nextStarted() != null) { }
 
         settings.findViewById(R.id.settings_log_out_button).performClick();
-        Intent[] next = new Intent[1];
-        do {
-            ServerRule.settle(() -> (next[0] = session.nextStarted()) != null, 10000);
-            android.app.Activity screen = Robolectric.buildActivity(Class.forName(next[0].getComponent().getClassName())
-                    .asSubclass(android.app.Activity.class), next[0]).setup().get();
-            ServerRule.settle(() -> false, 300);
-            if (screen instanceof com.lanviren.taxi.android.presentation.auth.AuthActivity) {
-                ((EditText) screen.findViewById(R.id.edit_phone_text_field)).setText("2015550123");
-                ((CheckBox) screen.findViewById(R.id.auth_checkbox)).setChecked(true);
-                ServerRule.settle(() -> false, 200);
-                screen.findViewById(R.id.auth_request_code_button).performClick();
-            } else if (screen instanceof com.lanviren.taxi.android.presentation.view.IdentityCodeActivity) {
-                ((EditText) screen.findViewById(R.id.identity_code_edit)).setText(rule.server.accounts.lastCode("+12015550123"));
-            }
-        } while (!next[0].getComponent().getClassName().endsWith("PassengerMainActivity"));
+        rule.signInThroughTheScreens("+12015550123");
 
         PassengerPromosActivity promosOfB = ServerRule.open(new ReferralListPresenter(session.holder), PassengerPromosActivity.class, 2000);
         assertEquals(View.GONE, promosOfB.findViewById(R.id.promos_coupons_container).getVisibility());

@@ -73,6 +73,29 @@ public final class ServerRule extends ExternalResource {
     }
 
     /**
+     * Signs the phone in through the screens the app starts next (the launcher, the phone sign-in with
+     * its terms accepted, the code the server sent) until home opens, as after a log-out.
+     */
+    public void signInThroughTheScreens(String phone) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        android.content.Intent[] next = new android.content.Intent[1];
+        do {
+            settle(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null, 10000);
+            android.app.Activity screen = org.robolectric.Robolectric.buildActivity(Class.forName(next[0].getComponent().getClassName())
+                    .asSubclass(android.app.Activity.class), next[0]).setup().get();
+            settle(() -> false, 300);
+            if (screen instanceof com.lanviren.taxi.android.presentation.auth.AuthActivity) {
+                ((android.widget.EditText) screen.findViewById(musaed.client.R.id.edit_phone_text_field)).setText(phone.substring(2));
+                ((android.widget.CheckBox) screen.findViewById(musaed.client.R.id.auth_checkbox)).setChecked(true);
+                settle(() -> false, 200);
+                screen.findViewById(musaed.client.R.id.auth_request_code_button).performClick();
+            } else if (screen instanceof com.lanviren.taxi.android.presentation.view.IdentityCodeActivity) {
+                ((android.widget.EditText) screen.findViewById(musaed.client.R.id.identity_code_edit)).setText(server.accounts.lastCode(phone));
+            }
+        } while (!next[0].getComponent().getClassName().endsWith("PassengerMainActivity"));
+    }
+
+    /**
      * Opens a controller's screen as the app's navigation does (the controller's id as
      * controller_id) and runs the main looper for settleMs.
      */

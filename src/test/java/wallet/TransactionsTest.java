@@ -38,6 +38,7 @@ import taxiserver.Wallets;
  */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionsTest {
+    private static final String PHONE = "+12015550188";
     @Rule public final ServerRule rule = new ServerRule();
     private Accounts.User user;
     private RecyclerView actions;
@@ -117,6 +118,29 @@ public class TransactionsTest {
         assertTrue(text(row(again, 3), R.id.transaction_amount).matches("\\+.*1[.,]00.*"));
     }
 
+    /** The same user signed in again after a log-out gets the transactions again: the lookup asks from the first. */
+    @Test
+    public void signedInAgainAfterALogOutTheUserHasTheTransactionsAgain() throws Exception {
+        Activity first = openTransactions();
+        RecyclerView list = first.findViewById(R.id.transactions_list);
+        settle(() -> count(list) == 3, 15000);
+        user.fullName = "Ana Lima"; // no personal info form after the code
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS,
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        Activity settings = ServerRule.open(new app.wallet.OrderPresenter(BaseApplication.get(app).getComponentHolder()),
+                com.lanviren.taxi.passenger.view.CustomerSettingsActivity.class, 0);
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // earlier screens
+        }
+        settings.findViewById(R.id.settings_log_out_button).performClick();
+        rule.signInThroughTheScreens(PHONE);
+
+        RecyclerView again = transactionsFrom(walletActions()).findViewById(R.id.transactions_list);
+        settle(() -> count(again) == 3, 15000);
+        assertEquals("a month header, the top-up and the trip", 3, count(again));
+    }
+
     /** The details of the transactions list's row at the index (of three), opened by a tap on it. */
     private Activity detailsOf(int index) {
         Application app = RuntimeEnvironment.getApplication();
@@ -133,16 +157,21 @@ public class TransactionsTest {
 
     /** A wallet topped up with 7.00 and charged 2.50 for a trip; its transactions row on the wallet screen. */
     private Activity openTransactions() {
-        Application app = RuntimeEnvironment.getApplication();
-        user = rule.signIn("+15550007788");
+        user = rule.signIn(PHONE);
         Wallets wallets = rule.server.orders.wallets;
         wallets.open(user.id);
         wallets.topUp(user.id, Wallets.usd(700));
         wallets.chargeTrip(user.id, api.request.Address2.random(), 250);
+        return transactionsFrom(walletActions());
+    }
+
+    /** The wallet screen's rows, once the wallet is selected. */
+    private RecyclerView walletActions() {
+        Application app = RuntimeEnvironment.getApplication();
         WalletViewModel controller = new WalletViewModel(BaseApplication.get(app).getComponentHolder(), false, null);
         actions = ServerRule.open(controller, CustomerWalletActivity.class, 500).findViewById(R.id.wallet_action_list);
         settle(() -> count(actions) == 3, 15000);
-        return transactionsFrom(actions);
+        return actions;
     }
 
     /** The transactions screen that the wallet's transactions row opens. */

@@ -772,9 +772,13 @@ public final class AppComponent {
      * The order observers of the payment screen (one, made on first use): the booking controller's
      * order requests, an index of the user's orders and the graph's shared subjects.
      */
-    public final Provider observerProvider = LazyProvider.asLazy(() -> new app.places2.ObserverSetup(
-            new app.order.ObserverModel(services().component.bookingController),
-            new app.orders.OrderIndex(), (app.provider.ProviderHolder) services().createDispatcher()));
+    public final Provider observerProvider = LazyProvider.asLazy(() -> {
+        app.order.ObserverModel model = new app.order.ObserverModel(services().component.bookingController);
+        app.provider.ProviderHolder shared = (app.provider.ProviderHolder) services().createDispatcher();
+        // The index empties on the shared subject (a log-out): what the lookups counted of it goes too.
+        ((app.binding.SubjectProvider) shared).events().subscribe(event -> model.generations.clear());
+        return new app.places2.ObserverSetup(model, new app.orders.OrderIndex(), shared);
+    });
 
     /** The service component (read by the providers above once the graph is built). */
     private ServiceComponent services() {
