@@ -100,6 +100,23 @@ public class LauncherTest {
         }
     }
 
+    /** Back on the home screen the launch opened is home's EXIT: the launch ends and the launcher closes under it, so the app is left. */
+    @Test
+    public void backOnHomeEndsTheLaunchAndTheLauncherCloses() throws Exception {
+        rule.keepSession("+15550004448").user.fullName = "Ana Lima";
+        PassengerLauncherActivity launcher = Robolectric.buildActivity(PassengerLauncherActivity.class).setup().get();
+        Intent next = OfflineLaunchTest.started(application, PassengerMainActivity.class);
+        assertNotNull("the launch opened no home", next);
+        PassengerMainActivity home = Robolectric.buildActivity(PassengerMainActivity.class, next).setup().get();
+        ServerRule.settle(() -> false, 500);
+
+        home.getOnBackPressedDispatcher().onBackPressed();
+        ServerRule.settle(launcher::isFinishing, 5000);
+
+        assertTrue("home closes", home.isFinishing());
+        assertTrue("the launcher stays under it", launcher.isFinishing());
+    }
+
     /**
      * The connection drops while the kept session is being reopened (the server has its request):
      * the launch waits for the session that the next connection reopens and opens home.

@@ -221,6 +221,12 @@ public final class HomeViewModel extends OrderBaseFragment {
                 .subscribe(new DeliveryEventRouter(this, 0));
     }
 
+    /** Back is the screen's EXIT, which ends the launch with it (AuthEventConsumer 0). */
+    @Override
+    public final void onClose() {
+        onEvent((BaseEvent) new WalletEvent(WalletAction.EXIT, null));
+    }
+
     @Override
     public final void onEvent(BaseEvent wrapper) {
         BaseEvent walletEvent = (WalletEvent) wrapper;
