@@ -100,7 +100,10 @@ public class LauncherTest {
         }
     }
 
-    /** Back on the home screen the launch opened is home's EXIT: the launch ends and the launcher closes under it, so the app is left. */
+    /**
+     * Back on the home screen the launch opened is home's EXIT: the launch ends and the launcher
+     * closes under it, so the app is left; with its last screen gone the app lets the channel go.
+     */
     @Test
     public void backOnHomeEndsTheLaunchAndTheLauncherCloses() throws Exception {
         rule.keepSession("+15550004448").user.fullName = "Ana Lima";
@@ -115,6 +118,8 @@ public class LauncherTest {
 
         assertTrue("home closes", home.isFinishing());
         assertTrue("the launcher stays under it", launcher.isFinishing());
+        ServerRule.settle(() -> rule.server.clients.isEmpty(), 5000);
+        assertTrue("the app's channel stays open", rule.server.clients.isEmpty());
     }
 
     /**

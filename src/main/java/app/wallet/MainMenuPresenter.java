@@ -83,9 +83,10 @@ public final class MainMenuPresenter extends PresenterBase {
         return new app.listeners.StateListener() { };
     }
 
-    /** Drops the menu's subscriptions (the trip screen's unbind). */
+    /** Drops the menu's subscriptions and ends the menu with its screen (home's or the trip's), which lets the processor go. */
     public final void release() {
         disposables.clear();
+        finish();
     }
 
     public ProfileRepository profile;
