@@ -168,6 +168,11 @@ public final class SettingsPresenter extends PresenterBase {
                             Single single = ((ApiClient) repositoryHolder.repository.client).request(request);
                             PipelineMapper pipelineMapper = new PipelineMapper(4, pipeline);
                             Maybe filtered = new HandledSingle(single, 8, pipelineMapper).g(new StatusConsumer(this, 0));
+                            // The account deleted (no blocker), it ends as the profile's log-out does.
+                            filtered = ((io.reactivex.rxjava3.core.i_2) filtered).e(() -> {
+                                screen.ScreenHost host = new screen.ScreenHost(this);
+                                host.closeScreen().subscribe(io.reactivex.rxjava3.internal.functions.Functions.EMPTY_ACTION, new screen.HostErrorConsumer(0, host));
+                            });
                             DeferredAction presenterMapper = new DeferredAction(3, this);
                             Maybe mapped = new io.reactivex.rxjava3.internal.operators.maybe.k_2(filtered,
                                     presenterMapper, 2);

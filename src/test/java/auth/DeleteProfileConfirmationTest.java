@@ -90,11 +90,22 @@ public class DeleteProfileConfirmationTest {
         String phone = "+12015550123";
         server.signIn(phone);
         VerificationPresenter presenter = new VerificationPresenter(BaseApplication.get(app).getComponentHolder());
-        confirmAndDelete(presenter);
-        ServerRule.settle(() -> server.server.accounts.userByPhone(phone) == null && token() == null, 10000);
+        Activity deletion = confirmAndDelete(presenter);
+        ServerRule.settle(() -> server.server.accounts.userByPhone(phone) == null && token() == null
+                && deletion.isFinishing() && confirmation.isFinishing(), 10000);
 
         assertNull("the server deleted the account", server.server.accounts.userByPhone(phone));
         assertNull("the app signed out (its token is gone)", token());
+        // As the profile's Log out: the deletion and its confirmation close, and the launcher asks for sign-in.
+        assertTrue("the deletion closes", deletion.isFinishing());
+        assertTrue("its confirmation closes", confirmation.isFinishing());
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertEquals(com.lanviren.taxi.passenger.view.PassengerLauncherActivity.class.getName(), next.getComponent().getClassName());
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        Robolectric.buildActivity(com.lanviren.taxi.passenger.view.PassengerLauncherActivity.class, next).setup();
+        ServerRule.settle(() -> shadowOf(app).peekNextStartedActivity() != null, 15000);
+        assertEquals("the launcher asks for sign-in", com.lanviren.taxi.android.presentation.auth.AuthActivity.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
@@ -146,9 +157,11 @@ public class DeleteProfileConfirmationTest {
         assertNotNull("the app stays signed in", token());
     }
 
+    private Activity confirmation;
+
     /** Types the number shown, confirms, and taps Delete on the deletion screen that Confirm opens; returns that screen. */
     private Activity confirmAndDelete(VerificationPresenter presenter) {
-        Activity confirmation = ServerRule.open(presenter, ObvaBexConfirmationActivity.class, 300);
+        confirmation = ServerRule.open(presenter, ObvaBexConfirmationActivity.class, 300);
         ((EditText) confirmation.findViewById(R.id.profile_deletion_verification_code_text_field))
                 .setText(String.valueOf(presenter.verificationCode));
         shadowOf(Looper.getMainLooper()).idle();

@@ -2,8 +2,6 @@ package app.mappers;
 
 import api.request.DeleteProfileResponse;
 
-import app.callbacks2.ProcessorHolder;
-import app.reorder.TaggedHandler;
 import app.support.TaggedValue;
 
 import io.reactivex.rxjava3.core.Maybe;
@@ -11,8 +9,8 @@ import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Maps the answer of the profile deletion request (kind 4): an answer with a blocker passes on the
- * blocker to be shown; an answer without one means the profile is gone, so the account is logged
- * out through the pipeline's processor and nothing passes on.
+ * blocker to be shown; an answer without one means the profile is gone: nothing passes on, and the
+ * deletion (SettingsPresenter) ends as the profile's log-out does (ScreenHost.closeScreen).
  */
 public final class PipelineMapper implements Function<Object, Object> {
     /** The pipeline: first the RepositoryHolder, second the TaggedHandler of the ProcessorHolder. */
@@ -28,8 +26,6 @@ public final class PipelineMapper implements Function<Object, Object> {
         if (answer.blocker != null) {
             return Maybe.just(answer.blocker);
         }
-        ProcessorHolder source = (ProcessorHolder) ((TaggedHandler) pipeline.second).getTarget();
-        source.processor.logout().subscribe();
         return Maybe.empty();
     }
 }
