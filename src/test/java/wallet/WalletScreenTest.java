@@ -80,6 +80,11 @@ public class WalletScreenTest {
         RecyclerView actions = screen.findViewById(R.id.wallet_action_list);
         settle(() -> count(actions) == 3, 10000);
         assertEquals("payment methods, default tip, transactions", 3, count(actions));
+        // Each row is named by the texts tables' own text for it (WalletItem.subtitle, the row's main text).
+        String[] names = {"Payment methods", "Default tips", "Transactions"};
+        for (int i = 0; i < 3; i++) {
+            assertEquals(names[i], ((TextView) row(actions, i).findViewById(R.id.action_item_main_text)).getText().toString());
+        }
         View row = row(list, 0);
         assertEquals("the selected wallet offers its top-up", View.VISIBLE, row.findViewById(R.id.wallet_item_top_up).getVisibility());
         assertEquals(Wallets.MERCHANT_NAME, ((TextView) row.findViewById(R.id.wallet_item_merchant)).getText().toString());

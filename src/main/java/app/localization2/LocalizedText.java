@@ -323,22 +323,22 @@ public interface LocalizedText {
         return inviteFriendsLabel();
     }
 
-    // The wallet screen's row subtitles, which no implementation holds yet: English in every
-    // language until LocaleStrings and LocaleStrings2 get their translations.
+    // The wallet screen's action rows' texts (WalletItem.subtitle, each row's main text) under the
+    // names WalletItem calls them by.
 
-    /** The subtitle of the wallet screen's "Payment methods" row. */
+    /** The "Payment methods" row (IC_PAYMENT_METHODS). */
     default String paymentMethodsSubtitle() {
-        return "Cards and other ways to pay";
+        return getPaymentMethodsTitle();
     }
 
-    /** The subtitle of the wallet screen's "Default tip" row. */
+    /** The "Default tips" row (IC_TIPS). */
     default String tipsSubtitle() {
-        return "The tip added to each trip";
+        return getDefaultTipsText();
     }
 
-    /** The subtitle of the wallet screen's transactions row (WalletItem: TRANSACTIONS, IC_SCHEDULE). */
+    /** The transactions row (WalletItem: TRANSACTIONS, IC_SCHEDULE). */
     default String scheduleSubtitle() {
-        return "Your top-ups and payments";
+        return transactions();
     }
 
     /** The trips list's first tab (its header row, app.inappmessaging.TaggedDelegate). */
