@@ -120,11 +120,19 @@ public class SessionNavigator {
                 .subscribe(this::onConnectionState);
     }
 
-    /** Hands the current state to every listener again. */
+    /**
+     * Hands the current state to every listener again; once connected (no kept session being
+     * reopened) AppVersionActual goes first, as on the connection, so that a launch begun after it
+     * (a log-out's launcher) gets past its app-state step.
+     */
     public final void refresh() {
         AuthState state = currentState;
         if (state != null) {
+            boolean versionActual = ready && state != AuthState.AppVersionActual && (opening == null || opening.isDisposed());
             for (Object listener : listeners) {
+                if (versionActual) {
+                    ((AuthStateObserver) listener).onAuthStateChanged(AuthState.AppVersionActual);
+                }
                 ((AuthStateObserver) listener).onAuthStateChanged(state);
             }
         }

@@ -304,4 +304,26 @@ public class LauncherTest {
         assertNotNull("the launch went nowhere once the session opened", next);
         assertEquals(UserInfoActivity.class.getName(), next.getComponent().getClassName());
     }
+
+    /**
+     * A log-out's launcher built once the connection is back (the log-out closes it; the next one
+     * comes a second later) opens the phone sign-in: the launch's app-state step hears that the
+     * version is actual, which the connection told before the launch began.
+     */
+    @Test
+    public void aLauncherBuiltAfterALogOutsReconnectionOpensThePhoneSignIn() throws Exception {
+        shadowOf(application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        rule.signIn("+12015550167");
+        app.wallet.OrderPresenter settings = new app.wallet.OrderPresenter(app.BaseApplication.get(application).getComponentHolder());
+        ServerRule.open(settings, com.lanviren.taxi.passenger.view.CustomerSettingsActivity.class, 0)
+                .findViewById(R.id.settings_log_out_button).performClick();
+        Intent launch = nextScreen();
+        assertEquals(PassengerLauncherActivity.class.getName(), launch.getComponent().getClassName());
+        ServerRule.settle(() -> false, 3000);
+
+        Robolectric.buildActivity(PassengerLauncherActivity.class, launch).setup();
+        Intent next = nextScreen();
+        assertNotNull("the launch went nowhere", next);
+        assertEquals(AuthActivity.class.getName(), next.getComponent().getClassName());
+    }
 }
