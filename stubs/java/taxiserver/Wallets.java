@@ -66,6 +66,8 @@ public final class Wallets {
         public final String code;
         public final long creditCents;
         public int usesLeft;
+        /** When the coupon ends (ms since the epoch; 0: never), a test's own value. */
+        public long expiresAt;
 
         Promo(String code, long creditCents, int uses) {
             this.code = code;
@@ -433,7 +435,7 @@ public final class Wallets {
 
     /**
      * The user's coupons as the app's coupon store takes them (api.ApiMessage16, 2214): the id, the
-     * credit as a fixed discount, the code as its title, no trip limit or expiry, active.
+     * credit as a fixed discount, the code as its title, no trip limit, its end, active.
      */
     public synchronized List<api.ApiMessage16> couponMessages(Address2 userId) {
         List<api.ApiMessage16> messages = new ArrayList<>();
@@ -443,6 +445,7 @@ public final class Wallets {
             coupon.dropoff = usd(promo.creditCents);
             coupon.email = promo.code;
             coupon.limited = Boolean.FALSE;
+            coupon.carOwner = promo.expiresAt;
             coupon.status = api.MessageStatus.ACTIVE;
             messages.add(coupon);
         }

@@ -120,4 +120,17 @@ public class PromosTest {
         // A coupon without a fare limit shows no limit line.
         assertEquals(View.GONE, coupons.getChildAt(0).findViewById(R.id.coupon_discount_limit).getVisibility());
     }
+
+    /** A coupon that ends in three days says so in its days left (the language tables' text). */
+    @Test
+    public void aCouponsEndShowsItsDaysLeft() {
+        SettingsSession.holdCoupon(rule, "SPRING5", 500);
+        rule.server.orders.wallets.promo("SPRING5").expiresAt = System.currentTimeMillis() + java.util.concurrent.TimeUnit.HOURS.toMillis(70);
+        SettingsSession session = SettingsSession.signIn(rule);
+
+        PassengerPromosActivity screen = ServerRule.open(new ReferralListPresenter(session.holder), PassengerPromosActivity.class, 0);
+        RecyclerView coupons = screen.findViewById(R.id.promos_coupons_list);
+        ServerRule.settle(() -> coupons.getChildCount() > 0, 5000);
+        assertEquals("Days left: 3", ((TextView) coupons.getChildAt(0).findViewById(R.id.coupon_expires)).getText().toString());
+    }
 }

@@ -419,9 +419,9 @@ public interface LocalizedText {
         return "There is no wallet type you can add now.";
     }
 
-    /** A coupon's end, e.g. "Expires 12.05.2025". */
-    default String expiresText(String date) {
-        return "Expires " + date;
+    /** A coupon's whole days left (PromoData's expiry), e.g. "Days left: 3". */
+    default String expiresText(String days) {
+        return getDaysLeftText(days);
     }
 
     /** Where a promo is valid. */
