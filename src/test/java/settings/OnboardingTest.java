@@ -74,6 +74,13 @@ public class OnboardingTest {
         ServerRule.settle(() -> shadowOf(session.app).peekNextStartedActivity() != null, 8000);
         assertEquals(CustomerWalletActivity.class.getName(), session.nextStarted().getComponent().getClassName());
         assertEquals("true", ((PreferenceStore) home.preferences.storage).getString("ONBOARDING_WALLET_KEY", null));
+
+        // The app's next start (a new processor and graph): the onboarding stays seen, the wallet opens.
+        for (Object user : new java.util.ArrayList<>(session.holder.users)) {
+            session.holder.release(user);
+        }
+        SettingsSession again = SettingsSession.signIn(rule);
+        assertEquals(CustomerWalletActivity.class.getName(), openFromHome(again, new HomeViewModel(again.holder)).getComponent().getClassName());
     }
 
     /**

@@ -128,7 +128,7 @@ public final class AppGraph implements ComponentContext {
         this.dispatch.locationSettings = processor.deviceSettingsMonitor;
         // The store the app's preferences are kept in (the service graph's binding 15, under the
         // PreferenceStore of getRepository()).
-        this.dispatch.profileStore = new app.storage.ValueStore();
+        this.dispatch.profileStore = new app.storage.ValueStore(context.getSharedPreferences("app_preferences", android.content.Context.MODE_PRIVATE));
         this.services = new ServiceComponent(new SettingsParser(), new DeviceSettingsHelper(), this.dispatch);
         this.cards = new di.AppComponent(new TimerFactory(), new ExecutorHolder(), this.services, new Scope());
         this.cards.lifecycleProvider = processor.environment.getChannel().lifecycleMonitorProvider;
