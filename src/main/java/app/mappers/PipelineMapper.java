@@ -13,11 +13,8 @@ import io.reactivex.rxjava3.functions.Function;
  * deletion (SettingsPresenter) ends as the profile's log-out does (ScreenHost.closeScreen).
  */
 public final class PipelineMapper implements Function<Object, Object> {
-    /** The pipeline: first the RepositoryHolder, second the TaggedHandler of the ProcessorHolder. */
-    public final TaggedValue pipeline;
-
+    /** The kind and the pipeline (the RepositoryHolder and the processor's TaggedHandler) decide nothing here. */
     public PipelineMapper(int kind, TaggedValue pipeline) {
-        this.pipeline = pipeline;
     }
 
     @Override

@@ -5,8 +5,8 @@ import java.util.Map;
 
 /**
  * The app's preferences by key (text values, as PreferenceStore and the other writers put them), kept
- * in memory and, when made over the device's shared preferences, in them too, so that they last from
- * one start of the app to the next; get gives null for a key never put.
+ * in memory and in the device's shared preferences, so that they last from one start of the app to
+ * the next; get gives null for a key never put.
  */
 public final class ValueStore implements profile.ProfileStore {
     public final Map<Object, Object> values = new HashMap<>();
@@ -34,10 +34,5 @@ public final class ValueStore implements profile.ProfileStore {
     public synchronized Object remove(Object key) {
         kept.edit().remove(String.valueOf(key)).apply();
         return values.remove(key);
-    }
-
-    public synchronized void clear() {
-        kept.edit().clear().apply();
-        values.clear();
     }
 }
