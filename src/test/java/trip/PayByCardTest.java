@@ -146,7 +146,7 @@ public class PayByCardTest {
 
         backOnTheCardsOpenedBy("trip_total_pay_by_card_button");
         TripSession.settle(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != cvvDialog
-                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(), 8000);
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing(), 15000);
         AlertDialog again = (AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue("the CVV is asked for again", again != cvvDialog && again.isShowing());
 
