@@ -326,4 +326,44 @@ public class LauncherTest {
         assertNotNull("the launch went nowhere", next);
         assertEquals(AuthActivity.class.getName(), next.getComponent().getClassName());
     }
+
+    /**
+     * Log out from home's side menu Profile, as a user does: the log-out's emptied update resets the
+     * graph's stores (the zone lookups' cache among them) with no uncaught error, and the launcher
+     * started for it, built once the connection is back, opens the phone sign-in.
+     */
+    @Test
+    public void aLogOutFromHomesProfileResetsTheStoresWithNoErrorAndTheLauncherOpensThePhoneSignIn() throws Exception {
+        java.util.List<Throwable> unhandled = new java.util.concurrent.CopyOnWriteArrayList<>();
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(unhandled::add);
+        try {
+            shadowOf(application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+            rule.keepSession("+15550004471").user.fullName = "Ana Lima";
+            Robolectric.buildActivity(PassengerLauncherActivity.class).setup();
+            PassengerMainActivity home = Robolectric.buildActivity(PassengerMainActivity.class,
+                    OfflineLaunchTest.started(application, PassengerMainActivity.class)).setup().get();
+            androidx.recyclerview.widget.RecyclerView rows = home.findViewById(R.id.side_menu_top_items);
+            ServerRule.settle(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 0, 10000);
+            rows.measure(android.view.View.MeasureSpec.makeMeasureSpec(280, android.view.View.MeasureSpec.EXACTLY),
+                    android.view.View.MeasureSpec.makeMeasureSpec(2000, android.view.View.MeasureSpec.EXACTLY));
+            rows.layout(0, 0, 280, 2000);
+            while (shadowOf(application).getNextStartedActivity() != null) { }
+            rows.getChildAt(0).performClick();
+            UserInfoActivity profile = Robolectric.buildActivity(UserInfoActivity.class, nextScreen()).setup().get();
+            ServerRule.settle(() -> false, 1000);
+
+            profile.findViewById(R.id.user_info_logout).performClick();
+            ServerRule.settle(() -> ShadowDialog.getLatestDialog() != null, 5000);
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            Intent launch = nextScreen();
+            assertEquals(PassengerLauncherActivity.class.getName(), launch.getComponent().getClassName());
+            ServerRule.settle(() -> false, 3000);
+            assertTrue("unhandled: " + unhandled, unhandled.isEmpty());
+
+            Robolectric.buildActivity(PassengerLauncherActivity.class, launch).setup();
+            assertNotNull("the launch opened no phone sign-in", OfflineLaunchTest.started(application, AuthActivity.class));
+        } finally {
+            io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(null);
+        }
+    }
 }

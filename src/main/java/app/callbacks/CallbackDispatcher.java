@@ -69,6 +69,12 @@ public final class CallbackDispatcher implements f_2, i_2, j_2, io.reactivex.rxj
     @Override
     public Object apply(Object value) {
         switch (kind) {
+            case 0:
+                // TripLoader: a reset on the graph's shared subject (the log-out) empties the zone lookups' cache.
+                if (target instanceof app.cache.entry.CandidateCache) {
+                    return io.reactivex.rxjava3.core.Completable.fromAction(((app.cache.entry.CandidateCache) target).entries::clear);
+                }
+                throw unknown("apply");
             case 5: {
                 // RideRepository.observeItems: the session's last location fix (in an Optional)
                 // becomes the fix with its service zone (a RoutePair, which ResultMapper 18/21
