@@ -1046,9 +1046,9 @@ public final class Orders {
         if (trip.paymentMethods != null) {
             order.paymentMethods = new ArrayList(trip.paymentMethods);
         }
-        // The price: the fare (what the ride was charged once it ended).
+        // The price: the fare (what the ride was charged once it ended; a cancel, its fee or nothing).
         messages.TripPricing pricing = new messages.TripPricing();
-        long fareCents = trip.isEnded() && trip.chargedCents > 0 ? trip.chargedCents : trip.route.priceCents;
+        long fareCents = trip.isEnded() && (trip.chargedCents > 0 || trip.status.name().startsWith("CANCELLED")) ? trip.chargedCents : trip.route.priceCents;
         pricing.fare = new Money(Long.valueOf(fareCents), CurrencyCode.USD);
         order.pricing = pricing;
         update.order = order;

@@ -110,6 +110,21 @@ public class CancelOrderTest {
         assertEquals(1, server.server.orders.recentCancellations(session.user.id));
     }
 
+    /** A cancel with no fee charges nothing: the order's total, which home's tracker opens after it, is no fare to pay. */
+    @Test
+    public void aCancelWithoutAFeeLeavesNoFareOnItsTotal() {
+        TripSession session = TripSession.signIn(server, app);
+        PassengerOrder order = session.order();
+        Orders.Trip trip = session.serverTrip(order);
+        pickFirstReason(openCancelScreen(session, order));
+        answerReasonDialog("Plans changed");
+        TripSession.settle(() -> order.getStatus() == OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, 15000);
+
+        com.lanviren.taxi.passenger.view.PassengerTripTotalActivity total = session.totalScreen(order);
+        TripSession.settle(() -> !TripSession.text(total, "trip_total_cost").isEmpty(), 10000);
+        assertEquals("$0.00", TripSession.text(total, "trip_total_cost"));
+    }
+
     @Test
     public void theScreenClosesWhenTheDriverGivesTheOrderUpAndItIsSearchedForAgain() {
         TripSession session = TripSession.signIn(server, app);
