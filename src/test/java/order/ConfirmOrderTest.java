@@ -146,11 +146,14 @@ public class ConfirmOrderTest {
 
     /**
      * Order, then Order again while the order is being created: the cancel question's OK has the
-     * server cancel the order, and the screen no longer creates one.
+     * server cancel the order, and the screen no longer creates one; the cancel's answer throws no
+     * unhandled error (a crash on a device).
      */
     @Test
     public void cancellingWhileTheOrderIsBeingCreatedCancelsItWithTheServer() {
         server.signIn("+15550002107");
+        java.util.List<Throwable> unhandled = new java.util.concurrent.CopyOnWriteArrayList<>();
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(unhandled::add);
         ConfirmFlow flow = new ConfirmFlow(this, new double[] {52.52, 13.40}, new double[] {52.53, 13.42}, 0);
         awaitState(flow, "STATE_ETA_WITH_DRIVERS_OK");
         android.view.View order = flow.screen.findViewById(R.id.confirm_order_button);
@@ -174,6 +177,7 @@ public class ConfirmOrderTest {
         assertTrue(!flow.confirm.validStates.contains("STATE_CREATE_ORDER_CANCELLING"));
         assertTrue("the app reports the cancel as it went", sets.stream().anyMatch(set -> set.contains("STATE_CREATE_ORDER_CANCELED"))
                 && sets.stream().noneMatch(set -> set.contains("STATE_CREATE_ORDER_NOT_CANCELED")));
+        assertTrue("no unhandled error: " + unhandled, unhandled.isEmpty());
     }
 
     /**

@@ -16,9 +16,11 @@ import java.io.IOException;
 
 /**
  * Whether a cancel succeeded; when not, the fee (tag 3) the cancel costs if the server asks the
- * passenger to confirm it first (the request is sent again with the fee as its extra).
+ * passenger to confirm it first (the request is sent again with the fee as its extra). An
+ * OrderRecord: the first commit's CreateOrderStream maps the answer to a cancel while creating
+ * with MultiFunction 29, which reads it as one.
  */
-public final class CancelResult implements Message2 {
+public final class CancelResult extends app.registry.OrderRecord implements Message2 {
     public boolean cancelled;
     public api.request.Money fee;
 
