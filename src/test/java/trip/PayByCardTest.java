@@ -188,6 +188,8 @@ public class PayByCardTest {
         PassengerOrder order = session.order();
         Orders.Trip trip = session.serverTrip(order);
         session.runToEnd(trip);
+        // Opened before the app hears the ride's end, the total opens the rating over itself (README, session 24).
+        TripSession.settle(() -> status.TripStatus.isFinished(order.getStatus()), 8000);
 
         screen = session.totalScreen(order);
         TripSession.settle(() -> TripSession.view(screen, "trip_total_pay_by_card_button").getVisibility() == View.VISIBLE, 8000);
