@@ -147,7 +147,7 @@ public class ConfirmOrderTest {
     /**
      * Order, then Order again while the order is being created: the cancel question's OK has the
      * server cancel the order, and the screen no longer creates one; the cancel's answer throws no
-     * unhandled error (a crash on a device).
+     * unhandled error (a crash on a device); the cancel's analytics event carries its source.
      */
     @Test
     public void cancellingWhileTheOrderIsBeingCreatedCancelsItWithTheServer() {
@@ -178,6 +178,9 @@ public class ConfirmOrderTest {
         assertTrue("the app reports the cancel as it went", sets.stream().anyMatch(set -> set.contains("STATE_CREATE_ORDER_CANCELED"))
                 && sets.stream().noneMatch(set -> set.contains("STATE_CREATE_ORDER_NOT_CANCELED")));
         assertTrue("no unhandled error: " + unhandled, unhandled.isEmpty());
+        com.google.firebase.analytics.FirebaseAnalytics analytics = com.google.firebase.analytics.FirebaseAnalytics.getInstance(flow.screen);
+        int at = analytics.loggedEvents.lastIndexOf("Order_cancel_requested");
+        assertTrue("the cancel's event has its source", at >= 0 && analytics.loggedParams.get(at).containsKey("source"));
     }
 
     /**
