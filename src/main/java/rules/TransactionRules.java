@@ -78,8 +78,12 @@ public final class TransactionRules {
         return status != null && FINAL_STATUSES.contains(status);
     }
 
+    /**
+     * Ended, as the home screen's tracker takes a remembered order to the total (state 3): not the
+     * passenger's own cancel, whose cancel screen leaves for the pickup (CancelOrderPresenter 4).
+     */
     public static boolean isFinished(OrderStatus status) {
-        return isFinal(status);
+        return isFinal(status) && !excludedStatuses.contains(status);
     }
 
     public static boolean isFinishing(OrderStatus status) {

@@ -23,11 +23,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import app.BaseApplication;
 import app.dispatch.messages.OrderStatus;
 import app.dispatch.messages.WalletTransactionType;
+import app.presenter3.TripPresenter;
+import app.wallet.HomeViewModel;
 import booking.order.PassengerOrder;
 import com.lanviren.taxi.passenger.view.PassengerCancelOrderActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
+import support.ConfirmFlow;
 import support.ServerRule;
 import taxiserver.Orders;
 
@@ -48,7 +53,10 @@ public class CancelOrderTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     private PassengerCancelOrderActivity openCancelScreen(TripSession session, PassengerOrder order) {
-        PassengerTripActivity trip = session.tripScreen(order);
+        return openCancelScreen(session.tripScreen(order));
+    }
+
+    private PassengerCancelOrderActivity openCancelScreen(PassengerTripActivity trip) {
         shadowOf(app).clearNextStartedActivities();
         TripSession.tap(trip, "trip_cancel_button");
         Intent next = shadowOf(app).getNextStartedActivity();
@@ -110,7 +118,7 @@ public class CancelOrderTest {
         assertEquals(1, server.server.orders.recentCancellations(session.user.id));
     }
 
-    /** A cancel with no fee charges nothing: the order's total, which home's tracker opens after it, is no fare to pay. */
+    /** A cancel with no fee charges nothing: the order's total is no fare to pay. */
     @Test
     public void aCancelWithoutAFeeLeavesNoFareOnItsTotal() {
         TripSession session = TripSession.signIn(server, app);
@@ -123,6 +131,35 @@ public class CancelOrderTest {
         com.lanviren.taxi.passenger.view.PassengerTripTotalActivity total = session.totalScreen(order);
         TripSession.settle(() -> !TripSession.text(total, "trip_total_cost").isEmpty(), 10000);
         assertEquals("$0.00", TripSession.text(total, "trip_total_cost"));
+    }
+
+    /** The passenger's own cancel, told and OK'd, leaves the trip for the pickup (the first commit's CancelOrderPresenter 4): home's tracker opens no total. */
+    @Test
+    public void thePassengersOwnCancelFromHomesTripLeavesForThePickup() {
+        TripSession.signIn(server, app);
+        HomeViewModel home = new HomeViewModel(BaseApplication.get(app).getComponentHolder());
+        ServerRule.open(home, PassengerMainActivity.class, 1000);
+        ConfirmFlow flow = new ConfirmFlow(this, TripSession.ROUTE[0], TripSession.ROUTE[1], 8000);
+        ServerRule.settle(() -> flow.confirm.validStates != null && flow.confirm.validStates.contains("STATE_ETA_WITH_DRIVERS_OK"), 12000);
+        flow.screen.findViewById(musaed.client.R.id.confirm_order_button).performClick();
+        ServerRule.settle(() -> home.getChild() instanceof TripPresenter, 15000);
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedActivity()) != null
+                && !PassengerTripActivity.class.getName().equals(next.getComponent().getClassName())) {
+            // the screens opened before the trip
+        }
+        assertNotNull("home's tracker opened no trip screen", next);
+        pickFirstReason(openCancelScreen(Robolectric.buildActivity(PassengerTripActivity.class, next).setup().get()));
+        answerReasonDialog("Plans changed");
+
+        String told = app.getString(musaed.client.R.string.trip_order_cancelled);
+        TripSession.settle(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && told.equals(String.valueOf(
+                ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText())), 10000);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ServerRule.settle(() -> home.eventHandler.state == 1 && home.getChild() == null, 8000);
+
+        assertEquals("home is at the pickup (tracker state 1), not the total", 1, home.eventHandler.state);
+        assertEquals(null, home.getChild());
     }
 
     @Test

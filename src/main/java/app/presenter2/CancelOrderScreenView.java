@@ -39,8 +39,8 @@ import java.util.function.BiFunction;
  * A fee the cancel costs (REQUEST_FEE_CONFIRMATION) is asked about; agreed, it goes out as
  * CANCEL_ORDER_WITH_CONFIRMED_FEE. While the reasons load (SHOW_PROGRESS) or a cancel runs
  * (SHOW_ORDER_CANCELLING_PROGRESS) the list is disabled. An order cancelled meanwhile
- * (NOTIFY_ORDER_CANCELLED) is told with the trip screen's notice, whose OK leaves the screen (EXIT,
- * as the first commit's flow.StateSupplier gives the cancel screen's dialogs).
+ * (NOTIFY_ORDER_CANCELLED) is told with the trip screen's notice, whose OK
+ * (HANDLE_ORDER_CANCELLATION) leaves the screen for the pickup.
  */
 public final class CancelOrderScreenView extends BaseScreenPresenter {
     public final ViewBindingBase title;
@@ -83,7 +83,7 @@ public final class CancelOrderScreenView extends BaseScreenPresenter {
         handler.bindMapped(companyCalls, CancelOrderAction.CALL_TO_COMPANY, (java.util.function.Function) tap -> tap);
         handler.bindMapped(companyMails, CancelOrderAction.MAIL_TO_COMPANY, (java.util.function.Function) tap -> tap);
         handler.bindMapped(feeConfirmations, CancelOrderAction.CANCEL_ORDER_WITH_CONFIRMED_FEE, (java.util.function.Function) tap -> tap);
-        handler.bindMapped(exits, CancelOrderAction.EXIT, (java.util.function.Function) tap -> tap);
+        handler.bindMapped(exits, CancelOrderAction.HANDLE_ORDER_CANCELLATION, (java.util.function.Function) tap -> tap);
         return handler.toObservable();
     }
 
