@@ -404,6 +404,9 @@ public class SessionNavigator {
             connection.preferences.remove(KEY_ACCESS_TOKEN);
         }
         if (ready && session == null && (signInRequest == null || signInRequest.isDisposed())) {
+            // The session ended, as at a log-out: the launch's auth step, which SigningIn turned
+            // off, is on again (AuthStateListener's LogoutAccount), so the launch asks for a sign-in.
+            setState(AuthState.LogoutAccount);
             setState(AuthState.AppVersionActual);
             setState(AuthState.LoginRequired);
         }

@@ -100,6 +100,16 @@ public class LauncherTest {
         }
     }
 
+    /** A kept token that the server no longer takes: the launch opens the phone sign-in (it went on to its user step with no session, and threw). */
+    @Test
+    public void keptSessionLaunchWhoseTokenIsRefusedOpensThePhoneSignIn() throws Exception {
+        taxiserver.Accounts.SignIn kept = rule.keepSession("+15550004472");
+        rule.server.accounts.revoke(kept.token);
+
+        Robolectric.buildActivity(PassengerLauncherActivity.class).setup();
+        assertNotNull("the launch opened no phone sign-in", OfflineLaunchTest.started(application, AuthActivity.class));
+    }
+
     /**
      * Back on the home screen the launch opened is home's EXIT: the launch ends and the launcher
      * closes under it, so the app is left; with its last screen gone the app lets the channel go.
