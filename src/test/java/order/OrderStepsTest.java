@@ -80,6 +80,11 @@ public class OrderStepsTest {
 
         Intent summaryIntent = nextScreen(PassengerOrderSummaryActivity.class);
         PassengerOrderSummaryActivity summary = Robolectric.buildActivity(PassengerOrderSummaryActivity.class, summaryIntent).setup().get();
+        // The pickup's zone and the session's position, which the payment choice reads its methods from (as OrderSummaryTest.open waits).
+        settle(() -> app.util.AppHelpers.blockingFirstOrNull(home.routeTask.zoneSubject) instanceof region.TariffsResponse
+                && ((region.TariffsResponse) app.util.AppHelpers.blockingFirstOrNull(home.routeTask.zoneSubject)).regionInfo != null
+                && apputil.AppUtils.getLastElement(home.routeTask.sessionSubject) instanceof java.util.Optional
+                && ((java.util.Optional) apputil.AppUtils.getLastElement(home.routeTask.sessionSubject)).isPresent(), 10000);
         OrderSummaryTest.choiceRow(summary, "WALLET").performClick();
         TextView payment = summary.findViewById(R.id.order_summary_payment_type_text);
         settle(() -> "WALLET".equals(payment.getText().toString()), 8000);
