@@ -264,7 +264,12 @@ public final class Orders {
 
         /** Whether the order has ended: cancelled in any way, or finished. */
         public boolean isEnded() {
-            return status.name().startsWith("CANCELLED") || status.name().startsWith("FINISHED");
+            return isCancelled() || status.name().startsWith("FINISHED");
+        }
+
+        /** Whether the order was cancelled, in any way. */
+        public boolean isCancelled() {
+            return status.name().startsWith("CANCELLED");
         }
     }
 
@@ -1048,7 +1053,7 @@ public final class Orders {
         }
         // The price: the fare (what the ride was charged once it ended; a cancel, its fee or nothing).
         messages.TripPricing pricing = new messages.TripPricing();
-        long fareCents = trip.isEnded() && (trip.chargedCents > 0 || trip.status.name().startsWith("CANCELLED")) ? trip.chargedCents : trip.route.priceCents;
+        long fareCents = trip.isEnded() && (trip.chargedCents > 0 || trip.isCancelled()) ? trip.chargedCents : trip.route.priceCents;
         pricing.fare = new Money(Long.valueOf(fareCents), CurrencyCode.USD);
         order.pricing = pricing;
         update.order = order;
