@@ -188,7 +188,8 @@ public class PayByCardTest {
         PassengerOrder order = session.order();
         Orders.Trip trip = session.serverTrip(order);
         session.runToEnd(trip);
-        // Opened before the app hears the ride's end, the total opens the rating over itself (README, session 24).
+        // Opened before the app hears the ride's end, the total opens the rating over itself: the first commit's
+        // TripPaymentPresenter.requestCardsIfNeeded opens it (PresenterFactory2 3) for a trip not yet finished.
         TripSession.settle(() -> status.TripStatus.isFinished(order.getStatus()), 8000);
 
         screen = session.totalScreen(order);
