@@ -279,6 +279,28 @@ public class LauncherTest {
         }
     }
 
+    /** With no host set, Remote Config's first fallback server is down: the launch goes on to the next one. */
+    @Test
+    public void withNoHostSetADeadFallbackServerIsPassedForTheNext() throws Exception {
+        HostPreferences hostSetting = new HostPreferences(application);
+        String server = hostSetting.getHost();
+        hostSetting.setHost(null);
+        FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
+        config.setDefaultsAsync(java.util.Collections.singletonMap("fallback_server_urls",
+                "[\"http://127.0.0.1:9/api\", \"" + server + "/api\"]"));
+        app.diagnostics.UrlManager.instance = null;
+        try {
+            Robolectric.buildActivity(PassengerLauncherActivity.class).setup();
+
+            ServerRule.settle(() -> rule.server.clients.size() == 1, 15000);
+            assertEquals("the app reached the second fallback server", 1, rule.server.clients.size());
+        } finally {
+            config.setDefaultsAsync(java.util.Collections.singletonMap("fallback_server_urls", ""));
+            requests.RequestDispatcher.getInstance().dispatch(null);
+            app.diagnostics.UrlManager.instance = null;
+        }
+    }
+
     /**
      * A first sign-in whose session the server opens late: the launch goes on from the sign-in only
      * once the session is there (its user step reads it), not when the code is taken.

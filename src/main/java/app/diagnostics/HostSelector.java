@@ -9,9 +9,8 @@ import java.util.List;
 
 /**
  * Picks the server host: the HostStore preference first, then the configured hosts
- * (AppConfig.hosts) in turn, then DefaultHosts, then Remote Config's fallback servers. next()
- * moves on to the following configured host after a failed connection; a stored preference is
- * always kept.
+ * (AppConfig.hosts, else DefaultHosts) and Remote Config's fallback servers in turn. next() moves
+ * on to the following one of those after a failed connection; a stored preference is always kept.
  */
 public final class HostSelector {
     /** The one selector, made by the component graph on first use. */
@@ -33,21 +32,26 @@ public final class HostSelector {
         if (stored != null) {
             result.add(stored);
         }
-        List<String> configured = hosts.isEmpty() ? DefaultHosts.values : hosts;
-        for (int i = 0; i < configured.size(); i++) {
-            String host = configured.get((index + i) % configured.size());
+        List<String> turn = turn();
+        for (int i = 0; i < turn.size(); i++) {
+            String host = turn.get((index + i) % turn.size());
             if (!result.contains(host)) {
                 result.add(host);
             }
         }
-        // Last, the fallback servers from Remote Config ("fallback_server_urls"), as hosts.
+        return result;
+    }
+
+    /** The hosts next() turns over: the configured ones, then the fallback servers from Remote Config ("fallback_server_urls"), as hosts. */
+    private List<String> turn() {
+        ArrayList<String> turn = new ArrayList<>(hosts.isEmpty() ? DefaultHosts.values : hosts);
         for (String url : requests.RequestDispatcher.getInstance().fallbackUrls()) {
             String host = hostOf(url);
-            if (host != null && !result.contains(host)) {
-                result.add(host);
+            if (host != null && !turn.contains(host)) {
+                turn.add(host);
             }
         }
-        return result;
+        return turn;
     }
 
     /** The scheme, host and port of a URL ("https://a.example:444/api" gives "https://a.example:444"). */
@@ -67,11 +71,11 @@ public final class HostSelector {
         return candidates.isEmpty() ? null : candidates.get(0);
     }
 
-    /** After a failed connection: the next configured host becomes current. */
+    /** After a failed connection: the next configured or fallback host becomes current. */
     public synchronized String next() {
-        List<String> configured = hosts.isEmpty() ? DefaultHosts.values : hosts;
-        if (!configured.isEmpty()) {
-            index = (index + 1) % configured.size();
+        int size = turn().size();
+        if (size > 0) {
+            index = (index + 1) % size;
         }
         return current();
     }
