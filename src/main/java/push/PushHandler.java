@@ -16,9 +16,9 @@ import java.util.Map;
 import com.google.firebase.messaging.RemoteMessage;
 
 /**
- * Shows push messages. setup() creates the notification channel once; onMessage() turns a data
- * message with a "title" or "body" into a notification that opens the app. Messages that carry
- * "push_tag" are silent: they reach the app's listeners but show nothing.
+ * Shows push messages. setup() creates the notification channel once; onMessage() turns a message
+ * whose data or notification has a "title" or "body" into a notification that opens the app.
+ * Messages that carry "push_tag" are silent: they reach the app's listeners but show nothing.
  */
 public final class PushHandler {
     /** The channel the app posts its pushes to. */
@@ -55,11 +55,12 @@ public final class PushHandler {
     /** Returns the id of the notification shown, or 0 when the message shows nothing. */
     public static int onMessage(Context context, RemoteMessage message) {
         Map data = message.getData();
-        if (data.isEmpty() && message.getNotification() != null) {
-            java.util.HashMap notification = new java.util.HashMap();
-            notification.put("title", message.getNotification().getTitle());
-            notification.put("body", message.getNotification().getBody());
-            data = notification;
+        RemoteMessage.Notification notification = message.getNotification();
+        if (notification != null && data.get("title") == null && data.get("body") == null) {
+            // The notification's title and body, where the data carries none.
+            data = new java.util.HashMap(data);
+            data.put("title", notification.getTitle());
+            data.put("body", notification.getBody());
         }
         return show(context, data);
     }

@@ -19,12 +19,14 @@ import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.RemoteMessage;
 import com.lanviren.taxi.android.service.FirebaseCloudMessagingService;
+import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 import support.ServerRule;
 
 /**
@@ -61,6 +63,19 @@ public class PushTest {
         assertEquals("com.lanviren.taxi.passenger.view.PassengerLauncherActivity", opens.getComponent().getClassName());
         // As the home screen's icon sends it, so a running app comes to the front (no second launch over home).
         assertTrue("the tap is not the app icon's intent", opens.filterEquals(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setComponent(opens.getComponent())));
+    }
+
+    /** A push with a notification and data (an order's id) while the app is in front: the notification's title and body show. */
+    @Test
+    public void aPushWithANotificationAndDataShowsTheNotificationInFront() {
+        Robolectric.buildActivity(PassengerLauncherActivity.class).setup();
+        new FirebaseCloudMessagingService().onMessageReceived(new RemoteMessage.Builder("app@fcm.googleapis.com")
+                .addData("gcm.n.e", "1").addData("gcm.n.title", "Your driver is on the way").addData("gcm.n.body", "A white car, 4 min away")
+                .addData("order_id", "4471").build());
+
+        Notification notification = shown("Your driver is on the way");
+        assertNotNull("no notification for the push", notification);
+        assertEquals("A white car, 4 min away", String.valueOf(shadowOf(notification).getContentText()));
     }
 
     @Test
