@@ -2,6 +2,7 @@ package start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -18,8 +19,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.diagnostics.UrlManager;
 import app.localization.LocalizedStrings;
+import app.main.HostPreferences;
 import app.onboarding.LaunchController;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import base.ManagedActivity;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
@@ -43,6 +47,8 @@ public class OfflineLaunchTest {
     private static final String PHONE = "+12015550177";
 
     private final Application application = RuntimeEnvironment.getApplication();
+    /** The texts of the launch's screens, once the launch has its state screen. */
+    private LocalizedStrings strings;
 
     private static String text(SignInStatusActivity screen, int id) {
         return String.valueOf(((TextView) screen.findViewById(id)).getText());
@@ -63,10 +69,8 @@ public class OfflineLaunchTest {
         return found[0];
     }
 
-    @Test
-    public void offlineLaunchShowsNoConnectionAndReconnectsWhenTheServerIsBack() throws Exception {
-        int port = rule.server.port();
-        rule.server.close();
+    /** The launcher's launch to the state screen, which it opens first. */
+    private SignInStatusActivity launchToTheStateScreen() {
         shadowOf(application).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
         ManagedActivity launcher = (ManagedActivity) Robolectric.buildActivity(PassengerLauncherActivity.class).setup().get();
         Intent[] next = new Intent[1];
@@ -76,7 +80,16 @@ public class OfflineLaunchTest {
         assertEquals(SignInStatusActivity.class.getName(), next[0].getComponent().getClassName());
         SignInStatusActivity screen = Robolectric.buildActivity(SignInStatusActivity.class, next[0]).setup().get();
         ServerRule.settle(() -> false, 300);
-        LocalizedStrings strings = ((LaunchController) launcher.callbackHolder.callback()).phoneStep.activeSignIn.getResources();
+        strings = ((LaunchController) launcher.callbackHolder.callback()).phoneStep.activeSignIn.getResources();
+        return screen;
+    }
+
+    @Test
+    public void offlineLaunchShowsNoConnectionAndReconnectsWhenTheServerIsBack() throws Exception {
+        int port = rule.server.port();
+        rule.server.close();
+        SignInStatusActivity screen = launchToTheStateScreen();
+        Intent[] next = new Intent[1];
         assertEquals(strings.getNoConnectionText(), text(screen, R.id.sign_in_error_title));
         assertEquals(strings.getConnectNowLabel(), text(screen, R.id.sign_in_primary_button));
         assertEquals(View.GONE, screen.findViewById(R.id.sign_in_secondary_button).getVisibility());
@@ -111,6 +124,23 @@ public class OfflineLaunchTest {
             assertNotNull("signing in went on to no home screen", started(application, PassengerMainActivity.class));
         } finally {
             back.close();
+        }
+    }
+
+    /** With no host set and Remote Config's fallback list no JSON, the launch shows no connection, as with a server down. */
+    @Test
+    public void aFallbackListThatIsNoJsonWithNoHostSetShowsNoConnection() {
+        new HostPreferences(application).setHost(null);
+        FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
+        config.setDefaultsAsync(java.util.Collections.singletonMap("fallback_server_urls", "not a list"));
+        UrlManager.instance = null;
+        try {
+            SignInStatusActivity screen = launchToTheStateScreen();
+            ServerRule.settle(() -> strings.getNoConnectionText().equals(text(screen, R.id.sign_in_error_title)), 5000);
+            assertEquals(strings.getNoConnectionText(), text(screen, R.id.sign_in_error_title));
+        } finally {
+            config.setDefaultsAsync(java.util.Collections.singletonMap("fallback_server_urls", ""));
+            UrlManager.instance = null;
         }
     }
 }

@@ -127,13 +127,13 @@ public class ServerConnection implements MessageChannel {
         if (isConnected()) {
             return;
         }
-        String host = hostSelector.current();
-        if (host == null) {
-            throw new IOException("No server host is configured");
-        }
         connecting = true;
         setStatus(ConnectionState.Connecting);
         try {
+            String host = hostSelector.current();
+            if (host == null) {
+                throw new IOException("No server host is configured");
+            }
             String address = host.contains("://") ? host.substring(host.indexOf("://") + 3) : host;
             if (address.endsWith("/")) {
                 address = address.substring(0, address.length() - 1);
