@@ -143,4 +143,23 @@ public class OfflineLaunchTest {
             UrlManager.instance = null;
         }
     }
+
+    /** The no-connection page counts the seconds to the connection's next try down (the main looper's clock kept with the real one). */
+    @Test
+    public void theNoConnectionPageCountsDownToTheNextTry() {
+        rule.server.close();
+        SignInStatusActivity screen = launchToTheStateScreen();
+        java.util.List<Integer> shown = new java.util.ArrayList<>();
+        ServerRule.settle(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            int seconds = java.util.stream.IntStream.rangeClosed(0, 60)
+                    .filter(n -> strings.getReconnectingInSeconds(String.valueOf(n)).equals(text(screen, R.id.sign_in_message)))
+                    .findFirst().orElse(-1);
+            if (seconds >= 0 && (shown.isEmpty() || shown.get(shown.size() - 1) != seconds)) {
+                shown.add(seconds);
+            }
+            return java.util.stream.IntStream.range(1, shown.size()).anyMatch(i -> shown.get(i) == shown.get(i - 1) - 1);
+        }, 10000);
+        assertTrue("no count down: " + shown, java.util.stream.IntStream.range(1, shown.size()).anyMatch(i -> shown.get(i) == shown.get(i - 1) - 1));
+    }
 }

@@ -68,6 +68,9 @@ public final class UpdateController extends BaseController {
 
         this.host = host;
         this.progressTimer = new WrappedController(this, this.clientProcessor.getMainHandler(), 0);
+        // The seconds to the connection's next try, which the listener hands the timer, show on
+        // the no-connection page.
+        this.progressTimer.callback = (java.util.function.Consumer<Long>) this::showReconnectTime;
         // Read once, at construction. parseBoolean gives false for a missing key or any value
         // other than "true", so the switch is shown by default, and a later toggle only takes
         // effect for the next controller.
@@ -418,6 +421,15 @@ public final class UpdateController extends BaseController {
             dispatchEventWith(UpdateScreenCommand.SHOW_PROGRESS, showProgress);
             dispatchEventWith(UpdateScreenCommand.SHOW_OPERATIONS, list);
             dispatchEventWith(UpdateScreenCommand.SHOW_UPDATE_AVAILABLE_SWITCH, showSwitch);
+        }
+    }
+
+    /** The no-connection page's message: the seconds until the connection tries again. */
+    public final void showReconnectTime(Long seconds) {
+        if (this.errorKind == AuthState.NoConnection && seconds != null) {
+            LocalizedStrings resources = getResources();
+            dispatchEventWith(UpdateScreenCommand.SET_TEXTS, new TextBundle(1, resources.getNoConnectionText(),
+                    resources.getReconnectingInSeconds(String.valueOf(seconds))));
         }
     }
 
