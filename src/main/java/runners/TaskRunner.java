@@ -10,10 +10,12 @@ import app.wallet.HomeViewModel;
 
 import booking.order.BookingController;
 
+import saved.SavedPlace;
+
 /**
  * A home-screen task that the order tracker runs once the screen is free (OrderStatusTracker
- * .runWhenReady), by kind: 24 a taken launch link that opens the booking form (the route form
- * over the selected location), 25 a trip left with RECREATE_ORDER: the booking form opens again
+ * .runWhenReady), by kind: 24 a saved-place link's place: the booking form opens from the selected
+ * location to that place, 25 a trip left with RECREATE_ORDER: the booking form opens again
  * over that order's stops (pickup first), so the same route can be ordered anew.
  */
 public final class TaskRunner implements Runnable {
@@ -31,7 +33,7 @@ public final class TaskRunner implements Runnable {
     public final void run() {
         switch (kind) {
             case 24:
-                home.openWhereYouGo(null);
+                home.openWhereYouGo(new MarkerHolder(home.orderFlow, ((SavedPlace) payload).coupon, null));
                 return;
             case 25: {
                 OrderGroup group = (OrderGroup) payload;

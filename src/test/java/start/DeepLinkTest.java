@@ -62,26 +62,41 @@ public class DeepLinkTest {
 
     /**
      * Saved places become home-screen shortcuts (a place only used recently does not); a shortcut
-     * opens the route editor as the saved-place link does.
+     * opens the route editor as the saved-place link does: from the device's fix to its place.
      */
     @Test
     public void savedPlacesBecomeShortcutsThatOpenTheRouteEditor() {
+        shadowOf(application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
         rule.signIn("+15550006668");
+        rule.server.orders.fleet.addPlace("Harbour Museum", "Paralia 1", 38.480, 22.505);
         HomeViewModel home = new HomeViewModel(BaseApplication.get(application).getComponentHolder());
         PlaceStore store = (PlaceStore) ((PlacesLoader) ((app.di2.AppComponent) ((BookingController) home.getBookingController()).pendingAction).sessionProvider.get()).repository;
-        Coupon address = new Coupon(PointType.POINT_ON_MAP);
-        address.title = "Unter den Linden 5";
-        store.addPlace(7, new SavedPlace(7, address, "Office", 1L));
-        store.addPlace(8, new SavedPlace(8, address, null, 2L));
+        String[] names = {"Office", null, "Mum", "Gym"};
+        for (int id = 7; id <= 10; id++) {
+            Coupon address = new Coupon(PointType.POINT_ON_MAP);
+            address.title = "Unter den Linden " + id;
+            store.addPlace(id, new SavedPlace(id, address, names[id - 7], id));
+        }
         store.persist();
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(java.util.Arrays.asList("PREFIX_SAVED_PLACE_10", "PREFIX_SAVED_PLACE_7", "PREFIX_SAVED_PLACE_9"), shortcutIds());
+        ShortcutInfoCompat mum = ShortcutManagerCompat.getDynamicShortcuts(application).stream()
+                .filter(shortcut -> shortcut.getShortLabel().toString().equals("Mum")).findFirst().get();
 
-        List<ShortcutInfoCompat> shortcuts = ShortcutManagerCompat.getDynamicShortcuts(application);
-        assertEquals(1, shortcuts.size());
-        assertEquals("PREFIX_SAVED_PLACE_7", shortcuts.get(0).getId());
-        assertEquals("Office", shortcuts.get(0).getShortLabel().toString());
-        assertNotNull("the shortcut opened no route editor", screenOpenedBy(shortcuts.get(0).getIntent(),
-                home, "com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity"));
+        ServerRule.open(home, PassengerMainActivity.class, 1000);
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(38.480);
+        fix.setLongitude(22.505);
+        shadowOf((android.location.LocationManager) application.getSystemService(android.content.Context.LOCATION_SERVICE)).simulateLocation(fix);
+        settle(() -> home.selectedLocation != null, 8000);
+        Intent opened = opened(mum.getIntent(), "com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity");
+        assertNotNull("the shortcut opened no route editor", opened);
+        android.app.Activity editor = Robolectric.buildActivity(com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity.class, opened).setup().get();
+        android.widget.TextView pickup = editor.findViewById(R.id.edit_waypoints_first_address);
+        android.widget.TextView destination = editor.findViewById(R.id.edit_waypoints_second_address);
+        settle(() -> pickup.length() > 0 && destination.length() > 0, 8000);
+        assertEquals("Paralia 1", pickup.getText().toString());
+        assertEquals("Unter den Linden 9", destination.getText().toString());
     }
 
     /** At most five saved places are shortcuts; a deleted place's shortcut goes, and the next place gets one. */

@@ -57,7 +57,7 @@ public final class StatusActionConsumer implements Consumer {
                 }
                 return;
             case 3:
-                EventItem update = (EventItem) obj;
+                app.place.Place update = (app.place.Place) obj;
                 tracker.updateState();
                 // Follow-up tasks run only if recomputing leaves the tracker in state 1.
                 if (tracker.state == 1) {

@@ -481,7 +481,7 @@ public final class HomeViewModel extends OrderBaseFragment {
         io.reactivex.rxjava3.internal.operators.observable.f0_2 firstFiltered = new io.reactivex.rxjava3.internal.operators.observable.f0_2(
                 locationService.loadState(), new MappingFunctions(4), 0);
         trackerDisposables[3] = new io.reactivex.rxjava3.internal.operators.observable.l0_2(1, firstFiltered,
-                new RouteFunction(locationService, 1), false).D(new ResultMapper(14))
+                new RouteFunction(locationService, 1), false).s(new ResultMapper(14))
                 .subscribe(new StatusActionConsumer(tracker, 3));
         locationService = tracker.config;
         trackerDisposables[4] = new io.reactivex.rxjava3.internal.operators.observable.f0_2(locationService.loadState(), new MappingFunctions(3), 0)

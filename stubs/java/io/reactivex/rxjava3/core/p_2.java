@@ -95,6 +95,15 @@ public abstract class p_2<T> extends Observable<T> implements q_2<T> {
         return of(doOnNext(onNext));
     }
 
+    /**
+     * doOnNext with a Function (HomeViewModel's saved-place link stream): it runs, its result is
+     * dropped and the item goes on. Varargs, so that a class that is both a Consumer and a Function
+     * takes the Consumer's doOnNext above.
+     */
+    public final p_2<T> s(io.reactivex.rxjava3.functions.i_2... onNext) {
+        return of(doOnNext(onNext[0]::apply));
+    }
+
     /** filter. */
     public final p_2<T> u(io.reactivex.rxjava3.functions.Predicate<? super T> predicate) {
         return of(filter(predicate));
