@@ -217,4 +217,110 @@ public class AddCardTest {
         settle(() -> expiry.length() == 5, 5000);
         assertEquals("the slash goes after the month, the year has 2 digits", "12/34", expiry.getText().toString());
     }
+
+    /**
+     * J10 from the launcher, typed key by key as a user types: home (its location policy accepted),
+     * the side menu's Wallet (its onboarding once), Payment methods, Add; the card typed is the one
+     * the server keeps, and the form closes. The form formats the number and expiry as they are
+     * typed: the keys typed after each formatting went to the field's start (4444 5555 5555 5555,
+     * 920/9 were sent).
+     */
+    @Test
+    public void aCardTypedFromTheWalletsPaymentMethodsIsKeptAsTyped() {
+        Application app = RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS,
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        taxiserver.Accounts.User user = server.keepSession("+15550009882").user;
+        user.fullName = "Jane Roe";
+        server.server.orders.wallets.open(user.id);
+        Activity screen = Robolectric.buildActivity(com.lanviren.taxi.passenger.view.PassengerLauncherActivity.class).setup().get();
+        while (!(screen instanceof com.lanviren.taxi.passenger.view.PassengerMainActivity)) {
+            screen = next(app, null);
+        }
+        settle(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null, 8000);
+        ((android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        androidx.recyclerview.widget.RecyclerView menu = screen.findViewById(R.id.side_menu_top_items);
+        settle(() -> WalletScreenTest.count(menu) > 1, 10000);
+        while (org.robolectric.Shadows.shadowOf(app).getNextStartedActivity() != null) {
+            // earlier screens
+        }
+        WalletScreenTest.row(menu, 1).performClick();
+        Activity onboarding = next(app, com.lanviren.taxi.passenger.view.CustomerOnboardingActivity.class);
+        settle(() -> false, 600);
+        onboarding.findViewById(R.id.onboarding_next_button).performClick();
+        androidx.recyclerview.widget.RecyclerView actions = next(app, com.lanviren.taxi.passenger.view.CustomerWalletActivity.class)
+                .findViewById(R.id.wallet_action_list);
+        settle(() -> WalletScreenTest.count(actions) == 3, 10000);
+        WalletScreenTest.row(actions, 0).performClick();
+        Activity cards = next(app, com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity.class);
+        settle(() -> cards.findViewById(R.id.cards_add).isShown(), 8000);
+        cards.findViewById(R.id.cards_add).performClick();
+        Activity form = next(app, AddCreditCardActivity.class);
+        settle(() -> false, 1000);
+
+        type(form.findViewById(R.id.add_credit_card_card_number), "5555 5555 5555 4444");
+        type(form.findViewById(R.id.add_credit_card_expiry), "09/29");
+        type(form.findViewById(R.id.add_credit_card_cvv), "318");
+        assertEquals("5555 5555 5555 4444 09/29", ((TextView) form.findViewById(R.id.add_credit_card_card_number)).getText()
+                + " " + ((TextView) form.findViewById(R.id.add_credit_card_expiry)).getText());
+        form.findViewById(R.id.add_credit_card_add_button).performClick();
+        settle(() -> form.isFinishing(), 10000);
+        assertEquals(1, server.server.storedCards.size());
+        TaxiServer.StoredCard stored = server.server.storedCards.get(0);
+        assertEquals("4444 09/29", stored.lastDigits + " " + stored.expiryMonth + "/" + stored.expiryYear);
+        assertTrue("the form closes", form.isFinishing());
+    }
+
+    /**
+     * J10's checks: the expiry and the CVV take digits only (the expiry's slash is its own); Add with
+     * a number that fails the card check shows the number's error (SHOW_VALIDATION_ERROR) and
+     * sends nothing.
+     */
+    @Test
+    public void aNumberThatFailsTheCardCheckIsShownAsInvalidAndNothingIsStored() {
+        server.signIn("+15550009883");
+        ShareListPresenter controller = new ShareListPresenter(BaseApplication.get(RuntimeEnvironment.getApplication()).getComponentHolder(),
+                new apputil.CardRoute(new ArrayList(), Collections.singletonList(server.server.orders.cardGateway)), false);
+        Activity screen = ServerRule.open(controller, AddCreditCardActivity.class, 300);
+        settle(() -> controller.shareUseCase.cardState != null, 8000);
+        TextView number = screen.findViewById(R.id.add_credit_card_card_number);
+        type(number, "4111 1111 1111 1112");
+        type(screen.findViewById(R.id.add_credit_card_expiry), "1a2.3-0");
+        type(screen.findViewById(R.id.add_credit_card_cvv), "1.2a3");
+        assertEquals("12/30", ((TextView) screen.findViewById(R.id.add_credit_card_expiry)).getText().toString());
+        assertEquals("123", ((TextView) screen.findViewById(R.id.add_credit_card_cvv)).getText().toString());
+
+        screen.findViewById(R.id.add_credit_card_add_button).performClick();
+        String invalid = ((cardstrings.CardDetails) ((creditcards.add.AddCreditCardPresenter) controller.actor).getSettings()).invalidCardNumber();
+        settle(() -> invalid.equals(String.valueOf(number.getError())), 5000);
+        assertEquals(invalid, String.valueOf(number.getError()));
+        settle(() -> false, 1000);
+        assertTrue("nothing is stored", server.server.storedCards.isEmpty());
+        assertFalse("the form stays", controller.isFinished());
+    }
+
+    /** The next screen the app starts (within 10 s), built from its intent; of that class when one is given. */
+    private static Activity next(Application app, Class<? extends Activity> expected) {
+        Intent[] next = new Intent[1];
+        settle(() -> (next[0] = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity()) != null, 10000);
+        assertNotNull("a next screen", next[0]);
+        if (expected != null) {
+            assertEquals(expected.getName(), next[0].getComponent().getClassName());
+        }
+        try {
+            return Robolectric.buildActivity(Class.forName(next[0].getComponent().getClassName()).asSubclass(Activity.class), next[0]).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Types the text into the field one key at a time, as the keyboard commits each (the field's filters apply). */
+    static void type(android.view.View field, String text) {
+        field.requestFocus();
+        android.view.inputmethod.InputConnection keyboard = field.onCreateInputConnection(new android.view.inputmethod.EditorInfo());
+        for (char key : text.toCharArray()) {
+            keyboard.commitText(String.valueOf(key), 1);
+            settle(() -> false, 20);
+        }
+    }
 }

@@ -15,7 +15,7 @@ public final class TextBinding extends TextPresenter {
     public final ValueBinding inputTypeHolder = bindValue((view, type) -> ((TextInputWidget) view).setInputType((Integer) type));
     public final ValueBinding errorHolder = bindValue((view, error) -> ((PatternTextField) view).showError((String) error));
     public final ValueBinding allowedCharactersHolder = bindValue((view, chars) -> ((PatternTextField) view).setAllowedCharacters((String) chars));
-    /** The characters the field takes (null: any); only these can be typed. */
+    /** The characters the field takes (null: what its input type takes); only these can be typed. */
     public final Consumer<String> allowedCharacters = allowedCharactersHolder::setValue;
     /** The text as the user types it, in an Optional (not the text set by the code). */
     public final io.reactivex.rxjava3.subjects.h_2 textChanges = new io.reactivex.rxjava3.subjects.h_2();

@@ -12,6 +12,7 @@ import view.ViewControl;
  * Pushes one property of a binding to its view, chosen by kind: 1 visibility, 2 enabled state,
  * 3 text of a ViewControl; 10 the model of a ModelBinder; 12-14 the camera presenter's controls
  * visibility, loading and ready, which no line reads of its map; 15 enabled state; 17 the title (hint) of a text field;
+ * 19 the error of a text field (app.map2.TextPresenter.updateText; any other view takes it as its value);
  * 23 the alpha of a wrapped view;
  * every other kind (holder 9, text 16, mode 18, value 21, count 22 ...) is the value of a
  * ValueHolder.
@@ -47,6 +48,13 @@ public final class ViewSetter implements BiConsumer {
                 return;
             case 17:
                 ((PlacesView) view).showTitle((String) value);
+                return;
+            case 19:
+                if (view instanceof app.ui.PatternTextField) {
+                    ((app.ui.PatternTextField) view).showError((String) value);
+                    return;
+                }
+                ((ValueHolder) view).setValue(value);
                 return;
             case 23:
                 ((app.ui.ViewWrapper) view).view.setAlpha((Float) value);

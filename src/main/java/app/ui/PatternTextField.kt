@@ -105,11 +105,13 @@ abstract class PatternTextField : ViewWrapper {
         view.isEnabled = true
     }
 
-    /** Only these characters can be typed (and pasted); null lets any through. */
+    /**
+     * Only these characters can be typed (and pasted); null leaves the field taking what its input
+     * type takes (a digits field digits only).
+     */
     open fun setAllowedCharacters(characters: String?) {
-        val field = view as TextView
-        field.keyListener = if (characters == null) android.text.method.TextKeyListener.getInstance()
-        else android.text.method.DigitsKeyListener.getInstance(characters)
+        if (characters == null) return
+        (view as TextView).keyListener = android.text.method.DigitsKeyListener.getInstance(characters)
     }
 
     open fun showError(error: String?) {

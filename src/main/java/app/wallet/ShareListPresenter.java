@@ -101,6 +101,12 @@ public final class ShareListPresenter extends ScreenContext {
                 fields.put(form.action, value);
                 return;
             case ADD_CARD:
+                // A card that fails the form's checks is not sent: the form shows each field's error.
+                java.util.List<cardinput.CardValidationError> errors = cardErrors();
+                if (!errors.isEmpty()) {
+                    errors.forEach(error -> sendCommand(cardform.ScreenEventType.SHOW_VALIDATION_ERROR, error));
+                    return;
+                }
                 if (shareUseCase.cardState == null || shareUseCase.cardState.byId.isEmpty()) {
                     logger.warn("No card gateway loaded: the card is not sent");
                     return;
@@ -122,6 +128,52 @@ public final class ShareListPresenter extends ScreenContext {
             default:
                 super.onAction(event);
         }
+    }
+
+    /**
+     * The errors of the card as typed (AddCreditCardPresenter shows each at its field): the number
+     * 12 to 19 digits that pass the card check (Luhn), the expiry a month from this one on, the CVV
+     * 3 or 4 digits.
+     */
+    private java.util.List<cardinput.CardValidationError> cardErrors() {
+        java.util.List<cardinput.CardValidationError> errors = new java.util.ArrayList<>();
+        String number = (String) fields.get(uiactions.AddCardUiAction.CARD_NUMBER_CHANGED);
+        String expiry = (String) fields.get(uiactions.AddCardUiAction.CARD_EXPIRE_DATE_CHANGED);
+        String cvv = (String) fields.get(uiactions.AddCardUiAction.CARD_CVV_CHANGED);
+        if (number == null || number.isEmpty()) {
+            errors.add(cardinput.CardValidationError.NUMBER_REQUIRED);
+        } else if (!number.matches("[0-9]{12,19}") || !passesCardCheck(number)) {
+            errors.add(cardinput.CardValidationError.NUMBER_INVALID);
+        }
+        if (expiry == null) {
+            errors.add(cardinput.CardValidationError.EXPIRE_DATE_REQUIRED);
+        } else {
+            String[] monthAndYear = expiry.split("/");
+            int month = Integer.parseInt(monthAndYear[0]);
+            if (month < 1 || month > 12
+                    || java.time.YearMonth.of(2000 + Integer.parseInt(monthAndYear[1]), month).isBefore(java.time.YearMonth.now())) {
+                errors.add(cardinput.CardValidationError.EXPIRE_DATE_INVALID);
+            }
+        }
+        if (cvv == null || cvv.isEmpty()) {
+            errors.add(cardinput.CardValidationError.CVV_REQUIRED);
+        } else if (!cvv.matches("[0-9]{3,4}")) {
+            errors.add(cardinput.CardValidationError.CVV_INVALID);
+        }
+        return errors;
+    }
+
+    /** The card number's check digit (Luhn): every second digit from the right doubled, the digits' sum a multiple of 10. */
+    private static boolean passesCardCheck(String number) {
+        int sum = 0;
+        for (int i = 0; i < number.length(); i++) {
+            int digit = number.charAt(number.length() - 1 - i) - '0';
+            if (i % 2 == 1) {
+                digit = digit * 2 > 9 ? digit * 2 - 9 : digit * 2;
+            }
+            sum += digit;
+        }
+        return sum % 10 == 0;
     }
 
     /** A card the account already has (onStart binds each of them). */
