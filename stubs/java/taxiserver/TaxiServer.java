@@ -68,7 +68,8 @@ import java.util.function.LongSupplier;
  * <li>SessionInfo{sessionId: token} (2043), or SessionOptions{key: a point} (2002) of a
  * user signed in on this connection: opens the session; answer LoginResult, then the pushes
  * SessionInfoMessage (173), StatusMessage (144: the user's current order state), AccountDetails
- * (2149: the user's name, phone and e-mail; DEMO for a demo account), SupportData
+ * (2149: the user's name, phone and e-mail; DEMO for a demo account), PaymentProfile (2250: the
+ * user's saved cards, Wallets.paymentProfile), SupportData
  * (2061: the service's support info, {@link #support}), AppInfo (2104: {@link #appName},
  * {@link #appLink}), OrderSettings (2088, Orders.orderSettings), ProfileData (2108: the support
  * info's phone, Orders.companyProfile), each of the user's coupons
@@ -585,6 +586,8 @@ public final class TaxiServer implements ConnectionListener, Closeable {
             response.lastDigits = card[0];
             response.expiryMonth = card[1];
             response.expiryYear = card[2];
+            response.brand = card[3];
+            response.providerId = request.key;
         }
         if (card == null && complete && request.key != null && orders.wallets.hasGateway(request.key)) {
             // A gateway's payer form (a Pix account) is kept with the gateway, not among the cards.
@@ -595,6 +598,8 @@ public final class TaxiServer implements ConnectionListener, Closeable {
             stored.lastDigits = response.lastDigits;
             stored.expiryMonth = response.expiryMonth;
             stored.expiryYear = response.expiryYear;
+            stored.providerId = response.providerId;
+            stored.brand = response.brand;
             synchronized (storedCards) {
                 storedCards.add(stored);
             }
@@ -610,10 +615,12 @@ public final class TaxiServer implements ConnectionListener, Closeable {
     public static final class StoredCard {
         public final Address2 id;
         public final Address2 userId;
-        /** A card's last four digits and expiry, when the server could read them (sent to a gateway). */
+        /** A card's last four digits, expiry, brand code and gateway, when the server could read them (sent to a gateway). */
         public String lastDigits;
         public String expiryMonth;
         public String expiryYear;
+        public String brand;
+        public Address2 providerId;
 
         public StoredCard(Address2 id, Address2 userId, List<String> fieldNames, List<String> encryptedValues, String encryptedKey, long storedAt) {
             this.id = id;
@@ -976,6 +983,8 @@ public final class TaxiServer implements ConnectionListener, Closeable {
         Orders.Trip current = orders.currentTrip(user.id);
         if (current != null) answer.pushes.add(orders.update(current));
         answer.pushes.add(accountDetails(user));
+        // The user's saved cards (the card screens and the payment choice list them).
+        answer.pushes.add(orders.wallets.paymentProfile(user.id, storedCards));
         // The service's support info (the settings' "get in touch" screen shows it).
         api.request.SupportData supportData = new api.request.SupportData();
         supportData.info = support;

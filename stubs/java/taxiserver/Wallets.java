@@ -208,7 +208,7 @@ public final class Wallets {
     /**
      * A card sent to the gateway (the add-card form: its number and expiry fields, named by the
      * form's change events), read with the gateway's token key: {last four digits, month, two-digit
-     * year}, as the saved cards show them; null when the form is no card's or does not decrypt.
+     * year, brand code}, as the saved cards show them; null when the form is no card's or does not decrypt.
      */
     public synchronized String[] cardDigits(Address2 gatewayId, List<String> names, List<String> values) {
         Gateway gateway = gateways.get(gatewayId);
@@ -222,10 +222,49 @@ public final class Wallets {
             cipher.init(javax.crypto.Cipher.DECRYPT_MODE, gateway.tokenKeys.getPrivate());
             String digits = new String(cipher.doFinal(java.util.Base64.getMimeDecoder().decode(values.get(number))), java.nio.charset.StandardCharsets.UTF_8);
             String[] date = new String(cipher.doFinal(java.util.Base64.getMimeDecoder().decode(values.get(expiry))), java.nio.charset.StandardCharsets.UTF_8).split("/");
-            return date.length == 2 ? new String[]{digits.substring(Math.max(0, digits.length() - 4)), date[0], date[1]} : null;
+            return date.length == 2 ? new String[]{digits.substring(Math.max(0, digits.length() - 4)), date[0], date[1], brand(digits)} : null;
         } catch (java.security.GeneralSecurityException | IllegalArgumentException e) {
             return null;
         }
+    }
+
+    /** A card number's brand by its first digits (registry.CardRecord.CardType's code). */
+    static String brand(String digits) {
+        if (digits.startsWith("4")) {
+            return registry.CardRecord.CardType.VISA.code;
+        }
+        if (digits.matches("(5[1-5]|2[2-7]).*")) {
+            return registry.CardRecord.CardType.MASTER_CARD.code;
+        }
+        return digits.matches("3[47].*") ? registry.CardRecord.CardType.AMERICAN_EXPRESS.code : registry.CardRecord.CardType.OTHER.code;
+    }
+
+    /**
+     * The user's payment accounts (app.registry.PaymentProfile, 2250) that the session's opening
+     * brings: each card the server keeps for the user, with its digits, expiry, gateway and brand.
+     */
+    public app.registry.PaymentProfile paymentProfile(Address2 userId, List<TaxiServer.StoredCard> storedCards) {
+        app.registry.PaymentProfile profile = new app.registry.PaymentProfile();
+        profile.paymentAccounts = new ArrayList();
+        synchronized (storedCards) {
+            for (TaxiServer.StoredCard card : storedCards) {
+                if (card.userId.equals(userId)) {
+                    app.registry.CreditCardAccount account = new app.registry.CreditCardAccount(card.id,
+                            app.registry.ValidationStatus.ACCEPTED, new ArrayList(java.util.Collections.singletonList(card.id)));
+                    account.lastDigits = card.lastDigits;
+                    account.expiryMonth = card.expiryMonth;
+                    account.expiryYear = card.expiryYear;
+                    account.providerId = card.providerId;
+                    for (registry.CardRecord.CardType type : registry.CardRecord.CardType.values()) {
+                        if (type.code.equals(card.brand)) {
+                            account.cardType = type;
+                        }
+                    }
+                    profile.paymentAccounts.add(account);
+                }
+            }
+        }
+        return profile;
     }
 
     /** The payer form the user submitted for the gateway (values still encrypted), or null. */

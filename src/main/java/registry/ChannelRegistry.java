@@ -260,6 +260,8 @@ public class ChannelRegistry extends ExtensionRegistry {
         register(2248, request.Fee.class);
         // 2249: the profile's restriction, inside the session's state (144) (id chosen here).
         register(2249, model.ProfileRestriction.class);
+        // 2250: the user's payment accounts, pushed when the session opens (id chosen here).
+        register(2250, app.registry.PaymentProfile.class);
         register(2401, app.dispatch.messages.TopUpResult.class);
         register(2402, api.request.CardInfo.class);
     }

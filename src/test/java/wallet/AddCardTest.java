@@ -300,7 +300,7 @@ public class AddCardTest {
     }
 
     /** The next screen the app starts (within 10 s), built from its intent; of that class when one is given. */
-    private static Activity next(Application app, Class<? extends Activity> expected) {
+    static Activity next(Application app, Class<? extends Activity> expected) {
         Intent[] next = new Intent[1];
         settle(() -> (next[0] = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity()) != null, 10000);
         assertNotNull("a next screen", next[0]);

@@ -239,6 +239,52 @@ public class SavedCardsTest {
         assertEquals(adding.getResources().successMessage(), ShadowToast.getTextOfLatestToast());
     }
 
+    /**
+     * Saved cards last from one start to the next: the card added on the form is kept by the server,
+     * and the app started again from its launcher (a new graph, its card store empty) lists it on the
+     * wallet's Payment methods, from the payment accounts that the session's opening brings
+     * (app.registry.PaymentProfile, read by the first commit's DispatchFunction 6).
+     */
+    @Test
+    public void aCardAddedBeforeARestartIsListedAfterIt() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS,
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        server.signIn("+15550007660").fullName = "Jane Roe";
+        app.dispatch.ProcessorHolder holder = BaseApplication.get(app).getComponentHolder();
+        app.wallet.ShareListPresenter adding = new app.wallet.ShareListPresenter(holder,
+                new apputil.CardRoute(new ArrayList(), java.util.Collections.singletonList(server.server.orders.cardGateway)), false);
+        Activity form = ServerRule.open(adding, com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity.class, 300);
+        settle(() -> adding.shareUseCase.cardState != null, 8000);
+        AddCardTest.type(form.findViewById(R.id.add_credit_card_card_number), "5555 5555 5555 4444");
+        AddCardTest.type(form.findViewById(R.id.add_credit_card_expiry), "09/29");
+        AddCardTest.type(form.findViewById(R.id.add_credit_card_cvv), "318");
+        form.findViewById(R.id.add_credit_card_add_button).performClick();
+        settle(adding::isFinished, 10000);
+        assertEquals(1, server.server.storedCards.size());
+
+        // The app starts again: its processor and graph go with their last user, the launcher makes new ones.
+        for (Object user : new ArrayList<>(holder.users)) {
+            holder.release(user);
+        }
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // earlier screens
+        }
+        Activity screen = Robolectric.buildActivity(com.lanviren.taxi.passenger.view.PassengerLauncherActivity.class).setup().get();
+        while (!(screen instanceof com.lanviren.taxi.passenger.view.PassengerMainActivity)) {
+            screen = AddCardTest.next(app, null);
+        }
+        RecyclerView menu = screen.findViewById(R.id.side_menu_top_items);
+        settle(() -> WalletScreenTest.count(menu) > 1, 10000);
+        WalletScreenTest.row(menu, 1).performClick();
+        RecyclerView actions = AddCardTest.next(app, com.lanviren.taxi.passenger.view.CustomerWalletActivity.class).findViewById(R.id.wallet_action_list);
+        settle(() -> WalletScreenTest.count(actions) > 0, 10000);
+        WalletScreenTest.row(actions, 0).performClick();
+        RecyclerView list = AddCardTest.next(app, CreditCardsActivity.class).findViewById(R.id.cards_list);
+        settle(() -> WalletScreenTest.count(list) == 1, 8000);
+        assertEquals("MC * 4444", ((TextView) WalletScreenTest.row(list, 0).findViewById(R.id.method_name)).getText().toString());
+    }
+
     /** A finger drags the row from its right edge to the left past the list's middle and lifts. */
     private static void swipeLeft(RecyclerView list, View row) {
         float y = row.getTop() + row.getHeight() / 2f;

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 /**
  * The card the server stored (message 2039, an id chosen here), the answer to a
  * StoreCardRequest: its id, its validation state (app.registry.ValidationStatus code) and the ids
- * of its items.
+ * of its items; a card's digits, expiry, gateway and brand as the saved cards show them.
  */
 public final class StoreCardResponse implements Message2 {
     public api.request.Address2 cardId;
@@ -27,6 +27,9 @@ public final class StoreCardResponse implements Message2 {
     public String lastDigits;
     public String expiryMonth;
     public String expiryYear;
+    /** The gateway the card is stored with, and its brand (registry.CardRecord.CardType's code). */
+    public api.request.Address2 providerId;
+    public String brand;
 
     public StoreCardResponse() {
     }
@@ -44,6 +47,12 @@ public final class StoreCardResponse implements Message2 {
             card.lastDigits = lastDigits;
             card.expiryMonth = expiryMonth;
             card.expiryYear = expiryYear;
+            card.providerId = providerId;
+            for (registry.CardRecord.CardType type : registry.CardRecord.CardType.values()) {
+                if (type.code.equals(brand)) {
+                    card.cardType = type;
+                }
+            }
             return card;
         }
         return new app.registry.Ride(cardId, validation, new ArrayList(items));
@@ -68,6 +77,8 @@ public final class StoreCardResponse implements Message2 {
         helper.printString(5, "lastDigits", lastDigits);
         helper.printString(6, "expiryMonth", expiryMonth);
         helper.printString(7, "expiryYear", expiryYear);
+        helper.printValue(providerId, 8, "providerId");
+        helper.printString(9, "brand", brand);
         printer.print("}");
     }
 
@@ -91,6 +102,12 @@ public final class StoreCardResponse implements Message2 {
                 return true;
             case 7:
                 expiryYear = reader.readString();
+                return true;
+            case 8:
+                providerId = (api.request.Address2) reader.readMessage(registry);
+                return true;
+            case 9:
+                brand = reader.readString();
                 return true;
             default:
                 return false;
@@ -136,6 +153,12 @@ public final class StoreCardResponse implements Message2 {
         }
         if (this.expiryYear != null) {
             t.writeString(7, this.expiryYear);
+        }
+        if (this.providerId != null) {
+            t.writeMessage(8, isRoot, isRoot ? api.request.Address2.class : null, this.providerId);
+        }
+        if (this.brand != null) {
+            t.writeString(9, this.brand);
         }
     }
 }

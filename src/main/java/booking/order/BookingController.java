@@ -415,6 +415,12 @@ public final class BookingController extends BaseScreenPresenter implements task
                 // The app's name and link as the service gives them (the promos screen shares them).
                 bookingInfo = (app.dispatch.messages.AppInfo) outgoingHandled;
                 return true;
+            } else if (type == 2250) {
+                // The user's payment accounts (app.registry.PaymentProfile): each goes to its stream of the
+                // accounts' store (app.cache3.DispatchFunction 6), the saved cards to the card store that
+                // the card screens and the payment choice list. No Google Pay account is kept here to map.
+                new app.cache3.DispatchFunction(keyValueStore.dataBinderProvider.get(), 6, null).apply(outgoingHandled);
+                return true;
             } else if (type == 2214) {
                 // One of the user's coupons: the coupon store takes it in (PlacesSubscriptions3).
                 couponEvents.onNext(outgoingHandled);
