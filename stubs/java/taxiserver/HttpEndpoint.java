@@ -26,7 +26,7 @@ import java.util.Map;
  *
  * <p>Paths: POST /api/log/ keeps the posted text as a received log (logs()) and answers 200;
  * GET /api/log/ answers the number of logs kept; GET /api/timezone/?lat=&lng= answers the point's
- * time zone as JSON (serveTimeZone); GET /trip/<order id> the order's state (the page of a share
+ * time zone as JSON (serveTimeZone); GET /3ds/<payment id> a card bank's 3-D Secure page; GET /trip/<order id> the order's state (the page of a share
  * link); others 404; other methods 405.
  */
 public final class HttpEndpoint {
@@ -176,6 +176,13 @@ public final class HttpEndpoint {
         }
         if (normalized.startsWith("/trip/") && normalized.length() > "/trip//".length()) {
             serveTrip(method, normalized.substring("/trip/".length(), normalized.length() - 1), output);
+            return;
+        }
+        if (normalized.startsWith("/3ds/")) {
+            // The card bank's 3-D Secure page of a waiting card payment (Wallets.charge): its link is
+            // the bank's way back to the app, which then asks for the payment's outcome.
+            respond(output, 200, "OK", "text/html", "<html><body><p>Confirm the payment with your bank.</p><a href=\""
+                    + normalized + "done\">Confirm</a></body></html>");
             return;
         }
         if (!normalized.equals("/api/log/")) {

@@ -90,8 +90,8 @@ import java.util.function.LongSupplier;
  * <li>CardRequest{address: the wallet's id, code} (2139): activates a coupon code, whose credit
  * goes to the wallet; answer TopUpResult{status SUCCEEDED, amount: the credit} (2401), or
  * TopUpResult{status REJECTED, validationError: why} for an unknown or used code.</li>
- * <li>WalletCharge{amount} (2075): tops the wallet up; answer WalletCharge{amount: the balance,
- * validationError: why not, when refused}.</li>
+ * <li>WalletCharge{wallet, amount, method, token} (2075): a top-up paid by card (Wallets.charge);
+ * answer PaymentResponse{succeeded, message: why not} (2251), or the 3-D Secure check it waits for.</li>
  * <li>WalletsRequest (2190, the wallet screen and the first top-up step): answer WalletsResponse
  * (2191): the one merchant (Wallets.MERCHANT_ID, USD, topped up by coupon or card), the user's
  * wallet once opened with its balance, or else the merchant as one a wallet can be opened at.</li>
@@ -512,7 +512,7 @@ public final class TaxiServer implements ConnectionListener, Closeable {
             return Answer.of(taken);
         }
         if (message instanceof api.AvailabilityRequest) return orders.wallets.availability(client, (api.AvailabilityRequest) message, orders.pricedRoute(client));
-        if (Wallets.takes(message)) return orders.wallets.answer(client, message, storedCards);
+        if (Wallets.takes(message)) return orders.wallets.answer(client, message, this);
         if (message instanceof api.messages.SendMessageRequest) return chats.send(client, (api.messages.SendMessageRequest) message);
         if (message instanceof app.dispatch.messages.TripKey) return regions.answer(orders.fleet, (app.dispatch.messages.TripKey) message);
         if (message instanceof api.request.MessageSource) return Regions.address(orders.fleet, (api.request.MessageSource) message);
@@ -712,7 +712,7 @@ public final class TaxiServer implements ConnectionListener, Closeable {
         }
     }
 
-    private StoredCard storedCard(Client client, String cardId) {
+    StoredCard storedCard(Client client, String cardId) {
         synchronized (storedCards) {
             for (StoredCard card : storedCards) {
                 if (card.userId.equals(client.user.id) && card.id.toString().equals(cardId)) {

@@ -536,7 +536,8 @@ public final class Wallets {
     }
 
     /** The answer to a wallet message (takes); all but the gateways' payer accounts need an open session. */
-    TaxiServer.Answer answer(TaxiServer.Client client, protocol.Message message, List<TaxiServer.StoredCard> storedCards) {
+    TaxiServer.Answer answer(TaxiServer.Client client, protocol.Message message, TaxiServer server) {
+        List<TaxiServer.StoredCard> storedCards = server.storedCards;
         if (message instanceof app.registry.ItemModelRequest) {
             return TaxiServer.Answer.of(gatewayAccounts(((app.registry.ItemModelRequest) message).ids));
         }
@@ -603,11 +604,64 @@ public final class Wallets {
             answer.items = new ArrayList(all.subList((int) Math.min(((app.dispatch.messages.WalletTransactionsRequestOld) message).generation, all.size()), all.size()));
             return TaxiServer.Answer.of(answer);
         }
-        // A top-up (WalletCharge).
-        String refused = topUp(userId, ((app.dispatch.messages.WalletCharge) message).amount);
-        app.dispatch.messages.WalletCharge answer = new app.dispatch.messages.WalletCharge();
-        answer.amount = usd(wallet(userId).balanceCents);
-        answer.validationError = refused;
+        return charge(client, (app.dispatch.messages.WalletCharge) message, server);
+    }
+
+    /** A payment waiting for the payer's check: what it tops up. */
+    static final class Payment {
+        final String id = Address2.random().toString();
+        final Address2 userId;
+        final Money amount;
+
+        Payment(Address2 userId, Money amount) {
+            this.userId = userId;
+            this.amount = amount;
+        }
+    }
+
+    /** The payments waiting for the payer's check, by id. */
+    private final Map<String, Payment> waiting = new java.util.HashMap<>();
+    /** Whether a card top-up first asks for the card's 3-D Secure check (a test's own call). */
+    public volatile boolean threeDsAsked;
+
+    /**
+     * A top-up paid by a method (WalletCharge{wallet, amount, method, token}, 2075): answer
+     * PaymentResponse (2251). By card the token is one of the user's stored cards, charged through
+     * the card gateway, which declines it unless TaxiServer.cardPaymentsApproved (a test's own call);
+     * while threeDsAsked the payment first waits for the card's 3-D Secure check (the answer names
+     * it, id, and the check's page, url), and the same charge with its id as the token completes it.
+     * A paid top-up credits the wallet (a TOP_UP transaction).
+     */
+    TaxiServer.Answer charge(TaxiServer.Client client, app.dispatch.messages.WalletCharge charge, TaxiServer server) {
+        Address2 userId = client.user.id;
+        Wallet wallet = opened(userId);
+        if (wallet == null || !wallet.id.equals(charge.wallet)) {
+            return TaxiServer.Answer.failed(null, "Not this user's wallet");
+        }
+        app.registry.PaymentResponse answer = new app.registry.PaymentResponse();
+        Payment payment;
+        synchronized (this) {
+            payment = charge.token == null ? null : waiting.remove(charge.token);
+        }
+        if (payment == null && server.storedCard(client, charge.token) == null) {
+            answer.message = "Unknown card";
+            return TaxiServer.Answer.of(answer);
+        }
+        if (payment == null && threeDsAsked) {
+            payment = new Payment(userId, charge.amount);
+            synchronized (this) {
+                waiting.put(payment.id, payment);
+            }
+            answer.id = payment.id;
+            answer.url = "http://127.0.0.1:" + server.port() + "/3ds/" + payment.id;
+            return TaxiServer.Answer.of(answer);
+        }
+        if (!server.cardPaymentsApproved) {
+            answer.message = "Declined by the card's bank";
+            return TaxiServer.Answer.of(answer);
+        }
+        answer.message = topUp(userId, payment != null ? payment.amount : charge.amount);
+        answer.succeeded = answer.message == null;
         return TaxiServer.Answer.of(answer);
     }
 

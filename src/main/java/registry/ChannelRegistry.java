@@ -262,6 +262,8 @@ public class ChannelRegistry extends ExtensionRegistry {
         register(2249, model.ProfileRestriction.class);
         // 2250: the user's payment accounts, pushed when the session opens (id chosen here).
         register(2250, app.registry.PaymentProfile.class);
+        // 2251: the answer to a top-up payment (WalletCharge 2075) (id chosen here).
+        register(2251, app.registry.PaymentResponse.class);
         register(2401, app.dispatch.messages.TopUpResult.class);
         register(2402, api.request.CardInfo.class);
     }

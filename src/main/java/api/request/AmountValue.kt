@@ -2,7 +2,10 @@ package api.request
 
 import java.math.BigDecimal
 
-/** An amount as the user types it (the payment screen's limit): its text is the plain number. */
-data class AmountValue(@JvmField val value: BigDecimal) {
-    override fun toString(): String = value.stripTrailingZeros().toPlainString()
+/**
+ * An amount as the user types it on the top-up amount screen (its text is the plain number), or the
+ * currency amounts are typed in there (SET_CURRENCY: its text is the currency's).
+ */
+data class AmountValue @JvmOverloads constructor(@JvmField val value: BigDecimal?, @JvmField val currency: Any? = null) {
+    override fun toString(): String = currency?.toString() ?: value!!.stripTrailingZeros().toPlainString()
 }

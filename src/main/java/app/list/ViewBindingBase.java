@@ -41,7 +41,7 @@ public class ViewBindingBase extends BindingGroup implements ViewLifecycleListen
     @Override
     public final void onDetach(Object view) {
         // Detach gets the view resolved on attach, not the container passed in.
-        if (clicksWanted && boundView instanceof ViewWrapper) ((ViewWrapper) boundView).view.setOnClickListener(null);
+        if (clicksWanted && androidView(boundView) != null) androidView(boundView).setOnClickListener(null);
         detach(boundView);
         boundView = null;
     }
@@ -64,9 +64,17 @@ public class ViewBindingBase extends BindingGroup implements ViewLifecycleListen
 
     /** Taps on an attached view go to clickSubject while clicks are wanted. */
     final void hookClicks() {
-        if (clicksWanted && boundView instanceof ViewWrapper) {
-            ((ViewWrapper) boundView).view.setOnClickListener(v -> clickSubject.onNext(app.cache2.EventItem.INSTANCE));
+        if (clicksWanted && androidView(boundView) != null) {
+            androidView(boundView).setOnClickListener(v -> clickSubject.onNext(app.cache2.EventItem.INSTANCE));
         }
+    }
+
+    /** The Android view of a bound view (a ViewWrapper's or a ViewHolderBase's), else null. */
+    static android.view.View androidView(Object bound) {
+        if (bound instanceof ViewWrapper) {
+            return ((ViewWrapper) bound).view;
+        }
+        return bound instanceof app.ui.ViewHolderBase ? ((app.ui.ViewHolderBase<?>) bound).getView() : null;
     }
 
     public final ValueBinding bindValue(BiConsumer setter) {

@@ -113,6 +113,7 @@ public final class PaymentClient extends MerchantService {
             WalletMerchant merchant = new WalletMerchant(answer.merchantIds.get(i), at(answer.merchantNames, i),
                     i < answer.merchantCurrencies.size() ? answer.merchantCurrencies.get(i) : 0, systems);
             merchant.accounts = accounts(at(answer.merchantAccounts, i));
+            merchant.client = client;
             offered.add(merchant);
             byId.put(merchant.key.value, merchant);
             // A merchant's config entry: its id, the systems its wallets are topped up by and its card accounts.

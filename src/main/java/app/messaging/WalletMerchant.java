@@ -2,7 +2,6 @@ package app.messaging;
 
 import app.registry.PaymentMethod;
 import app.registry.PaymentSystem;
-import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.core.x_2;
 import merchant.MerchantOption;
 import model.MerchantKey;
@@ -21,6 +20,8 @@ public final class WalletMerchant extends MerchantOption {
     public final List<PaymentSystem> systems;
     /** The payer accounts of its top-ups (the top-up request takes them, b_2.e); none known until the server names them. */
     public app.payments.PaymentAccounts accounts = new app.payments.PaymentAccounts(null);
+    /** The app's channel to the taxi server, which takes the merchant's payments (PaymentClient sets it). */
+    public java.util.function.Supplier<app.network.ApiClient> client;
 
     public WalletMerchant(String id, String name, int currency, List<PaymentSystem> systems) {
         super(new MerchantKey(id));
@@ -29,11 +30,16 @@ public final class WalletMerchant extends MerchantOption {
     }
 
     /**
-     * A payment through an outside gateway (Apple Pay, Pix, GoPay, MTN): the taxi server's channel
-     * has no message that starts one, so the Single fails and names the method.
+     * A top-up paid by method: the server charges it (WalletCharge, with the config's wallet, amount
+     * and what pays it) and the Single gives its answer, a PaymentResponse.
      */
     @Override
     public final x_2 pay(PaymentMethod method, PaymentConfig config) {
-        return x_2.of(Single.error(new UnsupportedOperationException("No gateway payment by " + method + " at " + name)));
+        app.dispatch.messages.WalletCharge charge = new app.dispatch.messages.WalletCharge();
+        charge.wallet = config.wallet;
+        charge.amount = config.amount;
+        charge.method = method.name();
+        charge.token = config.token;
+        return x_2.of(client.get().request(charge));
     }
 }

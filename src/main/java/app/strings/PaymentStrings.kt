@@ -18,9 +18,9 @@ class PaymentStrings(private val strings: LocalizedStrings) {
 
     fun payWith(methodName: String?): String = ScreenTexts.get(R.string.startA_pay_with, methodName ?: "")
 
-    /** The amount field's label; with a limit, the limit is part of it. */
-    fun amountLabel(limit: String?): String =
-        if (limit == null) strings.getAmountLabel() else ScreenTexts.get(R.string.startA_amount_up_to, limit)
+    /** The amount field's label; with the currency amounts are typed in, the currency is part of it. */
+    fun amountLabel(currency: String?): String =
+        if (currency == null) strings.getAmountLabel() else ScreenTexts.get(R.string.startA_amount_in, strings.getAmountLabel(), currency)
 
     fun minimumAmount(amount: String?): String = ScreenTexts.get(R.string.startA_minimum_amount, amount ?: "")
 

@@ -11,16 +11,16 @@ import app.screen.ToolbarScreenView
 import musaed.client.R
 import wa.Dialogs
 
-/** The payment screen's view model: account, method, amount, fee and the continue button. */
+/** The top-up amount screen's view model (TopUpActivity, top_up_by_card): account, method, amount, fee and the continue button. */
 class PaymentView(presenter: ScreenPresenter) : PresenterScreenView(presenter), ToolbarScreenView, ProgressScreenView {
-    override val navigationButton = ValueWidget(this, R.id.screen_navigation_button)
-    @JvmField val paymentAccountButton = ValueWidget(this, R.id.screen_payment_account_button)
-    @JvmField val paymentAccountIcon = ValueWidget(this, R.id.screen_payment_account_icon)
-    @JvmField val paymentMethodLabel = ValueWidget(this, R.id.screen_payment_method_label)
-    @JvmField val amountField = TextInput(this, R.id.screen_amount_field)
-    @JvmField val feeLabel = ValueWidget(this, R.id.screen_fee_label)
-    @JvmField val continueButton = ValueWidget(this, R.id.screen_continue_button)
-    override val progress = ProgressIndicator(this, R.id.screen_progress)
+    override val navigationButton = ValueWidget(this, R.id.toolbar_icon_left)
+    @JvmField val paymentAccountButton = ValueWidget(this, R.id.top_up_by_card_choose_card_button)
+    @JvmField val paymentAccountIcon = ValueWidget(this, R.id.top_up_by_card_choose_card_icon)
+    @JvmField val paymentMethodLabel = ValueWidget(this, R.id.top_up_by_card_title)
+    @JvmField val amountField = TextInput(this, R.id.top_up_by_card_amount)
+    @JvmField val feeLabel = ValueWidget(this, R.id.top_up_by_card_fee_hint)
+    @JvmField val continueButton = ValueWidget(this, R.id.top_up_by_card_continue_button)
+    override val progress = ProgressIndicator(this, R.id.top_up_by_card_progress)
     @JvmField val delays = Delays(this)
     @JvmField val dialogs = Dialogs(this, 0)
 }

@@ -15,11 +15,17 @@ import text.Logger2;
 import java.io.IOException;
 
 /**
- * A wallet charge and the validation error it met.
+ * A wallet top-up charged to a payment method (merchant.MerchantOption.pay): the amount, the
+ * wallet it goes to, the method (its PaymentMethod name) and what pays it (a card's id, or the
+ * id of a payment that waits for the payer's check); the validation error it met. Answered by a
+ * PaymentResponse.
  */
 public final class WalletCharge implements Message2 {
     public api.request.Money amount;
     public String validationError;
+    public api.request.Address2 wallet;
+    public String method;
+    public String token;
 
     @Override
     public final boolean isInitialized() {
@@ -36,6 +42,9 @@ public final class WalletCharge implements Message2 {
         ToStringHelper helper = new ToStringHelper(printer, modes);
         helper.printMessage(2, "amount", amount);
         helper.printValue(validationError, 3, "validationError");
+        helper.printMessage(4, "wallet", wallet);
+        helper.printValue(method, 5, "method");
+        helper.printValue(token, 6, "token");
         printer.print("}");
     }
 
@@ -47,6 +56,15 @@ public final class WalletCharge implements Message2 {
                 return true;
             case 3:
                 validationError = reader.readString();
+                return true;
+            case 4:
+                wallet = (api.request.Address2) reader.readMessage(registry);
+                return true;
+            case 5:
+                method = reader.readString();
+                return true;
+            case 6:
+                token = reader.readString();
                 return true;
             default:
                 return false;
@@ -80,6 +98,15 @@ public final class WalletCharge implements Message2 {
         }
         if (this.validationError != null) {
             t.writeString(3, this.validationError);
+        }
+        if (this.wallet != null) {
+            t.writeMessage(4, isRoot, isRoot ? api.request.Address2.class : null, this.wallet);
+        }
+        if (this.method != null) {
+            t.writeString(5, this.method);
+        }
+        if (this.token != null) {
+            t.writeString(6, this.token);
         }
     }
 

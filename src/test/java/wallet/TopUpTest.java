@@ -1,0 +1,208 @@
+package wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static support.ServerRule.settle;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import api.request.Address2;
+import app.registry.ValidationStatus;
+import app.trip2.CardInfoFormatter;
+import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity;
+import com.lanviren.taxi.android.presentation.topup.TopUpActivity;
+import com.lanviren.taxi.passenger.view.CustomerSelectTopUpMethodActivity;
+import com.lanviren.taxi.passenger.view.CustomerTopUpConfirmationActivity;
+import com.lanviren.taxi.passenger.view.CustomerTopUpStatusActivity;
+import com.lanviren.taxi.passenger.view.CustomerWalletActivity;
+import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import musaed.client.R;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import registry.CardRecord;
+import support.ServerRule;
+import taxiserver.Accounts;
+import taxiserver.TaxiServer;
+
+/**
+ * J5-J7 and J12 from the launcher, as a returning user: home, side menu Wallet, the wallet's Top up,
+ * a method; the amount screen, its confirmation, the payment through the server and its result.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TopUpTest {
+    @Rule public final ServerRule server = new ServerRule();
+
+    private final Application application = RuntimeEnvironment.getApplication();
+    private Accounts.User user;
+    /** The wallet screen the top-up started on (stopped while the top-up's screens cover it). */
+    private org.robolectric.android.controller.ActivityController<CustomerWalletActivity> wallet;
+
+    /** J5 by card: the amount in the wallet's currency, its confirmation with the card, paid through the server; the result says so. */
+    @Test
+    public void aCardTopUpIsPaidThroughTheServerAndShowsInTheWallet() {
+        server.server.cardPaymentsApproved = true;
+        Activity amount = openAmountScreen(1, "+15550004811");
+        EditText field = amount.findViewById(R.id.top_up_by_card_amount);
+        View go = amount.findViewById(R.id.top_up_by_card_continue_button);
+        assertTrue("the amount is in the wallet's currency: " + field.getHint(), String.valueOf(field.getHint()).contains("USD"));
+        assertEquals("VISA •••• 4242", ((TextView) amount.findViewById(R.id.top_up_by_card_choose_card_button)).getText().toString());
+        assertFalse("no amount, no Continue", go.isEnabled());
+        field.setText("0");
+        settle(() -> false, 300);
+        assertFalse("a zero amount, no Continue", go.isEnabled());
+        Activity confirmation = confirm(amount, "25");
+        assertEquals("25.00 USD", ((TextView) confirmation.findViewById(R.id.wallet_top_up_by_card_confirmation_top_up_amount)).getText().toString());
+        RecyclerView details = confirmation.findViewById(R.id.wallet_top_up_by_card_confirmation_top_up_details);
+        assertEquals("the card that pays", "VISA * 4242", ((TextView) WalletScreenTest.row(details, 0).findViewById(R.id.wallet_top_up_by_card_confirmation_item_value)).getText().toString());
+
+        confirmation.findViewById(R.id.wallet_top_up_by_card_confirmation_confirm_button).performClick();
+        Intent status = WalletScreenTest.started(application, CustomerTopUpStatusActivity.class);
+        assertNotNull("the result screen opens", status);
+        assertEquals(2500, server.server.orders.wallets.wallet(user.id).balanceCents);
+        List<app.dispatch.messages.WalletTransaction> transactions = server.server.orders.wallets.transactionMessages(user.id);
+        assertEquals(app.dispatch.messages.WalletTransactionType.TOP_UP, transactions.get(transactions.size() - 1).reason);
+        Activity result = Robolectric.buildActivity(CustomerTopUpStatusActivity.class, status).setup().get();
+        settle(() -> false, 500);
+        assertEquals(application.getString(R.string.wallet_top_up_status_title), ((TextView) result.findViewById(R.id.top_up_status_title)).getText().toString());
+        // Done ends the top-up: the wallet shows the balance.
+        result.findViewById(R.id.top_up_status_action_button).performClick();
+        settle(result::isFinishing, 5000);
+        wallet.start().resume();
+        RecyclerView list = wallet.get().findViewById(R.id.wallet_wallet_list);
+        settle(() -> balance(list).contains("25.00"), 10000);
+        assertTrue("the wallet shows the balance: " + balance(list), balance(list).contains("25.00"));
+    }
+
+    /** A card the bank declines: the confirmation says the top-up was not paid, and the balance stays. */
+    @Test
+    public void aDeclinedCardTopUpSaysSoAndLeavesTheBalance() {
+        Activity confirmation = confirm(openAmountScreen(1, "+15550004812"), "25");
+        confirmation.findViewById(R.id.wallet_top_up_by_card_confirmation_confirm_button).performClick();
+        TextView message = confirmation.findViewById(R.id.wallet_top_up_by_card_confirmation_you_get_hint);
+        String error = application.getString(R.string.wallet_top_up_error);
+        settle(() -> error.equals(message.getText().toString()), 10000);
+        assertEquals(error, message.getText().toString());
+        assertEquals(0, server.server.orders.wallets.wallet(user.id).balanceCents);
+        assertFalse("the confirmation stays open", confirmation.isFinishing());
+    }
+
+    private static String balance(RecyclerView wallets) {
+        return ((TextView) WalletScreenTest.row(wallets, 0).findViewById(R.id.wallet_item_balance)).getText().toString();
+    }
+
+    /**
+     * J12: a card payment the server holds for the card's 3-D Secure check opens the bank's page;
+     * its way back asks for the payment's outcome, and the check passed pays the top-up.
+     */
+    @Test
+    public void aCardTopUpThatAsksForThe3DSecureCheckIsPaidOnceItPassed() {
+        server.server.cardPaymentsApproved = true;
+        server.server.orders.wallets.threeDsAsked = true;
+        Activity confirmation = confirm(openAmountScreen(1, "+15550004813"), "10");
+        confirmation.findViewById(R.id.wallet_top_up_by_card_confirmation_confirm_button).performClick();
+        Intent check = WalletScreenTest.started(application, Card3DSecureActivity.class);
+        assertNotNull("the bank's check opens", check);
+        Card3DSecureActivity page = Robolectric.buildActivity(Card3DSecureActivity.class, check).setup().get();
+        android.webkit.WebView web = page.webView();
+        settle(() -> shadowOf(web).getLastLoadedUrl() != null, 5000);
+        String url = shadowOf(web).getLastLoadedUrl();
+        assertTrue("the server's page: " + url, url.contains("/3ds/"));
+        assertEquals("nothing is paid before the check", 0, server.server.orders.wallets.wallet(user.id).balanceCents);
+
+        // The page's link back to the app, as the bank opens it once the cardholder confirmed.
+        android.net.Uri back = android.net.Uri.parse(url + "done");
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, new android.webkit.WebResourceRequest() {
+            public android.net.Uri getUrl() { return back; }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public java.util.Map<String, String> getRequestHeaders() { return new java.util.HashMap<>(); }
+        });
+        assertNotNull("the result screen opens", WalletScreenTest.started(application, CustomerTopUpStatusActivity.class));
+        assertEquals(1000, server.server.orders.wallets.wallet(user.id).balanceCents);
+    }
+
+    /** Types the amount on the amount screen and continues: the confirmation that opens. */
+    private Activity confirm(Activity amountScreen, String amount) {
+        ((EditText) amountScreen.findViewById(R.id.top_up_by_card_amount)).setText(amount);
+        View go = amountScreen.findViewById(R.id.top_up_by_card_continue_button);
+        settle(go::isEnabled, 3000);
+        assertTrue("an amount enables Continue", go.isEnabled());
+        go.performClick();
+        Intent next = WalletScreenTest.started(application, CustomerTopUpConfirmationActivity.class);
+        assertNotNull("the confirmation opens", next);
+        Activity confirmation = Robolectric.buildActivity(CustomerTopUpConfirmationActivity.class, next).setup().get();
+        settle(() -> false, 500);
+        return confirmation;
+    }
+
+    /** Launcher, home, side menu Wallet, the wallet card's Top up, the method at the position; the amount screen. */
+    private Activity openAmountScreen(int method, String phone) {
+        shadowOf(application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION,
+                android.Manifest.permission.POST_NOTIFICATIONS);
+        application.getSharedPreferences("app_preferences", Context.MODE_PRIVATE).edit().putString("ONBOARDING_WALLET_KEY", "true").commit();
+        user = server.keepSession(phone).user;
+        user.fullName = "Ana Lima";
+        server.server.orders.wallets.open(user.id);
+        Address2 cardId = Address2.random();
+        server.server.storedCards.add(new TaxiServer.StoredCard(cardId, user.id, new ArrayList<>(Arrays.asList("number")),
+                new ArrayList<>(Arrays.asList("x")), "key", 0));
+        Robolectric.buildActivity(PassengerLauncherActivity.class).setup();
+        PassengerMainActivity home = Robolectric.buildActivity(PassengerMainActivity.class, WalletScreenTest.started(application, PassengerMainActivity.class)).setup().get();
+        // The device's fix: the zone there takes cards in dollars.
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(52.52);
+        fix.setLongitude(13.405);
+        shadowOf((android.location.LocationManager) application.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+        CardRecord card = new CardRecord(cardId, ValidationStatus.ACCEPTED, new ArrayList());
+        card.cardType = CardRecord.CardType.VISA;
+        card.lastDigits = "4242";
+        card.providerId = server.server.orders.cardGateway;
+        app.dispatch.MainProcessor processor = app.BaseApplication.get(application).getComponentHolder().acquire(this);
+        ((app.store.ReactiveStore) processor.bookingController.keyValueStore.dataBinderProvider.get()).creditCards.onNext(new CardInfoFormatter(card));
+
+        RecyclerView rows = home.findViewById(R.id.side_menu_top_items);
+        settle(() -> {
+            rows.measure(View.MeasureSpec.makeMeasureSpec(280, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+            rows.layout(0, 0, 280, 2000);
+            return rows.getChildCount() > 1 && rows.getChildAt(1).findViewById(R.id.side_menu_item_secondary_text) != null;
+        }, 10000);
+        while (shadowOf(application).getNextStartedActivity() != null) { }
+        rows.getChildAt(1).performClick();
+        wallet = Robolectric.buildActivity(CustomerWalletActivity.class, WalletScreenTest.started(application, CustomerWalletActivity.class)).setup();
+        RecyclerView list = wallet.get().findViewById(R.id.wallet_wallet_list);
+        settle(() -> WalletScreenTest.count(list) > 0, 8000);
+        WalletScreenTest.row(list, 0).findViewById(R.id.wallet_item_top_up).performClick();
+        wallet.pause().stop();
+        org.robolectric.android.controller.ActivityController<CustomerSelectTopUpMethodActivity> picker = Robolectric.buildActivity(
+                CustomerSelectTopUpMethodActivity.class, WalletScreenTest.started(application, CustomerSelectTopUpMethodActivity.class)).setup();
+        RecyclerView methods = picker.get().findViewById(R.id.select_top_up_method_list);
+        settle(() -> WalletScreenTest.count(methods) > 0, 5000);
+        WalletScreenTest.row(methods, method).performClick();
+        settle(picker.get()::isFinishing, 8000);
+        Intent next = WalletScreenTest.started(application, TopUpActivity.class);
+        assertNotNull("the amount screen opens", next);
+        return Robolectric.buildActivity(TopUpActivity.class, next).setup().get();
+    }
+}
