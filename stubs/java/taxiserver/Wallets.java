@@ -607,15 +607,18 @@ public final class Wallets {
         return charge(client, (app.dispatch.messages.WalletCharge) message, server);
     }
 
-    /** A payment waiting for the payer's check: what it tops up. */
+    /** A payment waiting for the payer's check (a card's 3-D Secure check, or the payer's Pix or MTN payment): what it tops up. */
     static final class Payment {
         final String id = Address2.random().toString();
         final Address2 userId;
         final Money amount;
+        /** Paid by the payer outside the app (Pix, MTN; payerPays). */
+        final boolean byPayer;
 
-        Payment(Address2 userId, Money amount) {
+        Payment(Address2 userId, Money amount, boolean byPayer) {
             this.userId = userId;
             this.amount = amount;
+            this.byPayer = byPayer;
         }
     }
 
@@ -625,8 +628,27 @@ public final class Wallets {
     public volatile boolean threeDsAsked;
 
     /**
+     * The user pays the Pix and MTN payments that wait for them (a test's own call, for the payer
+     * paying outside the app): each tops the wallet up, and its new state is pushed to the user
+     * (ServerMessage{kind PAYMENT, itemId: the payment's id, state PAID}, 1140).
+     */
+    public void payerPays(Address2 userId, TaxiServer server) {
+        List<Payment> paid = new ArrayList<>();
+        synchronized (this) {
+            waiting.values().removeIf(payment -> payment.byPayer && payment.userId.equals(userId) && paid.add(payment));
+        }
+        for (Payment payment : paid) {
+            topUp(userId, payment.amount);
+            server.push(userId, new registry.ServerMessage("PAYMENT", payment.id, "PAID", clock.getAsLong()));
+        }
+    }
+
+    /**
      * A top-up paid by a method (WalletCharge{wallet, amount, method, token}, 2075): answer
-     * PaymentResponse (2251). By card the token is one of the user's stored cards, charged through
+     * PaymentResponse (2251). By Pix or MTN the token is the merchant's payer account (a gateway)
+     * the user gave payer details for: the payment waits for the payer (the answer names it, id,
+     * and what the payer goes on with, code: the Pix code to pay, or the phone the MTN payment is
+     * confirmed on) until payerPays. By card the token is one of the user's stored cards, charged through
      * the card gateway, which declines it unless TaxiServer.cardPaymentsApproved (a test's own call);
      * while threeDsAsked the payment first waits for the card's 3-D Secure check (the answer names
      * it, id, and the check's page, url), and the same charge with its id as the token completes it.
@@ -643,12 +665,28 @@ public final class Wallets {
         synchronized (this) {
             payment = charge.token == null ? null : waiting.remove(charge.token);
         }
+        boolean pix = "BY_PIX".equals(charge.method);
+        if (payment == null && (pix || "BY_MTN".equals(charge.method))) {
+            Address2 gateway = charge.token == null ? null : Address2.parse(charge.token);
+            app.registry.PayerAccount mtn = gateway == null ? null : payer(gateway, userId);
+            if (gateway == null || (pix ? payerForm(gateway, userId) == null : mtn == null)) {
+                answer.message = "No payer details at this payer account";
+                return TaxiServer.Answer.of(answer);
+            }
+            payment = new Payment(userId, charge.amount, true);
+            synchronized (this) {
+                waiting.put(payment.id, payment);
+            }
+            answer.id = payment.id;
+            answer.code = pix ? "00020126360014br.gov.bcb.pix0114" + payment.id : mtn.phone;
+            return TaxiServer.Answer.of(answer);
+        }
         if (payment == null && server.storedCard(client, charge.token) == null) {
             answer.message = "Unknown card";
             return TaxiServer.Answer.of(answer);
         }
         if (payment == null && threeDsAsked) {
-            payment = new Payment(userId, charge.amount);
+            payment = new Payment(userId, charge.amount, false);
             synchronized (this) {
                 waiting.put(payment.id, payment);
             }

@@ -15,24 +15,26 @@ import java.io.IOException;
 
 /**
  * A server push (id 1140) that the value of one of the user's items changed: the item's kind and
- * id (a trip, an issued payment code ...) and its new value. SessionHandler hands it on to
+ * id (a trip, an issued payment code ...) and its new state. SessionHandler hands it on to
  * statusEvents, where each screen keeps the updates of the items it shows.
  */
-public final class ServerMessage implements Message2 {
+public final class ServerMessage extends app.registry.CodeStateEvent implements Message2 {
     public static final int ID = 1140;
 
     public String kind;
     public String itemId;
-    public String value;
+    public String state;
     public long time;
 
     public ServerMessage() {
+        super(null);
     }
 
-    public ServerMessage(String kind, String itemId, String value, long time) {
+    public ServerMessage(String kind, String itemId, String state, long time) {
+        super(null);
         this.kind = kind;
         this.itemId = itemId;
-        this.value = value;
+        this.state = state;
         this.time = time;
     }
 
@@ -51,7 +53,7 @@ public final class ServerMessage implements Message2 {
         ToStringHelper helper = new ToStringHelper(printer, modes);
         helper.printValue(kind, 2, "kind*");
         helper.printValue(itemId, 3, "itemId*");
-        helper.printValue(value, 4, "value");
+        helper.printValue(state, 4, "state");
         helper.printValue(time, 5, "time");
         printer.append("}");
     }
@@ -64,9 +66,12 @@ public final class ServerMessage implements Message2 {
                 return true;
             case 3:
                 itemId = reader.readString();
+                // The item as an issued payment code, whose screen waits for its change.
+                entry = new app.registry.GeneratedCode(api.request.Address2.parse(itemId));
+                value = entry;
                 return true;
             case 4:
-                value = reader.readString();
+                state = reader.readString();
                 return true;
             case 5:
                 time = reader.readLong();
@@ -103,14 +108,14 @@ public final class ServerMessage implements Message2 {
         }
         t.writeString(2, kind);
         t.writeString(3, itemId);
-        if (value != null) {
-            t.writeString(4, value);
+        if (state != null) {
+            t.writeString(4, state);
         }
         t.writeInt64(5, time);
     }
 
     @Override
     public final String toString() {
-        return "ServerMessage{kind=" + kind + ", itemId=" + itemId + ", value=" + value + ", time=" + time + "}";
+        return "ServerMessage{kind=" + kind + ", itemId=" + itemId + ", state=" + state + ", time=" + time + "}";
     }
 }

@@ -22,6 +22,9 @@ import app.registry.ValidationStatus;
 import app.trip2.CardInfoFormatter;
 import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity;
 import com.lanviren.taxi.android.presentation.topup.TopUpActivity;
+import com.lanviren.taxi.passenger.view.CustomerMtnDetailsActivity;
+import com.lanviren.taxi.passenger.view.CustomerMtnPaymentActivity;
+import com.lanviren.taxi.passenger.view.CustomerPixPaymentActivity;
 import com.lanviren.taxi.passenger.view.CustomerSelectTopUpMethodActivity;
 import com.lanviren.taxi.passenger.view.CustomerTopUpConfirmationActivity;
 import com.lanviren.taxi.passenger.view.CustomerTopUpStatusActivity;
@@ -142,6 +145,48 @@ public class TopUpTest {
         assertEquals(1000, server.server.orders.wallets.wallet(user.id).balanceCents);
     }
 
+    /**
+     * J6 by Pix: after the payer's details and the amount, the Pix payment screen offers the code the
+     * server answered to copy; once the payer has paid it, the top-up's result shows and the wallet
+     * has the money.
+     */
+    @Test
+    public void aPixTopUpIsPaidWithTheServersCodeAndReachesTheWallet() {
+        Activity confirmation = confirm(openAmountScreen(2, "+15550004814"), "30");
+        confirmation.findViewById(R.id.wallet_top_up_by_card_confirmation_confirm_button).performClick();
+        Intent code = WalletScreenTest.started(application, CustomerPixPaymentActivity.class);
+        assertNotNull("the Pix payment screen opens", code);
+        Activity pix = Robolectric.buildActivity(CustomerPixPaymentActivity.class, code).setup().get();
+        settle(() -> false, 500);
+        pix.findViewById(R.id.pix_payment_action_button).performClick();
+        settle(() -> false, 300);
+        android.content.ClipData copied = ((android.content.ClipboardManager) application.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip();
+        assertNotNull("the code is copied", copied);
+        assertTrue("the server's Pix code: " + copied, copied.getItemAt(0).getText().toString().startsWith("00020126"));
+        assertEquals("nothing is paid before the payer pays", 0, server.server.orders.wallets.wallet(user.id).balanceCents);
+
+        server.server.orders.wallets.payerPays(user.id, server.server);
+        assertNotNull("the result screen opens", WalletScreenTest.started(application, CustomerTopUpStatusActivity.class));
+        assertEquals(3000, server.server.orders.wallets.wallet(user.id).balanceCents);
+    }
+
+    /** J6 by MTN: the payment screen asks to confirm on the phone the server named; once the payer has, the result shows and the wallet has the money. */
+    @Test
+    public void anMtnTopUpIsConfirmedOnThePayersPhoneAndReachesTheWallet() {
+        Activity confirmation = confirm(openAmountScreen(3, "+15550004815"), "15");
+        confirmation.findViewById(R.id.wallet_top_up_by_card_confirmation_confirm_button).performClick();
+        Intent pay = WalletScreenTest.started(application, CustomerMtnPaymentActivity.class);
+        assertNotNull("the MTN payment screen opens", pay);
+        Activity mtn = Robolectric.buildActivity(CustomerMtnPaymentActivity.class, pay).setup().get();
+        TextView title = mtn.findViewById(R.id.mtn_payment_title);
+        settle(() -> title.getText().toString().contains("2015550123"), 5000);
+        assertTrue("the payer's phone: " + title.getText(), title.getText().toString().contains("2015550123"));
+
+        server.server.orders.wallets.payerPays(user.id, server.server);
+        assertNotNull("the result screen opens", WalletScreenTest.started(application, CustomerTopUpStatusActivity.class));
+        assertEquals(1500, server.server.orders.wallets.wallet(user.id).balanceCents);
+    }
+
     /** Types the amount on the amount screen and continues: the confirmation that opens. */
     private Activity confirm(Activity amountScreen, String amount) {
         ((EditText) amountScreen.findViewById(R.id.top_up_by_card_amount)).setText(amount);
@@ -201,6 +246,20 @@ public class TopUpTest {
         settle(() -> WalletScreenTest.count(methods) > 0, 5000);
         WalletScreenTest.row(methods, method).performClick();
         settle(picker.get()::isFinishing, 8000);
+        if (method == 2) {
+            // Pix: the payer's details first.
+            WalletScreenTest.sendThePixAccount(WalletScreenTest.started(application, com.lanviren.taxi.passenger.view.CustomerPixDetailsActivity.class));
+        } else if (method == 3) {
+            // MTN: the payer's details first.
+            Intent mtn = WalletScreenTest.started(application, CustomerMtnDetailsActivity.class);
+            app.account.AccountInfoViewModel details = (app.account.AccountInfoViewModel)
+                    base.ActivityCallbackHolder.resolver.apply(mtn.getIntExtra("controller_id", -1));
+            CustomerMtnDetailsActivity form = Robolectric.buildActivity(CustomerMtnDetailsActivity.class, mtn).setup().get();
+            settle(() -> details.api.cardState != null, 10000);
+            MtnDetailsTest.fill(form, "Ama", "Mensah", "ama@example.com", "2015550123");
+            form.findViewById(R.id.mtn_details_continue).performClick();
+            settle(form::isFinishing, 10000);
+        }
         Intent next = WalletScreenTest.started(application, TopUpActivity.class);
         assertNotNull("the amount screen opens", next);
         return Robolectric.buildActivity(TopUpActivity.class, next).setup().get();

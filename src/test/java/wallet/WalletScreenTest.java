@@ -460,7 +460,7 @@ public class WalletScreenTest {
     }
 
     /** The Pix account form the intent opens, filled with a valid CPF and sent (Continue), waited for until it closes. */
-    private static void sendThePixAccount(Intent pix) {
+    static void sendThePixAccount(Intent pix) {
         app.payment2.PixAccountPresenter presenter = (app.payment2.PixAccountPresenter)
                 base.ActivityCallbackHolder.resolver.apply(pix.getIntExtra("controller_id", -1));
         CustomerPixDetailsActivity form = Robolectric.buildActivity(CustomerPixDetailsActivity.class, pix).setup().get();

@@ -24,7 +24,8 @@ import java.util.function.Function;
  * method picker (app.wallet.TopUpMethodsPresenter: TopUpMethodsView), 20 the payment method choice
  * (app.checkout.select.SelectPaymentMethodViewModel: PaymentViewModel, PaymentChoiceScreen), 22 the top-up status
  * screen (app.wallet.TopUpStatusPresenter: TopUpStatusView), 23 the top-up confirmation
- * (app.wallet.WalletTopUpPresenter: TopUpConfirmationView), 24 the coupon top-up
+ * (app.wallet.WalletTopUpPresenter: TopUpConfirmationView), 26 the MTN payment
+ * (app.wallet.MtnPaymentPresenter: MtnPaymentView), 24 the coupon top-up
  * (app.wallet.CouponActivationPresenter: CouponTopUpView), 27 the wallet's transactions
  * (app.wallet.PaymentPresenter mode 0: TransactionsView). The settings': 18 the coupon pick
  * (app.wallet.PaymentPresenter mode 1: SelectCouponView). Auth's: 30 the code-entry screen
@@ -105,6 +106,8 @@ public final class ScreenPresenter extends app.screen.ScreenPresenter implements
                 return new TopUpStatusView(this);
             case 23:
                 return new TopUpConfirmationView(this);
+            case 26:
+                return new MtnPaymentView(this);
             case 24:
                 return new CouponTopUpView(this);
             case 30:
@@ -194,6 +197,8 @@ public final class ScreenPresenter extends app.screen.ScreenPresenter implements
                 return ((TopUpStatusView) this.screenController).events(this);
             case 23:
                 return ((TopUpConfirmationView) this.screenController).events(this);
+            case 26:
+                return io.reactivex.rxjava3.core.Observable.never();
             case 24:
                 return ((CouponTopUpView) this.screenController).events(this);
             case 30:
@@ -276,6 +281,7 @@ public final class ScreenPresenter extends app.screen.ScreenPresenter implements
         }
         if (kind == 22 && ((TopUpStatusView) this.screenController).show((IconRegistry) this.icons, action.type, action.payload)
                 || kind == 23 && ((TopUpConfirmationView) this.screenController).show(getRootComponent(), action.type, action.payload)
+                || kind == 26 && ((MtnPaymentView) this.screenController).show(action.type, action.payload)
                 || kind == 24 && ((CouponTopUpView) this.screenController).show(action.type, action.payload)
                 || kind == 14 && ((PickupTimeScreenView) this.screenController).show(action.type, action.payload)
                 || kind == 8 && ((MtnDetailsScreenView) this.screenController).show(action.type, action.payload)

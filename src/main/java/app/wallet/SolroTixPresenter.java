@@ -78,6 +78,9 @@ public final class SolroTixPresenter extends OrderBaseFragment {
             dispatch(CardAction.SHOW_CARD, new PaymentAccount(new PaymentCard(brand == null ? CardBrand.UNKNOWN : brand, card.ride.lastDigits)));
             input.token = card.ride.id.toString();
         } else {
+            // Pix and MTN pay to the merchant's payer account the payer's details were given at.
+            java.util.List accounts = input.accounts == null ? java.util.Collections.emptyList() : input.accounts.filterBy(input.paymentMethod, input.currency);
+            input.token = accounts.isEmpty() ? null : accounts.get(0).toString();
             dispatch(CardAction.HIDE_CARD, null);
         }
         dispatch(CardAction.SET_CONTINUE_BUTTON_TEXT, Boolean.FALSE);

@@ -105,7 +105,8 @@ public final class WalletTopUpPresenter extends OrderBaseFragment {
             Money money = new Money(amount.amount, amount.currency);
             return merchant.pay(method, new PaymentConfig((Address2) address, money, token)).observeOn(scheduler)
                     .flatMapMaybe(answer -> secured((PaymentResponse) answer, merchant, method, new PaymentConfig((Address2) address, money,
-                            ((PaymentResponse) answer).id)));
+                            ((PaymentResponse) answer).id)))
+                    .flatMap(answer -> paidByPayer((PaymentResponse) answer, merchant, method, new PaymentConfig((Address2) address, money, token)));
         }).map(new ResultMapper(this, method, 0));
         disposables.add(paid.doOnSubscribe(new WalletCallbacks(this, 0)).doFinally(new WalletActions(this, 0))
                 .subscribe(new WalletCallbacks(this, 1), new WalletCallbacks(this, 2)));
@@ -135,6 +136,30 @@ public final class WalletTopUpPresenter extends OrderBaseFragment {
                 TransitionType.TO_BOTTOM, redirect), new app.functions.ActivityNavigator(interactor, 3))
                 .map(new app.destination.MappingFunction(27))
                 .map(passed -> (Boolean) passed ? outcome[0] : new PaymentResponse(false, outcome[0].message));
+    }
+
+    /**
+     * A payment that waits for the payer goes on once the payer has paid: the Pix payment screen
+     * (CustomerPixPaymentActivity, ActivityNavigator kind 4: CodeCopyPresenter) offers the code to
+     * copy, a new one once it expires, and closes with the code the server tells was paid
+     * (MappingFunction 28); the MTN payment screen (CustomerMtnPaymentActivity, kind 5:
+     * MtnPaymentPresenter) asks to confirm on the phone the server named and closes once paid. One
+     * the user left ends the payment. Any other answer goes on as it is.
+     */
+    private Maybe paidByPayer(PaymentResponse response, merchant.MerchantOption merchant, PaymentMethod method, PaymentConfig config) {
+        if (response.succeeded || response.code == null || method != PaymentMethod.BY_PIX && method != PaymentMethod.BY_MTN) {
+            return Maybe.just(response);
+        }
+        if (method == PaymentMethod.BY_MTN) {
+            return interactor.openForResult(this, () -> new MtnPaymentPresenter(processorHolder, response.code, Address2.parse(response.id)),
+                    new app.functions.ActivityNavigator(interactor, 5))
+                    .filter(screen -> ((MtnPaymentPresenter) screen).paid).map(screen -> new PaymentResponse(true, null));
+        }
+        io.reactivex.rxjava3.core.x_2 newCode = io.reactivex.rxjava3.core.x_2.of(io.reactivex.rxjava3.core.Single.defer(() -> merchant.pay(method, config)).map(answer ->
+                new app.registry.CopyCodeResult(((PaymentResponse) answer).code, Address2.parse(((PaymentResponse) answer).id))));
+        return interactor.openForResult(this, () -> new app.payment2.CodeCopyPresenter(processorHolder, response.code,
+                Address2.parse(response.id), newCode), new app.functions.ActivityNavigator(interactor, 4))
+                .flatMap(new app.destination.MappingFunction(28)).map(code -> new PaymentResponse(true, null));
     }
 
     /**
