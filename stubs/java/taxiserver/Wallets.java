@@ -648,7 +648,7 @@ public final class Wallets {
      * PaymentResponse (2251). By Pix or MTN the token is the merchant's payer account (a gateway)
      * the user gave payer details for: the payment waits for the payer (the answer names it, id,
      * and what the payer goes on with, code: the Pix code to pay, or the phone the MTN payment is
-     * confirmed on) until payerPays. By card the token is one of the user's stored cards, charged through
+     * confirmed on) until payerPays; a new one replaces the one before. By card the token is one of the user's stored cards, charged through
      * the card gateway, which declines it unless TaxiServer.cardPaymentsApproved (a test's own call);
      * while threeDsAsked the payment first waits for the card's 3-D Secure check (the answer names
      * it, id, and the check's page, url), and the same charge with its id as the token completes it.
@@ -675,6 +675,8 @@ public final class Wallets {
             }
             payment = new Payment(userId, charge.amount, true);
             synchronized (this) {
+                // A new code (the app asks again once one expired) replaces the one before.
+                waiting.values().removeIf(before -> before.byPayer && before.userId.equals(userId));
                 waiting.put(payment.id, payment);
             }
             answer.id = payment.id;
