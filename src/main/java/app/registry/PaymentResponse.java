@@ -81,7 +81,7 @@ public final class PaymentResponse implements Message2 {
 
     @Override
     public final int getId() {
-        return 2250;
+        return 2251;
     }
 
     @Override
@@ -94,7 +94,7 @@ public final class PaymentResponse implements Message2 {
         if (clazz != null && !clazz.equals(PaymentResponse.class)) {
             throw new RuntimeException(MessageBuilder.concat(PaymentResponse.class, " does not extends ", clazz));
         }
-        t.writeEnum(1, 2250);
+        t.writeEnum(1, 2251);
         if (clazz != null && clazz.equals(PaymentResponse.class)) {
             clazz = null;
         }
