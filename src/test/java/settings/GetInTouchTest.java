@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static settings.SettingsSession.started;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -55,15 +56,6 @@ public class GetInTouchTest {
         return screen;
     }
 
-    /** The screen the app started last, once started, built from its intent. */
-    private static <T extends android.app.Activity> T started(Class<T> screen) {
-        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        ServerRule.settle(() -> org.robolectric.Shadows.shadowOf(app).peekNextStartedActivity() != null, 8000);
-        Intent next = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, next).setup().get();
-    }
-
     /** A list's row texts, once it has that many rows. */
     private static java.util.List<String> titles(RecyclerView rows, int count) {
         ServerRule.settle(() -> { SettingsSession.layout(rows); return rows.getChildCount() == count; }, 5000);
@@ -77,11 +69,7 @@ public class GetInTouchTest {
     /** From home's side menu: Settings, Get in touch, then Legal; each row reads what it opens. */
     @Test
     public void theRowsAreNamedForWhatTheyOpen() {
-        RecyclerView side = SettingsSession.launchHome(rule, SettingsSession.PHONE).findViewById(R.id.side_menu_bottom_items);
-        ServerRule.settle(() -> side.getAdapter() != null && side.getAdapter().getItemCount() >= 2, 10000);
-        SettingsSession.layout(side);
-        side.getChildAt(0).performClick();
-        RecyclerView menu = started(CustomerSettingsActivity.class).findViewById(R.id.settings_list);
+        RecyclerView menu = SettingsSession.openSettings(SettingsSession.launchHome(rule, SettingsSession.PHONE)).findViewById(R.id.settings_list);
         assertEquals("Get in touch", titles(menu, 3).get(2));
         menu.getChildAt(2).performClick();
         RecyclerView rows = started(GetInTouchActivity.class).findViewById(R.id.get_in_touch_items_list);

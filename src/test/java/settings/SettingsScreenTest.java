@@ -3,6 +3,7 @@ package settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.BaseApplication;
 import app.wallet.HomeViewModel;
 import app.wallet.OrderPresenter;
 import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
@@ -69,6 +71,17 @@ public class SettingsScreenTest {
         assertNotNull(next);
         assertEquals(Intent.ACTION_VIEW, next.getAction());
         assertEquals("https://app.example/terms-and-conditions", String.valueOf(next.getData()));
+    }
+
+    /** From the launcher: the terms row opens the terms page that the phone sign-in links to, the session's terms. */
+    @Test
+    public void theTermsRowOpensTheSignInsTermsPage() {
+        CustomerSettingsActivity screen = SettingsSession.openSettings(SettingsSession.launchHome(rule, SettingsSession.PHONE));
+        BaseApplication.get(screen).getComponentHolder().processor.navigator.terms.url = "https://terms.test/ours";
+        screen.findViewById(R.id.settings_terms).performClick();
+        Intent next = shadowOf(screen.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, next.getAction());
+        assertEquals("https://terms.test/ours", String.valueOf(next.getData()));
     }
 
     /** Saved places and Add a card open their screens, each with the controller the app built for it. */

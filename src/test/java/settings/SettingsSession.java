@@ -13,6 +13,7 @@ import app.BaseApplication;
 import app.dispatch.MainProcessor;
 import app.dispatch.ProcessorHolder;
 import app.wallet.ScreenPresenter;
+import com.lanviren.taxi.passenger.view.CustomerSettingsActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
 import musaed.client.R;
@@ -80,7 +81,7 @@ public final class SettingsSession {
     }
 
     /** Lays a list out on a 1080 px wide screen, so that its rows exist and can be tapped. */
-    static void layout(View view) {
+    public static void layout(View view) {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
         view.layout(0, 0, 1080, 1920);
@@ -90,7 +91,7 @@ public final class SettingsSession {
      * A returning user (signed in on the server replacement, token kept) starts the app from its
      * launcher: the home screen the launch opens (the screens it starts built from their intents).
      */
-    static PassengerMainActivity launchHome(ServerRule rule, String phone) {
+    public static PassengerMainActivity launchHome(ServerRule rule, String phone) {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS,
                 android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -108,6 +109,27 @@ public final class SettingsSession {
             }
         }
         return (PassengerMainActivity) screen;
+    }
+
+    /** Home's side menu Settings row tapped: the settings screen it opens, its menu's rows listed. */
+    static CustomerSettingsActivity openSettings(PassengerMainActivity home) {
+        RecyclerView side = home.findViewById(R.id.side_menu_bottom_items);
+        ServerRule.settle(() -> side.getAdapter() != null && side.getAdapter().getItemCount() >= 2, 10000);
+        layout(side);
+        side.getChildAt(0).performClick();
+        CustomerSettingsActivity settings = started(CustomerSettingsActivity.class);
+        RecyclerView menu = settings.findViewById(R.id.settings_list);
+        ServerRule.settle(() -> { layout(menu); return menu.getChildCount() >= 3; }, 5000);
+        return settings;
+    }
+
+    /** The screen the app started last, once started, built from its intent. */
+    public static <T extends android.app.Activity> T started(Class<T> screen) {
+        Application app = RuntimeEnvironment.getApplication();
+        ServerRule.settle(() -> shadowOf(app).peekNextStartedActivity() != null, 8000);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        org.junit.Assert.assertEquals(screen.getName(), next.getComponent().getClassName());
+        return org.robolectric.Robolectric.buildActivity(screen, next).setup().get();
     }
 
     /** The next screen the app started, or null. */

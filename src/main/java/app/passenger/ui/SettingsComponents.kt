@@ -31,8 +31,13 @@ class SettingsComponents(private val activity: CustomerSettingsActivity, val kin
         else -> activity.findViewById<RecyclerView>(R.id.settings_list)
     }
 
+    /**
+     * Opens the terms page that the phone sign-in links to (PhoneAuthPresenter 10): the session's
+     * terms, or the fixed page while they have none.
+     */
     fun openTerms() {
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(TERMS_URL))
+        val terms = (activity.callbackHolder.callback() as BaseController2).context.navigator.terms.url
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(if (terms.isNullOrEmpty()) TERMS_URL else terms))
         try {
             activity.startActivity(intent)
         } catch (e: ActivityNotFoundException) {
@@ -52,7 +57,7 @@ class SettingsComponents(private val activity: CustomerSettingsActivity, val kin
         const val TITLE = 2
         const val LIST = 3
 
-        /** The terms page (the same fallback the sign-in screen opens). */
+        /** The fixed terms page, while the session has no terms of its own (as on the sign-in screen). */
         const val TERMS_URL = "https://app.example/terms-and-conditions"
     }
 }
