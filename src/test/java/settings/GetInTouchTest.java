@@ -79,6 +79,25 @@ public class GetInTouchTest {
         assertEquals(java.util.Arrays.asList("Terms and Conditions", "Copyright", "Privacy policy"), titles(legal, 3));
     }
 
+    /**
+     * From the launcher, Get in touch shows what the support info and the texts give and no more: the
+     * e-mail's subject names an account without a surname by its name alone, and no notice shows.
+     */
+    @Test
+    public void theEmailAndTheScreenShowOnlyWhatTheAppGives() {
+        RecyclerView menu = SettingsSession.openSettings(SettingsSession.launchHome(rule, SettingsSession.PHONE)).findViewById(R.id.settings_list);
+        menu.getChildAt(2).performClick();
+        GetInTouchActivity screen = started(GetInTouchActivity.class);
+        RecyclerView rows = screen.findViewById(R.id.get_in_touch_items_list);
+        assertEquals("Email us", titles(rows, 5).get(3));
+        assertEquals("", ((TextView) screen.findViewById(R.id.get_in_touch_message)).getText().toString());
+
+        rows.getChildAt(3).performClick();
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        ServerRule.settle(() -> org.robolectric.Shadows.shadowOf(app).peekNextStartedActivity() != null, 3000);
+        assertEquals("Contact from user Jane Roe", org.robolectric.Shadows.shadowOf(app).getNextStartedActivity().getStringExtra(Intent.EXTRA_SUBJECT));
+    }
+
     @Test
     public void theServersSupportInfoIsListedAndItsLinkOpens() {
         SettingsSession.serverUser(rule, SettingsSession.PHONE).fullName = "Jane Roe";

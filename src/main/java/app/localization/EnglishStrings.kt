@@ -50,7 +50,7 @@ class EnglishStrings : LocalizedStrings by LocalizedStrings3(16) {
     override fun getTryAgainLabel(): String = "Try again"
     override fun getWaitingForLocationText(): String = "Waiting for location…"
     override fun getSelectPublicCompanyText(): String = "Select a public company"
-    override fun getContactFromUserMessage(name: String?, contact: String?): String = "Contact from user $name $contact"
+    override fun getContactFromUserMessage(name: String?, contact: String?): String = listOfNotNull(getUserContactLabel(), name, contact).joinToString(" ")
     override fun getMileUnitAbbrev(): String = "mi"
     override fun getMapPinHint(): String = "Pin on map"
     override fun getNotRegisteredMessage(): String = "You are not registered with any company. Please contact a company to register."

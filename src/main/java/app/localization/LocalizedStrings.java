@@ -881,9 +881,11 @@ public interface LocalizedStrings extends app.component.Callback {
 
   default String emptyCardsMessage() { return "Add a card to pay for your trips"; }
 
-  default String shareBlockedMessage() { return "Sharing is not available for your account"; }
+  /** The legal list's message line: no table holds a text for it, so the line shows nothing. */
+  default String shareBlockedMessage() { return null; }
 
-  default String shareUnavailableMessage() { return "Sharing is not available now"; }
+  /** Get in touch's message line: no table holds a text for it, so the line shows nothing. */
+  default String shareUnavailableMessage() { return null; }
 
   default String shareActionText() { return "Share"; }
 
