@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.BaseApplication;
 import app.wallet.HomeViewModel;
@@ -82,6 +83,34 @@ public class SettingsScreenTest {
         Intent next = shadowOf(screen.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, next.getAction());
         assertEquals("https://terms.test/ours", String.valueOf(next.getData()));
+    }
+
+    /**
+     * From the launcher, after an update that finds the places an earlier version kept: Saved places
+     * names a kept place of a kind other than home by the texts' name for another place.
+     */
+    @Test
+    public void aKeptPlaceOfAnotherKindIsNamedAsAnotherPlace() throws java.io.IOException {
+        app.dispatch.messages.MessageEvent work = new app.dispatch.messages.MessageEvent();
+        work.coupon = new api.request.Coupon(api.request.PointType.POINT_ON_MAP);
+        work.coupon.title = "Unter den Linden 5";
+        work.coupon.location = new api.request.Order(52.52, 13.405);
+        work.placeKind = app.dispatch.messages.PlaceKind.WORK;
+        work.timestamp = 1L;
+        app.dispatch.messages.PlacesResponse kept = new app.dispatch.messages.PlacesResponse();
+        kept.places = new java.util.ArrayList(java.util.Collections.singletonList(work));
+        RuntimeEnvironment.getApplication().getSharedPreferences("session_storage", 0).edit()
+                .putString(SettingsSession.serverUser(rule, SettingsSession.PHONE).id + "_global_places", util.Utils.write(kept)).commit();
+
+        RecyclerView menu = SettingsSession.openSettings(SettingsSession.launchHome(rule, SettingsSession.PHONE)).findViewById(R.id.settings_list);
+        menu.getChildAt(0).performClick();
+        RecyclerView places = SettingsSession.started(PassengerFavouritePlacesActivity.class).findViewById(R.id.favourite_places_recycler);
+        TextView[] name = new TextView[1];
+        ServerRule.settle(() -> {
+            SettingsSession.layout(places);
+            return places.getChildCount() > 0 && (name[0] = places.getChildAt(0).findViewById(R.id.address_cell_first_address_line)) != null;
+        }, 8000);
+        assertEquals(new app.vehicle.VehicleTypeResolver().resolveVehicleType(null).getOtherText(), name[0].getText().toString());
     }
 
     /** Saved places and Add a card open their screens, each with the controller the app built for it. */

@@ -120,7 +120,7 @@ public final class DispatchFunction implements Function {
                 // passed through again keeps its name.
                 if (savedPlace.placeKind != null) {
                     LocalizedText localizedText = ((VehicleTypeResolver) baseModule.resolver).resolveVehicleType(null);
-                    savedPlace.name = savedPlace.placeKind.equals(PlaceKind.HOME) ? localizedText.homeLabel() : localizedText.getWorkText();
+                    savedPlace.name = savedPlace.placeKind.equals(PlaceKind.HOME) ? localizedText.homeLabel() : localizedText.getOtherText();
                     savedPlace.placeKind = null;
                 }
                 return savedPlace;
