@@ -66,7 +66,9 @@ public final class MtnDetailsScreenView extends BaseScreenPresenter {
         handler.bindTextChange(email, PersonalInfoAction.EMAIL_CHANGED, (Function) text -> text.toString());
         handler.bindFocus(email, PersonalInfoAction.EMAIL_FOCUSED);
         handler.observeScheduled(phoneCode, PersonalInfoAction.SELECT_REGION);
-        handler.observeScheduled(continueButton, PersonalInfoAction.CONTINUE);
+        // Each tap on continue is heard, as on the app's other forms: one after a refused one sends
+        // the corrected details.
+        handler.bindClick(continueButton, PersonalInfoAction.CONTINUE);
         return handler.toObservable();
     }
 
