@@ -18,8 +18,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import api.request.Address2;
-import app.registry.ValidationStatus;
-import app.trip2.CardInfoFormatter;
 import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity;
 import com.lanviren.taxi.android.presentation.topup.TopUpActivity;
 import com.lanviren.taxi.passenger.view.CustomerMtnDetailsActivity;
@@ -210,8 +208,13 @@ public class TopUpTest {
         user.fullName = "Ana Lima";
         server.server.orders.wallets.open(user.id);
         Address2 cardId = Address2.random();
-        server.server.storedCards.add(new TaxiServer.StoredCard(cardId, user.id, new ArrayList<>(Arrays.asList("number")),
-                new ArrayList<>(Arrays.asList("x")), "key", 0));
+        // A card as the server keeps one from the add-card form (its digits, brand and gateway), pushed when the session opens.
+        TaxiServer.StoredCard stored = new TaxiServer.StoredCard(cardId, user.id, new ArrayList<>(Arrays.asList("number")),
+                new ArrayList<>(Arrays.asList("x")), "key", 0);
+        stored.lastDigits = "4242";
+        stored.brand = CardRecord.CardType.VISA.code;
+        stored.providerId = server.server.orders.cardGateway;
+        server.server.storedCards.add(stored);
         Robolectric.buildActivity(PassengerLauncherActivity.class).setup();
         PassengerMainActivity home = Robolectric.buildActivity(PassengerMainActivity.class, WalletScreenTest.started(application, PassengerMainActivity.class)).setup().get();
         // The device's fix: the zone there takes cards in dollars.
@@ -220,12 +223,6 @@ public class TopUpTest {
         fix.setLongitude(13.405);
         shadowOf((android.location.LocationManager) application.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
         shadowOf(Looper.getMainLooper()).idle();
-        CardRecord card = new CardRecord(cardId, ValidationStatus.ACCEPTED, new ArrayList());
-        card.cardType = CardRecord.CardType.VISA;
-        card.lastDigits = "4242";
-        card.providerId = server.server.orders.cardGateway;
-        app.dispatch.MainProcessor processor = app.BaseApplication.get(application).getComponentHolder().acquire(this);
-        ((app.store.ReactiveStore) processor.bookingController.keyValueStore.dataBinderProvider.get()).creditCards.onNext(new CardInfoFormatter(card));
 
         RecyclerView rows = home.findViewById(R.id.side_menu_top_items);
         settle(() -> {
