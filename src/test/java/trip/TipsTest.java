@@ -8,28 +8,23 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.util.ArrayList;
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import api.request.Address2;
 import app.dispatch.messages.OrderStatus;
-import app.registry.ValidationStatus;
-import app.trip2.CardInfoFormatter;
 import booking.order.PassengerOrder;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
-import registry.CardRecord;
 import support.ServerRule;
 import taxiserver.Orders;
 
 /**
  * Tips during the trip (job 4): an order paid by a stored card offers the tip block on the trip
- * screen; changing the tip lists the amounts (TipOptionsProvider's shares) and a tap on one sends
- * it to the server (UpdateTipRequest), which keeps it on the order; a tip the server refuses closes
+ * screen, titled with the texts tables' tip prompt; changing the tip lists the amounts
+ * (TipOptionsProvider's shares) and a tap on one sends it to the server (UpdateTipRequest), which
+ * keeps it on the order and charges it with the fare; a tip the server refuses closes
  * the amounts and the tip stays; the amount the order's tip already is sends nothing. Without a stored card, the card
  * order's trip screen offers to add one (the add-card screen); a cash order's does not.
  */
@@ -42,17 +37,12 @@ public class TipsTest {
     /** Signs in with a stored card, as a user who pays by card. */
     private TripSession signInWithACard() {
         TripSession session = TripSession.signIn(server, app);
-        CardRecord card = new CardRecord(Address2.random(), ValidationStatus.ACCEPTED, new ArrayList());
-        card.cardType = CardRecord.CardType.VISA;
-        card.lastDigits = "4242";
-        ((app.store.ReactiveStore) session.processor.bookingController.keyValueStore.dataBinderProvider.get())
-                .creditCards.onNext(new CardInfoFormatter(card));
+        session.storeCard();
         return session;
     }
 
-    /** The trip screen over the order, its tips block's chips (the amounts) listed and laid out. */
-    private RecyclerView openTheTipChips(TripSession session, PassengerOrder order) {
-        PassengerTripActivity screen = session.tripScreen(order);
+    /** The trip screen's tips block's chips (the amounts) listed and laid out. */
+    private RecyclerView openTheTipChips(PassengerTripActivity screen) {
         TripSession.settle(() -> TripSession.view(screen, "trip_info_tips_info_container").getVisibility() == View.VISIBLE, 8000);
         assertEquals(View.VISIBLE, TripSession.view(screen, "trip_info_tips_info_container").getVisibility());
         assertEquals("a stored card: no prompt to add one", View.GONE, TripSession.view(screen, "trip_info_add_card_container").getVisibility());
@@ -71,13 +61,31 @@ public class TipsTest {
         TripSession session = signInWithACard();
         PassengerOrder order = session.order();
         Orders.Trip trip = session.serverTrip(order);
-        RecyclerView chips = openTheTipChips(session, order);
+        RecyclerView chips = openTheTipChips(session.tripScreen(order));
         View tenPercent = chips.getChildAt(2);
         assertEquals("10%", String.valueOf(((android.widget.TextView) tenPercent).getText()));
         tenPercent.performClick();
 
         TripSession.settle(() -> trip.tipShare == 0.1d, 8000);
         assertEquals(0.1d, trip.tipShare, 0.0001d);
+    }
+
+    /** From the launcher: home's tracker opens the card order's trip screen, and 20 % chosen there is charged with the fare. */
+    @Test
+    public void fromTheLauncherATipChosenDuringTheRideIsChargedWithTheFare() {
+        TripSession session = TripSession.launch(server, app);
+        session.storeCard();
+        Orders.Trip trip = session.serverTrip(session.order());
+        PassengerTripActivity screen = session.opened(PassengerTripActivity.class);
+        RecyclerView chips = openTheTipChips(screen);
+        assertEquals(new app.vehicle.VehicleTypeResolver().resolveVehicleType(null).getTipPromptLabel(),
+                TripSession.text(screen, "trip_info_tips_info_title"));
+        assertEquals("20%", String.valueOf(((android.widget.TextView) chips.getChildAt(3)).getText()));
+        chips.getChildAt(3).performClick();
+        TripSession.settle(() -> trip.tipShare == 0.2d, 8000);
+
+        session.runToEnd(trip);
+        assertEquals(trip.route.priceCents + Math.round(trip.route.priceCents * 0.2d), trip.chargedCents);
     }
 
     /** The amount the order's tip already is (none) is not sent again (TripPresenter's TIPS_SELECTED). */
@@ -91,7 +99,7 @@ public class TipsTest {
         TripSession.settle(() -> order.getStatus() == OrderStatus.ARRIVED, 8000);
         // The server's record alone: the app's order still has no tip.
         trip.tipShare = 0.3d;
-        RecyclerView chips = openTheTipChips(session, order);
+        RecyclerView chips = openTheTipChips(session.tripScreen(order));
 
         chips.getChildAt(0).performClick();
         TripSession.settle(() -> trip.tipShare != 0.3d, 1500);
@@ -107,7 +115,7 @@ public class TipsTest {
         Orders.Trip trip = session.serverTrip(order);
         session.runUntil(2000, () -> trip.status == OrderStatus.ARRIVED);
         TripSession.settle(() -> order.getStatus() == OrderStatus.ARRIVED, 8000);
-        RecyclerView chips = openTheTipChips(session, order);
+        RecyclerView chips = openTheTipChips(session.tripScreen(order));
         // The driver drops the order unbeknown to the app: the server takes no tip for it.
         trip.status = OrderStatus.CANCELLED_BY_DRIVER;
 

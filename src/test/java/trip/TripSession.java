@@ -11,6 +11,9 @@ import app.BaseApplication;
 import app.dispatch.MainProcessor;
 import app.dispatch.ProcessorHolder;
 import app.presenter3.TripPresenter;
+import app.registry.ValidationStatus;
+import app.store.ReactiveStore;
+import app.trip2.CardInfoFormatter;
 import app.wallet.TripPaymentPresenter;
 import booking.order.PassengerOrder;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
@@ -35,6 +38,8 @@ final class TripSession {
     final ProcessorHolder holder;
     final MainProcessor processor;
     final Accounts.User user;
+    /** The home screen the launcher opened (launch); null when signed in without it. */
+    com.lanviren.taxi.passenger.view.PassengerMainActivity home;
 
     private TripSession(TaxiServer server, Application app, ProcessorHolder holder, MainProcessor processor, Accounts.User user) {
         this.server = server;
@@ -42,6 +47,47 @@ final class TripSession {
         this.holder = holder;
         this.processor = processor;
         this.user = user;
+    }
+
+    /** A returning user starts the app from its launcher (settings.SettingsSession.launchHome): home is open. */
+    static TripSession launch(ServerRule rule, Application app) {
+        com.lanviren.taxi.passenger.view.PassengerMainActivity home = settings.SettingsSession.launchHome(rule, PHONE);
+        ProcessorHolder holder = BaseApplication.get(app).getComponentHolder();
+        TripSession session = new TripSession(rule.server, app, holder, holder.processor, rule.server.accounts.userByPhone(PHONE));
+        session.home = home;
+        return session;
+    }
+
+    /**
+     * The user's card (VISA 4242) stored at the server's card gateway and put in the app's card store
+     * by hand, as a card the user added: card orders offer tips and are paid with it.
+     */
+    void storeCard() {
+        Address2 cardId = Address2.random();
+        server.storedCards.add(new TaxiServer.StoredCard(cardId, user.id, new ArrayList<>(java.util.Arrays.asList("number")),
+                new ArrayList<>(java.util.Arrays.asList("x")), "key", 0));
+        registry.CardRecord card = new registry.CardRecord(cardId, ValidationStatus.ACCEPTED, new ArrayList());
+        card.cardType = registry.CardRecord.CardType.VISA;
+        card.lastDigits = "4242";
+        card.providerId = server.orders.cardGateway;
+        ((ReactiveStore) processor.bookingController.keyValueStore.dataBinderProvider.get())
+                .creditCards.onNext(new CardInfoFormatter(card));
+    }
+
+    /** The next screen of that class the app starts within 15 s (other screens it starts are passed over), built as the device would. */
+    <T extends Activity> T opened(Class<T> screen) {
+        android.content.Intent[] found = new android.content.Intent[1];
+        settle(() -> {
+            android.content.Intent next = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
+            if (next != null && screen.getName().equals(next.getComponent().getClassName())) {
+                found[0] = next;
+            }
+            return found[0] != null;
+        }, 15000);
+        if (found[0] == null) {
+            throw new AssertionError("The app started no " + screen.getSimpleName());
+        }
+        return org.robolectric.Robolectric.buildActivity(screen, found[0]).setup().get();
     }
 
     /** Signs in through the test's ServerRule (a returning user) and keeps the app's processor for the test. */

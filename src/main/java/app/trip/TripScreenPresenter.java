@@ -41,6 +41,7 @@ public final class TripScreenPresenter extends app.screen.ScreenPresenter {
         view.messageButton.setText(text(R.string.trip_message));
         view.sosButton.setText(text(R.string.trip_sos));
         view.cancelButton.setText(getRootComponent().getCancelOrderLabel());
+        view.tipsTitle.setText(new app.vehicle.VehicleTypeResolver().resolveVehicleType(null).getTipPromptLabel());
         view.changeTipsButton.setText(text(R.string.trip_change_tips));
         view.addCardButton.setText(text(R.string.trip_add_card));
     }

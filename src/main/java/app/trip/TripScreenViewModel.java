@@ -23,6 +23,7 @@ public final class TripScreenViewModel extends BaseScreenPresenter {
     public final ViewBindingBase sosButton;
     public final ViewBindingBase cancelButton;
     public final ViewBindingBase tipsContainer;
+    public final ViewBindingBase tipsTitle;
     public final ViewBindingBase tipsText;
     public final ViewBindingBase changeTipsButton;
     /** The tip amounts to pick from while the tip is being changed (TripInfoTipsHolder's chips). */
@@ -48,6 +49,7 @@ public final class TripScreenViewModel extends BaseScreenPresenter {
         this.sosButton = new ViewBindingBase(this, screen -> new app.passenger.ui.SosButtonViewHolder((com.lanviren.taxi.passenger.view.PassengerTripActivity) screen));
         this.cancelButton = new ViewBindingBase(this, new TripViews(R.id.trip_cancel_button, 1));
         this.tipsContainer = new ViewBindingBase(this, new TripViews(R.id.trip_info_tips_info_container, 2));
+        this.tipsTitle = new ViewBindingBase(this, new TripViews(R.id.trip_info_tips_info_title, 0));
         this.tipsText = new ViewBindingBase(this, new TripViews(R.id.trip_info_tips_info_subtitle, 0));
         this.changeTipsButton = new ViewBindingBase(this, new TripViews(R.id.trip_info_tips_info_change_tips, 1));
         this.addCardContainer = new ViewBindingBase(this, new TripViews(R.id.trip_info_add_card_container, 2));
