@@ -96,9 +96,10 @@ import java.util.function.LongSupplier;
  * <li>OrderRating{id: order id, rating, comment} (2086) of the user's order whose ride is over
  * (PAYMENT, where the app's total opens the rating over itself, or finished): the rating
  * (1 to 5 stars) and comment are kept on the order, which is then completed (its updates carry
- * completion: when it was rated); no answer (the app's rating request names no callback), but
- * pushed the order's update and RatingMessage{address: the order's id, rating} (250). A rating of
- * another's, an unfinished or no order, or out of 1 to 5, is dropped.</li>
+ * completion: when it was rated; an order still waiting for its payment, once it has ended); no
+ * answer (the app's rating request names no callback), but pushed the order's update and
+ * RatingMessage{address: the order's id, rating} (250). A rating of another's, an unfinished or no
+ * order, or out of 1 to 5, is dropped.</li>
  * <li>ShareLinkRequest{orderId} (2036): answer ShareLinkResponse{link: linkBase + "/trip/" + the
  * order's id} (2037), the page HttpEndpoint serves with the order's state.</li>
  * <li>SyncRequest{dateTime: a local pickup time, userId: the pickup's zone id} (2144, book ahead):
@@ -117,7 +118,8 @@ import java.util.function.LongSupplier;
  * (ARRIVED; the updates carry how long that way takes from setting off: Order.timing), waits
  * ARRIVED_WAIT_MS for the passenger, drives the route (TRANSFERRING; Order.timing is then the
  * route's time at that speed) and at its end
- * waits for its payment (PAYMENT, the app's total) until the next tick, when
+ * waits for its payment (PAYMENT, the app's total) until the next tick (an order paid by card:
+ * until the passenger pays it by card, TaxiServer's PayTripRequest, or PAYMENT_WAIT_MS passed), when
  * the trip is charged to the user's wallet (Wallets: FINISHED_PAID, or FINISHED_UNPAID when the
  * balance went below zero). Simulated time runs timeScale times as fast as the clock. Each change
  * of status is pushed to the user's connections as an UpdateOrderPassengerMessage (304) with the
@@ -134,6 +136,8 @@ public final class Orders {
     public static final double AVERAGE_SPEED_KMH = 30.0;
     public static final double DRIVER_SPEED_MPS = AVERAGE_SPEED_KMH / 3.6;
     public static final long SEARCH_TIMEOUT_MS = 5 * 60 * 1000L;
+    /** How long an order paid by card waits at PAYMENT for the passenger's card payment. */
+    public static final long PAYMENT_WAIT_MS = 30 * 60 * 1000L;
     public static final long ARRIVED_WAIT_MS = 60 * 1000L;
     /** An order for later gets its driver this long before its pickup time. */
     public static final long ASSIGN_AHEAD_MS = 15 * 60 * 1000L;
@@ -442,7 +446,7 @@ public final class Orders {
             }
             trip.rating = rating.rating;
             trip.ratingComment = rating.comment;
-            trip.completedAt = clock.getAsLong();
+            trip.completedAt = trip.isEnded() ? clock.getAsLong() : 0;
             // Pushed: the order's update, completed (the app's order tracker lets it go), then the
             // rating as changed (the app keeps it with the order's feedback of the update it holds).
             app.dispatch.messages.RatingMessage changed = new app.dispatch.messages.RatingMessage();
@@ -795,8 +799,9 @@ public final class Orders {
     }
 
     /**
-     * Pays the user's finished unpaid order by card (TaxiServer's PayTripRequest, once the card was
-     * taken): what the user owes goes onto the wallet from the card, and the order becomes
+     * Pays the user's order by card (TaxiServer's PayTripRequest, once the card was taken): an order
+     * paid by card that waits at PAYMENT is charged its fare and tip; of a finished unpaid order, what
+     * the user owes goes onto the wallet from the card. The order becomes
      * FINISHED_PAID, its update pushed before the paid payment (PaymentUpdate 961), as cardDeclined
      * pushes it before the rejected one. Null when done, else why not.
      */
@@ -806,13 +811,17 @@ public final class Orders {
             return "No such order";
         }
         synchronized (trip) {
-            if (trip.status != OrderStatus.FINISHED_UNPAID) {
+            if (trip.status == OrderStatus.PAYMENT && trip.paidByCard) {
+                trip.chargedCents = owedCents(trip);
+                fleet.release(trip.driver);
+            } else if (trip.status != OrderStatus.FINISHED_UNPAID) {
                 return "The order is not waiting for a payment";
-            }
-            long owed = wallets.debtCents(trip.userId);
-            String failure = owed > 0 ? wallets.topUp(trip.userId, Wallets.usd(owed)) : null;
-            if (failure != null) {
-                return failure;
+            } else {
+                long owed = wallets.debtCents(trip.userId);
+                String failure = owed > 0 ? wallets.topUp(trip.userId, Wallets.usd(owed)) : null;
+                if (failure != null) {
+                    return failure;
+                }
             }
             trip.charges.add(new request.TripCharge(Wallets.usd(trip.chargedCents), request.ChargeStatus.PAID));
         }
@@ -826,16 +835,17 @@ public final class Orders {
     }
 
     /**
-     * The gateway declined the card (its id) the user's finished unpaid order was to be paid with:
-     * the order records a FAILED charge of what the user owes, with that card as its final payment,
+     * The gateway declined the card (its id) the user's order waiting at PAYMENT or finished unpaid was
+     * to be paid with: the order records a FAILED charge of what is owed (the fare and tip; of a
+     * finished order, the user's debt), with that card as its final payment,
      * and its update and the rejected payment (PaymentUpdate 961) are pushed.
      */
     public void cardDeclined(TaxiServer.Client client, Address2 orderId, String cardId) {
         Trip trip = ownTrip(client, orderId);
-        if (trip == null || trip.status != OrderStatus.FINISHED_UNPAID) {
+        if (trip == null || trip.status != OrderStatus.FINISHED_UNPAID && !(trip.status == OrderStatus.PAYMENT && trip.paidByCard)) {
             return;
         }
-        Money owed = Wallets.usd(wallets.debtCents(trip.userId));
+        Money owed = Wallets.usd(trip.status == OrderStatus.PAYMENT ? owedCents(trip) : wallets.debtCents(trip.userId));
         trip.charges.add(new request.TripCharge(owed, request.ChargeStatus.FAILED));
         trip.finalPayment = new app.dispatch.messages.PaymentInfo(api.request.PaymentMethod.CREDIT_CARD);
         trip.finalPayment.accountName = cardId;
@@ -845,6 +855,11 @@ public final class Orders {
         payment.amount = owed;
         payment.status = domain.PaymentStatus.REJECTED;
         pusher.accept(trip.userId, payment);
+    }
+
+    /** What the ride costs the passenger: the route's price and the tip on it. */
+    private static long owedCents(Trip trip) {
+        return trip.route.priceCents + Math.round(trip.route.priceCents * trip.tipShare);
     }
 
     /**
@@ -973,8 +988,10 @@ public final class Orders {
                 return;
             }
             case PAYMENT: {
-                long tipCents = Math.round(trip.route.priceCents * trip.tipShare);
-                Wallets.Charge charge = wallets.chargeTrip(trip.userId, trip.id, trip.route.priceCents + tipCents);
+                if (trip.paidByCard && now - trip.statusSince < PAYMENT_WAIT_MS) {
+                    return;
+                }
+                Wallets.Charge charge = wallets.chargeTrip(trip.userId, trip.id, owedCents(trip));
                 trip.chargedCents = charge.chargedCents;
                 if (charge.paid) {
                     trip.charges.add(new request.TripCharge(Wallets.usd(charge.chargedCents), request.ChargeStatus.PAID));
@@ -997,6 +1014,10 @@ public final class Orders {
         trip.status = status;
         trip.statusSince = now;
         trip.legs.add(new messages.TripLeg(status, clock.getAsLong() / 1000));
+        // An order rated while it waited for its payment is completed once it has ended.
+        if (trip.rating != 0 && trip.completedAt == 0 && trip.isEnded()) {
+            trip.completedAt = clock.getAsLong();
+        }
         // The order's update carries its new status. No StatusMessage: the app takes one as the
         // session's state anew and drops the orders it keeps (SessionHandler 144 resets them), so
         // an open trip screen would close on every change.

@@ -10,29 +10,22 @@ import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import api.request.Address2;
 import app.dispatch.messages.OrderStatus;
-import app.registry.ValidationStatus;
-import app.trip2.CardInfoFormatter;
 import booking.order.PassengerOrder;
 import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
-import registry.CardRecord;
 import support.ServerRule;
 import taxiserver.Orders;
-import taxiserver.TaxiServer;
 
 /**
- * Paying by a stored card on the total (job 8): a finished unpaid trip paid by card finds the
+ * Paying by a stored card on the total (job 8): the total home's tracker opens at the card ride's
+ * end pays it by card, then the rating opens. A finished unpaid trip paid by card finds the
  * user's card stored at the order's gateway; the user pays with it and its CVV, the server's
  * order is paid and the trip's details show the amount paid. A card the gateway declines leaves
  * the order unpaid and the screen says so, naming the card, and offers another card; paid then, it says so no more. A CVV that
@@ -64,6 +57,41 @@ public class PayByCardTest {
         String paid = String.format(java.util.Locale.US, "$%.2f", trip.chargedCents / 100.0);
         TripSession.settle(() -> paid.equals(TripSession.text(details, "trip_info_payment_status")), 8000);
         assertEquals(paid, TripSession.text(details, "trip_info_payment_status"));
+    }
+
+    /**
+     * From the launcher: at the card ride's end (PAYMENT) home's tracker opens the total, which at once
+     * opens the rating over itself (the first commit's requestCardsIfNeeded: the trip is not finished).
+     * Back on the rating, the total shows the fare; its SOS calls the driver and its details open the
+     * trip's details; Pay by card with the CVV pays the order, and the tracker then opens the rating.
+     */
+    @Test
+    public void fromTheLauncherTheTotalAtTheRidesEndPaysByCardAndThenTheRatingOpens() {
+        server.server.cardPaymentsApproved = true;
+        TripSession session = TripSession.launch(server, app);
+        session.storeCard();
+        Orders.Trip trip = session.serverTrip(session.order());
+        session.runUntil(5000, () -> trip.status == OrderStatus.PAYMENT);
+        screen = session.opened(PassengerTripTotalActivity.class);
+        TripSession.backWithoutAnError(session.opened(com.lanviren.taxi.passenger.view.PassengerRateTripActivity.class));
+        String fare = String.format(java.util.Locale.US, "$%.2f", trip.route.priceCents / 100.0);
+        TripSession.settle(() -> fare.equals(TripSession.text(screen, "trip_total_cost")), 8000);
+        assertEquals(fare, TripSession.text(screen, "trip_total_cost"));
+
+        org.robolectric.Shadows.shadowOf(app).clearNextStartedActivities();
+        TripSession.tap(screen, "sos_button");
+        assertEquals("tel:" + trip.driver.phone, String.valueOf(org.robolectric.Shadows.shadowOf(app).getNextStartedActivity().getData()));
+        TripSession.tap(screen, "trip_total_toolbar_left_button");
+        session.opened(PassengerTripInfoActivity.class);
+
+        TripSession.tap(screen, "trip_total_pay_by_card_button");
+        TripSession.settle(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null, 8000);
+        AlertDialog cvv = (AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        editText(cvv.getWindow().getDecorView()).setText("123");
+        cvv.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TripSession.settle(() -> trip.status == OrderStatus.FINISHED_PAID, 15000);
+        assertEquals(OrderStatus.FINISHED_PAID, trip.status);
+        session.opened(com.lanviren.taxi.passenger.view.PassengerRateTripActivity.class);
     }
 
     /** The total names the card it pays with by its brand and last digits, not its id. */
@@ -176,15 +204,7 @@ public class PayByCardTest {
     /** A finished unpaid card trip whose total the user pays with the stored card and this CVV; the server's order. */
     private Orders.Trip payTheTotalByStoredCard(String cvvDigits) {
         TripSession session = TripSession.signIn(server, app);
-        Address2 cardId = Address2.random();
-        server.server.storedCards.add(new TaxiServer.StoredCard(cardId, session.user.id, new ArrayList<>(Arrays.asList("number")),
-                new ArrayList<>(Arrays.asList("x")), "key", 0));
-        CardRecord card = new CardRecord(cardId, ValidationStatus.ACCEPTED, new ArrayList());
-        card.cardType = CardRecord.CardType.VISA;
-        card.lastDigits = "4242";
-        card.providerId = server.server.orders.cardGateway;
-        ((app.store.ReactiveStore) session.processor.bookingController.keyValueStore.dataBinderProvider.get())
-                .creditCards.onNext(new CardInfoFormatter(card));
+        session.storeCard();
         PassengerOrder order = session.order();
         Orders.Trip trip = session.serverTrip(order);
         session.runToEnd(trip);
