@@ -25,7 +25,7 @@ import taxiserver.Orders;
  * Past trips (job 11): the trips screen (the app's TripsViewModel, opened by its controller id as
  * the side menu opens it) asks the server for the user's recent orders; a finished order fills the
  * list's completed section and hides the empty placeholder, and a user without orders sees it. A
- * tapped card opens the trip's details (job 9).
+ * tapped card opens the trip's details (job 9), whose delete takes the trip off the list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PastTripsTest {
@@ -88,6 +88,45 @@ public class PastTripsTest {
         // Back closes the details; the list takes their result (DispatchingCallback 11) and keeps the trip.
         TripSession.backWithoutAnError(details);
         assertEquals(1, trips.completedTrips.size());
+    }
+
+    /**
+     * From the launcher: a ride rated on the rating home's tracker opens is listed under My orders of
+     * home's side menu; its details show its status, and their delete, once confirmed, closes them
+     * and takes the trip off the list.
+     */
+    @Test
+    public void fromTheLauncherAPastTripsDetailsShowItsStatusAndItsDeleteTakesItOffTheList() {
+        TripSession session = TripSession.launch(server, app);
+        Orders.Trip trip = session.serverTrip(session.order(api.request.PaymentMethod.CASH));
+        session.runToEnd(trip);
+        TripSession.tap(session.opened(com.lanviren.taxi.passenger.view.PassengerRateTripActivity.class), "rating_bar_image_5");
+        TripSession.settle(() -> trip.completedAt != 0, 8000);
+        RecyclerView menu = session.home.findViewById(musaed.client.R.id.side_menu_top_items);
+        TripSession.settle(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() >= 4, 8000);
+        laidOut(menu).getChildAt(2).performClick();
+        PassengerTripsActivity screen = session.opened(PassengerTripsActivity.class);
+        RecyclerView list = (RecyclerView) TripSession.view(screen, "trips_trips_list");
+        TripSession.settle(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2, 8000);
+        laidOut(list).getChildAt(1).performClick();
+        com.lanviren.taxi.passenger.view.PassengerTripInfoActivity details = session.opened(com.lanviren.taxi.passenger.view.PassengerTripInfoActivity.class);
+        String completed = new app.vehicle.VehicleTypeResolver().resolveVehicleType(null).getCompletedLabel();
+        TripSession.settle(() -> completed.equals(TripSession.text(details, "trip_info_order_status")), 8000);
+        assertEquals(completed, TripSession.text(details, "trip_info_order_status"));
+
+        TripSession.tap(details, "trip_info_delete_button");
+        ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        TripSession.settle(() -> details.isFinishing() && list.getAdapter().getItemCount() == 0, 8000);
+        assertTrue(details.isFinishing());
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, TripSession.view(screen, "trips_empty_placeholder").getVisibility());
+    }
+
+    private static RecyclerView laidOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list;
     }
 
     /** Show more: the list's end coming into view asks the server for the trips before the oldest listed. */

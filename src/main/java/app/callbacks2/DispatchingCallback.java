@@ -36,7 +36,7 @@ import logging.Logger2;
  * <li>16 (app.navigation2.NavigationSession, RouteFunction 6, doOnError): a link's saved place is
  * not among the session's places; logged, and the link is dropped.</li>
  * <li>11 (app.wallet.TripsViewModel, a trip card's details opened for their result): the details
- * closed; the list stays as it is.</li>
+ * closed; the list drops the trip where they took it off the history, else stays as it is.</li>
  * <li>0 (app.callbacks2.VerificationCallback.verify, the form's code request for a changed contact):
  * the form's step for the contact opens its code screen (UserInfoVerificationStep, EmailVerificationStep), or the field shows the
  * refusal.</li>
@@ -79,8 +79,13 @@ public final class DispatchingCallback implements io.reactivex.rxjava3.functions
             return;
         }
         if (kind == 11 && owner instanceof app.wallet.TripsViewModel) {
-            // TripsViewModel (a trip card's tap): the trip's details (argument) closed, the value their
-            // finished controller; they change nothing of the list, so it stays as it is.
+            // TripsViewModel (a trip card's tap): the trip's details closed, the value their finished
+            // controller; where they took the trip (argument) off the history, the list drops it.
+            app.wallet.TripsViewModel trips = (app.wallet.TripsViewModel) owner;
+            if (value instanceof app.wallet.OrderDetailPresenter && ((app.wallet.OrderDetailPresenter) value).removed
+                    && trips.completedTrips.remove(argument)) {
+                trips.showTrips();
+            }
             return;
         }
         if (kind == 16 && owner instanceof app.navigation2.NavigationSession) {

@@ -20,8 +20,10 @@ import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
  * PassengerTripInfoActivity's widgets (PassengerTripInfoViewProvider kinds): the trip's time and
  * date (the time the trips list shows), its service type, driver, company and stops (each stop's
  * title, else its address line), its cost and paid amount, the phone of the company serving the
- * order (the order's contact), which sends CALL_TO_COMPANY, and the delete button, which sends
- * DELETE_ORDER. No message of the order carries the car's model or plate, so those rows stay empty.
+ * order (the order's contact), which sends CALL_TO_COMPANY, the order's status in the texts
+ * tables' words, and the delete button ("Delete order"), which sends DELETE_ORDER; its
+ * confirmation's OK sends REMOVE_RECENT_ORDER (app.checkout3.ScreenSupplier 18). No message of the
+ * order carries the car's model or plate, so those rows stay empty.
  */
 public final class TripDetailsView extends BaseScreenPresenter {
     public final ViewBindingBase timeAndDate;
@@ -31,9 +33,12 @@ public final class TripDetailsView extends BaseScreenPresenter {
     public final ViewBindingBase deleteButton;
     public final ViewBindingBase driverName;
     public final ViewBindingBase companyName;
+    public final ViewBindingBase orderStatus;
     /** The phone of the company serving the order; a tap sends CALL_TO_COMPANY. */
     public final ViewBindingBase companyPhone;
     public final app.list.ListPresenter stops;
+    /** What the screen's dialogs give back (the delete confirmation's OK). */
+    public final io.reactivex.rxjava3.subjects.PublishSubject<Object> dialogResults = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     public TripDetailsView(ViewBindingRegistry registry) {
         super(registry);
@@ -45,8 +50,10 @@ public final class TripDetailsView extends BaseScreenPresenter {
         driverName = widget(8);
         companyName = widget(2);
         companyPhone = widget(3);
+        orderStatus = widget(12);
         // Any kind past 19 is the waypoints list; a row shows the text it is given.
         stops = new app.list.ListPresenter(this, view -> new PassengerTripInfoViewProvider((PassengerTripInfoActivity) view, 20).invoke());
+        deleteButton.setText(texts().getDeleteOrderLabel());
         deleteButton.setVisible(false);
     }
 
@@ -58,6 +65,7 @@ public final class TripDetailsView extends BaseScreenPresenter {
         MultiModeHandler handler = new MultiModeHandler(presenter, new app.model.KindedBiFactory(7));
         handler.observeScheduled(deleteButton, app.ui.events.OrderAction.DELETE_ORDER);
         handler.observeScheduled(companyPhone, app.ui.events.OrderAction.CALL_TO_COMPANY);
+        handler.bindDialogResults(dialogResults);
         return handler.toObservable();
     }
 
@@ -83,6 +91,7 @@ public final class TripDetailsView extends BaseScreenPresenter {
                 model.Company contact = order.getContact();
                 companyPhone.setText(contact == null ? null : contact.phone);
                 companyPhone.setVisible(contact != null && contact.phone != null);
+                orderStatus.setText(statusText(order.getStatus()));
                 java.util.List<String> lines = new java.util.ArrayList<>();
                 if (order.getCouponList() != null) {
                     for (Object item : order.getCouponList().coupons) {
@@ -104,8 +113,50 @@ public final class TripDetailsView extends BaseScreenPresenter {
             case ALLOW_DELETE_ORDER:
                 deleteButton.setVisible(Boolean.TRUE.equals(payload));
                 return true;
+            case SHOW_REMOVE_ORDER_CONFIRMATION:
+                if (this.boundView instanceof android.app.Activity) {
+                    new androidx.appcompat.app.AlertDialog.Builder((android.app.Activity) this.boundView)
+                            .setMessage(texts().getDeleteOrderLabel())
+                            .setPositiveButton(android.R.string.ok, (dialog, which) -> dialogResults.onNext(new app.checkout3.ScreenSupplier(18).get()))
+                            .setNegativeButton(android.R.string.cancel, null)
+                            .show();
+                }
+                return true;
             default:
                 return false;
+        }
+    }
+
+    private static app.localization2.LocalizedText texts() {
+        return new app.vehicle.VehicleTypeResolver().resolveVehicleType(null);
+    }
+
+    /** The order's status as the texts tables word it: under way, finishing, completed or cancelled. */
+    private static String statusText(app.dispatch.messages.OrderStatus status) {
+        if (status == null) {
+            return null;
+        }
+        app.localization2.LocalizedText texts = texts();
+        switch (status) {
+            case SEARCH:
+                return texts.getSearchingDriverText();
+            case ASSIGNED:
+            case STARTED:
+                return texts.driverOnTheWayText();
+            case ARRIVED:
+                return texts.driverArrivedText();
+            case TRANSFERRING:
+                return texts.getOrderStartedMessage();
+            case PAYMENT:
+            case REVIEW_SUMMARY:
+                return texts.finishingOrderLabel();
+            case FINISHED_PAID:
+            case FINISHED_UNPAID:
+                return texts.getCompletedLabel();
+            case CANCELLED_BY_DRIVER:
+                return texts.cancelledByDriver();
+            default:
+                return texts.getCanceledStatus();
         }
     }
 }

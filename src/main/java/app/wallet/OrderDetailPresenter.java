@@ -36,6 +36,11 @@ public final class OrderDetailPresenter extends OrderBaseFragment {
      * turns it off (PresenterFactory2 kind 9, from the trip-complete screen).
      */
     public boolean allowDelete = true;
+    /**
+     * Whether the user took the order off the history here (REMOVE_RECENT_ORDER); the trips list that
+     * opened the screen then drops it.
+     */
+    public boolean removed;
 
     public OrderDetailPresenter(ProcessorHolder processorHolder, PassengerOrder order) {
         super(processorHolder);
@@ -128,13 +133,20 @@ public final class OrderDetailPresenter extends OrderBaseFragment {
                 }
                 return;
             }
+            case 5:
+                // REMOVE_RECENT_ORDER: the confirmation's OK; the screen closes, and the trips list
+                // that opened it drops the order (DispatchingCallback 11).
+                if (allowDelete) {
+                    removed = true;
+                    finish();
+                }
+                return;
             case 6:
                 // HANDLE_ORDER_CANCELLATION: the cancellation notice was seen.
                 finish();
                 return;
             default:
-                // REPORT_PROBLEM and REMOVE_RECENT_ORDER need the support info and a history request
-                // that the graph does not give this screen yet.
+                // REPORT_PROBLEM needs the support info, which the graph does not give this screen yet.
                 logger.warn("Order detail action " + event.action + " is not handled");
         }
     }
