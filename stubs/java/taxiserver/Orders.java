@@ -121,7 +121,9 @@ import java.util.function.LongSupplier;
  * waits for its payment (PAYMENT, the app's total) until the next tick (an order paid by card:
  * until the passenger pays it by card, TaxiServer's PayTripRequest, or PAYMENT_WAIT_MS passed), when
  * the trip is charged to the user's wallet (Wallets: FINISHED_PAID, or FINISHED_UNPAID when the
- * balance went below zero). Simulated time runs timeScale times as fast as the clock. Each change
+ * balance went below zero). A driver's cancel (driverCancels) and the search's end
+ * (CANCELLED_SEARCH_EXCEEDED, SEARCH_EXCEEDED_REASON) give their leg why (TripLeg.cancelReason,
+ * cancelComment). Simulated time runs timeScale times as fast as the clock. Each change
  * of status is pushed to the user's connections as an UpdateOrderPassengerMessage (304) with the
  * driver and where it is, and the company serving the order (operatorName with the support info's
  * phone and e-mail) (a StatusMessage only when the order is placed: the app drops the orders
@@ -136,6 +138,8 @@ public final class Orders {
     public static final double AVERAGE_SPEED_KMH = 30.0;
     public static final double DRIVER_SPEED_MPS = AVERAGE_SPEED_KMH / 3.6;
     public static final long SEARCH_TIMEOUT_MS = 5 * 60 * 1000L;
+    /** Why an order no driver took within SEARCH_TIMEOUT_MS was cancelled (its leg's reason). */
+    public static final String SEARCH_EXCEEDED_REASON = "No driver was found in time";
     /** How long an order paid by card waits at PAYMENT for the passenger's card payment. */
     public static final long PAYMENT_WAIT_MS = 30 * 60 * 1000L;
     public static final long ARRIVED_WAIT_MS = 60 * 1000L;
@@ -863,6 +867,27 @@ public final class Orders {
     }
 
     /**
+     * The order's driver cancels it (the driver's side, which a test plays) before the ride ends,
+     * saying why (reason, comment): CANCELLED_BY_DRIVER, its leg carrying them. False when no driver
+     * serves the order or its ride is over.
+     */
+    public boolean driverCancels(Address2 orderId, String reason, String comment) {
+        Trip trip = trip(orderId);
+        if (trip == null) {
+            return false;
+        }
+        long now = simulatedTime();
+        synchronized (trip) {
+            if (trip.driver == null || trip.isEnded() || trip.status == OrderStatus.PAYMENT) {
+                return false;
+            }
+            fleet.release(trip.driver);
+            change(trip, OrderStatus.CANCELLED_BY_DRIVER, now, reason, comment);
+        }
+        return true;
+    }
+
+    /**
      * The order's driver gives it up before the passenger is aboard: the order goes to the nearest
      * other free driver (ASSIGNED), else back to SEARCH with its update naming the driver who left.
      * False when no driver serves the order or the passenger is aboard.
@@ -950,7 +975,7 @@ public final class Orders {
                     trip.approachMs = Math.round(GeoMath.distance(trip.driver.location(), location(pickup)) / DRIVER_SPEED_MPS * 1000);
                     change(trip, OrderStatus.STARTED, now);
                 } else if (now - trip.statusSince > SEARCH_TIMEOUT_MS) {
-                    change(trip, OrderStatus.CANCELLED_SEARCH_EXCEEDED, now);
+                    change(trip, OrderStatus.CANCELLED_SEARCH_EXCEEDED, now, SEARCH_EXCEEDED_REASON, null);
                 }
                 return;
             case ASSIGNED:
@@ -1011,9 +1036,17 @@ public final class Orders {
     }
 
     private void change(Trip trip, OrderStatus status, long now) {
+        change(trip, status, now, null, null);
+    }
+
+    /** The change to status, its leg giving why the order was cancelled (reason and comment; null: none). */
+    private void change(Trip trip, OrderStatus status, long now, String reason, String comment) {
         trip.status = status;
         trip.statusSince = now;
-        trip.legs.add(new messages.TripLeg(status, clock.getAsLong() / 1000));
+        messages.TripLeg leg = new messages.TripLeg(status, clock.getAsLong() / 1000);
+        leg.cancelReason = reason;
+        leg.cancelComment = comment;
+        trip.legs.add(leg);
         // An order rated while it waited for its payment is completed once it has ended.
         if (trip.rating != 0 && trip.completedAt == 0 && trip.isEnded()) {
             trip.completedAt = clock.getAsLong();

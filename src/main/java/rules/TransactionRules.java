@@ -79,11 +79,13 @@ public final class TransactionRules {
     }
 
     /**
-     * Ended, as the home screen's tracker takes a remembered order to the total (state 3): not the
-     * passenger's own cancel, whose cancel screen leaves for the pickup (CancelOrderPresenter 4).
+     * The ride ended (paid or unpaid), as the home screen's tracker takes a remembered order to the
+     * total (state 3). A cancelled order is not: the trip screen tells the cancel with its reason
+     * (PresenterCallback 7), and the passenger's own cancel screen leaves for the pickup
+     * (CancelOrderPresenter 4).
      */
     public static boolean isFinished(OrderStatus status) {
-        return isFinal(status) && !excludedStatuses.contains(status);
+        return isCompleted(status);
     }
 
     public static boolean isFinishing(OrderStatus status) {

@@ -33,7 +33,7 @@ public final class IndexedComparator implements Comparator {
         if (TransactionRules.pendingStatuses.contains(status)) {
             return 1;
         }
-        if (TransactionRules.isFinished(status)) {
+        if (TransactionRules.isFinal(status)) {
             return 4;
         }
         return 2;

@@ -162,6 +162,29 @@ public class CancelOrderTest {
         assertEquals(null, home.getChild());
     }
 
+    /**
+     * From the launcher: the driver cancels the order home's tracker follows; the trip screen stays and
+     * its notice gives the reason and comment, and Back on it leaves for the pickup.
+     */
+    @Test
+    public void fromTheLauncherTheDriversCancelIsToldWithItsReasonAndComment() {
+        TripSession session = TripSession.launch(server, app);
+        PassengerOrder order = session.order();
+        PassengerTripActivity screen = session.opened(PassengerTripActivity.class);
+        TripSession.settle(order::isAssigned, 8000);
+
+        assertTrue(server.server.orders.driverCancels(order.getOrderId(), "Car broke down", "Flat tyre, sorry"));
+        String told = app.getString(musaed.client.R.string.trip_order_cancelled) + "\nCar broke down\nFlat tyre, sorry";
+        TripSession.settle(() -> told.equals(TripSession.text(screen, "trip_info_status_subtitle")), 8000);
+        assertEquals(told, TripSession.text(screen, "trip_info_status_subtitle"));
+        // Back leaves the trip: home is at the pickup (tracker state 1).
+        HomeViewModel home = (HomeViewModel) session.processor.controllers.values().stream().filter(HomeViewModel.class::isInstance).findFirst().get();
+        screen.getOnBackPressedDispatcher().onBackPressed();
+        ServerRule.settle(() -> home.eventHandler.state == 1 && home.getChild() == null, 8000);
+        assertEquals(1, home.eventHandler.state);
+        assertEquals(null, home.getChild());
+    }
+
     @Test
     public void theScreenClosesWhenTheDriverGivesTheOrderUpAndItIsSearchedForAgain() {
         TripSession session = TripSession.signIn(server, app);

@@ -153,9 +153,10 @@ public class TripLiveTest {
         PassengerTripActivity screen = session.tripScreen(order);
 
         session.runUntil(5000, () -> trip.status == OrderStatus.CANCELLED_SEARCH_EXCEEDED);
-        TripSession.settle(() -> "The order was cancelled".equals(TripSession.text(screen, "trip_info_status_subtitle")), 10000);
+        String told = "The order was cancelled\n" + Orders.SEARCH_EXCEEDED_REASON;
+        TripSession.settle(() -> told.equals(TripSession.text(screen, "trip_info_status_subtitle")), 10000);
         assertEquals("No driver was found", TripSession.text(screen, "trip_status_text"));
-        assertEquals("The order was cancelled", TripSession.text(screen, "trip_info_status_subtitle"));
+        assertEquals(told, TripSession.text(screen, "trip_info_status_subtitle"));
     }
 
     @Test

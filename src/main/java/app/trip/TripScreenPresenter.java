@@ -159,9 +159,18 @@ public final class TripScreenPresenter extends app.screen.ScreenPresenter {
                         ? new app.vehicle.VehicleTypeResolver().resolveVehicleType(null).getOrderReassignedMessage()
                         : text(R.string.trip_order_failed, String.valueOf(payload)));
                 return;
-            case NOTIFY_ORDER_CANCELLED:
-                view.notice.setText(text(R.string.trip_order_cancelled));
+            case NOTIFY_ORDER_CANCELLED: {
+                // The notice, then why the order was cancelled, each on a line of its own.
+                app.order.ui.CancellationInfo cancelled = (app.order.ui.CancellationInfo) payload;
+                StringBuilder notice = new StringBuilder(text(R.string.trip_order_cancelled));
+                for (String line : new String[] {cancelled.reason, cancelled.comment}) {
+                    if (line != null && !line.isEmpty()) {
+                        notice.append('\n').append(line);
+                    }
+                }
+                view.notice.setText(notice.toString());
                 return;
+            }
             case SHOW_PROCESSING_PROGRESS:
                 view.progress.setVisible(Boolean.TRUE.equals(payload));
                 return;

@@ -26,7 +26,8 @@ import java.util.Iterator;
  * to the pickup takes from the STARTED leg (timing.duration, ms: TripBase.getRemainingEta), or
  * while TRANSFERRING the ride from its leg (BookingCallbacks 0 for TripPresenter.updateTimer), tags 25
  * and 26 the ride's charges (progress.charges: each charge's status, then its amount), tag 27 how
- * it was finally paid (finalPayment); their numbers are chosen here, the code gives none.
+ * it was finally paid (finalPayment), tags 28 and 29 why the leg before them was cancelled (its
+ * cancelReason and cancelComment); their numbers are chosen here, the code gives none.
  */
 public final class Order extends messages.TripData implements Message2 {
     public api.request.Address2 address;
@@ -186,6 +187,12 @@ public final class Order extends messages.TripData implements Message2 {
             case 27:
                 this.finalPayment = (PaymentInfo) reader.readMessage(registry);
                 return true;
+            case 28:
+                this.progress.legs.get(this.progress.legs.size() - 1).cancelReason = reader.readString();
+                return true;
+            case 29:
+                this.progress.legs.get(this.progress.legs.size() - 1).cancelComment = reader.readString();
+                return true;
             default:
                 return false;
         }
@@ -304,6 +311,12 @@ public final class Order extends messages.TripData implements Message2 {
             for (messages.TripLeg leg : this.progress.legs) {
                 t.writeInt32(21, leg.status.code);
                 t.writeInt64(22, leg.timestamp);
+                if (leg.cancelReason != null) {
+                    t.writeString(28, leg.cancelReason);
+                }
+                if (leg.cancelComment != null) {
+                    t.writeString(29, leg.cancelComment);
+                }
             }
         }
         if (this.details != null && this.details.stops != null) {
