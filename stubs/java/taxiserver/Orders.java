@@ -81,7 +81,9 @@ import java.util.function.LongSupplier;
  * pickup, the nearest first} (918); no items when none is near. With driverSearchFailure set, the
  * search fails with it.</li>
  * <li>OrderDraft (2156) that the passenger confirmed: orders the route through its waypoints
- * (each waypoint's location fix) with its pickup time (scheduledAt, 0: now), as Order does.</li>
+ * (each waypoint's location fix) with its pickup time (scheduledAt, 0: now), as Order does, in the
+ * tariff class it names (vehicleClasses, one of TARIFF_CLASSES; none: the first), priced at the
+ * class's factor.</li>
  * <li>RouteRequest{point} (2178, while the map shows the order's route): answer RouteData{points,
  * distance, duration} of the user's order under way.</li>
  * <li>UpdateTipRequest{orderId, share} (2035) of the user's order that has not ended: the tip
@@ -255,6 +257,8 @@ public final class Orders {
         public long generation;
         /** The waypoints the passenger ordered through (the draft's, pickup first), as the trip details list them; null when not given. */
         public volatile List<?> stops;
+        /** The tariff class the order was booked in (TARIFF_CLASSES). */
+        public volatile String tariffClass = TARIFF_CLASSES[0];
         /** The ids of the drivers who gave the order up: it is not given to them again. */
         public final List<Address2> passedOver = new java.util.concurrent.CopyOnWriteArrayList<>();
         /** The order's status history: each status it reached and when (server clock, seconds). */
@@ -526,9 +530,17 @@ public final class Orders {
             if (currentTrip(client.user.id) != null) {
                 return TaxiServer.Answer.failed(null, "An order is already under way");
             }
+            int tariffClass = draft.vehicleClasses == null || draft.vehicleClasses.isEmpty() ? 0
+                    : java.util.Arrays.asList(TARIFF_CLASSES).indexOf(draft.vehicleClasses.get(0));
+            if (tariffClass < 0) {
+                return TaxiServer.Answer.failed(null, "No such tariff class: " + draft.vehicleClasses.get(0));
+            }
+            route = new Route(route.points, route.distanceMeters, route.durationSeconds,
+                    Math.round(route.priceCents * TARIFF_FACTORS[tariffClass]));
             TaxiServer.Answer booked = book(client, route, null, draft.scheduledAt, 1, null, draft.paymentTypes);
             // The trip keeps the draft's waypoints: its details list them.
             Trip trip = trips.get(((OrderDetails) booked.message).id);
+            trip.tariffClass = TARIFF_CLASSES[tariffClass];
             trip.stops = draft.waypoints == null ? null : new ArrayList<>(draft.waypoints);
             trip.tipShare = draft.tip == null ? 0.0d : draft.tip;
             // The new order's update (status SEARCH), after the state that resets the app's orders:

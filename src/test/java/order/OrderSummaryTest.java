@@ -53,6 +53,7 @@ import com.lanviren.taxi.passenger.view.PassengerPickupTimeActivity;
 import com.lanviren.taxi.passenger.view.PassengerSelectPaymentActivity;
 import musaed.client.R;
 import services.ServiceClass;
+import support.ConfirmFlow;
 import support.ServerRule;
 import taxiserver.Orders;
 
@@ -235,6 +236,27 @@ public class OrderSummaryTest {
         screen.findViewById(R.id.order_summary_action_button).performClick();
         ServerRule.settle(() -> nextSteps > 0, 8000);
         assertEquals(1, nextSteps);
+    }
+
+    /**
+     * From the launcher (the device in Porto), a route to a found place: Van chosen on the summary
+     * is the class of the order placed, which the server books and prices as a Van.
+     */
+    @Test
+    public void theClassChosenOnTheSummaryIsTheOrdersClass() {
+        server.server.orders.fleet.addPlace("Casa da Musica", "Avenida da Boavista 604", 41.1589, -8.6306);
+        PassengerOrderSummaryActivity summary = ConfirmFlow.summaryFrom(ConfirmFlow.launchHome(server, "+15550004901", 41.1496, -8.6109), "musica");
+        RecyclerView list = summary.findViewById(R.id.order_summary_services);
+        ServerRule.settle(() -> row(list, "Van") != null, 8000);
+        row(list, "Van").performClick();
+        TextView hint = summary.findViewById(R.id.order_summary_transaction_fee_hint);
+        ServerRule.settle(() -> hint.getVisibility() == View.VISIBLE, 8000);
+
+        summary.findViewById(R.id.order_summary_action_button).performClick();
+        Orders.Trip trip = ConfirmFlow.placeFrom(ConfirmFlow.started(), server);
+        assertEquals("Van", trip.tariffClass);
+        long standard = Orders.route(Arrays.asList(new MessageSource(41.1496, -8.6109), new MessageSource(41.1589, -8.6306))).priceCents;
+        assertEquals(Math.round(standard * Orders.TARIFF_FACTORS[2]), trip.route.priceCents);
     }
 
     /** A class whose tariff has a transaction fee on card payments (the server's Van) shows the fee hint; one without hides it. */

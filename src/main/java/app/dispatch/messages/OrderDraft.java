@@ -32,8 +32,8 @@ public final class OrderDraft implements Message2 {
     /**
      * What the draft asks of the region's service options (the tariff check, TimeSlotsState): the
      * vehicle classes, tag filter, category, tariff type, extras, feature and seats wanted, the
-     * preorder (null for an order now); quote receives the matching option's price quote. Not on
-     * the wire.
+     * preorder (null for an order now); quote receives the matching option's price quote. Only the
+     * vehicle classes (the class codes the passenger chose) go on the wire.
      */
     public ArrayList vehicleClasses;
     public java.util.Collection tagFilter;
@@ -77,6 +77,7 @@ public final class OrderDraft implements Message2 {
         helper.printValue(this.promoCode, 7, "promoCode");
         helper.printValue(this.scheduledAt, 8, "scheduledAt");
         helper.printValue(this.confirmed, 9, "confirmed");
+        helper.printList(10, "vehicleClasses", this.vehicleClasses);
         printer.print("}");
     }
 
@@ -115,6 +116,12 @@ public final class OrderDraft implements Message2 {
                 return true;
             case 9:
                 this.confirmed = reader.readBool();
+                return true;
+            case 10:
+                if (this.vehicleClasses == null) {
+                    this.vehicleClasses = new ArrayList();
+                }
+                this.vehicleClasses.add(reader.readString());
                 return true;
             default:
                 return false;
@@ -184,6 +191,13 @@ public final class OrderDraft implements Message2 {
         }
         if (this.confirmed) {
             t.writeBool(9, this.confirmed);
+        }
+        if (this.vehicleClasses != null) {
+            for (Object item : this.vehicleClasses) {
+                if (item != null) {
+                    t.writeString(10, String.valueOf(item));
+                }
+            }
         }
     }
 

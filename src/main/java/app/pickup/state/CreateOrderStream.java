@@ -194,6 +194,9 @@ public abstract class CreateOrderStream extends app.order.draft.OrderDraft {
         this.disposables.d(checkout.selectedPaymentMethods.updates.skip(1).subscribe(methods -> this.billingDetails.update(new ArrayList<>(((List<?>) methods).stream()
                 .map(method -> ((app.dispatch.messages.PaymentInfo) method).method).collect(java.util.stream.Collectors.toList())))));
         this.disposables.d(presenter.paymentGatewayIds.updates.skip(1).subscribe(this.orderDetails::update));
+        // The class chosen on the summary is the order's service class (type 7, by its code).
+        this.disposables.d(checkout.selectedServiceClass.updates.skip(1).subscribe(chosen -> this.shippingDetails.update(((Optional<?>) chosen)
+                .map(serviceClass -> new service.Session(((services.ServiceClass) serviceClass).code, null)))));
         this.statusRequest = new OrderStateHolder(messages, this.stateHolder, 8);
         this.addressDetails = new OrderStateHolder(messages, this.stateHolder, 1);
         this.offerDetails = new OrderStateHolder(messages, this.stateHolder, 2);
