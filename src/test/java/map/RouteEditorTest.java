@@ -178,6 +178,43 @@ public class RouteEditorTest {
         assertEquals(38.4812, support.ConfirmFlow.placeFrom(nextScreen(), server).route.points.get(1).latitude, 1e-6);
     }
 
+    /**
+     * Job 7 from the launcher (the device in Porto, where no place is known): the pickup field
+     * taken, "Point on map" opens the map for the pickup; the point dragged under the pin is
+     * checked, named by the place the server knows beside it, and is where the order starts.
+     */
+    @Test
+    public void aPickupPickedOnTheMapFromThePickupFieldIsWhereTheOrderStarts() throws Exception {
+        server.server.orders.fleet.addPlace("Clerigos Tower", "Rua de Sao Filipe de Nery", 41.1457, -8.6146);
+        server.server.orders.fleet.addPlace("Casa da Musica", "Avenida da Boavista 604", 41.1589, -8.6306);
+        application = RuntimeEnvironment.getApplication();
+        support.ConfirmFlow.launchHome(server, "+15550004902", 41.1496, -8.6109).findViewById(R.id.main_set_dropoff_button).performClick();
+        editor = Robolectric.buildActivity(PassengerEditWaypointsActivity.class, nextScreen()).setup().get();
+        settle(() -> false, 1000);
+        TextView pickup = editor.findViewById(R.id.edit_waypoints_first_address);
+        pickup.requestFocus();
+        editor.findViewById(R.id.route_form_map_point).performClick();
+        PassengerSelectOnMapActivity map = Robolectric.buildActivity(PassengerSelectOnMapActivity.class, nextScreen()).setup().get();
+        settle(() -> false, 500);
+        ((base.BaseMapFragment) map.getSupportFragmentManager().findFragmentById(R.id.map_fragment)).getMapDelegate().drag(41.1459, -8.6147);
+        TextView address = map.findViewById(R.id.select_on_map_address);
+        android.view.View confirm = map.findViewById(R.id.select_on_map_confirm_button);
+        settle(() -> {
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return "Rua de Sao Filipe de Nery".contentEquals(address.getText()) && confirm.isEnabled();
+        }, 15000);
+        confirm.performClick();
+        settle(() -> "Rua de Sao Filipe de Nery".contentEquals(pickup.getText()), 5000);
+        assertEquals("Rua de Sao Filipe de Nery", pickup.getText().toString());
+
+        support.ConfirmFlow.pickHint(editor, R.id.edit_waypoints_second_address, "musica");
+        Robolectric.buildActivity(com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity.class, nextScreen()).setup().get()
+                .findViewById(R.id.order_summary_action_button).performClick();
+        api.request.MessageSource start = support.ConfirmFlow.placeFrom(nextScreen(), server).route.points.get(0);
+        assertEquals(41.1459, start.latitude, 1e-6);
+        assertEquals(-8.6147, start.longitude, 1e-6);
+    }
+
     /** Job 7: Back on the map chooses no point: the route editor stays for its destination. */
     @Test
     public void backOnTheMapChoosesNoDestination() {

@@ -72,7 +72,13 @@ implements Function {
                     Maybe delayed = new io.reactivex.rxjava3.internal.operators.maybe.h_2(source,
                             Math.max(0L, 100L), timeUnit, scheduler).h(new CallbackDispatcher(16, this.location));
                     LocationMapper locationMapper = new LocationMapper(1, this.location);
-                    result = new io.reactivex.rxjava3.internal.operators.maybe.u(delayed, locationMapper, 1);
+                    // A point no geocoder names stays the point, without an address (the failure
+                    // logged), as a route marker's lookup does.
+                    result = new io.reactivex.rxjava3.internal.operators.maybe.u(delayed, locationMapper, 1)
+                            .onErrorReturn(error -> {
+                                this.owner.logger.warn(error);
+                                return this.location;
+                            });
                 }
                 return result;
             }

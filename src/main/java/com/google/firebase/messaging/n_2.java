@@ -87,8 +87,9 @@ public final class n_2 implements Predicate<Object>, BiPredicate<Object, Object>
                         && ((core.UiEvent) value).action == app.ui.events.RouteEditAction.PICKUP_FOCUS_CHANGED;
             case 15:
             case 19:
-                // of those, the field left (focus false): it shows its chosen place again.
-                return Boolean.FALSE.equals(((core.UiEvent) value).payload);
+                // of those, the field taken (focus true): it is the one edited, shows its chosen
+                // place for editing and the hints for it.
+                return Boolean.TRUE.equals(((core.UiEvent) value).payload);
             case 12:
                 // The confirm screen's marker changes (CreateOrderStream's index and holder): the
                 // pickup's, at index 0, as BookingOrderPresenter starts the stream with.
