@@ -20,14 +20,14 @@ public final class AutocompleteRepository {
     private final Map<String, BehaviorSubject<List>> entries = new java.util.LinkedHashMap<>();
 
     /**
-     * Asks the server for the results of a remote-search request (kind 1) that nothing was stored
-     * for yet (di2.AppComponent sets it: the places search); null asks nobody.
+     * Asks the server for the results of a search (the pickup's, kind 0, or another stop's, kind 1)
+     * that nothing was stored for yet (di2.AppComponent sets it: the places search); null asks nobody.
      */
     public io.reactivex.rxjava3.functions.Function<StoreRequest, io.reactivex.rxjava3.core.Single> fetcher;
     private final java.util.Set<String> fetched = new java.util.HashSet<>();
 
     public synchronized p_2 observe(StoreRequest request) {
-        if (fetcher != null && request.kind == 1 && fetched.add(request.key())) {
+        if (fetcher != null && fetched.add(request.key())) {
             try {
                 fetcher.apply(request).subscribe(results -> store(request, (List) results),
                         error -> { synchronized (this) { fetched.remove(request.key()); } });

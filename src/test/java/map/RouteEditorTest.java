@@ -215,6 +215,31 @@ public class RouteEditorTest {
         assertEquals(-8.6147, start.longitude, 1e-6);
     }
 
+    /**
+     * Job 6 from the launcher (the device in Munich): a pickup typed in the route editor shows the
+     * server's matching place, as the destination field does, and the one picked is where the
+     * order starts.
+     */
+    @Test
+    public void aTypedPickupShowsTheServersMatchingPlaceWhereTheOrderThenStarts() {
+        server.server.orders.fleet.addPlace("Marienplatz", "Marienplatz 1", 48.1374, 11.5755);
+        server.server.orders.fleet.addPlace("Hofbraeuhaus", "Platzl 9", 48.1376, 11.5799);
+        application = RuntimeEnvironment.getApplication();
+        support.ConfirmFlow.launchHome(server, "+15550004906", 48.1351, 11.5820).findViewById(R.id.main_set_dropoff_button).performClick();
+        editor = Robolectric.buildActivity(PassengerEditWaypointsActivity.class, nextScreen()).setup().get();
+        settle(() -> false, 1000);
+
+        support.ConfirmFlow.pickHint(editor, R.id.edit_waypoints_first_address, "marienplatz");
+        TextView pickup = editor.findViewById(R.id.edit_waypoints_first_address);
+        settle(() -> "Marienplatz 1".contentEquals(pickup.getText()), 10000);
+        support.ConfirmFlow.pickHint(editor, R.id.edit_waypoints_second_address, "platzl");
+        Robolectric.buildActivity(com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity.class, nextScreen()).setup().get()
+                .findViewById(R.id.order_summary_action_button).performClick();
+        api.request.MessageSource start = support.ConfirmFlow.placeFrom(nextScreen(), server).route.points.get(0);
+        assertEquals(48.1374, start.latitude, 1e-6);
+        assertEquals(11.5755, start.longitude, 1e-6);
+    }
+
     /** Job 7: Back on the map chooses no point: the route editor stays for its destination. */
     @Test
     public void backOnTheMapChoosesNoDestination() {

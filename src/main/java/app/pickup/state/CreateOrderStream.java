@@ -383,9 +383,11 @@ public abstract class CreateOrderStream extends app.order.draft.OrderDraft {
         }
         WaypointState waypointState;
         // A null holder, missing options or a disabled holder all give WaypointState.EMPTY. The
-        // flag is false when there is no subscription.
+        // flag is false when there is no subscription. A point not known yet (a place whose
+        // details are still looked up) is a state without a location, as the point is the state's.
         if (markerHolder != null && markerHolder.options != null && markerHolder.enabled) {
-            waypointState = new WaypointState(markerHolder.options, !(markerHolder.disposable == null || markerHolder.disposable.isDisposed()));
+            waypointState = new WaypointState(markerHolder.options.location() == null ? null : markerHolder.options,
+                    !(markerHolder.disposable == null || markerHolder.disposable.isDisposed()));
         } else {
             waypointState = WaypointState.EMPTY;
         }
