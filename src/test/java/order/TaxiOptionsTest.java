@@ -64,6 +64,32 @@ public class TaxiOptionsTest {
         return null;
     }
 
+    /**
+     * From the launcher (the device in Munich) to the summary of a route: its toolbar's right
+     * button opens the options picker (CHOOSE_OPTIONS), and the options ticked there are the
+     * order's options.
+     */
+    @Test
+    public void theSummarysOptionsButtonOpensThePickerWhoseTickedOptionsAreTheOrders() {
+        server.server.orders.fleet.addPlace("Hofbraeuhaus", "Platzl 9", 48.1376, 11.5799);
+        com.lanviren.taxi.passenger.view.PassengerMainActivity home = support.ConfirmFlow.launchHome(server, "+15550004903", 48.1374, 11.5755);
+        com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity summary = support.ConfirmFlow.summaryFrom(home, "platzl");
+        ServerRule.settle(() -> false, 1000);
+        summary.findViewById(R.id.order_summary_toolbar_right_button).performClick();
+        Intent next = support.ConfirmFlow.started();
+        assertEquals(PassengerTaxiOptionsActivity.class.getName(), next.getComponent().getClassName());
+        PassengerTaxiOptionsActivity screen = Robolectric.buildActivity(PassengerTaxiOptionsActivity.class, next).setup().get();
+        RecyclerView list = screen.findViewById(R.id.taxi_options_options_list);
+        ServerRule.settle(() -> list.getChildCount() > 2, 8000);
+        row(list, "CLASSIC").performClick();
+        ServerRule.settle(() -> row(list, "CLASSIC").findViewById(R.id.taxi_option_tick).getVisibility() == View.VISIBLE, 8000);
+
+        screen.findViewById(R.id.taxi_options_done).performClick();
+        CheckoutViewModel routeOrder = ((app.wallet.HomeViewModel) ((base.ManagedActivity) home).callbackHolder.callback()).routeTask;
+        ServerRule.settle(() -> "TAXI_OPTIONS_OK".equals(routeOrder.statusRequest.state), 8000);
+        assertEquals(Collections.singletonList(VehicleType.CLASSIC), routeOrder.statusRequest.valueSubject.getValue());
+    }
+
     @Test
     public void theTickedOptionsGoToTheOrderOnDone() throws Exception {
         PassengerTaxiOptionsActivity screen = open();

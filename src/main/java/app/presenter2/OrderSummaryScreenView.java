@@ -34,7 +34,8 @@ import java.util.function.BiFunction;
  * estimated cost), the payment type and its card fee hint, the time, the back and action
  * buttons. Taps become RideSetupEvents: back EXIT, pickup EDIT_PICKUP, destination EDIT_DESTINATION, set destination
  * and add stop ADD_STOP, a class row CHOOSE_SERVICE_CLASS (its index), payment CHOOSE_PAYMENT_TYPE,
- * time CHOOSE_TIME and the action button SET_PICKUP (the confirm). The controller's
+ * time CHOOSE_TIME, the toolbar's right button CHOOSE_OPTIONS (the taxi options) and the action
+ * button SET_PICKUP (the confirm). The controller's
  * OrderScreenEvents fill the rows; the notices it raises go to the screen's bottom bar, whose OK
  * (and, for better search, its second action) gives the notice's answer as a RideSetupEvent.
  */
@@ -53,6 +54,8 @@ public final class OrderSummaryScreenView extends app.list.ViewBinding {
     public final ViewBindingBase paymentText;
     public final ViewBindingBase timeButton;
     public final ViewBindingBase actionButton;
+    /** The toolbar's right button, which opens the taxi options. */
+    public final ViewBindingBase optionsButton;
     /** The hint that paying the chosen class by card costs a transaction fee. */
     public final ViewBindingBase feeHint;
     /** The rows' taps, as the index of the class tapped. */
@@ -79,6 +82,7 @@ public final class OrderSummaryScreenView extends app.list.ViewBinding {
         timeButton = new ViewBindingBase(this, view -> new app.ui.ButtonWidget(
                 (View) new OrderSummaryViewProvider(18, (PassengerOrderSummaryActivity) view).invoke()));
         actionButton = widget(17);
+        optionsButton = widget(21);
         feeHint = widget(22);
         feeHint.setText(new app.vehicle.VehicleTypeResolver().resolveVehicleType(null).feeNotice());
         feeHint.setVisible(false);
@@ -167,6 +171,7 @@ public final class OrderSummaryScreenView extends app.list.ViewBinding {
         handler.bindMapped(serviceClicks, RideSetupAction.CHOOSE_SERVICE_CLASS, (java.util.function.Function) index -> index);
         handler.observeScheduled(paymentButton, RideSetupAction.CHOOSE_PAYMENT_TYPE);
         handler.observeScheduled(timeButton, RideSetupAction.CHOOSE_TIME);
+        handler.observeScheduled(optionsButton, RideSetupAction.CHOOSE_OPTIONS);
         handler.observeScheduled(actionButton, RideSetupAction.SET_PICKUP);
         handler.bindDialogResults(answers);
         return handler.toObservable();
@@ -210,6 +215,8 @@ public final class OrderSummaryScreenView extends app.list.ViewBinding {
                 return true;
             case SHOW_OPTIONS_BUTTON:
             case HIDE_OPTIONS_BUTTON:
+                optionsButton.setVisible(type == OrderScreenEvent.SHOW_OPTIONS_BUTTON);
+                return true;
             case SET_CLOSE_BUTTON_AS_CROSS:
             case SHOW_HIGH_DEMAND:
                 return true;
