@@ -34,6 +34,9 @@ public final class Regions {
     public static final List<api.request.PaymentMethod> PAYMENT_METHODS = java.util.Arrays.asList(
             api.request.PaymentMethod.CASH, api.request.PaymentMethod.CREDIT_CARD, api.request.PaymentMethod.WALLET);
 
+    /** The most points a route may have: the pickup, two stops and the destination (tariffSettings). */
+    public volatile int maxStops = 4;
+
     /** How far from a point a known place may lie to be the point's address (address()). */
     public static final float ADDRESS_RADIUS_METERS = 100;
 
@@ -107,6 +110,16 @@ public final class Regions {
         address.featureName = nearest.title;
         address.addressLine = nearest.address;
         return TaxiServer.Answer.of(address);
+    }
+
+    /**
+     * The service's tariff settings (TariffSettings 2261, every session gets it): fixed prices can
+     * be asked for (Orders answers FareQuery) and a route has at most maxStops points.
+     */
+    public messages.TariffSettings tariffSettings() {
+        messages.TariffSettings settings = new messages.TariffSettings(true);
+        settings.maxStops = maxStops;
+        return settings;
     }
 
     TaxiServer.Answer answer(Fleet fleet, TripKey request) {

@@ -71,7 +71,8 @@ import java.util.function.LongSupplier;
  * (2149: the user's name, phone and e-mail; DEMO for a demo account), PaymentProfile (2250: the
  * user's saved cards, Wallets.paymentProfile), SupportData
  * (2061: the service's support info, {@link #support}), AppInfo (2104: {@link #appName},
- * {@link #appLink}), OrderSettings (2088, Orders.orderSettings), ProfileData (2108: the support
+ * {@link #appLink}), OrderSettings (2088, Orders.orderSettings), TariffSettings (2261,
+ * Regions.tariffSettings), ProfileData (2108: the support
  * info's phone, Orders.companyProfile), each of the user's coupons
  * (api.ApiMessage16, 2214, Wallets.couponMessages) and the ready
  * message (135) when the app's registry has a class for it.</li>
@@ -996,6 +997,7 @@ public final class TaxiServer implements ConnectionListener, Closeable {
         appInfo.link = appLink;
         answer.pushes.add(appInfo);
         answer.pushes.add(orders.orderSettings());
+        answer.pushes.add(regions.tariffSettings());
         answer.pushes.add(orders.companyProfile());
         // The user's coupons (the promos and coupon screens list them).
         answer.pushes.addAll(orders.wallets.couponMessages(user.id));

@@ -258,6 +258,8 @@ public class ChannelRegistry extends ExtensionRegistry {
         register(2247, model.ProfileUpdate.class);
         // 2248: a tariff's fee, inside its tariff (2245) (id chosen here).
         register(2248, request.Fee.class);
+        // 2261: the region's tariff settings, sent with the session's start (id chosen here).
+        register(2261, messages.TariffSettings.class);
         // 2249: the profile's restriction, inside the session's state (144) (id chosen here).
         register(2249, model.ProfileRestriction.class);
         // 2250: the user's payment accounts, pushed when the session opens (id chosen here).

@@ -117,6 +117,36 @@ public class StopsTest {
         settle(() -> false, 500);
     }
 
+    /**
+     * From the launcher (the device in Porto): the region's tariff settings allow four points, so
+     * the summary of a route offers to add a stop until the route has two; the order placed goes
+     * through both.
+     */
+    @Test
+    public void twoStopsAddedOnTheSummaryAreOnTheOrdersRoute() {
+        server.server.orders.fleet.addPlace("Casa da Musica", "Avenida da Boavista 604", 41.1589, -8.6306);
+        server.server.orders.fleet.addPlace("Bolhao Market", "Rua Formosa 322", 41.1492, -8.6057);
+        server.server.orders.fleet.addPlace("Serralves Museum", "Rua Dom Joao de Castro 210", 41.1597, -8.6597);
+        com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity summary =
+                support.ConfirmFlow.summaryFrom(support.ConfirmFlow.launchHome(server, "+15550004904", 41.1496, -8.6109), "musica");
+        View addStop = summary.findViewById(R.id.order_summary_add_stop_on_destination);
+        for (String stop : new String[] {"bolhao", "serralves"}) {
+            settle(() -> addStop.getVisibility() == View.VISIBLE, 8000);
+            addStop.performClick();
+            PassengerEditWaypointsActivity editor = Robolectric.buildActivity(PassengerEditWaypointsActivity.class, support.ConfirmFlow.started()).setup().get();
+            settle(() -> false, 800);
+            support.ConfirmFlow.pickHint(editor, R.id.edit_waypoints_second_address, stop);
+        }
+        settle(() -> addStop.getVisibility() != View.VISIBLE, 8000);
+        assertTrue("no third stop", addStop.getVisibility() != View.VISIBLE);
+
+        summary.findViewById(R.id.order_summary_action_button).performClick();
+        java.util.List<api.request.MessageSource> points = support.ConfirmFlow.placeFrom(support.ConfirmFlow.started(), server).route.points;
+        assertEquals(4, points.size());
+        assertEquals(41.1492, points.get(2).latitude, 1e-6);
+        assertEquals(41.1597, points.get(3).latitude, 1e-6);
+    }
+
     @Test
     public void aDraggedStopTakesItsNewPlaceInTheRoute() {
         PassengerEditStopsActivity screen = open(point("Pickup street 1", 52.52, 13.40), point("Bakery 3", 52.525, 13.41),

@@ -129,9 +129,9 @@ public final class BookingController extends BaseScreenPresenter implements task
     /**
      * The region's tariff settings: whether fixed prices may be asked for (the fares screen shows
      * the estimate and the fixed-price row only then). Fixed-price fares are answered by the
-     * server (FareQuery 273), so they are enabled unless settings with other values are stored.
+     * server (FareQuery 273), so they are enabled until the server's settings (2261) come.
      * The same settings carry the region's limits (a Limits: maxStops, 0 until the server gives
-     * one, which MultipleDropoffPresenter reads as two).
+     * one, which the order summary and MultipleDropoffPresenter read as two).
      */
     public messages.TariffSettings settings = new messages.TariffSettings(true);
 
@@ -402,6 +402,10 @@ public final class BookingController extends BaseScreenPresenter implements task
             } else if (type == 2088) {
                 // How orders show their cost (OrderSettings): the confirm screen reads it as queuedMessage.
                 queuedMessage = (app.dispatch.messages.OrderSettings) outgoingHandled;
+                return true;
+            } else if (type == 2261) {
+                // The region's tariff settings (fixed prices, the most points of a route).
+                settings = (messages.TariffSettings) outgoingHandled;
                 return true;
             } else if (type == 2061) {
                 // The service's support info (the menu's "get in touch" screen shows it).
