@@ -83,7 +83,7 @@ import java.util.function.LongSupplier;
  * <li>OrderDraft (2156) that the passenger confirmed: orders the route through its waypoints
  * (each waypoint's location fix) with its pickup time (scheduledAt, 0: now), as Order does, in the
  * tariff class it names (vehicleClasses, one of TARIFF_CLASSES; none: the first), priced at the
- * class's factor.</li>
+ * class's factor, with the taxi options ticked (options).</li>
  * <li>RouteRequest{point} (2178, while the map shows the order's route): answer RouteData{points,
  * distance, duration} of the user's order under way.</li>
  * <li>UpdateTipRequest{orderId, share} (2035) of the user's order that has not ended: the tip
@@ -259,6 +259,8 @@ public final class Orders {
         public volatile List<?> stops;
         /** The tariff class the order was booked in (TARIFF_CLASSES). */
         public volatile String tariffClass = TARIFF_CLASSES[0];
+        /** The taxi options the passenger ticked (the draft's options, app.registry.VehicleType); empty when none. */
+        public volatile List<?> options = java.util.Collections.emptyList();
         /** The ids of the drivers who gave the order up: it is not given to them again. */
         public final List<Address2> passedOver = new java.util.concurrent.CopyOnWriteArrayList<>();
         /** The order's status history: each status it reached and when (server clock, seconds). */
@@ -542,6 +544,7 @@ public final class Orders {
             Trip trip = trips.get(((OrderDetails) booked.message).id);
             trip.tariffClass = TARIFF_CLASSES[tariffClass];
             trip.stops = draft.waypoints == null ? null : new ArrayList<>(draft.waypoints);
+            trip.options = draft.options == null ? java.util.Collections.emptyList() : new ArrayList<>(draft.options);
             trip.tipShare = draft.tip == null ? 0.0d : draft.tip;
             // The new order's update (status SEARCH), after the state that resets the app's orders:
             // the app learns of the order, a preorder too, which changes only once it is assigned.

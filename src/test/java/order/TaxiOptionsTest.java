@@ -90,6 +90,27 @@ public class TaxiOptionsTest {
         assertEquals(Collections.singletonList(VehicleType.CLASSIC), routeOrder.statusRequest.valueSubject.getValue());
     }
 
+    /** From the launcher (the device in Dublin): the options ticked on the summary's picker reach the server with the order placed. */
+    @Test
+    public void theOptionsTickedAreTheServersTripOptions() {
+        server.server.orders.fleet.addPlace("Trinity College", "College Green 2", 53.3438, -6.2546);
+        com.lanviren.taxi.passenger.view.PassengerMainActivity home = support.ConfirmFlow.launchHome(server, "+15550005531", 53.3498, -6.2603);
+        com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity summary = support.ConfirmFlow.summaryFrom(home, "trinity");
+        ServerRule.settle(() -> false, 1000);
+        summary.findViewById(R.id.order_summary_toolbar_right_button).performClick();
+        PassengerTaxiOptionsActivity screen = Robolectric.buildActivity(PassengerTaxiOptionsActivity.class, support.ConfirmFlow.started()).setup().get();
+        RecyclerView list = screen.findViewById(R.id.taxi_options_options_list);
+        ServerRule.settle(() -> list.getChildCount() > 2, 8000);
+        row(list, "BUSINESS").performClick();
+        ServerRule.settle(() -> row(list, "BUSINESS").findViewById(R.id.taxi_option_tick).getVisibility() == View.VISIBLE, 8000);
+        screen.findViewById(R.id.taxi_options_done).performClick();
+        ServerRule.settle(() -> false, 1000);
+
+        summary.findViewById(R.id.order_summary_action_button).performClick();
+        taxiserver.Orders.Trip trip = support.ConfirmFlow.placeFrom(support.ConfirmFlow.started(), server);
+        assertEquals(Collections.singletonList(VehicleType.BUSINESS), trip.options);
+    }
+
     @Test
     public void theTickedOptionsGoToTheOrderOnDone() throws Exception {
         PassengerTaxiOptionsActivity screen = open();

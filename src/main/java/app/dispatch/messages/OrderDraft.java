@@ -32,8 +32,9 @@ public final class OrderDraft implements Message2 {
     /**
      * What the draft asks of the region's service options (the tariff check, TimeSlotsState): the
      * vehicle classes, tag filter, category, tariff type, extras, feature and seats wanted, the
-     * preorder (null for an order now); quote receives the matching option's price quote. Only the
-     * vehicle classes (the class codes the passenger chose) go on the wire.
+     * preorder (null for an order now); quote receives the matching option's price quote. Of these
+     * the vehicle classes (the class codes the passenger chose) and the options (the taxi options
+     * ticked, app.registry.VehicleType, by code) go on the wire.
      */
     public ArrayList vehicleClasses;
     public java.util.Collection tagFilter;
@@ -78,6 +79,7 @@ public final class OrderDraft implements Message2 {
         helper.printValue(this.scheduledAt, 8, "scheduledAt");
         helper.printValue(this.confirmed, 9, "confirmed");
         helper.printList(10, "vehicleClasses", this.vehicleClasses);
+        helper.printList(40, "options", this.options);
         printer.print("}");
     }
 
@@ -122,6 +124,17 @@ public final class OrderDraft implements Message2 {
                     this.vehicleClasses = new ArrayList();
                 }
                 this.vehicleClasses.add(reader.readString());
+                return true;
+            case 40:
+                if (this.options == null) {
+                    this.options = new ArrayList();
+                }
+                int code = reader.readInt();
+                for (app.registry.VehicleType type : app.registry.VehicleType.values()) {
+                    if (type.code == code) {
+                        this.options.add(type);
+                    }
+                }
                 return true;
             default:
                 return false;
@@ -196,6 +209,13 @@ public final class OrderDraft implements Message2 {
             for (Object item : this.vehicleClasses) {
                 if (item != null) {
                     t.writeString(10, String.valueOf(item));
+                }
+            }
+        }
+        if (this.options != null) {
+            for (Object item : this.options) {
+                if (item != null) {
+                    t.writeInt32(40, ((app.registry.VehicleType) item).code);
                 }
             }
         }

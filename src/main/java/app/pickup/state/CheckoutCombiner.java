@@ -21,8 +21,8 @@ import java.util.Optional;
  * dropoff list, the passenger count, the service class, the payment methods, the selected pickup
  * time and the payment gateway ids; the second takes that draft with the notes, the taxi options,
  * the cards and the wallet merchants. The draft has fields for the waypoints, the vehicle class
- * chosen (vehicleClasses, which the tariff check filters the options by), the payments and the
- * pickup time only; the other values take part in the combination (a change
+ * chosen (vehicleClasses, which the tariff check filters the options by), the payments, the
+ * pickup time and the taxi options only; the other values take part in the combination (a change
  * of any of them emits a new draft) but have no place in it. The tip is added later from the
  * stream's fallback source.
  */
@@ -70,9 +70,10 @@ public final class CheckoutCombiner implements Function7<Object, Object, Object,
         return draft;
     }
 
-    /** Second stage: the draft of the first stage, completed by the remaining four values. */
+    /** Second stage: the draft of the first stage, completed by the remaining four values (the taxi options ticked are the draft's options). */
     @Override
     public Object apply(Object draft, Object notes, Object taxiOptions, Object cards, Object merchants) {
+        ((OrderDraft) draft).options = taxiOptions instanceof List ? new ArrayList((List) taxiOptions) : null;
         return draft;
     }
 
