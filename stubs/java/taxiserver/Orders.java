@@ -71,8 +71,9 @@ import java.util.function.LongSupplier;
  * <li>FareQuery (273): the fixed-price fares of the route the connection priced last, one per
  * tariff class (TARIFF_CLASSES: the route's price times the class's factor, with the class's
  * tariff: tariff(i), paid in the zone's ways, Regions.PAYMENT_METHODS, and in PARTNER_CLASSES the
- * partner fleet's card-only tariff beside it: partnerTariff(i)); answer
- * FixedPriceFaresResponse{fixedPriceFareDescriptions} (274).</li>
+ * partner fleet's card-only tariff beside it: partnerTariff(i)), each tariff with the time its
+ * nearest free driver takes to the route's pickup (Tariff.estimate, none when no driver is
+ * within reach); answer FixedPriceFaresResponse{fixedPriceFareDescriptions} (274).</li>
  * <li>LocationMessage (2006): kept as the user's last location (drivers are placed around it,
  * Fleet); no answer.</li>
  * <li>OrderDetailsRequest{request: DriverRequest{pickup}} (917, the confirm screen's driver
@@ -679,6 +680,12 @@ public final class Orders {
             }
             FixedPriceFaresResponse fares = new FixedPriceFaresResponse();
             fares.fixedPriceFareDescriptions = new ArrayList();
+            // Each class's arrival estimate: how long its nearest free driver takes to the pickup.
+            MessageSource from = route.points.get(0);
+            fleet.coverArea(from.latitude, from.longitude);
+            List<Fleet.Driver> free = fleet.nearby(from.latitude, from.longitude, Fleet.AREA_RADIUS_METERS);
+            Long estimate = free.isEmpty() ? null : Math.round(GeoMath.distance(new api.request.Order(from.latitude, from.longitude),
+                    free.get(0).location()) / DRIVER_SPEED_MPS * 1000);
             for (int i = 0; i < TARIFF_CLASSES.length; i++) {
                 FixedPriceFare fare = new FixedPriceFare();
                 fare.description = TARIFF_CLASSES[i];
@@ -687,6 +694,9 @@ public final class Orders {
                 fare.tariffs.add(tariff(i));
                 if (PARTNER_CLASSES[i]) {
                     fare.tariffs.add(partnerTariff(i));
+                }
+                for (Object tariff : fare.tariffs) {
+                    ((messages.Tariff) tariff).estimate = estimate;
                 }
                 fares.fixedPriceFareDescriptions.add(fare);
             }

@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * arrival of a car in minutes. On the wire (id 2245, within FixedPriceFare's tariffs, tag 5): code 2,
  * name 3, mode 4, the prices 5-11, eta 12, fixedPriceAvailable 13, items 14, its class's image (plainText) 15,
  * paymentMethods 16, customName 17, location 18 (the tariff's id, which its fixed price fares are
- * asked for by), fees 19 (request.Fee).
+ * asked for by), fees 19 (request.Fee), estimate 45.
  */
 public class Tariff extends PriceTable implements protocol.Message2 {
     public String name;
@@ -77,6 +77,7 @@ public class Tariff extends PriceTable implements protocol.Message2 {
         helper.printValue(this.customName, 17, "customName");
         helper.printValue(this.location, 18, "location");
         helper.printValue(this.fees, 19, "fees");
+        helper.printValue(this.estimate, 45, "estimate");
         printer.print("}");
     }
 
@@ -146,6 +147,9 @@ public class Tariff extends PriceTable implements protocol.Message2 {
                 }
                 this.fees.add((Fee) reader.readMessage(registry));
                 return true;
+            case 45:
+                this.estimate = reader.readLong();
+                return true;
             default:
                 return false;
         }
@@ -214,6 +218,9 @@ public class Tariff extends PriceTable implements protocol.Message2 {
             for (Fee fee : this.fees) {
                 t.writeMessage(19, isRoot, isRoot ? Fee.class : null, fee);
             }
+        }
+        if (this.estimate != null) {
+            t.writeInt64(45, this.estimate);
         }
     }
 }

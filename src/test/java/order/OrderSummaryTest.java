@@ -259,6 +259,30 @@ public class OrderSummaryTest {
         assertEquals(Math.round(standard * Orders.TARIFF_FACTORS[2]), trip.route.priceCents);
     }
 
+    /**
+     * From the launcher (the device in Vienna): each class's row shows when its nearest free
+     * driver reaches the pickup, in whole minutes, and no discount where the class has none.
+     */
+    @Test
+    public void eachClassRowShowsItsArrivalTimeAndNoEmptyDiscount() {
+        server.server.orders.fleet.addPlace("Schonbrunn Palace", "Schonbrunner Schlossstrasse 47", 48.1845, 16.3122);
+        PassengerOrderSummaryActivity summary = ConfirmFlow.summaryFrom(ConfirmFlow.launchHome(server, "+15550005611", 48.2082, 16.3738), "schonbrunn");
+        RecyclerView list = summary.findViewById(R.id.order_summary_services);
+        ServerRule.settle(() -> list.getChildCount() == Orders.TARIFF_CLASSES.length
+                && ((TextView) list.getChildAt(0).findViewById(R.id.service_item_eta)).length() > 0, 8000);
+        api.request.Order pickup = new api.request.Order(48.2082, 16.3738);
+        taxiserver.Fleet.Driver nearest = server.server.orders.fleet.nearby(48.2082, 16.3738, taxiserver.Fleet.AREA_RADIUS_METERS).get(0);
+        long ms = Math.round(model.GeoMath.distance(pickup, nearest.location()) / Orders.DRIVER_SPEED_MPS * 1000);
+        String minutes = String.valueOf(Math.round(Math.max(ms, 60000L) / 60000.0));
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            String eta = text(row, R.id.service_item_eta);
+            assertTrue(eta, eta.startsWith(minutes + " ") && eta.length() > minutes.length() + 1);
+            assertEquals(View.GONE, row.findViewById(R.id.service_item_discount).getVisibility());
+            assertEquals(View.GONE, row.findViewById(R.id.service_item_cost_strikethrough).getVisibility());
+        }
+    }
+
     /** A class whose tariff has a transaction fee on card payments (the server's Van) shows the fee hint; one without hides it. */
     @Test
     public void aClassWithACardFeeShowsTheTransactionFeeHint() throws Exception {

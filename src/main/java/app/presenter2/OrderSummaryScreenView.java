@@ -63,11 +63,14 @@ public final class OrderSummaryScreenView extends app.list.ViewBinding {
     /** What the list shows now. */
     public ServiceClassesInfo shownClasses;
     public PassengerOrderSummaryActivity activity;
+    /** The app's texts (the rows' arrival times' unit). */
+    private final app.localization.LocalizedStrings strings;
     /** The user's answers to the notices (app.checkout3.ScreenSupplier's events): they go out as they are. */
     private final io.reactivex.rxjava3.subjects.PublishSubject<Object> answers = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
-    public OrderSummaryScreenView(ViewBindingRegistry registry) {
+    public OrderSummaryScreenView(ViewBindingRegistry registry, app.localization.LocalizedStrings strings) {
         super(registry);
+        this.strings = strings;
         backButton = widget(20);
         pickup = widget(8);
         destination = widget(2);
@@ -138,6 +141,43 @@ public final class OrderSummaryScreenView extends app.list.ViewBinding {
         row.getCostProgressView().setVisible(!(cost instanceof Number));
         boolean selected = serviceClass != null && shownClasses != null && serviceClass.equals(shownClasses.selectedServiceClass);
         row.itemView.setSelected(selected);
+        // The class's arrival time: the soonest estimate of its services, as OrderPresenter.showEta
+        // shows the chosen class's (whole minutes, at least one); none without an estimate.
+        Long eta = null;
+        java.util.Map discounts = new java.util.HashMap();
+        if (item instanceof ServiceClassEntry) {
+            for (Object service : (List) ((ServiceClassEntry) item).services) {
+                Long estimate = ((messages.Tariff) service).estimate;
+                if (estimate != null && (eta == null || estimate < eta)) {
+                    eta = estimate;
+                }
+            }
+            // The class's policies with a discounted price: the price before the discount and after.
+            for (Object byMethod : ((ServiceClassEntry) item).policies.values()) {
+                for (Object policies : ((java.util.Map) byMethod).values()) {
+                    for (Object policy : (List) policies) {
+                        dispatch.PricePolicy price = (dispatch.PricePolicy) policy;
+                        if (price.discountedPrice != null && price.price != null) {
+                            discounts.put(price.price, price.discountedPrice);
+                        }
+                    }
+                }
+            }
+        }
+        android.widget.TextView etaView = row.itemView.findViewById(musaed.client.R.id.service_item_eta);
+        etaView.setText(eta == null ? null : new app.format.DurationFormatter(Locale.getDefault()).format(Math.round(Math.max(eta, 60000L) / 60000.0))
+                + " " + strings.minutesSuffix());
+        etaView.setVisibility(eta == null ? View.GONE : View.VISIBLE);
+        // The discount views show only where the class has a discount.
+        java.util.Map.Entry discount = discounts.isEmpty() ? null : (java.util.Map.Entry) discounts.entrySet().iterator().next();
+        row.getCostStrikethroughView().setText(discount == null ? null : moneyText((api.request.Money) discount.getKey()));
+        row.getCostStrikethroughView().setVisible(discount != null);
+        row.getDiscountView().setText(discount == null ? null : moneyText((api.request.Money) discount.getValue()));
+        row.getDiscountView().setVisible(discount != null);
+    }
+
+    private static String moneyText(api.request.Money money) {
+        return money.amount == null ? null : String.format(Locale.US, "%.2f", money.amount / 100.0);
     }
 
     /**
