@@ -245,6 +245,8 @@ public final class Orders {
         /** The passenger's rating of the finished trip (1 to 5 stars; 0 while unrated) and its comment. */
         public volatile int rating;
         public volatile String ratingComment;
+        /** Whether the passenger has left the rating screen with Done or stars (no stars: rated 0, not rated). */
+        public volatile boolean rated;
         /** When the passenger rated the finished trip (server clock, ms), which completes the order; 0 while not. */
         public volatile long completedAt;
         /** Whether the order is paid by card (its payment methods name CREDIT_CARD): tips are offered then. */
@@ -451,20 +453,24 @@ public final class Orders {
         if (message instanceof api.request.OrderRating) {
             api.request.OrderRating rating = (api.request.OrderRating) message;
             Trip trip = ownTrip(client, rating.id);
-            if (trip == null || rating.rating < 1 || rating.rating > 5
+            // No stars (Done with nothing chosen): the ride is left not rated, and the order completed all the same.
+            if (trip == null || rating.rating < 0 || rating.rating > 5
                     || (trip.status != OrderStatus.PAYMENT && !trip.status.name().startsWith("FINISHED"))) {
                 return true;
             }
             trip.rating = rating.rating;
             trip.ratingComment = rating.comment;
+            trip.rated = true;
             trip.completedAt = trip.isEnded() ? clock.getAsLong() : 0;
             // Pushed: the order's update, completed (the app's order tracker lets it go), then the
             // rating as changed (the app keeps it with the order's feedback of the update it holds).
-            app.dispatch.messages.RatingMessage changed = new app.dispatch.messages.RatingMessage();
-            changed.address = trip.id;
-            changed.rating = rating;
             pusher.accept(trip.userId, update(trip));
-            pusher.accept(trip.userId, changed);
+            if (rating.rating > 0) {
+                app.dispatch.messages.RatingMessage changed = new app.dispatch.messages.RatingMessage();
+                changed.address = trip.id;
+                changed.rating = rating;
+                pusher.accept(trip.userId, changed);
+            }
             return true;
         }
         return false;
@@ -1073,7 +1079,7 @@ public final class Orders {
         leg.cancelComment = comment;
         trip.legs.add(leg);
         // An order rated while it waited for its payment is completed once it has ended.
-        if (trip.rating != 0 && trip.completedAt == 0 && trip.isEnded()) {
+        if (trip.rated && trip.completedAt == 0 && trip.isEnded()) {
             trip.completedAt = clock.getAsLong();
         }
         // The order's update carries its new status. No StatusMessage: the app takes one as the

@@ -68,6 +68,21 @@ public class RateTripTest {
         assertNull(reviewLog());
     }
 
+    /** Done with no star chosen: the server takes the ride as not rated and completes the order. */
+    @Test
+    public void doneWithNoStarsCompletesTheOrderNotRated() {
+        TripSession session = TripSession.signIn(server, app);
+        Orders.Trip[] trip = new Orders.Trip[1];
+        PassengerRateTripActivity screen = finishAndOpen(session, trip);
+
+        ((EditText) TripSession.view(screen, "rate_trip_comment")).setText("Quiet car");
+        TripSession.tap(screen, "rate_trip_done_button");
+        TripSession.settle(() -> trip[0].completedAt != 0, 8000);
+
+        assertTrue("the order is completed", trip[0].completedAt != 0);
+        assertEquals("not rated", 0, trip[0].rating);
+    }
+
     /**
      * A rating that passes the review checks (the "rate" trigger, at least the threshold 3) asks the
      * store for its in-app review; with no Play Store, as here, the request fails and the launcher
