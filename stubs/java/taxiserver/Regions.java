@@ -37,6 +37,9 @@ public final class Regions {
     /** The most points a route may have: the pickup, two stops and the destination (tariffSettings). */
     public volatile int maxStops = 4;
 
+    /** The region's terms of use page, sent on each connection (TermsConfig 2330); null: none, the app's fixed page. */
+    public volatile String termsUrl = "https://app.example/region/terms";
+
     /** How far from a point a known place may lie to be the point's address (address()). */
     public static final float ADDRESS_RADIUS_METERS = 100;
 

@@ -78,6 +78,7 @@ import java.util.function.LongSupplier;
  * message (135) when the app's registry has a class for it.</li>
  * <li>CloseRequest (2003): CLOSE_AUTH ends the token and the session, CLOSE_SESSION only the session;
  * answer OperationResult (2128).</li>
+ * <li>On each connection, before anything is asked: TermsConfig{url} (2330, Regions.termsUrl).</li>
  * <li>Any other message that no handler takes: the reply's error names it.</li>
  * </ul>
  * Orders and prices are handled by Orders (see there), which also moves the trips on (a ticker
@@ -308,7 +309,12 @@ public final class TaxiServer implements ConnectionListener, Closeable {
 
     @Override
     public void onConnected(SocketConnection connection) {
-        clients.put(connection, new Client(connection));
+        Client client = new Client(connection);
+        clients.put(connection, client);
+        // The region's terms of use, before any sign-in (the phone screen links to them).
+        if (regions.termsUrl != null) {
+            sendQuietly(client, new api.TermsConfig(regions.termsUrl));
+        }
     }
 
     @Override

@@ -268,5 +268,7 @@ public class ChannelRegistry extends ExtensionRegistry {
         register(2251, app.registry.PaymentResponse.class);
         register(2401, app.dispatch.messages.TopUpResult.class);
         register(2402, api.request.CardInfo.class);
+        // 2330: the region's terms of use, sent on each connection (id chosen here).
+        register(2330, api.TermsConfig.class);
     }
 }

@@ -226,6 +226,7 @@ public class PhoneSignInTest {
     /** PhoneAuthPresenter 10: with no terms page of the server's, the terms button opens the app's fixed one. */
     @Test
     public void theTermsButtonOpensTheTermsPage() throws Exception {
+        server.server.regions.termsUrl = null;
         Activity phone = openPhoneScreen();
         phone.findViewById(R.id.auth_terms_and_conditions_button).performClick();
         settle();
@@ -234,6 +235,23 @@ public class PhoneSignInTest {
         assertNotNull(page);
         assertEquals(Intent.ACTION_VIEW, page.getAction());
         assertEquals("https://app.example/terms-and-conditions", String.valueOf(page.getData()));
+    }
+
+    /** From the launcher: the sign-in's terms button opens the region's terms page that the server gives (TermsConfig 2330). */
+    @Test
+    public void theTermsButtonOpensTheRegionsTermsPage() throws Exception {
+        server.server.regions.termsUrl = "https://rides.test/lakeside/terms";
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        Robolectric.buildActivity(PassengerLauncherActivity.class).setup();
+        ServerRule.settle(() -> shadowOf(app).peekNextStartedActivity() != null, 15000);
+        Activity phone = Robolectric.buildActivity(AuthActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        settle();
+
+        phone.findViewById(R.id.auth_terms_and_conditions_button).performClick();
+        settle();
+        Intent page = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals("https://rides.test/lakeside/terms", String.valueOf(page.getData()));
     }
 
     @Test

@@ -64,6 +64,7 @@ public class SettingsScreenTest {
 
     @Test
     public void theTermsRowOpensTheTermsPage() {
+        rule.server.regions.termsUrl = null;
         SettingsSession session = SettingsSession.signIn(rule);
         CustomerSettingsActivity screen = open(session);
         while (session.nextStarted() != null) { }
@@ -74,11 +75,11 @@ public class SettingsScreenTest {
         assertEquals("https://app.example/terms-and-conditions", String.valueOf(next.getData()));
     }
 
-    /** From the launcher: the terms row opens the terms page that the phone sign-in links to, the session's terms. */
+    /** From the launcher: the terms row opens the terms page that the phone sign-in links to, the region's terms the server gives. */
     @Test
     public void theTermsRowOpensTheSignInsTermsPage() {
+        rule.server.regions.termsUrl = "https://terms.test/ours";
         CustomerSettingsActivity screen = SettingsSession.openSettings(SettingsSession.launchHome(rule, SettingsSession.PHONE));
-        BaseApplication.get(screen).getComponentHolder().processor.navigator.terms.url = "https://terms.test/ours";
         screen.findViewById(R.id.settings_terms).performClick();
         Intent next = shadowOf(screen.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, next.getAction());

@@ -407,6 +407,10 @@ public final class BookingController extends BaseScreenPresenter implements task
                 // The region's tariff settings (fixed prices, the most points of a route).
                 settings = (messages.TariffSettings) outgoingHandled;
                 return true;
+            } else if (type == 2330) {
+                // The region's terms of use: the sign-in's and Settings' terms page.
+                navigator.terms = (api.TermsConfig) outgoingHandled;
+                return true;
             } else if (type == 2061) {
                 // The service's support info (the menu's "get in touch" screen shows it).
                 selection = (api.request.SupportData) outgoingHandled;
