@@ -73,7 +73,7 @@ import java.util.function.LongSupplier;
  * tariff: tariff(i), paid in the zone's ways, Regions.PAYMENT_METHODS, and in PARTNER_CLASSES the
  * partner fleet's card-only tariff beside it: partnerTariff(i)), each tariff with the time its
  * nearest free driver takes to the route's pickup (Tariff.estimate, none when no driver is
- * within reach); answer FixedPriceFaresResponse{fixedPriceFareDescriptions} (274).</li>
+ * within reach), each fare marked in high demand where its class is in highDemandClasses; answer FixedPriceFaresResponse{fixedPriceFareDescriptions} (274).</li>
  * <li>LocationMessage (2006): kept as the user's last location (drivers are placed around it,
  * Fleet); no answer.</li>
  * <li>OrderDetailsRequest{request: DriverRequest{pickup}} (917, the confirm screen's driver
@@ -177,6 +177,8 @@ public final class Orders {
     public volatile String linkBase = "http://127.0.0.1";
     /** Why the server fails each driver search (as when its dispatch does not answer); null: it searches. */
     public volatile String driverSearchFailure;
+    /** The tariff classes (their codes) in high demand now: none to start with. */
+    public final java.util.Set<String> highDemandClasses = ConcurrentHashMap.newKeySet();
 
     /**
      * How the app shows an order's cost (OrderSettings, 2088; every session gets it): the server
@@ -704,6 +706,7 @@ public final class Orders {
                 for (Object tariff : fare.tariffs) {
                     ((messages.Tariff) tariff).estimate = estimate;
                 }
+                fare.highDemand = highDemandClasses.contains(TARIFF_CLASSES[i]);
                 fares.fixedPriceFareDescriptions.add(fare);
             }
             return TaxiServer.Answer.of(fares);

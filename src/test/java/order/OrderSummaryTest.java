@@ -283,6 +283,26 @@ public class OrderSummaryTest {
         }
     }
 
+    /** From the launcher (the device in Amsterdam): the class the server has in high demand is marked, and a tap on its mark tells of the demand. */
+    @Test
+    public void aClassInHighDemandIsMarkedAndItsMarkTellsOfTheDemand() {
+        server.server.orders.highDemandClasses.add("Comfort");
+        server.server.orders.fleet.addPlace("Rijksmuseum", "Museumstraat 1", 52.3600, 4.8852);
+        PassengerOrderSummaryActivity summary = ConfirmFlow.summaryFrom(ConfirmFlow.launchHome(server, "+15550005621", 52.3731, 4.8922), "rijks");
+        RecyclerView list = summary.findViewById(R.id.order_summary_services);
+        ServerRule.settle(() -> row(list, "Comfort") != null
+                && row(list, "Comfort").findViewById(R.id.service_item_cost_image).getVisibility() == View.VISIBLE, 8000);
+        View mark = row(list, "Comfort").findViewById(R.id.service_item_cost_image);
+        assertEquals(View.VISIBLE, mark.getVisibility());
+        assertEquals(View.GONE, row(list, "Standard").findViewById(R.id.service_item_cost_image).getVisibility());
+
+        mark.performClick();
+        View root = summary.getWindow().getDecorView();
+        String info = summary.getString(R.string.order_summary_notice_high_demand);
+        ServerRule.settle(() -> shows(root, info), 8000);
+        assertTrue("the high demand's info shows", shows(root, info));
+    }
+
     /** A class whose tariff has a transaction fee on card payments (the server's Van) shows the fee hint; one without hides it. */
     @Test
     public void aClassWithACardFeeShowsTheTransactionFeeHint() throws Exception {

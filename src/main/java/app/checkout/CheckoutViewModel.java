@@ -62,9 +62,10 @@ public final class CheckoutViewModel extends DriverSearchPresenter {
    * chosen (a List of app.dispatch.messages.PaymentInfo), the service class chosen (Optional of
    * services.ServiceClass), the warnings on the payment (a List), the tariff codes the search is
    * limited to (a List, empty for none: the active cards' tariffs when paying by card), the high
-   * demand of the service classes (a Map by service class), the cards matched to the order (a
-   * List), and the bottom sheet's events. Nothing but the order summary fills them yet, so they
-   * hold their start values until it does.
+   * demand of the service classes (a Map by service class, which RoutePrices fills from the
+   * server's fares), the cards matched to the order (a List), and the bottom sheet's events.
+   * Nothing else but the order summary fills them yet, so they hold their start values until it
+   * does.
    */
   public final app.order4.StateRelay selectedPaymentMethods = this.paymentMethodsState;
   public final app.order4.StateRelay selectedServiceClass = new app.order4.StateRelay(java.util.Optional.empty());

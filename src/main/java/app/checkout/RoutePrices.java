@@ -25,8 +25,9 @@ import java.util.Map;
  * id 2109) and the fixed-price fares of that route asked for (FareQuery, 273); each fare is one
  * service class (its description names it) with its price and its services, the class's tariffs
  * (messages.Tariff, with the ways each is paid). The classes go to the order state's
- * serviceClasses and the prices (in the currency's units, by class code) to the cost estimates
- * the order summary shows. A route of fewer than two points, or a refused request, has none.
+ * serviceClasses, the prices (in the currency's units, by class code) to the cost estimates
+ * the order summary shows, and the classes the server marks in high demand to the state's
+ * demand. A route of fewer than two points, or a refused request, has none.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class RoutePrices {
@@ -43,6 +44,7 @@ public final class RoutePrices {
                 .subscribe(prices -> {
                     Object[] result = (Object[]) prices;
                     state.serviceClasses.set(result[0]);
+                    state.demand.set(result[2]);
                     if (costs != null) {
                         costs.publish((Map) result[1]);
                     }
@@ -67,17 +69,20 @@ public final class RoutePrices {
         return points;
     }
 
-    /** The classes (a List of ServiceClassEntry) and their prices (a Map of code to Double) of the route. */
+    /**
+     * The classes (a List of ServiceClassEntry), their prices (a Map of code to Double) and the
+     * classes in high demand (a Map of the class to a screen.HighDemandInfo) of the route.
+     */
     public static io.reactivex.rxjava3.core.Single prices(BookingController server, List points) {
         if (points.size() < 2) {
-            return io.reactivex.rxjava3.core.Single.just(new Object[]{Collections.emptyList(), Collections.emptyMap()});
+            return io.reactivex.rxjava3.core.Single.just(new Object[]{Collections.emptyList(), Collections.emptyMap(), Collections.emptyMap()});
         }
         TripRoute route = new TripRoute();
         route.points = new ArrayList(points);
         return server.sendRequest(route)
                 .flatMap(priced -> server.sendRequest(routeFares()))
                 .map(answer -> classesOf((FixedPriceFaresResponse) answer))
-                .onErrorReturn(error -> new Object[]{Collections.emptyList(), Collections.emptyMap()});
+                .onErrorReturn(error -> new Object[]{Collections.emptyList(), Collections.emptyMap(), Collections.emptyMap()});
     }
 
     /**
@@ -93,6 +98,7 @@ public final class RoutePrices {
     public static Object[] classesOf(FixedPriceFaresResponse fares) {
         List entries = new ArrayList();
         Map costs = new HashMap();
+        Map demand = new HashMap();
         if (fares.fixedPriceFareDescriptions != null) {
             for (Object item : fares.fixedPriceFareDescriptions) {
                 FixedPriceFare fare = (FixedPriceFare) item;
@@ -103,13 +109,16 @@ public final class RoutePrices {
                 List services = fare.tariffs == null ? new ArrayList() : new ArrayList(fare.tariffs);
                 ServiceClass serviceClass = new ServiceClass(fare.description, fare.description);
                 entries.add(new ServiceClassEntry(serviceClass, services, policiesOf(serviceClass, services, fare.price)));
+                if (fare.highDemand) {
+                    demand.put(serviceClass, new screen.HighDemandInfo(true));
+                }
                 Money price = fare.price;
                 if (price != null && price.amount != null) {
                     costs.put(fare.description, Double.valueOf(price.amount / 100.0));
                 }
             }
         }
-        return new Object[]{entries, costs};
+        return new Object[]{entries, costs, demand};
     }
 
     /**

@@ -60,6 +60,8 @@ public final class OrderSummaryScreenView extends app.list.ViewBinding {
     public final ViewBindingBase feeHint;
     /** The rows' taps, as the index of the class tapped. */
     public final io.reactivex.rxjava3.subjects.h_2 serviceClicks = new io.reactivex.rxjava3.subjects.h_2();
+    /** The taps on a row's high-demand mark, as the index of its class. */
+    public final io.reactivex.rxjava3.subjects.h_2 demandClicks = new io.reactivex.rxjava3.subjects.h_2();
     /** What the list shows now. */
     public ServiceClassesInfo shownClasses;
     public PassengerOrderSummaryActivity activity;
@@ -168,6 +170,16 @@ public final class OrderSummaryScreenView extends app.list.ViewBinding {
         etaView.setText(eta == null ? null : new app.format.DurationFormatter(Locale.getDefault()).format(Math.round(Math.max(eta, 60000L) / 60000.0))
                 + " " + strings.minutesSuffix());
         etaView.setVisibility(eta == null ? View.GONE : View.VISIBLE);
+        // A class in high demand (the info's second map, OrderPresenter's highDemandByClass) shows the
+        // mark beside its cost; a tap on it asks for the high demand's info.
+        Object demand = serviceClass == null || shownClasses == null || shownClasses.serviceClassesCost == null
+                ? null : ((java.util.Map) shownClasses.serviceClassesCost).get(serviceClass);
+        boolean highDemand = demand instanceof screen.HighDemandInfo && ((screen.HighDemandInfo) demand).active;
+        android.widget.ImageView mark = (android.widget.ImageView) row.getCostImageView().view;
+        mark.setImageResource(highDemand ? musaed.client.R.drawable.ic_high_demand : 0);
+        mark.setVisibility(highDemand ? View.VISIBLE : View.GONE);
+        int index = shownClasses == null || shownClasses.serviceClasses == null ? -1 : shownClasses.serviceClasses.indexOf(item);
+        mark.setOnClickListener(highDemand ? view -> demandClicks.onNext(Integer.valueOf(index)) : null);
         // The discount views show only where the class has a discount.
         java.util.Map.Entry discount = discounts.isEmpty() ? null : (java.util.Map.Entry) discounts.entrySet().iterator().next();
         row.getCostStrikethroughView().setText(discount == null ? null : moneyText((api.request.Money) discount.getKey()));
@@ -209,6 +221,7 @@ public final class OrderSummaryScreenView extends app.list.ViewBinding {
         handler.observeScheduled(setDestination, RideSetupAction.ADD_STOP);
         handler.observeScheduled(addStop, RideSetupAction.ADD_STOP);
         handler.bindMapped(serviceClicks, RideSetupAction.CHOOSE_SERVICE_CLASS, (java.util.function.Function) index -> index);
+        handler.bindMapped(demandClicks, RideSetupAction.SHOW_HIGH_DEMAND_INFO, (java.util.function.Function) index -> index);
         handler.observeScheduled(paymentButton, RideSetupAction.CHOOSE_PAYMENT_TYPE);
         handler.observeScheduled(timeButton, RideSetupAction.CHOOSE_TIME);
         handler.observeScheduled(optionsButton, RideSetupAction.CHOOSE_OPTIONS);

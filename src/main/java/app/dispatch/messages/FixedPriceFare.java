@@ -22,6 +22,8 @@ public final class FixedPriceFare implements Message2 {
     public api.request.Money price;
     /** The service class's tariffs (messages.Tariff, tag 5): what the fares screen shows. */
     public java.util.ArrayList tariffs;
+    /** Whether the class is in high demand now (tag 46). */
+    public boolean highDemand;
 
     @Override
     public final boolean isInitialized() {
@@ -56,6 +58,9 @@ public final class FixedPriceFare implements Message2 {
                     this.tariffs = new java.util.ArrayList();
                 }
                 this.tariffs.add((messages.Tariff) reader.readMessage(registry));
+                return true;
+            case 46:
+                this.highDemand = reader.readBool();
                 return true;
             default:
                 return false;
@@ -94,6 +99,9 @@ public final class FixedPriceFare implements Message2 {
             for (Object tariff : this.tariffs) {
                 t.writeMessage(5, isRoot, isRoot ? messages.Tariff.class : null, (messages.Tariff) tariff);
             }
+        }
+        if (this.highDemand) {
+            t.writeBool(46, true);
         }
     }
 
