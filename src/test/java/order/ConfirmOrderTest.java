@@ -64,6 +64,33 @@ public class ConfirmOrderTest {
         assertTrue("no uncaught error is reported", server.server.http.logs().stream().noneMatch(log -> log.text.contains("Uncaught")));
     }
 
+    /**
+     * From the launcher (the device in Copenhagen), Comfort chosen on the summary: the confirm
+     * screen shows Comfort's price as the summary's row does, and its Order button the texts' label.
+     */
+    @Test
+    public void theConfirmScreenShowsTheChosenClasssPriceAndTheOrderLabel() {
+        server.server.orders.fleet.addPlace("Tivoli Gardens", "Vesterbrogade 3", 55.6737, 12.5681);
+        com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity summary = ConfirmFlow.summaryFrom(
+                ConfirmFlow.launchHome(server, "+15550005521", 55.6795, 12.5741), "tivoli");
+        androidx.recyclerview.widget.RecyclerView list = summary.findViewById(R.id.order_summary_services);
+        ServerRule.settle(() -> list.getChildCount() == taxiserver.Orders.TARIFF_CLASSES.length, 8000);
+        android.view.View comfort = list.getChildAt(1);
+        assertEquals("Comfort", ((android.widget.TextView) comfort.findViewById(R.id.service_item_name)).getText().toString());
+        String price = ((android.widget.TextView) comfort.findViewById(R.id.service_item_cost)).getText().toString();
+        comfort.performClick();
+        ServerRule.settle(() -> false, 500);
+
+        summary.findViewById(R.id.order_summary_action_button).performClick();
+        PassengerConfirmOrderActivity screen = org.robolectric.Robolectric.buildActivity(PassengerConfirmOrderActivity.class, ConfirmFlow.started()).setup().get();
+        android.widget.TextView cost = screen.findViewById(R.id.confirm_order_cost);
+        ServerRule.settle(() -> price.contentEquals(cost.getText()), 8000);
+        assertEquals(price, cost.getText().toString());
+        assertEquals(android.view.View.VISIBLE, cost.getVisibility());
+        assertEquals(new app.vehicle.VehicleTypeResolver().resolveVehicleType(null).orderLabel(),
+                ((android.widget.TextView) screen.findViewById(R.id.confirm_order_button)).getText().toString());
+    }
+
     @Test
     public void aSecondOrderWhileOneIsUnderWayIsRefusedAndReportedAsFailed() {
         server.signIn("+15550002102");

@@ -245,6 +245,10 @@ public final class CallbackDispatcher implements f_2, i_2, j_2, io.reactivex.rxj
                 // driver groups, the one of the search the server answered with (sessionId).
                 return Objects.equals(((app.session.GroupState) value).groupId,
                         ((app.session.SessionHandler) target).sessionId);
+            case 13:
+                // StateSupplier 0: the checkout's states (its stateHolder), each, for the session
+                // (target) whose resets restart them.
+                return true;
             case 12:
                 // AbstractDestinationPresenter: of the route's waypoint changes (CreateOrderStream's
                 // index and marker), those of the presenter's own slot.

@@ -45,8 +45,8 @@ public final class CheckoutViewModel extends DriverSearchPresenter {
       new LazyValue(new StateSupplier(this, 0));
   /**
    * The holder whose updates StateSupplier 0 follows (the first commit names it on the checkout,
-   * beside the pipeline host CreateOrderStream.stateHolder); no first-commit line fills it, so it
-   * holds nothing and stateCache gives nothing yet.
+   * beside the pipeline host CreateOrderStream.stateHolder): the state of the order's class list
+   * (an app.data.Snapshot of the chosen class and the classes), set by the pipeline (startStream).
    */
   public final app.order4.StateRelay stateHolder = new app.order4.StateRelay();
   public final BookingController source;

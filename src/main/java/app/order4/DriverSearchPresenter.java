@@ -54,9 +54,9 @@ public abstract class DriverSearchPresenter extends app.pickup.state.CreateOrder
         return java.util.Collections.singletonList(java.util.Optional.ofNullable(
                 fix == null ? null : new app.location.Session(fix.latitude, fix.longitude)));
     };
-    /** The order being drafted (app.dispatch.messages.OrderDraft) and the price quotes (a List). */
+    /** The order being drafted (app.dispatch.messages.OrderDraft) and the payments its price is asked for (the payment methods chosen). */
     public final StateRelay draftOrder = new StateRelay();
-    public final StateRelay priceRequest = new StateRelay(java.util.Collections.emptyList());
+    public final StateRelay priceRequest = paymentMethodsState;
     /** The driver search's results (common.Pair) and the route the order is booked on (RouteSnapshot). */
     public final StateRelay searchState = new StateRelay();
     /**

@@ -18,13 +18,24 @@ public final class SessionFunction implements Function {
     public SessionFunction(Object session, Object source, Object owner, int kind) {
         this.kind = kind;
         this.source = source;
+        this.owner = owner;
     }
+
+    /** The checkout whose state kind 9 follows (app.checkout.CheckoutViewModel); null for kind 4. */
+    public final Object owner;
 
     @Override
     public final Object apply(Object obj) {
         switch (this.kind) {
             case 9:
-                return this.source;
+                // Each state of the checkout's class list is the chosen class's price resolver: an
+                // Optional of its entries.ServiceClassEntry, empty while no class is chosen or priced.
+                return ((io.reactivex.rxjava3.core.Observable<?>) this.source).map(state -> {
+                    app.checkout.CheckoutViewModel checkout = (app.checkout.CheckoutViewModel) this.owner;
+                    Object chosen = ((java.util.Optional<?>) checkout.selectedServiceClass.current()).orElse(null);
+                    return ((java.util.List<?>) checkout.serviceClasses.current()).stream()
+                            .filter(entry -> ((entries.ServiceClassEntry) entry).serviceClass.equals(chosen)).findFirst();
+                });
             default:
                 return obj;
         }

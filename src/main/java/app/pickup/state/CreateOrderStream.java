@@ -197,6 +197,15 @@ public abstract class CreateOrderStream extends app.order.draft.OrderDraft {
         // The class chosen on the summary is the order's service class (type 7, by its code).
         this.disposables.d(checkout.selectedServiceClass.updates.skip(1).subscribe(chosen -> this.shippingDetails.update(((Optional<?>) chosen)
                 .map(serviceClass -> new service.Session(((services.ServiceClass) serviceClass).code, null)))));
+        // The chosen class with the pickup zone's availability keys the confirm screen's price
+        // (BookingOrderPresenter.updateCost), and each change of the class or of the classes priced
+        // is a new state of the checkout's class list (its stateHolder, which stateCache follows).
+        this.disposables.d(p_2.k(checkout.selectedServiceClass.updates, presenter.availability.changes, (chosen, status) -> ((Optional<?>) chosen)
+                .map(serviceClass -> new app.session.AddressStatusEvent(((services.ServiceClass) serviceClass).code,
+                        (app.availability.ZoneAvailability) ((app.events.PaymentEvent) status).first)))
+                .subscribe(presenter.preorderTariffs::set));
+        this.disposables.d(p_2.k(checkout.selectedServiceClass.updates, checkout.serviceClasses.updates,
+                (chosen, classes) -> new app.data.Snapshot(chosen, null, (List) classes)).subscribe(checkout.stateHolder::set));
         this.statusRequest = new OrderStateHolder(messages, this.stateHolder, 8);
         this.addressDetails = new OrderStateHolder(messages, this.stateHolder, 1);
         this.offerDetails = new OrderStateHolder(messages, this.stateHolder, 2);
