@@ -147,6 +147,39 @@ public class StopsTest {
         assertEquals(41.1597, points.get(3).latitude, 1e-6);
     }
 
+    /**
+     * From the launcher (the device in Lisbon): the summary's stops row shows the route's stop (a
+     * stop added goes last, so the destination before it is the stop), then how many stops it has,
+     * and its tap opens the stops editor.
+     */
+    @Test
+    public void theSummarysStopsRowShowsTheStopsAndOpensTheStopsEditor() {
+        server.server.orders.fleet.addPlace("Belem Tower", "Avenida Brasilia 1400", 38.6916, -9.2160);
+        server.server.orders.fleet.addPlace("Lx Factory", "Rua Rodrigues Faria 103", 38.7033, -9.1785);
+        server.server.orders.fleet.addPlace("Oceanario", "Esplanada Dom Carlos I", 38.7636, -9.0937);
+        com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity summary =
+                support.ConfirmFlow.summaryFrom(support.ConfirmFlow.launchHome(server, "+15550005631", 38.7223, -9.1393), "belem");
+        View addStop = summary.findViewById(R.id.order_summary_add_stop_on_destination);
+        View row = summary.findViewById(R.id.order_summary_stops);
+        TextView line = summary.findViewById(R.id.order_summary_stops_address_first_line);
+        assertTrue("no stops row without stops", row.getVisibility() != View.VISIBLE);
+        String[] shown = {"Avenida Brasilia 1400", "2 stops"};
+        String[] stops = {"factory", "oceanario"};
+        for (int i = 0; i < stops.length; i++) {
+            settle(() -> addStop.getVisibility() == View.VISIBLE, 8000);
+            addStop.performClick();
+            PassengerEditWaypointsActivity editor = Robolectric.buildActivity(PassengerEditWaypointsActivity.class, support.ConfirmFlow.started()).setup().get();
+            settle(() -> false, 800);
+            support.ConfirmFlow.pickHint(editor, R.id.edit_waypoints_second_address, stops[i]);
+            String text = shown[i];
+            settle(() -> row.getVisibility() == View.VISIBLE && text.contentEquals(line.getText()), 8000);
+            assertEquals(text, line.getText().toString());
+        }
+
+        row.performClick();
+        assertEquals(PassengerEditStopsActivity.class.getName(), support.ConfirmFlow.started().getComponent().getClassName());
+    }
+
     @Test
     public void aDraggedStopTakesItsNewPlaceInTheRoute() {
         PassengerEditStopsActivity screen = open(point("Pickup street 1", 52.52, 13.40), point("Bakery 3", 52.525, 13.41),

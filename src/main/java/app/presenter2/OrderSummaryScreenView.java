@@ -33,7 +33,7 @@ import java.util.function.BiFunction;
  * and destination rows, the list of service classes (one row per class: its name and its
  * estimated cost), the payment type and its card fee hint, the time, the back and action
  * buttons. Taps become RideSetupEvents: back EXIT, pickup EDIT_PICKUP, destination EDIT_DESTINATION, set destination
- * and add stop ADD_STOP, a class row CHOOSE_SERVICE_CLASS (its index), payment CHOOSE_PAYMENT_TYPE,
+ * and add stop ADD_STOP, the stops row EDIT_STOPS, a class row CHOOSE_SERVICE_CLASS (its index), payment CHOOSE_PAYMENT_TYPE,
  * time CHOOSE_TIME, the toolbar's right button CHOOSE_OPTIONS (the taxi options) and the action
  * button SET_PICKUP (the confirm). The controller's
  * OrderScreenEvents fill the rows; the notices it raises go to the screen's bottom bar, whose OK
@@ -47,7 +47,7 @@ public final class OrderSummaryScreenView extends app.list.ViewBinding {
     public final ViewBindingBase destinationText;
     public final ViewBindingBase setDestination;
     public final ViewBindingBase addStop;
-    /** The stops row, shown only where the route has its one stop (a route of three points). */
+    /** The stops row, shown where the route has stops between its pickup and destination. */
     public final ViewBindingBase stops;
     public final ViewBindingBase services;
     public final ViewBindingBase paymentButton;
@@ -65,14 +65,16 @@ public final class OrderSummaryScreenView extends app.list.ViewBinding {
     /** What the list shows now. */
     public ServiceClassesInfo shownClasses;
     public PassengerOrderSummaryActivity activity;
-    /** The app's texts (the rows' arrival times' unit). */
+    /** The app's texts (the rows' arrival times' unit, the stops row's count) and the plural rule of their language. */
     private final app.localization.LocalizedStrings strings;
+    private final plurals.PluralRule plurals;
     /** The user's answers to the notices (app.checkout3.ScreenSupplier's events): they go out as they are. */
     private final io.reactivex.rxjava3.subjects.PublishSubject<Object> answers = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
-    public OrderSummaryScreenView(ViewBindingRegistry registry, app.localization.LocalizedStrings strings) {
+    public OrderSummaryScreenView(ViewBindingRegistry registry, app.localization.LocalizedStrings strings, plurals.PluralRule plurals) {
         super(registry);
         this.strings = strings;
+        this.plurals = plurals;
         backButton = widget(20);
         pickup = widget(8);
         destination = widget(2);
@@ -220,6 +222,7 @@ public final class OrderSummaryScreenView extends app.list.ViewBinding {
         handler.observeScheduled(destination, RideSetupAction.EDIT_DESTINATION);
         handler.observeScheduled(setDestination, RideSetupAction.ADD_STOP);
         handler.observeScheduled(addStop, RideSetupAction.ADD_STOP);
+        handler.observeScheduled(stops, RideSetupAction.EDIT_STOPS);
         handler.bindMapped(serviceClicks, RideSetupAction.CHOOSE_SERVICE_CLASS, (java.util.function.Function) index -> index);
         handler.bindMapped(demandClicks, RideSetupAction.SHOW_HIGH_DEMAND_INFO, (java.util.function.Function) index -> index);
         handler.observeScheduled(paymentButton, RideSetupAction.CHOOSE_PAYMENT_TYPE);
@@ -244,7 +247,11 @@ public final class OrderSummaryScreenView extends app.list.ViewBinding {
                 destinationText.setText(to);
                 setDestination.setVisible(to == null);
                 addStop.setVisible(to != null && info.allowAddPoints);
-                stops.setVisible(info.extraRouteItem != null);
+                // The stops row: the route's one stop, or how many stops it has; a tap edits them.
+                int count = info.pointsCount - 2;
+                stops.setText(info.extraRouteItem != null ? addressOf(info.extraRouteItem)
+                        : count > 1 ? strings.formatStopsCount(String.valueOf(count), plurals.getPluralForm(count)) : null);
+                stops.setVisible(count > 0);
                 return true;
             }
             case SHOW_SERVICE_CLASSES: {

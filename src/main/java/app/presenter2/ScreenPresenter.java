@@ -85,7 +85,7 @@ public final class ScreenPresenter extends app.screen.ScreenPresenter implements
             case 11:
                 return new PickupDetailsScreenView(this);
             case 15:
-                return new OrderSummaryScreenView(this, getRootComponent());
+                return new OrderSummaryScreenView(this, getRootComponent(), getUnitLocalizer());
             case 14:
                 return new PickupTimeScreenView(this);
             case 123:
