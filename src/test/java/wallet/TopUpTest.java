@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import api.request.Address2;
 import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity;
+import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
 import com.lanviren.taxi.android.presentation.topup.TopUpActivity;
 import com.lanviren.taxi.passenger.view.CustomerMtnDetailsActivity;
 import com.lanviren.taxi.passenger.view.CustomerMtnPaymentActivity;
@@ -56,6 +57,10 @@ public class TopUpTest {
     private Accounts.User user;
     /** The wallet screen the top-up started on (stopped while the top-up's screens cover it). */
     private org.robolectric.android.controller.ActivityController<CustomerWalletActivity> wallet;
+    /** Home, under the wallet. */
+    private PassengerMainActivity home;
+    /** The card number typed on the add-card form when the card top-up asks for a card (none: a saved card pays). */
+    private String newCard;
 
     /** J5 by card: the amount in the wallet's currency, its confirmation with the card, paid through the server; the result says so. */
     @Test
@@ -185,6 +190,25 @@ public class TopUpTest {
         assertEquals(1500, server.server.orders.wallets.wallet(user.id).balanceCents);
     }
 
+    /** A card added at the card top-up's card step (no card saved yet) is the card that pays that top-up. */
+    @Test
+    public void aCardAddedAtTheTopUpsCardStepPaysThatTopUp() {
+        server.server.cardPaymentsApproved = true;
+        user = returningUser("+15550004816");
+        wallet = walletFromHome(application);
+        newCard = "4000 0566 5566 5556";
+        Activity amount = topUpBy(1);
+        String button = ((TextView) amount.findViewById(R.id.top_up_by_card_choose_card_button)).getText().toString();
+        assertTrue("the card added: " + button, button.endsWith("5556"));
+        Activity confirmation = confirm(amount, "12");
+        String card = ((TextView) WalletScreenTest.row(confirmation.findViewById(R.id.wallet_top_up_by_card_confirmation_top_up_details), 0)
+                .findViewById(R.id.wallet_top_up_by_card_confirmation_item_value)).getText().toString();
+        assertTrue("the card that pays: " + card, card.endsWith("5556"));
+        confirmation.findViewById(R.id.wallet_top_up_by_card_confirmation_confirm_button).performClick();
+        assertNotNull("the result screen opens", WalletScreenTest.started(application, CustomerTopUpStatusActivity.class));
+        assertEquals(1200, server.server.orders.wallets.wallet(user.id).balanceCents);
+    }
+
     /** Types the amount on the amount screen and continues: the confirmation that opens. */
     private Activity confirm(Activity amountScreen, String amount) {
         ((EditText) amountScreen.findViewById(R.id.top_up_by_card_amount)).setText(amount);
@@ -199,14 +223,9 @@ public class TopUpTest {
         return confirmation;
     }
 
-    /** Launcher, home, side menu Wallet, the wallet card's Top up, the method at the position; the amount screen. */
+    /** Launcher, home, side menu Wallet, the wallet card's Top up, the method at the position; the amount screen (a saved card pays a card top-up). */
     private Activity openAmountScreen(int method, String phone) {
-        shadowOf(application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION,
-                android.Manifest.permission.POST_NOTIFICATIONS);
-        application.getSharedPreferences("app_preferences", Context.MODE_PRIVATE).edit().putString("ONBOARDING_WALLET_KEY", "true").commit();
-        user = server.keepSession(phone).user;
-        user.fullName = "Ana Lima";
-        server.server.orders.wallets.open(user.id);
+        user = returningUser(phone);
         Address2 cardId = Address2.random();
         // A card as the server keeps one from the add-card form (its digits, brand and gateway), pushed when the session opens.
         TaxiServer.StoredCard stored = new TaxiServer.StoredCard(cardId, user.id, new ArrayList<>(Arrays.asList("number")),
@@ -215,8 +234,30 @@ public class TopUpTest {
         stored.brand = CardRecord.CardType.VISA.code;
         stored.providerId = server.server.orders.cardGateway;
         server.server.storedCards.add(stored);
+        wallet = walletFromHome(application);
+        home = lastHome;
+        return topUpBy(method);
+    }
+
+    /** A returning user (kept session, named) whose wallet is open, the wallet's onboarding seen. */
+    private Accounts.User returningUser(String phone) {
+        application.getSharedPreferences("app_preferences", Context.MODE_PRIVATE).edit().putString("ONBOARDING_WALLET_KEY", "true").commit();
+        Accounts.User named = server.keepSession(phone).user;
+        named.fullName = "Ana Lima";
+        server.server.orders.wallets.open(named.id);
+        return named;
+    }
+
+    /** Home as the launcher opened it last (walletFromHome). */
+    static PassengerMainActivity lastHome;
+
+    /** Launcher, home (the device's fix in a zone that takes cards in dollars), side menu Wallet: the wallet screen. */
+    static org.robolectric.android.controller.ActivityController<CustomerWalletActivity> walletFromHome(Application application) {
+        shadowOf(application).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION,
+                android.Manifest.permission.POST_NOTIFICATIONS);
         Robolectric.buildActivity(PassengerLauncherActivity.class).setup();
         PassengerMainActivity home = Robolectric.buildActivity(PassengerMainActivity.class, WalletScreenTest.started(application, PassengerMainActivity.class)).setup().get();
+        lastHome = home;
         // The device's fix: the zone there takes cards in dollars.
         android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
         fix.setLatitude(52.52);
@@ -232,7 +273,11 @@ public class TopUpTest {
         }, 10000);
         while (shadowOf(application).getNextStartedActivity() != null) { }
         rows.getChildAt(1).performClick();
-        wallet = Robolectric.buildActivity(CustomerWalletActivity.class, WalletScreenTest.started(application, CustomerWalletActivity.class)).setup();
+        return Robolectric.buildActivity(CustomerWalletActivity.class, WalletScreenTest.started(application, CustomerWalletActivity.class)).setup();
+    }
+
+    /** The wallet card's Top up, the method at the position (and its payer's details); the amount screen. */
+    private Activity topUpBy(int method) {
         RecyclerView list = wallet.get().findViewById(R.id.wallet_wallet_list);
         settle(() -> WalletScreenTest.count(list) > 0, 8000);
         WalletScreenTest.row(list, 0).findViewById(R.id.wallet_item_top_up).performClick();
@@ -256,6 +301,18 @@ public class TopUpTest {
             MtnDetailsTest.fill(form, "Ama", "Mensah", "ama@example.com", "2015550123");
             form.findViewById(R.id.mtn_details_continue).performClick();
             settle(form::isFinishing, 10000);
+        }
+        if (newCard != null) {
+            Intent add = WalletScreenTest.started(application, AddCreditCardActivity.class);
+            assertNotNull("with no card the card form opens", add);
+            app.wallet.ShareListPresenter cards = (app.wallet.ShareListPresenter)
+                    base.ActivityCallbackHolder.resolver.apply(add.getIntExtra("controller_id", -1));
+            Activity form = Robolectric.buildActivity(AddCreditCardActivity.class, add).setup().get();
+            settle(() -> cards.shareUseCase.cardState != null, 10000);
+            ((TextView) form.findViewById(R.id.add_credit_card_card_number)).setText(newCard);
+            ((TextView) form.findViewById(R.id.add_credit_card_expiry)).setText("07/31");
+            ((TextView) form.findViewById(R.id.add_credit_card_cvv)).setText("472");
+            form.findViewById(R.id.add_credit_card_add_button).performClick();
         }
         Intent next = WalletScreenTest.started(application, TopUpActivity.class);
         assertNotNull("the amount screen opens", next);

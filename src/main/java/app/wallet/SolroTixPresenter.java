@@ -45,7 +45,7 @@ public final class SolroTixPresenter extends OrderBaseFragment {
     public Boolean canContinue;
     /** The amount typed, while it is above zero. */
     public BigDecimal amount;
-    /** The saved card that pays a card top-up (the first of the request's card accounts the app holds). */
+    /** The saved card that pays a card top-up (the first of the request's card accounts the app holds, else the card added at its card step). */
     public CardInfoFormatter card;
     public OrderInteractor interactor;
     public app.review.CardDataStore cards;
@@ -68,7 +68,15 @@ public final class SolroTixPresenter extends OrderBaseFragment {
         super.onStart();
         input.paymentMethod = PaymentMethod.valueOf(input.system.name());
         if (input.system == PaymentSystem.BY_CARD && input.accounts != null) {
-            card = cards.findFirstIn(input.accounts.filterBy(PaymentMethod.BY_CARD, input.currency));
+            java.util.List named = input.accounts.filterBy(PaymentMethod.BY_CARD, input.currency);
+            card = cards.findFirstIn(named);
+            if (card == null) {
+                // A card added at the top-up's card step (b_2.d; the form answers only that one was
+                // added) is none of the card accounts the top-up was named with: the card held that they don't name.
+                java.util.Set added = new java.util.HashSet(((app.cache.entry.StateStore) ((app.sync.LifecycleBinder) cards.store).cache).itemsByStatus.keySet());
+                added.removeAll(named);
+                card = cards.findFirstIn(added);
+            }
         }
         dispatch(CardAction.SHOW_BACK_AS_CROSS, Boolean.TRUE);
         dispatch(CardAction.SET_TOP_UP_TYPE, input.paymentMethod);
