@@ -141,6 +141,27 @@ public class TransactionsTest {
         assertEquals("a month header, the top-up and the trip", 3, count(again));
     }
 
+    /** Opened from home (launcher, side menu Wallet, Transactions), the transactions list and no error on the streams home follows. */
+    @Test
+    public void theTransactionsOpenedFromHomeRaiseNoError() {
+        java.util.List<Throwable> unhandled = new java.util.concurrent.CopyOnWriteArrayList<>();
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(unhandled::add);
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("app_preferences", android.content.Context.MODE_PRIVATE).edit().putString("ONBOARDING_WALLET_KEY", "true").commit();
+        user = rule.keepSession("+12015550177").user;
+        user.fullName = "Rui Costa";
+        rule.server.orders.wallets.open(user.id);
+        rule.server.orders.wallets.topUp(user.id, Wallets.usd(930));
+        actions = TopUpTest.walletFromHome(app).get().findViewById(R.id.wallet_action_list);
+        settle(() -> count(actions) == 3, 15000);
+        RecyclerView list = transactionsFrom(actions).findViewById(R.id.transactions_list);
+        settle(() -> count(list) == 2, 15000);
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(null);
+        assertEquals("a month header and the top-up", 2, count(list));
+        assertTrue(text(row(list, 1), R.id.transaction_amount).matches("\\+.*9[.,]30.*"));
+        assertTrue("no error: " + unhandled, unhandled.isEmpty());
+    }
+
     /** The details of the transactions list's row at the index (of three), opened by a tap on it. */
     private Activity detailsOf(int index) {
         Application app = RuntimeEnvironment.getApplication();

@@ -17,7 +17,7 @@ import io.reactivex.rxjava3.functions.Supplier;
  * the server for the wallet's transactions (app.dispatch.messages.WalletTransactionsRequestOld,
  * message 264, from the generation the model holds: the transactions not yet indexed) and hands
  * the answer - the wallet's AddressMessage, whose items are the transactions - to the booking
- * controller's order updates, which
+ * controller's transaction updates, which
  * app.places2.ObserverSetup puts into the order index the screen shows. The Completable ends when
  * that is done; an answer about another address, or none, adds nothing.
  */
@@ -44,7 +44,7 @@ public final class AddressLookup implements Supplier<CompletableSource> {
             if (answer instanceof AddressMessage && this.address.equals(((AddressMessage) answer).address)) {
                 java.util.List items = ((AddressMessage) answer).items;
                 this.model.generations.merge(this.address, items == null ? 0L : items.size(), Long::sum);
-                controller.orderUpdates.onNext(answer);
+                controller.transactionUpdates.onNext(answer);
             }
         }).ignoreElement();
     }

@@ -35,7 +35,7 @@ public final class ObserverSetup {
         MessageMapper errorConverter = new MessageMapper(1);
         // The ModelPredicate filter comes before the conversion, so only accepted orders reach the
         // converter and the index.
-        Observable orders = ((BookingController) observerModel.requests.service).orderUpdates.u(new ModelPredicate(6, observerModel)).D(new TaggedDelegate(12, errorConverter));
+        Observable orders = ((BookingController) observerModel.requests.service).transactionUpdates.u(new ModelPredicate(6, observerModel)).D(new TaggedDelegate(12, errorConverter));
         subscriptions[0] = new n0_2(orders, new ChangeMapper(orderIndexSource, 0)).subscribe();
         AreaMessageMapper pairConverter = new AreaMessageMapper();
         Observable messages = ((BookingController) observerModel.requests.service).messageUpdates.D(new TaggedDelegate(13, pairConverter));

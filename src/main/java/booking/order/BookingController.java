@@ -47,6 +47,8 @@ public final class BookingController extends BaseScreenPresenter implements task
     /** The user's coupons as the server pushes them (api.ApiMessage16, 2214), and the ids of coupons gone. */
     public final h_2 couponEvents = new h_2();
     public final h_2 removedCoupons = new h_2();
+    /** The wallets' transactions as the server answers them (AddressMessage, app.addresses.AddressLookup), for the order index (app.places2.ObserverSetup). */
+    public final h_2 transactionUpdates = new h_2();
     public final h_2 activatedOrders = new h_2();
     public final h_2 activeOrders = new h_2();
     public final h_2 inactiveOrders = new h_2();
