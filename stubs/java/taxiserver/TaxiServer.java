@@ -110,6 +110,8 @@ import java.util.function.LongSupplier;
  * answer PayerAccount{id, name, surname, email, phone} (2244).</li>
  * <li>app.registry.RideRequest{id: a saved card's id} (2192): deletes the user's stored card;
  * answer RegistryState{DeleteCardResult OK, or ERROR for no such card of the user} (2193).</li>
+ * <li>app.registry.PrimaryCardRequest{ids} (2310): those of the user's cards become the default card
+ * (Wallets.primaryCard); answer OperationResult (2128), the cards pushed again (PaymentProfile 2250).</li>
  * </ul>
  * The promo screen: CodeRequest{code} (2138) of a signed-in user with no sign-in code pending
  * answers JoinReferralResponse{status, couponId or referralId} (2127): a coupon code (Wallets) is
@@ -629,6 +631,8 @@ public final class TaxiServer implements ConnectionListener, Closeable {
         public String expiryYear;
         public String brand;
         public Address2 providerId;
+        /** Whether it is the user's default card (PrimaryCardRequest, Wallets.primaryCard). */
+        public boolean primary;
 
         public StoredCard(Address2 id, Address2 userId, List<String> fieldNames, List<String> encryptedValues, String encryptedKey, long storedAt) {
             this.id = id;

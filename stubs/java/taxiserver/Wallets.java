@@ -255,6 +255,7 @@ public final class Wallets {
                     account.expiryMonth = card.expiryMonth;
                     account.expiryYear = card.expiryYear;
                     account.providerId = card.providerId;
+                    account.primary = card.primary;
                     for (registry.CardRecord.CardType type : registry.CardRecord.CardType.values()) {
                         if (type.code.equals(card.brand)) {
                             account.cardType = type;
@@ -532,7 +533,7 @@ public final class Wallets {
                 || message instanceof app.dispatch.messages.AddressRequest
                 || message instanceof app.dispatch.messages.WalletTransactionsRequestOld || message instanceof api.messages.WalletsRequest
                 || message instanceof app.registry.ItemModelRequest || message instanceof app.registry.AccountUpdateRequest
-                || message instanceof app.registry.RideRequest;
+                || message instanceof app.registry.RideRequest || message instanceof app.registry.PrimaryCardRequest;
     }
 
     /** The answer to a wallet message (takes); all but the gateways' payer accounts need an open session. */
@@ -548,6 +549,9 @@ public final class Wallets {
             return TaxiServer.Answer.failed(null, "No session is open");
         }
         Address2 userId = client.user.id;
+        if (message instanceof app.registry.PrimaryCardRequest) {
+            return primaryCard(userId, ((app.registry.PrimaryCardRequest) message).ids, storedCards);
+        }
         if (message instanceof app.registry.AccountUpdateRequest) {
             // A payer's details for a gateway (the MTN form).
             app.registry.PayerAccount account = updatePayer(userId, (app.registry.AccountUpdateRequest) message);
@@ -720,6 +724,32 @@ public final class Wallets {
         }
         return TaxiServer.Answer.of(new app.registry.RegistryState(
                 deleted ? app.registry.DeleteCardResult.OK : app.registry.DeleteCardResult.ERROR));
+    }
+
+    /**
+     * Makes the user's saved cards with these ids (PrimaryCardRequest, 2310) the default card, and no
+     * other card of the user: answer OperationResult{SUCCEEDED} with the cards pushed again
+     * (PaymentProfile 2250), or OperationResult{FAILED} when none of the ids is a card of the user.
+     */
+    TaxiServer.Answer primaryCard(Address2 userId, List<?> ids, List<TaxiServer.StoredCard> storedCards) {
+        boolean found = false;
+        synchronized (storedCards) {
+            for (TaxiServer.StoredCard card : storedCards) {
+                found |= card.userId.equals(userId) && ids != null && ids.contains(card.id);
+            }
+            for (TaxiServer.StoredCard card : storedCards) {
+                if (found && card.userId.equals(userId)) {
+                    card.primary = ids.contains(card.id);
+                }
+            }
+        }
+        app.dispatch.messages.OperationResult result = new app.dispatch.messages.OperationResult();
+        result.status = found ? app.dispatch.messages.OperationStatus.SUCCEEDED : app.dispatch.messages.OperationStatus.FAILED;
+        TaxiServer.Answer answer = TaxiServer.Answer.of(result);
+        if (found) {
+            answer.pushes.add(paymentProfile(userId, storedCards));
+        }
+        return answer;
     }
 
     /** What the user owes: the part of the balance below zero. */

@@ -31,6 +31,8 @@ public final class CardPickerView extends BaseScreenView {
         this.addButton = new ButtonPresenter(this, new FormViews("cards_add", FormViews.TEXT));
         this.titleText = new LabelBinding(this, new FormViews("cards_title", FormViews.TEXT));
         this.cardList = new ItemList(this, screen -> swipeToDelete(cardRows(screen)));
+        // A tapped row goes out as the list's item event, with the row's card group (MappingFunctions 13).
+        cardList.itemClicks.subscribe(click -> cardList.itemEvents.onNext(new values.WrappedValue(((ItemList.Click) click).item)));
         this.emptyView = new LabelBinding(this, new FormViews("cards_empty", FormViews.TEXT));
         this.dialogHost = new RequestHandler(this, new FormViews("cards_dialog", FormViews.DIALOG));
         this.toastHost = new ToastHost(this, new FormViews("cards_list", FormViews.VIEW));
@@ -59,7 +61,7 @@ public final class CardPickerView extends BaseScreenView {
 
     /**
      * The card list as a recycler list over cards_list: one card_item row per card group
-     * (raldatec.CardGroupInfo), showing its card's brand and masked digits.
+     * (raldatec.CardGroupInfo), showing its card's brand and masked digits, selected for the default card.
      */
     static Object cardRows(Object screen) {
         if (!(screen instanceof android.app.Activity)) {
@@ -72,6 +74,8 @@ public final class CardPickerView extends BaseScreenView {
             if (item instanceof raldatec.CardGroupInfo && holder instanceof app.passenger.ui.PaymentMethodViewHolder) {
                 ((app.passenger.ui.PaymentMethodViewHolder) holder).getNameView()
                         .setValue(((raldatec.CardGroupInfo) item).group.getCardDescription());
+                // The default card's row is marked.
+                ((app.passenger.ui.PaymentMethodViewHolder) holder).itemView.setSelected(((raldatec.CardGroupInfo) item).selected);
             }
             return kotlin.Unit.INSTANCE;
         });

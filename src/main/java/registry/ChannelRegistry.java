@@ -266,6 +266,8 @@ public class ChannelRegistry extends ExtensionRegistry {
         register(2250, app.registry.PaymentProfile.class);
         // 2251: the answer to a top-up payment (WalletCharge 2075) (id chosen here).
         register(2251, app.registry.PaymentResponse.class);
+        // 2310: a saved card made the default one (id chosen here).
+        register(2310, app.registry.PrimaryCardRequest.class);
         register(2401, app.dispatch.messages.TopUpResult.class);
         register(2402, api.request.CardInfo.class);
         // 2330: the region's terms of use, sent on each connection (id chosen here).

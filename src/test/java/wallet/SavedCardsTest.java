@@ -285,6 +285,82 @@ public class SavedCardsTest {
         assertEquals("MC * 4444", ((TextView) WalletScreenTest.row(list, 0).findViewById(R.id.method_name)).getText().toString());
     }
 
+    /**
+     * Choosing the default card: on the wallet's Payment methods (from the launcher), a tapped card
+     * becomes the default on the server and its row is marked, the other not; the app started again
+     * lists it marked still.
+     */
+    @Test
+    public void aTappedCardIsTheDefaultAndStaysItAfterARestart() {
+        Application app = RuntimeEnvironment.getApplication();
+        Accounts.User user = server.keepSession("+15550007662").user;
+        user.fullName = "Kofi Boateng";
+        server.server.orders.wallets.open(user.id);
+        TaxiServer.StoredCard visa = stored(user, "1881", CardRecord.CardType.VISA);
+        TaxiServer.StoredCard master = stored(user, "2992", CardRecord.CardType.MASTER_CARD);
+        RecyclerView list = openPaymentMethods(app);
+        settle(() -> WalletScreenTest.count(list) == 2, 10000);
+        rowOf(list, "MC * 2992").performClick();
+        settle(() -> master.primary && rowOf(list, "MC * 2992").isSelected(), 10000);
+        assertTrue("the server keeps the tapped card as the default", master.primary);
+        assertFalse(visa.primary);
+        assertTrue("its row is marked", rowOf(list, "MC * 2992").isSelected());
+        assertFalse(rowOf(list, "VISA * 1881").isSelected());
+
+        // The app starts again: its processor and graph go with their last user, the launcher makes new ones.
+        app.dispatch.ProcessorHolder holder = BaseApplication.get(app).getComponentHolder();
+        for (Object owner : new ArrayList<>(holder.users)) {
+            holder.release(owner);
+        }
+        RecyclerView again = openPaymentMethods(app);
+        settle(() -> WalletScreenTest.count(again) == 2 && rowOf(again, "MC * 2992").isSelected(), 10000);
+        assertTrue("still the default after a restart", rowOf(again, "MC * 2992").isSelected());
+        assertFalse(rowOf(again, "VISA * 1881").isSelected());
+    }
+
+    private TaxiServer.StoredCard stored(Accounts.User user, String digits, CardRecord.CardType brand) {
+        TaxiServer.StoredCard card = new TaxiServer.StoredCard(Address2.random(), user.id, new ArrayList<>(Arrays.asList("number")),
+                new ArrayList<>(Arrays.asList("x")), "key", 0);
+        card.lastDigits = digits;
+        card.brand = brand.code;
+        card.providerId = server.server.orders.cardGateway;
+        server.server.storedCards.add(card);
+        return card;
+    }
+
+    /** Launcher, home, side menu Wallet, Payment methods: the saved cards' list. */
+    private static RecyclerView openPaymentMethods(Application app) {
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS,
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        // The wallet's onboarding was seen.
+        app.getSharedPreferences("app_preferences", android.content.Context.MODE_PRIVATE).edit().putString("ONBOARDING_WALLET_KEY", "true").commit();
+        while (shadowOf(app).getNextStartedActivity() != null) {
+            // earlier screens
+        }
+        Activity screen = Robolectric.buildActivity(com.lanviren.taxi.passenger.view.PassengerLauncherActivity.class).setup().get();
+        while (!(screen instanceof com.lanviren.taxi.passenger.view.PassengerMainActivity)) {
+            screen = AddCardTest.next(app, null);
+        }
+        RecyclerView menu = screen.findViewById(R.id.side_menu_top_items);
+        settle(() -> WalletScreenTest.count(menu) > 1, 10000);
+        WalletScreenTest.row(menu, 1).performClick();
+        RecyclerView actions = AddCardTest.next(app, com.lanviren.taxi.passenger.view.CustomerWalletActivity.class).findViewById(R.id.wallet_action_list);
+        settle(() -> WalletScreenTest.count(actions) > 0, 10000);
+        WalletScreenTest.row(actions, 0).performClick();
+        return AddCardTest.next(app, CreditCardsActivity.class).findViewById(R.id.cards_list);
+    }
+
+    /** The row that names the card. */
+    private static View rowOf(RecyclerView list, String card) {
+        for (int i = 0; i < WalletScreenTest.count(list); i++) {
+            View row = WalletScreenTest.row(list, i);
+            if (card.equals(((TextView) row.findViewById(R.id.method_name)).getText().toString())) {
+                return row;
+            }
+        }
+        throw new AssertionError("no row of " + card);
+    }
+
     /** A finger drags the row from its right edge to the left past the list's middle and lifts. */
     private static void swipeLeft(RecyclerView list, View row) {
         float y = row.getTop() + row.getHeight() / 2f;

@@ -30,6 +30,8 @@ public final class StoreCardResponse implements Message2 {
     /** The gateway the card is stored with, and its brand (registry.CardRecord.CardType's code). */
     public api.request.Address2 providerId;
     public String brand;
+    /** Whether the card is the user's default card (tag 60). */
+    public boolean primary;
 
     public StoreCardResponse() {
     }
@@ -48,6 +50,7 @@ public final class StoreCardResponse implements Message2 {
             card.expiryMonth = expiryMonth;
             card.expiryYear = expiryYear;
             card.providerId = providerId;
+            card.primary = primary;
             for (registry.CardRecord.CardType type : registry.CardRecord.CardType.values()) {
                 if (type.code.equals(brand)) {
                     card.cardType = type;
@@ -79,6 +82,7 @@ public final class StoreCardResponse implements Message2 {
         helper.printString(7, "expiryYear", expiryYear);
         helper.printValue(providerId, 8, "providerId");
         helper.printString(9, "brand", brand);
+        helper.printValue(primary, 60, "primary");
         printer.print("}");
     }
 
@@ -108,6 +112,9 @@ public final class StoreCardResponse implements Message2 {
                 return true;
             case 9:
                 brand = reader.readString();
+                return true;
+            case 60:
+                primary = reader.readBool();
                 return true;
             default:
                 return false;
@@ -159,6 +166,9 @@ public final class StoreCardResponse implements Message2 {
         }
         if (this.brand != null) {
             t.writeString(9, this.brand);
+        }
+        if (this.primary) {
+            t.writeBool(60, true);
         }
     }
 }

@@ -75,6 +75,15 @@ public final class CallbackDispatcher implements f_2, i_2, j_2, io.reactivex.rxj
                     return io.reactivex.rxjava3.core.Completable.fromAction(((app.cache.entry.CandidateCache) target).entries::clear);
                 }
                 throw unknown("apply");
+            case 3: {
+                // ItemCollectionStore.clearMatching (the saved cards' SELECT_CARD): the tapped
+                // group's cards among the wallet's card accounts (their ids) become the default card
+                // on the server (PrimaryCardRequest 2310), which pushes the cards again with it marked.
+                app.store.ReactiveStore store = (app.store.ReactiveStore) ((app.sync.LifecycleBinder)
+                        ((app.review.ItemCollectionStore) target).store).dataSource;
+                return ((di.MessageHandlerRegistry) store.registry)
+                        .request(new app.registry.PrimaryCardRequest(new java.util.ArrayList((Collection) value))).ignoreElement();
+            }
             case 5: {
                 // RideRepository.observeItems: the session's last location fix (in an Optional)
                 // becomes the fix with its service zone (a RoutePair, which ResultMapper 18/21

@@ -41,6 +41,7 @@ public final class PaymentProfile implements protocol.Message2 {
         account.expiryMonth = card.expiryMonth;
         account.expiryYear = card.expiryYear;
         account.providerId = card.providerId;
+        account.primary = card.primary;
         paymentAccounts.add(account);
         return true;
     }
@@ -77,6 +78,7 @@ public final class PaymentProfile implements protocol.Message2 {
             stored.expiryMonth = card.expiryMonth;
             stored.expiryYear = card.expiryYear;
             stored.providerId = card.providerId;
+            stored.primary = card.primary;
             stored.brand = card.cardType == null ? null : card.cardType.code;
             t.writeMessage(2, isRoot, isRoot ? api.messages.StoreCardResponse.class : null, stored);
         }

@@ -186,6 +186,13 @@ public final class MappingFunctions implements io.reactivex.rxjava3.functions.Fu
             // places are restored for each account the session gets (MultiFunction 26 takes it).
             return value instanceof java.util.Optional ? ((java.util.Optional) value).isPresent() : value != null;
         }
+        if (kind == 13 || kind == 14) {
+            // presenter4.ScreenPresenter kind 3, the saved cards' row events: a tapped card row (a
+            // values.WrappedValue of its card group) selects the card (13); the list has no add-card
+            // row (its Add is a button of its own), so no row event adds a card (14).
+            return kind == 13 && value instanceof values.WrappedValue
+                    && ((values.WrappedValue) value).value instanceof raldatec.CardGroupInfo;
+        }
         if (kind >= 3 && kind <= 7) {
             // app/wallet/HomeViewModel: the launch link's parameters (NavigationSession.loadState)
             // each tracker stream takes, by NAVIGATION_INFO_TYPE: 3 a delivery order (RouteFunction 0,
