@@ -968,8 +968,8 @@ public final class TaxiServer implements ConnectionListener, Closeable {
         return info;
     }
 
-    /** The user's account as the app keeps it (AccountDetails, 2149): the name set on the profile, phone, e-mail, and DEMO for a demo account. */
-    private static api.request.AccountDetails accountDetails(Accounts.User user) {
+    /** The user's account as the app keeps it (AccountDetails, 2149): the name set on the profile, phone, e-mail, DEMO for a demo account, and the card gateway the user's cards go to. */
+    private api.request.AccountDetails accountDetails(Accounts.User user) {
         api.request.AccountDetails details = new api.request.AccountDetails();
         details.name = user.fullName;
         details.phone = user.phone;
@@ -977,6 +977,7 @@ public final class TaxiServer implements ConnectionListener, Closeable {
         details.mode = user.demo ? dispatch.AppMode.DEMO : null;
         details.emergencyNumber = user.emergencyNumber;
         details.imageUrl = user.imageUrl;
+        details.cardAccount = orders.cardGateway;
         return details;
     }
 

@@ -94,9 +94,9 @@ public class HomeScreenTest {
         assertEquals("Choose time", text(activity, R.id.main_choose_time));
         // No balance known and no top-up offered: the wallet button says what it opens.
         assertEquals("Wallet", text(activity, R.id.main_wallet));
-        // No delivery offer, a card is not asked for without a dispatch address, not the demo mode.
+        // No delivery offer, a card asked for (the user has none), not the demo mode.
         assertEquals(View.GONE, activity.findViewById(R.id.main_delivery_image_food).getVisibility());
-        assertEquals(View.GONE, activity.findViewById(R.id.main_add_card_message).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.main_add_card_message).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.main_demo_view).getVisibility());
         // Not accepted yet: the policy is shown, naming the app.
         AlertDialog policy = dialogTitled("Your location");

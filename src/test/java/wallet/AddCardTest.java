@@ -299,6 +299,35 @@ public class AddCardTest {
         assertFalse("the form stays", controller.isFinished());
     }
 
+    /**
+     * Home's add-card message, from the launcher: a user with no card is shown it (the session's
+     * account names the card gateway the user's cards go to, DispatchInfo.address); its tap opens the
+     * add-card form, the card typed there is stored at that gateway, and once the card typed there is stored the message is gone.
+     */
+    @Test
+    public void homesAddCardMessageOpensTheFormForTheAccountsGatewayAndGoesOnceACardIsStored() {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity home = settings.SettingsSession.launchHome(server, "+15550009884");
+        android.view.View message = home.findViewById(R.id.main_add_card_message);
+        settle(message::isShown, 8000);
+        assertTrue("a user with no card is asked to add one", message.isShown());
+        while (org.robolectric.Shadows.shadowOf(app).getNextStartedActivity() != null) {
+            // earlier screens
+        }
+        message.performClick();
+        Activity form = next(app, AddCreditCardActivity.class);
+        ShareListPresenter controller = (ShareListPresenter) ((base.ManagedActivity) form).callbackHolder.callback();
+        settle(() -> controller.shareUseCase.cardState != null, 8000);
+        type(form.findViewById(R.id.add_credit_card_card_number), "4000 0566 5566 5556");
+        type(form.findViewById(R.id.add_credit_card_expiry), "07/31");
+        type(form.findViewById(R.id.add_credit_card_cvv), "642");
+        form.findViewById(R.id.add_credit_card_add_button).performClick();
+        settle(() -> !message.isShown(), 10000);
+        TaxiServer.StoredCard stored = server.server.storedCards.get(0);
+        assertEquals("5556 at the account's gateway", "5556 " + server.server.orders.cardGateway, stored.lastDigits + " " + stored.providerId);
+        assertFalse("the message is gone once a card is stored", message.isShown());
+    }
+
     /** The next screen the app starts (within 10 s), built from its intent; of that class when one is given. */
     static Activity next(Application app, Class<? extends Activity> expected) {
         Intent[] next = new Intent[1];

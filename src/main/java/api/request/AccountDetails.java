@@ -28,6 +28,8 @@ public final class AccountDetails implements Message2 {
     public String emergencyNumber;
     /** The account's picture as saved (UpdateAccountRequest's imageUrl); null: none (tag 8 chosen). */
     public String imageUrl;
+    /** The payment gateway account the user's cards go to (home's add-card message, DispatchInfo.address); null: none (tag 65 chosen). */
+    public Address2 cardAccount;
 
     @Override
     public final boolean isInitialized() {
@@ -49,6 +51,7 @@ public final class AccountDetails implements Message2 {
         helper.printValue(this.mode, 6, "mode");
         helper.printValue(this.emergencyNumber, 7, "emergencyNumber");
         helper.printValue(this.imageUrl, 8, "imageUrl");
+        helper.printMessage(65, "cardAccount", this.cardAccount);
         printer.append("}");
     }
 
@@ -75,6 +78,9 @@ public final class AccountDetails implements Message2 {
                 return true;
             case 8:
                 this.imageUrl = reader.readString();
+                return true;
+            case 65:
+                this.cardAccount = (Address2) reader.readMessage(extensionRegistry);
                 return true;
             default:
                 return false;
@@ -123,6 +129,9 @@ public final class AccountDetails implements Message2 {
         }
         if (this.imageUrl != null) {
             t.writeString(8, this.imageUrl);
+        }
+        if (this.cardAccount != null) {
+            t.writeMessage(65, isRoot, isRoot ? Address2.class : null, this.cardAccount);
         }
     }
 

@@ -187,9 +187,10 @@ public abstract class SessionHandler extends BasePresenter {
                 known.secondary = details.phone;
                 ((service.ServiceActor) this).orderState = known;
                 driverInfo = new messages.DriverInfo(true);
-                // The mode the service runs the app in for the account: home's demo view and the
-                // launch's demo-mode notice read it.
-                bookingController.dispatchInfo = new dispatch.DispatchInfo(bookingController.dispatchInfo.address, details.mode);
+                // The account the user's cards go to (home's add-card message) and the mode the
+                // service runs the app in for the account: home's demo view and the launch's
+                // demo-mode notice read it.
+                bookingController.dispatchInfo = new dispatch.DispatchInfo(details.cardAccount, details.mode);
                 return true;
             }
             case 173:
