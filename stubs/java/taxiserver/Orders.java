@@ -840,10 +840,10 @@ public final class Orders {
      * Pays the user's order by card (TaxiServer's PayTripRequest, once the card was taken): an order
      * paid by card that waits at PAYMENT is charged its fare and tip; of a finished unpaid order, what
      * the user owes goes onto the wallet from the card. The order becomes
-     * FINISHED_PAID, its update pushed before the paid payment (PaymentUpdate 961), as cardDeclined
+     * FINISHED_PAID, the card (its id) its final payment, its update pushed before the paid payment (PaymentUpdate 961), as cardDeclined
      * pushes it before the rejected one. Null when done, else why not.
      */
-    public String payByCard(TaxiServer.Client client, Address2 orderId) {
+    public String payByCard(TaxiServer.Client client, Address2 orderId, String cardId) {
         Trip trip = ownTrip(client, orderId);
         if (trip == null) {
             return "No such order";
@@ -862,6 +862,9 @@ public final class Orders {
                 }
             }
             trip.charges.add(new request.TripCharge(Wallets.usd(trip.chargedCents), request.ChargeStatus.PAID));
+            // The card paid with is the order's final payment (the rating names it).
+            trip.finalPayment = new app.dispatch.messages.PaymentInfo(api.request.PaymentMethod.CREDIT_CARD);
+            trip.finalPayment.cardId = cardId;
         }
         change(trip, OrderStatus.FINISHED_PAID, clock.getAsLong());
         PaymentUpdate payment = new PaymentUpdate();
@@ -886,7 +889,7 @@ public final class Orders {
         Money owed = Wallets.usd(trip.status == OrderStatus.PAYMENT ? owedCents(trip) : wallets.debtCents(trip.userId));
         trip.charges.add(new request.TripCharge(owed, request.ChargeStatus.FAILED));
         trip.finalPayment = new app.dispatch.messages.PaymentInfo(api.request.PaymentMethod.CREDIT_CARD);
-        trip.finalPayment.accountName = cardId;
+        trip.finalPayment.cardId = cardId;
         pushUpdate(trip);
         PaymentUpdate payment = new PaymentUpdate();
         payment.address = trip.id;

@@ -712,7 +712,7 @@ public final class TaxiServer implements ConnectionListener, Closeable {
                 result.status = OperationStatus.FAILED;
                 return Answer.of(result);
             }
-            String failure = orders.payByCard(client, pay.orderId);
+            String failure = orders.payByCard(client, pay.orderId, pay.cardToken);
             if (failure != null) {
                 return Answer.failed(null, failure);
             }

@@ -84,7 +84,7 @@ public final class Trip implements TripPayments {
         }
         PaymentInfo info = order.getFinalPayment();
         PaymentMethod method = info != null ? info.method : null;
-        String cardId = method == PaymentMethod.CREDIT_CARD ? info.accountName : null;
+        String cardId = method == PaymentMethod.CREDIT_CARD ? info.cardId : null;
         for (TripCharge charge : data.progress.charges) {
             PaymentStatus status = statusOf(charge);
             if (status != null) {

@@ -16,7 +16,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.BaseApplication;
+import app.dispatch.ProcessorHolder;
 import app.dispatch.messages.OrderStatus;
+import app.wallet.TripCompletePresenter;
 import booking.order.PassengerOrder;
 import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
@@ -99,6 +102,19 @@ public class PayByCardTest {
     public void theTotalNamesTheCardByItsBrandAndLastDigits() {
         payTheTotalByStoredCard("123");
         assertEquals("VISA * 4242", TripSession.text(screen, "trip_total_card_number"));
+    }
+
+    /** The rating after the card ride names the card paid with as the total does, by its brand and last digits. */
+    @Test
+    public void theRatingAfterTheCardRideNamesTheCardPaidWith() {
+        server.server.cardPaymentsApproved = true;
+        Orders.Trip trip = payTheTotalByStoredCard("864");
+        TripSession.settle(() -> trip.status == OrderStatus.FINISHED_PAID, 15000);
+        ProcessorHolder holder = BaseApplication.get(app).getComponentHolder();
+        PassengerOrder order = (PassengerOrder) holder.processor.bookingController.passengerRouter.objects.get(trip.id);
+        com.lanviren.taxi.passenger.view.PassengerRateTripActivity rating = ServerRule.open(
+                new TripCompletePresenter(holder, order), com.lanviren.taxi.passenger.view.PassengerRateTripActivity.class, 500);
+        assertEquals("Paid with VISA * 4242", TripSession.text(rating, "rate_trip_payment_status"));
     }
 
     @Test

@@ -56,11 +56,11 @@ public final class TripCompletePresenter extends OrderBaseFragment {
     public final void onStart() {
         super.onStart();
         PassengerOrder order = this.trip;
-        // The paying card's label stays null when the order has no final payment yet.
+        // The paying card's name stays null when the order has no card payment.
         String str = null;
-        PaymentInfo payment = order.getFinalPayment();
-        if (payment != null) {
-            str = payment.accountName;
+        PaymentInfo pickup = order.getFinalPayment();
+        if (pickup != null && pickup.cardId != null) {
+            str = this.priceFormatter.getNameById(api.request.Address2.parse(pickup.cardId));
         }
         PaymentStatusInfo statusInfo = new PaymentStatusInfo(StatusMapper.toStatusCode(order), order.getTotal(), str, order.getStatus(), order.getCurrency(), null);
         dispatchEventWith(FeedbackAction.SHOW_PAYMENT_STATUS, statusInfo);

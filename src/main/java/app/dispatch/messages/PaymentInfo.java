@@ -16,11 +16,13 @@ import text.Logger2;
 import java.io.IOException;
 
 /**
- * A way the passenger pays: its method and, for a corporate account, the account's name.
+ * A way the passenger pays: its method and, for a corporate account, the account's name; for a
+ * card, the card's id (tag 70).
  */
 public class PaymentInfo implements Message2 {
     public api.request.PaymentMethod method;
     public String accountName;
+    public String cardId;
 
     public PaymentInfo() {
     }
@@ -44,6 +46,7 @@ public class PaymentInfo implements Message2 {
         ToStringHelper helper = new ToStringHelper(printer, modes);
         helper.printValue(this.method, 2, "method*");
         helper.printValue(this.accountName, 3, "accountName");
+        helper.printValue(this.cardId, 70, "cardId");
         printer.print("}");
     }
 
@@ -55,6 +58,9 @@ public class PaymentInfo implements Message2 {
                 return true;
             case 3:
                 this.accountName = reader.readString();
+                return true;
+            case 70:
+                this.cardId = reader.readString();
                 return true;
             default:
                 return false;
@@ -89,6 +95,9 @@ public class PaymentInfo implements Message2 {
         t.writeInt32(2, this.method.code);
         if (this.accountName != null) {
             t.writeString(3, this.accountName);
+        }
+        if (this.cardId != null) {
+            t.writeString(70, this.cardId);
         }
     }
 
