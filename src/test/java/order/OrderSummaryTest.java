@@ -303,6 +303,35 @@ public class OrderSummaryTest {
         assertTrue("the high demand's info shows", shows(root, info));
     }
 
+    /**
+     * From the launcher (the device in Amsterdam): the time row says now and the action orders
+     * now; a time booked from the row shows as its date and time, and the action then books it.
+     */
+    @Test
+    public void theTimeRowAndTheActionShowTheTimeBooked() {
+        server.server.orders.fleet.addPlace("Vondelpark", "Vondelpark 3", 52.3580, 4.8686);
+        PassengerOrderSummaryActivity summary = ConfirmFlow.summaryFrom(ConfirmFlow.launchHome(server, "+15550005641", 52.3676, 4.9041), "vondel");
+        CheckoutViewModel order = ((OrderPresenter) ((base.ManagedActivity) summary).callbackHolder.callback()).orderState;
+        app.localization2.LocalizedText texts = new app.vehicle.VehicleTypeResolver().resolveVehicleType(null);
+        TextView label = summary.findViewById(R.id.order_summary_time_label);
+        TextView action = summary.findViewById(R.id.order_summary_action_button);
+        ServerRule.settle(() -> texts.now().contentEquals(label.getText()), 8000);
+        assertEquals(texts.now(), label.getText().toString());
+        assertEquals(texts.order_now(), action.getText().toString());
+
+        summary.findViewById(R.id.order_summary_time_container).performClick();
+        PassengerPickupTimeActivity time = Robolectric.buildActivity(PassengerPickupTimeActivity.class, ConfirmFlow.started()).setup().get();
+        ServerRule.settle(() -> false, 1000);
+        ((WheelPicker) time.findViewById(R.id.date_time_wheel_day)).selectItem(2);
+        ServerRule.settle(() -> false, 500);
+        time.findViewById(R.id.pickup_time_book).performClick();
+        ServerRule.settle(() -> (Long) order.scheduledTime.current() > 0 && !texts.now().contentEquals(label.getText()), 8000);
+        String booked = java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT)
+                .format(new java.util.Date((Long) order.scheduledTime.current()));
+        assertEquals(booked, label.getText().toString());
+        assertEquals(texts.makePreorder(), action.getText().toString());
+    }
+
     /** A class whose tariff has a transaction fee on card payments (the server's Van) shows the fee hint; one without hides it. */
     @Test
     public void aClassWithACardFeeShowsTheTransactionFeeHint() throws Exception {

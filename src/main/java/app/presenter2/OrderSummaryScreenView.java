@@ -31,8 +31,8 @@ import java.util.function.BiFunction;
  * The view of the order summary (screen kind 15: app.order.OrderPresenter) over
  * PassengerOrderSummaryActivity's widgets, as its OrderSummaryViewProvider makes them: the pickup
  * and destination rows, the list of service classes (one row per class: its name and its
- * estimated cost), the payment type and its card fee hint, the time, the back and action
- * buttons. Taps become RideSetupEvents: back EXIT, pickup EDIT_PICKUP, destination EDIT_DESTINATION, set destination
+ * estimated cost), the payment type and its card fee hint, the time (its label the time booked
+ * or now, which the action button's label follows), the back and action buttons. Taps become RideSetupEvents: back EXIT, pickup EDIT_PICKUP, destination EDIT_DESTINATION, set destination
  * and add stop ADD_STOP, the stops row EDIT_STOPS, a class row CHOOSE_SERVICE_CLASS (its index), payment CHOOSE_PAYMENT_TYPE,
  * time CHOOSE_TIME, the toolbar's right button CHOOSE_OPTIONS (the taxi options) and the action
  * button SET_PICKUP (the confirm). The controller's
@@ -53,6 +53,8 @@ public final class OrderSummaryScreenView extends app.list.ViewBinding {
     public final ViewBindingBase paymentButton;
     public final ViewBindingBase paymentText;
     public final ViewBindingBase timeButton;
+    /** The time row's label: the pickup time booked, or now. */
+    public final ViewBindingBase timeLabel;
     public final ViewBindingBase actionButton;
     /** The toolbar's right button, which opens the taxi options. */
     public final ViewBindingBase optionsButton;
@@ -88,6 +90,7 @@ public final class OrderSummaryScreenView extends app.list.ViewBinding {
         paymentText = widget(7);
         timeButton = new ViewBindingBase(this, view -> new app.ui.ButtonWidget(
                 (View) new OrderSummaryViewProvider(18, (PassengerOrderSummaryActivity) view).invoke()));
+        timeLabel = widget(19);
         actionButton = widget(17);
         optionsButton = widget(21);
         feeHint = widget(22);
@@ -270,9 +273,17 @@ public final class OrderSummaryScreenView extends app.list.ViewBinding {
             case SHOW_PROGRESS:
                 actionButton.setEnabled(!Boolean.TRUE.equals(payload));
                 return true;
-            case SHOW_TIME:
+            case SHOW_TIME: {
                 timeButton.setVisible(payload != null);
+                // A time booked ahead shows as its date and time, and the action books it; else now, and the action orders now.
+                Long time = payload == null ? null : ((app.order.ui.TimeSelection) payload).time;
+                boolean booked = time != null && time > 0L;
+                app.localization2.LocalizedText texts = new app.vehicle.VehicleTypeResolver().resolveVehicleType(null);
+                timeLabel.setText(booked ? java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT)
+                        .format(new java.util.Date(time)) : texts.now());
+                actionButton.setText(booked ? texts.makePreorder() : texts.order_now());
                 return true;
+            }
             case SHOW_OPTIONS_BUTTON:
             case HIDE_OPTIONS_BUTTON:
                 optionsButton.setVisible(type == OrderScreenEvent.SHOW_OPTIONS_BUTTON);
