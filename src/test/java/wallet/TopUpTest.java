@@ -209,6 +209,20 @@ public class TopUpTest {
         assertEquals(1200, server.server.orders.wallets.wallet(user.id).balanceCents);
     }
 
+    /** The Pix payment screen shows the Pix texts of the texts tables: the steps to follow and how to pay with the code. */
+    @Test
+    public void thePixPaymentScreenShowsThePixTexts() {
+        Activity confirmation = confirm(openAmountScreen(2, "+15550004818"), "45");
+        confirmation.findViewById(R.id.wallet_top_up_by_card_confirmation_confirm_button).performClick();
+        Intent code = WalletScreenTest.started(application, CustomerPixPaymentActivity.class);
+        assertNotNull("the Pix payment screen opens", code);
+        Activity pix = Robolectric.buildActivity(CustomerPixPaymentActivity.class, code).setup().get();
+        settle(() -> false, 500);
+        assertEquals("Follow the steps below", ((TextView) pix.findViewById(R.id.pix_payment_title)).getText().toString());
+        assertEquals("Copy the code below. Now open your app with the Pix key, choose Pay with Pix, and paste this code.",
+                ((TextView) pix.findViewById(R.id.pix_payment_message)).getText().toString());
+    }
+
     /** Types the amount on the amount screen and continues: the confirmation that opens. */
     private Activity confirm(Activity amountScreen, String amount) {
         ((EditText) amountScreen.findViewById(R.id.top_up_by_card_amount)).setText(amount);

@@ -856,18 +856,22 @@ public interface LocalizedStrings extends app.component.Callback {
   // Texts that callers ask for and no implementation holds in its languages: each gives its
   // English text in every language until a translation is added to the implementing class.
 
-  /** The referral-code screen (app/verification/VerificationPresenter): its title. */
-  default String promoTitle() { return "Your referral code"; }
+  /**
+   * The Pix payment screen (app/verification/VerificationPresenter mode 1, on
+   * CustomerPixPaymentActivity): its title, how to pay with the code, the action button's texts,
+   * the expired code and the time left, from the app's texts tables in the user's language.
+   */
+  default String promoTitle() { return new app.vehicle.VehicleTypeResolver().resolveVehicleType(null).getFollowStepsLabel(); }
 
-  default String promoDescription() { return "Share the code with a friend. It is valid for 15 minutes."; }
+  default String promoDescription() { return new app.vehicle.VehicleTypeResolver().resolveVehicleType(null).getPixCopyInstructions(); }
 
-  default String copyCodeText() { return "Copy code"; }
+  default String copyCodeText() { return new app.vehicle.VehicleTypeResolver().resolveVehicleType(null).copyCodeLabel(); }
 
-  default String regenerateCodeText() { return "Get a new code"; }
+  default String regenerateCodeText() { return new app.vehicle.VehicleTypeResolver().resolveVehicleType(null).getGenerateCodeText(); }
 
-  default String expiredText() { return "The code has expired"; }
+  default String expiredText() { return new app.vehicle.VehicleTypeResolver().resolveVehicleType(null).getCodeExpiredMessage(); }
 
-  default String remainingTime(String time) { return "Valid for " + time; }
+  default String remainingTime(String time) { return new app.vehicle.VehicleTypeResolver().resolveVehicleType(null).paymentDueText(time); }
 
   /** The add-card form's info dialog (creditcards/add/AddCreditCardPresenter, SHOW_INFO_DIALOG). */
   default String infoDialogTitle() { return "Your card details"; }
