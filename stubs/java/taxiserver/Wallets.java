@@ -558,29 +558,7 @@ public final class Wallets {
             return account != null ? TaxiServer.Answer.of(account) : TaxiServer.Answer.failed(null, "Payer details not accepted");
         }
         if (message instanceof api.messages.WalletsRequest) {
-            // The user's wallet (once opened) with its balance and debt, the one merchant, and whether a
-            // wallet can still be opened there (none opened yet).
-            api.messages.WalletsResponse answer = new api.messages.WalletsResponse();
-            // The user's saved cards are card payer accounts too (a card top-up goes on with one:
-            // CardDataStore.containsAny looks for the cards' own ids among the card accounts).
-            StringBuilder accounts = new StringBuilder(merchantAccounts());
-            synchronized (storedCards) {
-                for (TaxiServer.StoredCard card : storedCards) {
-                    if (card.userId.equals(userId)) {
-                        accounts.append(accounts.length() > 0 ? "," : "").append("BY_CARD:").append(CurrencyCode.USD.code).append(':').append(card.id);
-                    }
-                }
-            }
-            if (offersMerchant) {
-                answer.addMerchant(MERCHANT_ID, MERCHANT_NAME, CurrencyCode.USD.code, TOP_UP_SYSTEMS, accounts.toString());
-            }
-            Wallet opened = opened(userId);
-            if (opened != null) {
-                answer.addWallet(opened.id.toString(), MERCHANT_ID, opened.balanceCents, CurrencyCode.USD.code, -debtCents(userId));
-            } else if (offersMerchant) {
-                answer.openMerchantIds.add(MERCHANT_ID);
-            }
-            return TaxiServer.Answer.of(answer);
+            return TaxiServer.Answer.of(walletsOf(userId, storedCards));
         }
         if (message instanceof app.dispatch.messages.AddressRequest) {
             app.dispatch.messages.SetupResult result = new app.dispatch.messages.SetupResult();
@@ -597,7 +575,11 @@ public final class Wallets {
             result.status = refused == null ? app.dispatch.messages.PaymentStatus.SUCCEEDED : app.dispatch.messages.PaymentStatus.REJECTED;
             result.amount = usd(refused == null ? creditOf(request.code) : 0);
             result.validationError = refused;
-            return TaxiServer.Answer.of(result);
+            TaxiServer.Answer activated = TaxiServer.Answer.of(result);
+            if (refused == null) {
+                activated.pushes.add(walletsOf(userId, storedCards));
+            }
+            return activated;
         }
         if (message instanceof app.dispatch.messages.WalletTransactionsRequestOld) {
             // The wallet's transactions (the transactions screen): the answer names the wallet and
@@ -609,6 +591,36 @@ public final class Wallets {
             return TaxiServer.Answer.of(answer);
         }
         return charge(client, (app.dispatch.messages.WalletCharge) message, server);
+    }
+
+    /**
+     * The user's wallets as WalletsResponse (2191) names them: the answer to WalletsRequest (2190),
+     * and what the server tells the user's app once a paid top-up changed the balance.
+     */
+    api.messages.WalletsResponse walletsOf(Address2 userId, List<TaxiServer.StoredCard> storedCards) {
+        // The user's wallet (once opened) with its balance and debt, the one merchant, and whether a
+        // wallet can still be opened there (none opened yet).
+        api.messages.WalletsResponse answer = new api.messages.WalletsResponse();
+        // The user's saved cards are card payer accounts too (a card top-up goes on with one:
+        // CardDataStore.containsAny looks for the cards' own ids among the card accounts).
+        StringBuilder accounts = new StringBuilder(merchantAccounts());
+        synchronized (storedCards) {
+            for (TaxiServer.StoredCard card : storedCards) {
+                if (card.userId.equals(userId)) {
+                    accounts.append(accounts.length() > 0 ? "," : "").append("BY_CARD:").append(CurrencyCode.USD.code).append(':').append(card.id);
+                }
+            }
+        }
+        if (offersMerchant) {
+            answer.addMerchant(MERCHANT_ID, MERCHANT_NAME, CurrencyCode.USD.code, TOP_UP_SYSTEMS, accounts.toString());
+        }
+        Wallet opened = opened(userId);
+        if (opened != null) {
+            answer.addWallet(opened.id.toString(), MERCHANT_ID, opened.balanceCents, CurrencyCode.USD.code, -debtCents(userId));
+        } else if (offersMerchant) {
+            answer.openMerchantIds.add(MERCHANT_ID);
+        }
+        return answer;
     }
 
     /** A payment waiting for the payer's check (a card's 3-D Secure check, or the payer's Pix or MTN payment): what it tops up. */
@@ -634,7 +646,8 @@ public final class Wallets {
     /**
      * The user pays the Pix and MTN payments that wait for them (a test's own call, for the payer
      * paying outside the app): each tops the wallet up, and its new state is pushed to the user
-     * (ServerMessage{kind PAYMENT, itemId: the payment's id, state PAID}, 1140).
+     * (ServerMessage{kind PAYMENT, itemId: the payment's id, state PAID}, 1140), then the user's
+     * wallets with the new balance (WalletsResponse, 2191).
      */
     public void payerPays(Address2 userId, TaxiServer server) {
         List<Payment> paid = new ArrayList<>();
@@ -644,6 +657,7 @@ public final class Wallets {
         for (Payment payment : paid) {
             topUp(userId, payment.amount);
             server.push(userId, new registry.ServerMessage("PAYMENT", payment.id, "PAID", clock.getAsLong()));
+            server.push(userId, walletsOf(userId, server.storedCards));
         }
     }
 
@@ -656,7 +670,8 @@ public final class Wallets {
      * the card gateway, which declines it unless TaxiServer.cardPaymentsApproved (a test's own call);
      * while threeDsAsked the payment first waits for the card's 3-D Secure check (the answer names
      * it, id, and the check's page, url), and the same charge with its id as the token completes it.
-     * A paid top-up credits the wallet (a TOP_UP transaction).
+     * A paid top-up credits the wallet (a TOP_UP transaction), and the user's wallets with the new
+     * balance (WalletsResponse, 2191) are pushed after the answer.
      */
     TaxiServer.Answer charge(TaxiServer.Client client, app.dispatch.messages.WalletCharge charge, TaxiServer server) {
         Address2 userId = client.user.id;
@@ -706,7 +721,12 @@ public final class Wallets {
         }
         answer.message = topUp(userId, payment != null ? payment.amount : charge.amount);
         answer.succeeded = answer.message == null;
-        return TaxiServer.Answer.of(answer);
+        TaxiServer.Answer paid = TaxiServer.Answer.of(answer);
+        if (answer.succeeded) {
+            // The new balance: the user's wallets, told to the app after the answer.
+            paid.pushes.add(walletsOf(userId, server.storedCards));
+        }
+        return paid;
     }
 
     /**

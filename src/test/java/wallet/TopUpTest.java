@@ -209,6 +209,25 @@ public class TopUpTest {
         assertEquals(1200, server.server.orders.wallets.wallet(user.id).balanceCents);
     }
 
+    /** Two card top-ups in one wallet visit: the balance after the second reaches the wallet, home's wallet button and the side menu. */
+    @Test
+    public void theBalanceAfterASecondTopUpInOneVisitReachesTheWalletHomeAndTheMenu() {
+        server.server.cardPaymentsApproved = true;
+        pay(openAmountScreen(1, "+15550004817"), "21");
+        pay(topUpBy(1), "13");
+        assertEquals(3400, server.server.orders.wallets.wallet(user.id).balanceCents);
+        RecyclerView list = wallet.get().findViewById(R.id.wallet_wallet_list);
+        settle(() -> balance(list).contains("34.00"), 10000);
+        assertTrue("the wallet: " + balance(list), balance(list).contains("34.00"));
+        TextView button = home.findViewById(R.id.main_wallet);
+        settle(() -> button.getText().toString().contains("34.00"), 5000);
+        assertTrue("home's wallet button: " + button.getText(), button.getText().toString().contains("34.00"));
+        RecyclerView menu = home.findViewById(R.id.side_menu_top_items);
+        TextView row = WalletScreenTest.row(menu, 1).findViewById(R.id.side_menu_item_secondary_text);
+        settle(() -> row.getText().toString().contains("34.00"), 5000);
+        assertTrue("the side menu's Wallet row: " + row.getText(), row.getText().toString().contains("34.00"));
+    }
+
     /** The Pix payment screen shows the Pix texts of the texts tables: the steps to follow and how to pay with the code. */
     @Test
     public void thePixPaymentScreenShowsThePixTexts() {
@@ -221,6 +240,18 @@ public class TopUpTest {
         assertEquals("Follow the steps below", ((TextView) pix.findViewById(R.id.pix_payment_title)).getText().toString());
         assertEquals("Copy the code below. Now open your app with the Pix key, choose Pay with Pix, and paste this code.",
                 ((TextView) pix.findViewById(R.id.pix_payment_message)).getText().toString());
+    }
+
+    /** Pays the amount on the amount screen through its confirmation; Done on the result goes back to the wallet. */
+    private void pay(Activity amountScreen, String amount) {
+        confirm(amountScreen, amount).findViewById(R.id.wallet_top_up_by_card_confirmation_confirm_button).performClick();
+        Intent status = WalletScreenTest.started(application, CustomerTopUpStatusActivity.class);
+        assertNotNull("the result screen opens", status);
+        Activity result = Robolectric.buildActivity(CustomerTopUpStatusActivity.class, status).setup().get();
+        settle(() -> false, 500);
+        result.findViewById(R.id.top_up_status_action_button).performClick();
+        settle(result::isFinishing, 5000);
+        wallet.start().resume();
     }
 
     /** Types the amount on the amount screen and continues: the confirmation that opens. */

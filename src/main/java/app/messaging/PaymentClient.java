@@ -93,6 +93,11 @@ public final class PaymentClient extends MerchantService {
         }, error -> LOG.warn("Error on loading the wallets", error));
     }
 
+    /** The user's wallets as the server tells of a change (pushed after a paid top-up), kept (on the main thread) as an answer is. */
+    public final void pushed(WalletsResponse wallets) {
+        AndroidSchedulers.mainThread().scheduleDirect(() -> keep(wallets));
+    }
+
     /** The server's answer, kept (on the main thread) before the merchants go on. */
     private Single load() {
         loading.set(true);

@@ -435,6 +435,11 @@ public final class BookingController extends BaseScreenPresenter implements task
                 // One of the user's coupons: the coupon store takes it in (PlacesSubscriptions3).
                 couponEvents.onNext(outgoingHandled);
                 return true;
+            } else if (type == 2191) {
+                // The user's wallets as the server tells of a balance change (after a paid top-up):
+                // kept where the wallet, home's wallet button and the side menu read them.
+                pendingAction.paymentClient().pushed((api.messages.WalletsResponse) outgoingHandled);
+                return true;
             } else {
                 return super.isHandled(outgoingHandled);
             }
