@@ -92,7 +92,7 @@ import java.util.function.LongSupplier;
  * <li>CardRequest{address: the wallet's id, code} (2139): activates a coupon code, whose credit
  * goes to the wallet; answer TopUpResult{status SUCCEEDED, amount: the credit} (2401), or
  * TopUpResult{status REJECTED, validationError: why} for an unknown or used code.</li>
- * <li>WalletCharge{wallet, amount, method, token} (2075): a top-up paid by card, Pix or MTN
+ * <li>WalletCharge{wallet, amount, method, token} (2075): a top-up paid by card, Pix, MTN, GoPay or Apple Pay
  * (Wallets.charge); answer PaymentResponse{succeeded, message: why not} (2251), or the 3-D Secure
  * check or the payer's payment it waits for (Wallets.payerPays, pushed as ServerMessage 1140).</li>
  * <li>WalletsRequest (2190, the wallet screen and the first top-up step): answer WalletsResponse

@@ -27,9 +27,9 @@ public final class Wallets {
     public static final String MERCHANT_NAME = "Taxi";
     /**
      * How its wallets are topped up (app.registry.PaymentSystem names): a coupon code, a card, Pix,
-     * MTN mobile money; each but the coupon pays to the payer accounts of the gateways kept (merchantAccounts).
+     * MTN mobile money, GoPay, Apple Pay; each but the coupon pays to the payer accounts of the gateways kept (merchantAccounts).
      */
-    public static final String TOP_UP_SYSTEMS = "BY_COUPON,BY_CARD,BY_PIX,BY_MTN";
+    public static final String TOP_UP_SYSTEMS = "BY_COUPON,BY_CARD,BY_PIX,BY_MTN,BY_GOPAY,BY_NATIVE_APPLE_PAY";
 
     /** One movement of a wallet: why (reason), how much (signed) and the balance after it. */
     public static final class Transaction {
@@ -623,12 +623,12 @@ public final class Wallets {
         return answer;
     }
 
-    /** A payment waiting for the payer's check (a card's 3-D Secure check, or the payer's Pix or MTN payment): what it tops up. */
+    /** A payment waiting for the payer's check (a card's 3-D Secure check, or the payer's Pix, MTN, GoPay or Apple Pay payment): what it tops up. */
     static final class Payment {
         final String id = Address2.random().toString();
         final Address2 userId;
         final Money amount;
-        /** Paid by the payer outside the app (Pix, MTN; payerPays). */
+        /** Paid by the payer outside the app (Pix, MTN, GoPay, Apple Pay; payerPays). */
         final boolean byPayer;
 
         Payment(Address2 userId, Money amount, boolean byPayer) {
@@ -644,7 +644,7 @@ public final class Wallets {
     public volatile boolean threeDsAsked;
 
     /**
-     * The user pays the Pix and MTN payments that wait for them (a test's own call, for the payer
+     * The user pays the Pix, MTN, GoPay and Apple Pay payments that wait for them (a test's own call, for the payer
      * paying outside the app): each tops the wallet up, and its new state is pushed to the user
      * (ServerMessage{kind PAYMENT, itemId: the payment's id, state PAID}, 1140), then the user's
      * wallets with the new balance (WalletsResponse, 2191).
@@ -666,7 +666,9 @@ public final class Wallets {
      * PaymentResponse (2251). By Pix or MTN the token is the merchant's payer account (a gateway)
      * the user gave payer details for: the payment waits for the payer (the answer names it, id,
      * and what the payer goes on with, code: the Pix code to pay, or the phone the MTN payment is
-     * confirmed on) until payerPays; a new one replaces the one before. By card the token is one of the user's stored cards, charged through
+     * confirmed on) until payerPays; a new one replaces the one before. By GoPay or Apple Pay it waits
+     * in the same way for the payer's approval in the device's wallet (code: the GoPay link, or the
+     * payment's id that the Apple Pay sheet presents). By card the token is one of the user's stored cards, charged through
      * the card gateway, which declines it unless TaxiServer.cardPaymentsApproved (a test's own call);
      * while threeDsAsked the payment first waits for the card's 3-D Secure check (the answer names
      * it, id, and the check's page, url), and the same charge with its id as the token completes it.
@@ -685,6 +687,18 @@ public final class Wallets {
             payment = charge.token == null ? null : waiting.remove(charge.token);
         }
         boolean pix = "BY_PIX".equals(charge.method);
+        if (payment == null && charge.method != null && (charge.method.equals("BY_GOPAY") || charge.method.endsWith("APPLE_PAY"))) {
+            // GoPay or Apple Pay: the payment waits for the payer to approve it in the device's
+            // wallet (code: the GoPay link, or the payment the Apple Pay sheet presents) until payerPays.
+            payment = new Payment(userId, charge.amount, true);
+            synchronized (this) {
+                waiting.values().removeIf(before -> before.byPayer && before.userId.equals(userId));
+                waiting.put(payment.id, payment);
+            }
+            answer.id = payment.id;
+            answer.code = charge.method.equals("BY_GOPAY") ? "gopay://pay?id=" + payment.id : payment.id;
+            return TaxiServer.Answer.of(answer);
+        }
         if (payment == null && (pix || "BY_MTN".equals(charge.method))) {
             Address2 gateway = charge.token == null ? null : Address2.parse(charge.token);
             app.registry.PayerAccount mtn = gateway == null ? null : payer(gateway, userId);

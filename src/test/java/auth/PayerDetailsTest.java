@@ -75,7 +75,7 @@ public class PayerDetailsTest {
         settle(() -> { SettingsSession.layout(wallets); return wallets.getChildCount() > 0; }, 5000);
         wallets.getChildAt(0).performClick();
         RecyclerView methods = SettingsSession.started(CustomerSelectTopUpMethodActivity.class).findViewById(R.id.select_top_up_method_list);
-        settle(() -> { SettingsSession.layout(methods); return methods.getChildCount() == 4; }, 5000);
+        settle(() -> { SettingsSession.layout(methods); return methods.getChildCount() >= 4; }, 5000);
         methods.getChildAt(3).performClick();
         CustomerMtnDetailsActivity screen = SettingsSession.started(CustomerMtnDetailsActivity.class);
         settle(() -> false, 1000);

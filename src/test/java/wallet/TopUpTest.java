@@ -254,6 +254,31 @@ public class TopUpTest {
         wallet.start().resume();
     }
 
+    /** By GoPay: the payment goes to the device's wallet (its stand-in) for the payer's approval; once given there, the result shows and the wallet has the money. */
+    @Test
+    public void aGoPayTopUpIsApprovedInTheDeviceWalletAndReachesTheWallet() {
+        paidInTheDeviceWallet(4, "+15550004816", "12", "BY_GOPAY gopay://", 1200);
+    }
+
+    /** By Apple Pay, in the same way. */
+    @Test
+    public void anApplePayTopUpIsApprovedInTheDeviceWalletAndReachesTheWallet() {
+        paidInTheDeviceWallet(5, "+15550004817", "8", "BY_NATIVE_APPLE_PAY ", 800);
+    }
+
+    private void paidInTheDeviceWallet(int method, String phone, String amount, String presented, long cents) {
+        Activity confirmation = confirm(openAmountScreen(method, phone), amount);
+        confirmation.findViewById(R.id.wallet_top_up_by_card_confirmation_confirm_button).performClick();
+        settle(() -> devicewallet.DeviceWallet.presented.stream().anyMatch(p -> p.startsWith(presented)), 8000);
+        assertTrue("the payment goes to the device's wallet: " + devicewallet.DeviceWallet.presented,
+                devicewallet.DeviceWallet.presented.stream().anyMatch(p -> p.startsWith(presented)));
+        assertEquals("nothing is paid before the payer approves", 0, server.server.orders.wallets.wallet(user.id).balanceCents);
+
+        server.server.orders.wallets.payerPays(user.id, server.server);
+        assertNotNull("the result screen opens", WalletScreenTest.started(application, CustomerTopUpStatusActivity.class));
+        assertEquals(cents, server.server.orders.wallets.wallet(user.id).balanceCents);
+    }
+
     /** Types the amount on the amount screen and continues: the confirmation that opens. */
     private Activity confirm(Activity amountScreen, String amount) {
         ((EditText) amountScreen.findViewById(R.id.top_up_by_card_amount)).setText(amount);

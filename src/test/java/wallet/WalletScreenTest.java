@@ -98,7 +98,7 @@ public class WalletScreenTest {
         row.findViewById(R.id.wallet_item_top_up).performClick();
         Intent next = started(app, CustomerSelectTopUpMethodActivity.class);
         assertTrue("no error: " + unhandled, unhandled.isEmpty());
-        choose(next, 2, "the merchant's systems only: coupon, card, Pix, MTN", 4);
+        choose(next, 2, "the merchant's systems only: coupon, card, Pix, MTN, GoPay, Apple Pay", 6);
         assertNotNull("by Pix it goes on in the wallet's currency (no currency asked) to the Pix account form",
                 started(app, CustomerPixDetailsActivity.class));
     }
@@ -371,7 +371,7 @@ public class WalletScreenTest {
 
     /** Opens the new wallet's top-up method picker and picks the method of the row; the picker closes. */
     private void pickTopUpMethod(Application app, int position) {
-        choose(openTopUpMethods(app), position, "the merchant's systems only: coupon, card, Pix, MTN", 4);
+        choose(openTopUpMethods(app), position, "the merchant's systems only: coupon, card, Pix, MTN, GoPay, Apple Pay", 6);
     }
 
     /** The intent of the top-up method picker that the new wallet's top-up opens. */

@@ -143,10 +143,21 @@ public final class WalletTopUpPresenter extends OrderBaseFragment {
      * (CustomerPixPaymentActivity, ActivityNavigator kind 4: CodeCopyPresenter) offers the code to
      * copy, a new one once it expires, and closes with the code the server tells was paid
      * (MappingFunction 28); the MTN payment screen (CustomerMtnPaymentActivity, kind 5:
-     * MtnPaymentPresenter) asks to confirm on the phone the server named and closes once paid. One
+     * MtnPaymentPresenter) asks to confirm on the phone the server named and closes once paid; a
+     * GoPay or Apple Pay payment goes to the device's wallet and is paid once the server says so. One
      * the user left ends the payment. Any other answer goes on as it is.
      */
     private Maybe paidByPayer(PaymentResponse response, merchant.MerchantOption merchant, PaymentMethod method, PaymentConfig config) {
+        if (!response.succeeded && response.code != null && (method == PaymentMethod.BY_GOPAY
+                || method == PaymentMethod.BY_NATIVE_APPLE_PAY || method == PaymentMethod.BY_STRIPE_APPLE_PAY)) {
+            // GoPay, Apple Pay: the payer approves the payment in the device's wallet (the GoPay
+            // link, the Apple Pay sheet), and it is paid once the server tells its new state.
+            devicewallet.DeviceWallet.present(method.name(), response.code);
+            Address2 payment = Address2.parse(response.id);
+            return getHost().statusEvents.filter(event -> event instanceof app.registry.CodeStateEvent && ((app.registry.CodeStateEvent) event).entry != null
+                            && payment.equals(((app.registry.CodeStateEvent) event).entry.accountKey))
+                    .firstElement().observeOn(scheduler).map(event -> new PaymentResponse(true, null));
+        }
         if (response.succeeded || response.code == null || method != PaymentMethod.BY_PIX && method != PaymentMethod.BY_MTN) {
             return Maybe.just(response);
         }
