@@ -21,6 +21,9 @@ public final class Fleet {
     public static final double AREA_RADIUS_METERS = 5000;
     public static final double SPAWN_RADIUS_METERS = 3000;
     static final String[] NAMES = {"Ana", "Bruno", "Carla", "Diego", "Elisa", "Fabio", "Gisele", "Hugo", "Iara", "Joao"};
+    /** The drivers' cars: models and colours, each driver's by its number (NAMES' way). */
+    static final String[] CAR_MODELS = {"Toyota Corolla", "Hyundai Elantra", "Kia Rio", "Skoda Octavia", "Renault Logan", "Ford Focus", "Honda Civic"};
+    static final String[] CAR_COLORS = {"White", "Silver", "Black", "Blue", "Red", "Grey"};
 
     /** One simulated driver: where it is and the order it serves, if any. */
     public static final class Driver {
@@ -32,6 +35,13 @@ public final class Fleet {
         /** Degrees clockwise from north that the driver heads (0 until the first move). */
         public float bearing;
         public Address2 orderId;
+        /** The driver's car: model, colour and plate. */
+        public String carModel;
+        public String carColor;
+        public String carNumber;
+        /** The stars the passengers gave the driver's rides (rate), summed, and how many rides they rated. */
+        public int ratingSum;
+        public int ratingCount;
 
         Driver(Address2 id, String name, String phone, double latitude, double longitude) {
             this.id = id;
@@ -58,7 +68,17 @@ public final class Fleet {
             info.name = name;
             info.phone = phone;
             info.location = location();
+            info.carModel = carModel;
+            info.carColor = carColor;
+            info.carNumber = carNumber;
+            info.rating = ratingCount == 0 ? null : (double) ratingSum / ratingCount;
             return info;
+        }
+
+        /** A passenger rated a ride of the driver's (1 to 5 stars): the driver's rating is their average. */
+        public synchronized void rate(int stars) {
+            ratingSum += stars;
+            ratingCount++;
         }
 
         /**
@@ -107,7 +127,11 @@ public final class Fleet {
             // A number the app's dialer takes (libphonenumber places it: country code 49 has one
             // region), as the trip screen calls and texts the driver on it.
             String phone = String.format(java.util.Locale.ROOT, "+49301%07d", 1000 + number);
-            drivers.add(new Driver(Address2.random(), NAMES[number % NAMES.length], phone, latitude + dLat, longitude + dLng));
+            Driver driver = new Driver(Address2.random(), NAMES[number % NAMES.length], phone, latitude + dLat, longitude + dLng);
+            driver.carModel = CAR_MODELS[number % CAR_MODELS.length];
+            driver.carColor = CAR_COLORS[number % CAR_COLORS.length];
+            driver.carNumber = String.format(java.util.Locale.ROOT, "B-TX %04d", 1000 + number);
+            drivers.add(driver);
         }
     }
 

@@ -463,6 +463,9 @@ public final class Orders {
             trip.rating = rating.rating;
             trip.ratingComment = rating.comment;
             trip.rated = true;
+            if (trip.driver != null) {
+                trip.driver.rate(rating.rating);
+            }
             trip.completedAt = trip.isEnded() ? clock.getAsLong() : 0;
             // Pushed: the order's update, completed (the app's order tracker lets it go), then the
             // rating as changed (the app keeps it with the order's feedback of the update it holds).

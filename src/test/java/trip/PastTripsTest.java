@@ -70,6 +70,8 @@ public class PastTripsTest {
         TripSession.settle(() -> trip.driver.name.equals(TripSession.text(details, "trip_info_driver_name")), 8000);
         assertEquals(TripSession.text(list.getChildAt(1), "trip_card_date_and_time"), TripSession.text(details, "trip_info_time_and_date"));
         assertEquals(trip.driver.name, TripSession.text(details, "trip_info_driver_name"));
+        assertEquals("the car row", trip.driver.carModel + " " + trip.driver.carNumber,
+                TripSession.text(details, "trip_info_driver_car_model") + " " + TripSession.text(details, "trip_info_driver_car_number"));
         assertEquals(server.server.orders.operatorName, TripSession.text(details, "trip_info_company_name"));
         assertEquals("no service level in the order: no Service row", View.GONE, TripSession.view(details, "trip_info_service_type_title").getVisibility());
         RecyclerView stops = (RecyclerView) TripSession.view(details, "trip_info_waypoints_list");

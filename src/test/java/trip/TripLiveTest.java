@@ -67,6 +67,31 @@ public class TripLiveTest {
         assertFalse(screen.isFinishing());
     }
 
+    /**
+     * From the launcher: the trip screen that home's tracker opens shows the assigned driver's block:
+     * the name, the rating the passengers gave, the car's model, colour and plate, and the company.
+     */
+    @Test
+    public void fromTheLauncherTheTripScreenShowsTheDriverAndTheCar() {
+        server.server.orders.operatorName = "Ridgeline Cabs";
+        TripSession session = TripSession.launch(server, app);
+        taxiserver.Fleet fleet = server.server.orders.fleet;
+        fleet.coverArea(TripSession.ROUTE[0][0], TripSession.ROUTE[0][1]);
+        for (taxiserver.Fleet.Driver driver : fleet.drivers) {
+            driver.rate(5);
+            driver.rate(4);
+        }
+        Orders.Trip trip = session.serverTrip(session.order(api.request.PaymentMethod.CASH));
+        PassengerTripActivity screen = session.opened(PassengerTripActivity.class);
+        TripSession.settle(() -> trip.driver != null && trip.driver.name.equals(TripSession.text(screen, "trip_info_driver_name")), 10000);
+        taxiserver.Fleet.Driver driver = trip.driver;
+        assertEquals(driver.name, TripSession.text(screen, "trip_info_driver_name"));
+        assertEquals(String.format("%.1f", 4.5), TripSession.text(screen, "trip_info_driver_rating"));
+        assertEquals(driver.carModel + " " + driver.carColor + " " + driver.carNumber, TripSession.text(screen, "trip_info_driver_car_model")
+                + " " + TripSession.text(screen, "trip_info_driver_car_color") + " " + TripSession.text(screen, "trip_info_driver_car_number"));
+        assertEquals("Ridgeline Cabs", TripSession.text(screen, "trip_info_company_name"));
+    }
+
     @Test
     public void aDriverOnTheWayIsCountedDownToTheArrivalTheServerGives() {
         TripSession session = TripSession.signIn(server, app);

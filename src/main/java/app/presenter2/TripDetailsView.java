@@ -22,8 +22,8 @@ import com.lanviren.taxi.passenger.view.PassengerTripInfoActivity;
  * title, else its address line), its cost and paid amount, the phone of the company serving the
  * order (the order's contact), which sends CALL_TO_COMPANY, the order's status in the texts
  * tables' words, and the delete button ("Delete order"), which sends DELETE_ORDER; its
- * confirmation's OK sends REMOVE_RECENT_ORDER (app.checkout3.ScreenSupplier 18). No message of the
- * order carries the car's model or plate, so those rows stay empty.
+ * confirmation's OK sends REMOVE_RECENT_ORDER (app.checkout3.ScreenSupplier 18). The driver's car
+ * (its model and plate) is in the car row.
  */
 public final class TripDetailsView extends BaseScreenPresenter {
     public final ViewBindingBase timeAndDate;
@@ -32,6 +32,8 @@ public final class TripDetailsView extends BaseScreenPresenter {
     public final ViewBindingBase paymentStatus;
     public final ViewBindingBase deleteButton;
     public final ViewBindingBase driverName;
+    public final ViewBindingBase carModel;
+    public final ViewBindingBase carNumber;
     public final ViewBindingBase companyName;
     public final ViewBindingBase orderStatus;
     /** The phone of the company serving the order; a tap sends CALL_TO_COMPANY. */
@@ -48,6 +50,8 @@ public final class TripDetailsView extends BaseScreenPresenter {
         paymentStatus = widget(13);
         deleteButton = widget(6);
         driverName = widget(8);
+        carModel = widget(0);
+        carNumber = widget(1);
         companyName = widget(2);
         companyPhone = widget(3);
         orderStatus = widget(12);
@@ -85,6 +89,8 @@ public final class TripDetailsView extends BaseScreenPresenter {
                 app.dispatch.messages.DriverInfo driver = order.wrapperRef == null ? null : order.wrapperRef.getDriverInfo();
                 driverName.setText(driver == null ? null : driver.name);
                 driverName.setVisible(driver != null);
+                carModel.setText(driver == null ? null : driver.carModel);
+                carNumber.setText(driver == null ? null : driver.carNumber);
                 api.request.CompanyInfo company = order.getPassenger();
                 companyName.setText(company == null ? null : company.companyName);
                 companyName.setVisible(company != null);

@@ -96,11 +96,19 @@ public final class TripScreenPresenter extends app.screen.ScreenPresenter {
                 if (driver != null && driver.name != null) {
                     view.callButton.setText(text(R.string.trip_call_driver, driver.name));
                 }
+                // The driver block: the driver, the rating and the car.
+                view.driverName.setText(driver == null ? null : driver.name);
+                view.driverRating.setText(driver == null || driver.rating == null ? null : String.format("%.1f", driver.rating));
+                view.driverRating.setVisible(driver != null && driver.rating != null);
+                view.carModel.setText(driver == null ? null : driver.carModel);
+                view.carColor.setText(driver == null ? null : driver.carColor);
+                view.carNumber.setText(driver == null ? null : driver.carNumber);
                 return;
             }
             case SET_COMPANY_NAME:
                 view.company.setText((String) payload);
                 view.company.setVisible(payload != null);
+                view.driverCompany.setText((String) payload);
                 return;
             case SET_TIPS_INFO: {
                 TipsInfo tips = (TipsInfo) payload;

@@ -33,6 +33,13 @@ public final class TripScreenViewModel extends BaseScreenPresenter {
     public final ViewBindingBase addCardContainer;
     public final ViewBindingBase addCardButton;
     public final ViewBindingBase progress;
+    /** The driver block (TripInfoDriverViewHolder): the driver's name and rating, the car's model, colour and plate, the company. */
+    public final ViewBindingBase driverName;
+    public final ViewBindingBase driverRating;
+    public final ViewBindingBase carModel;
+    public final ViewBindingBase carColor;
+    public final ViewBindingBase carNumber;
+    public final ViewBindingBase driverCompany;
     /** What the screen's dialogs give back (the notification prompt's yes: app.checkout3.ScreenSupplier 17's event). */
     public final io.reactivex.rxjava3.subjects.PublishSubject<Object> dialogResults = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
@@ -55,6 +62,12 @@ public final class TripScreenViewModel extends BaseScreenPresenter {
         this.addCardContainer = new ViewBindingBase(this, new TripViews(R.id.trip_info_add_card_container, 2));
         this.addCardButton = new ViewBindingBase(this, new TripViews(R.id.trip_info_add_card_button, 1));
         this.progress = new ViewBindingBase(this, new TripViews(R.id.trip_progress, 2));
+        this.driverName = driverView(holder -> holder.getDriverNameView());
+        this.driverRating = driverView(holder -> holder.getRatingView());
+        this.carModel = driverView(holder -> holder.getCarModelView());
+        this.carColor = driverView(holder -> holder.getCarColorView());
+        this.carNumber = driverView(holder -> holder.getCarNumberView());
+        this.driverCompany = driverView(holder -> holder.getCompanyNameView());
         this.tipChips = new app.list.ListPresenter(this, screen -> new app.passenger.ui.TripInfoTipsHolder(
                 (android.view.ViewGroup) ((android.app.Activity) screen).findViewById(R.id.trip_info_tips_info_container)).getChipsSection());
         this.operations = new app.list.ListPresenter(this, screen -> new app.grpc.RecyclerListWidget((android.app.Activity) screen,
@@ -65,5 +78,11 @@ public final class TripScreenViewModel extends BaseScreenPresenter {
         this.addCardContainer.setVisible(false);
         this.progress.setVisible(false);
         this.timeLeft.setVisible(false);
+    }
+
+    /** A view of the screen's driver block, as its TripInfoDriverViewHolder wraps it. */
+    private ViewBindingBase driverView(java.util.function.Function<app.passenger.ui.TripInfoDriverViewHolder, Object> view) {
+        return new ViewBindingBase(this, screen -> view.apply(new app.passenger.ui.TripInfoDriverViewHolder(
+                (android.view.ViewGroup) ((android.app.Activity) screen).findViewById(R.id.trip_info_driver_container))));
     }
 }

@@ -15,13 +15,19 @@ import text.Logger2;
 import java.io.IOException;
 
 /**
- * The driver of an order: id, name, phone and last location.
+ * The driver of an order: id, name, phone and last location, the car (model, colour, plate) and
+ * the driver's rating (tags 65-68 chosen).
  */
 public final class DriverInfo implements Message2 {
     public api.request.Address2 address;
     public String name;
     public String phone;
     public api.request.Order location;
+    public String carModel;
+    public String carColor;
+    public String carNumber;
+    /** The stars passengers gave the driver on average; null: none yet. */
+    public Double rating;
 
     @Override
     public final boolean isInitialized() {
@@ -40,6 +46,10 @@ public final class DriverInfo implements Message2 {
         helper.printValue(this.name, 3, "name");
         helper.printValue(this.phone, 4, "phone");
         helper.printMessage(5, "location", this.location);
+        helper.printValue(this.carModel, 65, "carModel");
+        helper.printValue(this.carColor, 66, "carColor");
+        helper.printValue(this.carNumber, 67, "carNumber");
+        helper.printValue(this.rating, 68, "rating");
         printer.print("}");
     }
 
@@ -57,6 +67,18 @@ public final class DriverInfo implements Message2 {
                 return true;
             case 5:
                 this.location = (api.request.Order) reader.readMessage(registry);
+                return true;
+            case 65:
+                this.carModel = reader.readString();
+                return true;
+            case 66:
+                this.carColor = reader.readString();
+                return true;
+            case 67:
+                this.carNumber = reader.readString();
+                return true;
+            case 68:
+                this.rating = reader.readDouble();
                 return true;
             default:
                 return false;
@@ -96,6 +118,18 @@ public final class DriverInfo implements Message2 {
         }
         if (this.location != null) {
             t.writeMessage(5, isRoot, isRoot ? api.request.Order.class : null, this.location);
+        }
+        if (this.carModel != null) {
+            t.writeString(65, this.carModel);
+        }
+        if (this.carColor != null) {
+            t.writeString(66, this.carColor);
+        }
+        if (this.carNumber != null) {
+            t.writeString(67, this.carNumber);
+        }
+        if (this.rating != null) {
+            t.writeDouble(68, this.rating);
         }
     }
 
