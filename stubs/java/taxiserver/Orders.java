@@ -463,7 +463,7 @@ public final class Orders {
             trip.rating = rating.rating;
             trip.ratingComment = rating.comment;
             trip.rated = true;
-            if (trip.driver != null) {
+            if (trip.driver != null && rating.rating > 0) {
                 trip.driver.rate(rating.rating);
             }
             trip.completedAt = trip.isEnded() ? clock.getAsLong() : 0;
