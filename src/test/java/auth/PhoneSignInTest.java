@@ -245,7 +245,8 @@ public class PhoneSignInTest {
         Robolectric.buildActivity(PassengerLauncherActivity.class).setup();
         ServerRule.settle(() -> shadowOf(app).peekNextStartedActivity() != null, 15000);
         Activity phone = Robolectric.buildActivity(AuthActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
-        settle();
+        // The server's terms come with the connection, once the app said its first word or after a short wait.
+        ServerRule.settle(() -> BaseApplication.get(app).getComponentHolder().processor.navigator.terms.url != null, 5000);
 
         phone.findViewById(R.id.auth_terms_and_conditions_button).performClick();
         settle();
