@@ -144,6 +144,35 @@ public class OfflineLaunchTest {
         }
     }
 
+    /**
+     * A returning user with no host set whose first fallback server is dead: the no-connection page
+     * shows, the next try reaches the live one, and once the session opens the launch goes on home.
+     */
+    @Test
+    public void aReturningUserPastADeadFallbackServerReachesHome() throws Exception {
+        int dead;
+        try (java.net.ServerSocket free = new java.net.ServerSocket(0)) {
+            dead = free.getLocalPort();
+        }
+        rule.keepSession("+12015550914").user.fullName = "Ines Vale";
+        new HostPreferences(application).setHost(null);
+        FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
+        config.setDefaultsAsync(java.util.Collections.singletonMap("fallback_server_urls",
+                "[\"http://127.0.0.1:" + dead + "/api\", \"http://127.0.0.1:" + rule.server.port() + "/api\"]"));
+        UrlManager.instance = null;
+        try {
+            SignInStatusActivity screen = launchToTheStateScreen();
+            ServerRule.settle(() -> strings.getNoConnectionText().equals(text(screen, R.id.sign_in_error_title)), 5000);
+            assertEquals(strings.getNoConnectionText(), text(screen, R.id.sign_in_error_title));
+            screen.findViewById(R.id.sign_in_primary_button).performClick();
+            assertNotNull("the returning user reaches home", started(application, PassengerMainActivity.class));
+            assertTrue("the state page closes", screen.isFinishing());
+        } finally {
+            config.setDefaultsAsync(java.util.Collections.singletonMap("fallback_server_urls", ""));
+            UrlManager.instance = null;
+        }
+    }
+
     /** The no-connection page counts the seconds to the connection's next try down (the main looper's clock kept with the real one). */
     @Test
     public void theNoConnectionPageCountsDownToTheNextTry() {

@@ -297,6 +297,12 @@ public final class UpdateController extends BaseController {
             this.progressTimer.restart(null);
             return;
         }
+        if (state == AuthState.SignedIn) {
+            // The session opened while the page was open (a kept session reopened on a later
+            // connection): the page closes and the launch goes on, as Back from it does.
+            this.host.navigateBack();
+            return;
+        }
         this.errorKind = state;
         // A null state is stored in errorKind, but nothing is dispatched.
         if (state != null) {
