@@ -85,8 +85,9 @@ import java.util.function.LongSupplier;
  * (each waypoint's location fix) with its pickup time (scheduledAt, 0: now), as Order does, in the
  * tariff class it names (vehicleClasses, one of TARIFF_CLASSES; none: the first), priced at the
  * class's factor, with the taxi options ticked (options).</li>
- * <li>RouteRequest{point} (2178, while the map shows the order's route): answer RouteData{points,
- * distance, duration} of the user's order under way.</li>
+ * <li>RouteRequest{point} (2178, the map's radar around a point): push SingleMessage{items: a
+ * GroupItem{id, order: where it is} per free driver within Fleet.AREA_RADIUS_METERS of the point,
+ * the nearest first} (2031), then answer without a message.</li>
  * <li>UpdateTipRequest{orderId, share} (2035) of the user's order that has not ended: the tip
  * (a share of the fare, 0..1) is kept on the order, charged with the fare at its end and carried
  * in the order's updates (TripData.tipShare); a reply without a message.</li>
@@ -564,16 +565,23 @@ public final class Orders {
             return booked;
         }
         if (message instanceof app.dispatch.messages.RouteRequest) {
-            // The route of the user's order under way (the map draws it while the order is selected).
-            Trip trip = client.user == null ? null : currentTrip(client.user.id);
-            if (trip == null) {
-                return TaxiServer.Answer.failed(null, "No order under way");
+            // The free drivers around the point, which the map's radar draws: pushed before the
+            // answer, after which the radar reads them.
+            api.request.MessageSource point = ((app.dispatch.messages.RouteRequest) message).point;
+            if (client.user == null || point == null) {
+                return TaxiServer.Answer.failed(null, "No session or point");
             }
-            RouteData data = new RouteData();
-            data.points = new ArrayList(trip.route.points);
-            data.distance = trip.route.distanceMeters;
-            data.duration = trip.route.durationSeconds;
-            return TaxiServer.Answer.of(data);
+            fleet.coverArea(point.latitude, point.longitude);
+            app.dispatch.messages.SingleMessage drivers = new app.dispatch.messages.SingleMessage();
+            drivers.items = new ArrayList();
+            for (Fleet.Driver driver : fleet.nearby(point.latitude, point.longitude, Fleet.AREA_RADIUS_METERS)) {
+                GroupItem item = new GroupItem();
+                item.id = driver.id;
+                item.order = driver.location();
+                drivers.items.add(item);
+            }
+            pusher.accept(client.user.id, drivers);
+            return TaxiServer.Answer.of(null);
         }
         if (message instanceof UpdateTipRequest) {
             UpdateTipRequest tip = (UpdateTipRequest) message;

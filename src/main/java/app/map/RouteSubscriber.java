@@ -78,7 +78,9 @@ public final class RouteSubscriber extends CancellableListener {
                CodeModel model = router.codeModel;
                MessageSource point = RoutePoints.fromOrder(route);
                RouteRequest request = new RouteRequest(point);
-               Observable routes = io.reactivex.rxjava3.core.a_2.of(model.requests.service.send(request).ignoreElement()).r(new MappingFunctions(12)).e(((PlaceListSource)router.placeSource).observe());
+               // Answered once the server has pushed the drivers around the point (the place
+               // source's entries), which the radar then reads.
+               Observable routes = io.reactivex.rxjava3.core.a_2.of(model.requests.service.request(request).ignoreElement()).r(new MappingFunctions(12)).e(((PlaceListSource)router.placeSource).observe());
                ResetTask reset = new ResetTask(7, router);
                source = new m_2(routes, reset, 1);
             } else {

@@ -9,8 +9,8 @@ import java.util.List;
 
 /**
  * Turns the server's place and order messages into the lists the stores take (TaggedDelegate
- * kinds 11, 12 and 14 hand their message to it): a single message gives the list of its one
- * address (empty without one), a bulk message the list of its items. The kind given tells which
+ * kinds 11, 12 and 14 hand their message to it): a single message gives the radar's drivers it
+ * carries, a bulk message the list of its items. The kind given tells which
  * model built it (ObserverSetup passes 1) and is not kept: the lists are the same for every kind.
  */
 public final class MessageMapper {
@@ -18,8 +18,19 @@ public final class MessageMapper {
     public MessageMapper(int kind) {
     }
 
+    /**
+     * The radar's drivers of the message as the place list keeps them (DispatchAction 8): one
+     * OrderUpdate per item, under the driver's id, numbered in turn, at where the driver is.
+     */
     public static List fromSingle(SingleMessage message) {
-        return message.address != null ? Collections.singletonList(message.address) : Collections.emptyList();
+        List updates = new ArrayList();
+        if (message.items != null) {
+            for (int i = 0; i < message.items.size(); i++) {
+                dispatch.GroupItem item = (dispatch.GroupItem) message.items.get(i);
+                updates.add(new app.tracking.OrderUpdate(item.id, i, item.order));
+            }
+        }
+        return updates;
     }
 
     public static List fromBulk(BulkMessage message) {

@@ -10,7 +10,8 @@ import io.reactivex.rxjava3.subjects.h_2;
  * What app.places2.CodeSubscriptions feeds the radar places from: the results of the place
  * requests (converted by errorConverter), the addresses that went away (addressUpdates) and the
  * booking controller's summary updates, reached as requests.service (which also takes the reset
- * request). No message feeds results and addressUpdates yet.
+ * request). results are the radar's drivers that the server pushes (SingleMessage 2031); no message
+ * feeds addressUpdates yet.
  */
 public final class CodeModel {
     public final RequestTarget requests;
@@ -20,5 +21,9 @@ public final class CodeModel {
 
     public CodeModel(SessionHandler service) {
         this.requests = new RequestTarget(service);
+        ((booking.order.BookingController) service).driverEvents.putHandler(2031, pushed -> {
+            ((h_2) this.results).onNext(pushed);
+            return true;
+        });
     }
 }

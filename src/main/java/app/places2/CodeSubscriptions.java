@@ -56,11 +56,11 @@ public final class CodeSubscriptions implements places.PlaceObserver {
     }
 
     /**
-     * Stops feeding the place source (ResetTask kind 7): every subscription made here is
-     * disposed; sendReset may still add one later.
+     * The radar stops following its point (ResetTask kind 7): its drivers leave the place source
+     * (ResetTask kind 1, a removal each); the feeds made here stay for the next request's drivers.
      */
     public final void release() {
-        this.disposables.clear();
+        new app.places.ResetTask(1, this.placeSource).run();
     }
 
     /**

@@ -220,6 +220,17 @@ public final class DeliveryEventRouter implements io.reactivex.rxjava3.functions
                     }
                 }
                 overlay.update(true);
+                // The radar asks for the drivers around the fix: its request follows a fresh fix
+                // kept here, and the first one replaces the radar's wait for a point.
+                if (home.pageChecker.isFresh()) {
+                    app.map.RouteSubscriber radar = (app.map.RouteSubscriber) home.pageChecker.listener;
+                    Order followed = radar.selectedRoute;
+                    radar.selectedRoute = address;
+                    if (followed == null) {
+                        app.util.AppHelpers.disposeQuietly(radar.routeDisposable);
+                        radar.refreshSubscriptions();
+                    }
+                }
             }
             case 13 -> home.dispatch(homeAction, (PermissionConfig) input);
             case 14 -> {

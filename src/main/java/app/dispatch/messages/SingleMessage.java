@@ -15,10 +15,12 @@ import text.Logger2;
 import java.io.IOException;
 
 /**
- * One item.
+ * One item; pushed as the radar's drivers around a point (items: a dispatch.GroupItem each, tag
+ * 50), which the radar's results read (MessageMapper.fromSingle).
  */
 public final class SingleMessage implements Message2 {
     public api.request.Address2 address;
+    public java.util.ArrayList items;
 
     @Override
     public final boolean isInitialized() {
@@ -34,6 +36,7 @@ public final class SingleMessage implements Message2 {
         }
         ToStringHelper helper = new ToStringHelper(printer, modes);
         helper.printMessage(2, "address", address);
+        helper.printList(50, "items", items);
         printer.print("}");
     }
 
@@ -42,6 +45,12 @@ public final class SingleMessage implements Message2 {
         switch (tag) {
             case 2:
                 address = (api.request.Address2) reader.readMessage(registry);
+                return true;
+            case 50:
+                if (items == null) {
+                    items = new java.util.ArrayList();
+                }
+                items.add((dispatch.GroupItem) reader.readMessage(registry));
                 return true;
             default:
                 return false;
@@ -72,6 +81,13 @@ public final class SingleMessage implements Message2 {
         }
         if (this.address != null) {
             t.writeMessage(2, isRoot, isRoot ? api.request.Address2.class : null, this.address);
+        }
+        if (this.items != null) {
+            for (Object item : this.items) {
+                if (item != null) {
+                    t.writeMessage(50, isRoot, isRoot ? dispatch.GroupItem.class : null, (dispatch.GroupItem) item);
+                }
+            }
         }
     }
 
