@@ -18,9 +18,12 @@ public final class TransactionRules {
             OrderStatus.PAYMENT, OrderStatus.REVIEW_SUMMARY, OrderStatus.FINISHED_PAID, OrderStatus.FINISHED_UNPAID));
     public static final Set<OrderStatus> activeStatuses = Collections.unmodifiableSet(EnumSet.of(
             OrderStatus.SEARCH, OrderStatus.ASSIGNED, OrderStatus.STARTED, OrderStatus.ARRIVED, OrderStatus.TRANSFERRING));
-    /** The driver is on the way to the pickup or waits there. */
+    /**
+     * The order is in progress before the passenger is aboard: searched for, or the driver is on the
+     * way to the pickup or waits there (the trip screen offers its cancel).
+     */
     public static final Set<OrderStatus> PICKUP_STATUSES = Collections.unmodifiableSet(EnumSet.of(
-            OrderStatus.ASSIGNED, OrderStatus.STARTED, OrderStatus.ARRIVED));
+            OrderStatus.SEARCH, OrderStatus.ASSIGNED, OrderStatus.STARTED, OrderStatus.ARRIVED));
     /** The passenger is on board. */
     public static final Set<OrderStatus> TRIP_STATUSES = Collections.unmodifiableSet(EnumSet.of(OrderStatus.TRANSFERRING));
     /** The ride is over and the order is being paid and reviewed. */

@@ -163,6 +163,71 @@ public class CancelOrderTest {
     }
 
     /**
+     * From the launcher (the device in Lisbon, every driver busy): the order is still searched for
+     * when the trip screen's menu cancels it, and home is back at the pickup.
+     */
+    @Test
+    public void fromTheLauncherAnOrderSearchedForIsCancelledFromTheMenu() {
+        server.server.orders.fleet.addPlace("Belem Tower", "Avenida Brasilia 1400", 38.6916, -9.2160);
+        PassengerMainActivity launched = ConfirmFlow.launchHome(server, "+15550006627", 38.7139, -9.1334);
+        HomeViewModel home = (HomeViewModel) ((base.ManagedActivity) launched).callbackHolder.callback();
+        ConfirmFlow.summaryFrom(launched, "belem").findViewById(musaed.client.R.id.order_summary_action_button).performClick();
+        android.app.Activity confirm = Robolectric.buildActivity(com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity.class, ConfirmFlow.started()).setup().get();
+        ServerRule.settle(() -> false, 6000);
+        synchronized (server.server.orders.fleet) {
+            for (taxiserver.Fleet.Driver driver : server.server.orders.fleet.drivers) {
+                driver.orderId = api.request.Address2.random();
+            }
+        }
+        confirm.findViewById(musaed.client.R.id.confirm_order_button).performClick();
+        ServerRule.settle(() -> !server.server.orders.trips.isEmpty(), 10000);
+        Orders.Trip trip = server.server.orders.trips.values().iterator().next();
+        ServerRule.settle(() -> home.getChild() instanceof TripPresenter, 15000);
+        Intent next;
+        while ((next = shadowOf(app).getNextStartedActivity()) != null
+                && !PassengerTripActivity.class.getName().equals(next.getComponent().getClassName())) {
+            // the screens opened before the trip
+        }
+        assertNotNull("home's tracker opened no trip screen", next);
+        PassengerTripActivity screen = Robolectric.buildActivity(PassengerTripActivity.class, next).setup().get();
+        assertEquals(OrderStatus.SEARCH, trip.status);
+
+        RecyclerView menu = (RecyclerView) TripSession.view(screen, "passenger_trip_info_operations");
+        TripSession.settle(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() > 0, 8000);
+        menu.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        menu.layout(0, 0, 1080, 2000);
+        View cancel = null;
+        for (int i = 0; i < menu.getChildCount(); i++) {
+            if ("Cancel the order".equals(TripSession.text(menu.getChildAt(i), "trip_info_operation_title"))) {
+                cancel = menu.getChildAt(i);
+            }
+        }
+        assertNotNull("the menu offers the cancel while searching", cancel);
+        shadowOf(app).clearNextStartedActivities();
+        cancel.performClick();
+        TripSession.settle(() -> shadowOf(app).peekNextStartedActivity() != null, 5000);
+        PassengerCancelOrderActivity cancelScreen = Robolectric.buildActivity(PassengerCancelOrderActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        RecyclerView reasons = (RecyclerView) TripSession.view(cancelScreen, "cancel_order_reasons_list");
+        TripSession.settle(() -> reasons.getAdapter() != null && reasons.getAdapter().getItemCount() > 0, 15000);
+        reasons.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        reasons.layout(0, 0, 480, 800);
+        pickFirstReason(cancelScreen);
+        answerReasonDialog("Took the tram");
+
+        TripSession.settle(() -> trip.isEnded(), 15000);
+        assertEquals(OrderStatus.CANCELLED_DECIDED_NOT_TO_GO, trip.status);
+        String told = app.getString(musaed.client.R.string.trip_order_cancelled);
+        TripSession.settle(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && told.equals(String.valueOf(
+                ((android.widget.TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText())), 10000);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ServerRule.settle(() -> home.eventHandler.state == 1 && home.getChild() == null, 10000);
+        assertEquals("home is at the pickup", 1, home.eventHandler.state);
+        assertEquals(null, home.getChild());
+        assertTrue("the cancel screen closed", cancelScreen.isFinishing());
+        assertTrue("the trip screen closed", screen.isFinishing());
+    }
+
+    /**
      * From the launcher: the driver cancels the order home's tracker follows; the trip screen stays and
      * its notice gives the reason and comment, and Back on it leaves for the pickup.
      */
