@@ -66,19 +66,7 @@ public class PayerDetailsTest {
      */
     @Test
     public void aCorrectedEmailIsSentAtTheNextContinue() {
-        PassengerMainActivity home = SettingsSession.launchHome(rule, "+15550004567");
-        home.findViewById(R.id.main_wallet).performClick();
-        View next = SettingsSession.started(CustomerOnboardingActivity.class).findViewById(R.id.onboarding_next_button);
-        settle(() -> false, 600);
-        next.performClick();
-        RecyclerView wallets = SettingsSession.started(CustomerWalletActivity.class).findViewById(R.id.wallet_wallet_list);
-        settle(() -> { SettingsSession.layout(wallets); return wallets.getChildCount() > 0; }, 5000);
-        wallets.getChildAt(0).performClick();
-        RecyclerView methods = SettingsSession.started(CustomerSelectTopUpMethodActivity.class).findViewById(R.id.select_top_up_method_list);
-        settle(() -> { SettingsSession.layout(methods); return methods.getChildCount() >= 4; }, 5000);
-        methods.getChildAt(3).performClick();
-        CustomerMtnDetailsActivity screen = SettingsSession.started(CustomerMtnDetailsActivity.class);
-        settle(() -> false, 1000);
+        CustomerMtnDetailsActivity screen = fromTheLauncher("+15550004567");
 
         ((TextView) screen.findViewById(R.id.mtn_details_name)).setText("Kofi");
         ((TextView) screen.findViewById(R.id.mtn_details_surname)).setText("Boateng");
@@ -93,5 +81,32 @@ public class PayerDetailsTest {
         PayerAccount payer = rule.server.orders.wallets.payer(rule.server.orders.cardGateway, rule.server.accounts.userByPhone("+15550004567").id);
         assertNotNull("the details were sent", payer);
         assertEquals("kofi.boateng@example.com", payer.email);
+    }
+
+    /** From the launcher, the payer form is titled and its surname field labelled with the texts tables' words. */
+    @Test
+    public void theFormShowsItsTitleAndTheSurnameLabel() {
+        CustomerMtnDetailsActivity screen = fromTheLauncher("+15550007311");
+        app.localization2.LocalizedText texts = new app.vehicle.VehicleTypeResolver().resolveVehicleType(null);
+        assertEquals(texts.getPayerDetailsLabel(), ((TextView) screen.findViewById(R.id.mtn_details_title)).getText().toString());
+        assertEquals(texts.surname(), String.valueOf(((TextView) screen.findViewById(R.id.mtn_details_surname)).getHint()));
+    }
+
+    /** Home's wallet button, the onboarding's Next, the wallet's top-up, MTN: the payer form. */
+    private CustomerMtnDetailsActivity fromTheLauncher(String phone) {
+        PassengerMainActivity home = SettingsSession.launchHome(rule, phone);
+        home.findViewById(R.id.main_wallet).performClick();
+        View next = SettingsSession.started(CustomerOnboardingActivity.class).findViewById(R.id.onboarding_next_button);
+        settle(() -> false, 600);
+        next.performClick();
+        RecyclerView wallets = SettingsSession.started(CustomerWalletActivity.class).findViewById(R.id.wallet_wallet_list);
+        settle(() -> { SettingsSession.layout(wallets); return wallets.getChildCount() > 0; }, 5000);
+        wallets.getChildAt(0).performClick();
+        RecyclerView methods = SettingsSession.started(CustomerSelectTopUpMethodActivity.class).findViewById(R.id.select_top_up_method_list);
+        settle(() -> { SettingsSession.layout(methods); return methods.getChildCount() >= 4; }, 5000);
+        methods.getChildAt(3).performClick();
+        CustomerMtnDetailsActivity screen = SettingsSession.started(CustomerMtnDetailsActivity.class);
+        settle(() -> false, 1000);
+        return screen;
     }
 }

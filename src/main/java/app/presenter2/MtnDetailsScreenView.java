@@ -19,7 +19,7 @@ import java.util.function.Function;
 
 /**
  * The view of the MTN payer details form (screen kind 8: app.account.AccountInfoViewModel) over
- * CustomerMtnDetailsActivity's widgets (MtnDetailsViewProvider's kinds): the name, surname and
+ * CustomerMtnDetailsActivity's widgets (MtnDetailsViewProvider's kinds): the title, the name, surname and
  * e-mail fields, the phone input (its country code and national number) and continue. Typing
  * sends the field's *_CHANGED with the text, a focus change its *_FOCUSED (whether it has the
  * focus; on leaving, the field is checked), a tap on the code SELECT_REGION and on continue
@@ -33,6 +33,7 @@ public final class MtnDetailsScreenView extends BaseScreenPresenter {
     public final TextBinding phone;
     public final ViewBindingBase phoneCode;
     public final ViewBindingBase continueButton;
+    public final ViewBindingBase title;
     private final LocalizedStrings strings;
 
     public MtnDetailsScreenView(ViewBindingRegistry registry, LocalizedStrings strings) {
@@ -44,6 +45,10 @@ public final class MtnDetailsScreenView extends BaseScreenPresenter {
         phone = new TextBinding(this, view -> phoneViews(view).textFieldView, null);
         phoneCode = new ViewBindingBase(this, view -> phoneViews(view).countryCodeHelper);
         continueButton = new ViewBindingBase(this, view -> ((CustomerMtnDetailsActivity) view).mtnBackView.getValue());
+        title = new ViewBindingBase(this, view -> ((CustomerMtnDetailsActivity) view).mtnNumberView.getValue());
+        app.localization2.LocalizedText texts = new app.vehicle.VehicleTypeResolver().resolveVehicleType(null);
+        title.setText(texts.getPayerDetailsLabel());
+        surname.setHint(texts.surname());
         name.setHint(strings.enterNameHint());
         email.setHint(strings.getEmailLabel());
         phone.setHint(strings.phoneNumberLabel());
