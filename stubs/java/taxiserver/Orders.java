@@ -96,7 +96,8 @@ import java.util.function.LongSupplier;
  * in its updates (TripData.bookingId); a reply without a message, the order's update pushed.</li>
  * <li>TripRequest{after} (2202, the trips list): answer DriverRecentOrdersResponse{orders: an
  * OrderSummary{id, time: its pickup time, update: the order's update (304)} per order of the user
- * picked up at or before after (0 or less: any), the latest first, at most TRIPS_PAGE} (284).</li>
+ * picked up at or before after (0 or less: any), the latest first, at most TRIPS_PAGE} (284); each
+ * order's details carry the seconds since its ride started, its distance and its duration.</li>
  * <li>OrderRating{id: order id, rating, comment} (2086) of the user's order whose ride is over
  * (PAYMENT, where the app's total opens the rating over itself, or finished): the rating
  * (1 to 5 stars) and comment are kept on the order, which is then completed (its updates carry
@@ -640,6 +641,21 @@ public final class Orders {
                 summary.id = trip.id;
                 summary.time = trip.pickupTime;
                 summary.update = update(trip);
+                // What the ride had, as the trips list reads it: the seconds since it started (the
+                // list puts the fewest first, the newest ride), its distance and its duration.
+                Order order = summary.update.order;
+                if (order.details == null) {
+                    order.details = new messages.RideDetails();
+                }
+                long started = trip.pickupTime;
+                for (messages.TripLeg leg : trip.legs) {
+                    if (leg.status == OrderStatus.TRANSFERRING) {
+                        started = leg.timestamp * 1000L;
+                    }
+                }
+                order.details.elapsed = Math.max(1L, (clock.getAsLong() - started) / 1000L);
+                order.details.distance = trip.route.distanceMeters;
+                order.progress.duration = trip.route.durationSeconds;
                 page.orders.add(summary);
             }
             return TaxiServer.Answer.of(page);

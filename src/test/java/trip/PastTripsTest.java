@@ -192,6 +192,28 @@ public class PastTripsTest {
         assertEquals(order.getOrderId(), ((PassengerOrder) trips.completedTrips.get(0)).getOrderId());
     }
 
+    /** Two rides: the newer one comes first, and each listed trip has its own ride's distance and duration. */
+    @Test
+    public void theNewestRideComesFirstWithWhatItsRideHad() {
+        TripSession session = TripSession.signIn(server, app);
+        Orders.Trip older = session.serverTrip(session.order());
+        session.runToEnd(older);
+        TripSession.settle(() -> false, 1200);
+        Orders.Trip newer = session.serverTrip(session.order());
+        session.runToEnd(newer);
+        TripSession.settle(() -> false, 500);
+
+        TripsViewModel trips = new TripsViewModel(session.holder);
+        ServerRule.open(trips, PassengerTripsActivity.class, 0);
+        TripSession.settle(() -> trips.completedTrips.size() == 2, 8000);
+        PassengerOrder first = (PassengerOrder) trips.completedTrips.get(0);
+        assertEquals(newer.id, first.getId());
+        assertEquals(older.id, ((PassengerOrder) trips.completedTrips.get(1)).getId());
+        assertEquals(newer.route.distanceMeters, first.getRouteDistance(), 0.5);
+        assertEquals(newer.route.durationSeconds, first.getDuration());
+        assertTrue("the ride counts as started", first.hasStarted());
+    }
+
     @Test
     public void userWithoutOrdersSeesThePlaceholder() {
         TripSession session = TripSession.signIn(server, app);

@@ -22,7 +22,8 @@ import java.util.Iterator;
  * and methods, taxi options, wallet merchants, passenger count, notes and status (tag 11). It is
  * the ride data (messages.TripData) of the passenger's order: the id is the address. Tags 14 to 18
  * carry the ride data the trip screen reads (tip share, booking id, company, order details, order
- * options), tag 23 the ride's stops (details.stops, pickup first), tag 24 how long the driver's way
+ * options), tag 23 the ride's stops (details.stops, pickup first), tags 70-72 the ride's seconds since it
+ * started, its distance (metres) and duration (seconds), tag 24 how long the driver's way
  * to the pickup takes from the STARTED leg (timing.duration, ms: TripBase.getRemainingEta), or
  * while TRANSFERRING the ride from its leg (BookingCallbacks 0 for TripPresenter.updateTimer), tags 25
  * and 26 the ride's charges (progress.charges: each charge's status, then its amount), tag 27 how
@@ -193,9 +194,26 @@ public final class Order extends messages.TripData implements Message2 {
             case 29:
                 this.progress.legs.get(this.progress.legs.size() - 1).cancelComment = reader.readString();
                 return true;
+            case 70:
+                details().elapsed = reader.readLong();
+                return true;
+            case 71:
+                details().distance = reader.readDouble();
+                return true;
+            case 72:
+                this.progress.duration = reader.readLong();
+                return true;
             default:
                 return false;
         }
+    }
+
+    /** The ride's details (tags 23, 70-71), made on first use. */
+    private messages.RideDetails details() {
+        if (this.details == null) {
+            this.details = new messages.RideDetails();
+        }
+        return this.details;
     }
 
     /** The trip's price (tag 19: the fare; number chosen here), made on first use. */
@@ -323,6 +341,15 @@ public final class Order extends messages.TripData implements Message2 {
             for (api.request.Coupon stop : this.details.stops) {
                 t.writeMessage(23, isRoot, isRoot ? api.request.Coupon.class : null, stop);
             }
+        }
+        if (this.details != null && this.details.elapsed != 0) {
+            t.writeInt64(70, this.details.elapsed);
+        }
+        if (this.details != null && this.details.distance != 0) {
+            t.writeDouble(71, this.details.distance);
+        }
+        if (this.progress.duration != 0) {
+            t.writeInt64(72, this.progress.duration);
         }
         if (this.timing != null) {
             t.writeInt64(24, this.timing.duration);
