@@ -6,17 +6,19 @@ import app.dispatch.messages.OrderStatus;
 import model.Place;
 
 /**
- * One row of the trips list: the order's pickup and drop-off and its time (scheduled or created).
- * It is made with the order's address, status, whether it is scheduled, its coupon, its fare and
+ * One row of the trips list: the order's status, pickup and drop-off and its time (scheduled or
+ * created). It is made with the order's address, whether it is scheduled, its coupon, its fare and
  * the driver's note too, which the row does not show.
  */
 public final class TripModel {
+    public final OrderStatus status;
     public final Place pickup;
     public final Place dropoff;
     public final long time;
 
     public TripModel(Address2 address, OrderStatus status, Place pickup, Place dropoff, boolean scheduled,
             long time, Coupon coupon, Coupon fare, String driverComment) {
+        this.status = status;
         this.pickup = pickup;
         this.dropoff = dropoff;
         this.time = time;

@@ -94,12 +94,13 @@ public class PastTripsTest {
 
     /**
      * From the launcher: a ride rated on the rating home's tracker opens is listed under My orders of
-     * home's side menu; its details show its status, and their delete, once confirmed, closes them
+     * home's side menu, its row showing its status and its pickup's address; its details show its status, and their delete, once confirmed, closes them
      * and takes the trip off the list.
      */
     @Test
     public void fromTheLauncherAPastTripsDetailsShowItsStatusAndItsDeleteTakesItOffTheList() {
         TripSession session = TripSession.launch(server, app);
+        session.pickupAddress = "Linden lane 27";
         Orders.Trip trip = session.serverTrip(session.order(api.request.PaymentMethod.CASH));
         session.runToEnd(trip);
         TripSession.tap(session.opened(com.lanviren.taxi.passenger.view.PassengerRateTripActivity.class), "rating_bar_image_5");
@@ -110,9 +111,12 @@ public class PastTripsTest {
         PassengerTripsActivity screen = session.opened(PassengerTripsActivity.class);
         RecyclerView list = (RecyclerView) TripSession.view(screen, "trips_trips_list");
         TripSession.settle(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2, 8000);
-        laidOut(list).getChildAt(1).performClick();
-        com.lanviren.taxi.passenger.view.PassengerTripInfoActivity details = session.opened(com.lanviren.taxi.passenger.view.PassengerTripInfoActivity.class);
         String completed = new app.vehicle.VehicleTypeResolver().resolveVehicleType(null).getCompletedLabel();
+        // The trip's row: its status in the texts tables' words and the address its pickup was ordered at.
+        assertEquals(completed, TripSession.text(laidOut(list).getChildAt(1), "trip_card_status"));
+        assertEquals("Linden lane 27", TripSession.text(list.getChildAt(1), "trip_card_pickup_address"));
+        list.getChildAt(1).performClick();
+        com.lanviren.taxi.passenger.view.PassengerTripInfoActivity details = session.opened(com.lanviren.taxi.passenger.view.PassengerTripInfoActivity.class);
         TripSession.settle(() -> completed.equals(TripSession.text(details, "trip_info_order_status")), 8000);
         assertEquals(completed, TripSession.text(details, "trip_info_order_status"));
 

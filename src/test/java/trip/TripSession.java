@@ -40,6 +40,8 @@ final class TripSession {
     final Accounts.User user;
     /** The home screen the launcher opened (launch); null when signed in without it. */
     com.lanviren.taxi.passenger.view.PassengerMainActivity home;
+    /** The address line the next order's pickup is placed with; none when null. */
+    String pickupAddress;
 
     private TripSession(TaxiServer server, Application app, ProcessorHolder holder, MainProcessor processor, Accounts.User user) {
         this.server = server;
@@ -109,6 +111,10 @@ final class TripSession {
         for (double[] point : ROUTE) {
             api.request.Coupon waypoint = new api.request.Coupon(api.request.PointType.POINT_ON_MAP);
             waypoint.location = new api.request.Order(point[0], point[1]);
+            if (pickupAddress != null && draft.waypoints.isEmpty()) {
+                waypoint.address = new api.request.GeoAddress();
+                waypoint.address.addressLine = pickupAddress;
+            }
             draft.waypoints.add(waypoint);
         }
         draft.paymentTypes = new ArrayList();

@@ -138,7 +138,7 @@ public final class TripDetailsView extends BaseScreenPresenter {
     }
 
     /** The order's status as the texts tables word it: under way, finishing, completed or cancelled. */
-    private static String statusText(app.dispatch.messages.OrderStatus status) {
+    public static String statusText(app.dispatch.messages.OrderStatus status) {
         if (status == null) {
             return null;
         }

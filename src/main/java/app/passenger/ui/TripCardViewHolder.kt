@@ -56,9 +56,10 @@ class TripCardViewHolder(
         onRendered = AnimationToggleFunction(this@TripCardViewHolder, 0)
     }
 
-    /** Shows a trip's row model (tripmodels.TripModel): its time, pickup and drop-off addresses. */
+    /** Shows a trip's row model (tripmodels.TripModel): its status (as the trip details word it), time, pickup and drop-off addresses. */
     override fun setValue(value: Any?) {
         val trip = value as tripmodels.TripModel
+        statusView.setValue(app.presenter2.TripDetailsView.statusText(trip.status))
         dateAndTimeView.setValue(java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT)
                 .format(java.util.Date(trip.time)))
         pickupAddressView.setValue(trip.pickup?.address)
