@@ -102,6 +102,31 @@ public class TripTotalTest {
         assertEquals("SOS", TripSession.text(screen, "sos_button_text"));
     }
 
+    /**
+     * From the launcher: the total that home's tracker opens at a card ride's end (waiting for its
+     * payment) calls, besides the driver, the account's emergency number: its SOS offers both, and the second dials it.
+     */
+    @Test
+    public void fromTheLauncherTheTotalsSosOffersTheAccountsEmergencyNumberToo() {
+        server.keepSession(TripSession.PHONE).user.emergencyNumber = "+4915207714388";
+        TripSession session = TripSession.launch(server, app);
+        Orders.Trip trip = session.serverTrip(session.order());
+        session.runUntil(5000, () -> trip.status == OrderStatus.PAYMENT);
+        PassengerTripTotalActivity screen = session.opened(PassengerTripTotalActivity.class);
+        // The rating it opens over itself, rated: the total is back.
+        TripSession.tap(session.opened(com.lanviren.taxi.passenger.view.PassengerRateTripActivity.class), "rating_bar_image_5");
+        TripSession.settle(() -> TripSession.view(screen, "sos_button").getVisibility() == android.view.View.VISIBLE, 5000);
+        org.robolectric.Shadows.shadowOf(app).clearNextStartedActivities();
+
+        TripSession.tap(screen, "sos_button");
+        com.lanviren.taxi.passenger.view.PassengerEmergencyActivity emergency = session.opened(com.lanviren.taxi.passenger.view.PassengerEmergencyActivity.class);
+        TripSession.settle(() -> false, 300);
+        assertEquals(trip.driver.phone, TripSession.text(emergency, "emergency_main_number").replace(" ", ""));
+        assertEquals("+4915207714388", TripSession.text(emergency, "emergency_second_number").replace(" ", ""));
+        TripSession.tap(emergency, "emergency_second_number");
+        assertEquals("tel:+4915207714388", String.valueOf(org.robolectric.Shadows.shadowOf(app).getNextStartedActivity().getData()).replace(" ", ""));
+    }
+
     /** The driver's phone the only number (no emergency contact): the total's SOS dials it at once. */
     @Test
     public void sosWithOnlyTheDriversPhoneDialsItAtOnce() {
