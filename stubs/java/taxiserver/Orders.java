@@ -91,6 +91,8 @@ import java.util.function.LongSupplier;
  * <li>UpdateTipRequest{orderId, share} (2035) of the user's order that has not ended: the tip
  * (a share of the fare, 0..1) is kept on the order, charged with the fare at its end and carried
  * in the order's updates (TripData.tipShare); a reply without a message.</li>
+ * <li>ForgetOrderRequest{orderId} (2320) of the user's order: the order is left out of the past
+ * orders from then on; a reply without a message.</li>
  * <li>OrderCouponRequest{orderId, couponId} (2216, the coupon pick) of the user's order that has
  * not ended, with a coupon the user holds (Wallets): the coupon is kept on the order and carried
  * in its updates (TripData.bookingId); a reply without a message, the order's update pushed.</li>
@@ -251,6 +253,8 @@ public final class Orders {
         public volatile String ratingComment;
         /** Whether the passenger has left the rating screen with Done or stars (no stars: rated 0, not rated). */
         public volatile boolean rated;
+        /** Deleted by the passenger from the past trips (ForgetOrderRequest 2320): left out of the past orders. */
+        public volatile boolean forgotten;
         /** When the passenger rated the finished trip (server clock, ms), which completes the order; 0 while not. */
         public volatile long completedAt;
         /** Whether the order is paid by card (its payment methods name CREDIT_CARD): tips are offered then. */
@@ -603,6 +607,14 @@ public final class Orders {
             answer.pushes.add(update(trip));
             return answer;
         }
+        if (message instanceof api.messages.ForgetOrderRequest) {
+            Trip trip = ownTrip(client, ((api.messages.ForgetOrderRequest) message).orderId);
+            if (trip == null) {
+                return TaxiServer.Answer.failed(null, "No such order");
+            }
+            trip.forgotten = true;
+            return TaxiServer.Answer.of(null);
+        }
         if (message instanceof api.messages.OrderCouponRequest) {
             api.messages.OrderCouponRequest apply = (api.messages.OrderCouponRequest) message;
             Trip trip = ownTrip(client, apply.orderId);
@@ -629,7 +641,7 @@ public final class Orders {
             long after = ((dispatch.TripRequest) message).after;
             List<Trip> own = new ArrayList<>();
             for (Trip trip : trips.values()) {
-                if (trip.userId.equals(client.user.id) && (after <= 0 || trip.pickupTime <= after)) {
+                if (trip.userId.equals(client.user.id) && !trip.forgotten && (after <= 0 || trip.pickupTime <= after)) {
                     own.add(trip);
                 }
             }

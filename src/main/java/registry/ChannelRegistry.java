@@ -243,6 +243,8 @@ public class ChannelRegistry extends ExtensionRegistry {
         register(2215, app.dispatch.messages.WalletTransaction.class);
         // 2216: a coupon applied to an order (an id chosen here).
         register(2216, api.messages.OrderCouponRequest.class);
+        // 2320: a past order the user deleted, forgotten by the server (an id chosen here).
+        register(2320, api.messages.ForgetOrderRequest.class);
         // 2240-2242: the payment gateways' payer accounts (ids chosen here).
         register(2240, app.registry.ItemModelRequest.class);
         register(2241, app.registry.ItemModelResponse.class);

@@ -95,7 +95,7 @@ public class PastTripsTest {
     /**
      * From the launcher: a ride rated on the rating home's tracker opens is listed under My orders of
      * home's side menu, its row showing its status and its pickup's address; its details show its status, and their delete, once confirmed, closes them
-     * and takes the trip off the list.
+     * and takes the trip off the list, and the server forgets it: the list opened again lists it no more.
      */
     @Test
     public void fromTheLauncherAPastTripsDetailsShowItsStatusAndItsDeleteTakesItOffTheList() {
@@ -126,6 +126,15 @@ public class PastTripsTest {
         assertTrue(details.isFinishing());
         assertEquals(0, list.getAdapter().getItemCount());
         assertEquals(View.VISIBLE, TripSession.view(screen, "trips_empty_placeholder").getVisibility());
+
+        // The server forgot it: My orders opened again lists it no more.
+        screen.getOnBackPressedDispatcher().onBackPressed();
+        TripSession.settle(screen::isFinishing, 4000);
+        TripSession.settle(() -> false, 500);
+        laidOut(menu).getChildAt(2).performClick();
+        RecyclerView again = (RecyclerView) TripSession.view(session.opened(PassengerTripsActivity.class), "trips_trips_list");
+        TripSession.settle(() -> again.getAdapter() != null && again.getAdapter().getItemCount() > 0, 4000);
+        assertTrue("the deleted trip stays deleted", trip.forgotten && (again.getAdapter() == null || again.getAdapter().getItemCount() == 0));
     }
 
     private static RecyclerView laidOut(RecyclerView list) {

@@ -134,9 +134,11 @@ public final class OrderDetailPresenter extends OrderBaseFragment {
                 return;
             }
             case 5:
-                // REMOVE_RECENT_ORDER: the confirmation's OK; the screen closes, and the trips list
-                // that opened it drops the order (DispatchingCallback 11).
+                // REMOVE_RECENT_ORDER: the confirmation's OK; the server forgets the order, the
+                // screen closes, and the trips list that opened it drops the order (DispatchingCallback 11).
                 if (allowDelete) {
+                    disposables.add(getHost().sendRequest(new api.messages.ForgetOrderRequest(order.getOrderId()))
+                            .subscribe(answer -> { }, error -> logger.warn("The order was not forgotten: " + error)));
                     removed = true;
                     finish();
                 }
