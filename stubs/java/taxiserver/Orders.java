@@ -84,7 +84,7 @@ import java.util.function.LongSupplier;
  * <li>OrderDraft (2156) that the passenger confirmed: orders the route through its waypoints
  * (each waypoint's location fix) with its pickup time (scheduledAt, 0: now), as Order does, in the
  * tariff class it names (vehicleClasses, one of TARIFF_CLASSES; none: the first), priced at the
- * class's factor, with the taxi options ticked (options).</li>
+ * class's factor, with the taxi options ticked (options) and the cards it is paid with (cardIds).</li>
  * <li>RouteRequest{point} (2178, the map's radar around a point): push SingleMessage{items: a
  * GroupItem{id, order: where it is} per free driver within Fleet.AREA_RADIUS_METERS of the point,
  * the nearest first} (2031), then answer without a message.</li>
@@ -272,6 +272,8 @@ public final class Orders {
         public volatile String tariffClass = TARIFF_CLASSES[0];
         /** The taxi options the passenger ticked (the draft's options, app.registry.VehicleType); empty when none. */
         public volatile List<?> options = java.util.Collections.emptyList();
+        /** The ids of the cards the order is paid with (the draft's cardIds); empty when none. */
+        public volatile List<?> cardIds = java.util.Collections.emptyList();
         /** The ids of the drivers who gave the order up: it is not given to them again. */
         public final List<Address2> passedOver = new java.util.concurrent.CopyOnWriteArrayList<>();
         /** The order's status history: each status it reached and when (server clock, seconds). */
@@ -563,6 +565,7 @@ public final class Orders {
             trip.tariffClass = TARIFF_CLASSES[tariffClass];
             trip.stops = draft.waypoints == null ? null : new ArrayList<>(draft.waypoints);
             trip.options = draft.options == null ? java.util.Collections.emptyList() : new ArrayList<>(draft.options);
+            trip.cardIds = draft.cardIds == null ? java.util.Collections.emptyList() : new ArrayList<>(draft.cardIds);
             trip.tipShare = draft.tip == null ? 0.0d : draft.tip;
             // The new order's update (status SEARCH), after the state that resets the app's orders:
             // the app learns of the order, a preorder too, which changes only once it is assigned.

@@ -152,6 +152,8 @@ public final class Regions {
             Zone zone = new Zone();
             zone.id = "area-" + fleet.drivers.indexOf(centre);
             zone.name = "Area of " + centre.name;
+            // Its tags: its tariffs' codes, under which the payment rule set files the user's cards (TaxiServer.paymentRules).
+            zone.tags = new ArrayList<>(java.util.Arrays.asList(Orders.TARIFF_CLASSES));
             List<MessageSource> outline = new ArrayList<>();
             double latitude = centre.latitude;
             double longitude = centre.longitude;

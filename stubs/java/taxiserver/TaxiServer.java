@@ -72,7 +72,8 @@ import java.util.function.LongSupplier;
  * user's saved cards, Wallets.paymentProfile), SupportData
  * (2061: the service's support info, {@link #support}), AppInfo (2104: {@link #appName},
  * {@link #appLink}), OrderSettings (2088, Orders.orderSettings), TariffSettings (2261,
- * Regions.tariffSettings), ProfileData (2108: the support
+ * Regions.tariffSettings), PaymentRules (2270: the user's profile and payment rule set, again
+ * after each card stored, {@link #paymentRules}), ProfileData (2108: the support
  * info's phone, Orders.companyProfile), each of the user's coupons
  * (api.ApiMessage16, 2214, Wallets.couponMessages) and the ready
  * message (135) when the app's registry has a class for it.</li>
@@ -615,7 +616,42 @@ public final class TaxiServer implements ConnectionListener, Closeable {
             }
             log("card " + response.cardId + " stored for " + client.user.id);
         }
-        return Answer.of(response);
+        Answer answer = Answer.of(response);
+        if (complete) {
+            // The rule set again, its group offering the card stored now.
+            answer.pushes.add(paymentRules(client.user));
+        }
+        return answer;
+    }
+
+    /**
+     * The user's profile (its id) and payment rule set (session.PaymentRules, 2270): one group for
+     * the profile whose rule takes cash, card and wallet, for orders now and booked ahead, on every
+     * class, and offers the user's stored cards (their ids), filed under the tariffs' codes they pay
+     * (every class's and the partner's; a zone's tags are its tariffs' codes).
+     */
+    public session.PaymentRules paymentRules(Accounts.User user) {
+        session.PaymentRules rules = new session.PaymentRules();
+        rules.profile = user.id.toString();
+        session.PaymentRules.Group group = new session.PaymentRules.Group();
+        group.conditions.add(rules.profile);
+        group.tags.addAll(java.util.Arrays.asList(Orders.TARIFF_CLASSES));
+        group.tags.add(Orders.PARTNER_TARIFF);
+        session.PaymentRules.WireRule rule = new session.PaymentRules.WireRule();
+        for (model.PaymentType type : model.PaymentType.values()) {
+            rule.paymentTypes.add(type.ordinal());
+        }
+        rule.flags = domain.Rule.FLAG_ALLOWED | domain.Rule.FLAG_ALLOWED_WITH_COUNT;
+        group.rules.add(rule);
+        synchronized (storedCards) {
+            for (StoredCard card : storedCards) {
+                if (card.userId.equals(user.id)) {
+                    group.values.add(card.id);
+                }
+            }
+        }
+        rules.groups = new ArrayList(java.util.Collections.singletonList(group));
+        return rules;
     }
 
     /**
@@ -998,6 +1034,7 @@ public final class TaxiServer implements ConnectionListener, Closeable {
         answer.pushes.add(accountDetails(user));
         // The user's saved cards (the card screens and the payment choice list them).
         answer.pushes.add(orders.wallets.paymentProfile(user.id, storedCards));
+        answer.pushes.add(paymentRules(user));
         // The service's support info (the settings' "get in touch" screen shows it).
         api.request.SupportData supportData = new api.request.SupportData();
         supportData.info = support;

@@ -270,6 +270,10 @@ public class ChannelRegistry extends ExtensionRegistry {
         register(2251, app.registry.PaymentResponse.class);
         // 2310: a saved card made the default one (id chosen here).
         register(2310, app.registry.PrimaryCardRequest.class);
+        // 2270-2272: the user's profile and payment rule set, its groups and rules (ids chosen here).
+        register(2270, session.PaymentRules.class);
+        register(2271, session.PaymentRules.Group.class);
+        register(2272, session.PaymentRules.WireRule.class);
         register(2401, app.dispatch.messages.TopUpResult.class);
         register(2402, api.request.CardInfo.class);
         // 2330: the region's terms of use, sent on each connection (id chosen here).

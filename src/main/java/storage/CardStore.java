@@ -19,6 +19,9 @@ public final class CardStore {
     public final LinkedHashMap cards = new LinkedHashMap();
     public final LinkedHashMap cardGroups = new LinkedHashMap();
     public final BehaviorSubject changes = BehaviorSubject.createDefault(new ArrayList());
+    /** The tariff codes the profile's rule set files its cards under (fileUnder), and the cache followed. */
+    private final java.util.LinkedHashSet ruleCodes = new java.util.LinkedHashSet();
+    private app.cache.entry.StateStore cache;
 
     /** Adds the card under its id, or replaces the card stored under it. */
     public final synchronized void put(Object id, Card card) {
@@ -33,6 +36,7 @@ public final class CardStore {
      * a changed card's entries take its new state, and a deleted card's entries go.
      */
     public final void follow(app.cache.entry.StateStore cache) {
+        this.cache = cache;
         for (Object card : new ArrayList(cache.itemsByStatus.values())) {
             file((app.trip2.CardInfoFormatter) card, false);
         }
@@ -41,7 +45,7 @@ public final class CardStore {
     }
 
     private synchronized void file(app.trip2.CardInfoFormatter card, boolean changed) {
-        java.util.LinkedHashSet codes = new java.util.LinkedHashSet();
+        java.util.LinkedHashSet codes = new java.util.LinkedHashSet(ruleCodes);
         java.util.LinkedHashSet filed = new java.util.LinkedHashSet();
         for (Object key : cards.keySet()) {
             String code = ((Card) cards.get(key)).details.code;
@@ -58,6 +62,14 @@ public final class CardStore {
                     number(card.ride.expiryMonth, 12), number(card.ride.expiryYear, 9999)));
         }
         regroup();
+    }
+
+    /** Files each card of the cache followed, not filed yet, under the tariff codes the profile's rule set gives (session.PaymentRules.tags), as each later card. */
+    public final synchronized void fileUnder(Collection codes) {
+        ruleCodes.addAll(codes);
+        for (Object card : new ArrayList(cache.itemsByStatus.values())) {
+            file((app.trip2.CardInfoFormatter) card, false);
+        }
     }
 
     private synchronized void drop(Object id) {

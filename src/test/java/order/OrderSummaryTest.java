@@ -332,6 +332,54 @@ public class OrderSummaryTest {
         assertEquals(texts.makePreorder(), action.getText().toString());
     }
 
+    /**
+     * A card added through the add-card form, then from the launcher (the device in Prague) to the
+     * summary: the payment choice offers the card as a row and Add card, and with the card picked
+     * there (then Done) Order on the confirm screen places the order paid with that card on the server.
+     */
+    @Test
+    public void aCardAddedOnTheFormIsOfferedOnThePaymentChoiceAndPaysTheOrder() {
+        Application app = RuntimeEnvironment.getApplication();
+        server.signIn("+15550005511");
+        app.dispatch.ProcessorHolder holder = BaseApplication.get(app).getComponentHolder();
+        app.wallet.ShareListPresenter adding = new app.wallet.ShareListPresenter(holder,
+                new apputil.CardRoute(new java.util.ArrayList(), Collections.singletonList(server.server.orders.cardGateway)), false);
+        android.app.Activity form = ServerRule.open(adding, AddCreditCardActivity.class, 300);
+        ServerRule.settle(() -> adding.shareUseCase.cardState != null, 8000);
+        ((TextView) form.findViewById(R.id.add_credit_card_card_number)).setText("4111 1111 1111 1111");
+        ((TextView) form.findViewById(R.id.add_credit_card_expiry)).setText("10/31");
+        ((TextView) form.findViewById(R.id.add_credit_card_cvv)).setText("472");
+        form.findViewById(R.id.add_credit_card_add_button).performClick();
+        ServerRule.settle(adding::isFinished, 10000);
+        for (Object user : new java.util.ArrayList<>(holder.users)) {
+            holder.release(user);
+        }
+
+        server.server.orders.fleet.addPlace("Charles Bridge", "Karluv most 1", 50.0865, 14.4114);
+        com.lanviren.taxi.passenger.view.PassengerMainActivity home = ConfirmFlow.launchHome(server, "+15550005511", 50.0875, 14.4213);
+        PassengerOrderSummaryActivity summary = ConfirmFlow.summaryFrom(home, "charles");
+        RecyclerView classes = summary.findViewById(R.id.order_summary_services);
+        ServerRule.settle(() -> row(classes, "Comfort") != null, 8000);
+        row(classes, "Comfort").performClick();
+        ServerRule.settle(() -> false, 500);
+        View card = choiceRow(summary, "VISA * 1111");
+        assertNotNull("the card is a row", card);
+        View addCard = ((android.app.Activity) card.getContext()).findViewById(R.id.select_payment_add_card);
+        assertEquals("Add card shows", View.VISIBLE, addCard.getVisibility());
+        card.performClick();
+        ServerRule.settle(() -> "CREDIT_CARD".equals(text(summary.getWindow().getDecorView(), R.id.order_summary_payment_type_text)), 8000);
+        assertEquals("CREDIT_CARD", text(summary.getWindow().getDecorView(), R.id.order_summary_payment_type_text));
+        ServerRule.settle(() -> false, 2000);
+        ((android.app.Activity) card.getContext()).findViewById(R.id.select_payment_done).performClick();
+        ServerRule.settle(((android.app.Activity) card.getContext())::isFinishing, 8000);
+
+        while (shadowOf(app).getNextStartedActivity() != null) { }
+        summary.findViewById(R.id.order_summary_action_button).performClick();
+        taxiserver.Orders.Trip trip = ConfirmFlow.placeFrom(ConfirmFlow.started(), server);
+        assertTrue("the trip is paid by card", trip.paidByCard);
+        assertEquals(Collections.singletonList(server.server.storedCards.get(0).id), trip.cardIds);
+    }
+
     /** A class whose tariff has a transaction fee on card payments (the server's Van) shows the fee hint; one without hides it. */
     @Test
     public void aClassWithACardFeeShowsTheTransactionFeeHint() throws Exception {

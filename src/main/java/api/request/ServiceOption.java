@@ -17,20 +17,27 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * An option of a service and the modes it applies to.
+ * An option of a service and the modes it applies to. It is also a payment rule of the profile's
+ * rule set (domain.DetailedRule), and a group of documents is one (app.dispatch.messages.ItemGroup):
+ * the order's matching rules are read as all three (AppHelpers filterToLinkedList,
+ * BookingOrderPresenter's pickup time action, SelectedItemsChecker).
  */
-public final class ServiceOption implements Message2 {
+public class ServiceOption extends domain.DetailedRule implements Message2 {
     public String id;
     public String name;
     public ArrayList modes;
 
+    public ServiceOption() {
+        super(null, null, null, 0, null);
+    }
+
     @Override
-    public final boolean isInitialized() {
+    public boolean isInitialized() {
         return true;
     }
 
     @Override
-    public final void appendFields(Printer printer, ModeProvider modes) {
+    public void appendFields(Printer printer, ModeProvider modes) {
         printer.append("ServiceOption{");
         if (modes.isLocked()) {
             printer.append("..}");
@@ -44,7 +51,7 @@ public final class ServiceOption implements Message2 {
     }
 
     @Override
-    public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
+    public boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
         switch (tag) {
             case 2:
                 this.id = reader.readString();
@@ -64,17 +71,17 @@ public final class ServiceOption implements Message2 {
     }
 
     @Override
-    public final int getId() {
+    public int getId() {
         return 2072;
     }
 
     @Override
-    public final void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws ProtocolException {
+    public void mergeFrom(Reader2 reader, ExtensionRegistry extensionRegistry) throws ProtocolException {
         MessageHelper.mergeFrom(this, reader, extensionRegistry);
     }
 
     @Override
-    public final void writeTo(TaggedHandler t, boolean isRoot, Class clazz) throws IOException {
+    public void writeTo(TaggedHandler t, boolean isRoot, Class clazz) throws IOException {
         if (clazz != null && !clazz.equals(ServiceOption.class)) {
             throw new RuntimeException(MessageBuilder.concat(ServiceOption.class, " does not extends ", clazz));
         }
@@ -103,7 +110,7 @@ public final class ServiceOption implements Message2 {
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         ToStringWrapper20 toStringAppender = new ToStringWrapper20(this, 0);
         int i = MessageHelper.initMarker;
         return Logger2.render(toStringAppender);

@@ -164,6 +164,8 @@ public final class AppGraph implements ComponentContext {
         this.app.paymentModule = this.cards;
         // One card store: the order's saved cards follow the card graph's cache (as the trip payment's do, AppComponent.cardModule).
         ((storage.CardStore) this.app.paymentsModule.cardStore.state).follow(this.app.cardCache());
+        // and are filed under the tariffs the profile's rule set says they pay (session.PaymentRules).
+        processor.bookingController.paymentRules.subscribe(rules -> ((storage.CardStore) this.app.paymentsModule.cardStore.state).fileUnder(((session.PaymentRules) rules).tags()));
         this.app.platformParts = this.platformParts;
         this.providerChains = new app.provider.ProviderRegistry(new DeviceSettingsHelper(), new SettingsParser(), services, this.cards);
         this.featureProviders = new app.injection.ServiceProviders(new providers.ConfigModule(AppConfig.instance),

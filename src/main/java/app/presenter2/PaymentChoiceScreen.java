@@ -20,7 +20,8 @@ import java.util.function.BiFunction;
  * The payment method choice (screen kind 20: app.checkout.select.SelectPaymentMethodViewModel)
  * over its view model app.payment.PaymentViewModel on PassengerSelectPaymentActivity: the add-card
  * button (selectedMethod) sends ADD_CARD, done (methodDetails) DONE, a tap on a row of the list
- * (defaultMethod) SELECT_PAYMENT_METHOD with the row's payment; SHOW_PAYMENTS fills the list (each
+ * (defaultMethod) SELECT_PAYMENT_METHOD with the row's payment, on a card's row STORE_SELECTED_CARD with
+ * its label and SELECT_STORED_CARD; SHOW_PAYMENTS fills the list (each
  * payment as SelectorFunction 3 makes its row: a saved card by its brand and last digits, another
  * method by its kind), ALLOW_ADD_CARD shows or hides the add-card button.
  */
@@ -50,8 +51,13 @@ public final class PaymentChoiceScreen {
                 (BiFunction) (type, payload) -> new PaymentMethodEvent((PaymentMethodAction) type, payload));
         handler.observeScheduled(view.selectedMethod, PaymentMethodAction.ADD_CARD);
         handler.observeScheduled(view.methodDetails, PaymentMethodAction.DONE);
-        handler.bindMapped(view.defaultMethod.itemClicks, PaymentMethodAction.SELECT_PAYMENT_METHOD,
+        handler.bindMapped(view.defaultMethod.itemClicks.filter(item -> !(item instanceof CreditCardPaymentMethod)), PaymentMethodAction.SELECT_PAYMENT_METHOD,
                 (java.util.function.Function) item -> ((PaymentMethod) item).paymentInfo);
+        // A card's row: its label is the card kept (STORE_SELECTED_CARD), then the kept card is the payment (SELECT_STORED_CARD).
+        handler.addObservable(view.defaultMethod.itemClicks.filter(item -> item instanceof CreditCardPaymentMethod)
+                .concatMap(item -> io.reactivex.rxjava3.core.Observable.just(
+                        new PaymentMethodEvent(PaymentMethodAction.STORE_SELECTED_CARD, ((CreditCardPaymentMethod) item).cardToken),
+                        new PaymentMethodEvent(PaymentMethodAction.SELECT_STORED_CARD, null))));
         return handler.toObservable();
     }
 

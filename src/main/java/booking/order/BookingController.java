@@ -137,6 +137,9 @@ public final class BookingController extends BaseScreenPresenter implements task
      */
     public messages.TariffSettings settings = new messages.TariffSettings(true);
 
+    /** The user's profile and payment rule set (session.PaymentRules) as the server last sent it (2270); none before. */
+    public final io.reactivex.rxjava3.subjects.BehaviorSubject<Object> paymentRules = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
+
     /**
      * The app's name and its share link as the server gives them (app.dispatch.messages.AppInfo,
      * id 2104, kept by isHandled); both unset (null) until it comes.
@@ -412,6 +415,10 @@ public final class BookingController extends BaseScreenPresenter implements task
             } else if (type == 2330) {
                 // The region's terms of use: the sign-in's and Settings' terms page.
                 navigator.terms = (api.TermsConfig) outgoingHandled;
+                return true;
+            } else if (type == 2270) {
+                // The user's profile and payment rule set: each order's profileState follows it.
+                paymentRules.onNext(outgoingHandled);
                 return true;
             } else if (type == 2061) {
                 // The service's support info (the menu's "get in touch" screen shows it).

@@ -17,9 +17,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * A group of items, and whether it can be chosen now (available, tag 3).
+ * A group of items, and whether it can be chosen now (available, tag 3); a payment rule of the
+ * profile is one (a ServiceOption, a domain.DetailedRule), with the documents it asks for as items.
  */
-public final class ItemGroup implements DispatchMessage {
+public final class ItemGroup extends api.request.ServiceOption implements DispatchMessage {
     public ArrayList items;
     public boolean available;
 

@@ -34,7 +34,8 @@ public final class OrderDraft implements Message2 {
      * vehicle classes, tag filter, category, tariff type, extras, feature and seats wanted, the
      * preorder (null for an order now); quote receives the matching option's price quote. Of these
      * the vehicle classes (the class codes the passenger chose) and the options (the taxi options
-     * ticked, app.registry.VehicleType, by code) go on the wire.
+     * ticked, app.registry.VehicleType, by code) go on the wire, as do cardIds (41: the ids of the
+     * cards the order is paid with, the payment choice's gateway ids).
      */
     public ArrayList vehicleClasses;
     public java.util.Collection tagFilter;
@@ -43,6 +44,7 @@ public final class OrderDraft implements Message2 {
     public boolean requiresFeature;
     public boolean matchOptions;
     public java.util.List options;
+    public ArrayList cardIds;
     public Object preorder;
     public int minSeats;
     public Object quote;
@@ -80,6 +82,7 @@ public final class OrderDraft implements Message2 {
         helper.printValue(this.confirmed, 9, "confirmed");
         helper.printList(10, "vehicleClasses", this.vehicleClasses);
         helper.printList(40, "options", this.options);
+        helper.printList(41, "cardIds", this.cardIds);
         printer.print("}");
     }
 
@@ -135,6 +138,12 @@ public final class OrderDraft implements Message2 {
                         this.options.add(type);
                     }
                 }
+                return true;
+            case 41:
+                if (this.cardIds == null) {
+                    this.cardIds = new ArrayList();
+                }
+                this.cardIds.add(reader.readMessage(registry));
                 return true;
             default:
                 return false;
@@ -217,6 +226,11 @@ public final class OrderDraft implements Message2 {
                 if (item != null) {
                     t.writeInt32(40, ((app.registry.VehicleType) item).code);
                 }
+            }
+        }
+        if (this.cardIds != null) {
+            for (Object item : this.cardIds) {
+                t.writeMessage(41, isRoot, isRoot ? api.request.Address2.class : null, (api.request.Address2) item);
             }
         }
     }

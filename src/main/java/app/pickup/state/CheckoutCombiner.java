@@ -22,7 +22,7 @@ import java.util.Optional;
  * time and the payment gateway ids; the second takes that draft with the notes, the taxi options,
  * the cards and the wallet merchants. The draft has fields for the waypoints, the vehicle class
  * chosen (vehicleClasses, which the tariff check filters the options by), the payments, the
- * pickup time and the taxi options only; the other values take part in the combination (a change
+ * pickup time, the payment gateway ids (cardIds) and the taxi options only; the other values take part in the combination (a change
  * of any of them emits a new draft) but have no place in it. The tip is added later from the
  * stream's fallback source.
  */
@@ -67,6 +67,8 @@ public final class CheckoutCombiner implements Function7<Object, Object, Object,
             Long start = ((TimeSpan) ((Optional) pickupTime).get()).start;
             draft.scheduledAt = start != null ? start : 0L;
         }
+        // The cards the order is paid with (the payment choice's gateway ids).
+        draft.cardIds = gatewayIds instanceof java.util.Collection && !((java.util.Collection) gatewayIds).isEmpty() ? new ArrayList((java.util.Collection) gatewayIds) : null;
         return draft;
     }
 

@@ -197,6 +197,15 @@ public abstract class CreateOrderStream extends app.order.draft.OrderDraft {
         // The class chosen on the summary is the order's service class (type 7, by its code).
         this.disposables.d(checkout.selectedServiceClass.updates.skip(1).subscribe(chosen -> this.shippingDetails.update(((Optional<?>) chosen)
                 .map(serviceClass -> new service.Session(((services.ServiceClass) serviceClass).code, null)))));
+        // The order's selection that the payment rules match is the chosen class (the rules' target),
+        // and its profile with its rule set the one the server last sent, whose cards are filed under
+        // the tariffs' tags in the checkout's store (mapper) that the tariff check reads.
+        this.disposables.d(checkout.selectedServiceClass.updates.subscribe(chosen -> this.selection.onNext(((Optional<?>) chosen)
+                .map(serviceClass -> new matching.Selection(null, new domain.RuleTarget(((services.ServiceClass) serviceClass).code))))));
+        this.disposables.d(source.paymentRules.subscribe(rules -> {
+            ((session.PaymentRules) rules).fileCards((store.KeyedStore) checkout.mapper.target);
+            this.profileState.onNext(((session.PaymentRules) rules).toProfileState());
+        }));
         // The chosen class with the pickup zone's availability keys the confirm screen's price
         // (BookingOrderPresenter.updateCost), and each change of the class or of the classes priced
         // is a new state of the checkout's class list (its stateHolder, which stateCache follows).
