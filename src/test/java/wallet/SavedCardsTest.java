@@ -318,6 +318,52 @@ public class SavedCardsTest {
         assertFalse(rowOf(again, "VISA * 1881").isSelected());
     }
 
+    /**
+     * The default card among cards stored in this visit: two cards added through Payment methods' form
+     * (from the launcher), the second tapped becomes the default on the server and its row is marked,
+     * and it stays marked after a restart.
+     */
+    @Test
+    public void aCardStoredInThisVisitBecomesTheDefaultAtATap() {
+        Application app = RuntimeEnvironment.getApplication();
+        Accounts.User user = server.keepSession("+15550007663").user;
+        user.fullName = "Ama Mensah";
+        server.server.orders.wallets.open(user.id);
+        RecyclerView list = openPaymentMethods(app);
+        addCard(app, list, "5200 8282 8282 8210", "11/31", "274");
+        addCard(app, list, "4000 0025 0000 3155", "03/32", "816");
+        settle(() -> WalletScreenTest.count(list) == 2, 10000);
+        rowOf(list, "VISA * 3155").performClick();
+        TaxiServer.StoredCard visa = server.server.storedCards.get(1);
+        settle(() -> visa.primary && rowOf(list, "VISA * 3155").isSelected(), 10000);
+        assertTrue("the server keeps the tapped card as the default", visa.primary);
+        assertFalse(server.server.storedCards.get(0).primary);
+        assertFalse(rowOf(list, "MC * 8210").isSelected());
+
+        app.dispatch.ProcessorHolder holder = BaseApplication.get(app).getComponentHolder();
+        for (Object owner : new ArrayList<>(holder.users)) {
+            holder.release(owner);
+        }
+        RecyclerView again = openPaymentMethods(app);
+        settle(() -> WalletScreenTest.count(again) == 2 && rowOf(again, "VISA * 3155").isSelected(), 10000);
+        assertTrue("still the default after a restart", rowOf(again, "VISA * 3155").isSelected());
+        assertFalse(rowOf(again, "MC * 8210").isSelected());
+    }
+
+    /** The saved cards' Add, the card typed on the form, Add: the form closes once the server keeps it. */
+    private static void addCard(Application app, RecyclerView list, String number, String expiry, String cvv) {
+        View add = list.getRootView().findViewById(R.id.cards_add);
+        settle(add::isShown, 8000);
+        add.performClick();
+        Activity form = AddCardTest.next(app, com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity.class);
+        settle(() -> false, 1000);
+        AddCardTest.type(form.findViewById(R.id.add_credit_card_card_number), number);
+        AddCardTest.type(form.findViewById(R.id.add_credit_card_expiry), expiry);
+        AddCardTest.type(form.findViewById(R.id.add_credit_card_cvv), cvv);
+        form.findViewById(R.id.add_credit_card_add_button).performClick();
+        settle(form::isFinishing, 10000);
+    }
+
     private TaxiServer.StoredCard stored(Accounts.User user, String digits, CardRecord.CardType brand) {
         TaxiServer.StoredCard card = new TaxiServer.StoredCard(Address2.random(), user.id, new ArrayList<>(Arrays.asList("number")),
                 new ArrayList<>(Arrays.asList("x")), "key", 0);

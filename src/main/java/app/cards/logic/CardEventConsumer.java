@@ -36,9 +36,10 @@ public final class CardEventConsumer implements Consumer {
             case  0:
                 app.wallet.ShareListPresenter scope = (app.wallet.ShareListPresenter) obj;
                 presenter2.getClass();
-                // Only a newly added card triggers the notification. Other scope results are
-                // ignored.
+                // Only a newly added card triggers the notification, and joins the card ids that a
+                // tap makes the default among (cardList). Other scope results are ignored.
                 if (scope.cardAdded) {
+                    presenter2.cardList.add(((app.trip2.CardInfoFormatter) scope.addedCard.getValue()).ride.id);
                     presenter2.dispatchEventWith(CardScreenCommand.NOTIFY_CARD_ADDED, scope.cardAdded);
                 }
                 return;
