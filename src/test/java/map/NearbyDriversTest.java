@@ -1,5 +1,6 @@
 package map;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static support.ServerRule.settle;
 
@@ -37,6 +38,33 @@ public class NearbyDriversTest {
         settle(() -> drivers.stream().allMatch(driver -> carAt(map, driver)), 10000);
         for (Fleet.Driver driver : drivers) {
             assertTrue("a car at " + driver.latitude + "," + driver.longitude, carAt(map, driver));
+        }
+    }
+
+    /** From the launcher, the device in Porto moves 12 km north: the cars around the new place are drawn, the old ones gone. */
+    @Test
+    public void afterTheDeviceMovesHomeShowsTheDriversAroundTheNewPlace() {
+        PassengerMainActivity home = ConfirmFlow.launchHome(server, "+15550006217", 41.1579, -8.6291);
+        MapDelegate map = ((BaseMapFragment) home.getSupportFragmentManager().findFragmentById(R.id.map_fragment)).getMapDelegate();
+        List<Fleet.Driver> before = server.server.orders.fleet.nearby(41.1579, -8.6291, Fleet.AREA_RADIUS_METERS);
+        settle(() -> before.stream().allMatch(driver -> carAt(map, driver)), 10000);
+
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(41.2659);
+        fix.setLongitude(-8.6291);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos() + 10_000_000_000L);
+        org.robolectric.Shadows.shadowOf((android.location.LocationManager) home.getSystemService(android.content.Context.LOCATION_SERVICE)).simulateLocation(fix);
+        settle(() -> !server.server.orders.fleet.nearby(41.2659, -8.6291, Fleet.AREA_RADIUS_METERS).isEmpty()
+                && before.stream().noneMatch(driver -> carAt(map, driver)), 10000);
+        List<Fleet.Driver> after = server.server.orders.fleet.nearby(41.2659, -8.6291, Fleet.AREA_RADIUS_METERS);
+        assertTrue("drivers around the new place", after.size() >= 3);
+        settle(() -> after.stream().allMatch(driver -> carAt(map, driver)), 10000);
+        for (Fleet.Driver driver : after) {
+            assertTrue("a car at " + driver.latitude + "," + driver.longitude, carAt(map, driver));
+        }
+        for (Fleet.Driver driver : before) {
+            assertFalse("no car left at " + driver.latitude + "," + driver.longitude, carAt(map, driver));
         }
     }
 

@@ -220,13 +220,14 @@ public final class DeliveryEventRouter implements io.reactivex.rxjava3.functions
                     }
                 }
                 overlay.update(true);
-                // The radar asks for the drivers around the fix: its request follows a fresh fix
-                // kept here, and the first one replaces the radar's wait for a point.
+                // The radar asks for the drivers around the fix: its request follows a fresh fix,
+                // the first one and then one 1000 m or more from the point it asked about (the
+                // distance at which SessionRefresher takes the device as moved).
                 if (home.pageChecker.isFresh()) {
                     app.map.RouteSubscriber radar = (app.map.RouteSubscriber) home.pageChecker.listener;
                     Order followed = radar.selectedRoute;
-                    radar.selectedRoute = address;
-                    if (followed == null) {
+                    if (followed == null || model.GeoMath.distance(followed, address) >= 1000.0F) {
+                        radar.selectedRoute = address;
                         app.util.AppHelpers.disposeQuietly(radar.routeDisposable);
                         radar.refreshSubscriptions();
                     }
