@@ -242,6 +242,27 @@ public class TopUpTest {
                 ((TextView) pix.findViewById(R.id.pix_payment_message)).getText().toString());
     }
 
+    /** The Pix payment screen counts the time left to pay down, with its progress, above the action button's Copy code. */
+    @Test
+    public void thePixPaymentScreenCountsDownTheTimeLeftToPayAndOffersCopyCode() {
+        confirm(openAmountScreen(2, "+15550004819"), "27").findViewById(R.id.wallet_top_up_by_card_confirmation_confirm_button).performClick();
+        Activity pix = Robolectric.buildActivity(CustomerPixPaymentActivity.class, WalletScreenTest.started(application, CustomerPixPaymentActivity.class)).setup().get();
+        settle(() -> false, 500);
+        TextView left = pix.findViewById(R.id.pix_payment_timeline_hint);
+        android.widget.ProgressBar progress = pix.findViewById(R.id.pix_payment_timeline);
+        assertEquals("Copy code", ((TextView) pix.findViewById(R.id.pix_payment_action_button)).getText().toString());
+        String first = left.getText().toString();
+        assertTrue("the time left: " + first, first.matches("You have 1[45]:\\d\\d to pay"));
+        int full = progress.getProgress();
+        assertTrue("the progress shows: " + full, progress.isShown() && progress.getAlpha() > 0 && full > 990);
+
+        // The countdown reads the wall clock and ticks every 16 ms on the main looper.
+        settle(() -> false, 2500);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        assertTrue("the time left counts down: " + left.getText(), left.getText().toString().matches("You have 14:5\\d to pay") && !left.getText().toString().equals(first));
+        assertTrue("and its progress: " + progress.getProgress(), progress.getProgress() < full);
+    }
+
     /** Pays the amount on the amount screen through its confirmation; Done on the result goes back to the wallet. */
     private void pay(Activity amountScreen, String amount) {
         confirm(amountScreen, amount).findViewById(R.id.wallet_top_up_by_card_confirmation_confirm_button).performClick();

@@ -4,11 +4,10 @@ import java.util.function.Function;
 
 import app.binding.BindingGroup;
 import app.map2.EventfulPresenter;
-import app.setters.ViewSetter;
 
 public final class OptionalBoolBinding extends EventfulPresenter {
-    /** The alpha of the bound view (a ViewWrapper), pushed on each attach; starts opaque. */
-    public final ValueBinding alphaHolder = new ValueBinding(this, 1.0f, new ViewSetter(23));
+    /** The progress of the bound view (a ValueHolder, such as a timeline), pushed on each attach once set. */
+    public final ValueBinding progressHolder = new ValueBinding(this, null, (target, value) -> { if (value != null) ((view.ValueHolder) target).setValue(value); });
 
     public OptionalBoolBinding(BindingGroup registry, Function converter, int mode) {
         super(registry, converter);
@@ -16,7 +15,7 @@ public final class OptionalBoolBinding extends EventfulPresenter {
         if (mode == 1) setChecked(Boolean.FALSE);
     }
 
-    public final void setAlpha(float alpha) {
-        alphaHolder.setValue(alpha);
+    public final void setProgress(float progress) {
+        progressHolder.setValue(progress);
     }
 }

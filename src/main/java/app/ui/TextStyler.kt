@@ -40,6 +40,9 @@ open class TextStyler : TextWidget {
         setResultState(ResultState.valueOf(style.name))
     }
 
+    /** A mode (app.view.ViewMode, as a ModeBinding gives it) styles the text as setTextStyle does; any other value is the text. */
+    override fun setValue(value: Any?) = if (value is Enum<*>) setTextStyle(value) else super.setValue(value)
+
     fun setImageTint(image: ImageView, tint: ColorStateList) {
         ImageViewCompat.setImageTintList(image, tint)
     }

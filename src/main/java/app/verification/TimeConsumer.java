@@ -2,7 +2,7 @@ package app.verification;
 
 import app.format.DurationFormatter;
 import app.screen.ScreenPresenter;
-import app.verification.ReferralViewModel;
+import app.viewmodel2.PromoViewModel;
 import app.verification.BasePresenter;
 
 
@@ -48,10 +48,10 @@ public final class TimeConsumer implements Consumer {
                 long duration = this.totalMillis;
                 Long remaining = (Long) obj;
                 long longValue2 = remaining.longValue();
-                ReferralViewModel promoViewModel = (ReferralViewModel) verificationPresenter.viewModel;
+                PromoViewModel promoViewModel = (PromoViewModel) verificationPresenter.viewModel;
                 // Fraction of the full duration, 1.0 at the start and negative once the remaining
                 // time passes zero.
-                promoViewModel.timerProgress.setValue(((float) longValue2) / ((float) duration));
+                promoViewModel.promoTimer.setProgress(((float) longValue2) / ((float) duration));
                 DurationFormatter durationFormatter = verificationPresenter.durationFormatter();
                 if (longValue2 >= 0) {
                     i = 0;
@@ -76,7 +76,7 @@ public final class TimeConsumer implements Consumer {
                 }
                 sb.append(durationFormatter.format(secondsPart));
                 String string = verificationPresenter.strings().remainingTime(sb.toString());
-                promoViewModel.timerLabel.setValue(string);
+                promoViewModel.promoState.setValue(string);
                 return;
         }
     }

@@ -17,25 +17,25 @@ import app.main.ContextStore;
 import app.main.PhoneNumberFormatter;
 import app.screen.ScreenPresenter;
 import app.promo.PromoEventMapper;
-import app.verification.ReferralViewModel;
+import app.viewmodel2.PromoViewModel;
 import app.tasks2.SendQueue;
 import threading.MainHandler;
 import app.screens.ScreenContext;
 import events.ViewEvent;
 import app.settings2.MultiModeHandler;
-import view.ResultState;
+import app.view.ViewMode;
 import text.TextSource;
 import app.timers.CountdownTimer;
 import app.list.ViewBinding;
-import app.widgets.MapSink;
+import app.list.FunctionViewBinding;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.f0_2;
-import io.reactivex.rxjava3.subjects.h_2;
+import io.reactivex.rxjava3.core.p_2;
 
 /**
  * Serves two screens chosen by mode. Mode 0 is phone verification on a VerificationViewModel, and
- * mode 1 is the promo code screen on a ReferralViewModel.
+ * mode 1 is the promo code screen on a PromoViewModel.
  */
 public final class VerificationPresenter extends BasePresenter {
     public final MainHandler scheduler;
@@ -55,13 +55,13 @@ public final class VerificationPresenter extends BasePresenter {
         mode = 1;
         this.service = contextStore;
         this.scheduler = scheduler;
-        ReferralViewModel promoViewModel = (ReferralViewModel) this.viewModel;
-        promoViewModel.titleLabel.setValue(this.strings().promoTitle());
+        PromoViewModel promoViewModel = (PromoViewModel) this.viewModel;
+        promoViewModel.promoCode.setValue(this.strings().promoTitle());
         String description = this.strings().promoDescription();
-        promoViewModel.descriptionLabel.setValue(description);
+        promoViewModel.promoDetails.setValue(description);
         TextSource icon = ((IconRegistry) this.icons).get("CROSS");
-        promoViewModel.closeButton.setValue(icon);
-        promoViewModel.closeButton.setDescription(descriptions().getCloseLabel());
+        promoViewModel.mapHandler.setValue(icon);
+        promoViewModel.mapHandler.setContentDescription(descriptions().getCloseLabel());
         // primary starts null, so this call always applies the full copy-code state: button text,
         // icon, visible progress and normal label state.
         this.setReferralAction(ReferralCodeAction.COPY_CODE_TO_CLIPBOARD);
@@ -155,7 +155,7 @@ public final class VerificationPresenter extends BasePresenter {
                     return;
                 }
                 if (ordinal2 == 2) {
-                    ((ReferralViewModel) this.viewModel).actionButton.setEnabled((Boolean) obj2);
+                    ((PromoViewModel) this.viewModel).promoList.setEnabled((Boolean) obj2);
                     return;
                 }
                 if (ordinal2 == 3) {
@@ -180,7 +180,7 @@ public final class VerificationPresenter extends BasePresenter {
             case 0:
                 return new VerificationViewModel(this);
             default:
-                return new ReferralViewModel(this);
+                return new PromoViewModel(this);
         }
     }
 
@@ -200,17 +200,17 @@ public final class VerificationPresenter extends BasePresenter {
                 return pipeline;
             default:
                 MultiModeHandler multiModeHandler2 = new MultiModeHandler(this, new ViewEventMapper(19));
-                ReferralViewModel promoViewModel = (ReferralViewModel) this.viewModel;
-                multiModeHandler2.bindMapped(promoViewModel.closeButton.clicks, ShareCodeAction.EXIT, new PromoEventMapper(16));
-                MapSink mapSink = promoViewModel.actionButton;
-                h_2 clicks = mapSink.clicks;
+                PromoViewModel promoViewModel = (PromoViewModel) this.viewModel;
+                multiModeHandler2.bindMapped(promoViewModel.mapHandler.clicks(), ShareCodeAction.EXIT, new PromoEventMapper(16));
+                FunctionViewBinding mapSink = promoViewModel.promoList;
+                p_2 clicks = mapSink.clicks();
                 // One click source feeds two filtered bindings. Each filter checks primary at
                 // click time, and primary holds a single action, so at most one binding emits per
                 // click.
                 ActionFilter actionFilter = new ActionFilter(this, 0);
                 clicks.getClass();
                 multiModeHandler2.bindMapped(new f0_2(clicks, actionFilter, 0), ShareCodeAction.COPY_CODE_TO_CLIPBOARD, new PromoEventMapper(16));
-                h_2 clicks2 = mapSink.clicks;
+                p_2 clicks2 = mapSink.clicks();
                 ActionFilter actionFilter2 = new ActionFilter(this, 1);
                 clicks2.getClass();
                 multiModeHandler2.bindMapped(new f0_2(clicks2, actionFilter2, 0), ShareCodeAction.REGENERATE_CODE, new PromoEventMapper(17));
@@ -229,21 +229,21 @@ public final class VerificationPresenter extends BasePresenter {
         if (currentAction != referralCodeAction) {
             this.primary = referralCodeAction;
             if (referralCodeAction == ReferralCodeAction.COPY_CODE_TO_CLIPBOARD) {
-                ((ReferralViewModel) this.viewModel).actionButton.setValue(this.strings().copyCodeText());
-                ((ReferralViewModel) this.viewModel).actionIcon.setValue(((IconRegistry) this.icons).get("IC_COPY"));
-                ((ReferralViewModel) this.viewModel).timerProgress.setVisible(true);
-                ((ReferralViewModel) this.viewModel).timerLabel.setState(ResultState.NORMAL);
+                ((PromoViewModel) this.viewModel).promoList.setValue(this.strings().copyCodeText());
+                ((PromoViewModel) this.viewModel).promoBanner.setValue(((IconRegistry) this.icons).get("IC_COPY"));
+                ((PromoViewModel) this.viewModel).promoTimer.setVisible(true);
+                ((PromoViewModel) this.viewModel).promoState.setMode(ViewMode.NORMAL);
             } else {
                 // Stop the running countdown before switching to the regenerate state
                 CountdownTimer countdownTimer = (CountdownTimer) this.secondary;
                 if (countdownTimer != null) {
                     countdownTimer.running = false;
                 }
-                ((ReferralViewModel) this.viewModel).actionButton.setValue(this.strings().regenerateCodeText());
-                ((ReferralViewModel) this.viewModel).actionIcon.setValue(((IconRegistry) this.icons).get("IC_ROUND_ARROW"));
-                ((ReferralViewModel) this.viewModel).timerProgress.setVisible(false);
-                ((ReferralViewModel) this.viewModel).timerLabel.setState(ResultState.ERROR);
-                ((ReferralViewModel) this.viewModel).timerLabel.setValue(this.strings().expiredText());
+                ((PromoViewModel) this.viewModel).promoList.setValue(this.strings().regenerateCodeText());
+                ((PromoViewModel) this.viewModel).promoBanner.setValue(((IconRegistry) this.icons).get("IC_ROUND_ARROW"));
+                ((PromoViewModel) this.viewModel).promoTimer.setVisible(false);
+                ((PromoViewModel) this.viewModel).promoState.setMode(ViewMode.ERROR);
+                ((PromoViewModel) this.viewModel).promoState.setValue(this.strings().expiredText());
             }
         }
     }

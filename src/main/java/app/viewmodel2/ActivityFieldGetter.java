@@ -142,13 +142,13 @@ public final class ActivityFieldGetter implements Function {
             case 11:
                 return (TextWidget) ((CustomerPixPaymentActivity) ((ScreenContract) obj)).pixPayQrView.getValue();
             case 12:
-                return (ImageWidget) ((CustomerPixPaymentActivity) ((ScreenContract) obj)).pixPayCopyView.getValue();
+                return (ButtonWidget) ((CustomerPixPaymentActivity) ((ScreenContract) obj)).pixPayCopyView.getValue();
             case 13:
-                return (RunnablePoster) ((CustomerPixPaymentActivity) ((ScreenContract) obj)).pixPayTimerView.getValue();
+                return (ImageWidget) ((CustomerPixPaymentActivity) ((ScreenContract) obj)).pixPayTimerView.getValue();
             case 14:
                 return (ItemBinder) ((CustomerPixPaymentActivity) ((ScreenContract) obj)).pixPayStatusView.getValue();
             case 15:
-                return (ResultStateSink) ((CustomerPixPaymentActivity) ((ScreenContract) obj)).pixPayDoneView.getValue();
+                return (app.ui.TextStyler) ((CustomerPixPaymentActivity) ((ScreenContract) obj)).pixPayDoneView.getValue();
             case 16:
                 // The cast still rejects anything that is not an EventItem, but the result is
                 // always null for indices 16 and 17.

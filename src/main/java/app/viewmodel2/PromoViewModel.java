@@ -27,7 +27,7 @@ public final class PromoViewModel extends ExtendedScreenPresenter {
         promoBanner = new ViewBindingWithFunction(this, new ActivityFieldGetter(13));
         promoTimer = this.bindTo(new ActivityFieldGetter(14));
         promoState = new ModeBinding(this, new ActivityFieldGetter(15));
-        // Set only after the binding exists, so the timer starts fully transparent at alpha 0.0.
-        promoTimer.setAlpha(0.0f);
+        // Set only after the binding exists, so the timer starts with no progress.
+        promoTimer.setProgress(0.0f);
     }
 }

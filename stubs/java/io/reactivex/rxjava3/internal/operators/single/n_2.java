@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.functions.*;
 import java.util.concurrent.TimeUnit;
 import static io.reactivex.rxjava3.core.Shim.*;
 
-/** Single.timer(1, unit, scheduler) (the shrunk build folded the delay in): emits 0L. */
+/** Single.timer(15, unit, scheduler) (the shrunk build folded the delay in; values chosen: the Pix code's 15 minutes, which CodeCopyPresenter counts down): emits 0L. */
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class n_2 extends io.reactivex.rxjava3.core.x_2<Object> {
     final Object a;
@@ -19,7 +19,7 @@ public class n_2 extends io.reactivex.rxjava3.core.x_2<Object> {
     }
 
     Single<Object> build() throws Throwable {
-        return Single.timer(1, (TimeUnit) a, (Scheduler) b).map(x -> (Object) x);
+        return Single.timer(15, (TimeUnit) a, (Scheduler) b).map(x -> (Object) x);
     }
 
     @Override
