@@ -180,6 +180,32 @@ public class StopsTest {
         assertEquals(PassengerEditStopsActivity.class.getName(), support.ConfirmFlow.started().getComponent().getClassName());
     }
 
+    /** From the launcher (the device in Turin): the stops editor that the summary's stops row opens names each stop picked from the hints as that row does. */
+    @Test
+    public void theStopsEditorNamesTheStopsPickedFromTheHints() {
+        server.server.orders.fleet.addPlace("Mole Antonelliana", "Via Montebello 20", 45.0690, 7.6933);
+        server.server.orders.fleet.addPlace("Parco Valentino", "Corso Massimo d'Azeglio 61", 45.0541, 7.6856);
+        server.server.orders.fleet.addPlace("Lingotto", "Via Nizza 280", 45.0323, 7.6656);
+        com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity summary =
+                support.ConfirmFlow.summaryFrom(support.ConfirmFlow.launchHome(server, "+15550006127", 45.0703, 7.6869), "mole");
+        View addStop = summary.findViewById(R.id.order_summary_add_stop_on_destination);
+        for (String stop : new String[] {"valentino", "lingotto"}) {
+            settle(() -> addStop.getVisibility() == View.VISIBLE, 8000);
+            addStop.performClick();
+            PassengerEditWaypointsActivity editor = Robolectric.buildActivity(PassengerEditWaypointsActivity.class, support.ConfirmFlow.started()).setup().get();
+            settle(() -> false, 800);
+            support.ConfirmFlow.pickHint(editor, R.id.edit_waypoints_second_address, stop);
+        }
+        TextView line = summary.findViewById(R.id.order_summary_stops_address_first_line);
+        settle(() -> "2 stops".contentEquals(line.getText()), 8000);
+        summary.findViewById(R.id.order_summary_stops).performClick();
+        PassengerEditStopsActivity screen = Robolectric.buildActivity(PassengerEditStopsActivity.class, support.ConfirmFlow.started()).setup().get();
+        settle(() -> list(screen).getAdapter().getItemCount() == 3, 8000);
+        assertEquals("Via Montebello 20", line(list(screen), 0));
+        assertEquals("Corso Massimo d'Azeglio 61", line(list(screen), 1));
+        assertEquals("Via Nizza 280", line(list(screen), 2));
+    }
+
     @Test
     public void aDraggedStopTakesItsNewPlaceInTheRoute() {
         PassengerEditStopsActivity screen = open(point("Pickup street 1", 52.52, 13.40), point("Bakery 3", 52.525, 13.41),

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.util.Pair;
 import android.widget.Toast;
 
-import api.request.Coupon;
 import app.list.ListPresenter;
 import app.list.ViewBindingBase;
 import app.list.ViewBindingRegistry;
@@ -57,7 +56,7 @@ public final class StopsView extends BaseScreenPresenter {
             if (holder instanceof StopAddressViewHolder && item instanceof MarkerHolder) {
                 StopAddressViewHolder row = (StopAddressViewHolder) holder;
                 int index = stops.items.indexOf(item);
-                row.getAddressHolder().setText(addressLine(((MarkerHolder) item).options));
+                row.getAddressHolder().setText(OrderSummaryScreenView.addressOf((MarkerHolder) item));
                 ((app.ui.TextWidget) row.getIconHolder().getIconBinder()).setText(String.valueOf(index + 1));
                 // The line leads on to the next stop: none after the last.
                 row.getConnector().setVisible(index < stops.items.size() - 1);
@@ -81,11 +80,6 @@ public final class StopsView extends BaseScreenPresenter {
                 screen = null;
             }
         });
-    }
-
-    /** A stop's line: its title, else its subtitle or name; null for a stop with no point yet. */
-    static String addressLine(Coupon point) {
-        return PlacesView.addressLine(point);
     }
 
     public io.reactivex.rxjava3.core.p_2 events(binding.ViewBinder presenter) {
