@@ -127,6 +127,22 @@ public class RateTripTest {
         assertEquals("", TripSession.text(screen, "rate_trip_payment_status"));
     }
 
+    /** From the launcher: the rating that a card ride's total opens before the ride is paid (PAYMENT, nothing charged) tells the fare left to pay, not paid. */
+    @Test
+    public void fromTheLauncherTheRatingBeforeTheCardRideIsPaidTellsTheFareLeftToPay() {
+        TripSession session = TripSession.launch(server, app);
+        session.storeCard();
+        Orders.Trip trip = session.serverTrip(session.order());
+        session.runUntil(5000, () -> trip.status == OrderStatus.PAYMENT);
+        session.opened(com.lanviren.taxi.passenger.view.PassengerTripTotalActivity.class);
+        PassengerRateTripActivity screen = session.opened(PassengerRateTripActivity.class);
+        TripSession.settle(() -> !TripSession.text(screen, "rate_trip_payment_status").isEmpty(), 5000);
+
+        assertEquals(OrderStatus.PAYMENT, trip.status);
+        assertEquals(String.format(java.util.Locale.US, "Left to pay %d.%02d USD", trip.route.priceCents / 100, trip.route.priceCents % 100),
+                TripSession.text(screen, "rate_trip_payment_status"));
+    }
+
     /** The config's trigger event "started": the driver setting off asks the store for its review (the trip screen's STARTED). */
     @Test
     public void theConfigsStartedTriggerAsksForTheReviewWhenTheDriverSetsOff() {

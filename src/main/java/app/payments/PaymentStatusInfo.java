@@ -29,7 +29,7 @@ public final class PaymentStatusInfo implements StatusText {
         this.status = status;
     }
 
-    /** The line for the method paid by; with no method known, the total paid; null when neither is, or the trip ended unpaid. */
+    /** The line for the method paid by; with no method known, the total paid (left to pay while the order waits for its payment); null when neither is, or the trip ended unpaid. */
     @Override
     public String statusText(LocalizedStrings strings) {
         if (status == OrderStatus.FINISHED_UNPAID) {
@@ -57,7 +57,8 @@ public final class PaymentStatusInfo implements StatusText {
         if (total == null || total.amount == null) {
             return null;
         }
-        return strings.formatPaid(amountText());
+        return status == OrderStatus.PAYMENT ? new app.vehicle.VehicleTypeResolver().resolveVehicleType(null).getLeftToPayText(amountText())
+                : strings.formatPaid(amountText());
     }
 
     /** The total in major units with two decimals, then the currency ("12.50 EUR"). */
