@@ -64,5 +64,6 @@ extends BaseScreenPresenter {
         this.language = new TextBinding(this, rawType12, null);
         ViewPropertyMapper rawType13 = new ViewPropertyMapper(5);
         this.displayTimeout = new ViewBindingWithFunction(this, rawType13);
+        displayTimeout.setText(new app.vehicle.VehicleTypeResolver().resolveVehicleType(null).doneLabel());
     }
 }

@@ -380,6 +380,16 @@ public class OrderSummaryTest {
         assertEquals(Collections.singletonList(server.server.storedCards.get(0).id), trip.cardIds);
     }
 
+    /** From the launcher (the device in Budapest): the set-pickup, add-stop and payment buttons each show their word. */
+    @Test
+    public void theSummarysButtonsShowTheirWords() {
+        server.server.orders.fleet.addPlace("Margaret Island", "Margitsziget 1", 47.5265, 19.0478);
+        PassengerOrderSummaryActivity summary = ConfirmFlow.summaryFrom(ConfirmFlow.launchHome(server, "+15550006141", 47.4979, 19.0402), "margaret");
+        assertEquals(summary.getString(R.string.order_summary_set_pickup), text(summary.getWindow().getDecorView(), R.id.order_summary_set_pickup));
+        assertEquals(new app.vehicle.VehicleTypeResolver().resolveVehicleType(null).getAddStopLabel(), text(summary.getWindow().getDecorView(), R.id.order_summary_add_stop_on_destination));
+        assertEquals(summary.getString(R.string.order_summary_payment), text(summary.getWindow().getDecorView(), R.id.order_summary_payment_type_button));
+    }
+
     /** A class whose tariff has a transaction fee on card payments (the server's Van) shows the fee hint; one without hides it. */
     @Test
     public void aClassWithACardFeeShowsTheTransactionFeeHint() throws Exception {

@@ -114,6 +114,18 @@ public class PaymentChoiceTest {
         assertEquals(api.request.PaymentMethod.WALLET, tags.get("secondPaymentMethodTag").method);
     }
 
+    /** From the launcher (the device in Madrid), the summary's payment button: the choice's Add card and Done read as the texts tables word them. */
+    @Test
+    public void addCardAndDoneShowTheirWords() {
+        server.server.orders.fleet.addPlace("Retiro Park", "Plaza de la Independencia 7", 40.4153, -3.6845);
+        android.app.Activity summary = support.ConfirmFlow.summaryFrom(support.ConfirmFlow.launchHome(server, "+15550006131", 40.4169, -3.7035), "retiro");
+        summary.findViewById(musaed.client.R.id.order_summary_payment_type_button).performClick();
+        android.app.Activity choice = Robolectric.buildActivity(PassengerSelectPaymentActivity.class, support.ConfirmFlow.started()).setup().get();
+        app.localization2.LocalizedText texts = new app.vehicle.VehicleTypeResolver().resolveVehicleType(null);
+        assertEquals(texts.addCardLabel(), ((android.widget.TextView) choice.findViewById(musaed.client.R.id.select_payment_add_card)).getText().toString());
+        assertEquals(texts.doneLabel(), ((android.widget.TextView) choice.findViewById(musaed.client.R.id.select_payment_done)).getText().toString());
+    }
+
     private SelectPaymentMethodViewModel controller;
     private CheckoutViewModel checkout;
     private androidx.recyclerview.widget.RecyclerView list;

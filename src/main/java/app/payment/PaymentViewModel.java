@@ -24,5 +24,8 @@ public final class PaymentViewModel extends BaseScreenPresenter {
         selectedMethod = new ViewBindingWithFunction(this, new SelectorFunction(0));
         methodDetails = new ViewBindingWithFunction(this, new SelectorFunction(1));
         defaultMethod = new ListPresenter(this, new SelectorFunction(2));
+        app.localization2.LocalizedText texts = new app.vehicle.VehicleTypeResolver().resolveVehicleType(null);
+        selectedMethod.setText(texts.addCardLabel());
+        methodDetails.setText(texts.doneLabel());
     }
 }

@@ -46,6 +46,7 @@ public final class ConfirmPickupScreenView extends app.list.ViewBinding {
         stopPoint = new ViewBindingBase(this, view -> ConfirmOrderComponents.provideStopController((PassengerConfirmOrderActivity) view));
         // Shown only while the presenter asks for a stop point among its candidates.
         stopPoint.setVisible(false);
+        stopPoint.setText(new app.vehicle.VehicleTypeResolver().resolveVehicleType(null).getConfirmStopPointLabel());
         orderButton.setText(new app.vehicle.VehicleTypeResolver().resolveVehicleType(null).orderLabel());
     }
 

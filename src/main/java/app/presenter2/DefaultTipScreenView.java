@@ -38,6 +38,7 @@ public final class DefaultTipScreenView extends app.list.ViewBinding {
         super(registry);
         cancel = new ViewBindingBase(this, view -> new DefaultTipViewProvider((PassengerDefaultTipActivity) view, 0).invoke());
         tips = new ViewBindingBase(this, view -> list((PassengerDefaultTipActivity) view));
+        cancel.setText(new app.vehicle.VehicleTypeResolver().resolveVehicleType(null).cancelLabel());
     }
 
     private Object list(PassengerDefaultTipActivity view) {

@@ -84,9 +84,11 @@ public final class OrderSummaryScreenView extends app.list.ViewBinding {
                 musaed.client.R.id.order_summary_destination_address_first_line));
         setDestination = widget(12);
         addStop = widget(0);
+        addStop.setText(new app.vehicle.VehicleTypeResolver().resolveVehicleType(null).getAddStopLabel());
         stops = widget(15);
         services = new ViewBindingBase(this, view -> serviceList((PassengerOrderSummaryActivity) view));
         paymentButton = widget(4);
+        paymentButton.setText(app.screens.ScreenTexts.get(musaed.client.R.string.order_summary_payment));
         paymentText = widget(7);
         timeButton = new ViewBindingBase(this, view -> new app.ui.ButtonWidget(
                 (View) new OrderSummaryViewProvider(18, (PassengerOrderSummaryActivity) view).invoke()));

@@ -36,6 +36,7 @@ public final class PickupDetailsScreenView extends app.list.ViewBinding {
             return new PickupDetailsViewProvider(activity, 1).invoke();
         });
         submit = new ViewBindingBase(this, view -> new ButtonWidget((PassengerPickupDetailsActivity) view, R.id.pickup_details_submit));
+        submit.setText(new app.vehicle.VehicleTypeResolver().resolveVehicleType(null).submitLabel());
     }
 
     public io.reactivex.rxjava3.core.p_2 events(binding.ViewBinder presenter) {

@@ -80,6 +80,10 @@ public final class PickupTimeScreenView extends BaseScreenPresenter {
         });
         time = wheels.bindValue((view, value) -> ((PickupTimeWheels) view).setTime((Long) value));
         zoneHint.setVisible(false);
+        app.localization2.LocalizedText texts = new app.vehicle.VehicleTypeResolver().resolveVehicleType(null);
+        cancelButton.setText(texts.cancelLabel());
+        bookButton.setText(texts.makePreorder());
+        orderNowButton.setText(texts.order_now());
     }
 
     private ViewBindingBase widget(int kind) {

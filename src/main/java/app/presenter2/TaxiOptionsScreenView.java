@@ -33,9 +33,12 @@ public final class TaxiOptionsScreenView {
     private TaxiOptionsScreenView() {
     }
 
-    /** Sets up the list's row binder. */
+    /** Sets up the list's row binder and the buttons' words. */
     public static MultiStreamModel bind(MultiStreamModel screen) {
         screen.summaryStream.setBinder((BiConsumer) (item, holder) -> bindRow((SelectableItem) item, (RecyclerView.ViewHolder) holder));
+        app.localization2.LocalizedText texts = new app.vehicle.VehicleTypeResolver().resolveVehicleType(null);
+        screen.secondStream.setText(texts.getDeselectAllLabel());
+        screen.thirdStream.setText(texts.doneLabel());
         return screen;
     }
 

@@ -32,6 +32,7 @@ public final class TopUpMethodsView extends BaseScreenPresenter {
         super(registry);
         methods = new ListPresenter(this, new SelectorFunction(6));
         cancelButton = new ViewBindingBase(this, new SelectorFunction(5));
+        cancelButton.setText(new app.vehicle.VehicleTypeResolver().resolveVehicleType(null).cancelLabel());
         methods.setBinder((BiConsumer) (item, holder) -> {
             if (holder instanceof PaymentMethodViewHolder) {
                 ((PaymentMethodViewHolder) holder).getNameView().setValue(label(item));

@@ -35,6 +35,7 @@ public final class TopUpStatusView extends BaseScreenPresenter {
         message = new ViewBindingBase(this, new SelectorFunction(29));
         actionButton = new ViewBindingBase(this, view -> ((CustomerTopUpStatusActivity) view).actionButton.getValue());
         closeButton = new ViewBindingBase(this, view -> ((CustomerTopUpStatusActivity) view).closeButton.getValue());
+        closeButton.setText(ScreenTexts.get(R.string.wallet_top_up_status_close));
     }
 
     /** Taps on the action and close buttons, as TopUpStatusAction.CLOSE events. */
