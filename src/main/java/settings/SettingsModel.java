@@ -65,5 +65,6 @@ extends BaseScreenPresenter {
         ViewPropertyMapper rawType13 = new ViewPropertyMapper(5);
         this.displayTimeout = new ViewBindingWithFunction(this, rawType13);
         displayTimeout.setText(new app.vehicle.VehicleTypeResolver().resolveVehicleType(null).doneLabel());
+        brightness.setText(new app.vehicle.VehicleTypeResolver().resolveVehicleType(null).getOrderDetailsTitle());
     }
 }

@@ -83,6 +83,18 @@ public class OnboardingTest {
         assertEquals(CustomerWalletActivity.class.getName(), openFromHome(again, new HomeViewModel(again.holder)).getComponent().getClassName());
     }
 
+    /** Next and Previous show the texts tables' continue and back words. */
+    @Test
+    public void nextAndPreviousShowTheirWords() {
+        SettingsSession session = SettingsSession.signIn(rule);
+        Intent onboarding = openFromHome(session, new HomeViewModel(session.holder));
+        FlowViewModel controller = (FlowViewModel) session.processor.controllers.get(onboarding.getIntExtra("controller_id", -1));
+        CustomerOnboardingActivity screen = Robolectric.buildActivity(CustomerOnboardingActivity.class, onboarding).setup().get();
+        presenter.BasePresenter view = (presenter.BasePresenter) controller.controller;
+        assertEquals(view.strings().getContinueLabel(), ((TextView) screen.findViewById(R.id.onboarding_next_button)).getText().toString());
+        assertEquals(view.strings().getBackLabel(), ((TextView) screen.findViewById(R.id.onboarding_previous_button)).getText().toString());
+    }
+
     /**
      * The side menu's Wallet row of a user with a wallet (MainMenuPresenter) opens the onboarding while it
      * was never seen; Next keeps it as seen (DeferredAction 7) and the wallet opens.

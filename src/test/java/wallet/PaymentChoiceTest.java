@@ -124,6 +124,9 @@ public class PaymentChoiceTest {
         app.localization2.LocalizedText texts = new app.vehicle.VehicleTypeResolver().resolveVehicleType(null);
         assertEquals(texts.addCardLabel(), ((android.widget.TextView) choice.findViewById(musaed.client.R.id.select_payment_add_card)).getText().toString());
         assertEquals(texts.doneLabel(), ((android.widget.TextView) choice.findViewById(musaed.client.R.id.select_payment_done)).getText().toString());
+        // The icon buttons show an image: the choice's back and the summary's back.
+        org.junit.Assert.assertNotNull(((android.widget.ImageView) choice.findViewById(musaed.client.R.id.toolbar_icon_left)).getDrawable());
+        org.junit.Assert.assertNotNull(((android.widget.ImageView) summary.findViewById(musaed.client.R.id.order_summary_back_button)).getDrawable());
     }
 
     private SelectPaymentMethodViewModel controller;

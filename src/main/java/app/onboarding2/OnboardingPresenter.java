@@ -89,6 +89,8 @@ public final class OnboardingPresenter extends BasePresenter {
         super.start();
         Disposable[] disposableArr = new Disposable[2];
         OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.viewModel;
+        onboardingViewModel.primarySource.setText(strings().getContinueLabel());
+        onboardingViewModel.secondarySource.setText(strings().getBackLabel());
         // Primary clicks advance and secondary clicks go back. Both subscriptions are dropped in
         // stop().
         disposableArr[0] = onboardingViewModel.primarySource.clicks().subscribe(new StepConsumer(this, 0));
