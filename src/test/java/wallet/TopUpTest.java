@@ -263,6 +263,22 @@ public class TopUpTest {
         assertTrue("and its progress: " + progress.getProgress(), progress.getProgress() < full);
     }
 
+    /**
+     * Once the payer has paid, the Pix payment screen closes with no uncaught error (its close
+     * button closes it through the same BaseController2.close).
+     */
+    @Test
+    public void thePixPaymentScreenClosesWithNoErrorOnceThePayerHasPaid() {
+        confirm(openAmountScreen(2, "+15550004831"), "33").findViewById(R.id.wallet_top_up_by_card_confirmation_confirm_button).performClick();
+        Activity pix = Robolectric.buildActivity(CustomerPixPaymentActivity.class, WalletScreenTest.started(application, CustomerPixPaymentActivity.class)).setup().get();
+        settle(() -> false, 500);
+        server.server.orders.wallets.payerPays(user.id, server.server);
+        assertNotNull("the result screen opens", WalletScreenTest.started(application, CustomerTopUpStatusActivity.class));
+        assertTrue("the Pix screen closes", pix.isFinishing());
+        settle(() -> server.server.http.logs().stream().anyMatch(log -> log.text.contains("Uncaught")), 2000);
+        assertTrue("no uncaught error is reported", server.server.http.logs().stream().noneMatch(log -> log.text.contains("Uncaught")));
+    }
+
     /** Pays the amount on the amount screen through its confirmation; Done on the result goes back to the wallet. */
     private void pay(Activity amountScreen, String amount) {
         confirm(amountScreen, amount).findViewById(R.id.wallet_top_up_by_card_confirmation_confirm_button).performClick();

@@ -26,5 +26,5 @@ class PixPaymentTimelineView(activity: CustomerPixPaymentActivity) : ViewWrapper
     timeline.progress = progress
   }
 
-  override fun bindItem(item: SearchPlaceDetails) {}
+  override fun bindItem(item: SearchPlaceDetails?) {}
 }
