@@ -328,6 +328,24 @@ public class AddCardTest {
         assertFalse("the message is gone once a card is stored", message.isShown());
     }
 
+    /** From the launcher, the add-card form's region button (before a region is picked) and its two check boxes show their words. */
+    @Test
+    public void theFormsRegionButtonAndCheckBoxesShowTheirWords() {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity home = settings.SettingsSession.launchHome(server, "+15550009885");
+        android.view.View message = home.findViewById(R.id.main_add_card_message);
+        settle(message::isShown, 8000);
+        while (org.robolectric.Shadows.shadowOf(app).getNextStartedActivity() != null) {
+            // earlier screens
+        }
+        message.performClick();
+        Activity form = next(app, AddCreditCardActivity.class);
+        settle(() -> false, 500);
+        assertEquals("Country", ((TextView) form.findViewById(R.id.add_credit_card_region)).getText().toString());
+        assertEquals("National ID number", ((TextView) form.findViewById(R.id.add_credit_card_national_number_box)).getText().toString());
+        assertEquals("Remember this card", ((TextView) form.findViewById(R.id.add_credit_card_remember_switch)).getText().toString());
+    }
+
     /** The next screen the app starts (within 10 s), built from its intent; of that class when one is given. */
     static Activity next(Application app, Class<? extends Activity> expected) {
         Intent[] next = new Intent[1];

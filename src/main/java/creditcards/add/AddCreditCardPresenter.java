@@ -145,6 +145,9 @@ public final class AddCreditCardPresenter extends ScreenPresenter {
     SettingsPresenter i14 = (SettingsPresenter) screenController;
 
     i14.nationalNumberInput.setValue(d.nationalNumberLabel());
+    i14.nationalNumberContainer.setText(d.nationalNumberLabel());
+    // The region's dial code replaces this word once a region is picked (SET_PHONE_CODE).
+    i14.regionButton.setValue(d.getCountryLabel());
     ((SettingsPresenter) screenController).cameraShortcut.setValue(d.getAddCardLabel());
     ((SettingsPresenter) screenController).footerView.setVisible(false);
   }
