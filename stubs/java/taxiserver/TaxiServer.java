@@ -573,6 +573,7 @@ public final class TaxiServer implements ConnectionListener, Closeable {
      * answer StoreCardResponse{cardId, status (app.registry.ValidationStatus code), items: [cardId]}.
      * A request keyed by a payment gateway the server keeps (a Pix account's details, encrypted
      * with the gateway's token key) is kept with that gateway (Wallets.keepPayerForm) instead.
+     * The rule set and the user's wallets (WalletsResponse, 2191) are pushed after the answer.
      */
     private Answer storeCard(Client client, api.messages.StoreCardRequest request) {
         if (client.user == null || !client.sessionOpen) {
@@ -618,8 +619,10 @@ public final class TaxiServer implements ConnectionListener, Closeable {
         }
         Answer answer = Answer.of(response);
         if (complete) {
-            // The rule set again, its group offering the card stored now.
+            // The rule set again, its group offering the card stored now, and the user's wallets,
+            // whose merchant names the stored cards as card accounts (WalletsResponse, 2191).
             answer.pushes.add(paymentRules(client.user));
+            answer.pushes.add(orders.wallets.walletsOf(client.user.id, storedCards));
         }
         return answer;
     }

@@ -350,6 +350,38 @@ public class SavedCardsTest {
         assertFalse(rowOf(again, "MC * 8210").isSelected());
     }
 
+    /**
+     * The default card among cards stored in this visit, on Payment methods opened again: two cards
+     * added through its form, the screen left and opened again from the wallet (from the launcher),
+     * the first tapped becomes the default on the server and its row is marked.
+     */
+    @Test
+    public void aCardStoredInThisVisitBecomesTheDefaultOnPaymentMethodsOpenedAgain() {
+        Application app = RuntimeEnvironment.getApplication();
+        Accounts.User user = server.keepSession("+15550007664").user;
+        user.fullName = "Esi Owusu";
+        server.server.orders.wallets.open(user.id);
+        app.getSharedPreferences("app_preferences", android.content.Context.MODE_PRIVATE).edit().putString("ONBOARDING_WALLET_KEY", "true").commit();
+        org.robolectric.android.controller.ActivityController<com.lanviren.taxi.passenger.view.CustomerWalletActivity> wallet = TopUpTest.walletFromHome(app);
+        RecyclerView actions = wallet.get().findViewById(R.id.wallet_action_list);
+        RecyclerView list = paymentMethodsOf(app, actions);
+        // The wallet stops under Payment methods and starts again when it is left.
+        wallet.pause().stop();
+        addCard(app, list, "5555 5555 5555 4444", "08/33", "391");
+        addCard(app, list, "4111 1111 1111 1111", "05/34", "527");
+        settle(() -> WalletScreenTest.count(list) == 2, 10000);
+        ((Activity) list.getContext()).onBackPressed();
+        wallet.restart().start().resume();
+        RecyclerView again = paymentMethodsOf(app, actions);
+        settle(() -> WalletScreenTest.count(again) == 2, 10000);
+        rowOf(again, "MC * 4444").performClick();
+        TaxiServer.StoredCard master = server.server.storedCards.get(0);
+        settle(() -> master.primary && rowOf(again, "MC * 4444").isSelected(), 10000);
+        assertTrue("the server keeps the tapped card as the default", master.primary);
+        assertFalse(server.server.storedCards.get(1).primary);
+        assertFalse(rowOf(again, "VISA * 1111").isSelected());
+    }
+
     /** The saved cards' Add, the card typed on the form, Add: the form closes once the server keeps it. */
     private static void addCard(Application app, RecyclerView list, String number, String expiry, String cvv) {
         View add = list.getRootView().findViewById(R.id.cards_add);
@@ -390,7 +422,11 @@ public class SavedCardsTest {
         RecyclerView menu = screen.findViewById(R.id.side_menu_top_items);
         settle(() -> WalletScreenTest.count(menu) > 1, 10000);
         WalletScreenTest.row(menu, 1).performClick();
-        RecyclerView actions = AddCardTest.next(app, com.lanviren.taxi.passenger.view.CustomerWalletActivity.class).findViewById(R.id.wallet_action_list);
+        return paymentMethodsOf(app, AddCardTest.next(app, com.lanviren.taxi.passenger.view.CustomerWalletActivity.class).findViewById(R.id.wallet_action_list));
+    }
+
+    /** The wallet's Payment methods: the saved cards' list. */
+    private static RecyclerView paymentMethodsOf(Application app, RecyclerView actions) {
         settle(() -> WalletScreenTest.count(actions) > 0, 10000);
         WalletScreenTest.row(actions, 0).performClick();
         return AddCardTest.next(app, CreditCardsActivity.class).findViewById(R.id.cards_list);
