@@ -98,7 +98,8 @@ public class RouteEditorTest {
 
     /**
      * Neither the server nor the device's geocoder knows the fix: the lookup's error is logged
-     * (callbacks.CallbackDispatcher 8) and the pickup's marker is updated as with no address found.
+     * (callbacks.CallbackDispatcher 8) and the pickup's marker is updated as with no address found:
+     * the summary's pickup line reads the fix's coordinates.
      */
     @Test
     public void aPickupNoGeocoderCanNameGoesOnWithoutAnAddress() {
@@ -108,7 +109,7 @@ public class RouteEditorTest {
         assertTrue("the lookup's failure is logged", !org.robolectric.shadows.ShadowLog.getLogsForTag("MarkerHolder").isEmpty());
         assertNull("the marker's lookup has ended", home.orderFlow.getItem(0).source);
         assertNull("the pickup has no address", home.orderFlow.getItem(0).options.address);
-        assertEquals("the summary shows no pickup line", android.view.View.GONE, pickup.getVisibility());
+        assertEquals("38.4602, 22.5052", pickup.getText().toString());
     }
 
     /** A route of a pickup and a destination has no stop: the summary shows no stops row. */

@@ -206,6 +206,49 @@ public class StopsTest {
         assertEquals("Via Nizza 280", line(list(screen), 2));
     }
 
+    /**
+     * From the launcher (the device in Bratislava, where no place is known): a destination picked
+     * on the map there reads as its coordinates in the route editor's field and on the summary (as
+     * the pickup at the device's fix does), and in the stops editor's row once stops follow it.
+     */
+    @Test
+    public void aPointWithNoKnownPlaceReadsAsItsCoordinates() throws Exception {
+        server.server.orders.fleet.addPlace("Devin Castle", "Muranska 10", 48.1745, 16.9784);
+        server.server.orders.fleet.addPlace("Bratislava Zoo", "Mlynska dolina 1", 48.1564, 17.0742);
+        support.ConfirmFlow.launchHome(server, "+15550006548", 48.1486, 17.1077).findViewById(R.id.main_set_dropoff_button).performClick();
+        PassengerEditWaypointsActivity editor = Robolectric.buildActivity(PassengerEditWaypointsActivity.class, support.ConfirmFlow.started()).setup().get();
+        settle(() -> false, 1000);
+        editor.findViewById(R.id.route_form_map_point).performClick();
+        com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity map = Robolectric.buildActivity(
+                com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity.class, support.ConfirmFlow.started()).setup().get();
+        settle(() -> false, 500);
+        ((base.BaseMapFragment) map.getSupportFragmentManager().findFragmentById(R.id.map_fragment)).getMapDelegate().drag(48.16, 17.135);
+        settle(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return false;
+        }, 3000);
+        map.findViewById(R.id.select_on_map_confirm_button).performClick();
+        com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity summary = Robolectric.buildActivity(
+                com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity.class, support.ConfirmFlow.started()).setup().get();
+        assertEquals("48.16, 17.135", editor.<TextView>findViewById(R.id.edit_waypoints_second_address).getText().toString());
+        TextView pickup = summary.findViewById(R.id.order_summary_pickup_address_first_line);
+        settle(() -> pickup.getText().length() > 0, 8000);
+        assertEquals("48.1486, 17.1077", pickup.getText().toString());
+        assertEquals("48.16, 17.135", summary.<TextView>findViewById(R.id.order_summary_destination_address_first_line).getText().toString());
+        View addStop = summary.findViewById(R.id.order_summary_add_stop_on_destination);
+        for (String stop : new String[] {"devin", "zoo"}) {
+            settle(() -> addStop.getVisibility() == View.VISIBLE, 8000);
+            addStop.performClick();
+            PassengerEditWaypointsActivity next = Robolectric.buildActivity(PassengerEditWaypointsActivity.class, support.ConfirmFlow.started()).setup().get();
+            settle(() -> false, 800);
+            support.ConfirmFlow.pickHint(next, R.id.edit_waypoints_second_address, stop);
+        }
+        summary.findViewById(R.id.order_summary_stops).performClick();
+        PassengerEditStopsActivity screen = Robolectric.buildActivity(PassengerEditStopsActivity.class, support.ConfirmFlow.started()).setup().get();
+        settle(() -> list(screen).getAdapter().getItemCount() == 3, 8000);
+        assertEquals("48.16, 17.135", line(list(screen), 0));
+    }
+
     @Test
     public void aDraggedStopTakesItsNewPlaceInTheRoute() {
         PassengerEditStopsActivity screen = open(point("Pickup street 1", 52.52, 13.40), point("Bakery 3", 52.525, 13.41),

@@ -29,8 +29,8 @@ public class PlaceResolver {
     }
 
     /**
-     * The text of the point: a geocoded address's line (or its feature's name), else what the point
-     * shows as text, or nothing without one.
+     * The text of the point: a geocoded address's line (or its feature's name), else the point's
+     * coordinates (another object: what it shows as text), or nothing without one.
      */
     protected String addressOf(Object point, boolean shortForm, boolean withPoint) {
         String text = null;
@@ -43,6 +43,9 @@ public class PlaceResolver {
             if (point == null || !withPoint) {
                 return null;
             }
+            if (point instanceof api.request.MessageSource) {
+                return coordinates(((api.request.MessageSource) point).latitude, ((api.request.MessageSource) point).longitude);
+            }
             text = point.toString();
         }
         if (shortForm) {
@@ -52,6 +55,12 @@ public class PlaceResolver {
             }
         }
         return text;
+    }
+
+    /** A point with no address: its latitude and longitude, as "48.16, 17.135" in any locale. */
+    public static String coordinates(double latitude, double longitude) {
+        java.text.DecimalFormat degrees = new java.text.DecimalFormat("0.######", java.text.DecimalFormatSymbols.getInstance(java.util.Locale.ROOT));
+        return degrees.format(latitude) + ", " + degrees.format(longitude);
     }
 
     private static boolean hasText(String text) {

@@ -374,7 +374,7 @@ public final class OrderSummaryScreenView extends app.list.ViewBinding {
         return method == null ? null : method.toString();
     }
 
-    /** The text of a route point: its title, else its address's, else null for none. */
+    /** The text of a route point: its title, else its address's, else its coordinates, else null for none. */
     public static String addressOf(MarkerHolder item) {
         Coupon point = item == null ? null : item.options;
         if (point == null) {
@@ -386,6 +386,8 @@ public final class OrderSummaryScreenView extends app.list.ViewBinding {
         if (point.name != null) {
             return point.name;
         }
-        return AddressView.text(point.address);
+        String text = AddressView.text(point.address);
+        api.request.Order at = point.location();
+        return text != null || at == null ? text : app.place.PlaceResolver.coordinates(at.latitude, at.longitude);
     }
 }
