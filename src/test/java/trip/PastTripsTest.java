@@ -137,6 +137,42 @@ public class PastTripsTest {
         assertTrue("the deleted trip stays deleted", trip.forgotten && (again.getAdapter() == null || again.getAdapter().getItemCount() == 0));
     }
 
+    /** From the launcher: a past trip's details leave by their toolbar's back and by its close, and its menu opens the screen's menu. */
+    @Test
+    public void fromTheLauncherAPastTripsToolbarBackAndCloseLeaveAndItsMenuOpens() {
+        TripSession session = TripSession.launch(server, app);
+        session.pickupAddress = "Alder yard 5";
+        RecyclerView list = myOrders(session, session.serverTrip(session.order(api.request.PaymentMethod.CASH)));
+        for (String button : new String[] {"trip_info_back", "trip_info_close", "trip_info_menu"}) {
+            laidOut(list).getChildAt(1).performClick();
+            com.lanviren.taxi.passenger.view.PassengerTripInfoActivity details = session.opened(com.lanviren.taxi.passenger.view.PassengerTripInfoActivity.class);
+            // The screen's window callback, which hears its options menu asked to open.
+            android.view.Window.Callback screen = details.getWindow().getCallback();
+            boolean[] menuOpened = {false};
+            details.getWindow().setCallback((android.view.Window.Callback) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+                    new Class<?>[] {android.view.Window.Callback.class}, (proxy, method, args) -> {
+                        menuOpened[0] |= "onMenuOpened".equals(method.getName()) && (int) args[0] == android.view.Window.FEATURE_OPTIONS_PANEL;
+                        return method.invoke(screen, args);
+                    }));
+            TripSession.tap(details, button);
+            assertEquals(button, !"trip_info_menu".equals(button), details.isFinishing());
+            assertEquals(button, "trip_info_menu".equals(button), menuOpened[0]);
+        }
+    }
+
+    /** The trip runs to its end and is rated; home's side menu opens My orders, once its list shows it under its header. */
+    private static RecyclerView myOrders(TripSession session, Orders.Trip trip) {
+        session.runToEnd(trip);
+        TripSession.tap(session.opened(com.lanviren.taxi.passenger.view.PassengerRateTripActivity.class), "rating_bar_image_5");
+        TripSession.settle(() -> trip.completedAt != 0, 8000);
+        RecyclerView menu = session.home.findViewById(musaed.client.R.id.side_menu_top_items);
+        TripSession.settle(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() >= 4, 8000);
+        laidOut(menu).getChildAt(2).performClick();
+        RecyclerView list = (RecyclerView) TripSession.view(session.opened(PassengerTripsActivity.class), "trips_trips_list");
+        TripSession.settle(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2, 8000);
+        return list;
+    }
+
     private static RecyclerView laidOut(RecyclerView list) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));

@@ -130,11 +130,11 @@ public final class TripInfoFragmentFactory {
     }
 
     public static ToolbarButton BackListener(int viewId, TripInfoToolbar toolbar) {
-        return new ToolbarButton(viewId, toolbar, toolbar.activity::finish);
+        return new ToolbarButton(viewId, toolbar, ((base.BaseActivity) toolbar.activity).backButton());
     }
 
     public static ToolbarButton CloseListener(int viewId, TripInfoToolbar toolbar) {
-        return new ToolbarButton(viewId, toolbar, toolbar.activity::finish);
+        return new ToolbarButton(viewId, toolbar, ((base.BaseActivity) toolbar.activity).backButton());
     }
 
     public static ToolbarButton MenuListener(int viewId, TripInfoToolbar toolbar) {

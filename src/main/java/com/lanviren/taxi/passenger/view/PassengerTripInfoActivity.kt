@@ -43,6 +43,8 @@ class PassengerTripInfoActivity : BaseActivity(), TripInfoScreen {
         super.onCreate(savedInstanceState)
 
         ActivitySetup.setScreenContentView(this, R.layout.passenger_trip_info)
+        // Made once the layout is set: each listener binds its toolbar button as it is made.
+        listOf(backButton, closeButton, menuButton)
 
         // Looked up after the content view is set, since the ids resolve only in the inflated
         // layout.
