@@ -9,6 +9,8 @@ import app.list.SectionedListPresenter;
 public final class SectionAdapter extends SectionedListPresenter {
     /** One item (the last section's index) each time the list's end comes into view. */
     public final io.reactivex.rxjava3.subjects.h_2 showMoreClicks = new io.reactivex.rxjava3.subjects.h_2();
+    /** A trip card's item (its tripmodels.TripModel) each time the card's call button is tapped. */
+    public final io.reactivex.rxjava3.subjects.h_2 callClicks = new io.reactivex.rxjava3.subjects.h_2();
     /** Runs the load-more task of the rows shown (ScrollListener mode 1); replaced with the rows. */
     private app.scroll.ScrollListener loadMore;
 
@@ -59,6 +61,9 @@ public final class SectionAdapter extends SectionedListPresenter {
                 headerBinder.bindValue((diff.DiffItem) headerState.map(shown.item), (diff.HeaderHolder) holder);
             } else {
                 (shown.position == null ? headerState : sectionState).bind(shown.item, holder);
+            }
+            if (holder instanceof app.passenger.ui.TripCardViewHolder) {
+                ((app.passenger.ui.TripCardViewHolder) holder).getCallButton().setAction(() -> callClicks.onNext(shown.item));
             }
             return kotlin.Unit.INSTANCE;
         });

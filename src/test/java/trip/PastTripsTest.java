@@ -160,6 +160,20 @@ public class PastTripsTest {
         }
     }
 
+    /** From the launcher: a past trip's row calls the driver of its ride, in the dialer. */
+    @Test
+    public void fromTheLauncherAPastTripsRowCallsItsDriver() {
+        TripSession session = TripSession.launch(server, app);
+        session.pickupAddress = "Quarry hill 12";
+        Orders.Trip trip = session.serverTrip(session.order(api.request.PaymentMethod.CASH));
+        RecyclerView list = myOrders(session, trip);
+        laidOut(list).getChildAt(1).findViewById(musaed.client.R.id.trip_card_call).performClick();
+        TripSession.settle(() -> org.robolectric.Shadows.shadowOf(app).peekNextStartedActivity() != null, 4000);
+        android.content.Intent dial = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_DIAL, dial == null ? null : dial.getAction());
+        assertEquals("tel:" + trip.driver.phone, String.valueOf(dial.getData()));
+    }
+
     /** The trip runs to its end and is rated; home's side menu opens My orders, once its list shows it under its header. */
     private static RecyclerView myOrders(TripSession session, Orders.Trip trip) {
         session.runToEnd(trip);

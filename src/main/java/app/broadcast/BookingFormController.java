@@ -734,6 +734,7 @@ public final class BookingFormController extends Presenter {
                 SectionAdapter trips = tripListView.trips;
                 eventStreamsBuilder.bindMapped(trips.itemClicks, TripListAction.SELECT_TRIP, new TripEventMapper(13));
                 eventStreamsBuilder.bindMapped(trips.showMoreClicks, TripListAction.SHOW_MORE, new TripEventMapper(14));
+                eventStreamsBuilder.bindMapped(trips.callClicks, TripListAction.CALL_TO_DRIVER, new TripEventMapper(15));
                 eventStreamsBuilder.addObservable((io.reactivex.rxjava3.subjects.p_2) state);
                 return eventStreamsBuilder.toObservable();
             }

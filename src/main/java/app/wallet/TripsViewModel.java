@@ -243,6 +243,7 @@ public final class TripsViewModel extends OrderBaseFragment {
             }
         }
         final String driverComment = comment;
-        return new TripModel(rating, orderStatus, route, studentTariff, paymentMethod, bookingTime, taxi, omsSDK, driverComment);
+        final String driverPhone = tripWrapper == null || tripWrapper.getDriverInfo() == null ? null : tripWrapper.getDriverInfo().phone;
+        return new TripModel(rating, orderStatus, route, studentTariff, paymentMethod, bookingTime, taxi, omsSDK, driverComment, driverPhone);
     }
 }
