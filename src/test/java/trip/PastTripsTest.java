@@ -102,15 +102,9 @@ public class PastTripsTest {
         TripSession session = TripSession.launch(server, app);
         session.pickupAddress = "Linden lane 27";
         Orders.Trip trip = session.serverTrip(session.order(api.request.PaymentMethod.CASH));
-        session.runToEnd(trip);
-        TripSession.tap(session.opened(com.lanviren.taxi.passenger.view.PassengerRateTripActivity.class), "rating_bar_image_5");
-        TripSession.settle(() -> trip.completedAt != 0, 8000);
+        RecyclerView list = myOrders(session, trip);
+        PassengerTripsActivity screen = (PassengerTripsActivity) list.getContext();
         RecyclerView menu = session.home.findViewById(musaed.client.R.id.side_menu_top_items);
-        TripSession.settle(() -> menu.getAdapter() != null && menu.getAdapter().getItemCount() >= 4, 8000);
-        laidOut(menu).getChildAt(2).performClick();
-        PassengerTripsActivity screen = session.opened(PassengerTripsActivity.class);
-        RecyclerView list = (RecyclerView) TripSession.view(screen, "trips_trips_list");
-        TripSession.settle(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2, 8000);
         String completed = new app.vehicle.VehicleTypeResolver().resolveVehicleType(null).getCompletedLabel();
         // The trip's row: its status in the texts tables' words and the address its pickup was ordered at.
         assertEquals(completed, TripSession.text(laidOut(list).getChildAt(1), "trip_card_status"));
