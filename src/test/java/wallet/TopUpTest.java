@@ -3,6 +3,7 @@ package wallet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static support.ServerRule.settle;
@@ -228,7 +229,7 @@ public class TopUpTest {
         assertTrue("the side menu's Wallet row: " + row.getText(), row.getText().toString().contains("34.00"));
     }
 
-    /** The Pix payment screen shows the Pix texts of the texts tables: the steps to follow and how to pay with the code. */
+    /** The Pix payment screen shows the Pix texts of the texts tables: the steps to follow and how to pay with the code, and no blank toolbar button. */
     @Test
     public void thePixPaymentScreenShowsThePixTexts() {
         Activity confirmation = confirm(openAmountScreen(2, "+15550004818"), "45");
@@ -240,6 +241,7 @@ public class TopUpTest {
         assertEquals("Follow the steps below", ((TextView) pix.findViewById(R.id.pix_payment_title)).getText().toString());
         assertEquals("Copy the code below. Now open your app with the Pix key, choose Pay with Pix, and paste this code.",
                 ((TextView) pix.findViewById(R.id.pix_payment_message)).getText().toString());
+        assertNull("no blank button in the toolbar: its close is the title", pix.findViewById(R.id.toolbar_icon_left));
     }
 
     /** The Pix payment screen counts the time left to pay down, with its progress, above the action button's Copy code. */
