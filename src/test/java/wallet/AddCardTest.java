@@ -346,6 +346,44 @@ public class AddCardTest {
         assertEquals("Remember this card", ((TextView) form.findViewById(R.id.add_credit_card_remember_switch)).getText().toString());
     }
 
+    /**
+     * From the launcher, the add-card form's region button opens the phone fields' list of regions: the region
+     * picked is the region button's dial code and the country button's country, the city typed stays, and the
+     * list left without a pick changes nothing.
+     */
+    @Test
+    public void aRegionPickedOnTheAddCardFormShowsOnItsRegionAndCountryButtons() {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity home = settings.SettingsSession.launchHome(server, "+15550009886");
+        android.view.View message = home.findViewById(R.id.main_add_card_message);
+        settle(message::isShown, 8000);
+        while (org.robolectric.Shadows.shadowOf(app).getNextStartedActivity() != null) {
+            // earlier screens
+        }
+        message.performClick();
+        Activity form = next(app, AddCreditCardActivity.class);
+        settle(() -> false, 500);
+        type(form.findViewById(R.id.add_credit_card_city), "Leeds");
+        android.app.AlertDialog before = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        form.findViewById(R.id.add_credit_card_region).performClick();
+        settle(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != before, 5000);
+        android.app.AlertDialog list = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        int uk = 0;
+        while (!String.valueOf(list.getListView().getAdapter().getItem(uk)).endsWith("United Kingdom (+44)")) {
+            uk++;
+        }
+        org.robolectric.Shadows.shadowOf(list).clickOnItem(uk);
+        java.util.function.Supplier<String> shown = () -> ((TextView) form.findViewById(R.id.add_credit_card_region)).getText() + " "
+                + ((TextView) form.findViewById(R.id.add_credit_card_country)).getText() + " " + ((TextView) form.findViewById(R.id.add_credit_card_city)).getText();
+        settle(() -> shown.get().startsWith("+44 United Kingdom"), 5000);
+        assertEquals("+44 United Kingdom Leeds", shown.get());
+        form.findViewById(R.id.add_credit_card_country).performClick();
+        settle(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != list, 5000);
+        org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().cancel();
+        settle(() -> false, 500);
+        assertEquals("+44 United Kingdom Leeds", shown.get());
+    }
+
     /** The next screen the app starts (within 10 s), built from its intent; of that class when one is given. */
     static Activity next(Application app, Class<? extends Activity> expected) {
         Intent[] next = new Intent[1];

@@ -22,10 +22,8 @@ public final class PhoneCodeConsumer implements Consumer {
         ScreenContext screenContext = this.presenter;
         switch (kind) {
             case 0:
-                // The selection is stored before validation and the field refresh, which both read
-                // it.
+                // The selection is stored before the field refresh, which reads it.
                 screenContext.selectedPhoneCode = (PhoneCode) value;
-                screenContext.updateValidation();
                 screenContext.updateFields();
                 return;
             default:
@@ -33,7 +31,7 @@ public final class PhoneCodeConsumer implements Consumer {
                 // Only push the phone code to the view when it actually changed
                 if (screenContext.shownPhoneCode != phoneCode) {
                     screenContext.shownPhoneCode = phoneCode;
-                    screenContext.sendCommandWithValue(ScreenEventType.SET_PHONE_CODE, phoneCode);
+                    screenContext.sendCommand(ScreenEventType.SET_PHONE_CODE, phoneCode);
                 }
                 return;
         }

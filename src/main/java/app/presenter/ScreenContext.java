@@ -16,8 +16,14 @@ public abstract class ScreenContext extends BaseController2 {
     public boolean cardAdded;
     /** The card added on this screen, once there is one. */
     public final io.reactivex.rxjava3.subjects.BehaviorSubject addedCard = io.reactivex.rxjava3.subjects.BehaviorSubject.create();
+    /** The region picked on the add-card form (its country button) and the one its region button shows (PhoneCodeConsumer 0, 1). */
+    public phone.dialer.PhoneCode selectedPhoneCode;
+    public phone.dialer.PhoneCode shownPhoneCode;
 
     public ScreenContext(ProcessorHolder holder, List stops) {
         super(holder);
     }
+
+    /** Shows the form's fields again, the region picked among them (PhoneCodeConsumer 0). */
+    public abstract void updateFields();
 }

@@ -8,6 +8,8 @@ import apputil.CardRoute;
 import app.dispatch.ProcessorHolder;
 import app.navigation.ActivityNavigator;
 import logging.Logger2;
+import app.presenter.PhoneCodeConsumer;
+import app.presenter.PresenterDependencies;
 import app.presenter.ScreenContext;
 import app.review.CardUpdateListener;
 import app.review.CardDataStore;
@@ -75,6 +77,8 @@ public final class ShareListPresenter extends ScreenContext {
 
     /** The card form's fields as typed, each under the change event that names it (an AddCardUiAction is a CardField). */
     public final java.util.HashMap fields = new java.util.HashMap();
+    /** The payer's fields as typed, each under its change event (the form shows them again, updateFields; they are not sent with the card). */
+    public final java.util.HashMap payerFields = new java.util.HashMap();
 
     /**
      * The add-card form's events (AddCreditCardPresenter): the number, expiry (MM/YY) and CVV are
@@ -99,6 +103,24 @@ public final class ShareListPresenter extends ScreenContext {
             case CARD_NUMBER_CHANGED:
             case CARD_CVV_CHANGED:
                 fields.put(form.action, value);
+                return;
+            case NAME_CHANGED:
+            case EMAIL_CHANGED:
+            case DNI_CHANGED:
+            case CITY_CHANGED:
+            case STREET_ADDRESS_1_CHANGED:
+            case PAYER_NAME_CHANGED:
+            case NATIONAL_NUMBER_CHANGED:
+                payerFields.put(form.action, value);
+                return;
+            case SELECT_REGION:
+            case CHANGE_COUNTRY:
+                // The phone fields' list of regions, the one picked before marked: a region picked is the region
+                // button's dial code (PhoneCodeConsumer 1) and the country button's country (0).
+                String region = selectedPhoneCode != null ? ((app.main.AndroidPhoneCode) selectedPhoneCode).getRegion() : null;
+                disposables.add(new actions.ActionRepository((actions.ActionContext) PresenterDependencies.of(clientProcessor), processorHolder, clientProcessor.activityNavigator)
+                        .choose(tracking.CodePickerTarget.USER, this, region)
+                        .subscribe(picked -> ((java.util.Optional) picked).ifPresent(new PhoneCodeConsumer(this, 1).andThen(new PhoneCodeConsumer(this, 0)))));
                 return;
             case ADD_CARD:
                 // A card that fails the form's checks is not sent: the form shows each field's error.
@@ -174,6 +196,23 @@ public final class ShareListPresenter extends ScreenContext {
             sum += digit;
         }
         return sum % 10 == 0;
+    }
+
+    /** The payer's fields shown again as typed (SET_PAYER_FIELDS), the country button with the region picked. */
+    @Override
+    public final void updateFields() {
+        cardform.FormData form = new cardform.FormData();
+        form.cardholderName = (String) payerFields.get(uiactions.AddCardUiAction.NAME_CHANGED);
+        form.email = (String) payerFields.get(uiactions.AddCardUiAction.EMAIL_CHANGED);
+        form.dni = (String) payerFields.get(uiactions.AddCardUiAction.DNI_CHANGED);
+        form.city = (String) payerFields.get(uiactions.AddCardUiAction.CITY_CHANGED);
+        form.streetAddress = (String) payerFields.get(uiactions.AddCardUiAction.STREET_ADDRESS_1_CHANGED);
+        form.payerName = (String) payerFields.get(uiactions.AddCardUiAction.PAYER_NAME_CHANGED);
+        form.nationalNumber = (String) payerFields.get(uiactions.AddCardUiAction.NATIONAL_NUMBER_CHANGED);
+        form.region = selectedPhoneCode;
+        form.cardholderNameVisible = form.emailVisible = form.dniVisible = form.countryVisible = form.cityVisible
+                = form.streetAddressVisible = form.payerNameVisible = form.nationalNumberVisible = true;
+        sendCommand(cardform.ScreenEventType.SET_PAYER_FIELDS, form);
     }
 
     /** A card the account already has (onStart binds each of them). */
