@@ -207,9 +207,10 @@ public class StopsTest {
     }
 
     /**
-     * From the launcher (the device in Bratislava, where no place is known): a destination picked
-     * on the map there reads as its coordinates in the route editor's field and on the summary (as
-     * the pickup at the device's fix does), and in the stops editor's row once stops follow it.
+     * From the launcher (the device in Bratislava, where no place is known): the pickup at the
+     * device's fix reads as its coordinates in the route editor's field, and so does a destination
+     * picked on the map there, on the map, in the route editor's field and on the summary (as the
+     * pickup does), and in the stops editor's row once stops follow it.
      */
     @Test
     public void aPointWithNoKnownPlaceReadsAsItsCoordinates() throws Exception {
@@ -218,6 +219,7 @@ public class StopsTest {
         support.ConfirmFlow.launchHome(server, "+15550006548", 48.1486, 17.1077).findViewById(R.id.main_set_dropoff_button).performClick();
         PassengerEditWaypointsActivity editor = Robolectric.buildActivity(PassengerEditWaypointsActivity.class, support.ConfirmFlow.started()).setup().get();
         settle(() -> false, 1000);
+        assertEquals("48.1486, 17.1077", editor.<TextView>findViewById(R.id.edit_waypoints_first_address).getText().toString());
         editor.findViewById(R.id.route_form_map_point).performClick();
         com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity map = Robolectric.buildActivity(
                 com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity.class, support.ConfirmFlow.started()).setup().get();
@@ -227,6 +229,7 @@ public class StopsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             return false;
         }, 3000);
+        assertEquals("48.16, 17.135", map.<TextView>findViewById(R.id.select_on_map_address).getText().toString());
         map.findViewById(R.id.select_on_map_confirm_button).performClick();
         com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity summary = Robolectric.buildActivity(
                 com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity.class, support.ConfirmFlow.started()).setup().get();

@@ -49,9 +49,11 @@ public final class SelectOnMapScreen {
                 Coupon point = (Coupon) payload;
                 String text = null;
                 if (point != null) {
-                    // A point looked up on the map has only its geocoded address.
+                    // A point looked up on the map has only its geocoded address, else (no place known) its coordinates.
                     text = point.title != null ? point.title : point.referralPayload != null ? point.referralPayload
                             : point.address != null ? point.address.addressLine : null;
+                    api.request.Order at = point.location();
+                    text = text != null || at == null ? text : app.place.PlaceResolver.coordinates(at.latitude, at.longitude);
                 }
                 view.address.setText(text);
                 return true;

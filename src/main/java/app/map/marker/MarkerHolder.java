@@ -81,10 +81,12 @@ public final class MarkerHolder {
             title = (options != null ? options.title : null);
         }
         position = options != null ? options.location : null;
-        // The last flag is true when there was no source or the subscription has ended.
+        // The last flag is true when there was no source or the subscription has ended; a point
+        // with no address is resolved by its location (its coordinates).
         return transform.resolve(r,
                 options != null ? options.type : null,
-                options != null ? options.address : null,
+                position != null && options.address == null ? new api.request.MessageSource(position.latitude, position.longitude)
+                        : options != null ? options.address : null,
                 title,
                 position != null ? position.accuracy : 0f,
                 ready,
