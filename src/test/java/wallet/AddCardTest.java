@@ -348,7 +348,7 @@ public class AddCardTest {
 
     /**
      * From the launcher, the add-card form's region button opens the phone fields' list of regions: the region
-     * picked is the region button's dial code and the country button's country, the city typed stays, and the
+     * picked is the region button's dial code and the country button's country, each with its flag, the city typed stays, and the
      * list left without a pick changes nothing.
      */
     @Test
@@ -373,15 +373,17 @@ public class AddCardTest {
             uk++;
         }
         org.robolectric.Shadows.shadowOf(list).clickOnItem(uk);
-        java.util.function.Supplier<String> shown = () -> ((TextView) form.findViewById(R.id.add_credit_card_region)).getText() + " "
+        java.util.function.Supplier<String> shown = () -> ((TextView) form.findViewById(R.id.add_credit_card_region_flag)).getText() + " "
+                + ((TextView) form.findViewById(R.id.add_credit_card_region)).getText() + " " + ((TextView) form.findViewById(R.id.add_credit_card_country_flag)).getText() + " "
                 + ((TextView) form.findViewById(R.id.add_credit_card_country)).getText() + " " + ((TextView) form.findViewById(R.id.add_credit_card_city)).getText();
-        settle(() -> shown.get().startsWith("+44 United Kingdom"), 5000);
-        assertEquals("+44 United Kingdom Leeds", shown.get());
+        String flag = "\uD83C\uDDEC\uD83C\uDDE7";
+        settle(() -> shown.get().contains("United Kingdom"), 5000);
+        assertEquals(flag + " +44 " + flag + " United Kingdom Leeds", shown.get());
         form.findViewById(R.id.add_credit_card_country).performClick();
         settle(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != list, 5000);
         org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().cancel();
         settle(() -> false, 500);
-        assertEquals("+44 United Kingdom Leeds", shown.get());
+        assertEquals(flag + " +44 " + flag + " United Kingdom Leeds", shown.get());
     }
 
     /** The next screen the app starts (within 10 s), built from its intent; of that class when one is given. */
