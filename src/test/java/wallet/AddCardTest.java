@@ -331,16 +331,7 @@ public class AddCardTest {
     /** From the launcher, the add-card form's region button (before a region is picked) and its two check boxes show their words. */
     @Test
     public void theFormsRegionButtonAndCheckBoxesShowTheirWords() {
-        Application app = RuntimeEnvironment.getApplication();
-        Activity home = settings.SettingsSession.launchHome(server, "+15550009885");
-        android.view.View message = home.findViewById(R.id.main_add_card_message);
-        settle(message::isShown, 8000);
-        while (org.robolectric.Shadows.shadowOf(app).getNextStartedActivity() != null) {
-            // earlier screens
-        }
-        message.performClick();
-        Activity form = next(app, AddCreditCardActivity.class);
-        settle(() -> false, 500);
+        Activity form = formFromHome("+15550009885");
         assertEquals("Country", ((TextView) form.findViewById(R.id.add_credit_card_region)).getText().toString());
         assertEquals("National ID number", ((TextView) form.findViewById(R.id.add_credit_card_national_number_box)).getText().toString());
         assertEquals("Remember this card", ((TextView) form.findViewById(R.id.add_credit_card_remember_switch)).getText().toString());
@@ -353,16 +344,7 @@ public class AddCardTest {
      */
     @Test
     public void aRegionPickedOnTheAddCardFormShowsOnItsRegionAndCountryButtons() {
-        Application app = RuntimeEnvironment.getApplication();
-        Activity home = settings.SettingsSession.launchHome(server, "+15550009886");
-        android.view.View message = home.findViewById(R.id.main_add_card_message);
-        settle(message::isShown, 8000);
-        while (org.robolectric.Shadows.shadowOf(app).getNextStartedActivity() != null) {
-            // earlier screens
-        }
-        message.performClick();
-        Activity form = next(app, AddCreditCardActivity.class);
-        settle(() -> false, 500);
+        Activity form = formFromHome("+15550009886");
         type(form.findViewById(R.id.add_credit_card_city), "Leeds");
         android.app.AlertDialog before = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
         form.findViewById(R.id.add_credit_card_region).performClick();
@@ -384,6 +366,20 @@ public class AddCardTest {
         org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().cancel();
         settle(() -> false, 500);
         assertEquals(flag + " +44 " + flag + " United Kingdom Leeds", shown.get());
+    }
+
+    /** The add-card form, opened by home's add-card message for a new user signed in from the launcher. */
+    private Activity formFromHome(String phone) {
+        Application app = RuntimeEnvironment.getApplication();
+        android.view.View message = settings.SettingsSession.launchHome(server, phone).findViewById(R.id.main_add_card_message);
+        settle(message::isShown, 8000);
+        while (org.robolectric.Shadows.shadowOf(app).getNextStartedActivity() != null) {
+            // earlier screens
+        }
+        message.performClick();
+        Activity form = next(app, AddCreditCardActivity.class);
+        settle(() -> false, 500);
+        return form;
     }
 
     /** The next screen the app starts (within 10 s), built from its intent; of that class when one is given. */
