@@ -9,7 +9,6 @@ import app.dispatch.ProcessorHolder;
 import app.navigation.ActivityNavigator;
 import logging.Logger2;
 import app.presenter.PhoneCodeConsumer;
-import app.presenter.PresenterDependencies;
 import app.presenter.ScreenContext;
 import app.review.CardUpdateListener;
 import app.review.CardDataStore;
@@ -118,7 +117,7 @@ public final class ShareListPresenter extends ScreenContext {
                 // The phone fields' list of regions, the one picked before marked: a region picked is the region
                 // button's dial code (PhoneCodeConsumer 1) and the country button's country (0).
                 String region = selectedPhoneCode != null ? ((app.main.AndroidPhoneCode) selectedPhoneCode).getRegion() : null;
-                disposables.add(new actions.ActionRepository((actions.ActionContext) PresenterDependencies.of(clientProcessor), processorHolder, clientProcessor.activityNavigator)
+                disposables.add(((chooser.PhoneCodeChooser) clientProcessor.bookingController.scope.actionRepository.get())
                         .choose(tracking.CodePickerTarget.USER, this, region)
                         .subscribe(picked -> ((java.util.Optional) picked).ifPresent(new PhoneCodeConsumer(this, 1).andThen(new PhoneCodeConsumer(this, 0)))));
                 return;
