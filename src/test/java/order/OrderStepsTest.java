@@ -141,8 +141,13 @@ public class OrderStepsTest {
                 assertTrue("the route editor's action shows", editor.findViewById(R.id.route_form_hint_button).isShown());
                 editor.findViewById(R.id.route_form_hint_button).performClick();
             }
-            Robolectric.buildActivity(PassengerOrderSummaryActivity.class, nextScreen(PassengerOrderSummaryActivity.class)).setup().get()
-                    .getOnBackPressedDispatcher().onBackPressed();
+            PassengerOrderSummaryActivity summary = Robolectric.buildActivity(PassengerOrderSummaryActivity.class,
+                    nextScreen(PassengerOrderSummaryActivity.class)).setup().get();
+            // The route's answers (its fare and driver searches) come in while the summary shows: the
+            // route editor stays started here and goes on to the summary at each answer that comes
+            // once its step is current again.
+            settle(() -> false, 1500);
+            summary.getOnBackPressedDispatcher().onBackPressed();
             settle(() -> home.getChild() != null && home.getChild().getChild() == null, 5000);
             assertEquals("StepScreenController", home.getChild().getClass().getSimpleName());
             assertNull(shadowOf(application).getNextStartedActivity());
