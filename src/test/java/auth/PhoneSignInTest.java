@@ -360,6 +360,28 @@ public class PhoneSignInTest {
         assertEquals("+4930901820", server.server.accounts.outbox().get(0).phone);
     }
 
+    /** From the launcher: the sign-in's region button shows the region's flag, and a region picked there shows its own. */
+    @Test
+    public void theRegionButtonShowsTheFlagOfTheRegionPicked() throws Exception {
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        Robolectric.buildActivity(PassengerLauncherActivity.class).setup();
+        ServerRule.settle(() -> shadowOf(app).peekNextStartedActivity() != null, 15000);
+        Activity phone = Robolectric.buildActivity(AuthActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        settle();
+        assertEquals("\uD83C\uDDFA\uD83C\uDDF8 +1", text(phone, R.id.edit_phone_country_flag_image) + " " + text(phone, R.id.edit_phone_country_code));
+
+        phone.findViewById(R.id.edit_phone_country_flag_image).performClick();
+        ServerRule.settle(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != null, 10000);
+        android.app.AlertDialog picker = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        int ireland = 0;
+        while (!String.valueOf(picker.getListView().getAdapter().getItem(ireland)).endsWith("Ireland (+353)")) {
+            ireland++;
+        }
+        shadowOf(picker).clickOnItem(ireland);
+        settle();
+        assertEquals("\uD83C\uDDEE\uD83C\uDDEA +353", text(phone, R.id.edit_phone_country_flag_image) + " " + text(phone, R.id.edit_phone_country_code));
+    }
+
     @Test
     public void aNewCodeWaitsForTheTimeTheServerNames() throws Exception {
         server.server.accounts.resendSeconds = 30;

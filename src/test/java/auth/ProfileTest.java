@@ -351,6 +351,8 @@ public class ProfileTest {
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(uk);
         ServerRule.settle(() -> "+44".equals(field(screen, R.id.user_info_emergency_code).getText().toString()), 5000);
         assertEquals("+44", field(screen, R.id.user_info_emergency_code).getText().toString());
+        assertEquals("the phone's and the emergency phone's flags", "\uD83C\uDDFA\uD83C\uDDF8 \uD83C\uDDEC\uD83C\uDDE7",
+                field(screen, R.id.edit_phone_country_flag_image).getText() + " " + field(screen, R.id.user_info_emergency_flag).getText());
 
         field(screen, R.id.user_info_emergency_phone).setText("7400123456");
         screen.findViewById(R.id.user_info_save).performClick();
