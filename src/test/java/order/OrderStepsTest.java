@@ -43,6 +43,7 @@ public class OrderStepsTest {
 
     private Application application;
     private PassengerEditWaypointsActivity editor;
+    private org.robolectric.android.controller.ActivityController<PassengerEditWaypointsActivity> editorLife;
     private HomeViewModel home;
     private PassengerMainActivity main;
 
@@ -128,9 +129,10 @@ public class OrderStepsTest {
     }
 
     /**
-     * Back goes one step back: Back on the summary shows the route editor again (its confirm opens
-     * the summary again), and Back on the route editor returns to home, whose "Where to?" starts
-     * the steps anew.
+     * Back goes one step back, with the screens' lifecycle as a device runs it (the route editor
+     * paused and stopped under the summary, restarted and resumed after Back): Back on the summary
+     * shows the route editor again, which starts nothing until its action opens the summary once
+     * more, and Back on the route editor returns to home, whose "Where to?" starts the steps anew.
      */
     @Test
     public void backGoesOneStepBack() {
@@ -141,15 +143,15 @@ public class OrderStepsTest {
                 assertTrue("the route editor's action shows", editor.findViewById(R.id.route_form_hint_button).isShown());
                 editor.findViewById(R.id.route_form_hint_button).performClick();
             }
-            PassengerOrderSummaryActivity summary = Robolectric.buildActivity(PassengerOrderSummaryActivity.class,
-                    nextScreen(PassengerOrderSummaryActivity.class)).setup().get();
-            // The route's answers (its fare and driver searches) come in while the summary shows: the
-            // route editor stays started here and goes on to the summary at each answer that comes
-            // once its step is current again.
-            settle(() -> false, 1500);
+            Intent summaryIntent = nextScreen(PassengerOrderSummaryActivity.class);
+            editorLife.pause();
+            PassengerOrderSummaryActivity summary = Robolectric.buildActivity(PassengerOrderSummaryActivity.class, summaryIntent).setup().get();
+            editorLife.stop();
             summary.getOnBackPressedDispatcher().onBackPressed();
+            editorLife.restart().resume();
             settle(() -> home.getChild() != null && home.getChild().getChild() == null, 5000);
             assertEquals("StepScreenController", home.getChild().getClass().getSimpleName());
+            settle(() -> shadowOf(application).peekNextStartedActivity() != null, 2000);
             assertNull(shadowOf(application).getNextStartedActivity());
         }
 
@@ -198,7 +200,8 @@ public class OrderStepsTest {
     private void openTheRouteEditor() {
         openHome(dispatch.FieldRequirement.REQUIRED);
         main.findViewById(R.id.main_set_dropoff_button).performClick();
-        editor = Robolectric.buildActivity(PassengerEditWaypointsActivity.class, nextScreen(PassengerEditWaypointsActivity.class)).setup().get();
+        editorLife = Robolectric.buildActivity(PassengerEditWaypointsActivity.class, nextScreen(PassengerEditWaypointsActivity.class)).setup();
+        editor = editorLife.get();
         settle(() -> false, 1000);
     }
 

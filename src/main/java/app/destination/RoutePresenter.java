@@ -161,6 +161,7 @@ public class RoutePresenter extends OrderBaseFragment {
 				if (isWaypointsMode) {
 					AnalyticsTracker.trackSimple("Dropoff_Skip");
 				}
+				pendingRequest = false;
 				advance();
 			}
 			case DELETE -> {
@@ -226,6 +227,7 @@ public class RoutePresenter extends OrderBaseFragment {
 				// re-evaluate focus.
 				routeEditor.setMarker(selectedIndex2, marker);
 				dispatchEventWith(stepController.getTitleValue(), payload.title);
+				pendingRequest = false;
 				stepController.refresh();
 			}
 			case SELECT_POINT_ON_MAP -> {
@@ -247,8 +249,9 @@ public class RoutePresenter extends OrderBaseFragment {
 	}
 	
 	public final void advance() {
-		// Guards against advancing again after a location is confirmed.
-		if (finished) return;
+		// Guards against advancing again after a location is confirmed, or once the next step was
+		// requested: only the user's confirm or a newly picked place requests it again.
+		if (finished || pendingRequest) return;
 		pendingRequest = true;
 		onFinishing(true);
 	}
