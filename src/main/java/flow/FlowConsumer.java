@@ -34,6 +34,7 @@ public final class FlowConsumer implements Consumer {
         routeEditor.setMarker(index, marker);
         // A point on the map has no title: its field shows the marker's description (its address).
         presenter.dispatchEventWith(presenter.stepController.getTitleValue(), marker);
+        presenter.pendingRequest = false;
         presenter.stepController.refresh();
     }
 }

@@ -28,6 +28,7 @@ import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+import com.lanviren.taxi.passenger.view.PassengerSelectOnMapActivity;
 import musaed.client.R;
 import support.ServerRule;
 
@@ -131,17 +132,30 @@ public class OrderStepsTest {
     /**
      * Back goes one step back, with the screens' lifecycle as a device runs it (the route editor
      * paused and stopped under the summary, restarted and resumed after Back): Back on the summary
-     * shows the route editor again, which starts nothing until its action opens the summary once
-     * more, and Back on the route editor returns to home, whose "Where to?" starts the steps anew.
+     * shows the route editor again, which starts nothing until its action, or a destination chosen
+     * on the map, opens the summary once more, and Back on the route editor returns to home, whose
+     * "Where to?" starts the steps anew.
      */
     @Test
     public void backGoesOneStepBack() {
         openTheRouteEditor();
         pickTheStationAsDestination();
-        for (int i = 0; i < 2; i++) {
-            if (i > 0) {
+        for (int i = 0; i < 3; i++) {
+            if (i == 1) {
                 assertTrue("the route editor's action shows", editor.findViewById(R.id.route_form_hint_button).isShown());
                 editor.findViewById(R.id.route_form_hint_button).performClick();
+            }
+            if (i == 2) {
+                editor.findViewById(R.id.edit_waypoints_second_address).requestFocus();
+                editor.findViewById(R.id.route_form_map_point).performClick();
+                Intent mapIntent = nextScreen(PassengerSelectOnMapActivity.class);
+                editorLife.pause();
+                PassengerSelectOnMapActivity map = Robolectric.buildActivity(PassengerSelectOnMapActivity.class, mapIntent).setup().get();
+                editorLife.stop();
+                settle(() -> false, 800);
+                map.findViewById(R.id.select_on_map_confirm_button).performClick();
+                settle(map::isFinishing, 8000);
+                editorLife.restart().resume();
             }
             Intent summaryIntent = nextScreen(PassengerOrderSummaryActivity.class);
             editorLife.pause();
