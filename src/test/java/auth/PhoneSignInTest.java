@@ -68,6 +68,31 @@ public class PhoneSignInTest {
         return ServerRule.open(presenter, AuthActivity.class, 300);
     }
 
+    /** The sign-in screen that the launcher opens. */
+    private Activity phoneScreenFromTheLauncher() {
+        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        Robolectric.buildActivity(PassengerLauncherActivity.class).setup();
+        ServerRule.settle(() -> shadowOf(app).peekNextStartedActivity() != null, 15000);
+        return Robolectric.buildActivity(AuthActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+    }
+
+    /** Opens the region list from the region button and picks the region whose entry ends so. */
+    private static void pickRegion(Activity phone, String entry) {
+        phone.findViewById(R.id.edit_phone_country_flag_image).performClick();
+        ServerRule.settle(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != null, 10000);
+        android.app.AlertDialog picker = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        android.widget.ListAdapter regions = picker.getListView().getAdapter();
+        int picked = -1;
+        for (int i = 0; i < regions.getCount(); i++) {
+            if (regions.getItem(i).toString().endsWith(entry)) {
+                picked = i;
+            }
+        }
+        assertTrue(entry + " is among the regions", picked >= 0);
+        shadowOf(picker).clickOnItem(picked);
+        settle();
+    }
+
     private static void settle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -241,10 +266,7 @@ public class PhoneSignInTest {
     @Test
     public void theTermsButtonOpensTheRegionsTermsPage() throws Exception {
         server.server.regions.termsUrl = "https://rides.test/lakeside/terms";
-        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
-        Robolectric.buildActivity(PassengerLauncherActivity.class).setup();
-        ServerRule.settle(() -> shadowOf(app).peekNextStartedActivity() != null, 15000);
-        Activity phone = Robolectric.buildActivity(AuthActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        Activity phone = phoneScreenFromTheLauncher();
         // The server's terms come with the connection, once the app said its first word or after a short wait.
         ServerRule.settle(() -> BaseApplication.get(app).getComponentHolder().processor.navigator.terms.url != null, 5000);
 
@@ -340,19 +362,7 @@ public class PhoneSignInTest {
         Activity phone = openPhoneScreen();
         assertEquals("+1", text(phone, R.id.edit_phone_country_code));
 
-        phone.findViewById(R.id.edit_phone_country_flag_image).performClick();
-        ServerRule.settle(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != null, 10000);
-        android.app.AlertDialog picker = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
-        android.widget.ListAdapter countries = picker.getListView().getAdapter();
-        int germany = -1;
-        for (int i = 0; i < countries.getCount(); i++) {
-            if (countries.getItem(i).toString().endsWith("Germany (+49)")) {
-                germany = i;
-            }
-        }
-        assertTrue("Germany is among the countries", germany >= 0);
-        shadowOf(picker).clickOnItem(germany);
-        settle();
+        pickRegion(phone, "Germany (+49)");
         assertEquals("+49", text(phone, R.id.edit_phone_country_code));
 
         enterNumber(phone, "30 901820", true);
@@ -363,22 +373,11 @@ public class PhoneSignInTest {
     /** From the launcher: the sign-in's region button shows the region's flag, and a region picked there shows its own. */
     @Test
     public void theRegionButtonShowsTheFlagOfTheRegionPicked() throws Exception {
-        shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
-        Robolectric.buildActivity(PassengerLauncherActivity.class).setup();
-        ServerRule.settle(() -> shadowOf(app).peekNextStartedActivity() != null, 15000);
-        Activity phone = Robolectric.buildActivity(AuthActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        Activity phone = phoneScreenFromTheLauncher();
         settle();
         assertEquals("\uD83C\uDDFA\uD83C\uDDF8 +1", text(phone, R.id.edit_phone_country_flag_image) + " " + text(phone, R.id.edit_phone_country_code));
 
-        phone.findViewById(R.id.edit_phone_country_flag_image).performClick();
-        ServerRule.settle(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != null, 10000);
-        android.app.AlertDialog picker = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
-        int ireland = 0;
-        while (!String.valueOf(picker.getListView().getAdapter().getItem(ireland)).endsWith("Ireland (+353)")) {
-            ireland++;
-        }
-        shadowOf(picker).clickOnItem(ireland);
-        settle();
+        pickRegion(phone, "Ireland (+353)");
         assertEquals("\uD83C\uDDEE\uD83C\uDDEA +353", text(phone, R.id.edit_phone_country_flag_image) + " " + text(phone, R.id.edit_phone_country_code));
     }
 

@@ -148,20 +148,13 @@ public class OrderStepsTest {
             if (i == 2) {
                 editor.findViewById(R.id.edit_waypoints_second_address).requestFocus();
                 editor.findViewById(R.id.route_form_map_point).performClick();
-                Intent mapIntent = nextScreen(PassengerSelectOnMapActivity.class);
-                editorLife.pause();
-                PassengerSelectOnMapActivity map = Robolectric.buildActivity(PassengerSelectOnMapActivity.class, mapIntent).setup().get();
-                editorLife.stop();
+                PassengerSelectOnMapActivity map = overTheEditor(PassengerSelectOnMapActivity.class);
                 settle(() -> false, 800);
                 map.findViewById(R.id.select_on_map_confirm_button).performClick();
                 settle(map::isFinishing, 8000);
                 editorLife.restart().resume();
             }
-            Intent summaryIntent = nextScreen(PassengerOrderSummaryActivity.class);
-            editorLife.pause();
-            PassengerOrderSummaryActivity summary = Robolectric.buildActivity(PassengerOrderSummaryActivity.class, summaryIntent).setup().get();
-            editorLife.stop();
-            summary.getOnBackPressedDispatcher().onBackPressed();
+            overTheEditor(PassengerOrderSummaryActivity.class).getOnBackPressedDispatcher().onBackPressed();
             editorLife.restart().resume();
             settle(() -> home.getChild() != null && home.getChild().getChild() == null, 5000);
             assertEquals("StepScreenController", home.getChild().getClass().getSimpleName());
@@ -199,6 +192,15 @@ public class OrderStepsTest {
         hints.measure(0, 0);
         hints.layout(0, 0, 1000, 2000);
         hints.getLayoutManager().findViewByPosition(0).performClick();
+    }
+
+    /** The screen the app starts next, shown over the route editor, which pauses and stops under it as on a device. */
+    private <T extends android.app.Activity> T overTheEditor(Class<T> screen) {
+        Intent intent = nextScreen(screen);
+        editorLife.pause();
+        T shown = Robolectric.buildActivity(screen, intent).setup().get();
+        editorLife.stop();
+        return shown;
     }
 
     /** The screen the app starts next (within 10 s), which must be this one. */
