@@ -35,7 +35,10 @@ class ActionClickListener(val owner: Any, val kind: Int, val extra: Any) :
                 val holder = extra as RecyclerView.ViewHolder
                 // The first argument is always 0, and the row is the holder's position when
                 // clicked.
-                adapter.listAdapter.selectItem(Position(0, holder.bindingAdapterPosition))
+                val position = holder.bindingAdapterPosition
+                if (position != RecyclerView.NO_POSITION) {
+                    adapter.listAdapter.selectItem(Position(0, position))
+                }
             }
             2 -> {
                 val adapter = owner as SectionedAdapter
