@@ -42,8 +42,9 @@ public class SingleSectionAdapter extends CountingAdapter {
         TaggedHandler dataSource2 = this.dataSource;
         // Ordinary rows use the item type's ordinal, so the view factory must accept those
         // ordinals.
-        return (!((ListPresenter) dataSource2.getTarget()).items.isEmpty()
-                ? (Enum) ((DiffItem) ((ListPresenter) dataSource2.getTarget()).items.get(resolvePosition.item)).getType()
+        boolean isPresenter = dataSource2.getKind() == 0;
+        return (!(isPresenter ? ((ListPresenter) dataSource2.getTarget()).items.isEmpty() : ((ListBinding) dataSource2.getTarget()).items.isEmpty())
+                ? (Enum) ((DiffItem) (isPresenter ? ((ListPresenter) dataSource2.getTarget()).items.get(resolvePosition.item) : ((ListBinding) dataSource2.getTarget()).items.get(resolvePosition.item))).getType()
                 : null).ordinal();
     }
 
