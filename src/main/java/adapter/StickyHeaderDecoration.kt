@@ -26,7 +26,7 @@ class StickyHeaderDecoration(
         )
     }
 
-    override fun onDraw(canvas: Canvas, recyclerView: RecyclerView, state: RecyclerView.State) {
+    override fun onDrawOver(canvas: Canvas, recyclerView: RecyclerView, state: RecyclerView.State) {
         val adapter = this.adapter
 
         // An empty adapter draws no header.
