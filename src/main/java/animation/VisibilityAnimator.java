@@ -19,6 +19,7 @@ public final class VisibilityAnimator {
 
     public final void show(boolean animated) {
         view.animate().cancel();
+        shown = true;
         view.setVisibility(View.VISIBLE);
         if (animated) {
             view.setAlpha(0f);
@@ -30,6 +31,7 @@ public final class VisibilityAnimator {
 
     public final void hide() {
         view.animate().cancel();
+        shown = false;
         view.animate().alpha(0f).setDuration(DURATION_MS).withEndAction(() -> {
             if (!shown) {
                 view.setVisibility(View.GONE);
