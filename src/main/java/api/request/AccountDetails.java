@@ -71,7 +71,11 @@ public final class AccountDetails implements Message2 {
                 this.phone = reader.readString();
                 return true;
             case 6:
-                this.mode = dispatch.AppMode.values()[reader.readEnum()];
+                int modeOrdinal = reader.readEnum();
+                dispatch.AppMode[] knownModes = dispatch.AppMode.values();
+                if (modeOrdinal >= 0 && modeOrdinal < knownModes.length) {
+                    this.mode = knownModes[modeOrdinal];
+                }
                 return true;
             case 7:
                 this.emergencyNumber = reader.readString();
