@@ -198,8 +198,8 @@ class DispatchConsumer(val kind: Int, val target: Any) : Consumer<Any?> {
                                     // check. Every other entry is labelled and checked.
                                     if (depth != 0 || frame.chainPosition > 0) {
                                         p0.appendText(
-                                            if (frame.index < frame.suppressedCount) "Suppressed: "
-                                            else if (frame.chainPosition > 0) "Caused by: " else "Chained exception: "
+                                            if (frame.chainPosition > 0) "Caused by: "
+                                            else if (frame.index < frame.suppressedCount) "Suppressed: " else "Chained exception: "
                                         )
                                         val firstPath = seen[current]
                                         if (firstPath != null) {
@@ -300,7 +300,7 @@ class DispatchConsumer(val kind: Int, val target: Any) : Consumer<Any?> {
 
             22 -> with(target as MessagePresenter) {
                 p0 as String
-                (viewState as MessageScreen).messageView.displayMessage(p0.substring(0, 300))
+                (viewState as MessageScreen).messageView.displayMessage(p0.take(300))
             }
 
             23 -> with(target as OpenUrlEvent) {
@@ -355,7 +355,7 @@ class DispatchConsumer(val kind: Int, val target: Any) : Consumer<Any?> {
 
             else -> with(target as EventRelay) {
                 p0 as ValueListener?
-                (listeners as MutableSet<Any?>).remove(p0)
+                (listeners as MutableSet<Any?>).add(p0)
                 val current = value
                 if (current != null) {
                     p0!!.onValue(current)
