@@ -168,11 +168,15 @@ public final class AccountInfoViewModel extends OrderBaseFragment {
                     if(account != null) {
                         accountId = account.id;
                     }
-                    HashMap accounts = paymentCardRepository.cardState.byId;
+                    HashMap accounts = paymentCardRepository.cardState != null ? paymentCardRepository.cardState.byId : new HashMap();
                     Address2 userId2 = this.userId;
-                    // An entry for userId must already be in the account store, or this throws
-                    // NullPointerException; onStart asks for it with loadFromIds.
-                    String publicKey = ((ApiMessage29) accounts.get(userId2)).publicKey;
+                    // An entry for userId must already be in the account store, or the submit is
+                    // skipped; onStart asks for it with loadFromIds.
+                    ApiMessage29 accountEntry = (ApiMessage29) accounts.get(userId2);
+                    if(accountEntry == null) {
+                        return;
+                    }
+                    String publicKey = accountEntry.publicKey;
                     // The session key and each personal field are encrypted with the account's public key
                     RsaEncryptor encryptor = (RsaEncryptor) paymentCardRepository.preferences;
                     // The raw secret key bytes are Base64-encoded with flag 0, Base64.DEFAULT,
@@ -205,7 +209,7 @@ public final class AccountInfoViewModel extends OrderBaseFragment {
                     SwitchSingleMapper mapper = new SwitchSingleMapper(paymentCardRepository, accountId, 1);
                     // On success the consumer's branch 0 marks the submit done and closes the
                     // screen.
-                    Disposable subscription = new i_2(single, mapper, 0).subscribe(new AccountInfoConsumer(this, 0));
+                    Disposable subscription = new i_2(single, mapper, 0).subscribe(new AccountInfoConsumer(this, 0), new AccountInfoConsumer(this, 2));
                     this.disposables.addAll(new Disposable[] {subscription});
                     return;
                 }
@@ -221,7 +225,7 @@ public final class AccountInfoViewModel extends OrderBaseFragment {
         // Two subscriptions start: the current account feeds the consumer's branches 1 and 2, and
         // loadFromIds refreshes the store entry that submit reads, its result ignored. Both are
         // held in disposables.
-        disposables.addAll(new Disposable[] {lookup.findCurrent(userId2).subscribe(new AccountInfoConsumer(this, 1), new AccountInfoConsumer(this, 2), new DeferredAction(24, this)), this.api.loadFromIds(Collections.singletonList(userId2)).subscribe()});
+        disposables.addAll(new Disposable[] {lookup.findCurrent(userId2).subscribe(new AccountInfoConsumer(this, 1), new AccountInfoConsumer(this, 2), new DeferredAction(24, this)), this.api.loadFromIds(Collections.singletonList(userId2)).onErrorComplete().subscribe()});
     }
 
     @Override
