@@ -32,7 +32,7 @@ public abstract class AddressFormatter {
                     app.place.PlaceUtils.accuracy(address, 0F), false, true).title;
         } catch (final NullPointerException ex) {
             // The address is logged with the error so a null result can be traced.
-            log.error("Error on format address. Address = " + addressData.place.address, ex);
+            log.error("Error on format address. Address = " + (addressData.place != null ? addressData.place.address : null), ex);
 
             return null;
         }
