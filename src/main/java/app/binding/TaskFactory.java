@@ -20,6 +20,7 @@ public final class TaskFactory {
     public final Runnable onElapsed;
     public volatile boolean running;
     public Disposable timer;
+    private HomeViewModel host;
 
     private TaskFactory(HomeViewModel home, Runnable onElapsed) {
         this.home = home;
@@ -28,7 +29,9 @@ public final class TaskFactory {
 
     /** A timer for the home screen's checkout; host is the screen that holds its subscription. */
     public static TaskFactory create(HomeViewModel home, HomeViewModel host, Runnable onElapsed) {
-        return new TaskFactory(host != null ? host : home, onElapsed);
+        TaskFactory factory = new TaskFactory(home, onElapsed);
+        factory.host = host != null ? host : home;
+        return factory;
     }
 
     /** Starts the timer; a time already past (or none) ends it at once. */
@@ -43,6 +46,6 @@ public final class TaskFactory {
                     running = false;
                     onElapsed.run();
                 });
-        home.disposables.add(timer);
+        host.disposables.add(timer);
     }
 }
