@@ -39,8 +39,8 @@ public final class BottomBarTask implements Runnable {
         BottomBarController owner = this.controller;
         switch (i) {
             case 0:
-                // Once the controller is attached, this task does nothing.
-                if (!owner.attached) {
+                // Until the controller is attached, this task does nothing.
+                if (owner.attached) {
                     LocalizedStrings strings = owner.presenter.services.strings.get();
                     ActivityNavigator nav = owner.navigator;
                     String warning = strings.getNoConnectionText();
