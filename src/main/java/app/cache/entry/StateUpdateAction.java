@@ -4,6 +4,7 @@ import io.reactivex.rxjava3.functions.Action;
 
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.Objects;
 
 import api.request.Address2;
 
@@ -46,10 +47,11 @@ public final class StateUpdateAction implements Action {
                 boolean primary = this.item.isPrimary();
                 HashMap byProvider = this.owner.itemsByProvider;
                 // A provider maps only to its primary item. A non-primary item removes the mapping
-                // only if it currently holds it, so another item's mapping stays.
+                // only if it currently holds an item for the same ride, so another ride's mapping stays.
+                CardInfoFormatter mapped = (CardInfoFormatter) byProvider.get(id);
                 if (primary) {
                     byProvider.put(id, this.item);
-                } else if (this.item == byProvider.get(id)) {
+                } else if (mapped != null && Objects.equals(mapped.ride.id, this.item.ride.id)) {
                     byProvider.remove(id);
                 }
 
