@@ -312,7 +312,7 @@ public abstract class UserInfoPresenter extends ContactController
 
         // lastName holds the email: onEnter fills it from account.email.
         String email = lastName;
-        if (email == null && initialAccount.email != null) {
+        if (email == null && initialAccount != null && initialAccount.email != null) {
             emitEvent(UserInfoViewAction.SHOW_USER_EMAIL_ERROR);
 
             isValid = false;
