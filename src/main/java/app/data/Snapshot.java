@@ -1,5 +1,6 @@
 package app.data;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -18,6 +19,6 @@ public final class Snapshot {
     }
 
     public final Snapshot copy() {
-        return new Snapshot(current, pending, items);
+        return new Snapshot(current, pending, items == null ? null : new ArrayList(items));
     }
 }
