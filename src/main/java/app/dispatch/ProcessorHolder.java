@@ -47,7 +47,7 @@ public final class ProcessorHolder {
         return this.processor;
     }
 
-    public final void release(Object obj) {
+    public final synchronized void release(Object obj) {
         // Releasing an object that was never acquired does nothing.
         if (this.users.remove(obj) && this.users.isEmpty()) {
             MainProcessor mainProcessor = this.processor;
