@@ -162,6 +162,7 @@ public final class Order extends messages.TripData implements Message2 {
                     this.progress.legs = new ArrayList();
                 }
                 this.progress.legs.add(new messages.TripLeg(this.legStatus, reader.readLong()));
+                this.legStatus = null;
                 return true;
             case 23:
                 if (this.details == null) {
@@ -327,7 +328,9 @@ public final class Order extends messages.TripData implements Message2 {
         }
         if (this.progress.legs != null) {
             for (messages.TripLeg leg : this.progress.legs) {
-                t.writeInt32(21, leg.status.code);
+                if (leg.status != null) {
+                    t.writeInt32(21, leg.status.code);
+                }
                 t.writeInt64(22, leg.timestamp);
                 if (leg.cancelReason != null) {
                     t.writeString(28, leg.cancelReason);
