@@ -105,8 +105,8 @@ open class RecyclerListWidget @JvmOverloads constructor(
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val item = owner.items[position]
-            if (owner.fillViewport) stretch(holder)
             owner.bind(item, holder)
+            if (owner.fillViewport) stretch(holder)
             holder.itemView.setOnClickListener {
                 val at = holder.bindingAdapterPosition
                 if (at != RecyclerView.NO_POSITION) owner.itemClickListener?.invoke(owner.items[at])
@@ -118,7 +118,8 @@ open class RecyclerListWidget @JvmOverloads constructor(
             val width = owner.recyclerView.width
             if (manager.orientation != RecyclerView.HORIZONTAL || width == 0 || itemCount == 0) return
             val params = holder.itemView.layoutParams ?: return
-            params.width = width / itemCount
+            holder.itemView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
+            params.width = maxOf(width / itemCount, holder.itemView.measuredWidth)
             holder.itemView.layoutParams = params
         }
     }
