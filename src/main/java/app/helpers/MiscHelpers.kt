@@ -51,7 +51,7 @@ open class MiscHelpers : SummaryProvider<Preference>, EventListener, Hook, k1_2,
 
     override fun provideSummary(preference: Preference): CharSequence? {
         val editTextPref = preference as EditTextPreference
-        return if (TextUtils.isEmpty(null)) {
+        return if (TextUtils.isEmpty(editTextPref.text)) {
             editTextPref.context.getString(R.string.not_set)
         } else {
             null
@@ -263,7 +263,7 @@ open class MiscHelpers : SummaryProvider<Preference>, EventListener, Hook, k1_2,
 
         @JvmStatic
         fun handleMeResponse(json: JSONObject?) {
-            val userId = json?.optString("id")
+            val userId = json?.optString("id", null)
             // Without an id, the current profile is left unchanged.
             if (json == null || userId == null) {
                 Log.w(Profile.TAG, "No user ID returned on Me request")
