@@ -26,7 +26,9 @@ public final class LibraryRegistry {
     }
 
     public final synchronized void unregister(LibraryVersion library) {
-        libraries.remove(library);
+        synchronized (libraries) {
+            libraries.remove(library);
+        }
     }
 
     /**
