@@ -49,7 +49,7 @@ public final class TitleStatePresenter extends OptionsPresenter {
 
   @Override
   public final void detach(Object ref) {
-    super.bindTitle((TitledView) ref);
+    super.detach(ref);
     // A cleared title is also dropped here, as in bindTitle.
     TitleState state = (TitleState) titleState.value;
     if (state != null && state.label == null)
