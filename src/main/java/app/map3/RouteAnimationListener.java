@@ -86,9 +86,9 @@ public final class RouteAnimationListener implements ValueAnimator.AnimatorUpdat
 
                     MessageSource point = segment.start;
                     // The segment reaching the end distance closes the piece with an interpolated
-                    // end point, after its start point if that lies before the end.
+                    // end point, after its start point if that lies after the start and before the end.
                     if (!(segmentEnd < endDistance)) {
-                        if (segmentStart < endDistance) {
+                        if (segmentStart > startDistance && segmentStart < endDistance) {
                             list.add(point);
                         }
                         list.add(RouteMover.pointAt(endDistance, segmentStart, segment));
