@@ -71,9 +71,10 @@ public final class RouteFunction implements Function {
                         && ((String) params5.params.get("NAVIGATION_INFO_TYPE")).equals("NAVIGATE_TO_SAVED_PAGE_TYPE")) {
                     // Replace the params with the query parameters of the stored short link
                     String urlString = ((PreferenceStore) navigationSession.state.result).getString("short_link_tag", "");
+                    String query = urlString.isEmpty() ? null : new URL(urlString).getQuery();
                     // No URL decoding is done; keys and values are taken as raw text from the
                     // query.
-                    String[] split = new URL(urlString).getQuery().split("&");
+                    String[] split = query == null ? new String[0] : query.split("&");
                     HashMap hashMap = new HashMap<>();
                     for (String str : split) {
                         String[] split2 = str.split("=");
@@ -81,7 +82,9 @@ public final class RouteFunction implements Function {
                         // value. For example "a=1&b&a=2" gives {a=2, b=null}.
                         hashMap.put(split2[0], split2.length > 1 ? split2[1] : null);
                     }
-                    params5 = new RequestParams(hashMap);
+                    if (query != null) {
+                        params5 = new RequestParams(hashMap);
+                    }
                 }
                 return p_2.C(params5);
             default:
