@@ -199,6 +199,8 @@ class DispatchSupplier(@JvmField val first: Any?, @JvmField val kind: Int, @JvmF
                             + lastProcessedId)
                     if (skipped <= messages.size) {
                         messages = messages.subList(skipped, messages.size)
+                    } else {
+                        messages = emptyList<Any?>()
                     }
                 } else {
                     skipped = 0
