@@ -128,7 +128,7 @@ public abstract class CodeVerificationBase extends BaseController implements app
                             int codeLen = this.codeLength;
                             // Longer input keeps the last codeLength characters. For example,
                             // "1234567" with codeLength 4 becomes "4567", and the view is updated.
-                            if (len > codeLen) {
+                            if (codeLen > 0 && len > codeLen) {
                                 newCode = newCode.substring(len - codeLen);
                                 len = newCode.length();
                                 sendActionWith(CommandType.SET_CODE, new CodeInfo(
