@@ -34,7 +34,7 @@ public final class FirstSignInCompletedStep extends OnboardingStep {
             Completable single = taskService.updateSignInState(request);
             DelayedResetAction onSuccess = new DelayedResetAction(this, 0);
             Disposable disposable =
-                single.subscribe(onSuccess);
+                single.onErrorComplete().subscribe(onSuccess);
             this.subscription = disposable;
 
             disposable = this.subscription;
