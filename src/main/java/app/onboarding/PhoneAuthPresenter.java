@@ -149,6 +149,8 @@ public final class PhoneAuthPresenter extends BaseController {
             if (providerType.equals("com.google") || providerType.equals("phone")) {
                 setLoading(true);
                 startVerification(providerType, token);
+            } else {
+                setLoading(false);
             }
         }
         this.codeEntryController = new CodeFetcher(this);
