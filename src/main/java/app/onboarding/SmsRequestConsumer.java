@@ -41,6 +41,10 @@ public final class SmsRequestConsumer implements io.reactivex.rxjava3.functions.
                 PhoneCode phoneCode = (PhoneCode) phoneAuthPresenter.verificationState.tertiary;
                 // The region is null when no phone code has been chosen yet.
                 String region = phoneCode != null ? ((AndroidPhoneCode) phoneCode).getRegion() : null;
+                // No analytics are recorded when there is no OAuth session.
+                if (phoneAuthPresenter.oauthSession == null) {
+                    return;
+                }
                 int stepCount = phoneAuthPresenter.oauthSession.getStepCount();
                 // A step count matching 1 tracks an SMS code request, and one matching 2 tracks a
                 // missed-call request. Any other count tracks nothing.
