@@ -662,7 +662,7 @@ public final class OrderPresenter extends OrderBaseFragment {
             // Keys are collected in a set, so a method offered by several services appears once. A
             // null method list counts as empty.
             HashSet methodKeys = new HashSet<>();
-            Iterator iterator = services.iterator();
+            Iterator iterator = Lists.orEmpty(services).iterator();
             while (iterator.hasNext()) {
                 List methods = ((Tariff) iterator.next()).paymentMethods;
                 if (methods == null) {
