@@ -58,7 +58,7 @@ public final class PassengerOrderStep extends OrderStep implements OrderNavigato
                     logger.warn("DropoffLocationStep: stream is null when onEnd is called");
                 } else {
                     final TariffsResponse tariffsResponse = (TariffsResponse) AppHelpers.blockingFirstOrNull(createStream.tariffsSource);
-                    final RegionInfoResponse createResponse = tariffsResponse.regionInfo;
+                    final RegionInfoResponse createResponse = tariffsResponse == null ? null : tariffsResponse.regionInfo;
                     if (createResponse == null) {
                         logger.warn("DropoffLocationStep: regionInfoResponse is null when onEnd is called");
                     }
@@ -80,7 +80,7 @@ public final class PassengerOrderStep extends OrderStep implements OrderNavigato
             case 1 -> {
                 final CreateOrderStream createStream = flow.routeTask;
                 final TariffsResponse tariffsResponse = (TariffsResponse) AppHelpers.blockingFirstOrNull(createStream.tariffsSource);
-                final RegionInfoResponse createOrderResponse = tariffsResponse.regionInfo;
+                final RegionInfoResponse createOrderResponse = tariffsResponse == null ? null : tariffsResponse.regionInfo;
                 if (createOrderResponse == null) {
                     logger.error("DropoffLocationStep: regionInfoResponse is null when shouldSkip is called");
                 }
