@@ -50,11 +50,10 @@ public final class OrderKey {
 
     @Override
     public int hashCode() {
-        // The flags are boxed before being fed to ObjectHelper.combine.
+        // The enabled flag is boxed before being fed to ObjectHelper.combine.
         final Boolean enabled = this.isEnabled;
-        final Boolean required = this.isRequired;
-        return ObjectHelper.combine(ObjectHelper.combine(
+        return ObjectHelper.combine(
                 ObjectHelper.combine(ObjectHelper.hash(this.payment, this.from), this.to),
-                enabled), required);
+                enabled);
     }
 }
