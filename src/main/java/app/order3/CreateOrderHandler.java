@@ -276,7 +276,7 @@ public final class CreateOrderHandler implements Consumer, Function, Predicate {
         ValueHolder routeHolder = presenter.routeResolverHolder;
         TripRoute route = trip.route();
 
-        ArrayList trips = route != null ? route.points : null;
+        ArrayList trips = route != null ? route.points : new ArrayList();
 
         // The resolver is read once here, so a later change to routeResolverHolder does not affect
         // this chain.
