@@ -47,7 +47,7 @@ class StyledTextView(view: View, id: Int, val variant: Int) : app.ui.TextWidget(
                 (this.view as TextView).isSelected = true
             }
             4, 5 -> {
-                view.isSelected = true
+                this.view.isSelected = true
             }
         }
     }
