@@ -99,7 +99,7 @@ public final class PixAccountPresenter extends OrderBaseFragment {
         // bindOrder must have run first, because it sets loader and pixGateway. Handlers 1 and 2
         // take the lookup's value and its error. The loadFromIds result is not observed here. Both
         // subscriptions are held in disposables.
-        this.disposables.addAll(new Disposable[]{((ListLookup) this.loader.delegate).findFirst(this.accountKey).subscribe(new PixAccountHandler(this, 1), new PixAccountHandler(this, 2), new DeferredAction(25, this)), this.pixGateway.loadFromIds(Collections.singletonList(this.accountKey)).subscribe()});
+        this.disposables.addAll(new Disposable[]{((ListLookup) this.loader.delegate).findFirst(this.accountKey).subscribe(new PixAccountHandler(this, 1), new PixAccountHandler(this, 2), new DeferredAction(25, this)), this.pixGateway.loadFromIds(Collections.singletonList(this.accountKey)).onErrorComplete().subscribe()});
     }
 
     @Override
@@ -212,7 +212,7 @@ public final class PixAccountPresenter extends OrderBaseFragment {
                     Address2 targetKey = this.accountKey;
                     // Success goes to handler kind 3, which marks the screen submitted and closes
                     // it.
-                    this.disposables.addAll(new Disposable[]{new i_2(repo.submitCards(targetKey, token, formData), new SwitchSingleMapper(repo, previousKey, 0), 0).subscribe(new PixAccountHandler(this, 3))});
+                    this.disposables.addAll(new Disposable[]{new i_2(repo.submitCards(targetKey, token, formData), new SwitchSingleMapper(repo, previousKey, 0), 0).subscribe(new PixAccountHandler(this, 3), new PixAccountHandler(this, 2))});
                 }
                 return;
             }
