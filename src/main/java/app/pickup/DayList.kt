@@ -50,7 +50,8 @@ class DayList(
     override fun contains(element: DayLabel): Boolean {
         // Compares raw milliseconds, not day boundaries, so a time late on the last day can fall
         // outside.
-        return startMillis <= element.timeMillis && element.timeMillis <= endMillis
+        return startMillis <= element.timeMillis &&
+            element.timeMillis < startMillis + size.toLong() * 24 * 60 * 60 * 1000
     }
 
     override fun containsAll(elements: Collection<DayLabel>): Boolean {
