@@ -134,7 +134,7 @@ public final class TimeSlotsState extends StreamNode {
                 Optional offerResult = (Optional) m.first;
                 OrderDraft booking = (OrderDraft) m.second;
                 ArrayList stops = booking.waypoints;
-                Coupon coupon = stops != null ? (Coupon) stops.get(0) : null;
+                Coupon coupon = stops != null && !stops.isEmpty() ? (Coupon) stops.get(0) : null;
                 if (coupon == null || coupon.location == null || !offerResult.isPresent()) {
                     result = emptyState();
                     action = new StateAction(this, 0);
