@@ -65,7 +65,7 @@ public final class PlaceKey {
 
    @Override
    public final int hashCode() {
-      // Hashes the exact location and radius values.
-      return Objects.hash(this.location, this.radius);
+      // Equality is tolerance-based, so only the presence of location and radius is hashed.
+      return Objects.hash(this.location == null, this.radius == null);
    }
 }
