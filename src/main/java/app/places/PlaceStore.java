@@ -66,8 +66,12 @@ public final class PlaceStore implements PlaceRepository {
 
       Integer key = Integer.valueOf(id);
       LinkedHashMap places = this.places;
-      // Count rises only for a new recent key; replacing an existing id does not change it.
-      if(places.put(key, place) == null && place.recent && ++this.count > 24) {
+      // Count tracks recent places; a replaced entry's recent flag is taken back out first.
+      SavedPlace previous = (SavedPlace)places.put(key, place);
+      if(previous != null && previous.recent) {
+         --this.count;
+      }
+      if(place.recent && ++this.count > 24) {
          Iterator iterator = places.values().iterator();
          // Eviction walks in insertion order and skips non-recent places. For example, the 25th
          // recent place removes the oldest recent one, bringing count back to 24.
