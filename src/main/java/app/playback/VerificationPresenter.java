@@ -196,8 +196,8 @@ public final class VerificationPresenter extends BasePresenter {
                     case 2 -> {
                         viewModel.timeBinding.setText(labels.getVerificationErrorMessage());
                         viewModel.progressBinding.setText(result.message);
-                        // The failure branch uses the SUCCESS mode, not ERROR.
-                        viewModel.progressBinding.setMode(ResultState.SUCCESS);
+                        // The failure branch uses the ERROR mode.
+                        viewModel.progressBinding.setMode(ResultState.ERROR);
                         viewModel.durationBinding.setText(null);
                         viewModel.durationBinding.setVisible(false);
                     }
