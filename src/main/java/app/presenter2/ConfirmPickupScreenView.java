@@ -32,6 +32,10 @@ public final class ConfirmPickupScreenView extends app.list.ViewBinding {
     public PassengerConfirmOrderActivity activity;
     /** Whether the order is being created (SHOW_ORDER_CREATING): Order's taps then cancel it. */
     private boolean creating;
+    /** Whether the controller allows confirming (ALLOW_CONFIRM). */
+    private boolean confirmAllowed = true;
+    /** Whether progress is shown (SHOW_PROGRESS). */
+    private boolean inProgress;
     /** The user's answers to the notices (flow.StateSupplier's events): they go out as they are. */
     private final io.reactivex.rxjava3.subjects.PublishSubject<Object> answers = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
@@ -77,10 +81,12 @@ public final class ConfirmPickupScreenView extends app.list.ViewBinding {
                 return true;
             }
             case ALLOW_CONFIRM:
-                orderButton.setEnabled(Boolean.TRUE.equals(payload));
+                confirmAllowed = Boolean.TRUE.equals(payload);
+                orderButton.setEnabled(confirmAllowed && !inProgress);
                 return true;
             case SHOW_PROGRESS:
-                orderButton.setEnabled(!Boolean.TRUE.equals(payload));
+                inProgress = Boolean.TRUE.equals(payload);
+                orderButton.setEnabled(confirmAllowed && !inProgress);
                 return true;
             case SHOW_ORDER_CREATING:
                 creating = Boolean.TRUE.equals(payload);
