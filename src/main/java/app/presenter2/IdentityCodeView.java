@@ -61,6 +61,10 @@ public final class IdentityCodeView extends BaseScreenPresenter {
     /** Whether a tap on the second message asks for a new code (or tries the sign-in again). */
     private boolean retryAllowed;
     private int codeLength;
+    /** The merge offer on screen, its contact, and whether it still waits for an answer. */
+    private android.app.AlertDialog mergeDialog;
+    private ContactTarget mergeTarget;
+    private boolean mergePending;
 
     private final TextWatcher watcher = new TextWatcher() {
         @Override
@@ -97,12 +101,19 @@ public final class IdentityCodeView extends BaseScreenPresenter {
                 settingCode = false;
                 codeField.setEnabled(!loading);
                 codeField.addTextChangedListener(watcher);
+                if (mergePending) {
+                    showMergeDialog();
+                }
             }
 
             @Override
             public void onDetach(Object view) {
                 if (codeField != null) {
                     codeField.removeTextChangedListener(watcher);
+                }
+                if (mergeDialog != null) {
+                    mergeDialog.dismiss();
+                    mergeDialog = null;
                 }
                 codeField = null;
                 host = null;
@@ -187,15 +198,10 @@ public final class IdentityCodeView extends BaseScreenPresenter {
             }
             case REQUEST_CONFIRM_MERGE: {
                 // Titled by the contact's type when the command names it.
-                ContactTarget target = (ContactTarget) payload;
                 if (host != null) {
-                    new android.app.AlertDialog.Builder(host)
-                            .setTitle(target == null ? null : target.type == api.ContactType.EMAIL ? strings.emailInUse()
-                                    : target.type == api.ContactType.PHONE ? strings.getPhoneInUseNotice() : null)
-                            .setMessage(strings.getMergeDescription())
-                            .setPositiveButton(strings.getConfirmAndMergeLabel(), (dialog, which) -> mergeAnswered.onNext(CodeScreenAction.MERGE_AGREED))
-                            .setNegativeButton(strings.getCancelLabel2(), (dialog, which) -> mergeAnswered.onNext(CodeScreenAction.CLOSE))
-                            .show();
+                    mergeTarget = (ContactTarget) payload;
+                    mergePending = true;
+                    showMergeDialog();
                 }
                 return true;
             }
@@ -240,6 +246,24 @@ public final class IdentityCodeView extends BaseScreenPresenter {
             default:
                 return false;
         }
+    }
+
+    private void showMergeDialog() {
+        ContactTarget target = mergeTarget;
+        mergeDialog = new android.app.AlertDialog.Builder(host)
+                .setTitle(target == null ? null : target.type == api.ContactType.EMAIL ? strings.emailInUse()
+                        : target.type == api.ContactType.PHONE ? strings.getPhoneInUseNotice() : null)
+                .setMessage(strings.getMergeDescription())
+                .setPositiveButton(strings.getConfirmAndMergeLabel(), (dialog, which) -> {
+                    mergePending = false;
+                    mergeAnswered.onNext(CodeScreenAction.MERGE_AGREED);
+                })
+                .setNegativeButton(strings.getCancelLabel2(), (dialog, which) -> {
+                    mergePending = false;
+                    mergeAnswered.onNext(CodeScreenAction.CLOSE);
+                })
+                .setOnCancelListener(dialog -> mergePending = false)
+                .show();
     }
 
     private void setCode(String newCode) {
