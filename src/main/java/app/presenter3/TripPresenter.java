@@ -462,7 +462,7 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
         app.map.OrderRouteController mapController = mapPresenter;
         if (tripState == searchState) {
             OrderGroup group = trip.getOrderGroup();
-            Order pickup = (group != null && group.waypointCount() > 0 ? group.waypointAt(0) : null).location;
+            Order pickup = group != null && group.waypointCount() > 0 ? group.waypointAt(0).location : null;
             app.map.SearchAnimation animation = mapController.searchAnimation;
             animation.center = pickup;
             // The animation is refreshed only when its running flag changes, but its center is
@@ -505,6 +505,10 @@ public final class TripPresenter extends app.order2.OrderBaseFragment {
                 sectionEta = trip.timeConverter.convert(startTime);
             } else {
                 sectionEta = null;
+            }
+            if (sectionEta == null) {
+                timer.stop();
+                return;
             }
             long sectionEtaValue = sectionEta;
             // The countdown target during a transfer is the transfer start plus the converted leg
