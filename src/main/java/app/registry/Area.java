@@ -73,9 +73,6 @@ public final class Area implements Message2 {
             throw new RuntimeException(MessageBuilder.concat(Area.class, " does not extends ", clazz));
         }
         t.writeEnum(1, ID);
-        if (clazz != null) {
-            return;
-        }
         if (address != null) {
             t.writeMessage(2, true, null, address);
         }
