@@ -922,10 +922,10 @@ public final class ClassRegistry extends RequestRegistry
         ((Map) factoryMap).put(992, new DispatchMessage24(7));
         ((Map) factoryMap).put(1009, new DispatchMessage24(13));
         ((Map) factoryMap).put(1010, new DispatchMessage24(12));
-        ((Map) factoryMap).put(10011, new DispatchMessage24(14));
+        ((Map) factoryMap).put(1011, new DispatchMessage24(14));
         ((Map) factoryMap).put(1012, new DispatchMessage24(15));
         // The five direct puts just above map 992 to argument 7, then 1009 to 13, 1010 to 12,
-        // 10011 to 14 and 1012 to 15. The key 10011 has five digits, unlike its neighbours, and a
+        // 1011 to 14 and 1012 to 15. The key 1011 has four digits, like its neighbours, and a
         // lookup matches only that exact value. The arguments 13 and 12 run opposite to their keys
         // 1009 and 1010.
         ActivityNavigation.registerReply(4, (Map) factoryMap,
@@ -1156,10 +1156,10 @@ public final class ClassRegistry extends RequestRegistry
                 1390);
         ActivityNavigation.registerPayload(20, (Map) factoryMap,
                 1185);
-        // The id 11889 has five digits, unlike the four-digit ids around it. A lookup must use
+        // The id 1188 has four digits, like the ids around it. A lookup must use
         // that exact value.
         ActivityNavigation.registerMessage(13, (Map) factoryMap,
-                11889);
+                1188);
         ActivityNavigation.registerPayload(8, (Map) factoryMap,
                 1186);
         ActivityNavigation.registerPayload(28, (Map) factoryMap,
