@@ -92,7 +92,7 @@ public final class RegistryEventMessage implements Message2 {
             throw new RuntimeException(MessageBuilder.concat(RegistryEventMessage.class, " does not extends ", clazz));
         }
         t.writeEnum(1, ID);
-        if (clazz != null) {
+        if (clazz != null && !clazz.equals(RegistryEventMessage.class)) {
             return;
         }
         if (type != null) {
