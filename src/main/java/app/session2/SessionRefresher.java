@@ -71,16 +71,17 @@ public final class SessionRefresher {
     }
 
     /**
-     * Does nothing until both a client and user info exist. The started flag makes sure the client
-     * is started at most once. The same user info then goes to the session handler, the current
+     * Does nothing until a client exists. The client is started once user info exists, and the
+     * started flag makes sure it is started at most once. The same user info, even when cleared,
+     * then goes to the session handler, the current
      * entry if there is one, and the holder, and an event announces the change.
      */
     public final void applyState() {
         if (this.client != null) {
             UserInfo userInfo = this.userInfo;
-            if (userInfo != null) {
+            {
                 DispatchClient rxPush = this.client;
-                if (!rxPush.started) {
+                if (userInfo != null && !rxPush.started) {
                     rxPush.started = true;
                     rxPush.start();
                 }
