@@ -50,6 +50,11 @@ public final class SheetHost implements ViewLifecycleListener {
     }
 
     final void open() {
+        if (dialog != null) {
+            dialog.setOnDismissListener(null);
+            dialog.dismiss();
+            dialog = null;
+        }
         Sheet sheet = pending;
         AlertDialog.Builder builder = new AlertDialog.Builder(activity).setTitle(sheet.title);
         if (sheet instanceof MessageSheet) {
