@@ -77,7 +77,7 @@ class SortComparator(
                 val l1 = right.sortKey
                 // Missing keys first, then descending.
                 if (l0 == null) {
-                    return -1
+                    return if (l1 == null) 0 else -1
                 }
                 if (l1 == null) {
                     return 1
