@@ -186,6 +186,9 @@ public abstract class MessageQueuePresenter extends services.ServiceActorImpl im
             RuntimeException unwritable = null;
             // The write and its id in one lock: an answer taken meanwhile (takeAnswered) finds its request.
             synchronized (queue) {
+                if (next.cancelled) {
+                    continue;
+                }
                 try {
                     sent = channel.send(next.message);
                 } catch (RuntimeException e) {
