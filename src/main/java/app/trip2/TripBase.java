@@ -406,7 +406,7 @@ public abstract class TripBase extends MessageWrapper implements TripModel {
             final String key = (String) callback.key;
             final TripBase owner = (TripBase) callback.owner;
             tracker.dismiss(key);
-            if (owner.pendingCallback == null) {
+            if (owner.pendingCallback == callback) {
                 owner.pendingCallback = null;
             }
         }
