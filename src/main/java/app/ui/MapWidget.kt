@@ -64,6 +64,8 @@ class MapWidget(@JvmField val mapView: MapView) : OnMapReadyCallback {
      * inside that action pass.
      */
     override fun onMapReady(googleMap: GoogleMap) {
+        // Only the first ready callback sets up and draws the map.
+        if (this::googleMap.isInitialized) return
         // The maps library rethrows a RemoteException unchecked (RuntimeRemoteException).
         val uiSettings = googleMap.uiSettings
         // No map toolbar (the buttons that open the Maps app) and no zoom buttons on this map.
