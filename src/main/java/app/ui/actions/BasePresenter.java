@@ -212,8 +212,8 @@ public abstract class BasePresenter extends MessageQueuePresenter implements Pre
             completable = io.reactivex.rxjava3.internal.operators.completable.i_2.t;
         }
         else {
-            final String text = "Unhandled message received: {}" + message2;
-            final Object[] args = new Object[0];
+            final String text = "Unhandled message received: {}";
+            final Object[] args = { message2 };
             int flag = q_2.x;
             final FormattedError error = new FormattedError(text, 0, args);
             completable = new io.reactivex.rxjava3.internal.operators.completable.h_2(error, 1);
