@@ -463,6 +463,7 @@ public final class HomeViewModel extends OrderBaseFragment {
         // Orders that already exist are added before the tracker is marked started and before it
         // subscribes to updates, so it begins with the current set. The loop ends when hasMore
         // turns false.
+        if (!tracker.started) {
         Iterator iterator = trackedController.orders.iterator();
         while (true) {
             OrderIterator orderIterator = (OrderIterator) iterator;
@@ -503,6 +504,7 @@ public final class HomeViewModel extends OrderBaseFragment {
                 .x(new RouteFunction(locationService, 2))
                 .subscribe(new StatusActionConsumer(tracker, 7));
         tracker.disposables.e(trackerDisposables);
+        }
         // Refresh runs only after every tracker stream is registered.
         tracker.updateState();
     }
