@@ -130,8 +130,8 @@ public final class ScreenPresenter extends OrderBaseFragment {
                             String text = input.bookingNote;
                             // The booking note is rewritten only when its text changed. The edited
                             // booking is then stored back into slot 0.
-                            if (!Strings.equal(noteText, text)) {
-                                Booking copy = entry.booking.copy();
+                            if (booking != null && !Strings.equal(noteText, text)) {
+                                Booking copy = booking.copy();
                                 BookingNote copyNote = copy.note;
                                 // A booking without a note gets a new one built from its details.
                                 if (copyNote == null) {
