@@ -360,7 +360,7 @@ public final class TripPaymentPresenter extends OrderBaseFragment {
         // action below uses the same test.
         if (payable) {
             PaymentOptions options = payments.paymentOptions();
-            contains = (options != null ? options.methods : null).contains(creditCard);
+            contains = options != null && options.methods.contains(creditCard);
         } else {
             contains = false;
         }
@@ -368,7 +368,7 @@ public final class TripPaymentPresenter extends OrderBaseFragment {
         updateCardAction();
         if (TripStatus.isPayable(payments.status())) {
             PaymentOptions options = payments.paymentOptions();
-            showPayAction = (options != null ? options.methods : null).contains(creditCard);
+            showPayAction = options != null && options.methods.contains(creditCard);
         }
         set(PaymentAction.SHOW_PAY_WITH_CARD_ACTION, showPayAction);
     }
