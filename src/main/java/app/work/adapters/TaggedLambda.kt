@@ -43,6 +43,8 @@ import musaed.client.R
 // One class for several small callbacks; [tag] selects which one runs on [target].
 public class TaggedLambda(val tag: Int, val target: Any?) :
         AbstractLambda(1), Function1<Any?, Any?> {
+    private var sosBaseTopMargin: Int? = null
+
     /**
      * Tag 1 passes target as a SuccessResult to d, tag 2 as a Throwable to a, and any other tag
      * (3) as a SettingsException to a; a wrong cast throws ClassCastException.
@@ -137,7 +139,7 @@ public class TaggedLambda(val tag: Int, val target: Any?) :
                 }
                 // The original priority is preferred over the delivered one. "high" maps to 1,
                 // "normal" to 2 and anything else to 0, and "Deprioritized" is logged only when
-                // w0() is below that number.
+                // w0() is above that number.
                 remoteMessage.priority.also { priority ->
                     val remoteMessagePriority =
                             extras
@@ -152,7 +154,7 @@ public class TaggedLambda(val tag: Int, val target: Any?) :
                                             else -> 0
                                         }
                                     }
-                    if (priority < remoteMessagePriority) {
+                    if (priority > remoteMessagePriority) {
                         AnalyticsEvents.logEvent(firebaseAnalytics, prefix, "Deprioritized")
                     }
                 }
@@ -256,9 +258,10 @@ public class TaggedLambda(val tag: Int, val target: Any?) :
                 toolbar.setPadding(toolbar.paddingLeft, inset, toolbar.paddingRight, toolbar.paddingBottom)
                 val sosButton = activity.findViewById<View>(R.id.sos_button)
                 val params = sosButton.layoutParams as ViewGroup.MarginLayoutParams
-                // Unlike padding, the margin is added to, not replaced: two calls with 24 raise it
-                // by 48.
-                params.topMargin += inset
+                // The first margin seen is kept as a base and the inset is added to it, so calling
+                // again with the same inset gives the same layout.
+                val baseMargin = sosBaseTopMargin ?: params.topMargin.also { sosBaseTopMargin = it }
+                params.topMargin = baseMargin + inset
                 sosButton.layoutParams = params
                 val drawer = activity.findViewById<View>(R.id.side_menu_drawer)
                 val drawerTop = activity.resources.getDimensionPixelSize(R.dimen.size_M) + inset
