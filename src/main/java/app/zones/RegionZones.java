@@ -60,7 +60,7 @@ public abstract class RegionZones {
         }
         // Copied into a set once per zone so the per-branding contains check is not a list scan.
         final var savedPaymentMethodsSet = new HashSet<>(savedPaymentMethods);
-        for (Branding brandingList : (List<Branding>) filter.brandings) {
+        for (Branding brandingList : (List<Branding>) CollectionUtils.nullToEmpty(filter.brandings)) {
           if (ZoneMatcher.matches(messageSource, filter.sources, brandingList)) {
             // Corporate payments are collected separately and take the place of the corporate account entry.
             ArrayList filterTags = filter.corporatePayments;
