@@ -395,10 +395,19 @@ public final class BookingController extends BaseScreenPresenter implements task
 
                 return true;
             } else if (type == 308) {
-                // applyUpdate reads pendingUpdate, not pendingInfo, so this reapplies the last
-                // stored timing update.
-                pendingInfo = ((SettingsUpdate) outgoingHandled);
-                applyUpdate();
+                // applyUpdate reapplies the last stored timing update, if any; the settings' own
+                // positive retry count and timeout then replace the current ones.
+                SettingsUpdate settingsUpdate = (SettingsUpdate) outgoingHandled;
+                pendingInfo = settingsUpdate;
+                if (pendingUpdate != null) {
+                    applyUpdate();
+                }
+                if (settingsUpdate.retryCount > 0) {
+                    retryCount = settingsUpdate.retryCount;
+                }
+                if (settingsUpdate.timeoutMillis > 0) {
+                    timeoutMillis = settingsUpdate.timeoutMillis;
+                }
                 return true;
             } else if (type == 2080) {
                 // The booking state the server sends: kept whole, its options are read on demand.
