@@ -42,8 +42,8 @@ public abstract class CardFormatter {
                 }
                 case 3: {
                     // "12/" becomes "12", dropping the slash when it is the third character.
-                    // Without a slash, the case falls through to default.
-                    if (value.contains("/")) {
+                    // Otherwise, the case falls through to default.
+                    if (value.charAt(2) == '/') {
                         result = value.substring(0, 2);
                         break;
                     }
