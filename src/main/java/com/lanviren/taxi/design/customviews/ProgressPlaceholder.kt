@@ -80,6 +80,7 @@ class ProgressPlaceholder : View {
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         animator.removeAllUpdateListeners()
+        animator.cancel()
         fadeAnimator.removeAllUpdateListeners()
     }
 
