@@ -11,7 +11,7 @@ import musaed.client.R;
 
 public final class TimeLine extends ProgressBar {
     public TimeLine(Context context, AttributeSet attr) {
-        super(context, attr,  android.R.style.Widget_ProgressBar_Horizontal);
+        super(context, attr,  android.R.attr.progressBarStyleHorizontal);
         Drawable progressDrawable = ContextColors.getDrawable(getContext(), R.drawable.timeline_progress);
         // Set after the super constructor so this drawable replaces whatever the horizontal
         // progress style supplied.
