@@ -302,9 +302,6 @@ public final class AddCreditCardPresenter extends ScreenPresenter {
         SettingsPresenter i3 = (SettingsPresenter) screenController;
 
         i3.cardNumberInput.setText(CardFormatter.formatCardNumber(token.cardNumber));
-        String c = CardFormatter.formatExpireDate("01/30");
-        i3.expireDateInput.setText(c);
-        i3.cvvInput.setText("123");
         return;
       case 6:
         ExpiryData source = (ExpiryData) org;
