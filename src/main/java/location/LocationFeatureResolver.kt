@@ -78,6 +78,7 @@ class LocationFeatureResolver(
             // explanation is shown, without cancel.
             if (!permissionRequested && permission && permissions.getStatus(PermissionType.LOCATION) != 4) {
                 val permissionOnly = HashSet<LocationCheck>(1)
+                permissionOnly += LOCATION_PERMISSION
                 permissionOnly += LOCATION_PERMISSION_INFO
                 return Maybe.just(createResolution(permissionOnly, false))
             } else if (missedChecks.size == 1 && permission && permissionRequested) {
