@@ -88,12 +88,17 @@ public final class CameraUpdates extends Binder implements ICameraUpdateFactoryD
                 case ZOOM_TO:
                     return new double[]{latitude, longitude, clampZoom(zoom)};
                 case ZOOM_BY:
-                case ZOOM_BY_WITH_FOCUS:
                     return new double[]{latitude, longitude, clampZoom(currentZoom + zoom)};
+                case ZOOM_BY_WITH_FOCUS: {
+                    double newZoom = clampZoom(currentZoom + zoom);
+                    double shift = 1 - Math.pow(2.0, currentZoom - newZoom);
+                    double[] moved = scrolled(latitude, longitude, currentZoom,
+                            (x - viewWidth / 2.0) * shift, (y - viewHeight / 2.0) * shift);
+                    return new double[]{moved[0], moved[1], newZoom};
+                }
                 case SCROLL_BY: {
-                    // x and y are pixels; at zoom z a pixel spans 360 / (256 * 2^z) degrees.
-                    double degrees = 360.0 / (WORLD_SIZE * Math.pow(2.0, currentZoom));
-                    return new double[]{latitude - y * degrees, longitude + x * degrees, currentZoom};
+                    // x and y are pixels; at zoom z a pixel spans 360 / (256 * 2^z) degrees of longitude.
+                    return scrolled(latitude, longitude, currentZoom, x, y);
                 }
                 case NEW_CAMERA_POSITION:
                 case NEW_LAT_LNG_ZOOM:
@@ -136,6 +141,13 @@ public final class CameraUpdates extends Binder implements ICameraUpdateFactoryD
 
         static double clampZoom(double zoom) {
             return Math.max(0.0, Math.min(MAX_ZOOM, zoom));
+        }
+
+        /** The camera moved by dx, dy pixels at the given zoom, on the Mercator map. */
+        private static double[] scrolled(double latitude, double longitude, double zoom, double dx, double dy) {
+            double worldPixels = WORLD_SIZE * Math.pow(2.0, zoom);
+            double mercator = mercatorY(latitude) - dy * 2 * Math.PI / worldPixels;
+            return new double[]{Math.toDegrees(Math.atan(Math.sinh(mercator))), longitude + dx * 360.0 / worldPixels, zoom};
         }
     }
 
