@@ -94,9 +94,6 @@ public final class FareQuery implements Message2 {
             throw new RuntimeException(MessageBuilder.concat(FareQuery.class, " does not extends ", clazz));
         }
         t.writeEnum(1, ID);
-        if (clazz != null) {
-            return;
-        }
         if (location == null) {
             throw new MissingRequiredFieldException("FareQuery", "location");
         }
