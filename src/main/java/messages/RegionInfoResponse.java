@@ -66,7 +66,10 @@ public class RegionInfoResponse implements Message2 {
                 items.add(new app.dispatch.messages.MessageItem(reader.readString(), null));
                 return true;
             case 6:
-                destination = new dispatch.FieldSetting(FieldRequirement.values()[reader.readEnum()]);
+                int requirement = reader.readEnum();
+                if (requirement >= 0 && requirement < FieldRequirement.values().length) {
+                    destination = new dispatch.FieldSetting(FieldRequirement.values()[requirement]);
+                }
                 return true;
             default:
                 return false;
