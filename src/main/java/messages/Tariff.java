@@ -91,7 +91,10 @@ public class Tariff extends PriceTable implements protocol.Message2 {
                 this.name = reader.readString();
                 return true;
             case 4:
-                this.mode = TaximeterMode.values()[reader.readEnum()];
+                int modeValue = reader.readEnum();
+                if (modeValue >= 0 && modeValue < TaximeterMode.values().length) {
+                    this.mode = TaximeterMode.values()[modeValue];
+                }
                 return true;
             case 5:
                 this.initialCharge = reader.readLong();
