@@ -52,7 +52,9 @@ public final class LoginResult implements Message2 {
                 session = (api.request.SessionInfo) reader.readMessage(extensionRegistry);
                 return true;
             case 4:
-                error = api.CodeError.values()[reader.readInt()];
+                int code = reader.readInt();
+                api.CodeError[] codes = api.CodeError.values();
+                error = code >= 0 && code < codes.length ? codes[code] : null;
                 return true;
             default:
                 return false;
