@@ -61,9 +61,8 @@ public final class ListDividerDecoration extends ItemDecoration {
         final int right = parent.getWidth() - parent.getPaddingRight();
 
         final int childCount = parent.getChildCount();
-        // Stops one short of childCount, so the last attached child never gets a divider here,
-        // whatever its adapter position.
-        for (int i = 0; i < childCount - 1; i++) {
+        // Visits every attached child; only the adapter's last item is skipped below.
+        for (int i = 0; i < childCount; i++) {
             final View view = parent.getChildAt(i);
 
             // Hidden or zero-height children are skipped.
