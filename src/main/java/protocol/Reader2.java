@@ -184,9 +184,14 @@ public class Reader2 {
             case WIRETYPE_FIXED64:
                 readRawBytes(8);
                 break;
-            case WIRETYPE_LENGTH_DELIMITED:
-                readRawBytes((int) readRawVarint64());
+            case WIRETYPE_LENGTH_DELIMITED: {
+                int size = (int) readRawVarint64();
+                if (size < 0) {
+                    throw new ProtocolException("Negative length " + size);
+                }
+                readRawBytes(size);
                 break;
+            }
             case WIRETYPE_START_GROUP:
                 skipGroup(getFieldNumber());
                 break;
