@@ -42,6 +42,7 @@ public final class AutocompleteRepository {
         if (!entries.containsKey(request.key()) && entries.size() >= MAX_ENTRIES) {
             String oldest = entries.keySet().iterator().next();
             entries.remove(oldest).onComplete();
+            fetched.remove(oldest);
         }
         subject(request.key()).onNext(results == null ? Collections.emptyList() : results);
     }
@@ -50,6 +51,7 @@ public final class AutocompleteRepository {
         for (BehaviorSubject<List> subject : entries.values()) {
             subject.onNext(Collections.emptyList());
         }
+        fetched.clear();
     }
 
     private BehaviorSubject<List> subject(String key) {
