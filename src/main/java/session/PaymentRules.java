@@ -61,11 +61,14 @@ public final class PaymentRules implements protocol.Message2 {
      * reads as the tags a card may pay (TimeSlotsState, StateSupplier 1); a group with no card files none.
      */
     public final void fileCards(store.KeyedStore store) {
+        java.util.Set filed = tags();
         for (Object item : groups == null ? new ArrayList() : groups) {
             Group group = (Group) item;
             for (Object tag : group.tags) {
                 if (group.values.isEmpty()) {
-                    store.remove(tag);
+                    if (!filed.contains(tag)) {
+                        store.remove(tag);
+                    }
                 } else {
                     store.put(tag, new ArrayList(group.values));
                 }
