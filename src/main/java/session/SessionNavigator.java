@@ -226,6 +226,9 @@ public class SessionNavigator {
 
     /** Keeps the chosen company across runs (in the connection's preferences). */
     public final void save() {
+        if (connection.preferences == null) {
+            return;
+        }
         if (companyId == null || companyId.value == null || companyId.value.isEmpty()) {
             connection.preferences.remove(KEY_COMPANY_ID);
         } else {
