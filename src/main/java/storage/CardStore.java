@@ -40,7 +40,7 @@ public final class CardStore {
         for (Object card : new ArrayList(cache.itemsByStatus.values())) {
             file((app.trip2.CardInfoFormatter) card, false);
         }
-        cache.selectedSubject.subscribe(card -> file((app.trip2.CardInfoFormatter) card, false));
+        cache.selectedSubject.subscribe(card -> file((app.trip2.CardInfoFormatter) card, true));
         cache.removedSubject.subscribe(card -> drop(((app.trip2.CardInfoFormatter) card).ride.id));
     }
 
@@ -57,7 +57,7 @@ public final class CardStore {
         if (!changed && !filed.isEmpty()) {
             return;
         }
-        for (Object code : changed ? filed : codes) {
+        for (Object code : filed.isEmpty() ? codes : filed) {
             cards.put(card.ride.id + "/" + code, new Card(new Card.Details((String) code), !card.isDisabled(),
                     number(card.ride.expiryMonth, 12), number(card.ride.expiryYear, 9999)));
         }
