@@ -98,10 +98,11 @@ public final class DelegatingHandler implements ApiCallback, InsetsListener, Dis
         this(4, al);
     }
 
-    // Only sets the swipe alpha distances and direction of the behavior; the behavior itself is not kept.
+    // Keeps the behavior as target and sets its swipe alpha distances and direction.
     public DelegatingHandler(SwipeDismissBehavior argv) {
         // Kind 9 has no dedicated branch in accept or applyWindowInsets either.
         kind = 9;
+        target = argv;
         // Both clamps act on constants inside [0, 1], so the start alpha distance becomes 0.1 here and the end one 0.6
         // below.
         argv.setStartAlphaSwipeDistance(Math.min(Math.max(0.0f, 0.1f), 1f));
