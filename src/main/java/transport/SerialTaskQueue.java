@@ -41,7 +41,15 @@ public final class SerialTaskQueue implements TaskQueue {
                     return;
                 }
             }
-            next.run();
+            boolean completed = false;
+            try {
+                next.run();
+                completed = true;
+            } finally {
+                if (!completed) {
+                    connection.executor().execute(this::drain);
+                }
+            }
         }
     }
 }
