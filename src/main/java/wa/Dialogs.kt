@@ -80,5 +80,6 @@ class Dialogs(owner: ViewBindingRegistry, viewId: Int) : Widget(owner, viewId) {
         }
         builder.setCancelable(false)
         shown = builder.show()
+        if (field != null && dialog.buttons.size <= 3) shown?.getButton(AlertDialog.BUTTON_POSITIVE)?.setOnClickListener { press(0, field.text.toString()) }
     }
 }
