@@ -97,9 +97,6 @@ public final class ServerMessage extends app.registry.CodeStateEvent implements 
             throw new RuntimeException(MessageBuilder.concat(ServerMessage.class, " does not extends ", clazz));
         }
         t.writeEnum(1, ID);
-        if (clazz != null) {
-            return;
-        }
         if (kind == null) {
             throw new MissingRequiredFieldException("ServerMessage", "kind");
         }
