@@ -1,7 +1,7 @@
 package app.library.versions;
 
-import java.util.Collections;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class LibraryInfo {
@@ -44,12 +44,12 @@ public final class LibraryInfo {
     public final String describe() {
         Set<LibraryVersion> libraries;
         synchronized (registry.libraries) {
-            libraries = Collections.unmodifiableSet(registry.libraries);
+            libraries = new LinkedHashSet<>(registry.libraries);
         }
         if (libraries.isEmpty()) {
             return description;
         } else {
-            return description + " " + formatVersions(registry.getLibraries());
+            return description + " " + formatVersions(libraries);
         }
     }
 }
