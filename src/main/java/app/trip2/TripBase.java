@@ -421,7 +421,7 @@ public abstract class TripBase extends MessageWrapper implements TripModel {
         TripLeg theLeg = null;
         final List<TripLeg> legs = ListHelper.orEmpty(getRideData().progress.legs);
         for (TripLeg leg : legs) {
-            final int restrictMinute = leg.status.ordinal();
+            final int restrictMinute = leg.status == null ? -1 : leg.status.ordinal();
             final OrderStatus current;
             switch (restrictMinute) {
                 case 3:
