@@ -178,13 +178,16 @@ public final class Order extends messages.TripData implements Message2 {
                 this.timing.duration = reader.readLong();
                 return true;
             case 25:
-                this.chargeStatus = request.ChargeStatus.values()[reader.readInt()];
+                int chargeValue = reader.readInt();
+                request.ChargeStatus[] chargeValues = request.ChargeStatus.values();
+                this.chargeStatus = chargeValue >= 0 && chargeValue < chargeValues.length ? chargeValues[chargeValue] : null;
                 return true;
             case 26:
                 if (this.progress.charges == null) {
                     this.progress.charges = new ArrayList();
                 }
                 this.progress.charges.add(new request.TripCharge((api.request.Money) reader.readMessage(registry), this.chargeStatus));
+                this.chargeStatus = null;
                 return true;
             case 27:
                 this.finalPayment = (PaymentInfo) reader.readMessage(registry);
@@ -359,7 +362,9 @@ public final class Order extends messages.TripData implements Message2 {
         }
         if (this.progress.charges != null) {
             for (request.TripCharge charge : this.progress.charges) {
-                t.writeInt32(25, charge.status.ordinal());
+                if (charge.status != null) {
+                    t.writeInt32(25, charge.status.ordinal());
+                }
                 t.writeMessage(26, isRoot, isRoot ? api.request.Money.class : null, charge.amount);
             }
         }
