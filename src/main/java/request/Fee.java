@@ -65,7 +65,10 @@ public final class Fee implements protocol.Message2 {
     public boolean readField(Reader2 reader, ExtensionRegistry registry, int tag) throws IOException {
         switch (tag) {
             case 2:
-                this.type = FeeType.values()[reader.readEnum()];
+                int typeValue = reader.readEnum();
+                if (typeValue >= 0 && typeValue < FeeType.values().length) {
+                    this.type = FeeType.values()[typeValue];
+                }
                 return true;
             case 3:
                 this.name = reader.readString();
@@ -77,7 +80,10 @@ public final class Fee implements protocol.Message2 {
                 if (this.rules == null) {
                     this.rules = new ArrayList();
                 }
-                this.rules.add(new FeeRule(PaymentType.values()[reader.readEnum()]));
+                int paymentValue = reader.readEnum();
+                if (paymentValue >= 0 && paymentValue < PaymentType.values().length) {
+                    this.rules.add(new FeeRule(PaymentType.values()[paymentValue]));
+                }
                 return true;
             default:
                 return false;
