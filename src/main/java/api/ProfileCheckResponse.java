@@ -48,7 +48,10 @@ public final class ProfileCheckResponse implements Message2 {
     public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
         switch (tag) {
             case 2:
-                status = ResponseStatus.values()[reader.readEnum()];
+                int statusValue = reader.readEnum();
+                if (statusValue >= 0 && statusValue < ResponseStatus.values().length) {
+                    status = ResponseStatus.values()[statusValue];
+                }
                 return true;
             default:
                 return false;
