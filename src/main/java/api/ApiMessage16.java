@@ -78,7 +78,11 @@ public final class ApiMessage16 implements Message2 {
             case 9: total = reader.readInt(); return true;
             case 10: used = reader.readInt(); return true;
             case 11: carOwner = reader.readLong(); return true;
-            case 12: status = MessageStatus.values()[reader.readEnum()]; return true;
+            case 12: {
+                int statusValue = reader.readEnum();
+                if (statusValue >= 0 && statusValue < MessageStatus.values().length) status = MessageStatus.values()[statusValue];
+                return true;
+            }
             default: return false;
         }
     }
