@@ -31,7 +31,9 @@ public final class PaymentRules implements protocol.Message2 {
                 WireRule rule = (WireRule) wire;
                 HashSet types = new HashSet();
                 for (Object ordinal : rule.paymentTypes) {
-                    types.add(PaymentType.values()[(Integer) ordinal]);
+                    if ((Integer) ordinal >= 0 && (Integer) ordinal < PaymentType.values().length) {
+                        types.add(PaymentType.values()[(Integer) ordinal]);
+                    }
                 }
                 app.dispatch.messages.ItemGroup option = new app.dispatch.messages.ItemGroup();
                 option.scope = rule.scope == null ? null : new RuleScope(rule.scope);
