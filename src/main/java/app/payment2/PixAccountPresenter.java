@@ -199,9 +199,13 @@ public final class PixAccountPresenter extends OrderBaseFragment {
                     ItemModel info = this.accountInfo;
                     // previousKey is null until the account lookup has delivered.
                     Address2 addr2 = info != null ? info.accountKey : null;
-                    // Requires an entry for accountKey in the repository's card state; a missing
-                    // entry throws.
-                    String token = ((ApiMessage29) repo.cardState.byId.get(this.accountKey)).token;
+                    // Requires an entry for accountKey in the repository's card state; while it is
+                    // missing (not loaded yet, or the load failed) the submit is skipped.
+                    ApiMessage29 entry = repo.cardState != null ? (ApiMessage29) repo.cardState.byId.get(this.accountKey) : null;
+                    if (entry == null) {
+                        return;
+                    }
+                    String token = entry.token;
                     EnumMap formData = new EnumMap(FormField.class);
                     formData.put(FormField.PHONE_NUMBER, (Object) e164);
                     formData.put(FormField.DNI_TYPE, (Object) dniType);
