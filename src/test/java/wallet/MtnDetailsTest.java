@@ -67,6 +67,25 @@ public class MtnDetailsTest {
         refusedOn(screen, form, user, "Ama", "ama@", R.id.mtn_details_email);
     }
 
+    /** Continue before the gateway's payer account has loaded: the form stays and sends nothing; once loaded, Continue sends. */
+    @Test
+    public void continueBeforeTheGatewaysAccountLoadsKeepsTheForm() throws Exception {
+        Accounts.User user = rule.signIn(PHONE);
+        AccountInfoViewModel form = open();
+        CustomerMtnDetailsActivity screen;
+        try (AutoCloseable held = ServerRule.hold(rule.server.orders.wallets)) {
+            screen = ServerRule.open(form, CustomerMtnDetailsActivity.class, 500);
+            fill(screen, "Ama", "Mensah", "ama@example.com", "2015550123");
+            screen.findViewById(R.id.mtn_details_continue).performClick();
+            settle(() -> false, 300);
+            assertTrue("the form stays", !form.submitted && !screen.isFinishing());
+        }
+        settle(() -> form.api.cardState != null, 10000);
+        screen.findViewById(R.id.mtn_details_continue).performClick();
+        settle(() -> form.submitted, 10000);
+        assertNotNull(rule.server.orders.wallets.payer(rule.server.orders.cardGateway, user.id));
+    }
+
     /** Continue with the name and e-mail given: the error field says what is wrong; the form stays and sends nothing. */
     private void refusedOn(CustomerMtnDetailsActivity screen, AccountInfoViewModel form, Accounts.User user,
                            String name, String email, int errorField) {
