@@ -155,6 +155,18 @@ public class DeepLinkTest {
                 home, CustomerWalletActivity.class.getName()));
     }
 
+    /** A saved-page link before any short link is stored opens nothing, and a later link still opens its screen. */
+    @Test
+    public void aSavedPageLinkWithNoStoredLinkLeavesLaterLinksWorking() {
+        rule.signIn("+15550006674");
+        HomeViewModel home = new HomeViewModel(BaseApplication.get(application).getComponentHolder());
+        ServerRule.open(home, PassengerMainActivity.class, 1000);
+        Robolectric.buildActivity(PassengerLauncherActivity.class, link("NAVIGATION_INFO_TYPE=NAVIGATE_TO_SAVED_PAGE_TYPE")).create();
+
+        assertNotNull("the link opened no wallet", opened(link("NAVIGATION_INFO_TYPE=NAVIGATE_TO_WALLET_TYPE&NAVIGATE_TO_WALLET_ID_KEY=5f0c8a52-3d1e-4c7b-9a60-2b8e4d7f1c93"),
+                CustomerWalletActivity.class.getName()));
+    }
+
     /** A launch that carries a delivery page's address (the DeliveryUrl extra) opens that page in the app. */
     @Test
     public void deliveryLinkOpensItsPageInTheApp() {
