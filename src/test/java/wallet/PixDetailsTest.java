@@ -111,6 +111,28 @@ public class PixDetailsTest {
         assertEquals("11222333000181", decrypt(kept.get("DNI")));
     }
 
+    /** Details whose sending loses the connection: the failure is logged, the form stays and no error goes unhandled. */
+    @Test
+    public void detailsWhoseSendingLosesTheConnectionLeaveTheFormOpen() throws Exception {
+        java.util.List<Throwable> unhandled = new java.util.concurrent.CopyOnWriteArrayList<>();
+        rule.signIn(PHONE);
+        PixAccountPresenter form = open();
+        CustomerPixDetailsActivity screen = ServerRule.open(form, CustomerPixDetailsActivity.class, 500);
+        settle(() -> form.pixGateway.cardState != null, 10000);
+        fill(screen, "52998224725");
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(unhandled::add);
+        try (AutoCloseable held = ServerRule.hold(rule.server.orders.wallets)) {
+            // The details are written and wait for the server's answer, which the lock holds back.
+            screen.findViewById(R.id.pix_details_continue).performClick();
+            settle(() -> false, 1000);
+            rule.server.close();
+        }
+        settle(() -> !unhandled.isEmpty(), 3000);
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(null);
+        assertTrue("no error: " + unhandled, unhandled.isEmpty());
+        assertTrue("the form stays", !screen.isFinishing());
+    }
+
     /** Leaving a field empty says at once that it is required (PixAccountPresenter 8, the name's focus). */
     @Test
     public void leavingTheNameEmptySaysItIsRequired() {
