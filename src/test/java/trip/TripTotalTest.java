@@ -83,6 +83,22 @@ public class TripTotalTest {
         assertNotEquals(android.view.View.VISIBLE, TripSession.view(screen, "trip_total_card_payment_container").getVisibility());
     }
 
+    /** An unpaid trip whose order names no payment methods: its total shows, with no card payment. */
+    @Test
+    public void anUnpaidTripWhoseOrderNamesNoMethodsOffersNoCardPayment() {
+        TripSession session = TripSession.signIn(server, app);
+        PassengerOrder order = session.order(api.request.PaymentMethod.CASH);
+        Orders.Trip trip = session.serverTrip(order);
+        trip.paymentMethods = null;
+        session.runToEnd(trip);
+        assertEquals(OrderStatus.FINISHED_UNPAID, trip.status);
+
+        PassengerTripTotalActivity screen = session.totalScreen(order);
+        TripSession.settle(() -> !TripSession.text(screen, "trip_total_cost").isEmpty(), 10000);
+        assertFalse(TripSession.text(screen, "trip_total_cost").isEmpty());
+        assertNotEquals(android.view.View.VISIBLE, TripSession.view(screen, "trip_total_pay_by_card_button").getVisibility());
+    }
+
     @Test
     public void theSosButtonComesWhenADriverIsAssignedWhileTheScreenIsOpen() {
         TripSession session = TripSession.signIn(server, app);
