@@ -323,6 +323,21 @@ public class TripLiveTest {
         assertEquals(session.serverTrip(order).driver.phone, sms.getData().getSchemeSpecificPart());
     }
 
+    /** Insets that come again (a rotation, the keyboard) leave the SOS button where the first put it. */
+    @Test
+    public void insetsThatComeAgainLeaveTheSosButtonWhereItWas() {
+        TripSession session = TripSession.signIn(server, app);
+        PassengerTripActivity screen = session.tripScreen(session.order());
+        android.view.View root = screen.findViewById(android.R.id.content);
+        androidx.core.view.WindowInsetsCompat insets = new androidx.core.view.WindowInsetsCompat.Builder().setInsets(
+                androidx.core.view.WindowInsetsCompat.Type.systemBars(), androidx.core.graphics.Insets.of(0, 24, 0, 0)).build();
+        androidx.core.view.ViewCompat.dispatchApplyWindowInsets(root, insets);
+        int first = ((android.view.ViewGroup.MarginLayoutParams) TripSession.view(screen, "sos_button").getLayoutParams()).topMargin;
+
+        androidx.core.view.ViewCompat.dispatchApplyWindowInsets(root, insets);
+        assertEquals(first, ((android.view.ViewGroup.MarginLayoutParams) TripSession.view(screen, "sos_button").getLayoutParams()).topMargin);
+    }
+
     @Test
     public void sosWithOneNumberDialsItAtOnce() {
         server.server.support.callNumber = null;
