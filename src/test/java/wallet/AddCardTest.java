@@ -107,7 +107,8 @@ public class AddCardTest {
 
     /**
      * J10's Scan card: with the camera allowed, the form starts the card scanner (the first commit's
-     * ScanActionRunnable 0 through the form's SCAN_CARD), and the card it reads fills the number.
+     * ScanActionRunnable 0 through the form's SCAN_CARD), and the card it reads fills the number
+     * alone: its expiry and CVV are the user's to type.
      */
     @Test
     @org.robolectric.annotation.Config(instrumentedPackages = "io.card.payment") // its classes carry no stack map frames: Robolectric's rewrite adds them
@@ -129,6 +130,8 @@ public class AddCardTest {
         TextView number = screen.findViewById(R.id.add_credit_card_card_number);
         settle(() -> number.length() > 0, 5000);
         assertEquals("5555 5555 5555 4444", number.getText().toString());
+        assertEquals("no expiry", "", ((TextView) screen.findViewById(R.id.add_credit_card_expiry)).getText().toString());
+        assertEquals("no CVV", "", ((TextView) screen.findViewById(R.id.add_credit_card_cvv)).getText().toString());
     }
 
     /**
