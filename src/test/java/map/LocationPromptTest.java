@@ -79,7 +79,8 @@ public class LocationPromptTest {
         shadowOf(application).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         AlertDialog prompt = promptAfterThePolicy();
         assertNotNull("a prompt after the policy", prompt);
-        // The first time only the explanation (its title the resolver's generic one), without cancel.
+        // The first time only the explanation, which names the permission, without cancel.
+        assertEquals("Location access is off", String.valueOf(shadowOf(prompt).getTitle()));
         assertEquals("", prompt.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
         assertEquals("Allow", prompt.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
 
