@@ -236,6 +236,23 @@ public class ProfileTest {
         assertTrue("the form closes", form.finished);
     }
 
+    /** The device turns while the merge offer waits for its answer: the rebuilt code screen offers it again. */
+    @Test
+    public void theMergeOfferShowsAgainOnTheRebuiltCodeScreen() {
+        Accounts accounts = rule.server.accounts;
+        Accounts.User other = accounts.checkCode(OTHER, accounts.sendCode(OTHER), accounts.lastCode(OTHER)).user;
+        IdentityCodeActivity code = enterTheCodeSentToAnotherAccountsPhone();
+        android.app.AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
+
+        code.recreate();
+        ServerRule.settle(() -> ShadowAlertDialog.getLatestAlertDialog() != offer, 2000);
+        android.app.AlertDialog again = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue("the offer shows again", again != offer && again.isShowing() && !offer.isShowing());
+        again.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ServerRule.settle(() -> form.finished, 10000);
+        assertNull("the other account is merged into this one", accounts.userById(other.id));
+    }
+
     /** VerifyResultConsumer 0: an e-mail the server answers as another account's (EMAIL_IS_USED_BY_ANOTHER_ACCOUNT) offers the merge too. */
     @Test
     public void anEmailOfAnotherAccountOffersTheMergeAndConfirmedItIsThisAccountsEmail() {
