@@ -23,7 +23,7 @@ public final class ModuleFactory extends NotificationTracker {
     }
 
     @Override
-    public final void removeListener(ActionListener event) {
+    public final void addListener(ActionListener event) {
         HashMap restored = PrefsJson.readMap(this.prefs, "cleared_notifications", PrefsJson.valueParser());
         this.notifications = restored != null ? restored : new HashMap();
         if (this.presenter == null) {

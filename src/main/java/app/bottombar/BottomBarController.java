@@ -22,7 +22,7 @@ public final class BottomBarController implements ListenerRegistry {
     public final BottomBarTask restoreRunnable = new BottomBarTask(this, 1);
 
     @Override
-    public final void addListener(ActionListener listener) {
+    public final void removeListener(ActionListener listener) {
         MainProcessor presenter = (MainProcessor) listener;
         presenter.sync.listeners.remove(this.lifecycleObserver);
         this.bar.removeCallbacks(this.hideRunnable);
@@ -32,7 +32,7 @@ public final class BottomBarController implements ListenerRegistry {
     }
 
     @Override
-    public final void removeListener(ActionListener listener) {
+    public final void addListener(ActionListener listener) {
         MainProcessor presenter = (MainProcessor) listener;
         // Attaches to presenter and takes its handler and navigator. The tasks rely on these
         // fields and must run between attach and detach.

@@ -6,8 +6,8 @@ import app.ui.actions.ListenerRegistry;
 
 /**
  * The second bottom bar interceptor of the processor (kind 0): it follows which processor runs,
- * as BottomBarController does (removeListener attaches, addListener detaches; the names are the
- * registry's), so that the bar's messages can be sent through the processor that is current.
+ * as BottomBarController does (addListener attaches, removeListener detaches), so that the bar's
+ * messages can be sent through the processor that is current.
  */
 public final class BottomBarHandler implements ListenerRegistry {
     public MainProcessor processor;
@@ -16,14 +16,14 @@ public final class BottomBarHandler implements ListenerRegistry {
     }
 
     @Override
-    public final void addListener(ActionListener listener) {
+    public final void removeListener(ActionListener listener) {
         if (processor == listener) {
             processor = null;
         }
     }
 
     @Override
-    public final void removeListener(ActionListener listener) {
+    public final void addListener(ActionListener listener) {
         processor = (MainProcessor) listener;
     }
 }

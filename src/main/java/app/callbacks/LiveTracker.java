@@ -43,7 +43,7 @@ implements ListenerRegistry {
      * the host.
      */
     @Override
-    public final void addListener(ComponentHost host) {
+    public final void removeListener(ComponentHost host) {
         ToggleListener toggleListener = this.subscriptions;
         host.toggleListeners.remove(toggleListener);
         this.listener.clear();
@@ -56,7 +56,7 @@ implements ListenerRegistry {
      * Attaches to the host and stores it first, because setState calls show or hide on session.
      */
     @Override
-    public final void removeListener(ComponentHost host) {
+    public final void addListener(ComponentHost host) {
         this.session = host;
         HashSet hashSet = host.toggleListeners;
         ToggleListener toggleListener = this.subscriptions;

@@ -325,7 +325,7 @@ public final class MainProcessor implements ActionListener, ConnectionListener, 
             }
         });
         for (int i = 0; i < reconnectable.size(); i++) {
-            ((app.ui.actions.ListenerRegistry) reconnectable.get(i)).removeListener(this);
+            ((app.ui.actions.ListenerRegistry) reconnectable.get(i)).addListener(this);
         }
         networkStateListener.onToggle(monitor.isNetworkConnected());
         // The device's location fixes reach the session once the location permission is granted.

@@ -62,7 +62,7 @@ public final class ProcessorHolder {
             if (reconnectableList != null) {
                 int size = reconnectableList.size();
                 while (--size >= 0) {
-                    ((ListenerRegistry) reconnectableList.get(size)).addListener(mainProcessor);
+                    ((ListenerRegistry) reconnectableList.get(size)).removeListener(mainProcessor);
                 }
             }
             DeviceSettings deviceMonitor = mainProcessor.getDeviceMonitor();

@@ -46,7 +46,7 @@ public abstract class NotificationTracker implements ListenerRegistry {
      * drops the map. presenter must be non-null here.
      */
     @Override
-    public final void addListener(ActionListener event) {
+    public final void removeListener(ActionListener event) {
         disposables.f();
         CallbackHandler presenter = this.presenter;
         presenter.removeCallbacks(this.cancelRunnable);
