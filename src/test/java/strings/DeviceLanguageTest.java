@@ -29,7 +29,7 @@ import musaed.client.R;
 import support.ServerRule;
 
 /**
- * Issue 12, the texts of every language: the wallet screen shows its rows in the device's language
+ * The texts of every language: the wallet screen shows its rows in the device's language
  * (the no-tip value of the default tip row comes from the language's texts table; LanguageChoiceTest
  * shows the table's order of choice). The screens' texts
  * (LocaleScreenContext) do the same: a language LocalizedStrings3 has gets its own text, English
