@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.functions.Action;
 import java.util.Optional;
 
 /**
- * Mode 0 publishes false to checkingSubject, mode 1 reloads, and any other mode issues the create
+ * Mode 0 publishes false to loadingSubject, mode 1 reloads, and any other mode issues the create
  * request.
  */
 public final class CreateOrderAction implements Action {

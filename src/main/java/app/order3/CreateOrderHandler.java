@@ -293,7 +293,7 @@ public final class CreateOrderHandler implements Consumer, Function, Predicate {
       default: {
         // Chains the order check: mapper mode 1 turns the check result into a Boolean, mapper mode
         // 0 turns that into a completion, and CreateOrderAction mode 0 publishes false to
-        // checkingSubject, which mode 10 of accept set to true.
+        // loadingSubject, which mode 10 of accept set to true.
         Order apiRequestOrder = (Order) obj;
 
         io.reactivex.rxjava3.core.Single requestComposer = presenter.orderRepository.fetchOnce(apiRequestOrder);
