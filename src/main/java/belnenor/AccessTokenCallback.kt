@@ -4,24 +4,24 @@
 package belnenor
 
 import android.util.Log
-import com.facebook.internal.ProfileInformationCache as w_2
+import com.facebook.internal.ProfileInformationCache
 import app.helpers.MiscHelpers
-import com.facebook.GraphResponse as a0_2
-import com.facebook.internal.Utility as d0_2
-import com.facebook.GraphRequest.Callback as r_2
+import com.facebook.GraphResponse
+import com.facebook.internal.Utility
+import com.facebook.GraphRequest.Callback
 
 class AccessTokenCallback(val callback: MiscHelpers, val accessToken: String) :
-    r_2 {
-    override fun onCompleted(response: a0_2) {
+    Callback {
+    override fun onCompleted(response: GraphResponse) {
         // An error response returns here, so nothing is cached or handled.
         if (null != response.error) {
-            Log.e(d0_2.LOG_TAG, "Got unexpected exception: ${response.error!!.exception}")
+            Log.e(Utility.LOG_TAG, "Got unexpected exception: ${response.error!!.exception}")
             return
         }
  
         val result = checkNotNull(response.jsonObject)
         // The result is cached under its access token before the response is handled.
-        w_2.putProfileInformation(accessToken, result)
+        ProfileInformationCache.putProfileInformation(accessToken, result)
  
         MiscHelpers.handleMeResponse(result)
     }

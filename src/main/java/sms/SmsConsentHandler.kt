@@ -2,21 +2,21 @@ package sms
 
 import android.content.IntentFilter
 import android.os.Build
-import androidx.activity.ComponentActivity as k_2
+import androidx.activity.ComponentActivity
 import androidx.activity.result.e_2
 import androidx.lifecycle.l0_2
 import app.callbacks.CallbackDispatcher
 import app.presentation.SmsCodeConsumer
-import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as h_2
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import com.google.android.gms.auth.api.phone.SmsRetriever
 
 /**
  * Registers an activity-result launcher on [activity] for the SMS consent screen, and starts and
  * stops the consent while the screen is in front.
  */
-class SmsConsentHandler(private val activity: k_2, private val codeConsumer: SmsCodeConsumer) {
+class SmsConsentHandler(private val activity: ComponentActivity, private val codeConsumer: SmsCodeConsumer) {
     @JvmField
-    val launcher: e_2 = e_2(activity.registerForActivityResult(h_2(), CallbackDispatcher(8, this)))
+    val launcher: e_2 = e_2(activity.registerForActivityResult(StartActivityForResult(), CallbackDispatcher(8, this)))
     /**
      * The SMS_RETRIEVED receiver (l0_2 kind 7), built on first access rather than at
      * construction. The default lazy mode synchronizes that first build.

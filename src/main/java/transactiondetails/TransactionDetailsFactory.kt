@@ -5,7 +5,7 @@ import com.lanviren.taxi.android.presentation.transactiondetails.TransactionDeta
 import app.recycler.RecyclerWidget as RecyclerList
 import musaed.client.R
 import app.ui.TextWidget
-import kotlin.jvm.internal.Lambda as g_2
+import kotlin.jvm.internal.Lambda
 
 /**
  * Each invoke builds a new widget for the screen part picked by type.
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda as g_2
 class TransactionDetailsFactory(
     val activity: TransactionDetailsActivity,
     val type: Int
-) : g_2<Any>(0), Function0<Any> {
+) : Lambda<Any>(0), Function0<Any> {
 
     /**
      * Any type other than 0, 1 or 2 yields the page title widget.

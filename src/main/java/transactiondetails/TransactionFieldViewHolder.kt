@@ -2,14 +2,14 @@ package transactiondetails
 
 import android.view.View
 import holders.ItemHolder
-import androidx.recyclerview.widget.RecyclerView.ViewHolder as e1_2
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import musaed.client.R
 import app.ui.TextWidget
 
 /**
  * The item layout must contain both field ids, or the widgets cannot bind.
  */
-class TransactionFieldViewHolder(itemView: View) : e1_2(itemView), ItemHolder {
+class TransactionFieldViewHolder(itemView: View) : ViewHolder(itemView), ItemHolder {
 
     val fieldName = TextWidget(itemView, R.id.transaction_details_field_name)
 

@@ -4,7 +4,7 @@ import android.animation.ValueAnimator
 import android.content.Context
 import android.graphics.Canvas
 import androidx.fragment.app.n0_2
-import androidx.lifecycle.ViewModel as p0_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.q0_2
 import compat.ContextColors
 import models.SimpleViewModel
@@ -20,7 +20,7 @@ import java.net.ProxySelector
 
 // Value selects the variant for the factory, marshaller and supplier roles and is the fill colour when drawing.
 class AnimationAdapter(var value: Int) : AnimationPainter, q0_2, BytesMarshaller, ValueSupplier, ObjectProvider {
-    override fun a(modelClass: Class<*>): p0_2 {
+    override fun a(modelClass: Class<*>): ViewModel {
         return if (value == 0) n0_2(true) else SimpleViewModel()
     }
 
@@ -37,7 +37,7 @@ class AnimationAdapter(var value: Int) : AnimationPainter, q0_2, BytesMarshaller
         return (bs[0] - 0x30) * 100 + (bs[1] - 0x30) * 10 + (bs[2] - 0x30)
     }
 
-    override fun d(modelClass: Class<*>, extras: ModelExtras): p0_2 {
+    override fun d(modelClass: Class<*>, extras: ModelExtras): ViewModel {
         return if (value == 0) a(modelClass) else a(modelClass)
     }
 

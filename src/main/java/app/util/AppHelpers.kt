@@ -10,7 +10,7 @@ import android.os.Build
 import android.widget.Toast
 import androidx.core.content.pm.ShortcutInfoCompatSaver as ShortcutSaver
 
-import androidx.lifecycle.LifecycleOwner as q_2
+import androidx.lifecycle.LifecycleOwner
 
 import base.BaseModel
 
@@ -89,9 +89,9 @@ abstract class AppHelpers {
         AtomicReference<Any?>()
     }
 
-    abstract fun handleChange(lifecycleOwner: q_2)
+    abstract fun handleChange(lifecycleOwner: LifecycleOwner)
 
-    abstract fun handleUpdate(lifecycleOwner: q_2)
+    abstract fun handleUpdate(lifecycleOwner: LifecycleOwner)
 
     companion object {
 

@@ -4,9 +4,9 @@ import android.view.View
 import app.ui.ImageWidget
 import app.ui.TextWidget
 import app.wallet2.WalletItemRenderer
-import androidx.recyclerview.widget.RecyclerView.ViewHolder as e1_2
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 
-class ActionItemViewHolder(itemView: View) : e1_2(itemView), ce.DiffItemHolder,
+class ActionItemViewHolder(itemView: View) : ViewHolder(itemView), ce.DiffItemHolder,
         WalletItemRenderer {
     /**
      * Views are looked up once at construction, so the ids must exist in the item layout.

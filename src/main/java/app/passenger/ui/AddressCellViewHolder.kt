@@ -4,7 +4,7 @@ import android.view.View
 import app.broadcast.BookingFormScreen
 import app.ui.ImageWidget
 import app.ui.TextWidget
-import app.scroll.RecyclerHolder as e1_2
+import app.scroll.RecyclerHolder
 
 /**
  * View Holder for an Address Cell.
@@ -12,7 +12,7 @@ import app.scroll.RecyclerHolder as e1_2
  * @param [itemView] The view for this View Holder.
  */
 class AddressCellViewHolder(itemView: View) :
-        e1_2(itemView), BookingFormScreen {
+        RecyclerHolder(itemView), BookingFormScreen {
     /**
      * All three widgets are bound once at construction, so these ids must exist in the view passed
      * as itemView.

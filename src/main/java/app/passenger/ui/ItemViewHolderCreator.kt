@@ -2,9 +2,9 @@ package app.passenger.ui
 
 import android.view.View
 import kotlin.jvm.functions.Function1
-import app.function.AbstractFunctionReference as f_2
+import app.function.AbstractFunctionReference
 
-internal class ItemViewHolderCreator : f_2(1, ThreeLazyViewHolder::class.java, "<init>",
+internal class ItemViewHolderCreator : AbstractFunctionReference(1, ThreeLazyViewHolder::class.java, "<init>",
         "<init>(Landroid/view/View;)V", 0), Function1<View, ThreeLazyViewHolder> {
     override fun invoke(p0: View): ThreeLazyViewHolder {
         return ThreeLazyViewHolder(p0)

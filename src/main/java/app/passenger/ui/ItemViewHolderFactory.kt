@@ -2,12 +2,12 @@ package app.passenger.ui
 
 import android.view.View
 import kotlin.jvm.functions.Function1
-import app.function.AbstractFunctionReference as f_2
+import app.function.AbstractFunctionReference
 
 /**
  * Creates a new TripInfoViewHolder for each item view it is given.
  */
-object ItemViewHolderFactory : f_2(1, TripInfoViewHolder::class.java, "<init>", "<init>(Landroid/view/View;)V", 0),
+object ItemViewHolderFactory : AbstractFunctionReference(1, TripInfoViewHolder::class.java, "<init>", "<init>(Landroid/view/View;)V", 0),
         Function1<View, TripInfoViewHolder> {
     override fun invoke(view: View): TripInfoViewHolder
             = TripInfoViewHolder(view)

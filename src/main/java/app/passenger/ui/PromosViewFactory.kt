@@ -5,14 +5,14 @@ import adapter.SpacingDecoration
 import app.grpc.CardSection
 import app.holder2.CardItemSpec
 import com.lanviren.taxi.passenger.view.PassengerPromosActivity
-import kotlin.jvm.internal.Lambda as g_2
+import kotlin.jvm.internal.Lambda
 
 /**
  * kind 0 returns the coupons container, 1 the coupons section, and any other value the referrals
  * list.
  */
 internal class PromosViewFactory(private val activity: PassengerPromosActivity,
-                                 private val kind: Int) : g_2<Any?>(0), Function0<Any?> {
+                                 private val kind: Int) : Lambda<Any?>(0), Function0<Any?> {
     override fun invoke(): Any? {
         when (kind) {
             0 -> {

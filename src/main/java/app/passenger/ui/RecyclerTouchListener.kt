@@ -4,8 +4,8 @@ import android.view.GestureDetector
 import android.view.MotionEvent
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.RecyclerView.OnItemTouchListener as r0_2
-import androidx.recyclerview.widget.RecyclerView.SmoothScroller as y_2
+import androidx.recyclerview.widget.RecyclerView.OnItemTouchListener
+import androidx.recyclerview.widget.RecyclerView.SmoothScroller
 
 /**
  * Recycler view touch listener - matches (x,y) position of the finger with the child view and triggers a scroll operation
@@ -15,7 +15,7 @@ class RecyclerTouchListener(
         /**
          * Recycler view to attach the listener.
          */
-        private val recyclerView: RecyclerView) : r0_2 {
+        private val recyclerView: RecyclerView) : OnItemTouchListener {
 
     /**
      * Gesture detector
@@ -32,7 +32,7 @@ class RecyclerTouchListener(
             val position = rv.getChildLayoutPosition(child)
             // Assumes a LinearLayoutManager; any other layout manager makes this cast throw.
             val layoutManager = recyclerView.layoutManager as LinearLayoutManager
-            val scroller: y_2 = StartSnapScroller(recyclerView)
+            val scroller: SmoothScroller = StartSnapScroller(recyclerView)
             scroller.targetPosition = position
             layoutManager.startSmoothScroll(scroller)
         }

@@ -5,9 +5,9 @@ import app.cards.ui.RatingTextViewHolder
 import app.mapping.PromoRowState
 import app.ui.TextWidget
 import buttons.ButtonWrapper
-import androidx.recyclerview.widget.RecyclerView.ViewHolder as e1_2
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 
-class ReferralViewHolder(itemView: View) : e1_2(itemView), PromoRowState {
+class ReferralViewHolder(itemView: View) : ViewHolder(itemView), PromoRowState {
     /**
      * Every view is resolved at construction from itemView, so these ids must exist in the
      * referral card layout.

@@ -2,10 +2,10 @@ package app.passenger.ui
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.RecyclerView.OnScrollListener as s0_2
-import androidx.recyclerview.widget.RecyclerView.SmoothScroller as y_2
+import androidx.recyclerview.widget.RecyclerView.OnScrollListener
+import androidx.recyclerview.widget.RecyclerView.SmoothScroller
 
-class SnapScrollListener : s0_2() {
+class SnapScrollListener : OnScrollListener() {
     /**
      * Sum of dx since the last snap; it is reset to 0 after each one.
      */
@@ -44,7 +44,7 @@ class SnapScrollListener : s0_2() {
                 }
                 ++index
             }
-            val scroller: y_2 = StartSnapScroller(recyclerView)
+            val scroller: SmoothScroller = StartSnapScroller(recyclerView)
             scroller.targetPosition = snapScrollDistance
             layoutManager.startSmoothScroll(scroller)
             this.scrollDistance = 0

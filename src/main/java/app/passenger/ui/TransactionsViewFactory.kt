@@ -14,14 +14,14 @@ import adapter.SpacingDecoration
 import com.lanviren.taxi.passenger.view.CustomerTransactionsActivity
 import app.transactions.TransactionViewType as TransactionType
 import ui.ItemSeparator
-import kotlin.jvm.internal.Lambda as g_2
+import kotlin.jvm.internal.Lambda
 
 /**
  * kind picks what invoke builds: 0 the screen, 1 the filter section, 2 the raw filter
  * RecyclerView, 3 the title text, and any other value the transactions list.
  */
 internal class TransactionsViewFactory(private val activity: CustomerTransactionsActivity,
-                                       private val kind: Int) : g_2<Any?>(0), Function0<Any?> {
+                                       private val kind: Int) : Lambda<Any?>(0), Function0<Any?> {
     override fun invoke(): Any? {
         when (kind) {
             0 -> {

@@ -4,9 +4,9 @@ import android.view.View
 import androidx.lifecycle.l0_2
 import app.main.ComponentFactory
 import app.trip.TripInfoRenderer
-import androidx.recyclerview.widget.RecyclerView.ViewHolder as e1_2
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 
-class TripInfoViewHolder(itemView: View) : e1_2(itemView),
+class TripInfoViewHolder(itemView: View) : ViewHolder(itemView),
         TripInfoRenderer {
     /**
      * All four are built on first access without locking, so read them only on the view's thread.

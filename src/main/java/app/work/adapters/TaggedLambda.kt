@@ -8,10 +8,10 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
-import androidx.activity.result.IntentSenderRequest as k_2
+import androidx.activity.result.IntentSenderRequest
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.google.firebase.messaging.RemoteMessage as p_2
+import com.google.firebase.messaging.RemoteMessage
 import com.lanviren.taxi.android.presentation.auth.AuthActivity
 import com.lanviren.taxi.android.presentation.obvabex.ObvaBexActivity
 import com.lanviren.taxi.android.presentation.view.ViewImageActivity
@@ -83,7 +83,7 @@ public class TaggedLambda(val tag: Int, val target: Any?) :
                 val intent = p1 as PendingIntent?
                 try {
                     (target as AuthActivity).selectPhoneNumberLauncher.launch(
-                            k_2.Builder(intent!!.intentSender).build()
+                            IntentSenderRequest.Builder(intent!!.intentSender).build()
                     )
                 } catch (e: Exception) {
                     (target as AuthActivity).logger.error(
@@ -95,7 +95,7 @@ public class TaggedLambda(val tag: Int, val target: Any?) :
             6 -> applyTopInset((p1 as Number).toInt())
             7 -> {
                 val firebaseAnalytics = p1 as FirebaseAnalytics
-                val remoteMessage = target as p_2
+                val remoteMessage = target as RemoteMessage
                 // Messages whose v0() map holds "push_tag" are logged under the silent prefix, so
                 // silent and visible pushes are counted apart.
                 val prefix =
