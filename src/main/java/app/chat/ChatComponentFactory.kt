@@ -3,7 +3,7 @@ package app.chat
 import androidx.recyclerview.widget.LinearLayoutManager
 import adapter.SpacingDecoration
 import animator.ChatItemAnimator
-import app.grpc.RecyclerListWidget as ApplePayPaymentRequestData
+import app.grpc.RecyclerListWidget
 import app.ui.ButtonWidget as SendButton
 import app.ui.TextInputWidget
 import com.lanviren.taxi.android.presentation.chat.ChatActivity
@@ -17,7 +17,7 @@ class ChatComponentFactory(val activity: ChatActivity, val kind: Int) :
      */
     override fun invoke(): Any {
         return when (kind) {
-            0 -> ApplePayPaymentRequestData(
+            0 -> RecyclerListWidget(
                 activity, R.id.chat_list,
                 ChatItemAnimator(),
                 LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, true),
