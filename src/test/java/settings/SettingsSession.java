@@ -108,6 +108,9 @@ public final class SettingsSession {
                 throw new AssertionError(e);
             }
         }
+        // A screen the launch started before home (the sign-in status page) is left unbuilt, so
+        // that started() takes only what the app starts later.
+        shadowOf(app).clearNextStartedActivities();
         return (PassengerMainActivity) screen;
     }
 
