@@ -80,6 +80,8 @@ public final class ConfirmFlow {
                 throw new AssertionError(e);
             }
         }
+        // The sign-in status page the launch started before home stays unbuilt: started() takes what comes after.
+        org.robolectric.Shadows.shadowOf(application).clearNextStartedActivities();
         android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
         fix.setLatitude(latitude);
         fix.setLongitude(longitude);

@@ -274,6 +274,7 @@ public class SavedCardsTest {
         while (!(screen instanceof com.lanviren.taxi.passenger.view.PassengerMainActivity)) {
             screen = AddCardTest.next(app, null);
         }
+        shadowOf(app).clearNextStartedActivities();
         RecyclerView menu = screen.findViewById(R.id.side_menu_top_items);
         settle(() -> WalletScreenTest.count(menu) > 1, 10000);
         WalletScreenTest.row(menu, 1).performClick();
@@ -419,6 +420,7 @@ public class SavedCardsTest {
         while (!(screen instanceof com.lanviren.taxi.passenger.view.PassengerMainActivity)) {
             screen = AddCardTest.next(app, null);
         }
+        shadowOf(app).clearNextStartedActivities();
         RecyclerView menu = screen.findViewById(R.id.side_menu_top_items);
         settle(() -> WalletScreenTest.count(menu) > 1, 10000);
         WalletScreenTest.row(menu, 1).performClick();
