@@ -78,11 +78,7 @@ public final class ApiMessage16 implements Message2 {
             case 9: total = reader.readInt(); return true;
             case 10: used = reader.readInt(); return true;
             case 11: carOwner = reader.readLong(); return true;
-            case 12: {
-                int statusValue = reader.readEnum();
-                if (statusValue >= 0 && statusValue < MessageStatus.values().length) status = MessageStatus.values()[statusValue];
-                return true;
-            }
+            case 12: status = MessageHelper.enumValue(MessageStatus.values(), reader.readEnum(), status); return true;
             default: return false;
         }
     }

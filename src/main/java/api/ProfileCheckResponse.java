@@ -48,10 +48,7 @@ public final class ProfileCheckResponse implements Message2 {
     public final boolean readField(Reader2 reader, ExtensionRegistry extensionRegistry, int tag) throws IOException {
         switch (tag) {
             case 2:
-                int statusValue = reader.readEnum();
-                if (statusValue >= 0 && statusValue < ResponseStatus.values().length) {
-                    status = ResponseStatus.values()[statusValue];
-                }
+                status = MessageHelper.enumValue(ResponseStatus.values(), reader.readEnum(), status);
                 return true;
             default:
                 return false;

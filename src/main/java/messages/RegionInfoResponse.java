@@ -66,9 +66,9 @@ public class RegionInfoResponse implements Message2 {
                 items.add(new app.dispatch.messages.MessageItem(reader.readString(), null));
                 return true;
             case 6:
-                int requirement = reader.readEnum();
-                if (requirement >= 0 && requirement < FieldRequirement.values().length) {
-                    destination = new dispatch.FieldSetting(FieldRequirement.values()[requirement]);
+                FieldRequirement requirement = MessageHelper.enumValue(FieldRequirement.values(), reader.readEnum(), null);
+                if (requirement != null) {
+                    destination = new dispatch.FieldSetting(requirement);
                 }
                 return true;
             default:

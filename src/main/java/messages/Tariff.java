@@ -91,10 +91,7 @@ public class Tariff extends PriceTable implements protocol.Message2 {
                 this.name = reader.readString();
                 return true;
             case 4:
-                int modeValue = reader.readEnum();
-                if (modeValue >= 0 && modeValue < TaximeterMode.values().length) {
-                    this.mode = TaximeterMode.values()[modeValue];
-                }
+                this.mode = MessageHelper.enumValue(TaximeterMode.values(), reader.readEnum(), this.mode);
                 return true;
             case 5:
                 this.initialCharge = reader.readLong();

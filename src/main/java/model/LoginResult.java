@@ -52,9 +52,7 @@ public final class LoginResult implements Message2 {
                 session = (api.request.SessionInfo) reader.readMessage(extensionRegistry);
                 return true;
             case 4:
-                int code = reader.readInt();
-                api.CodeError[] codes = api.CodeError.values();
-                error = code >= 0 && code < codes.length ? codes[code] : null;
+                error = MessageHelper.enumValue(api.CodeError.values(), reader.readInt(), null);
                 return true;
             default:
                 return false;

@@ -72,6 +72,11 @@ public final class MessageHelper {
         mergeFields(message, reader, registry);
     }
 
+    /** The enum value read as number, or unknown for a number this client does not know. */
+    public static <E extends Enum<E>> E enumValue(E[] values, int number, E unknown) {
+        return number >= 0 && number < values.length ? values[number] : unknown;
+    }
+
     public static void mergeFields(Message message, Reader2 reader, ExtensionRegistry registry) throws ProtocolException {
         while (true) {
             int tag = reader.readTag();

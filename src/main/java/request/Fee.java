@@ -65,10 +65,7 @@ public final class Fee implements protocol.Message2 {
     public boolean readField(Reader2 reader, ExtensionRegistry registry, int tag) throws IOException {
         switch (tag) {
             case 2:
-                int typeValue = reader.readEnum();
-                if (typeValue >= 0 && typeValue < FeeType.values().length) {
-                    this.type = FeeType.values()[typeValue];
-                }
+                this.type = MessageHelper.enumValue(FeeType.values(), reader.readEnum(), this.type);
                 return true;
             case 3:
                 this.name = reader.readString();
@@ -80,9 +77,9 @@ public final class Fee implements protocol.Message2 {
                 if (this.rules == null) {
                     this.rules = new ArrayList();
                 }
-                int paymentValue = reader.readEnum();
-                if (paymentValue >= 0 && paymentValue < PaymentType.values().length) {
-                    this.rules.add(new FeeRule(PaymentType.values()[paymentValue]));
+                PaymentType paymentType = MessageHelper.enumValue(PaymentType.values(), reader.readEnum(), null);
+                if (paymentType != null) {
+                    this.rules.add(new FeeRule(paymentType));
                 }
                 return true;
             default:

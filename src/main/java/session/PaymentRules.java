@@ -31,8 +31,9 @@ public final class PaymentRules implements protocol.Message2 {
                 WireRule rule = (WireRule) wire;
                 HashSet types = new HashSet();
                 for (Object ordinal : rule.paymentTypes) {
-                    if ((Integer) ordinal >= 0 && (Integer) ordinal < PaymentType.values().length) {
-                        types.add(PaymentType.values()[(Integer) ordinal]);
+                    PaymentType type = protocol.MessageHelper.enumValue(PaymentType.values(), (Integer) ordinal, null);
+                    if (type != null) {
+                        types.add(type);
                     }
                 }
                 app.dispatch.messages.ItemGroup option = new app.dispatch.messages.ItemGroup();

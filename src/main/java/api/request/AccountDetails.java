@@ -71,11 +71,7 @@ public final class AccountDetails implements Message2 {
                 this.phone = reader.readString();
                 return true;
             case 6:
-                int modeOrdinal = reader.readEnum();
-                dispatch.AppMode[] knownModes = dispatch.AppMode.values();
-                if (modeOrdinal >= 0 && modeOrdinal < knownModes.length) {
-                    this.mode = knownModes[modeOrdinal];
-                }
+                this.mode = MessageHelper.enumValue(dispatch.AppMode.values(), reader.readEnum(), this.mode);
                 return true;
             case 7:
                 this.emergencyNumber = reader.readString();

@@ -76,9 +76,7 @@ public final class ChangeAccountPasswordRequest extends app.api.ApiMessage6 impl
                 code = reader.readString();
                 return true;
             case 7:
-                int statusValue = reader.readEnum();
-                app.api.PromoStatus[] statusValues = app.api.PromoStatus.values();
-                status = statusValue >= 0 && statusValue < statusValues.length ? statusValues[statusValue] : null;
+                status = MessageHelper.enumValue(app.api.PromoStatus.values(), reader.readEnum(), null);
                 return true;
             case 8:
                 limited = reader.readBool();

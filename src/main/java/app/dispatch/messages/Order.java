@@ -178,9 +178,7 @@ public final class Order extends messages.TripData implements Message2 {
                 this.timing.duration = reader.readLong();
                 return true;
             case 25:
-                int chargeValue = reader.readInt();
-                request.ChargeStatus[] chargeValues = request.ChargeStatus.values();
-                this.chargeStatus = chargeValue >= 0 && chargeValue < chargeValues.length ? chargeValues[chargeValue] : null;
+                this.chargeStatus = MessageHelper.enumValue(request.ChargeStatus.values(), reader.readInt(), null);
                 return true;
             case 26:
                 if (this.progress.charges == null) {
