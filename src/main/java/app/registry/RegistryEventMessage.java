@@ -92,9 +92,6 @@ public final class RegistryEventMessage implements Message2 {
             throw new RuntimeException(MessageBuilder.concat(RegistryEventMessage.class, " does not extends ", clazz));
         }
         t.writeEnum(1, ID);
-        if (clazz != null && !clazz.equals(RegistryEventMessage.class)) {
-            return;
-        }
         if (type != null) {
             t.writeEnum(2, type.ordinal());
         }
