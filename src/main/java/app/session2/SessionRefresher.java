@@ -79,26 +79,24 @@ public final class SessionRefresher {
     public final void applyState() {
         if (this.client != null) {
             UserInfo userInfo = this.userInfo;
-            {
-                DispatchClient rxPush = this.client;
-                if (userInfo != null && !rxPush.started) {
-                    rxPush.started = true;
-                    rxPush.start();
-                }
-
-                SessionHandler sessionHandler = this.client.sessionHandler;
-                sessionHandler.authToken = userInfo;
-
-                RulesHolder sessionHolder = sessionHandler.sessionHolder;
-                RulesProvider entry = sessionHolder.provider;
-                if (entry != null) {
-                    entry.options = userInfo;
-                }
-
-                sessionHolder.pendingOptions = userInfo;
-                EventItem eventItem = EventItem.INSTANCE;
-                sessionHandler.events.onNext(eventItem);
+            DispatchClient rxPush = this.client;
+            if (userInfo != null && !rxPush.started) {
+                rxPush.started = true;
+                rxPush.start();
             }
+
+            SessionHandler sessionHandler = this.client.sessionHandler;
+            sessionHandler.authToken = userInfo;
+
+            RulesHolder sessionHolder = sessionHandler.sessionHolder;
+            RulesProvider entry = sessionHolder.provider;
+            if (entry != null) {
+                entry.options = userInfo;
+            }
+
+            sessionHolder.pendingOptions = userInfo;
+            EventItem eventItem = EventItem.INSTANCE;
+            sessionHandler.events.onNext(eventItem);
         }
     }
 

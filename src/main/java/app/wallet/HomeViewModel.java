@@ -464,46 +464,46 @@ public final class HomeViewModel extends OrderBaseFragment {
         // subscribes to updates, so it begins with the current set. The loop ends when hasMore
         // turns false.
         if (!tracker.started) {
-        Iterator iterator = trackedController.orders.iterator();
-        while (true) {
-            OrderIterator orderIterator = (OrderIterator) iterator;
-            if (!orderIterator.hasMore) {
-                break;
+            Iterator iterator = trackedController.orders.iterator();
+            while (true) {
+                OrderIterator orderIterator = (OrderIterator) iterator;
+                if (!orderIterator.hasMore) {
+                    break;
+                }
+                tracker.onOrderUpdated((PassengerOrder) orderIterator.next());
             }
-            tracker.onOrderUpdated((PassengerOrder) orderIterator.next());
-        }
-        tracker.started = true;
-        // Eight slots, filled 0 through 7. The size must track the number of streams below.
-        io.reactivex.rxjava3.disposables.Disposable[] trackerDisposables = new io.reactivex.rxjava3.disposables.Disposable[8];
-        trackerDisposables[0] = trackedController.orderUpdates.subscribe(new StatusActionConsumer(tracker, 0));
-        trackerDisposables[1] = trackedController.driverUpdates.subscribe(new StatusActionConsumer(tracker, 1));
-        trackerDisposables[2] = trackedController.statusUpdates.subscribe(new StatusActionConsumer(tracker, 2));
-        NavigationSession locationService = tracker.config;
-        io.reactivex.rxjava3.internal.operators.observable.f0_2 firstFiltered = new io.reactivex.rxjava3.internal.operators.observable.f0_2(
-                locationService.loadState(), new MappingFunctions(4), 0);
-        trackerDisposables[3] = new io.reactivex.rxjava3.internal.operators.observable.l0_2(1, firstFiltered,
-                new RouteFunction(locationService, 1), false).s(new ResultMapper(14))
-                .subscribe(new StatusActionConsumer(tracker, 3));
-        locationService = tracker.config;
-        trackerDisposables[4] = new io.reactivex.rxjava3.internal.operators.observable.f0_2(locationService.loadState(), new MappingFunctions(3), 0)
-                .x(new RouteFunction(locationService, 0))
-                .D(new OrderFieldExtractor(29)).subscribe(new StatusActionConsumer(tracker, 4));
-        locationService = tracker.config;
-        trackerDisposables[5] = new io.reactivex.rxjava3.internal.operators.observable.f0_2(locationService.loadState(), new MappingFunctions(7), 0)
-                .x(new RouteFunction(locationService, 4))
-                .D(new ValueMapper(0)).subscribe(new StatusActionConsumer(tracker, 5));
-        locationService = tracker.config;
-        trackerDisposables[6] = new io.reactivex.rxjava3.internal.operators.observable.f0_2(locationService.loadState(), new MappingFunctions(6), 0)
-                .x(new RouteFunction(locationService, 3))
-                .subscribe(new StatusActionConsumer(tracker, 6));
-        locationService = tracker.config;
-        io.reactivex.rxjava3.internal.operators.observable.f0_2 lastFiltered = new io.reactivex.rxjava3.internal.operators.observable.f0_2(
-                locationService.loadState(), new MappingFunctions(5), 0);
-        LocationPredicate locationPredicate = new LocationPredicate(14, locationService);
-        trackerDisposables[7] = new io.reactivex.rxjava3.internal.operators.observable.f0_2(lastFiltered, locationPredicate, 0)
-                .x(new RouteFunction(locationService, 2))
-                .subscribe(new StatusActionConsumer(tracker, 7));
-        tracker.disposables.e(trackerDisposables);
+            tracker.started = true;
+            // Eight slots, filled 0 through 7. The size must track the number of streams below.
+            io.reactivex.rxjava3.disposables.Disposable[] trackerDisposables = new io.reactivex.rxjava3.disposables.Disposable[8];
+            trackerDisposables[0] = trackedController.orderUpdates.subscribe(new StatusActionConsumer(tracker, 0));
+            trackerDisposables[1] = trackedController.driverUpdates.subscribe(new StatusActionConsumer(tracker, 1));
+            trackerDisposables[2] = trackedController.statusUpdates.subscribe(new StatusActionConsumer(tracker, 2));
+            NavigationSession locationService = tracker.config;
+            io.reactivex.rxjava3.internal.operators.observable.f0_2 firstFiltered = new io.reactivex.rxjava3.internal.operators.observable.f0_2(
+                    locationService.loadState(), new MappingFunctions(4), 0);
+            trackerDisposables[3] = new io.reactivex.rxjava3.internal.operators.observable.l0_2(1, firstFiltered,
+                    new RouteFunction(locationService, 1), false).s(new ResultMapper(14))
+                    .subscribe(new StatusActionConsumer(tracker, 3));
+            locationService = tracker.config;
+            trackerDisposables[4] = new io.reactivex.rxjava3.internal.operators.observable.f0_2(locationService.loadState(), new MappingFunctions(3), 0)
+                    .x(new RouteFunction(locationService, 0))
+                    .D(new OrderFieldExtractor(29)).subscribe(new StatusActionConsumer(tracker, 4));
+            locationService = tracker.config;
+            trackerDisposables[5] = new io.reactivex.rxjava3.internal.operators.observable.f0_2(locationService.loadState(), new MappingFunctions(7), 0)
+                    .x(new RouteFunction(locationService, 4))
+                    .D(new ValueMapper(0)).subscribe(new StatusActionConsumer(tracker, 5));
+            locationService = tracker.config;
+            trackerDisposables[6] = new io.reactivex.rxjava3.internal.operators.observable.f0_2(locationService.loadState(), new MappingFunctions(6), 0)
+                    .x(new RouteFunction(locationService, 3))
+                    .subscribe(new StatusActionConsumer(tracker, 6));
+            locationService = tracker.config;
+            io.reactivex.rxjava3.internal.operators.observable.f0_2 lastFiltered = new io.reactivex.rxjava3.internal.operators.observable.f0_2(
+                    locationService.loadState(), new MappingFunctions(5), 0);
+            LocationPredicate locationPredicate = new LocationPredicate(14, locationService);
+            trackerDisposables[7] = new io.reactivex.rxjava3.internal.operators.observable.f0_2(lastFiltered, locationPredicate, 0)
+                    .x(new RouteFunction(locationService, 2))
+                    .subscribe(new StatusActionConsumer(tracker, 7));
+            tracker.disposables.e(trackerDisposables);
         }
         // Refresh runs only after every tracker stream is registered.
         tracker.updateState();
