@@ -48,10 +48,10 @@ class DayList(
     }
 
     override fun contains(element: DayLabel): Boolean {
-        // Compares raw milliseconds, not day boundaries, so a time late on the last day can fall
-        // outside.
+        // Compares raw milliseconds, not day boundaries: the list spans size whole days from
+        // start.
         return startMillis <= element.timeMillis &&
-            element.timeMillis < startMillis + size.toLong() * 24 * 60 * 60 * 1000
+            element.timeMillis < startMillis + size * DateUtils.DAY_IN_MILLIS
     }
 
     override fun containsAll(elements: Collection<DayLabel>): Boolean {

@@ -96,7 +96,7 @@ public class TaggedLambda(val tag: Int, val target: Any?) :
             7 -> {
                 val firebaseAnalytics = p1 as FirebaseAnalytics
                 val remoteMessage = target as RemoteMessage
-                // Messages whose v0() map holds "push_tag" are logged under the silent prefix, so
+                // Messages whose data map holds "push_tag" are logged under the silent prefix, so
                 // silent and visible pushes are counted apart.
                 val prefix =
                         if (remoteMessage.data.containsKey("push_tag"))
@@ -139,7 +139,7 @@ public class TaggedLambda(val tag: Int, val target: Any?) :
                 }
                 // The original priority is preferred over the delivered one. "high" maps to 1,
                 // "normal" to 2 and anything else to 0, and "Deprioritized" is logged only when
-                // w0() is above that number.
+                // the delivered priority is above that number.
                 remoteMessage.priority.also { priority ->
                     val remoteMessagePriority =
                             extras
