@@ -41,14 +41,12 @@ public final class SerialTaskQueue implements TaskQueue {
                     return;
                 }
             }
-            boolean completed = false;
             try {
                 next.run();
-                completed = true;
-            } finally {
-                if (!completed) {
-                    connection.executor().execute(this::drain);
-                }
+            } catch (Throwable e) {
+                // The tasks after one that fails still run, on a new drain.
+                connection.executor().execute(this::drain);
+                throw e;
             }
         }
     }
