@@ -25,11 +25,12 @@ public final class PendingResultHandler extends f1.h_2 {
             case 1:
                 Pair pair = (Pair) msg.obj;
                 TextFormatter.x(pair.first);
-                i5.l_2 callback = (i5.l_2) pair.second;
+                i5.l_2 result = (i5.l_2) pair.second;
                 try {
-                    throw null;
+                    ((com.google.android.gms.common.api.ResultCallback) pair.first).onResult((com.google.android.gms.common.api.Result) (Object) result);
+                    return;
                 } catch (RuntimeException e) {
-                    BasePendingResult.zal((com.google.android.gms.common.api.Result) (Object) callback);
+                    BasePendingResult.zal((com.google.android.gms.common.api.Result) (Object) result);
                     throw e;
                 }
             case 2:
