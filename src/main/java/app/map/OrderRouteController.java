@@ -20,6 +20,7 @@ import app.mapview.MapContext;
 import app.model.RoutePoints;
 import app.map3.RoutePolylineController;
 import app.settings2.MultiModeHandler;
+import app.util.AppHelpers;
 import app.util.mapping.FunctionSelector;
 
 import booking.order.PassengerOrder;
@@ -77,6 +78,8 @@ public final class OrderRouteController extends LocationSourceSubscriber {
    public final void onHideStarted() {
       this.disposables2.dispose();
       super.onHideStarted();
+      AppHelpers.disposeQuietly(this.routeSubscriber.routeDisposable);
+      AppHelpers.disposeQuietly(this.routeSubscriber.locationDisposable);
    }
 
    @Override
