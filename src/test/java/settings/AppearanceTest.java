@@ -117,4 +117,11 @@ public class AppearanceTest {
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, applied);
     }
+
+    /** The shared grey-shade lookup (k0_2 kind 20) gives shade 2 of the mode's greys in light mode too. */
+    @Test
+    public void theGreyShadeLookupGivesAColourInLightMode() {
+        Context context = RuntimeEnvironment.getApplication();
+        assertEquals(ui.colors.Theme.get(context).defaultPalette().colorAt(2), app.dispatch.messages.k0_2.L.invoke(context));
+    }
 }

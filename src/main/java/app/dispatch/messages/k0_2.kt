@@ -98,9 +98,8 @@ class k0_2(
             val isDark = (context.resources.configuration.uiMode and
                     Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
             val theme = Theme.themeProvider.forContext(context)
-            // In light mode branch 20 returns defaultPalette(), not a palette entry.
             if (isDark) theme.darkPalette.colorAt(2)
-            else theme.defaultPalette()
+            else theme.defaultPalette().colorAt(2)
         }
         21 -> Theme.themeProvider.forContext(context).accentPalette().colorAt(2)
         else -> Theme.themeProvider.forContext(context).baseColor()
