@@ -250,4 +250,35 @@ public class DeepLinkTest {
         }, 8000);
         return opened[0];
     }
+
+    /** A shortcut listener declared in the manifest hears each shortcut use that the app reports. */
+    @Test
+    public void aReportedShortcutUseReachesTheDeclaredListener() throws Exception {
+        android.content.pm.ActivityInfo declared = new android.content.pm.ActivityInfo();
+        declared.packageName = application.getPackageName();
+        declared.name = "start.ShortcutListenerActivity";
+        declared.metaData = new android.os.Bundle();
+        declared.metaData.putString("androidx.core.content.pm.shortcut_listener_impl", UsageListener.class.getName());
+        shadowOf(application.getPackageManager()).addOrUpdateActivity(declared);
+        shadowOf(application.getPackageManager()).addIntentFilterForActivity(new android.content.ComponentName(application, declared.name),
+                new android.content.IntentFilter("androidx.core.content.pm.SHORTCUT_LISTENER"));
+        app.util.AppHelpers.shortcutListeners = null;
+
+        app.util.AppHelpers.reportShortcutUsed2(application, "PREFIX_SAVED_PLACE_7");
+        assertEquals(Collections.singletonList("PREFIX_SAVED_PLACE_7"), UsageListener.reported);
+    }
+
+    /** A shortcut listener as the manifest names one: a class with getInstance(Context). */
+    public static class UsageListener extends androidx.core.content.pm.ShortcutInfoChangeListener {
+        static List<String> reported;
+
+        public static UsageListener getInstance(android.content.Context context) {
+            return new UsageListener();
+        }
+
+        @Override
+        public void onShortcutUsageReported(List<String> ids) {
+            reported = ids;
+        }
+    }
 }

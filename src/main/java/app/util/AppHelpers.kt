@@ -9,6 +9,7 @@ import android.net.Uri
 import android.os.Build
 import android.widget.Toast
 import androidx.core.content.pm.ShortcutInfoCompatSaver as ShortcutSaver
+import androidx.core.content.pm.ShortcutInfoChangeListener
 
 import androidx.lifecycle.LifecycleOwner
 
@@ -360,10 +361,9 @@ abstract class AppHelpers {
                 context.getSystemService(ShortcutManager::class.java).reportShortcutUsed(shortcutId)
             }
             val iterator = (getShortcutListeners(context) as ArrayList<*>).iterator()
-            if (iterator.hasNext()) {
-                Outlines.checkCast(iterator.next())
-                Collections.singletonList(shortcutId)
-                throw NullPointerException()
+            while (iterator.hasNext()) {
+                (Outlines.checkCast(iterator.next()) as ShortcutInfoChangeListener)
+                    .onShortcutUsageReported(Collections.singletonList(shortcutId))
             }
         }
 
@@ -642,8 +642,7 @@ abstract class AppHelpers {
                         try {
                             val listenerClass = Class.forName(listenerImpl, false, AppHelpers::class.java.classLoader)
                             val instanceMethod = listenerClass.getMethod("getInstance", Context::class.java)
-                            Outlines.checkCast(instanceMethod.invoke(null, context))
-                            listeners.add(null)
+                            listeners.add(Outlines.checkCast(instanceMethod.invoke(null, context)))
                         } catch (e: Exception) {
                             // Ignore failed listeners
                         }
