@@ -53,6 +53,11 @@ public final class DeviceLocation implements LocationListener {
         }
     }
 
+    /** Stops listening: the session has stopped. */
+    public void stop() {
+        ((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).removeUpdates(this);
+    }
+
     /** A fix of the device: kept as a location record, handed to the session as its location. */
     @Override
     public void onLocationChanged(Location location) {

@@ -91,7 +91,7 @@ public class LocationPromptTest {
         myLocationAsksNothing("once asked for, the permission alone is not asked for again");
     }
 
-    /** The permission granted at the system's ask: the device's fixes reach home at once (no my-location tap). */
+    /** The permission granted at the system's ask: the device's fixes reach home at once (no my-location tap), until the session stops. */
     @Test
     public void aPermissionGrantedAtTheAskGivesHomeTheDevicesFix() {
         shadowOf(application).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
@@ -108,6 +108,14 @@ public class LocationPromptTest {
         settle(() -> model.selectedLocation != null, 5000);
         assertNotNull("home's pickup follows the fix", model.selectedLocation);
         assertEquals(52.52, model.selectedLocation.latitude, 1e-9);
+
+        // The session's last user goes (home and the signed-in session): it stops following the device.
+        app.dispatch.ProcessorHolder holder = BaseApplication.get(application).getComponentHolder();
+        for (Object user : new java.util.ArrayList<>(holder.users)) {
+            holder.release(user);
+        }
+        assertTrue("no location listener outlives the session",
+                shadowOf((LocationManager) application.getSystemService(Context.LOCATION_SERVICE)).getLocationUpdateListeners().isEmpty());
     }
 
     /** Asked for before and refused for good: the prompt names the permission and leads to the app's settings. */

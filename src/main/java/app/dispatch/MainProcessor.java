@@ -62,6 +62,8 @@ public final class MainProcessor implements ActionListener, ConnectionListener, 
     public final InterceptedChannelBase environment;
     public final Logger2 logger = Logger2.forClass(MainProcessor.class);
     public final Context context;
+    /** The device's location client, from start until the stop. */
+    public location.DeviceLocation deviceLocation;
 
     public boolean started;
     public boolean stopped;
@@ -329,14 +331,15 @@ public final class MainProcessor implements ActionListener, ConnectionListener, 
         }
         networkStateListener.onToggle(monitor.isNetworkConnected());
         // The device's location fixes reach the session once the location permission is granted.
-        location.DeviceLocation deviceLocation = new location.DeviceLocation(context, bookingController);
+        deviceLocation = new location.DeviceLocation(context, bookingController);
         ((app.main.PermissionRequester) getChecker()).completions.subscribe(deviceLocation::start);
         channel.open();
         logger.log("Processor({}) is started.", this);
     }
 
-    /** The first half of the stop: no more retries or lifecycle reports. */
+    /** The first half of the stop: no more retries, lifecycle reports or location fixes. */
     public void onStop() {
+        deviceLocation.stop();
         connectionRetrier.stop();
         mainHandler.removeCallbacks(networkStateListener.reconnectRunnable);
         if (context.getApplicationContext() instanceof Application) {
