@@ -82,11 +82,12 @@ public class ProfileTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private PersInfoPresenter form;
     private BookingController booking;
+    private String name = "Rui Costa";
 
-    /** The form as the home screen's side menu (its first row, Profile) opens it, over the signed-in account "Rui Costa". */
+    /** The form as the home screen's side menu (its first row, Profile) opens it, over the signed-in account named name ("Rui Costa"). */
     private UserInfoActivity openProfile() {
         Accounts accounts = rule.server.accounts;
-        accounts.checkCode(PHONE, accounts.sendCode(PHONE), accounts.lastCode(PHONE)).user.fullName = "Rui Costa";
+        accounts.checkCode(PHONE, accounts.sendCode(PHONE), accounts.lastCode(PHONE)).user.fullName = name;
         rule.signIn(PHONE);
         MainProcessor processor = BaseApplication.get(app).getComponentHolder().acquire(new Object());
         booking = processor.serviceActor;
@@ -338,6 +339,23 @@ public class ProfileTest {
 
         RecyclerView list = SettingsSession.openProfileMenu(new ScreenPresenter(BaseApplication.get(app).getComponentHolder(), 3));
         assertEquals("2025550199", field(openFormFromTheProfileMenu(list), R.id.user_info_emergency_phone).getText().toString());
+    }
+
+    @Test
+    public void anEmergencyNumberSavedAfterTheFirstNameLeavesTheSessionOnboarded() {
+        name = null;
+        UserInfoActivity screen = openProfile();
+        field(screen, R.id.user_info_name).setText("Rui Costa");
+        screen.findViewById(R.id.user_info_save).performClick();
+        ServerRule.settle(() -> form.finished && "Rui Costa".equals(booking.accountInfo.name), 10000);
+
+        UserInfoActivity again = openFormFromTheProfileMenu(SettingsSession.openProfileMenu(new ScreenPresenter(BaseApplication.get(app).getComponentHolder(), 3)));
+        field(again, R.id.user_info_emergency_phone).setText("2025550199");
+        again.findViewById(R.id.user_info_save).performClick();
+        profile.Profile[] kept = new profile.Profile[1];
+        ServerRule.settle(() -> "+12025550199".equals((kept[0] = (profile.Profile) ((accounts.DefaultAccountSession) booking).profile).emergencyNumber), 10000);
+        assertEquals("+12025550199", kept[0].emergencyNumber);
+        assertTrue("the account has a name", kept[0].onboarded);
     }
 
     @Test
