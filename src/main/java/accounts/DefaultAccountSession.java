@@ -24,8 +24,8 @@ public abstract class DefaultAccountSession extends app.ui.actions.AppSession im
      */
     @Override
     public a_2 updateProfile(ProfileUpdate update) {
-        io.reactivex.rxjava3.core.Maybe sent = navigator.requests.request(update).doOnSuccess(answer -> profile = new Profile(((api.request.AccountDetails) answer).name != null
-                && !((api.request.AccountDetails) answer).name.trim().isEmpty(), ((api.request.AccountDetails) answer).emergencyNumber)).cache();
+        io.reactivex.rxjava3.core.Maybe sent = navigator.requests.request(update).doOnSuccess(answer -> profile = new Profile(text.StringUtils.hasText(((api.request.AccountDetails) answer).name),
+                ((api.request.AccountDetails) answer).emergencyNumber)).cache();
         sent.onErrorComplete().subscribe();
         return a_2.of(sent.ignoreElement());
     }
